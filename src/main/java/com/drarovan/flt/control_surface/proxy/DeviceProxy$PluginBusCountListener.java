@@ -1,0 +1,28 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.Event;
+import unnamed.EventObserver;
+
+class DeviceProxy$PluginBusCountListener
+	implements EventObserver
+{
+
+	final DeviceProxy deviceProxy;
+
+	DeviceProxy$PluginBusCountListener(DeviceProxy deviceproxy)
+	{
+		deviceProxy = deviceproxy;
+	}
+
+	public void eventOccurred(Event event)
+	{
+		// More than one bus counts as having layers. A count of 0 or 1 sets false.
+		deviceProxy.mHasLayersValue.setValue(((Integer) event.getValue()).intValue() > 1);
+	}
+
+	@Override
+	public void eventOccurred(Object obj)
+	{
+		eventOccurred((Event) obj);
+	}
+}

@@ -1,0 +1,16 @@
+package com.drarovan.flt.document.core.master;
+
+import com.drarovan.ramona.core.Event;
+import com.drarovan.ramona.core.ListenerBase;
+
+/**
+ * Listener that ignores every event.
+ */
+class SilentListener extends ListenerBase {
+    /**
+     * The empty body means no event has any effect on this listener.
+     */
+    @Override
+    protected void onEvent(Event event) {
+    }
+}

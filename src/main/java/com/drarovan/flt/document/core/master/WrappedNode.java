@@ -1,0 +1,40 @@
+package com.drarovan.flt.document.core.master;
+
+import com.drarovan.flt.document.core.iface.DocumentElement;
+
+import unnamed.NodeOperation;
+import unnamed.StateContainer;
+
+class WrappedNode extends NodeOperation
+{
+    final ElementNode node;
+
+    public WrappedNode( ElementNode node )
+    {
+        this.node = node;
+    }
+
+    public ElementNode getNode()
+    {
+        return node;
+    }
+
+    @Override
+    public void applyTo( StateContainer state )
+    {
+        // Throws ClassCastException if the match is not a DeviceState. When nothing matches, the
+        // state is left unchanged.
+        DeviceState ds = (DeviceState) state.find( new StateQuery( this ) );
+
+        if ( ds != null )
+        {
+            state.restore( ds );
+        }
+    }
+
+    @Override
+    public DocumentElement getElement()
+    {
+        return getNode();
+    }
+}

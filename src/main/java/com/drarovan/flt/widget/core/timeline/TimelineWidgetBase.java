@@ -1,0 +1,113 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import com.drarovan.ramona.core.InvariantFailedException;
+
+import unnamed.TimelineAccessors;
+
+/**
+ * All interface accessors forward to getWidget() for type-side views and to getState() for
+ * state-side views.
+ */
+public abstract class TimelineWidgetBase extends TimelineWidgetParent implements TimelineAccessors {
+    protected TimelineWidgetBase() {
+    }
+    
+    /**
+     * Empty and final, so subclasses cannot hook into this step.
+     */
+    protected final void finishInit() {
+    }
+
+    public abstract TimelineWidget getState();
+
+    /**
+     * Throws in this class, so every type-side accessor below throws unless a subclass overrides
+     * it.
+     */
+    public TimelineWidgetType getWidget() {
+        throw new IllegalStateException();
+    }
+
+    public void checkInvariants() throws InvariantFailedException {
+        super.checkInvariants();
+    }
+
+    public unnamed.ParameterTargetType getParameterTargetType() {
+        return getWidget();
+    }
+
+    public com.drarovan.ramona.core.ParameterTarget getParameterTargetState() {
+        return getState();
+    }
+
+    public TimelineWidgetParentType getTimelineWidgetParentType() {
+        return getWidget();
+    }
+
+    public TimelineWidgetParent getTimelineWidgetParentState() {
+        return getState();
+    }
+
+    public TimelineViewModel getTimelineViewModel() {
+        return getWidget();
+    }
+
+    public TimelineStateObject getTimelineStateObject() {
+        return getState();
+    }
+
+    public TimelineLayout getTimelineLayout() {
+        return getWidget();
+    }
+
+    public TimelineLayoutObject getTimelineLayoutObject() {
+        return getState();
+    }
+
+    public unnamed.ParameterType getParameterType() {
+        return getWidget();
+    }
+
+    public unnamed.AtomFactory getAtomFactory() {
+        return getState();
+    }
+
+    public unnamed.ParentWidgetType getParentWidgetType() {
+        return getWidget();
+    }
+
+    public unnamed.ParentWidget getParentWidgetState() {
+        return getState();
+    }
+
+    public unnamed.WidgetType getWidgetType() {
+        return getWidget();
+    }
+
+    public unnamed.Widget getWidgetState() {
+        return getState();
+    }
+
+    public unnamed.Describable getDescribable() {
+        return getWidget();
+    }
+
+    public unnamed.AtomSource getAtomSourceState() {
+        return getState();
+    }
+
+    public com.drarovan.ramona.core.ObjectValue getObjectValueState() {
+        return getState();
+    }
+
+    public unnamed.TypeDescriptor getTypeDescriptor() {
+        return getWidget();
+    }
+
+    /**
+     * Returns whatever getState returns; no object is created here.
+     */
+    public Object clone() {
+        return getState();
+    }
+}

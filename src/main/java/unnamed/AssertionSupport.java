@@ -1,0 +1,10 @@
+package unnamed;
+
+// Holds whether assertions are enabled for AssertedComponent.
+class AssertionSupport {
+    /**
+     * True when assertions are disabled for AssertedComponent, fixed at class initialization.
+     */
+    static final boolean assertionsOff = !AssertedComponent.class.desiredAssertionStatus();
+
+}

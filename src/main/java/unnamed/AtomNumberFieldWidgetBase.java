@@ -1,0 +1,138 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreRegistry;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterTarget;
+
+/**
+ * Each accessor returns either this widget resolved through the core registry or the shared
+ * IntegerNumberFieldWidgetType.INSTANCE.
+ */
+public abstract class AtomNumberFieldWidgetBase extends AtomWidgetBase
+        implements AtomNumberFieldWidgetApi {
+
+    protected AtomNumberFieldWidgetBase() {
+    }
+
+    protected final void initWidget() {
+    }
+
+    /**
+     * Casts this to IntegerNumberFieldWidget first, so any other subclass gets a
+     * ClassCastException here.
+     */
+    public IntegerNumberFieldWidget toWidget() {
+        return (IntegerNumberFieldWidget) CoreRegistry.getInstance().resolve((IntegerNumberFieldWidget) this);
+    }
+
+    public IntegerNumberFieldWidgetType getWidgetType() {
+        return IntegerNumberFieldWidgetType.INSTANCE;
+    }
+
+    /**
+     * Adds no checks of its own beyond the parent's invariants.
+     */
+    @Override
+    public void validate() throws InvariantFailedException {
+        super.validate();
+    }
+
+    @Override
+    public Descriptor getDescriptor() {
+        return getWidgetType();
+    }
+
+    @Override
+    public ParameterTarget getTarget() {
+        return toWidget();
+    }
+
+    @Override
+    public IntegerValueAtomWidget getType() {
+        return getWidgetType();
+    }
+
+    @Override
+    public AtomWidgetBase getAtom() {
+        return toWidget();
+    }
+
+    @Override
+    public ValueAtomWidget getValueWidget() {
+        return getWidgetType();
+    }
+
+    @Override
+    public ParameterBase getParameter() {
+        return toWidget();
+    }
+
+    @Override
+    public WidgetType getWidgetKind() {
+        return getWidgetType();
+    }
+
+    @Override
+    public WidgetAtom getAtomWidget() {
+        return toWidget();
+    }
+
+    @Override
+    public ParameterType getParameterType() {
+        return getWidgetType();
+    }
+
+    @Override
+    public AtomFactory getAtomFactory() {
+        return toWidget();
+    }
+
+    @Override
+    public SingleChildWidgetType getChildType() {
+        return getWidgetType();
+    }
+
+    @Override
+    public SingleChildWidget getWidget() {
+        return toWidget();
+    }
+
+    @Override
+    public WidgetTypeBase getWidgetBase() {
+        return getWidgetType();
+    }
+
+    @Override
+    public Widget asWidget() {
+        return toWidget();
+    }
+
+    @Override
+    public Describable getDescribable() {
+        return getWidgetType();
+    }
+
+    @Override
+    public AtomSource getAtomSource() {
+        return toWidget();
+    }
+
+    @Override
+    public ObjectValue getObjectValue() {
+        return toWidget();
+    }
+
+    @Override
+    public TypeDescriptor getTypeDescriptor() {
+        return getWidgetType();
+    }
+
+    /**
+     * Returns whatever toWidget resolves instead of calling super.clone.
+     */
+    @Override
+    public Object clone() {
+        return toWidget();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of automation events.
+ */
+public interface AutomationEventSource extends EventSource {}

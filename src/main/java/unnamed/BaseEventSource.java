@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of base events.
+ */
+public interface BaseEventSource extends ValueSource {}

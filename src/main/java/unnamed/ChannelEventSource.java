@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of mixer channel events.
+ */
+public interface ChannelEventSource extends EventSource {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own; only ChildHolder's members apply.
+ */
+public interface ChildOwner extends ChildHolder
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that declares nothing beyond ContentSource.
+ */
+public interface ClipContentProvider extends ContentSource {
+}

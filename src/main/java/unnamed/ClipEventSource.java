@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of clip events.
+ */
+public interface ClipEventSource extends EventSource {}

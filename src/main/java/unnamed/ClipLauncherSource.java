@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of clip launcher events.
+ */
+public interface ClipLauncherSource extends ValueSource {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. It only narrows ElementListener as a type.
+ */
+public interface ControlSource extends ElementListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of controller events.
+ */
+public interface ControllerEventSource extends ControlSource {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to ParameterOwner; it only tags types.
+ */
+public interface DebugClipExtension extends ParameterOwner {
+}

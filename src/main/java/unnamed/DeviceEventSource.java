@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of device events.
+ */
+public interface DeviceEventSource extends ValueSource {}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.drarovan.base.io.DataSegment;
+import com.drarovan.flt.document.core.master.device.Device;
+import java.io.IOException;
+
+class DeviceItemFactory extends FactoryBase
+{
+  /**
+   * Builds the device from the stored segments; the context argument is not used.
+   */
+  @Override
+  public Device create( final DataSegment[] segments, Object context )
+    throws IOException
+  {
+    return DeviceLoader.load( segments );
+  }
+
+
+  /**
+   * Without segments, a device with default values is produced.
+   */
+  @Override
+  protected Device create() throws IOException
+  {
+    return DeviceDefaults.create();
+  }
+
+
+  DeviceItemFactory( final FactoryContext context )
+  {
+    super( context );
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Package-private and empty; declares no members.
+ */
+class EnumOrdinalMaps
+{
+}

@@ -1,0 +1,429 @@
+package unnamed;
+
+import com.drarovan.base.geom.DoublePoint;
+import com.drarovan.flt.document.core.iface.clipboard.FileSystemInsertionPoint;
+import com.drarovan.flt.prefs.BookmarkInsertionPoint;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+/**
+ * Tree view over the browser model. Only the bookmarks and locations nodes show at the top level,
+ * and rows act as drop targets for bookmarks and files.
+ */
+public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrowserView, InsertionTarget {
+  private static final ItemFilter fileFilter = new FileAcceptFilter();
+
+  FileBrowserModel model;
+  TreeWidget listWidget;
+  private BrowserNavigator navigator;
+  RevealEntryTask loader;
+
+  public static FileBrowserWidget create(
+      final FileBrowserModel model, final com.drarovan.flt.document_view_settings.PathSetting state,
+      final BrowserNavigator navigator) {
+    final FileBrowserWidget w = new FileBrowserWidget();
+    w.init(model, state, navigator);
+    w.postInit();
+    assert ValidationUtil.check(w.isValid());
+    return w;
+  }
+
+  public boolean openFile(final File file) {
+    return openFileThen(file, (Runnable) null);
+  }
+
+  /**
+   * Returns false when the model has no entry for the file. Otherwise it returns true at once,
+   * before the reveal has finished.
+   */
+  public boolean openFileThen(final File file, final Runnable onLoaded) {
+    final TreeEntry entry = findEntry(file);
+    if (entry == null)
+      return false;
+
+    // Any reveal still running is cancelled before a new one starts.
+    if (loader != null)
+      loader.cancel();
+
+    // the task drives the reveal by itself once created
+    new RevealEntryTask(this, entry, onLoaded);
+    return true;
+  }
+
+  // Expands the path down to the target and returns the first entry that is not shown yet.
+  private TreeEntry findFirstBlocked(final TreeEntry target) {
+    // The path is collected from the target up to the root, then reversed, so expansion runs
+    // top-down. A child is only shown once its parent is expanded.
+    final List<TreeEntry> path = new ArrayList<>(target.getDepth());
+    TreeEntry parent = target;
+    while (parent != null) {
+      path.add(parent);
+      parent = parent.getParent();
+    }
+    Collections.reverse(path);
+
+    for (final TreeEntry item : path) {
+      if (!listWidget.isShown(item))
+        return item;
+
+      final Object modelItem = item.getItem();
+      // The target itself is never expanded, and leaves never are. Returns null when every entry
+      // on the path is already shown.
+      if (!item.equals(target) && !model.isLeaf(modelItem)) {
+        listWidget.expand(item);
+      }
+    }
+    return null;
+  }
+
+  protected FileBrowserWidget() {
+  }
+
+  protected final void init(
+      final FileBrowserModel model, final com.drarovan.flt.document_view_settings.PathSetting state,
+      final BrowserNavigator navigator) {
+    this.model = model;
+    super.initWidget();
+    initBase();
+
+    registerAction(EditActions.DELETE, this::onDelete);
+    registerAction(EditActions.COPY, this::onCopySelection);
+    registerAction(FileActions.SHOW_IN_SYSTEM, this::showInSystem);
+    registerAction(FileActions.OPEN, this::onOpenSelection);
+
+    this.navigator = navigator;
+    registerAction(BrowserActions.GO_BACK, this::onGoBack);
+
+    final ListTheme theme =
+        ((com.drarovan.flt.widget.theme.AppTheme) getTheme()).getPalette().getListTheme();
+
+    this.listWidget = TreeWidget.create();
+    listWidget.setTheme((WidgetTheme) theme);
+    listWidget.setModel(model);
+
+    // configureList reads this.model, so it must run after the model is assigned.
+    configureList(listWidget);
+    final ParamTarget paramTarget = ParamTarget.wrap(listWidget, 2, 9, 4, 4);
+    paramTarget.setExpandHorizontally(true);
+    paramTarget.setExpandVertically(true);
+    paramTarget.setBackgroundColor(theme.getBackgroundColor());
+    final AbstractScrollbarWidget scrollbar = ScrollPanes.createScrollPane(paramTarget);
+    scrollbar.getViewport().setBackgroundColor(theme.getBackgroundColor());
+    scrollbar.getVerticalScrollbar().setTrackColor(theme.getBackgroundColor());
+    scrollbar.getViewport().setMargin(0);
+    scrollbar.setHorizontalScrollEnabled(false);
+    scrollbar.setVerticalScrollEnabled(true);
+    setContent(scrollbar);
+    // State is optional. Null keeps the tree as created.
+    if (state != null) {
+      restoreState(state);
+    }
+  }
+
+  /**
+   * Tree entries are unwrapped to their model items before the model sees them.
+   */
+  protected void onDelete() {
+    final List<Object> objects = listWidget.getTreeSelection().getSelectedItems().getValue().stream()
+        .map(TreeEntry::getItem)
+        .collect(Collectors.toList());
+    model.deleteItems(this, objects);
+  }
+
+  protected void onOpenSelection() {
+    final Set<File> files = model.getFiles(listWidget.getTreeSelection().getSelectedItems().getValue());
+    if (!files.isEmpty()) {
+      FileOperations.openFiles(this, files);
+    }
+  }
+
+  public void onGoBack() {
+    navigator.goBack();
+  }
+
+  protected void onCopySelection() {
+    final List<Object> objects = (List<Object>) listWidget.getTreeSelection().getSelectedItems().getValue().stream()
+        .map(TreeEntry::getItem).collect((Collectors.toList()));
+    model.copyItems(this, objects);
+  }
+
+  public TreeWidget getListWidget() {
+    return listWidget;
+  }
+
+  protected void configureList(final TreeWidget listWidget) {
+    // Only the bookmarks and locations nodes pass as roots. The hidden root makes them appear as
+    // top-level rows.
+    listWidget.setRootFilter(new RootEntryFilter(this));
+    listWidget.setLabelProvider(model);
+    listWidget.setShowRoot(false);
+    listWidget.setFilter(fileFilter);
+    listWidget.setDragHandler(new FileDropHandler(this));
+    final TreeColumn columnModel = TreeColumn.create("Name", true);
+    columnModel.setComparator(model.getNameComparator());
+    columnModel.setTextProvider(model.getNameProvider());
+
+    columnModel.setWidgetFactory((ItemWidgetFactory) item -> {
+      final Widget itemWidget = TreeWidget.createCellWidget((Object) item, columnModel);
+      // Items with an icon source get the label centred vertically in a box with an icon overlay.
+      // All others use the plain cell widget.
+      if (item instanceof com.drarovan.flt.prefs.IconItem iconItem && iconItem.getIconSource() != null) {
+        itemWidget.setAlignment(0.5F, com.drarovan.base.geom.Orientation.VERTICAL);
+
+        final BoxWidgetState rootBox = BoxWidgetState.create();
+        rootBox.addChild(itemWidget);
+
+        final IconOverlay overlay = IconOverlay.create();
+        overlay.setIcon(overlay.getIconSlot(), iconItem.getIconSource().getIcon());
+
+        rootBox.addChild(overlay);
+        return rootBox;
+      }
+      return itemWidget;
+    });
+
+    listWidget.setActionHandler((currentEntry, currentNode, selection, event) -> {
+      onItemAction(currentEntry, currentNode.getItem(), event);
+    });
+
+    listWidget.addColumn(columnModel);
+    listWidget.setLabelProvider(this.model);
+    listWidget.refresh();
+  }
+
+  /**
+   * Returns null when the pointer is outside the list or over no row. Bookmark rows are split at
+   * half the row height. For example, with a row height of 20, a row at y=100 and the cursor at
+   * y=112, the offset is 12, which is at least 10, so the drop goes after that bookmark.
+   */
+  @Override
+  public InsertionPoint getInsertionPoint(final Track track, final DropContext context) {
+    final com.drarovan.flt.document.core.iface.clipboard.FilePasteTarget clipboard =
+        (com.drarovan.flt.document.core.iface.clipboard.FilePasteTarget) lookup(
+            com.drarovan.flt.document.core.iface.clipboard.FilePasteTarget.class);
+
+    final DoublePoint widgetPos = Coordinates.toLocal(this, context.getPosition(), listWidget);
+    if (!listWidget.containsPoint(widgetPos))
+      return null;
+
+    if (!listWidget.hasEntryAt(widgetPos))
+      return null;
+
+    final TreeEntry entry = listWidget.getEntryAt(widgetPos.getX(), widgetPos.getY());
+    final Object object = entry.getItem();
+    final com.drarovan.flt.prefs.BookmarkList bookmarks = model.getPreferences().getBookmarks();
+    if (object instanceof com.drarovan.flt.prefs.BookmarkItem bookmark) {
+      int bookmarkIndex = bookmarks.indexOf((BookmarkEntry) bookmark);
+
+      final long listEntryIdx = listWidget.getRowIndex(entry);
+      assert ValidationUtil.check(listEntryIdx >= 0);
+
+      boolean before = true;
+      // With assertions off, a negative row index falls through and keeps "before".
+      if (listEntryIdx >= 0) {
+        final long listEntryY = listWidget.getRowY(listEntryIdx);
+        final double cursorOffset = widgetPos.getY() - listEntryY;
+        if (cursorOffset >= listWidget.getRowHeight() / 2.0) {
+          bookmarkIndex++;
+          before = false;
+        }
+      }
+
+      return new BookmarkInsertionPoint(bookmarkIndex, new RowPlacement(entry, listWidget.getRowIndex(entry),
+          before ? RowPosition.BEFORE : RowPosition.AFTER));
+    }
+
+    // Dropping onto the bookmarks node itself appends at the end of the list.
+    if (object == model.getBookmarksNode()) {
+      return new BookmarkInsertionPoint(bookmarks.size(),
+          new RowPlacement(entry, listWidget.getRowIndex(entry), RowPosition.ONTO));
+    }
+
+    File target = model.getFile(object);
+    if (target == null)
+      return null;
+
+    // A file row targets its containing folder. A path that does not exist stays as it is, because
+    // isFile is false for it.
+    if (target.isFile())
+      target = target.getParentFile();
+
+    // A top-level file has no parent, so there is no target.
+    if (target == null)
+      return null;
+
+    final RowPlacement rowPlacement = new RowPlacement(entry, listWidget.getRowIndex(entry), RowPosition.ONTO);
+    return new FileSystemInsertionPoint(target, clipboard, rowPlacement);
+  }
+
+  @Override
+  public void updateDragFeedback(final DragSession dragState, final InsertionPoint point) {
+    // The indicator follows the session's own insertion point. A null session clears it.
+    listWidget.setDropIndicator(toRowPlacement(dragState == null ? null : dragState.getInsertionPoint()));
+  }
+
+  /**
+   * Only the two insertion point types carry a row placement. Anything else gives null, which
+   * hides the indicator.
+   */
+  private RowPlacement toRowPlacement(final InsertionPoint point) {
+    if (point instanceof FileSystemInsertionPoint fsPoint) {
+      if (fsPoint.getPayload() instanceof RowPlacement rowPlacement) {
+        return rowPlacement;
+      }
+    }
+    if(point instanceof BookmarkInsertionPoint bmPoint) {
+      if(bmPoint.getPayload() instanceof RowPlacement rowPlacement) {
+        return rowPlacement;
+      }
+    }
+    return null;
+  }
+
+  protected void onItemAction(MenuWidgetNode entry, Object currentNode, UiEvent event) {
+    model.handleItemAction(this, entry, currentNode, event);
+  }
+
+  private void showInSystem() {
+    final File folder = getCurrentFolder();
+    if (folder != null) {
+      SystemShell.getInstance().showInFileManager(this, folder);
+    }
+  }
+
+  /**
+   * Null when there is no lead entry, the entry has no item, or the model maps it to no file.
+   */
+  public File getSelectedFile() {
+    final TreeEntry entry = getListWidget().getTreeSelection().getLeadItem().getValue();
+    if (entry != null) {
+      final Object modelItem = entry.getItem();
+      if (modelItem != null) {
+        return model.getFile(modelItem);
+      }
+    }
+    return null;
+  }
+
+  public File getCurrentFolder() {
+    return getSelectedFile();
+  }
+
+  /**
+   * Names are stored from the first level below the root down to the lead entry. The state is left
+   * empty when nothing is selected.
+   */
+  public void saveState(final com.drarovan.flt.document_view_settings.PathSetting state) {
+    state.clear();
+    final TreeEntry entry = getListWidget().getTreeSelection().getLeadItem().getValue();
+    if (entry != null) {
+      savePath(entry, state);
+    }
+  }
+
+  private void restoreState(final com.drarovan.flt.document_view_settings.PathSetting state) {
+    final int numChildren = state.size();
+    if (numChildren == 0)
+      return;
+    final String[] path = new String[numChildren];
+    for (int i = 0; i < numChildren; i++) {
+      final com.drarovan.flt.document_view_settings.PathSettingElement item = state.get(i);
+      path[i] = item.getName();
+    }
+    restorePath(path, 0, listWidget.getRoot());
+  }
+
+  /**
+   * Walks one name per level, matching children by display name. If a name is missing, the deepest
+   * matched entry is selected instead. Reaching a leaf stops the walk with no selection.
+   */
+  private void restorePath(final String[] names, int index, final TreeEntry root) {
+    assert ValidationUtil.check(names.length > 0);
+
+    assert ValidationUtil.check(index >= 0 && index < names.length);
+
+    assert ValidationUtil.check(root != null);
+
+    if (isDisposed())
+      return;
+
+    final Object o = root.getItem();
+    if (model.isLeaf(o))
+      return;
+
+    listWidget.expand(root);
+
+    final String name = names[index];
+    final ObjectValue children = model.getChildren(o);
+    // This may run later, after an async load, so disposal is checked again here.
+    final Runnable expansion = () -> {
+      if (isDisposed())
+        return;
+
+      final Object child = findChildByName(children, name);
+      final TreeSelection selectionModel = listWidget.getTreeSelection();
+      if (child == null) {
+        selectionModel.select(root);
+        selectionModel.revealSelection();
+        return;
+      }
+
+      final TreeEntry childEntry = new TreeEntry(root, child);
+      if (index + 1 < names.length) {
+        restorePath(names, index + 1, childEntry);
+        return;
+      }
+
+      selectionModel.select(childEntry);
+      selectionModel.revealSelection();
+    };
+
+    // Children still loading delay the step until they are loaded. Otherwise it runs
+    // synchronously.
+    if (children instanceof AsyncList loadingList)
+      loadingList.whenLoaded(expansion);
+    else
+      expansion.run();
+  }
+
+  /**
+   * With duplicate names the first match wins. Returns null when nothing matches.
+   */
+  private Object findChildByName(ObjectValue children, String name) {
+    for (Object item : children.getValue()) {
+      if (getDisplayName(item).equals(name)) {
+        return item;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Ancestors are recursed first so names are stored top-down. For a path A > B > C the stored
+   * names are A, B, C. The root is excluded because restorePath starts at its children.
+   */
+  private void savePath(final TreeEntry entry, final com.drarovan.flt.document_view_settings.PathSetting state) {
+    final TreeEntry parent = entry.getParent();
+    if (parent != null && !parent.isRoot())
+      savePath(parent, state);
+
+    state.add(com.drarovan.flt.document_view_settings.PathSettingElement.of(getDisplayName(entry.getItem())));
+  }
+
+  /**
+   * Never returns null, so name comparisons cannot throw.
+   */
+  private String getDisplayName(final Object object) {
+    final SelectionResult nameValue = model.getNameValue(object);
+    return nameValue != null ? nameValue.getValue() : "";
+  }
+
+  public TreeEntry findEntry(final File targetFile) {
+    return model.findEntry(targetFile);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Builds each row from the model's name value and label through the owner.
+ */
+class FileItemWidgetFactory
+    implements ItemWidgetFactory {
+  final FileListWidget owner;
+
+  FileItemWidgetFactory(final FileListWidget owner) {
+    this.owner = Objects.requireNonNull(owner);
+  }
+
+  @Override public Widget createWidget(Object item) {
+    final SelectionResult nameValue = owner.model.getNameValue(item);
+    final String label = owner.model.getLabel(item);
+    return owner.createItemWidget(item, nameValue, label);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own; only Drawable's members apply.
+ */
+public interface Fillable extends Drawable
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type with no members beyond those of ValueSource.
+ */
+public interface GainSource extends ValueSource {}

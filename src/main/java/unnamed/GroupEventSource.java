@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of group events.
+ */
+public interface GroupEventSource extends ValueSource {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to EditableObject.
+ */
+public interface IndexedValueEditable extends EditableObject {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of lane events.
+ */
+public interface LaneEventSource extends EventSource {}

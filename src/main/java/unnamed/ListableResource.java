@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to ResourceBase.
+ */
+public interface ListableResource
+extends ResourceBase {
+}

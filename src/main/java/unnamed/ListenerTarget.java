@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own; only ListenerProperty's members apply.
+ */
+public interface ListenerTarget extends ListenerProperty
+{
+}

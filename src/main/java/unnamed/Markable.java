@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; an implementing type needs only what Selectable requires.
+ */
+public interface Markable extends Selectable {
+}

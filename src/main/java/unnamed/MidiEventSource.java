@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of MIDI events.
+ */
+public interface MidiEventSource extends EventSource {}

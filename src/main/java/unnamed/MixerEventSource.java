@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of mixer events.
+ */
+public interface MixerEventSource extends ChannelStripSource {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A property related to the mode.
+ */
+public interface ModeContract
+        extends Contract {
+}

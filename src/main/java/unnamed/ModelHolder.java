@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ModelAccess; it only gives it this name.
+ */
+public interface ModelHolder extends ModelAccess {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of modulator events.
+ */
+public interface ModulatorEventSource extends ParameterBinding {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of note events.
+ */
+public interface NoteEventSource extends EventSource {}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreRegistry;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.PropertyEvent;
+
+import java.util.HashMap;
+
+public abstract class ObservableValueBase extends ObservableNode implements ValueHolder {
+	/**
+	 * Shared by every instance and keyed by node. Created on the first addListener; a node's entry
+	 * is dropped when its last listener goes or when it is disposed.
+	 */
+	private static HashMap listenersByOwner;
+
+	protected ValueObject value;
+
+	protected ObservableValueBase() {
+	}
+
+	protected final void initHook() {
+	}
+
+	@Override
+	public void dispose() {
+		assert Assertions2
+				.check(!isDisposed());
+		// Removing the entry keeps the static map from holding this node after disposal.
+		if (listenersByOwner != null) {
+			listenersByOwner.remove(this);
+		}
+		super.dispose();
+	}
+
+	public MultisamplePianoRulerNode asEditable() {
+		return (MultisamplePianoRulerNode) CoreRegistry.getInstance().toEditable((MultisamplePianoRulerNode) this);
+	}
+
+	public MultisamplePianoRulerType getType() {
+		return MultisamplePianoRulerType.INSTANCE;
+	}
+
+	public ValueObject getValue() {
+		assert isModifiable();
+		return this.value;
+	}
+
+	public void setValue(ValueObject x) {
+		assert isModifiable();
+		assert Assertions2
+				.check(x == null || x instanceof ValueObject);
+		assert isModifiable();
+		this.setValueIfChanged(x);
+	}
+
+	/**
+	 * Two nulls, or two values that are equal by equals, count as unchanged, so no ownership
+	 * change and no event happens.
+	 */
+	public final void setValueIfChanged(ValueObject x) {
+		assert Assertions2
+				.check(x == null || x instanceof ValueObject);
+		assert isModifiable();
+		if (this.value == null && x == null
+				|| this.value != null && x != null && this.value.equals(x)) {
+			
+			return;
+		} else {
+			
+			this.applyValueChange(x);
+			return;
+		}
+	}
+
+	protected void applyValueChange(ValueObject x) {
+		assert x == null || x instanceof ValueObject;
+		assert isModifiable();
+		// Only strongly referenced values are owned by this node
+		int i = this.getType().getNoteObserverAtom().getReferenceStrength() == ReferenceStrength.STRONG ? 1 : 0;
+		if (this.value == null && x != null
+				|| this.value != null && !this.value.equals(x)) {
+			ValueObject previous = this.value;
+			this.value = x;
+			if (x != null && i != 0) {
+				x.setOwner(this.getType().getNoteObserverAtom(), this);
+				this.adoptChild((ObjectValue) x);
+			}
+
+			// The hook and the listeners run before the previous value's owner is cleared, so they
+			// still see it attached.
+			this.onValueReplaced(previous);
+			if (listenersByOwner != null) {
+				ListenerSet listeners = (ListenerSet) listenersByOwner.get(this);
+				if (listeners != null) {
+					listeners.fireValueChanged(
+							new PropertyEvent(this, this.getType().getNoteObserverAtom()),
+							x, previous);
+				}
+			}
+
+			if (previous != null && i != 0) {
+				previous.setOwner((Observer) null, (ObjectValue) null);
+			}
+		}
+
+	}
+
+	/**
+	 * Called after the new value is stored. The argument is the previous value, which may be null.
+	 */
+	protected void onValueReplaced(ValueObject v) {
+		assert isModifiable();
+	}
+
+	public void addListener(Listener listener) {
+		assert Assertions2.check(listener != null);
+		assert isModifiable();
+		assert Assertions2.check(!isDisposed());
+		if (listenersByOwner == null) {
+			listenersByOwner = new HashMap(1);
+		}
+
+		ListenerSet listeners = (ListenerSet) listenersByOwner.get(this);
+		if (listeners == null) {
+			listeners = new ListenerSet();
+			listenersByOwner.put(this, listeners);
+		}
+
+		listeners.addListener(listener);
+	}
+
+	public void removeListener(Listener listener) {
+		boolean flag;
+		assert Assertions2.check(listener != null);
+		assert isModifiable();
+		flag = listenersByOwner != null;
+		assert Assertions2.check(flag);
+		if (listenersByOwner != null) {
+			ListenerSet listeners = (ListenerSet) listenersByOwner.get(this);
+			if (listeners != null) {
+				listeners.removeListener(listener);
+				// Dropping the empty set means the map only ever holds nodes that have listeners.
+				if (listeners.getListenerCount() == 0) {
+					listenersByOwner.remove(this);
+				}
+			}
+		}
+
+	}
+
+	@Override
+	public void validate() throws InvariantFailedException {
+		super.validate();
+	}
+
+	/**
+	 * This goes through asEditable, which casts this to MultisamplePianoRulerNode, so it only
+	 * works on instances of that class.
+	 */
+	@Override
+	public Object clone() {
+		return asEditable();
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of OSC events.
+ */
+public interface OscEventSource extends ValueSource {}

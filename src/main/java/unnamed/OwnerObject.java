@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own; only ChangeNotifier's members apply.
+ */
+public interface OwnerObject extends ChangeNotifier
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type with no members beyond those of ParameterSource.
+ */
+public interface PanSource extends ParameterSource {}

@@ -1,0 +1,969 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterTarget;
+import java.util.List;
+
+/**
+ * Type descriptor for panel widgets. Maps property ids to the fields and
+ * accessors of {@link ParameterHolder}; unknown ids go to the super type.
+ */
+public class PanelWidgetType extends EditorWidgetBase {
+   /**
+    * Lazily creates the shared descriptor for property id 7716, the id matched by the switch cases
+    * below. The field is static, so every caller gets the same object once it exists.
+    */
+   public ObjectParameter getFocusedWidget() {
+      if (focusedWidget == null) {
+         focusedWidget = new ObjectParameter("focused_widget", 7716, INSTANCE, WidgetType.DEFAULT_TYPE, ReferenceStrength.SHARED, "focused_widget", true, 392);
+      }
+      assert Check.check(focusedWidget != null);
+      return focusedWidget;
+   }
+
+   public ObjectParameter getDefaultFocusedWidget() {
+      if (defaultFocusedWidget == null) {
+         defaultFocusedWidget = new ObjectParameter("default_focused_widget", 7717, INSTANCE, WidgetType.DEFAULT_TYPE, ReferenceStrength.SHARED, "default_focused_widget", true, 394);
+      }
+      assert Check.check(defaultFocusedWidget != null);
+      return defaultFocusedWidget;
+   }
+
+   public ObjectParameter getDeepestFocusedWidget() {
+      if (deepestFocusedWidget == null) {
+         deepestFocusedWidget = new ObjectParameter("deepest_focused_widget", 7718, INSTANCE, WidgetType.DEFAULT_TYPE, ReferenceStrength.SHARED, "deepest_focused_widget", true, 392);
+      }
+      assert Check.check(deepestFocusedWidget != null);
+      return deepestFocusedWidget;
+   }
+
+   public ObjectParameter getSelectionOwner() {
+      if (selectionOwner == null) {
+         selectionOwner = new ObjectParameter("selection_owner", 7719, INSTANCE, WidgetType.DEFAULT_TYPE, ReferenceStrength.SHARED, "selection_owner", true, 392);
+      }
+      assert Check.check(selectionOwner != null);
+      return selectionOwner;
+   }
+
+   /**
+    * Id 7720 is the only id this type handles in the object, gradient and paint dispatchers.
+    */
+   public NonUndoableAttribute getSelection() {
+      if (selection == null) {
+         selection = new NonUndoableAttribute("selection", 7720, INSTANCE, 392);
+      }
+      assert Check.check(selection != null);
+      return selection;
+   }
+
+   public BooleanParameter getIsSelectionFocused() {
+      if (isSelectionFocused == null) {
+         isSelectionFocused = new BooleanParameter("is_selection_focused", 7721, INSTANCE, false, 394);
+      }
+      assert Check.check(isSelectionFocused != null);
+      return isSelectionFocused;
+   }
+
+   public ObjectParameter getStyle() {
+      if (style == null) {
+         style = new ObjectParameter("style", 7722, INSTANCE, HandlePropertyType.DEFAULT_TYPE, ReferenceStrength.SHARED, "style", true, 394);
+      }
+      assert Check.check(style != null);
+      return style;
+   }
+
+   /**
+    * Single factory for new holders. createPanelWidget, newBooleanParameterTarget and
+    * newObjectValue all route here, so a subclass that overrides this changes all three.
+    */
+   protected ParameterHolder newPanelWidget() {
+      return new ParameterHolder();
+   }
+
+   @Override
+   public void initializeProperties() {
+      // The list passed here is filled by the override below: the super type's entries first, then
+      // this type's seven.
+      collectProperties(EditorWidgetBase.PROPERTIES);
+   }
+
+   @Override
+   public void reset() {
+      super.reset();
+   }
+
+   @Override
+   protected void collectProperties(final List properties) {
+      // The super type's entries go in first, so this type's properties always follow the
+      // inherited ones in the list.
+      super.collectProperties(properties);
+      collectProperties(getFocusedWidget(), properties);
+      collectProperties(getDefaultFocusedWidget(), properties);
+      collectProperties(getDeepestFocusedWidget(), properties);
+      collectProperties(getSelectionOwner(), properties);
+      collectProperties(getSelection(), properties);
+      collectProperties(getIsSelectionFocused(), properties);
+      collectProperties(getStyle(), properties);
+   }
+
+   /**
+    * Writes holder fields directly, unlike setBooleanPropertyById, which goes through the holder's
+    * setters. Any id not listed here is passed to the super type, never dropped.
+    */
+   protected void setBooleanProperty(ParameterHolder target, int ref, boolean value) {
+      assert Check.check(target != null);
+      // Id 0 is rejected here. With Java assertions disabled, neither check runs, and a zero id
+      // falls through to the super type.
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7602: {
+            target.selected = value;
+            return;
+         }
+         case 7600: {
+            target.visible = value;
+            return;
+         }
+         case 7601: {
+            target.enabled = value;
+            return;
+         }
+         case 7624: {
+            target.highlighted = value;
+            return;
+         }
+         case 7698: {
+            target.collapsed = value;
+            return;
+         }
+         case 7697: {
+            target.expanded = value;
+            return;
+         }
+         case 7721: {
+            target.selectionFocused = value;
+            return;
+         }
+      }
+      super.setBooleanProperty(target, ref, value);
+   }
+
+   public boolean getBooleanProperty(ParameterHolder source, int ref) {
+      assert Check.check(source != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7602: {
+            return source.isSelected();
+         }
+         case 7600: {
+            return source.isVisible();
+         }
+         case 7601: {
+            return source.isEnabled();
+         }
+         case 7624: {
+            return source.isHighlighted();
+         }
+         case 7698: {
+            return source.isCollapsed();
+         }
+         case 7697: {
+            return source.isExpanded();
+         }
+         case 7721: {
+            return source.isSelectionFocused();
+         }
+      }
+      return super.getBooleanProperty(source, ref);
+   }
+
+   public void setBooleanPropertyById(ParameterHolder target, int ref, boolean value) {
+      assert Check.check(target != null);
+      assert Check.check(ref != 0);
+      // This switch has no case for 7601, so that id is handled by the super type here.
+      // setBooleanProperty and setBooleanValue handle it in this class.
+      switch (ref) {
+         case 7602: {
+            target.setSelected(value);
+            return;
+         }
+         case 7600: {
+            target.setVisible(value);
+            return;
+         }
+         case 7624: {
+            target.setHighlighted(value);
+            return;
+         }
+         case 7698: {
+            target.setCollapsed(value);
+            return;
+         }
+         case 7721: {
+            target.setSelectionFocused(value);
+            return;
+         }
+         case 7697: {
+            target.setExpanded(value);
+            return;
+         }
+      }
+      super.setBooleanPropertyById(target, ref, value);
+   }
+
+   public void setBooleanValue(ParameterHolder target, int ref, boolean value) {
+      assert Check.check(target != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7602: {
+            target.setSelectedValue(value);
+            return;
+         }
+         case 7601: {
+            target.setEnabledValue(value);
+            return;
+         }
+         case 7600: {
+            target.setVisibleValue(value);
+            return;
+         }
+         case 7624: {
+            target.setHighlightedValue(value);
+            return;
+         }
+         case 7698: {
+            target.setCollapsedValue(value);
+            return;
+         }
+         case 7721: {
+            target.setSelectionFocusedValue(value);
+            return;
+         }
+         case 7697: {
+            target.setExpandedValue(value);
+            return;
+         }
+      }
+      super.setBooleanValue(target, ref, value);
+   }
+
+   public void setColorProperty(ParameterHolder target, int ref, Color color) {
+      assert Check.check(target != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7602: {
+            target.setSelectedColor(color);
+            return;
+         }
+         case 7600: {
+            target.setVisibleColor(color);
+            return;
+         }
+         case 7601: {
+            target.setEnabledColor(color);
+            return;
+         }
+         case 7624: {
+            target.setHighlightedColor(color);
+            return;
+         }
+         case 7698: {
+            target.setCollapsedColor(color);
+            return;
+         }
+         case 7697: {
+            target.setExpandedColor(color);
+            return;
+         }
+         case 7721: {
+            target.setSelectionFocusedColor(color);
+            return;
+         }
+      }
+      super.setColorProperty(target, ref, color);
+   }
+
+   public void setColorValue(ParameterHolder target, int ref, Color color) {
+      assert Check.check(target != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7602: {
+            target.setSelectedColorValue(color);
+            return;
+         }
+         case 7600: {
+            target.setVisibleColorValue(color);
+            return;
+         }
+         case 7601: {
+            target.setEnabledColorValue(color);
+            return;
+         }
+         case 7624: {
+            target.setHighlightedColorValue(color);
+            return;
+         }
+         case 7698: {
+            target.setCollapsedColorValue(color);
+            return;
+         }
+         case 7721: {
+            target.setSelectionFocusedColorValue(color);
+            return;
+         }
+         case 7697: {
+            target.setExpandedColorValue(color);
+            return;
+         }
+      }
+      super.setColorValue(target, ref, color);
+   }
+
+   /**
+    * Assigns the field directly. setObjectValue sets the same id through setSelection instead.
+    */
+   protected void setObjectProperty(ParameterHolder target, int ref, Object object) {
+      assert Check.check(target != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7720: {
+            target.selection = object;
+            return;
+         }
+      }
+      super.setObjectProperty(target, ref, object);
+   }
+
+   public Object getObjectProperty(ParameterHolder source, int ref) {
+      assert Check.check(source != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7720: {
+            return source.getSelection();
+         }
+      }
+      return super.getObjectProperty(source, ref);
+   }
+
+   public void setObjectValue(ParameterHolder target, int ref, Object object) {
+      assert Check.check(target != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7720: {
+            target.setSelection(object);
+            return;
+         }
+      }
+      super.setObjectValue(target, ref, object);
+   }
+
+   public void setGradientProperty(ParameterHolder target, int ref, Color g) {
+      assert Check.check(target != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7720: {
+            target.setSelectionGradient(g);
+            return;
+         }
+      }
+      super.setGradientProperty(target, ref, g);
+   }
+
+   public void setPaintProperty(ParameterHolder target, int ref, Color color) {
+      assert Check.check(target != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7720: {
+            target.setSelectionPaint(color);
+            return;
+         }
+      }
+      super.setPaintProperty(target, ref, color);
+   }
+
+   /**
+    * Each id needs a matching runtime type. 7605 must be an AttachedValue, 7722 a HandleProperty,
+    * and all the others a Widget. Any other type throws ClassCastException. A null object passes
+    * every cast and is stored as null.
+    */
+   protected void setWidgetProperty(ParameterHolder target, int ref, ObjectValue object) {
+      assert Check.check(target != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7598: {
+            target.ownerWidget = (Widget)object;
+            return;
+         }
+         case 7605: {
+            target.attachedValue = (AttachedValue)object;
+            return;
+         }
+         case 7661: {
+            target.targetWidget = (Widget)object;
+            return;
+         }
+         case 7719: {
+            target.selectionOwner = (Widget)object;
+            return;
+         }
+         case 7716: {
+            target.focusedWidget = (Widget)object;
+            return;
+         }
+         case 7717: {
+            target.defaultFocusedWidget = (Widget)object;
+            return;
+         }
+         case 7722: {
+            target.style = (HandleProperty)object;
+            return;
+         }
+         case 7718: {
+            target.deepestFocusedWidget = (Widget)object;
+            return;
+         }
+      }
+      super.setWidgetProperty(target, ref, object);
+   }
+
+   /**
+    * Each getter's result is cast to ObjectValue, so the value it returns must be one at runtime.
+    */
+   public ObjectValue getWidgetProperty(ParameterHolder source, int ref) {
+      assert Check.check(source != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7598: {
+            return (ObjectValue)source.getOwnerWidget();
+         }
+         case 7605: {
+            return (ObjectValue)source.getAttachedValue();
+         }
+         case 7661: {
+            return (ObjectValue)source.getTargetWidget();
+         }
+         case 7719: {
+            return (ObjectValue)source.getSelectionOwner();
+         }
+         case 7716: {
+            return (ObjectValue)source.getFocusedWidget();
+         }
+         case 7717: {
+            return (ObjectValue)source.getDefaultFocusedWidget();
+         }
+         case 7718: {
+            return (ObjectValue)source.getDeepestFocusedWidget();
+         }
+         case 7722: {
+            return (ObjectValue)source.getStyle();
+         }
+      }
+      // The cast selects the super type's SingleChildWidget overload. Because this is a super
+      // call, it does not dispatch back into this class's SingleChildWidget override.
+      return super.getWidgetProperty((SingleChildWidget)source, ref);
+   }
+
+   /**
+    * Only 7598, 7605, 7661, 7717 and 7722 are bound here. The ids 7716, 7718 and 7719 fall through
+    * to the super type, even though setWidgetTarget handles them.
+    */
+   public void setWidgetReference(ParameterHolder target, int ref, ObjectValue object) {
+      assert Check.check(target != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7598: {
+            // The double cast requires the object to be both a Widget and a ListenerProperty.
+            target.setOwnerListener((ListenerProperty)(Widget)object);
+            return;
+         }
+         case 7605: {
+            target.bindAttachedValue((AttachedValue)object);
+            return;
+         }
+         case 7661: {
+            target.bindTargetWidget((Widget)object);
+            return;
+         }
+         case 7717: {
+            target.setFocusedListener((ListenerProperty)(Widget)object);
+            return;
+         }
+         case 7722: {
+            // The object must be a HandleProperty that is also a ChannelStripSource.
+            target.setChannelStrip((ChannelStripSource)(HandleProperty)object);
+            return;
+         }
+      }
+      super.setWidgetReference(target, ref, object);
+   }
+
+   /**
+    * Sets references through the holder's setters. This covers the same eight ids that
+    * setWidgetProperty writes to the fields directly.
+    */
+   public void setWidgetTarget(ParameterHolder target, int ref, ObjectValue object) {
+      assert Check.check(target != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7598: {
+            target.setOwnerWidget((Widget)object);
+            return;
+         }
+         case 7605: {
+            target.setAttachedValue((AttachedValue)object);
+            return;
+         }
+         case 7661: {
+            target.setTargetWidget((Widget)object);
+            return;
+         }
+         case 7719: {
+            target.setSelectionOwnerWidget((Widget)object);
+            return;
+         }
+         case 7716: {
+            target.setFocusedWidget((Widget)object);
+            return;
+         }
+         case 7717: {
+            target.setDefaultFocusedWidget((Widget)object);
+            return;
+         }
+         case 7722: {
+            target.setStyleHandle((HandleProperty)object);
+            return;
+         }
+         case 7718: {
+            target.setDeepestFocusedWidget((Widget)object);
+            return;
+         }
+      }
+      super.setWidgetTarget(target, ref, object);
+   }
+
+   protected void setColorOverride(ParameterHolder target, int ref, Color color) {
+      assert Check.check(target != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7598: {
+            target.setOwnerOverride(color);
+            return;
+         }
+         case 7605: {
+            target.setAttachedOverride(color);
+            return;
+         }
+         case 7661: {
+            target.setTargetOverride(color);
+            return;
+         }
+         case 7719: {
+            target.setSelectionOwnerOverride(color);
+            return;
+         }
+         case 7716: {
+            target.setFocusedOverride(color);
+            return;
+         }
+         case 7717: {
+            target.setDefaultFocusedOverride(color);
+            return;
+         }
+         case 7722: {
+            target.setStyleOverride(color);
+            return;
+         }
+         case 7718: {
+            target.setDeepestFocusedOverride(color);
+            return;
+         }
+      }
+      // The cast selects the super type's SingleChildWidget overload, as in getWidgetProperty.
+      super.setColorOverride((SingleChildWidget)target, ref, color);
+   }
+
+   protected void setFillColor(ParameterHolder target, int ref, Color color) {
+      assert Check.check(target != null);
+      assert Check.check(ref != 0);
+      switch (ref) {
+         case 7598: {
+            target.setOwnerFill(color);
+            return;
+         }
+         case 7605: {
+            target.setAttachedFill(color);
+            return;
+         }
+         case 7661: {
+            target.setTargetFill(color);
+            return;
+         }
+         case 7719: {
+            target.setSelectionOwnerFill(color);
+            return;
+         }
+         case 7716: {
+            target.setFocusedFill(color);
+            return;
+         }
+         case 7717: {
+            target.setDefaultFocusedFill(color);
+            return;
+         }
+         case 7722: {
+            target.setStyleFill(color);
+            return;
+         }
+         case 7718: {
+            target.setDeepestFocusedFill(color);
+            return;
+         }
+      }
+      // The cast selects the super type's SingleChildWidget overload, as in getWidgetProperty.
+      super.setFillColor((SingleChildWidget)target, ref, color);
+   }
+
+   /**
+    * The shared descriptor, created once in the static block. The seven fields below are filled
+    * only on first use by their getters.
+    */
+   public static final PanelWidgetType INSTANCE;
+   private static ObjectParameter focusedWidget;
+   private static ObjectParameter defaultFocusedWidget;
+   private static ObjectParameter deepestFocusedWidget;
+   private static ObjectParameter selectionOwner;
+   private static NonUndoableAttribute selection;
+   private static BooleanParameter isSelectionFocused;
+   private static ObjectParameter style;
+
+   /**
+    * Used only for INSTANCE, with the fixed name "panel_widget" and id 2122.
+    */
+   private PanelWidgetType() {
+      super("panel_widget", 2122);
+   }
+
+   /**
+    * For subtypes that need their own name and id while keeping this type's property handling.
+    */
+   protected PanelWidgetType(final String name, final int id) {
+      super(name, id);
+   }
+
+   @Override
+   public Class getPanelWidgetClass() {
+      return ParameterHolder.class;
+   }
+
+   /**
+    * Returns the result of ParameterHolder.obtain(), not a newly constructed holder. The create
+    * and new factories go through newPanelWidget instead.
+    */
+   public ParameterHolder getPanelWidget() {
+      return ParameterHolder.obtain();
+   }
+
+   @Override
+   protected ContainerWidget createPanelWidget() {
+      return this.newPanelWidget();
+   }
+
+   @Override
+   public boolean isPanelWidget() {
+      return true;
+   }
+
+   @Override
+   public ObjectValue getPanelWidgetAsObject() {
+      return this.getPanelWidget();
+   }
+
+   /**
+    * The overloads from here down only narrow the target to ParameterHolder and forward to the
+    * implementation above. A new property therefore needs its case in the ParameterHolder method
+    * alone. A target that is not a ParameterHolder throws ClassCastException here, before any id
+    * is looked at.
+    */
+   @Override
+   protected void setFillColor(final ParameterTarget target, final int ref, final Color color) {
+      this.setFillColor((ParameterHolder)target, ref, color);
+   }
+
+   @Override
+   protected void setColorOverride(final ParameterTarget target, final int ref, final Color color) {
+      this.setColorOverride((ParameterHolder)target, ref, color);
+   }
+
+   @Override
+   public void setWidgetTarget(final ParameterTarget target, final int ref, final ObjectValue object) {
+      this.setWidgetTarget((ParameterHolder)target, ref, object);
+   }
+
+   @Override
+   public void setWidgetReference(final ParameterTarget target, final int ref, final ObjectValue object) {
+      this.setWidgetReference((ParameterHolder)target, ref, object);
+   }
+
+   @Override
+   protected void setWidgetProperty(final ParameterTarget target, final int ref, final ObjectValue object) {
+      this.setWidgetProperty((ParameterHolder)target, ref, object);
+   }
+
+   @Override
+   public ObjectValue getWidgetProperty(final ParameterTarget target, final int ref) {
+      return this.getWidgetProperty((ParameterHolder)target, ref);
+   }
+
+   @Override
+   public void setPaintProperty(final ParameterTarget target, final int ref, final Color color) {
+      this.setPaintProperty((ParameterHolder)target, ref, color);
+   }
+
+   @Override
+   public void setGradientProperty(final ParameterTarget target, final int ref, final Color g) {
+      this.setGradientProperty((ParameterHolder)target, ref, g);
+   }
+
+   @Override
+   public void setObjectValue(final ParameterTarget target, final int ref, final Object object) {
+      this.setObjectValue((ParameterHolder)target, ref, object);
+   }
+
+   @Override
+   protected void setObjectProperty(final ParameterTarget target, final int ref, final Object object) {
+      this.setObjectProperty((ParameterHolder)target, ref, object);
+   }
+
+   @Override
+   public Object getObjectProperty(final ParameterTarget target, final int ref) {
+      return this.getObjectProperty((ParameterHolder)target, ref);
+   }
+
+   @Override
+   public void setColorValue(final ParameterTarget target, final int ref, final Color color) {
+      this.setColorValue((ParameterHolder)target, ref, color);
+   }
+
+   @Override
+   public void setColorProperty(final ParameterTarget target, final int ref, final Color color) {
+      this.setColorProperty((ParameterHolder)target, ref, color);
+   }
+
+   @Override
+   public void setBooleanValue(final ParameterTarget target, final int ref, final boolean value) {
+      this.setBooleanValue((ParameterHolder)target, ref, value);
+   }
+
+   @Override
+   public void setBooleanPropertyById(final ParameterTarget target, final int ref, final boolean value) {
+      this.setBooleanPropertyById((ParameterHolder)target, ref, value);
+   }
+
+   @Override
+   public boolean getBooleanProperty(final ParameterTarget target, final int ref) {
+      return this.getBooleanProperty((ParameterHolder)target, ref);
+   }
+
+   @Override
+   protected void setBooleanProperty(final ParameterTarget target, final int ref, final boolean value) {
+      this.setBooleanProperty((ParameterHolder)target, ref, value);
+   }
+
+   /**
+    * ContainerWidget entry points, which forward to the same ParameterHolder methods.
+    */
+   @Override
+   public void setColorValue(final ContainerWidget target, final int ref, final Color color) {
+      this.setColorValue((ParameterHolder)target, ref, color);
+   }
+
+   @Override
+   public void setColorProperty(final ContainerWidget target, final int ref, final Color color) {
+      this.setColorProperty((ParameterHolder)target, ref, color);
+   }
+
+   @Override
+   public void setBooleanValue(final ContainerWidget target, final int ref, final boolean value) {
+      this.setBooleanValue((ParameterHolder)target, ref, value);
+   }
+
+   @Override
+   public void setBooleanPropertyById(final ContainerWidget target, final int ref, final boolean value) {
+      this.setBooleanPropertyById((ParameterHolder)target, ref, value);
+   }
+
+   @Override
+   public boolean getBooleanProperty(final ContainerWidget target, final int ref) {
+      return this.getBooleanProperty((ParameterHolder)target, ref);
+   }
+
+   @Override
+   protected void setBooleanProperty(final ContainerWidget target, final int ref, final boolean value) {
+      this.setBooleanProperty((ParameterHolder)target, ref, value);
+   }
+
+   @Override
+   public ContainerWidget getContainerWidget() {
+      return this.getPanelWidget();
+   }
+
+   /**
+    * BooleanParameterTarget entry points, which forward in the same way.
+    */
+   @Override
+   public void setColorValue(final BooleanParameterTarget target, final int ref, final Color color) {
+      this.setColorValue((ParameterHolder)target, ref, color);
+   }
+
+   @Override
+   public void setColorProperty(final BooleanParameterTarget target, final int ref, final Color color) {
+      this.setColorProperty((ParameterHolder)target, ref, color);
+   }
+
+   @Override
+   public void setBooleanValue(final BooleanParameterTarget target, final int ref, final boolean value) {
+      this.setBooleanValue((ParameterHolder)target, ref, value);
+   }
+
+   @Override
+   public void setBooleanPropertyById(final BooleanParameterTarget target, final int ref, final boolean value) {
+      this.setBooleanPropertyById((ParameterHolder)target, ref, value);
+   }
+
+   @Override
+   public boolean getBooleanProperty(final BooleanParameterTarget target, final int ref) {
+      return this.getBooleanProperty((ParameterHolder)target, ref);
+   }
+
+   @Override
+   protected void setBooleanProperty(final BooleanParameterTarget target, final int ref, final boolean value) {
+      this.setBooleanProperty((ParameterHolder)target, ref, value);
+   }
+
+   @Override
+   public BooleanParameterTarget getBooleanParameterTargetWidget() {
+      return this.getPanelWidget();
+   }
+
+   @Override
+   protected BooleanParameterTarget newBooleanParameterTarget() {
+      return this.newPanelWidget();
+   }
+
+   /**
+    * SingleChildWidget entry points. These are the overloads the super calls above name through
+    * their casts; being super calls, they run the super type's versions, not these.
+    */
+   @Override
+   protected void setFillColor(final SingleChildWidget target, final int ref, final Color color) {
+      this.setFillColor((ParameterHolder)target, ref, color);
+   }
+
+   @Override
+   protected void setColorOverride(final SingleChildWidget target, final int ref, final Color color) {
+      this.setColorOverride((ParameterHolder)target, ref, color);
+   }
+
+   @Override
+   public void setWidgetTarget(final SingleChildWidget target, final int ref, final ObjectValue object) {
+      this.setWidgetTarget((ParameterHolder)target, ref, object);
+   }
+
+   @Override
+   public void setWidgetReference(final SingleChildWidget target, final int ref, final ObjectValue object) {
+      this.setWidgetReference((ParameterHolder)target, ref, object);
+   }
+
+   @Override
+   public ObjectValue getWidgetProperty(final SingleChildWidget target, final int ref) {
+      return this.getWidgetProperty((ParameterHolder)target, ref);
+   }
+
+   @Override
+   protected void setWidgetProperty(final SingleChildWidget target, final int ref, final ObjectValue object) {
+      this.setWidgetProperty((ParameterHolder)target, ref, object);
+   }
+
+   /**
+    * Widget entry points, which forward to the same ParameterHolder methods.
+    */
+   @Override
+   protected void setFillColor(final Widget widget, final int ref, final Color color) {
+      this.setFillColor((ParameterHolder)widget, ref, color);
+   }
+
+   @Override
+   protected void setColorOverride(final Widget widget, final int ref, final Color color) {
+      this.setColorOverride((ParameterHolder)widget, ref, color);
+   }
+
+   @Override
+   public void setWidgetTarget(final Widget widget, final int ref, final ObjectValue object) {
+      this.setWidgetTarget((ParameterHolder)widget, ref, object);
+   }
+
+   @Override
+   public void setWidgetReference(final Widget widget, final int ref, final ObjectValue object) {
+      this.setWidgetReference((ParameterHolder)widget, ref, object);
+   }
+
+   @Override
+   public ObjectValue getWidgetProperty(final Widget widget, final int ref) {
+      return this.getWidgetProperty((ParameterHolder)widget, ref);
+   }
+
+   @Override
+   protected void setWidgetProperty(final Widget widget, final int ref, final ObjectValue object) {
+      this.setWidgetProperty((ParameterHolder)widget, ref, object);
+   }
+
+   @Override
+   public void setColorValue(final Widget widget, final int ref, final Color color) {
+      this.setColorValue((ParameterHolder)widget, ref, color);
+   }
+
+   @Override
+   public void setColorProperty(final Widget widget, final int ref, final Color color) {
+      this.setColorProperty((ParameterHolder)widget, ref, color);
+   }
+
+   @Override
+   public void setBooleanValue(final Widget widget, final int ref, final boolean value) {
+      this.setBooleanValue((ParameterHolder)widget, ref, value);
+   }
+
+   @Override
+   public void setBooleanPropertyById(final Widget widget, final int ref, final boolean value) {
+      this.setBooleanPropertyById((ParameterHolder)widget, ref, value);
+   }
+
+   @Override
+   public boolean getBooleanProperty(final Widget widget, final int ref) {
+      return this.getBooleanProperty((ParameterHolder)widget, ref);
+   }
+
+   @Override
+   protected void setBooleanProperty(final Widget widget, final int ref, final boolean value) {
+      this.setBooleanProperty((ParameterHolder)widget, ref, value);
+   }
+
+   @Override
+   protected ObjectValue newObjectValue() {
+      return this.newPanelWidget();
+   }
+
+   static {
+      // INSTANCE must be built before the parameter fields are reset. If any getter runs while the
+      // constructor is still running, it passes a null INSTANCE; the assignments below then drop
+      // that object, so the next call rebuilds it with INSTANCE set. Moving these lines above line
+      // 876 would keep the object that holds the null owner.
+      INSTANCE = new PanelWidgetType();
+      PanelWidgetType.focusedWidget = null;
+      PanelWidgetType.defaultFocusedWidget = null;
+      PanelWidgetType.deepestFocusedWidget = null;
+      PanelWidgetType.selectionOwner = null;
+      PanelWidgetType.selection = null;
+      PanelWidgetType.isSelectionFocused = null;
+      PanelWidgetType.style = null;
+   }
+}

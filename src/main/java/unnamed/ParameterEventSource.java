@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of parameter events.
+ */
+public interface ParameterEventSource extends ParameterSource {}

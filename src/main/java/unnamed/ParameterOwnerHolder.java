@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own; only ParameterOwner's members apply.
+ */
+public interface ParameterOwnerHolder extends ParameterOwner
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps view coordinates x, y to a Position in the given FlpDocumentView.
+ */
+public interface PointMapper extends Transform {
+   Position mapPoint(FlpDocumentView view, double x, double y);
+}

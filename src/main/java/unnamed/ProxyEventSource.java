@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of proxy events.
+ */
+public interface ProxyEventSource extends ControlNodeView {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of return events.
+ */
+public interface ReturnEventSource extends ValueSource {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of scene events.
+ */
+public interface SceneEventSource extends ValueSource {}

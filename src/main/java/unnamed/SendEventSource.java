@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Source of send events.
+ */
+public interface SendEventSource extends EventSource {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members beyond those of NodeSource.
+ */
+public interface StripSource extends NodeSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own; only Stylable's members apply.
+ */
+public interface Styled extends Stylable
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members beyond EventHandler.
+ */
+public interface SurfaceEvents extends EventHandler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This marker has no members of its own and only extends WidgetMarker.
+ */
+public interface SurfaceWidgetMarker extends WidgetMarker {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ParameterTarget;
+
+/**
+ * Declares nothing of its own; only ParameterTarget's members apply.
+ */
+public interface TargetHolder extends ParameterTarget
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface over ParameterOwner, implemented by ToolbarWidgetBase.
+ */
+public interface ToolbarWidgetModel extends ParameterOwner
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ParameterTarget;
+
+/**
+ * Marker type with no members beyond those of ParameterTarget.
+ */
+public interface TrackNodeView extends ParameterTarget {}

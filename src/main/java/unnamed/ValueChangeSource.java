@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. It only narrows ControlListener as a type.
+ */
+public interface ValueChangeSource extends ControlListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members of its own to ParameterOwner.
+ */
+public interface WidgetBindingHook extends ParameterOwner
+{
+}
