@@ -103,7 +103,10 @@ public abstract class SingleInstanceApplication
    {
       assert ComponentValidator.check( isEventDispatchThread() );
       if( locked )
+      {
          onAlreadyRunning();
+         releaseLock();
+      }
 
       super.onStop();
    }
