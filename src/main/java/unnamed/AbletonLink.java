@@ -258,7 +258,7 @@ public class AbletonLink extends ModuleBase2
     }
   }
 
-  public void setColorParameter (LinkEngine engine, int token, RgbColor color)
+  public void setColorParameter (LinkEngine engine, int token, ValueListener color)
   {
     assert Assertions.check(engine != null);
     assert Assertions.check(token != 0);
@@ -276,7 +276,7 @@ public class AbletonLink extends ModuleBase2
     }
   }
 
-  public void setColorValue (LinkEngine engine, int token, RgbColor color)
+  public void setColorValue (LinkEngine engine, int token, ValueListener color)
   {
     assert Assertions.check(engine != null);
     assert Assertions.check(token != 0);
@@ -352,7 +352,7 @@ public class AbletonLink extends ModuleBase2
     }
   }
 
-  public void setColorAlternate (LinkEngine engine, int token, RgbColor color)
+  public void setColorAlternate (LinkEngine engine, int token, ValueListener color)
   {
     assert Assertions.check(engine != null);
     assert Assertions.check(token != 0);
@@ -367,7 +367,7 @@ public class AbletonLink extends ModuleBase2
     }
   }
 
-  public void setColorSecondary (LinkEngine engine, int token, RgbColor color)
+  public void setColorSecondary (LinkEngine engine, int token, ValueListener color)
   {
     assert Assertions.check(engine != null);
     assert Assertions.check(token != 0);
@@ -439,7 +439,7 @@ public class AbletonLink extends ModuleBase2
     }
   }
 
-  public void setColorTertiary (LinkEngine engine, int token, RgbColor color)
+  public void setColorTertiary (LinkEngine engine, int token, ValueListener color)
   {
     assert Assertions.check(engine != null);
     assert Assertions.check(token != 0);
@@ -454,7 +454,7 @@ public class AbletonLink extends ModuleBase2
     }
   }
 
-  public void setColorQuaternary (LinkEngine engine, int token, RgbColor color)
+  public void setColorQuaternary (LinkEngine engine, int token, ValueListener color)
   {
     assert Assertions.check(engine != null);
     assert Assertions.check(token != 0);
@@ -537,7 +537,7 @@ public class AbletonLink extends ModuleBase2
     }
   }
 
-  protected void setColorQuinary (LinkEngine engine, int token, RgbColor color)
+  protected void setColorQuinary (LinkEngine engine, int token, ValueListener color)
   {
     assert Assertions.check(engine != null);
     assert Assertions.check(token != 0);
@@ -555,7 +555,7 @@ public class AbletonLink extends ModuleBase2
     }
   }
 
-  protected void setColorSenary (LinkEngine engine, int token, RgbColor color)
+  protected void setColorSenary (LinkEngine engine, int token, ValueListener color)
   {
     assert Assertions.check(engine != null);
     assert Assertions.check(token != 0);
@@ -642,13 +642,13 @@ public class AbletonLink extends ModuleBase2
   }
 
   @Override
-  protected void dispatchColorParameter (ComponentEngine target, int token, RgbColor color)
+  protected void dispatchColorParameter (ComponentEngine target, int token, ValueListener color)
   {
     setColorSenary((LinkEngine) target, token, color);
   }
 
   @Override
-  protected void dispatchColorValue (ComponentEngine target, int token, RgbColor color)
+  protected void dispatchColorValue (ComponentEngine target, int token, ValueListener color)
   {
     setColorQuinary((LinkEngine) target, token, color);
   }
@@ -716,13 +716,13 @@ public class AbletonLink extends ModuleBase2
   }
 
   @Override
-  protected void dispatchColorPrimary (ObjectNode target, int token, RgbColor color)
+  protected void dispatchColorPrimary (ObjectNode target, int token, ValueListener color)
   {
     setColorSenary((LinkEngine) target, token, color);
   }
 
   @Override
-  protected void dispatchColorSecondary (ObjectNode target, int token, RgbColor color)
+  protected void dispatchColorSecondary (ObjectNode target, int token, ValueListener color)
   {
     setColorQuinary((LinkEngine) target, token, color);
   }
@@ -752,13 +752,13 @@ public class AbletonLink extends ModuleBase2
   }
 
   @Override
-  public void dispatchColorTertiary (ObjectNode target, int token, RgbColor color)
+  public void dispatchColorTertiary (ObjectNode target, int token, ValueListener color)
   {
     setColorQuaternary((LinkEngine) target, token, color);
   }
 
   @Override
-  public void dispatchColorQuaternary (ObjectNode target, int token, RgbColor color)
+  public void dispatchColorQuaternary (ObjectNode target, int token, ValueListener color)
   {
     setColorTertiary((LinkEngine) target, token, color);
   }
@@ -788,13 +788,13 @@ public class AbletonLink extends ModuleBase2
   }
 
   @Override
-  public void dispatchColorQuinary (ObjectNode target, int token, RgbColor color)
+  public void dispatchColorQuinary (ObjectNode target, int token, ValueListener color)
   {
     setColorValue((LinkEngine) target, token, color);
   }
 
   @Override
-  public void dispatchColorSenary (ObjectNode target, int token, RgbColor color)
+  public void dispatchColorSenary (ObjectNode target, int token, ValueListener color)
   {
     setColorParameter((LinkEngine) target, token, color);
   }
@@ -824,13 +824,13 @@ public class AbletonLink extends ModuleBase2
   }
 
   @Override
-  public void dispatchColorSeptenary (ObjectNode target, int token, RgbColor color)
+  public void dispatchColorSeptenary (ObjectNode target, int token, ValueListener color)
   {
     setColorSecondary((LinkEngine) target, token, color);
   }
 
   @Override
-  public void dispatchColorOctonary (ObjectNode target, int token, RgbColor color)
+  public void dispatchColorOctonary (ObjectNode target, int token, ValueListener color)
   {
     setColorAlternate((LinkEngine) target, token, color);
   }

@@ -302,7 +302,7 @@ public class AbsoluteHardwareControlWidgetType
      * Maps a parameter id to the matching per-property listener registration on the control.
      */
     public void addParameterListener(HardwareControl a_object, int a_parameterId,
-            Listener a_listener)
+            ValueListener a_listener)
     {
         if (!assertionsDisabled && !SystemItemBase.verify(a_object != null))
             throw new AssertionError();
@@ -356,7 +356,7 @@ public class AbsoluteHardwareControlWidgetType
      * Must mirror addParameterListener id for id, or a listener stays registered.
      */
     public void removeParameterListener(HardwareControl a_object, int a_parameterId,
-                                        Listener a_listener)
+                                        ValueListener a_listener)
     {
         if (!assertionsDisabled && !SystemItemBase.verify(a_object != null))
             throw new AssertionError();
@@ -465,7 +465,7 @@ public class AbsoluteHardwareControlWidgetType
     }
 
     protected void addEventListener(HardwareControl a_widget, int a_parameterId,
-            Listener a_listener)
+            ValueListener a_listener)
     {
         if (!assertionsDisabled && !SystemItemBase.verify(a_widget != null))
             throw new AssertionError();
@@ -497,7 +497,7 @@ public class AbsoluteHardwareControlWidgetType
     }
 
     protected void removeEventListener(HardwareControl a_widget, int a_parameterId,
-            Listener a_listener)
+            ValueListener a_listener)
     {
         if (!assertionsDisabled && !SystemItemBase.verify(a_widget != null))
             throw new AssertionError();
@@ -532,13 +532,13 @@ public class AbsoluteHardwareControlWidgetType
      * object type throws ClassCastException.
      */
     @Override
-    public void removeParameterListener(HardwareControl2 a_object, int a_parameterId, Listener a_listener)
+    public void removeParameterListener(HardwareControl2 a_object, int a_parameterId, ValueListener a_listener)
     {
         removeParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
 
     @Override
-    public void addParameterListener(HardwareControl2 a_object, int a_parameterId, Listener a_listener)
+    public void addParameterListener(HardwareControl2 a_object, int a_parameterId, ValueListener a_listener)
     {
         addParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
@@ -568,13 +568,13 @@ public class AbsoluteHardwareControlWidgetType
     }
 
     @Override
-    protected void removeEventListener(HardwareEventSource a_widget, int a_parameterId, Listener a_listener)
+    protected void removeEventListener(HardwareEventSource a_widget, int a_parameterId, ValueListener a_listener)
     {
         removeEventListener((HardwareControl) a_widget, a_parameterId, a_listener);
     }
 
     @Override
-    protected void addEventListener(HardwareEventSource a_widget, int a_parameterId, Listener a_listener)
+    protected void addEventListener(HardwareEventSource a_widget, int a_parameterId, ValueListener a_listener)
     {
         addEventListener((HardwareControl) a_widget, a_parameterId, a_listener);
     }
@@ -595,13 +595,13 @@ public class AbsoluteHardwareControlWidgetType
      * Same forwarding for callers typed as HardwareWidget.
      */
     @Override
-    public void removeParameterListener(HardwareWidget a_object, int a_parameterId, Listener a_listener)
+    public void removeParameterListener(HardwareWidget a_object, int a_parameterId, ValueListener a_listener)
     {
         removeParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
 
     @Override
-    public void addParameterListener(HardwareWidget a_object, int a_parameterId, Listener a_listener)
+    public void addParameterListener(HardwareWidget a_object, int a_parameterId, ValueListener a_listener)
     {
         addParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
@@ -634,13 +634,13 @@ public class AbsoluteHardwareControlWidgetType
      * Same forwarding for callers typed as Widget.
      */
     @Override
-    public void removeParameterListener(Widget a_object, int a_parameterId, Listener a_listener)
+    public void removeParameterListener(Widget a_object, int a_parameterId, ValueListener a_listener)
     {
         removeParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
 
     @Override
-    public void addParameterListener(Widget a_object, int a_parameterId, Listener a_listener)
+    public void addParameterListener(Widget a_object, int a_parameterId, ValueListener a_listener)
     {
         addParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
@@ -673,13 +673,13 @@ public class AbsoluteHardwareControlWidgetType
      * Same forwarding for callers typed as ModelObject.
      */
     @Override
-    protected void removeEventListener(ModelObject a_widget, int a_parameterId, Listener a_listener)
+    protected void removeEventListener(ModelObject a_widget, int a_parameterId, ValueListener a_listener)
     {
         removeEventListener((HardwareControl) a_widget, a_parameterId, a_listener);
     }
 
     @Override
-    protected void addEventListener(ModelObject a_widget, int a_parameterId, Listener a_listener)
+    protected void addEventListener(ModelObject a_widget, int a_parameterId, ValueListener a_listener)
     {
         addEventListener((HardwareControl) a_widget, a_parameterId, a_listener);
     }
@@ -697,13 +697,13 @@ public class AbsoluteHardwareControlWidgetType
     }
 
     @Override
-    public void removeParameterListener(ModelObject a_object, int a_parameterId, Listener a_listener)
+    public void removeParameterListener(ModelObject a_object, int a_parameterId, ValueListener a_listener)
     {
         removeParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
 
     @Override
-    public void addParameterListener(ModelObject a_object, int a_parameterId, Listener a_listener)
+    public void addParameterListener(ModelObject a_object, int a_parameterId, ValueListener a_listener)
     {
         addParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }

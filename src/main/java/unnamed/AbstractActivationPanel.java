@@ -106,7 +106,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         assert isAccessible();
     }
 
-    public void addValueListener(Listener listener) {
+    public void addValueListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
         assert isAccessible();
         assert AssertionCheck.check(!isDisposed());
@@ -129,7 +129,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
      * Drops this panel's map entry when its last listener goes, so an empty ValueChangeSupport is
      * never kept.
      */
-    public void removeValueListener(Listener listener) {
+    public void removeValueListener(ValueListener listener) {
         assert isAccessible();
         assert AssertionCheck.check(valueListeners != null);
 
@@ -164,7 +164,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         fireEvent(getType().getAddLicense(), this, event);
     }
 
-    public void addAddLicenseListener(Listener listener) {
+    public void addAddLicenseListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
 
         // Created on first add, so a panel with no listeners holds null here. The same applies to
@@ -175,7 +175,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         licenseListeners.addListener(listener);
     }
 
-    public void removeAddLicenseListener(Listener listener) {
+    public void removeAddLicenseListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
 
         licenseListeners.removeListener(listener);
@@ -193,7 +193,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         fireEvent(getType().getActivateOffline(), this, event);
     }
 
-    public void addActivateOfflineListener(Listener listener) {
+    public void addActivateOfflineListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
 
         if (offlineListeners == null) {
@@ -202,7 +202,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         offlineListeners.addListener(listener);
     }
 
-    public void removeActivateOfflineListener(Listener listener) {
+    public void removeActivateOfflineListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
 
         offlineListeners.removeListener(listener);
@@ -220,7 +220,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         fireEvent(getType().getLaunchApp(), this, event);
     }
 
-    public void addLaunchAppListener(Listener listener) {
+    public void addLaunchAppListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
 
         if (launchListeners == null) {
@@ -229,7 +229,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         launchListeners.addListener(listener);
     }
 
-    public void removeLaunchAppListener(Listener listener) {
+    public void removeLaunchAppListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
 
         launchListeners.removeListener(listener);
@@ -247,7 +247,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         fireEvent(getType().getRunDemo(), this, event);
     }
 
-    public void addRunDemoListener(Listener listener) {
+    public void addRunDemoListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
 
         if (demoListeners == null) {
@@ -256,7 +256,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         demoListeners.addListener(listener);
     }
 
-    public void removeRunDemoListener(Listener listener) {
+    public void removeRunDemoListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
 
         demoListeners.removeListener(listener);
@@ -274,7 +274,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         fireEvent(getType().getRefresh(), this, event);
     }
 
-    public void addRefreshListener(Listener listener) {
+    public void addRefreshListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
 
         if (refreshListeners == null) {
@@ -283,7 +283,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         refreshListeners.addListener(listener);
     }
 
-    public void removeRefreshListener(Listener listener) {
+    public void removeRefreshListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
 
         refreshListeners.removeListener(listener);
@@ -297,7 +297,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         fireEvent(getType().getSignOut(), this, event);
     }
 
-    public void addSignOutListener(Listener listener) {
+    public void addSignOutListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
 
         if (signOutListeners == null) {
@@ -306,7 +306,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         signOutListeners.addListener(listener);
     }
 
-    public void removeSignOutListener(Listener listener) {
+    public void removeSignOutListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
 
         signOutListeners.removeListener(listener);
@@ -320,7 +320,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         fireEvent(getType().getTrialStarted(), this, event);
     }
 
-    public void addTrialStartedListener(Listener listener) {
+    public void addTrialStartedListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
 
         if (trialListeners == null) {
@@ -329,7 +329,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
         trialListeners.addListener(listener);
     }
 
-    public void removeTrialStartedListener(Listener listener) {
+    public void removeTrialStartedListener(ValueListener listener) {
         assert AssertionCheck.check(listener != null);
 
         trialListeners.removeListener(listener);
@@ -365,7 +365,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
     }
 
     @Override
-    public EditorWidgetBase getEditorWidgetBase() {
+    public SingleChildWidgetType getEditorWidgetBase() {
         return getType();
     }
 

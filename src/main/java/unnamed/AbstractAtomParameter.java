@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.drarovan.ramona.core.CoreRegistry;
-import com.drarovan.ramona.core.DoubleParameterRef;
-import com.drarovan.ramona.core.IntParameterRef;
+import com.drarovan.ramona.core.DoubleValue;
+import com.drarovan.ramona.core.IntValue;
 import com.drarovan.ramona.core.InvariantFailedException;
 
 import java.util.HashMap;
@@ -63,9 +63,9 @@ public abstract class AbstractAtomParameter extends RangeWidgetAtom
         return FadeableKeyRangeType.INSTANCE22;
     }
 
-    public IntParameterRef createIntRef() {
+    public IntValue createIntRef() {
         assert isAccessAllowed();
-        return new IntParameterRef(this, getType().getRootKeyParam());
+        return new IntValue(this, getType().getRootKeyParam());
     }
 
     public int getIntValue() {
@@ -164,9 +164,9 @@ public abstract class AbstractAtomParameter extends RangeWidgetAtom
     }
 
     // -- Double...
-    public DoubleParameterRef createDoubleRef() {
+    public DoubleValue createDoubleRef() {
         assert isAccessAllowed();
-        return new DoubleParameterRef(this, getType().getKeyTrackParam());
+        return new DoubleValue(this, getType().getKeyTrackParam());
     }
 
     public double getDoubleValue() {

@@ -98,7 +98,7 @@ public abstract class AbstractBoolLedState extends WidgetBase implements BoolSta
     }
 
 
-    public void addListener( final Listener listener )
+    public void addListener( final ValueListener listener )
     {
         assert Checks.check( listener != null );
         assert isValid();
@@ -119,7 +119,7 @@ public abstract class AbstractBoolLedState extends WidgetBase implements BoolSta
     }
 
 
-    public void removeListener( Listener listener )
+    public void removeListener( ValueListener listener )
     {
         assert isValid();
         assert Checks.check( listenerMap_ != null );
@@ -163,7 +163,7 @@ public abstract class AbstractBoolLedState extends WidgetBase implements BoolSta
 
 
     @Override
-    public WidgetTypeBase getTypeBase( )
+    public WidgetBase3 getTypeBase( )
     {
         return getWidgetType();
     }

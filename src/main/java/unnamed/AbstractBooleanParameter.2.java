@@ -58,7 +58,7 @@ public abstract class AbstractBooleanParameter extends ControlBase
       // The map only exists after the first addValueListener on any instance, so it may still be
       // null.
       if (AbstractBooleanParameter.listenerSets != null) {
-        ListenerSet b = (ListenerSet) AbstractBooleanParameter.listenerSets
+        ValueChangeSupport b = (ValueChangeSupport) AbstractBooleanParameter.listenerSets
             .get(this);
         if (b != null) {
           b.fireValueChanged(this.toValue(), value, oldValue);
@@ -71,7 +71,7 @@ public abstract class AbstractBooleanParameter extends ControlBase
     assert this.canAccess();
   }
 
-  public void addValueListener(ChangeListener listener) {
+  public void addValueListener(ValueListener listener) {
     assert Asserts.check(listener != null);
     assert this.canAccess();
     assert Asserts.check(!this.isDisposed());
@@ -81,20 +81,20 @@ public abstract class AbstractBooleanParameter extends ControlBase
       AbstractBooleanParameter.listenerSets = new HashMap(1);
     }
 
-    ListenerSet b = (ListenerSet) AbstractBooleanParameter.listenerSets
+    ValueChangeSupport b = (ValueChangeSupport) AbstractBooleanParameter.listenerSets
         .get(this);
     if (b == null) {
-      b = new ListenerSet();
+      b = new ValueChangeSupport();
       AbstractBooleanParameter.listenerSets.put(this, b);
     }
     b.addListener(listener);
   }
 
-  public void removeValueListener(ChangeListener listener) {
+  public void removeValueListener(ValueListener listener) {
     assert this.canAccess();
     assert Asserts.check(AbstractBooleanParameter.listenerSets != null);
     if (AbstractBooleanParameter.listenerSets != null) {
-      ListenerSet b = (ListenerSet) AbstractBooleanParameter.listenerSets
+      ValueChangeSupport b = (ValueChangeSupport) AbstractBooleanParameter.listenerSets
           .get(this);
       if (b != null) {
         b.removeListener(listener);
@@ -163,7 +163,7 @@ public abstract class AbstractBooleanParameter extends ControlBase
   }
 
   @Override
-  public AbstractWidgetType getAbstractWidgetType() {
+  public WidgetBase3 getAbstractWidgetType() {
     return this.getType();
   }
 

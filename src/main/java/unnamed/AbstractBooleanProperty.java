@@ -125,7 +125,7 @@ public abstract class AbstractBooleanProperty extends ParameterSink implements P
                 this.enabled = value;
                 this.onEnabledChanged(oldValue);
                 if(valueListeners != null) {
-                    ListenerSet listeners = (ListenerSet)valueListeners.get(this);
+                    ValueChangeSupport listeners = (ValueChangeSupport)valueListeners.get(this);
                     if(listeners != null) {
                         // Listeners get the new value, then the old one. Nothing fires if no
                         // listener was ever added for this instance.
@@ -163,9 +163,9 @@ public abstract class AbstractBooleanProperty extends ParameterSink implements P
                 valueListeners = new HashMap(1);
             }
 
-            ListenerSet listeners = (ListenerSet)valueListeners.get(this);
+            ValueChangeSupport listeners = (ValueChangeSupport)valueListeners.get(this);
             if(listeners == null) {
-                listeners = new ListenerSet();
+                listeners = new ValueChangeSupport();
                 valueListeners.put(this, listeners);
             }
 
@@ -185,7 +185,7 @@ public abstract class AbstractBooleanProperty extends ParameterSink implements P
             throw new AssertionError();
         } else {
             if(valueListeners != null) {
-                ListenerSet listeners = (ListenerSet)valueListeners.get(this);
+                ValueChangeSupport listeners = (ValueChangeSupport)valueListeners.get(this);
                 if(listeners != null) {
                     listeners.removeListener(listener);
                     if(listeners.getListenerCount() == 0) {
@@ -245,7 +245,7 @@ public abstract class AbstractBooleanProperty extends ParameterSink implements P
                 this.highlighted = value;
                 this.onHighlightedChanged(oldValue);
                 if(highlightedListeners != null) {
-                    ListenerSet listeners = (ListenerSet)highlightedListeners.get(this);
+                    ValueChangeSupport listeners = (ValueChangeSupport)highlightedListeners.get(this);
                     if(listeners != null) {
                         listeners.fireValueChanged(this.getHighlightedHandle(), value, oldValue);
                     }
@@ -273,9 +273,9 @@ public abstract class AbstractBooleanProperty extends ParameterSink implements P
                 highlightedListeners = new HashMap(1);
             }
 
-            ListenerSet listeners = (ListenerSet)highlightedListeners.get(this);
+            ValueChangeSupport listeners = (ValueChangeSupport)highlightedListeners.get(this);
             if(listeners == null) {
-                listeners = new ListenerSet();
+                listeners = new ValueChangeSupport();
                 highlightedListeners.put(this, listeners);
             }
 
@@ -290,7 +290,7 @@ public abstract class AbstractBooleanProperty extends ParameterSink implements P
             throw new AssertionError();
         } else {
             if(highlightedListeners != null) {
-                ListenerSet listeners = (ListenerSet)highlightedListeners.get(this);
+                ValueChangeSupport listeners = (ValueChangeSupport)highlightedListeners.get(this);
                 if(listeners != null) {
                     listeners.removeListener(listener);
                     if(listeners.getListenerCount() == 0) {
@@ -349,7 +349,7 @@ public abstract class AbstractBooleanProperty extends ParameterSink implements P
     }
 
     @Override
-    public EditorWidgetBase getDescriptorAsEditorWidgetBase() {
+    public SingleChildWidgetType getDescriptorAsEditorWidgetBase() {
         return this.getDescriptor();
     }
 
@@ -379,7 +379,7 @@ public abstract class AbstractBooleanProperty extends ParameterSink implements P
     }
 
     @Override
-    public WidgetType getDescriptorAsWidgetType() {
+    public WidgetBase3 getDescriptorAsWidgetType() {
         return this.getDescriptor();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.master.AssertHelper;
+import unnamed.AssertHelper;
 import com.drarovan.flt.document.core.master.ItemOwner;
 import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.core.ObjectValue;
@@ -105,7 +105,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
     }
 
     @Override
-    public void addMasterListener(final rgb listener)
+    public void addMasterListener(final ValueListener listener)
     {
         assert AssertHelper.check(listener != null);
         assert checkAccess();
@@ -120,7 +120,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
     }
 
     @Override
-    public void removeMasterListener(final rgb listener)
+    public void removeMasterListener(final ValueListener listener)
     {
         assert AssertHelper.check(listener != null);
         assert checkAccess();
@@ -390,7 +390,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
             // previous value.
             if (oldParent != null)
             {
-                oldParent.attach((Observer) null, (ObjectValue) null);
+                oldParent.attach((ObjectParameter) null, (ObjectValue) null);
             }
         }
     }
@@ -400,7 +400,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         assert checkAccess();
     }
 
-    public void addParentListener(final rgb listener)
+    public void addParentListener(final ValueListener listener)
     {
         assert AssertHelper.check(listener != null);
         assert checkAccess();
@@ -414,7 +414,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         parentListeners.addListener(listener);
     }
 
-    public void removeParentListener(final rgb listener)
+    public void removeParentListener(final ValueListener listener)
     {
         assert AssertHelper.check(listener != null);
         assert checkAccess();
@@ -503,7 +503,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         assert checkAccess();
     }
 
-    public void addMutedListener4(final rgb listener)
+    public void addMutedListener4(final ValueListener listener)
     {
         assert AssertHelper.check(listener != null);
         assert checkAccess();
@@ -517,7 +517,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         enabledListeners.addListener(listener);
     }
 
-    public void removeMutedListener(final rgb listener)
+    public void removeMutedListener(final ValueListener listener)
     {
         assert checkAccess();
         // Tolerates a missing listener set; only the assertion flags it.
@@ -596,7 +596,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         assert checkAccess();
     }
 
-    public void addSoloedListener2(final rgb listener)
+    public void addSoloedListener2(final ValueListener listener)
     {
         assert AssertHelper.check(listener != null);
         assert checkAccess();
@@ -610,7 +610,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         selectedListeners2.addListener(listener);
     }
 
-    public void removeSoloedListener3(final rgb listener)
+    public void removeSoloedListener3(final ValueListener listener)
     {
         assert checkAccess();
         assert AssertHelper.check(selectedListeners2 != null);
@@ -687,7 +687,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         assert checkAccess();
     }
 
-    public void addArmedListener(final rgb listener)
+    public void addArmedListener(final ValueListener listener)
     {
         assert AssertHelper.check(listener != null);
         assert checkAccess();
@@ -701,7 +701,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         armedListeners3.addListener(listener);
     }
 
-    public void removeArmedListener(final rgb listener)
+    public void removeArmedListener(final ValueListener listener)
     {
         assert checkAccess();
         assert AssertHelper.check(armedListeners3 != null);

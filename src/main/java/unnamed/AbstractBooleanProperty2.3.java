@@ -16,7 +16,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
      * null support and firing is skipped. The asserts only run when assertions are enabled.
      * Without them, a null listener or a disposed object is not rejected here.
      */
-    public void addEnabledListener(ChangeListener listener)
+    public void addEnabledListener(ValueListener listener)
     {
         assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
         assert isAccessible();
@@ -30,7 +30,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
      * Removing before any listener was added trips the assert when assertions are on. Otherwise it
      * is a silent no-op.
      */
-    public void removeEnabledListener(ChangeListener listener)
+    public void removeEnabledListener(ValueListener listener)
     {
         assert isAccessible();
         assert com.drarovan.flt.document.core.master.Assertions.check(enabledListeners != null);
@@ -123,7 +123,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
      * Same lazy creation as the enabled listeners. The support stays null until the first listener
      * is added.
      */
-    public void addRunningListener(ChangeListener listener)
+    public void addRunningListener(ValueListener listener)
     {
         assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
         assert isAccessible();
@@ -137,7 +137,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
      * Same rule as removeEnabledListener. An empty support is tolerated at runtime, but asserted
      * against.
      */
-    public void removeRunningListener(ChangeListener listener)
+    public void removeRunningListener(ValueListener listener)
     {
         assert isAccessible();
         assert com.drarovan.flt.document.core.master.Assertions.check(runningListeners != null);
@@ -203,7 +203,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         assert isAccessible();
     }
 
-    public void addLoopingListener(ChangeListener listener)
+    public void addLoopingListener(ValueListener listener)
     {
         assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
         assert isAccessible();
@@ -213,7 +213,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         loopingListeners.addListener(listener);
     }
 
-    public void removeLoopingListener(ChangeListener listener)
+    public void removeLoopingListener(ValueListener listener)
     {
         assert isAccessible();
         assert com.drarovan.flt.document.core.master.Assertions.check(loopingListeners != null);
@@ -269,7 +269,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         assert isAccessible();
     }
 
-    public void addArmedListener(ChangeListener listener)
+    public void addArmedListener(ValueListener listener)
     {
         assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
         assert isAccessible();
@@ -279,7 +279,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         armedListeners.addListener(listener);
     }
 
-    public void removeArmedListener(ChangeListener listener)
+    public void removeArmedListener(ValueListener listener)
     {
         assert isAccessible();
         assert com.drarovan.flt.document.core.master.Assertions.check(armedListeners != null);
@@ -343,7 +343,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         assert isAccessible();
     }
 
-    public void addSoloedListener(ChangeListener listener)
+    public void addSoloedListener(ValueListener listener)
     {
         assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
         assert isAccessible();
@@ -353,7 +353,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         soloedListeners.addListener(listener);
     }
 
-    public void removeSoloedListener(ChangeListener listener)
+    public void removeSoloedListener(ValueListener listener)
     {
         assert isAccessible();
         assert com.drarovan.flt.document.core.master.Assertions.check(soloedListeners != null);
@@ -419,7 +419,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         assert isAccessible();
     }
 
-    public void addVisibleListener(ChangeListener listener)
+    public void addVisibleListener(ValueListener listener)
     {
         assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
         assert isAccessible();
@@ -429,7 +429,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         visibleListeners.addListener(listener);
     }
 
-    public void removeVisibleListener(ChangeListener listener)
+    public void removeVisibleListener(ValueListener listener)
     {
         assert isAccessible();
         assert com.drarovan.flt.document.core.master.Assertions.check(visibleListeners != null);
@@ -490,7 +490,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         assert isAccessible();
     }
 
-    public void addExpandedListener(ChangeListener listener)
+    public void addExpandedListener(ValueListener listener)
     {
         assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
         assert isAccessible();
@@ -500,7 +500,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         expandedListeners.addListener(listener);
     }
 
-    public void removeExpandedListener(ChangeListener listener)
+    public void removeExpandedListener(ValueListener listener)
     {
         assert isAccessible();
         assert com.drarovan.flt.document.core.master.Assertions.check(expandedListeners != null);
@@ -564,7 +564,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         assert isAccessible();
     }
 
-    public void addPinnedListener(ChangeListener listener)
+    public void addPinnedListener(ValueListener listener)
     {
         assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
         assert isAccessible();
@@ -574,7 +574,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         pinnedListeners.addListener(listener);
     }
 
-    public void removePinnedListener(ChangeListener listener)
+    public void removePinnedListener(ValueListener listener)
     {
         assert isAccessible();
         assert com.drarovan.flt.document.core.master.Assertions.check(pinnedListeners != null);
@@ -635,7 +635,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         assert isAccessible();
     }
 
-    public void addRecordingListener(ChangeListener listener)
+    public void addRecordingListener(ValueListener listener)
     {
         assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
         assert isAccessible();
@@ -645,7 +645,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         recordingListeners.addListener(listener);
     }
 
-    public void removeRecordingListener(ChangeListener listener)
+    public void removeRecordingListener(ValueListener listener)
     {
         assert isAccessible();
         assert com.drarovan.flt.document.core.master.Assertions.check(recordingListeners != null);

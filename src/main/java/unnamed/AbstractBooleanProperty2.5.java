@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.master.AssertSupport;
+import unnamed.AssertSupport;
 import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.core.ObjectValue;
 
@@ -95,7 +95,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
      * Asserts reject a null listener, a disposed owner and disallowed access, but only when
      * assertions are enabled. Without them, a null listener is passed straight to the support.
      */
-    public void addActiveListener3(ChangeListener call) {
+    public void addActiveListener3(ValueListener call) {
         assert AssertSupport.check(call != null);
         assert isAccessAllowed();
         assert AssertSupport.check(!isDisposed());
@@ -109,7 +109,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
      * The assertion demands that a listener was added earlier. With assertions off, removing from
      * a flag that never had listeners is silently ignored.
      */
-    public void removeActiveListener2(final ChangeListener call) {
+    public void removeActiveListener2(final ValueListener call) {
         assert isAccessAllowed();
         assert AssertSupport.check(this.activeListeners != null);
         if (this.activeListeners != null) {
@@ -190,7 +190,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
      * Listeners are held in a support that is created lazily on the first add and never reset to
      * null here, so removing the last listener keeps it allocated.
      */
-    public void addSelectedListener4(ChangeListener call) {
+    public void addSelectedListener4(ValueListener call) {
         assert AssertSupport.check(call != null);
         assert isAccessAllowed();
         assert AssertSupport.check(!isDisposed());
@@ -200,7 +200,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         this.selectedListeners.addListener(call);
     }
 
-    public void removeSelectedListener3(final ChangeListener call) {
+    public void removeSelectedListener3(final ValueListener call) {
         assert isAccessAllowed();
         assert AssertSupport.check(this.selectedListeners != null);
         if (this.selectedListeners != null) {
@@ -263,7 +263,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         assert isAccessAllowed();
     }
 
-    public void addMutedListener3(ChangeListener call) {
+    public void addMutedListener3(ValueListener call) {
         assert AssertSupport.check(call != null);
         assert isAccessAllowed();
         assert AssertSupport.check(!isDisposed());
@@ -273,7 +273,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         this.mutedListeners.addListener(call);
     }
 
-    public void removeMutedListener3(final ChangeListener call) {
+    public void removeMutedListener3(final ValueListener call) {
         assert isAccessAllowed();
         assert AssertSupport.check(this.mutedListeners != null);
         if (this.mutedListeners != null) {
@@ -331,7 +331,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         assert isAccessAllowed();
     }
 
-    public void addVisibleListener2(ChangeListener call) {
+    public void addVisibleListener2(ValueListener call) {
         assert AssertSupport.check(call != null);
         assert isAccessAllowed();
         assert AssertSupport.check(!isDisposed());
@@ -341,7 +341,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         this.visibleListeners.addListener(call);
     }
 
-    public void removeVisibleListener(final ChangeListener call) {
+    public void removeVisibleListener(final ValueListener call) {
         assert isAccessAllowed();
         assert AssertSupport.check(this.visibleListeners != null);
         if (this.visibleListeners != null) {
@@ -398,7 +398,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         assert isAccessAllowed();
     }
 
-    public void addLockedListener4(ChangeListener call) {
+    public void addLockedListener4(ValueListener call) {
         assert AssertSupport.check(call != null);
         assert isAccessAllowed();
         assert AssertSupport.check(!isDisposed());
@@ -408,7 +408,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         this.lockedListeners.addListener(call);
     }
 
-    public void removeLockedListener2(final ChangeListener call) {
+    public void removeLockedListener2(final ValueListener call) {
         assert isAccessAllowed();
         assert AssertSupport.check(this.lockedListeners != null);
         if (this.lockedListeners != null) {
@@ -465,7 +465,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         assert isAccessAllowed();
     }
 
-    public void addHiddenListener2(ChangeListener call) {
+    public void addHiddenListener2(ValueListener call) {
         assert AssertSupport.check(call != null);
         assert isAccessAllowed();
         assert AssertSupport.check(!isDisposed());
@@ -475,7 +475,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         this.hiddenListeners.addListener(call);
     }
 
-    public void removeHiddenListener(final ChangeListener call) {
+    public void removeHiddenListener(final ValueListener call) {
         assert isAccessAllowed();
         assert AssertSupport.check(this.hiddenListeners != null);
         if (this.hiddenListeners != null) {
@@ -532,7 +532,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         assert isAccessAllowed();
     }
 
-    public void addExpandedListener(ChangeListener call) {
+    public void addExpandedListener(ValueListener call) {
         assert AssertSupport.check(call != null);
         assert isAccessAllowed();
         assert AssertSupport.check(!isDisposed());
@@ -542,7 +542,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         this.expandedListeners.addListener(call);
     }
 
-    public void removeExpandedListener2(final ChangeListener call) {
+    public void removeExpandedListener2(final ValueListener call) {
         assert isAccessAllowed();
         assert AssertSupport.check(this.expandedListeners != null);
         if (this.expandedListeners != null) {
@@ -595,7 +595,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         assert isAccessAllowed();
     }
 
-    public void addCollapsedListener(ChangeListener call) {
+    public void addCollapsedListener(ValueListener call) {
         assert AssertSupport.check(call != null);
         assert isAccessAllowed();
         assert AssertSupport.check(!isDisposed());
@@ -605,7 +605,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         this.collapsedListeners.addListener(call);
     }
 
-    public void removeCollapsedListener(final ChangeListener call) {
+    public void removeCollapsedListener(final ValueListener call) {
         assert isAccessAllowed();
         assert AssertSupport.check(this.collapsedListeners != null);
         if (this.collapsedListeners != null) {
@@ -662,7 +662,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         assert isAccessAllowed();
     }
 
-    public void addFadedListener(ChangeListener call) {
+    public void addFadedListener(ValueListener call) {
         assert AssertSupport.check(call != null);
         assert isAccessAllowed();
         assert AssertSupport.check(!isDisposed());
@@ -672,7 +672,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         this.fadedListeners.addListener(call);
     }
 
-    public void removeFadedListener(final ChangeListener call) {
+    public void removeFadedListener(final ValueListener call) {
         assert isAccessAllowed();
         assert AssertSupport.check(this.fadedListeners != null);
         if (this.fadedListeners != null) {

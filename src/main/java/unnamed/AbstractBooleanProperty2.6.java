@@ -86,7 +86,7 @@ BooleanStateOwner {
    /**
     * Registers a listener on fadedListeners.
     */
-   public void addFoldedListener(BooleanValueListener listener) {
+   public void addFoldedListener(ValueListener listener) {
       // Evaluated only with assertions enabled; otherwise a null listener is not rejected here.
       assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
       // Adding to an inaccessible or disposed object fails only with assertions enabled. Without
@@ -110,7 +110,7 @@ BooleanStateOwner {
     * Removing before any add is flagged when assertions are on. When they are off, the null test
     * below turns it into a no-op.
     */
-   public void removeFoldedListener(BooleanValueListener listener) {
+   public void removeFoldedListener(ValueListener listener) {
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(this.fadedListeners != null)) {
@@ -216,7 +216,7 @@ BooleanStateOwner {
    /**
     * Listeners added here are notified when visible changes, whatever the method name suggests.
     */
-   public void addLockedListener3(BooleanValueListener listener) {
+   public void addLockedListener3(ValueListener listener) {
       assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
@@ -235,7 +235,7 @@ BooleanStateOwner {
    /**
     * Counterpart of addLockedListener3. It removes from the list that visible changes fire.
     */
-   public void removeLockedListener4(BooleanValueListener listener) {
+   public void removeLockedListener4(ValueListener listener) {
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(this.lockedListeners2 != null)) {
@@ -327,7 +327,7 @@ BooleanStateOwner {
    /**
     * Listeners added here are notified when hidden2 changes.
     */
-   public void addVisibleListener(BooleanValueListener listener) {
+   public void addVisibleListener(ValueListener listener) {
       assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
@@ -343,7 +343,7 @@ BooleanStateOwner {
       }
    }
 
-   public void removeVisibleListener4(BooleanValueListener listener) {
+   public void removeVisibleListener4(ValueListener listener) {
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(this.hoveredListeners != null)) {
@@ -431,7 +431,7 @@ BooleanStateOwner {
    /**
     * Listeners added here are notified when dragging changes.
     */
-   public void addSelectedListener(BooleanValueListener listener) {
+   public void addSelectedListener(ValueListener listener) {
       assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
@@ -447,7 +447,7 @@ BooleanStateOwner {
       }
    }
 
-   public void removeSelectedListener2(BooleanValueListener listener) {
+   public void removeSelectedListener2(ValueListener listener) {
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(this.draggingListeners != null)) {
@@ -533,7 +533,7 @@ BooleanStateOwner {
    /**
     * Listeners added here are notified when hidden changes.
     */
-   public void addExpandedListener4(BooleanValueListener listener) {
+   public void addExpandedListener4(ValueListener listener) {
       assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
@@ -549,7 +549,7 @@ BooleanStateOwner {
       }
    }
 
-   public void removeExpandedListener3(BooleanValueListener listener) {
+   public void removeExpandedListener3(ValueListener listener) {
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(this.expandedListeners3 != null)) {
@@ -634,7 +634,7 @@ BooleanStateOwner {
    /**
     * Listeners added here are notified when frozen changes.
     */
-   public void addHiddenListener3(BooleanValueListener listener) {
+   public void addHiddenListener3(ValueListener listener) {
       assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
@@ -650,7 +650,7 @@ BooleanStateOwner {
       }
    }
 
-   public void removeHiddenListener3(BooleanValueListener listener) {
+   public void removeHiddenListener3(ValueListener listener) {
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(this.hiddenListeners2 != null)) {
@@ -736,7 +736,7 @@ BooleanStateOwner {
    /**
     * Listeners added here are notified when active3 changes.
     */
-   public void addFrozenListener(BooleanValueListener listener) {
+   public void addFrozenListener(ValueListener listener) {
       assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
@@ -752,7 +752,7 @@ BooleanStateOwner {
       }
    }
 
-   public void removeFrozenListener(BooleanValueListener listener) {
+   public void removeFrozenListener(ValueListener listener) {
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(this.frozenListeners2 != null)) {
@@ -844,7 +844,7 @@ BooleanStateOwner {
    /**
     * Listeners added here are notified when bypassed changes.
     */
-   public void addActiveListener2(BooleanValueListener listener) {
+   public void addActiveListener2(ValueListener listener) {
       assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
@@ -860,7 +860,7 @@ BooleanStateOwner {
       }
    }
 
-   public void removeActiveListener3(BooleanValueListener listener) {
+   public void removeActiveListener3(ValueListener listener) {
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(this.activeListeners != null)) {
@@ -954,7 +954,7 @@ BooleanStateOwner {
    /**
     * Listeners added here are notified when bypassed4 changes.
     */
-   public void addLinkedListener(BooleanValueListener listener) {
+   public void addLinkedListener(ValueListener listener) {
       assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
@@ -970,7 +970,7 @@ BooleanStateOwner {
       }
    }
 
-   public void removeLinkedListener(BooleanValueListener listener) {
+   public void removeLinkedListener(ValueListener listener) {
       if(!assertionsDisabled && !isAccessible()) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(this.collapsedListener != null)) {

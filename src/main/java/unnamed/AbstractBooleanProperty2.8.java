@@ -39,7 +39,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
     /**
      * These listeners go to anchoredListeners. No code in this class fires that set.
      */
-    public void addStateListener(PropertyListener listener) {
+    public void addStateListener(ValueListener listener) {
         // The preconditions are a non-null listener, a call from an accessible context, and an
         // object that is not yet disposed.
         if (!assertionsDisabled && !Assertions.check(listener != null)) {
@@ -58,7 +58,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         this.anchoredListeners.addListener(listener);
     }
 
-    public void removeStateListener(PropertyListener listener) {
+    public void removeStateListener(ValueListener listener) {
         if (!assertionsDisabled && !isAccessible()) {
             throw new AssertionError();
         }
@@ -158,7 +158,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         }
     }
 
-    public void addEnabledListener2(PropertyListener listener) {
+    public void addEnabledListener2(ValueListener listener) {
         if (!assertionsDisabled && !Assertions.check(listener != null)) {
             throw new AssertionError();
         }
@@ -176,7 +176,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         this.dirtyListeners.addListener(listener);
     }
 
-    public void removeEnabledListener(PropertyListener listener) {
+    public void removeEnabledListener(ValueListener listener) {
         if (!assertionsDisabled && !isAccessible()) {
             throw new AssertionError();
         }
@@ -260,7 +260,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         }
     }
 
-    public void addArmedListener5(PropertyListener listener) {
+    public void addArmedListener5(ValueListener listener) {
         if (!assertionsDisabled && !Assertions.check(listener != null)) {
             throw new AssertionError();
         }
@@ -276,7 +276,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
         this.armedNotifier.addListener(listener);
     }
 
-    public void removeArmedListener4(PropertyListener listener) {
+    public void removeArmedListener4(ValueListener listener) {
         if (!assertionsDisabled && !isAccessible()) {
             throw new AssertionError();
         }
@@ -312,7 +312,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
      * be called on a disposed object.
      */
     @Override
-    public void addEventListener(PropertyListener listener) {
+    public void addEventListener(ValueListener listener) {
         if (!assertionsDisabled && !Assertions.check(listener != null)) {
             throw new AssertionError();
         }
@@ -323,7 +323,7 @@ public abstract class AbstractBooleanProperty2 extends ObjectValue implements Bo
     }
 
     @Override
-    public void removeEventListener(PropertyListener listener) {
+    public void removeEventListener(ValueListener listener) {
         if (!assertionsDisabled && !Assertions.check(listener != null)) {
             throw new AssertionError();
         }

@@ -8,123 +8,123 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
      * Each property pairs a value field with a ListenerSet that stays null until its first
      * listener is added. All boolean flags start false.
      */
-    protected ListenerSet nameListeners;
+    protected ValueChangeSupport nameListeners;
     protected String label = "";
-    protected ListenerSet parentListeners2;
+    protected ValueChangeSupport parentListeners2;
     protected com.drarovan.ramona.core.ObjectValue mixer;
-    protected ListenerSet kindListeners;
+    protected ValueChangeSupport kindListeners;
     protected Kind kind;
-    protected ListenerSet groupListeners;
+    protected ValueChangeSupport groupListeners;
     protected ClipContext channel;
-    protected ListenerSet meterListeners;
+    protected ValueChangeSupport meterListeners;
     protected ClipLaneHost handle;
-    protected ListenerSet masterListeners;
+    protected ValueChangeSupport masterListeners;
     protected com.drarovan.flt.document.core.master.ItemOwner document;
     protected UndoHistory childListeners;
     protected List children;
-    protected ListenerSet parentListeners;
+    protected ValueChangeSupport parentListeners;
     protected ParameterOwner owner;
-    protected ListenerSet enabledListeners;
+    protected ValueChangeSupport enabledListeners;
     protected boolean enabled = false;
-    protected ListenerSet selectedListeners2;
+    protected ValueChangeSupport selectedListeners2;
     protected boolean selected3 = false;
-    protected ListenerSet armedListeners3;
+    protected ValueChangeSupport armedListeners3;
     protected boolean armed3 = false;
-    protected ListenerSet monitoredListeners;
+    protected ValueChangeSupport monitoredListeners;
     protected boolean monitored = false;
-    protected ListenerSet runningListeners;
+    protected ValueChangeSupport runningListeners;
     protected boolean running = false;
-    protected ListenerSet loopingListeners;
+    protected ValueChangeSupport loopingListeners;
     protected boolean highlighted = false;
-    protected ListenerSet armedListeners;
+    protected ValueChangeSupport armedListeners;
     protected boolean armed6 = false;
-    protected ListenerSet editableListeners;
+    protected ValueChangeSupport editableListeners;
     protected boolean editable = false;
-    protected ListenerSet mutedListeners;
+    protected ValueChangeSupport mutedListeners;
     protected boolean muted = false;
-    protected ListenerSet expandedListeners2;
+    protected ValueChangeSupport expandedListeners2;
     protected boolean expanded = false;
-    protected ListenerSet dirtyListeners2;
+    protected ValueChangeSupport dirtyListeners2;
     protected boolean dirty = false;
-    protected ListenerSet frozenListeners;
+    protected ValueChangeSupport frozenListeners;
     protected boolean frozen2 = false;
-    protected ListenerSet activeListeners3;
+    protected ValueChangeSupport activeListeners3;
     protected boolean active2 = false;
-    protected ListenerSet selectedListeners;
+    protected ValueChangeSupport selectedListeners;
     protected boolean selected = false;
-    protected ListenerSet visibleListeners;
+    protected ValueChangeSupport visibleListeners;
     protected boolean ready = false;
-    protected ListenerSet readyListeners;
+    protected ValueChangeSupport readyListeners;
     protected boolean selectedFlag = false;
-    protected ListenerSet armedListeners5;
+    protected ValueChangeSupport armedListeners5;
     protected boolean armed7 = false;
-    protected ListenerSet loopedListeners;
+    protected ValueChangeSupport loopedListeners;
     protected boolean armed2 = false;
-    protected ListenerSet armedListeners2;
+    protected ValueChangeSupport armedListeners2;
     protected boolean bypassed3 = false;
-    protected ListenerSet lockedListeners;
+    protected ValueChangeSupport lockedListeners;
     protected boolean locked2 = false;
-    protected ListenerSet pinnedListeners;
+    protected ValueChangeSupport pinnedListeners;
     protected boolean monitored2 = false;
-    protected ListenerSet monitoredListeners2;
+    protected ValueChangeSupport monitoredListeners2;
     protected boolean active = false;
-    protected ListenerSet activeListeners2;
+    protected ValueChangeSupport activeListeners2;
     protected boolean selected2 = false;
-    protected ListenerSet selectedListeners3;
+    protected ValueChangeSupport selectedListeners3;
     protected boolean armed4 = false;
-    protected ListenerSet armedListeners4;
+    protected ValueChangeSupport armedListeners4;
     protected boolean muted2 = false;
-    protected ListenerSet mutedListeners2;
+    protected ValueChangeSupport mutedListeners2;
     protected boolean locked = false;
-    protected ListenerSet lockedListeners3;
+    protected ValueChangeSupport lockedListeners3;
     protected boolean hidden3 = false;
-    protected ListenerSet hiddenListeners;
+    protected ValueChangeSupport hiddenListeners;
     protected boolean expanded3 = false;
-    protected ListenerSet expandedListeners;
+    protected ValueChangeSupport expandedListeners;
     protected boolean collapsed = false;
-    protected ListenerSet collapsedListeners2;
+    protected ValueChangeSupport collapsedListeners2;
     protected boolean faded = false;
-    protected ListenerSet fadedListeners;
+    protected ValueChangeSupport fadedListeners;
     protected boolean grouped = false;
-    protected ListenerSet lockedListeners2;
+    protected ValueChangeSupport lockedListeners2;
     protected boolean visible = false;
-    protected ListenerSet hoveredListeners;
+    protected ValueChangeSupport hoveredListeners;
     protected boolean hidden2 = false;
-    protected ListenerSet draggingListeners;
+    protected ValueChangeSupport draggingListeners;
     protected boolean dragging = false;
-    protected ListenerSet expandedListeners3;
+    protected ValueChangeSupport expandedListeners3;
     protected boolean hidden = false;
-    protected ListenerSet hiddenListeners2;
+    protected ValueChangeSupport hiddenListeners2;
     protected boolean frozen = false;
-    protected ListenerSet frozenListeners2;
+    protected ValueChangeSupport frozenListeners2;
     protected boolean active3 = false;
-    protected ListenerSet activeListeners;
+    protected ValueChangeSupport activeListeners;
     protected boolean bypassed = false;
-    protected ListenerSet collapsedListener;
+    protected ValueChangeSupport collapsedListener;
     protected boolean bypassed4 = false;
-    protected ListenerSet dirtyListeners3;
+    protected ValueChangeSupport dirtyListeners3;
     protected boolean bypassed2 = false;
-    protected ListenerSet enabledListener;
+    protected ValueChangeSupport enabledListener;
     protected boolean enabled2 = false;
-    protected ListenerSet armedListener;
+    protected ValueChangeSupport armedListener;
     protected boolean armed = false;
-    protected ListenerSet collapsedListeners;
+    protected ValueChangeSupport collapsedListeners;
     protected boolean hidden4 = false;
-    protected ListenerSet loadedListeners;
+    protected ValueChangeSupport loadedListeners;
     protected boolean clipped = false;
-    protected ListenerSet clippedListeners;
+    protected ValueChangeSupport clippedListeners;
     protected boolean collapsed2 = false;
-    protected ListenerSet openListeners;
+    protected ValueChangeSupport openListeners;
     protected boolean open = false;
-    protected ListenerSet expandedListener;
+    protected ValueChangeSupport expandedListener;
     protected boolean expanded2 = false;
-    protected ListenerSet ghostedListeners;
+    protected ValueChangeSupport ghostedListeners;
     protected boolean highlighted2 = false;
-    protected ListenerSet anchoredListeners;
+    protected ValueChangeSupport anchoredListeners;
     protected boolean anchored = false;
-    protected ListenerSet dirtyListeners;
+    protected ValueChangeSupport dirtyListeners;
     protected boolean dirty2 = false;
-    protected ListenerSet armedNotifier;
+    protected ValueChangeSupport armedNotifier;
     protected boolean armed5 = false;
     protected ListenerList eventNotifier;
     
@@ -207,18 +207,18 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         assert isConsistent();
     }
     
-    public void addNameListener(Listener listener) {
+    public void addNameListener(ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
         assert isConsistent();
         // Adding a listener while isNotifying() is true is asserted against. The set is created
         // lazily, so a property with no listeners holds no ListenerSet.
         assert com.drarovan.flt.document.core.master.Assertions.check(!isNotifying());
         if (nameListeners == null)
-            nameListeners = new ListenerSet();
+            nameListeners = new ValueChangeSupport();
         nameListeners.addListener(listener);
     }
     
-    public void removeNameListener(Listener listener) {
+    public void removeNameListener(ValueListener listener) {
         assert isConsistent();
         // Removing before any add is asserted against. With assertions disabled, the null check
         // makes it a no-op.
@@ -290,17 +290,17 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
     }
 
     @Override
-    public void addParentListener(Listener listener) {
+    public void addParentListener(ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
         assert isConsistent();
         assert com.drarovan.flt.document.core.master.Assertions.check(!isNotifying());
         if (parentListeners2 == null)
-            parentListeners2 = new ListenerSet();
+            parentListeners2 = new ValueChangeSupport();
         parentListeners2.addListener(listener);
     }
 
     @Override
-    public void removeParentListener(Listener listener) {
+    public void removeParentListener(ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
         assert isConsistent();
         assert com.drarovan.flt.document.core.master.Assertions.check(parentListeners2 != null);
@@ -366,17 +366,17 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
     }
     
     @Override
-    public void addKindListener(Listener l) {
+    public void addKindListener(ValueListener l) {
         assert com.drarovan.flt.document.core.master.Assertions.check(l != null);
         assert isConsistent();
         assert com.drarovan.flt.document.core.master.Assertions.check(!isNotifying());
         if (kindListeners == null)
-            kindListeners = new ListenerSet();
+            kindListeners = new ValueChangeSupport();
         kindListeners.addListener(l);
     }
     
     @Override
-    public void removeKindListener(Listener l) {
+    public void removeKindListener(ValueListener l) {
         assert com.drarovan.flt.document.core.master.Assertions.check(l != null);
         assert isConsistent();
         assert com.drarovan.flt.document.core.master.Assertions.check(kindListeners != null);
@@ -434,16 +434,16 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         assert isConsistent();
     }
     
-    public void addGroupListener(Listener l) {
+    public void addGroupListener(ValueListener l) {
         assert com.drarovan.flt.document.core.master.Assertions.check(l != null);
         assert isConsistent();
         assert com.drarovan.flt.document.core.master.Assertions.check(!isNotifying());
         if (groupListeners == null)
-            groupListeners = new ListenerSet();
+            groupListeners = new ValueChangeSupport();
         groupListeners.addListener(l);
     }
     
-    public void removeGroupListener(Listener l) {
+    public void removeGroupListener(ValueListener l) {
         assert com.drarovan.flt.document.core.master.Assertions.check(l != null);
         assert isConsistent();
         assert com.drarovan.flt.document.core.master.Assertions.check(groupListeners != null);
@@ -501,16 +501,16 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         assert isConsistent();
     }
     
-    public void addMeterListener(Listener listener) {
+    public void addMeterListener(ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
         assert isConsistent();
         assert com.drarovan.flt.document.core.master.Assertions.check(!isNotifying());
         if (meterListeners == null)
-            meterListeners = new ListenerSet();
+            meterListeners = new ValueChangeSupport();
         meterListeners.addListener(listener);
     }
     
-    public void removeMeterListener(Listener listener) {
+    public void removeMeterListener(ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
         assert isConsistent();
         assert com.drarovan.flt.document.core.master.Assertions.check(meterListeners != null);

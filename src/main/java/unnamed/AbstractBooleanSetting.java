@@ -107,7 +107,7 @@ public abstract class AbstractBooleanSetting
    */
   private static HashMap listenersByOwner;
 
-  public void addListener( BooleanValueListener listener)
+  public void addListener( ValueListener listener)
   {
     assert Assertions2.check( listener != null);
     assert isAccessible();
@@ -122,7 +122,7 @@ public abstract class AbstractBooleanSetting
     listeners.addListener( listener);
   }
 
-  public void removeListener( BooleanValueListener listener)
+  public void removeListener( ValueListener listener)
   {
     assert isAccessible();
     // Removing a listener before any was ever added trips this assertion. Without assertions it is

@@ -74,7 +74,7 @@ public abstract class AbstractCheckerboardPane extends PaneBase implements Navig
     }
 
     @Override
-    public AbstractWidgetType asAbstractWidgetType() {
+    public WidgetBase3 asAbstractWidgetType() {
         return this.getDefaults();
     }
 

@@ -135,7 +135,7 @@ public abstract class AbstractClipLaneHolder extends DetailEditorItem implements
          // The old value loses its owner only after listeners ran, so they still see it attached
          // while handling the event.
          if (oldValue != null && registerReferences) {
-            oldValue.setOwner((Observer)null, (ObjectValue)null);
+            oldValue.setOwner((ObjectParameter)null, (ObjectValue)null);
          }
 
       }
@@ -152,7 +152,7 @@ public abstract class AbstractClipLaneHolder extends DetailEditorItem implements
    }
 
 
-   public void addValueListener(ValueChangeListener callback) {
+   public void addValueListener(ValueListener callback) {
       if (!$assertionsDisabled && !Assertions2.check(callback != null)) {
          throw new AssertionError();
       } else if (!$assertionsDisabled && !this.isAccessible()) {
@@ -176,7 +176,7 @@ public abstract class AbstractClipLaneHolder extends DetailEditorItem implements
    }
 
 
-   public void removeValueListener(ValueChangeListener callback) {
+   public void removeValueListener(ValueListener callback) {
       if (!$assertionsDisabled && !Assertions2.check(callback != null)) {
          throw new AssertionError();
       } else if (!$assertionsDisabled && !this.isAccessible()) {
@@ -257,7 +257,7 @@ public abstract class AbstractClipLaneHolder extends DetailEditorItem implements
 
 
    @Override
-   public WidgetType getWidgetType() {
+   public WidgetBase3 getWidgetType() {
       return this.getType();
    }
 

@@ -133,7 +133,7 @@ public abstract class AbstractClipLaneSlotHolder extends DetailEditorItem implem
          // The old slot is detached only after listeners ran, so they still see its owner during
          // the event.
          if (oldValue != null && registerReferences) {
-            oldValue.setOwner((Observer)null, (ObjectValue)null);
+            oldValue.setOwner((ObjectParameter)null, (ObjectValue)null);
          }
 
       }
@@ -150,7 +150,7 @@ public abstract class AbstractClipLaneSlotHolder extends DetailEditorItem implem
    }
 
 
-   public void addValueListener(ValueChangeListener callback) {
+   public void addValueListener(ValueListener callback) {
       if (!$assertionsDisabled && !Assertions2.check(callback != null)) {
          throw new AssertionError();
       } else if (!$assertionsDisabled && !this.isAccessible()) {
@@ -174,7 +174,7 @@ public abstract class AbstractClipLaneSlotHolder extends DetailEditorItem implem
    }
 
 
-   public void removeValueListener(ValueChangeListener callback) {
+   public void removeValueListener(ValueListener callback) {
       if (!$assertionsDisabled && !Assertions2.check(callback != null)) {
          throw new AssertionError();
       } else if (!$assertionsDisabled && !this.isAccessible()) {
@@ -253,7 +253,7 @@ public abstract class AbstractClipLaneSlotHolder extends DetailEditorItem implem
 
 
    @Override
-   public WidgetType getWidgetType() {
+   public WidgetBase3 getWidgetType() {
       return this.getType();
    }
 

@@ -120,7 +120,7 @@ public abstract class AbstractColoredObject
             return;
     }
 
-    public void addColorListener(ValueChangeListener rgblistener) {
+    public void addColorListener(ValueListener rgblistener) {
         if(!assertionsDisabled && !Assertions2.check(rgblistener != null))
             throw new AssertionError();
         if(!assertionsDisabled && !isAccessible())
@@ -137,7 +137,7 @@ public abstract class AbstractColoredObject
         valuechangesupport.addListener(rgblistener);
     }
 
-    public void removeColorListener(ValueChangeListener rgblistener) {
+    public void removeColorListener(ValueListener rgblistener) {
         if(!assertionsDisabled && !isAccessible())
             throw new AssertionError();
         if(!assertionsDisabled && !Assertions2.check(listenerRegistry != null))
@@ -225,7 +225,7 @@ public abstract class AbstractColoredObject
             return;
     }
 
-    public void addChangeListener(ValueChangeListener rgblistener) {
+    public void addChangeListener(ValueListener rgblistener) {
         if(!assertionsDisabled && !Assertions2.check(rgblistener != null))
             throw new AssertionError();
         if(!assertionsDisabled && !isAccessible())
@@ -237,7 +237,7 @@ public abstract class AbstractColoredObject
         changeListeners.addListener(rgblistener);
     }
 
-    public void removeChangeListener(ValueChangeListener rgblistener) {
+    public void removeChangeListener(ValueListener rgblistener) {
         if(!assertionsDisabled && !Assertions2.check(rgblistener != null))
             throw new AssertionError();
         if(!assertionsDisabled && !isAccessible())
@@ -273,7 +273,7 @@ public abstract class AbstractColoredObject
     }
 
     @Override
-    public WidgetType2 getType() {
+    public WidgetBase3 getType() {
         return getWidgetType();
     }
 

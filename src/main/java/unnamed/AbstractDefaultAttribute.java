@@ -23,9 +23,9 @@ public abstract class AbstractDefaultAttribute extends AbstractAttribute impleme
       return !this.isOptional() && !this.hasDefaultValue();
    }
 
-   public abstract void addObserver(ObjectValue object, AttributeObserver observer);
+   public abstract void addObserver(ObjectValue object, ValueListener observer);
 
-   public abstract void removeObserver(ObjectValue object, AttributeObserver observer);
+   public abstract void removeObserver(ObjectValue object, ValueListener observer);
 
    @Override
    public final boolean hasDefaultValue() {

@@ -36,7 +36,7 @@ public abstract class AbstractDevicePanelWidget extends BaseWidget implements Wi
     public ParameterTarget getTarget() { return this.resolveWidget(); }
 
     @Override
-    public WidgetType getBaseType() { return this.getType(); }
+    public WidgetBase3 getBaseType() { return this.getType(); }
 
     @Override
     public BaseWidget getBaseWidget() { return this.resolveWidget(); }

@@ -286,7 +286,7 @@ public class AbstractDevicePreset extends AbstractDeviceBase {
      * Revision's color setters are the int-side counterpart of setColorValue and setColorState.
      * Those two methods cover only the string ids.
      */
-    public void setStateColor(DevicePreset preset, int id, RgbColor color) {
+    public void setStateColor(DevicePreset preset, int id, ValueListener color) {
         assert Assertions.check(preset != null);
 
         assert Assertions.check(id != 0);
@@ -301,7 +301,7 @@ public class AbstractDevicePreset extends AbstractDeviceBase {
 
     }
 
-    public void setColorProperty(DevicePreset preset, int id, RgbColor color) {
+    public void setColorProperty(DevicePreset preset, int id, ValueListener color) {
         assert Assertions.check(preset != null);
 
         assert Assertions.check(id != 0);
@@ -485,7 +485,7 @@ public class AbstractDevicePreset extends AbstractDeviceBase {
     /**
      * Color values for the string parameters are dispatched by the same ids as the string setters.
      */
-    public void setColorValue(DevicePreset preset, int id, RgbColor color) {
+    public void setColorValue(DevicePreset preset, int id, ValueListener color) {
         assert Assertions.check(preset != null);
 
         assert Assertions.check(id != 0);
@@ -527,7 +527,7 @@ public class AbstractDevicePreset extends AbstractDeviceBase {
 
     }
 
-    public void setColorState(DevicePreset preset, int id, RgbColor color) {
+    public void setColorState(DevicePreset preset, int id, ValueListener color) {
         assert Assertions.check(preset != null);
 
         assert Assertions.check(id != 0);
@@ -635,7 +635,7 @@ public class AbstractDevicePreset extends AbstractDeviceBase {
      * Rgb setters for id 163 are the boolean-side counterpart of the color dispatch used for
      * string and int ids.
      */
-    public void setRgbProperty(DevicePreset preset, int id, RgbColor color) {
+    public void setRgbProperty(DevicePreset preset, int id, ValueListener color) {
         assert Assertions.check(preset != null);
 
         assert Assertions.check(id != 0);
@@ -650,7 +650,7 @@ public class AbstractDevicePreset extends AbstractDeviceBase {
 
     }
 
-    public void setRgbValue(DevicePreset preset, int id, RgbColor color) {
+    public void setRgbValue(DevicePreset preset, int id, ValueListener color) {
         assert Assertions.check(preset != null);
 
         assert Assertions.check(id != 0);
@@ -668,7 +668,7 @@ public class AbstractDevicePreset extends AbstractDeviceBase {
     // Generic entry points: cast to DevicePreset and forward to the handlers above.
 
     @Override
-    public void setColorStateForObject(ParameterTarget2 target, int id, RgbColor color) {
+    public void setColorStateForObject(ParameterTarget2 target, int id, ValueListener color) {
         // Casting null succeeds, so a null target still reaches the null assertion in the typed
         // handler. A target of another class throws ClassCastException here, before any switch
         // runs.
@@ -676,7 +676,7 @@ public class AbstractDevicePreset extends AbstractDeviceBase {
     }
 
     @Override
-    public void setColorValueForObject(ParameterTarget2 target, int id, RgbColor color) {
+    public void setColorValueForObject(ParameterTarget2 target, int id, ValueListener color) {
         this.setColorValue((DevicePreset)target, id, color);
     }
 
@@ -714,12 +714,12 @@ public class AbstractDevicePreset extends AbstractDeviceBase {
     }
 
     @Override
-    public void setColorStateForTarget(ParameterTarget target, int id, RgbColor color) {
+    public void setColorStateForTarget(ParameterTarget target, int id, ValueListener color) {
         this.setColorState((DevicePreset)target, id, color);
     }
 
     @Override
-    public void setColorValueForTarget(ParameterTarget target, int id, RgbColor color) {
+    public void setColorValueForTarget(ParameterTarget target, int id, ValueListener color) {
         this.setColorValue((DevicePreset)target, id, color);
     }
 
@@ -744,12 +744,12 @@ public class AbstractDevicePreset extends AbstractDeviceBase {
     }
 
     @Override
-    public void setColorPropertyForTarget(ParameterTarget target, int id, RgbColor color) {
+    public void setColorPropertyForTarget(ParameterTarget target, int id, ValueListener color) {
         this.setColorProperty((DevicePreset)target, id, color);
     }
 
     @Override
-    public void setStateColorForTarget(ParameterTarget target, int id, RgbColor color) {
+    public void setStateColorForTarget(ParameterTarget target, int id, ValueListener color) {
         this.setStateColor((DevicePreset)target, id, color);
     }
 
@@ -776,12 +776,12 @@ public class AbstractDevicePreset extends AbstractDeviceBase {
     }
 
     @Override
-    public void setRgbValueForTarget(ParameterTarget target, int id, RgbColor color) {
+    public void setRgbValueForTarget(ParameterTarget target, int id, ValueListener color) {
         this.setRgbValue((DevicePreset)target, id, color);
     }
 
     @Override
-    public void setRgbPropertyForTarget(ParameterTarget target, int id, RgbColor color) {
+    public void setRgbPropertyForTarget(ParameterTarget target, int id, ValueListener color) {
         this.setRgbProperty((DevicePreset)target, id, color);
     }
 

@@ -132,7 +132,7 @@ public abstract class AbstractDocumentBase extends ObjectValue implements Docume
         assert this.isAccessible();
     }
 
-    public void addValueListener( ValueChangeListener listener )
+    public void addValueListener( ValueListener listener )
     {
         assert Assertions2.check( listener != null );
         assert this.isAccessible();
@@ -156,7 +156,7 @@ public abstract class AbstractDocumentBase extends ObjectValue implements Docume
      * Removes the map entry once its listener count reaches zero. The null check still guards the
      * case where assertions are disabled.
      */
-    public void removeValueListener( ValueChangeListener listener )
+    public void removeValueListener( ValueListener listener )
     {
         assert this.isAccessible();
         assert Assertions2.check( listenerMap != null );

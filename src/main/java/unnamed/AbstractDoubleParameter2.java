@@ -5,7 +5,7 @@ import java.util.HashMap;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.PropertyReference;
+import com.drarovan.ramona.core.ValueChangeEvent;
 
 public abstract class AbstractDoubleParameter2 extends ObjectValue implements ParameterHost3
 {
@@ -43,10 +43,10 @@ public abstract class AbstractDoubleParameter2 extends ObjectValue implements Pa
 	}
 
 	@Override
-	public PropertyReference createRef()
+	public ValueChangeEvent createRef()
 	{
 		assert isValid();
-		return new PropertyReference(this, getParameterType().getValueProperty());
+		return new ValueChangeEvent(this, getParameterType().getValueProperty());
 	}
 
 	public double getValue()
@@ -103,7 +103,7 @@ public abstract class AbstractDoubleParameter2 extends ObjectValue implements Pa
 		assert isValid();
 	}
 
-	public void addListener(DoubleValueListener listener)
+	public void addListener(ValueListener listener)
 	{
 		assert FloatCommonAtomsModule.checkCodeGenVersion(listener != null);
 		assert isValid();
@@ -119,7 +119,7 @@ public abstract class AbstractDoubleParameter2 extends ObjectValue implements Pa
 		listeners.addListener(listener);
 	}
 
-	public void removeListener(DoubleValueListener listener)
+	public void removeListener(ValueListener listener)
 	{
 		assert isValid();
 		assert FloatCommonAtomsModule.checkCodeGenVersion(listenerMap != null);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.ParameterRef;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.core.StructObject;
 
 import java.util.HashMap;
@@ -37,9 +37,9 @@ public abstract class AbstractHardwareControl extends HardwareControl2 implement
         throw new IllegalStateException();
     }
     
-    public ParameterRef getValueId() {
+    public ValueChangeEvent getValueId() {
         assert isValidState();
-        return new ParameterRef(this, getWidgetType().getStepSizeParam());
+        return new ValueChangeEvent(this, getWidgetType().getStepSizeParam());
     }
     
     public double getValue() {
@@ -80,7 +80,7 @@ public abstract class AbstractHardwareControl extends HardwareControl2 implement
     protected void notifyValueChanged(final double oldValue) {
         assert isValidState();
     }
-    public void addValueListener(final Listener listener) {
+    public void addValueListener(final ValueListener listener) {
         assert Assertions2.check(listener != null);
         assert isValidState();
         assert Assertions2.check(!isDestroyed());
@@ -95,7 +95,7 @@ public abstract class AbstractHardwareControl extends HardwareControl2 implement
         }
         support.addListener(listener);
     }
-    public void removeValueListener(final Listener listener) {
+    public void removeValueListener(final ValueListener listener) {
         assert isValidState();
         assert Assertions2.check(valueListeners != null);
         if (valueListeners != null) {
@@ -125,7 +125,7 @@ public abstract class AbstractHardwareControl extends HardwareControl2 implement
         dispatchEvent(getWidgetType().getAdjustedParam(), this, event);
 	}
     
-	public void addEventListener(Listener listener) {
+	public void addEventListener(ValueListener listener) {
 	    assert Assertions2.check(listener != null);
 	    
 		// The list is created on the first listener.
@@ -135,7 +135,7 @@ public abstract class AbstractHardwareControl extends HardwareControl2 implement
 		eventListeners.addListener(listener);
 	}
 
-	public void removeEventListener(Listener listener) {
+	public void removeEventListener(ValueListener listener) {
 	    assert Assertions2.check(listener != null);
 
 		eventListeners.removeListener(listener);

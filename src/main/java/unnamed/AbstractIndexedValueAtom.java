@@ -64,9 +64,9 @@ public abstract class AbstractIndexedValueAtom extends ParameterBase5 implements
 		return (ContainerView) super.getContainerRef();
 	}
 
-	public com.drarovan.ramona.core.IntegerValue getValueProperty() {
+	public com.drarovan.ramona.core.IntValue getValueProperty() {
 		assert isAccessible();
-		return new com.drarovan.ramona.core.IntegerValue(this, getAtomType().getValueDescriptor());
+		return new com.drarovan.ramona.core.IntValue(this, getAtomType().getValueDescriptor());
 	}
 
 	public int getValue() {
@@ -156,9 +156,9 @@ public abstract class AbstractIndexedValueAtom extends ParameterBase5 implements
 		}
 	}
 
-	public com.drarovan.ramona.core.IntegerValue getModulatedValueProperty() {
+	public com.drarovan.ramona.core.IntValue getModulatedValueProperty() {
 		assert isAccessible();
-		return new com.drarovan.ramona.core.IntegerValue(this, getAtomType().getModulatedValueDescriptor());
+		return new com.drarovan.ramona.core.IntValue(this, getAtomType().getModulatedValueDescriptor());
 	}
 
 	public int getModulatedValue() {
@@ -350,7 +350,7 @@ public abstract class AbstractIndexedValueAtom extends ParameterBase5 implements
 	}
 	
 	@Override
-	public WidgetType getWidgetType() {
+	public WidgetBase3 getWidgetType() {
 		return getAtomType();
 	}
 	

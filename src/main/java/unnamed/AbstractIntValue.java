@@ -1,8 +1,9 @@
 package unnamed;
+import com.drarovan.flt.document.core.master.Assertions;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.PropertyReference;
+import com.drarovan.ramona.core.ValueChangeEvent;
 
 /**
  * Holds an int value that starts at 0 and notifies its listeners when the value changes.
@@ -31,10 +32,10 @@ public abstract class AbstractIntValue extends BaseSearchResult implements HitCo
     }
 
     @Override
-    public PropertyReference asTypeDescriptor()
+    public ValueChangeEvent asTypeDescriptor()
     {
         assert this.isAccessible() == true;
-        return new PropertyReference(this, this.getDescriptor().getHitCount());
+        return new ValueChangeEvent(this, this.getDescriptor().getHitCount());
     }
 
     @Override
@@ -83,10 +84,10 @@ public abstract class AbstractIntValue extends BaseSearchResult implements HitCo
             this.value = newValue;
             this.onValueChanged(oldValue);
 
-            // If no listener was ever added, no PropertyReference is built.
+            // If no listener was ever added, no ValueChangeEvent is built.
             if (this.listeners != null)
             {
-                PropertyReference reference = this.asTypeDescriptor();
+                ValueChangeEvent reference = this.asTypeDescriptor();
                 this.listeners.fireValueChanged(reference, newValue, oldValue);
             }
         }
@@ -97,7 +98,7 @@ public abstract class AbstractIntValue extends BaseSearchResult implements HitCo
         assert this.isAccessible() == true;
     }
 
-    public void addListener(final IntValueListener listener)
+    public void addListener(final ValueListener listener)
     {
         assert Assertions.check(listener != null) == true;
         assert this.isAccessible() == true;
@@ -112,7 +113,7 @@ public abstract class AbstractIntValue extends BaseSearchResult implements HitCo
         this.listeners.addListener(listener);
     }
 
-    public void removeListener(final IntValueListener listener)
+    public void removeListener(final ValueListener listener)
     {
         assert this.isAccessible() == true;
         assert Assertions.check(this.listeners != null) == true;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.type.ItemType;
 import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.core.DocumentObject;
-import com.drarovan.ramona.core.IntegerValue;
+import com.drarovan.ramona.core.IntValue;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.Node;
 
@@ -74,12 +75,12 @@ public abstract class AbstractIntegerValue extends ParameterBase5 implements Par
     }
 
     /**
-     * Builds a new IntegerValue on each call, and change listeners receive one of these as the
+     * Builds a new IntValue on each call, and change listeners receive one of these as the
      * source.
      */
-    public IntegerValue valueRef() {
+    public IntValue valueRef() {
         assert isValid();
-        return new IntegerValue(AbstractIntegerValue.this, getType().getValueParam());
+        return new IntValue(AbstractIntegerValue.this, getType().getValueParam());
     }
 
     public int getValue() {
@@ -136,7 +137,7 @@ public abstract class AbstractIntegerValue extends ParameterBase5 implements Par
         assert isValid();
     }
 
-    public void addValueListener(Listener listener) {
+    public void addValueListener(ValueListener listener) {
         assert Invariants.check(listener != null);
         assert isValid();
         assert Invariants.check(!isLocked());
@@ -153,7 +154,7 @@ public abstract class AbstractIntegerValue extends ParameterBase5 implements Par
         b.addListener(listener);
     }
 
-    public void removeValueListener(Listener listener) {
+    public void removeValueListener(ValueListener listener) {
         assert isValid();
         // Removing a listener before any was added trips this assertion; with assertions off, the
         // call does nothing.
@@ -170,9 +171,9 @@ public abstract class AbstractIntegerValue extends ParameterBase5 implements Par
         }
     }
 
-    public IntegerValue modulatedValueRef() {
+    public IntValue modulatedValueRef() {
         assert isValid();
-        return new IntegerValue(AbstractIntegerValue.this, getType().getModulatedValueParam());
+        return new IntValue(AbstractIntegerValue.this, getType().getModulatedValueParam());
     }
 
     public int getModulatedValue() {
@@ -218,7 +219,7 @@ public abstract class AbstractIntegerValue extends ParameterBase5 implements Par
         assert isValid();
     }
 
-    public void addModulatedValueListener(Listener listener) {
+    public void addModulatedValueListener(ValueListener listener) {
         assert Invariants.check(listener != null);
         assert isValid();
         assert Invariants.check(!isLocked());
@@ -234,7 +235,7 @@ public abstract class AbstractIntegerValue extends ParameterBase5 implements Par
         b.addListener(listener);
     }
 
-    public void removeModulatedValueListener(Listener listener) {
+    public void removeModulatedValueListener(ValueListener listener) {
         assert isValid();
         assert Invariants.check(modulatedValueListeners != null);
         if (modulatedValueListeners != null) {
@@ -293,7 +294,7 @@ public abstract class AbstractIntegerValue extends ParameterBase5 implements Par
         assert isValid();
     }
 
-    public void addHasModulationsListener(Listener listener) {
+    public void addHasModulationsListener(ValueListener listener) {
         assert Invariants.check(listener != null);
         assert isValid();
         assert Invariants.check(!isLocked());
@@ -309,7 +310,7 @@ public abstract class AbstractIntegerValue extends ParameterBase5 implements Par
         b.addListener(listener);
     }
 
-    public void removeHasModulationsListener(Listener listener) {
+    public void removeHasModulationsListener(ValueListener listener) {
         assert isValid();
         assert Invariants.check(hasModulationsListeners != null);
         if (hasModulationsListeners != null) {
@@ -369,7 +370,7 @@ public abstract class AbstractIntegerValue extends ParameterBase5 implements Par
     }
 
     @Override
-    public WidgetType getTypeAsWidgetType() {
+    public WidgetBase3 getTypeAsWidgetType() {
         return getType();
     }
 

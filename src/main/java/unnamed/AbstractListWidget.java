@@ -2,17 +2,17 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.type.ItemTypes;
-import com.drarovan.ramona.type.ResultTypes;
+import com.drarovan.ramona.type.ItemType;
+import com.drarovan.ramona.type.ActionType;
 
 import java.util.List;
 
 /**
  * Type descriptor for list widgets. It declares the data model, the selection-focus flag, the tree
  * style and the item-activated action, and routes property access by numeric id to ListWidgetView
- * instances. Any id it does not match goes on to the AbstractWidgetType implementation.
+ * instances. Any id it does not match goes on to the WidgetBase3 implementation.
  */
-public class AbstractListWidget extends AbstractWidgetType
+public class AbstractListWidget extends WidgetBase3
 {
     /**
      * True when assertions are off for this class. Every check below is then skipped and
@@ -50,7 +50,7 @@ public class AbstractListWidget extends AbstractWidgetType
     @Override
     public void initDefaults()
     {
-        applyDefaults(AbstractWidgetType.DEFAULTS);
+        applyDefaults(WidgetBase3.INSTANCE);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class AbstractListWidget extends AbstractWidgetType
     {
         // The action declares exactly one argument, "item", which createAction reads as objs[0].
         if ( itemActivated == null )
-            itemActivated = new ActionParameter2("item_activated", 11459, INSTANCE, ResultTypes.actionResult(), new ActionArgument[] { new ActionArgument("item", ItemTypes.item()) }, false);
+            itemActivated = new ActionParameter2("item_activated", 11459, INSTANCE, ActionType.getDefault(), new ActionArgument[] { new ActionArgument("item", ItemType.item()) }, false);
 
         if ( !assertionsDisabled && !Assertions3.check(itemActivated != null) ) throw new AssertionError();
 
@@ -223,7 +223,7 @@ public class AbstractListWidget extends AbstractWidgetType
      * Registration covers the same ids getBoolean reads, so every flag readable here can be
      * observed. Removal must use the same id and listener.
      */
-    public void addBooleanListener(final ListWidgetView listwidgetview, final int id, final PropertyListener listener)
+    public void addBooleanListener(final ListWidgetView listwidgetview, final int id, final ValueListener listener)
     {
         if ( !assertionsDisabled && !Assertions3.check(listwidgetview != null) ) throw new AssertionError();
 
@@ -251,7 +251,7 @@ public class AbstractListWidget extends AbstractWidgetType
         super.addBooleanListenerOfFactory(listwidgetview, id, listener);
     }
 
-    public void removeBooleanListener(final ListWidgetView listwidgetview, final int id, final PropertyListener listener)
+    public void removeBooleanListener(final ListWidgetView listwidgetview, final int id, final ValueListener listener)
     {
         if ( !assertionsDisabled && !Assertions3.check(listwidgetview != null) ) throw new AssertionError();
 
@@ -350,7 +350,7 @@ public class AbstractListWidget extends AbstractWidgetType
         super.applyObjectOfTarget(listwidgetview, id, obj);
     }
 
-    public void addObjectListener(final ListWidgetView listwidgetview, final int id, final PropertyListener listener)
+    public void addObjectListener(final ListWidgetView listwidgetview, final int id, final ValueListener listener)
     {
         if ( !assertionsDisabled && !Assertions3.check(listwidgetview != null) ) throw new AssertionError();
 
@@ -366,7 +366,7 @@ public class AbstractListWidget extends AbstractWidgetType
         super.addObjectListenerOfTarget(listwidgetview, id, listener);
     }
 
-    public void removeObjectListener(final ListWidgetView listwidgetview, final int id, final PropertyListener listener)
+    public void removeObjectListener(final ListWidgetView listwidgetview, final int id, final ValueListener listener)
     {
         if ( !assertionsDisabled && !Assertions3.check(listwidgetview != null) ) throw new AssertionError();
 
@@ -442,7 +442,7 @@ public class AbstractListWidget extends AbstractWidgetType
                 return;
 
             case 7605:
-                listwidgetview.setColorModel((ColorModel)obj);
+                listwidgetview.setColorModel((ColorValue2)obj);
                 return;
 
             case 8391:
@@ -475,7 +475,7 @@ public class AbstractListWidget extends AbstractWidgetType
         }
     }
 
-    protected void addReferenceListener(final ListWidgetView listwidgetview, final int id, final PropertyListener listener)
+    protected void addReferenceListener(final ListWidgetView listwidgetview, final int id, final ValueListener listener)
     {
         if ( !assertionsDisabled && !Assertions3.check(listwidgetview != null) ) throw new AssertionError();
 
@@ -501,7 +501,7 @@ public class AbstractListWidget extends AbstractWidgetType
         }
     }
 
-    protected void removeReferenceListener(final ListWidgetView listwidgetview, final int id, final PropertyListener listener)
+    protected void removeReferenceListener(final ListWidgetView listwidgetview, final int id, final ValueListener listener)
     {
         if ( !assertionsDisabled && !Assertions3.check(listwidgetview != null) ) throw new AssertionError();
 
@@ -570,7 +570,7 @@ public class AbstractListWidget extends AbstractWidgetType
         }
     }
 
-    protected void addActionListener(final ListWidgetView listwidgetview, final int id, final PropertyListener listener)
+    protected void addActionListener(final ListWidgetView listwidgetview, final int id, final ValueListener listener)
     {
         if ( !assertionsDisabled && !Assertions3.check(listwidgetview != null) ) throw new AssertionError();
 
@@ -588,7 +588,7 @@ public class AbstractListWidget extends AbstractWidgetType
         }
     }
 
-    protected void removeActionListener(final ListWidgetView listwidgetview, final int id, final PropertyListener listener)
+    protected void removeActionListener(final ListWidgetView listwidgetview, final int id, final ValueListener listener)
     {
         if ( !assertionsDisabled && !Assertions3.check(listwidgetview != null) ) throw new AssertionError();
 
@@ -609,7 +609,7 @@ public class AbstractListWidget extends AbstractWidgetType
     // Overrides for the more general parameter types, forwarding to the list widget versions above.
 
     @Override
-    protected void removeReferenceListenerOfFactory(final Factory factory, final int id, final PropertyListener listener)
+    protected void removeReferenceListenerOfFactory(final Factory factory, final int id, final ValueListener listener)
     {
         // Every bridge casts to ListWidgetView, so passing any other Factory or ParameterTarget
         // throws ClassCastException. The typed methods send unmatched ids to super's OfFactory or
@@ -619,7 +619,7 @@ public class AbstractListWidget extends AbstractWidgetType
     }
 
     @Override
-    protected void addReferenceListenerOfFactory(final Factory factory, final int id, final PropertyListener listener)
+    protected void addReferenceListenerOfFactory(final Factory factory, final int id, final ValueListener listener)
     {
         addReferenceListener((ListWidgetView)factory, id, listener);
     }
@@ -649,13 +649,13 @@ public class AbstractListWidget extends AbstractWidgetType
     }
 
     @Override
-    public void removeBooleanListenerOfFactory(final Factory factory, final int id, final PropertyListener listener)
+    public void removeBooleanListenerOfFactory(final Factory factory, final int id, final ValueListener listener)
     {
         removeBooleanListener((ListWidgetView)factory, id, listener);
     }
 
     @Override
-    public void addBooleanListenerOfFactory(final Factory factory, final int id, final PropertyListener listener)
+    public void addBooleanListenerOfFactory(final Factory factory, final int id, final ValueListener listener)
     {
         addBooleanListener((ListWidgetView)factory, id, listener);
     }
@@ -685,13 +685,13 @@ public class AbstractListWidget extends AbstractWidgetType
     }
 
     @Override
-    protected void removeActionListenerOfTarget(final ParameterTarget target, final int id, final PropertyListener listener)
+    protected void removeActionListenerOfTarget(final ParameterTarget target, final int id, final ValueListener listener)
     {
         removeActionListener((ListWidgetView)target, id, listener);
     }
 
     @Override
-    protected void addActionListenerOfTarget(final ParameterTarget target, final int id, final PropertyListener listener)
+    protected void addActionListenerOfTarget(final ParameterTarget target, final int id, final ValueListener listener)
     {
         addActionListener((ListWidgetView)target, id, listener);
     }
@@ -709,13 +709,13 @@ public class AbstractListWidget extends AbstractWidgetType
     }
 
     @Override
-    protected void removeReferenceListenerOfTarget(final ParameterTarget target, final int id, final PropertyListener listener)
+    protected void removeReferenceListenerOfTarget(final ParameterTarget target, final int id, final ValueListener listener)
     {
         removeReferenceListener((ListWidgetView)target, id, listener);
     }
 
     @Override
-    protected void addReferenceListenerOfTarget(final ParameterTarget target, final int id, final PropertyListener listener)
+    protected void addReferenceListenerOfTarget(final ParameterTarget target, final int id, final ValueListener listener)
     {
         addReferenceListener((ListWidgetView)target, id, listener);
     }
@@ -745,13 +745,13 @@ public class AbstractListWidget extends AbstractWidgetType
     }
 
     @Override
-    public void removeObjectListenerOfTarget(final ParameterTarget target, final int id, final PropertyListener listener)
+    public void removeObjectListenerOfTarget(final ParameterTarget target, final int id, final ValueListener listener)
     {
         removeObjectListener((ListWidgetView)target, id, listener);
     }
 
     @Override
-    public void addObjectListenerOfTarget(final ParameterTarget target, final int id, final PropertyListener listener)
+    public void addObjectListenerOfTarget(final ParameterTarget target, final int id, final ValueListener listener)
     {
         addObjectListener((ListWidgetView)target, id, listener);
     }
@@ -781,13 +781,13 @@ public class AbstractListWidget extends AbstractWidgetType
     }
 
     @Override
-    public void removeBooleanListenerOfTarget(final ParameterTarget target, final int id, final PropertyListener listener)
+    public void removeBooleanListenerOfTarget(final ParameterTarget target, final int id, final ValueListener listener)
     {
         removeBooleanListener((ListWidgetView)target, id, listener);
     }
 
     @Override
-    public void addBooleanListenerOfTarget(final ParameterTarget target, final int id, final PropertyListener listener)
+    public void addBooleanListenerOfTarget(final ParameterTarget target, final int id, final ValueListener listener)
     {
         addBooleanListener((ListWidgetView)target, id, listener);
     }

@@ -145,7 +145,7 @@ public abstract class AbstractListenableReference extends DocumentElementBase im
         }
 
         if (oldValue != null) {
-            oldValue.attach((Observer) null, (ObjectValue) null);
+            oldValue.attach((ObjectParameter) null, (ObjectValue) null);
         }
 
     }

@@ -82,7 +82,7 @@ public abstract class AbstractMultisampleSelectRange extends RangeWidgetBase imp
   }
 
   @Override
-  public WidgetType getRangeListValue() {
+  public WidgetBase3 getRangeListValue() {
     return this.getSelectRangeList();
   }
 

@@ -143,7 +143,7 @@ public abstract class AbstractObservableItem extends AtomFactory implements Obse
 	 * ValueChangeSupport is created on demand. Adding after disposal is asserted against, because
 	 * dispose would not run again to remove the entry.
 	 */
-	public void addSelectedListener( final ValueChangeListener listener )
+	public void addSelectedListener( final ValueListener listener )
 	{
 		assert Assertions2.check( listener != null );
 		assert isCorrectThread( );
@@ -167,7 +167,7 @@ public abstract class AbstractObservableItem extends AtomFactory implements Obse
 	 * A missing map or entry is tolerated when assertions are off. The entry is dropped once its
 	 * last listener leaves, so the static map stops holding this item.
 	 */
-	public void removeSelectedListener( final ValueChangeListener listener )
+	public void removeSelectedListener( final ValueListener listener )
 	{
 		assert isCorrectThread( );
 		assert Assertions2.check( selectedListeners != null );
@@ -259,7 +259,7 @@ public abstract class AbstractObservableItem extends AtomFactory implements Obse
 
 
 
-	public void addLabelListener( final ValueChangeListener listener )
+	public void addLabelListener( final ValueListener listener )
 	{
 		assert Assertions2.check( listener != null );
 		assert isCorrectThread( );
@@ -279,7 +279,7 @@ public abstract class AbstractObservableItem extends AtomFactory implements Obse
 
 
 
-	public void removeLabelListener( final ValueChangeListener listener )
+	public void removeLabelListener( final ValueListener listener )
 	{
 		assert isCorrectThread( );
 		assert Assertions2.check( labelListeners != null );
@@ -362,7 +362,7 @@ public abstract class AbstractObservableItem extends AtomFactory implements Obse
 
 
 
-	public void addHighlightedListener( final ValueChangeListener listener )
+	public void addHighlightedListener( final ValueListener listener )
 	{
 		assert Assertions2.check( listener != null );
 		assert isCorrectThread( );
@@ -382,7 +382,7 @@ public abstract class AbstractObservableItem extends AtomFactory implements Obse
 
 
 
-	public void removeHighlightedListener( final ValueChangeListener listener )
+	public void removeHighlightedListener( final ValueListener listener )
 	{
 		assert isCorrectThread( );
 		assert Assertions2.check( highlightedListeners != null );
@@ -469,7 +469,7 @@ public abstract class AbstractObservableItem extends AtomFactory implements Obse
 
 
 
-	public void addCloseMenuListener( final ValueChangeListener listener )
+	public void addCloseMenuListener( final ValueListener listener )
 	{
 		assert Assertions2.check( listener != null );
 		assert isCorrectThread( );
@@ -489,7 +489,7 @@ public abstract class AbstractObservableItem extends AtomFactory implements Obse
 
 
 
-	public void removeCloseMenuListener( final ValueChangeListener listener )
+	public void removeCloseMenuListener( final ValueListener listener )
 	{
 		assert isCorrectThread( );
 		assert Assertions2.check( closeMenuListeners != null );

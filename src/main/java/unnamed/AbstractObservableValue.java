@@ -145,7 +145,7 @@ public abstract class AbstractObservableValue extends ParameterTarget2 implement
     * The map and this instance's ValueChangeSupport are created on first use. There is one support
     * object per value instance.
     */
-   public void addIntListener(final ChangeListener listener) {
+   public void addIntListener(final ValueListener listener) {
       assert (Assertions.check(listener != null));
       assert (isAttached());
       assert (Assertions.check(!isDisposed()));
@@ -164,7 +164,7 @@ public abstract class AbstractObservableValue extends ParameterTarget2 implement
     * Removing the last listener drops this instance's entry. The map itself stays allocated even
     * when empty.
     */
-   public void removeIntListener(final ChangeListener listener) {
+   public void removeIntListener(final ValueListener listener) {
       assert (isAttached());
       assert (Assertions.check(intListeners != null));
       if (intListeners != null) {
@@ -235,7 +235,7 @@ public abstract class AbstractObservableValue extends ParameterTarget2 implement
    /**
     * The map and this instance's support object are created lazily, as with int listeners.
     */
-   public void addBoolListener(final ChangeListener listener) {
+   public void addBoolListener(final ValueListener listener) {
       assert (Assertions.check(listener != null));
       assert (isAttached());
       assert (Assertions.check(!isDisposed()));
@@ -250,7 +250,7 @@ public abstract class AbstractObservableValue extends ParameterTarget2 implement
       changeSupport.addListener(listener);
    }
 
-   public void removeBoolListener(final ChangeListener listener) {
+   public void removeBoolListener(final ValueListener listener) {
       assert (isAttached());
       assert (Assertions.check(AbstractObservableValue.boolListeners != null));
       if (AbstractObservableValue.boolListeners != null) {

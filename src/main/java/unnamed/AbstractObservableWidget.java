@@ -1,4 +1,5 @@
 package unnamed;
+import com.drarovan.flt.document.core.master.Assertions;
 
 import com.drarovan.ramona.core.InvariantFailedException;
 
@@ -134,7 +135,7 @@ public abstract class AbstractObservableWidget
         assert isAccessAllowed();
     }
     
-    public void addTestRunningListener(ChangeListener listener)
+    public void addTestRunningListener(ValueListener listener)
     {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
@@ -157,7 +158,7 @@ public abstract class AbstractObservableWidget
      * The assertion expects that some listener was added earlier to some instance, since the
      * registry is created by the first add.
      */
-    public void removeTestRunningListener(ChangeListener listener)
+    public void removeTestRunningListener(ValueListener listener)
     {
         assert isAccessAllowed();
         assert Assertions.check(testRunningListeners != null);
@@ -229,7 +230,7 @@ public abstract class AbstractObservableWidget
         assert isAccessAllowed();
     }
     
-    public void addAutoSelectListener(ChangeListener listener)
+    public void addAutoSelectListener(ValueListener listener)
     {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
@@ -252,7 +253,7 @@ public abstract class AbstractObservableWidget
      * The assertion expects that some listener was added earlier to some instance, since the
      * registry is created by the first add.
      */
-    public void removeAutoSelectListener(ChangeListener listener)
+    public void removeAutoSelectListener(ValueListener listener)
     {
         assert isAccessAllowed();
         assert Assertions.check(autoSelectListeners != null);
@@ -328,7 +329,7 @@ public abstract class AbstractObservableWidget
         assert isAccessAllowed();
     }
     
-    public void addSelectedTestListener(ChangeListener listener)
+    public void addSelectedTestListener(ValueListener listener)
     {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
@@ -351,7 +352,7 @@ public abstract class AbstractObservableWidget
      * The assertion expects that some listener was added earlier to some instance, since the
      * registry is created by the first add.
      */
-    public void removeSelectedTestListener(ChangeListener listener)
+    public void removeSelectedTestListener(ValueListener listener)
     {
         assert isAccessAllowed();
         assert Assertions.check(selectedTestListeners != null);
@@ -417,7 +418,7 @@ public abstract class AbstractObservableWidget
     }
 
     @Override
-    public WidgetTypeBase getWidgetBase()
+    public WidgetBase3 getWidgetBase()
     {
         return getDescriptor();
     }

@@ -4,7 +4,7 @@ import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.PropertyRef;
+import com.drarovan.ramona.core.ValueChangeEvent;
 
 public abstract class AbstractParameter extends ParameterBase implements ParameterHost {
     protected ValueChangeSupport primaryModeListeners;
@@ -35,9 +35,9 @@ public abstract class AbstractParameter extends ParameterBase implements Paramet
         return ParamEventType.INSTANCE;
     }
 
-    public PropertyRef createPrimaryChangeEvent() {
+    public ValueChangeEvent createPrimaryChangeEvent() {
         assert canAccess();
-        return new PropertyRef(this, getEventType().getPrimaryModeField());
+        return new ValueChangeEvent(this, getEventType().getPrimaryModeField());
     }
 
     public OverlapMode getPrimaryMode() {
@@ -94,7 +94,7 @@ public abstract class AbstractParameter extends ParameterBase implements Paramet
         assert canAccess();
     }
 
-    public void addPrimaryModeListener(ValueChangeListener listener) {
+    public void addPrimaryModeListener(ValueListener listener) {
         assert Assertions.check(listener != null);
         assert canAccess();
         // No listener may be attached once the object is disposed.
@@ -105,7 +105,7 @@ public abstract class AbstractParameter extends ParameterBase implements Paramet
         this.primaryModeListeners.addListener(listener);
     }
 
-    public void removePrimaryModeListener(ValueChangeListener listener) {
+    public void removePrimaryModeListener(ValueListener listener) {
         assert canAccess();
         // Removing before any add fails the assertion; with assertions disabled the call does
         // nothing.
@@ -115,9 +115,9 @@ public abstract class AbstractParameter extends ParameterBase implements Paramet
         }
     }
 
-    public PropertyRef createSecondaryChangeEvent() {
+    public ValueChangeEvent createSecondaryChangeEvent() {
         assert canAccess();
-        return new PropertyRef(this, getEventType().getSecondaryModeField());
+        return new ValueChangeEvent(this, getEventType().getSecondaryModeField());
     }
 
     @Override
@@ -165,7 +165,7 @@ public abstract class AbstractParameter extends ParameterBase implements Paramet
         assert canAccess();
     }
 
-    public void addSecondaryModeListener(ValueChangeListener listener) {
+    public void addSecondaryModeListener(ValueListener listener) {
         assert Assertions.check(listener != null);
         assert canAccess();
         assert Assertions.check(!isDisposed());
@@ -175,7 +175,7 @@ public abstract class AbstractParameter extends ParameterBase implements Paramet
         this.secondaryModeListeners.addListener(listener);
     }
 
-    public void removeSecondaryModeListener(ValueChangeListener listener) {
+    public void removeSecondaryModeListener(ValueListener listener) {
         assert canAccess();
         assert Assertions.check(this.secondaryModeListeners != null);
         if (this.secondaryModeListeners != null) {
@@ -184,9 +184,9 @@ public abstract class AbstractParameter extends ParameterBase implements Paramet
     }
 
     @Override
-    public PropertyRef createPlayStartEvent() {
+    public ValueChangeEvent createPlayStartEvent() {
         assert canAccess();
-        return new PropertyRef(this, getEventType().getPlayStartModeField());
+        return new ValueChangeEvent(this, getEventType().getPlayStartModeField());
     }
 
     public ClipPlayMode getPlayStartMode() {
@@ -233,7 +233,7 @@ public abstract class AbstractParameter extends ParameterBase implements Paramet
         assert canAccess();
     }
 
-    public void addPlayStartListener(ValueChangeListener listener) {
+    public void addPlayStartListener(ValueListener listener) {
         assert Assertions.check(listener != null);
         assert canAccess();
         assert Assertions.check(!isDisposed());
@@ -243,7 +243,7 @@ public abstract class AbstractParameter extends ParameterBase implements Paramet
         this.playStartListeners.addListener(listener);
     }
 
-    public void removePlayStartListener(ValueChangeListener listener) {
+    public void removePlayStartListener(ValueListener listener) {
         assert canAccess();
         assert Assertions.check(this.playStartListeners != null);
         if (this.playStartListeners != null) {

@@ -145,7 +145,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
      * The listener must not be null, the caller must have access, and the instance must not be
      * disposed. All three checks run only with assertions enabled.
      */
-    public void addNameListener(ChangeListener listener) {
+    public void addNameListener(ValueListener listener) {
         if (!assertionsDisabled && !Check.isTrue(listener != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || isAccessAllowed()) {
@@ -169,7 +169,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         }
     }
 
-    public void removeNameListener(ChangeListener listener) {
+    public void removeNameListener(ValueListener listener) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || Check.isTrue(nameListeners != null)) {
@@ -253,7 +253,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         }
     }
 
-    public void addLabelListener(ChangeListener listener) {
+    public void addLabelListener(ValueListener listener) {
         if (!assertionsDisabled && !Check.isTrue(listener != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || isAccessAllowed()) {
@@ -275,7 +275,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         }
     }
 
-    public void removeLabelListener(ChangeListener listener) {
+    public void removeLabelListener(ValueListener listener) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || Check.isTrue(labelListeners != null)) {
@@ -353,7 +353,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         }
     }
 
-    public void addActiveListener(ChangeListener listener) {
+    public void addActiveListener(ValueListener listener) {
         if (!assertionsDisabled && !Check.isTrue(listener != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || isAccessAllowed()) {
@@ -375,7 +375,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         }
     }
 
-    public void removeActiveListener(ChangeListener listener) {
+    public void removeActiveListener(ValueListener listener) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || Check.isTrue(activeListeners != null)) {
@@ -453,7 +453,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         }
     }
 
-    public void addVisibleListener(ChangeListener listener) {
+    public void addVisibleListener(ValueListener listener) {
         if (!assertionsDisabled && !Check.isTrue(listener != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || isAccessAllowed()) {
@@ -475,7 +475,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         }
     }
 
-    public void removeVisibleListener(ChangeListener listener) {
+    public void removeVisibleListener(ValueListener listener) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || Check.isTrue(visibleListeners != null)) {
@@ -513,7 +513,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         notifyEvent(getType().eventProperty(), this, event);
     }
 
-    public void addEventListener(ChangeListener listener) {
+    public void addEventListener(ValueListener listener) {
         if (!assertionsDisabled && !Check.isTrue(listener != null)) {
             throw new AssertionError();
         } else if (this.eventListeners == null) {
@@ -524,7 +524,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         }
     }
 
-    public void removeEventListener(ChangeListener listener) {
+    public void removeEventListener(ValueListener listener) {
         if (!assertionsDisabled && !Check.isTrue(listener != null)) {
             throw new AssertionError();
         } else {
@@ -567,7 +567,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
     }
 
     @Override
-    public EditorWidgetBase getEditorWidgetBase() {
+    public SingleChildWidgetType getEditorWidgetBase() {
         return getType();
     }
 

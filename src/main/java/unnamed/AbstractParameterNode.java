@@ -4,7 +4,7 @@ import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.PropertyRef;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import java.util.HashMap;
 
 public abstract class AbstractParameterNode extends ParameterTarget2 implements Identifiable {
@@ -49,10 +49,10 @@ public abstract class AbstractParameterNode extends ParameterTarget2 implements 
    }
 
 
-   public PropertyRef getContext() {
+   public ValueChangeEvent getContext() {
       assert this.isAccessAllowed();
 
-      return new PropertyRef(this, this.getMetaType().getValueProperty());
+      return new ValueChangeEvent(this, this.getMetaType().getValueProperty());
    }
 
 

@@ -131,7 +131,7 @@ public abstract class AbstractPartWidget extends ParamTarget implements Componen
             listeners.fireValueChanged(new com.drarovan.ramona.core.ObjectReference(this, this.getType().getPartField()), newTarget, oldTarget);
         }
         if (oldTarget != null && strong) {
-            oldTarget.setOwner((Observer)null, (com.drarovan.ramona.core.ObjectValue)null);
+            oldTarget.setOwner((ObjectParameter)null, (com.drarovan.ramona.core.ObjectValue)null);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class AbstractPartWidget extends ParamTarget implements Componen
         }
     }
 
-    public void addObjectListener(ChangeListener listener) {
+    public void addObjectListener(ValueListener listener) {
         ValueChangeSupport listeners;
         if (!assertionsDisabled && !Assertions2.check(listener != null)) {
             throw new AssertionError();
@@ -167,7 +167,7 @@ public abstract class AbstractPartWidget extends ParamTarget implements Componen
         listeners.addListener(listener);
     }
 
-    public void removeObjectListener(ChangeListener listener) {
+    public void removeObjectListener(ValueListener listener) {
         if (!assertionsDisabled && !Assertions2.check(listener != null)) {
             throw new AssertionError();
         }
@@ -250,7 +250,7 @@ public abstract class AbstractPartWidget extends ParamTarget implements Componen
         }
     }
 
-    public void addFlagListener(ChangeListener listener) {
+    public void addFlagListener(ValueListener listener) {
         ValueChangeSupport listeners;
         if (!assertionsDisabled && !Assertions2.check(listener != null)) {
             throw new AssertionError();
@@ -271,7 +271,7 @@ public abstract class AbstractPartWidget extends ParamTarget implements Componen
         listeners.addListener(listener);
     }
 
-    public void removeFlagListener(ChangeListener listener) {
+    public void removeFlagListener(ValueListener listener) {
         if (!assertionsDisabled && !isAccessible()) {
             throw new AssertionError();
         }
@@ -309,7 +309,7 @@ public abstract class AbstractPartWidget extends ParamTarget implements Componen
     }
 
     @Override
-    public EditorWidgetBase asTypeView() {
+    public SingleChildWidgetType asTypeView() {
         return this.getType();
     }
 

@@ -164,7 +164,7 @@ public abstract class AbstractPopupChooserStyle extends ParameterBase7 implement
         }
         // detach the replaced style from this owner
         if (oldValue != null)
-            oldValue.setOwner(((Observer) (null)), ((com.drarovan.ramona.core.ObjectValue) (null)));
+            oldValue.setOwner(((ObjectParameter) (null)), ((com.drarovan.ramona.core.ObjectValue) (null)));
     }
 
     protected void onMenuStyleChanged(MenuStyle old)
@@ -175,7 +175,7 @@ public abstract class AbstractPopupChooserStyle extends ParameterBase7 implement
             return;
     }
 
-    public void addMenuStyleListener(ValueChangeListener l)
+    public void addMenuStyleListener(ValueListener l)
     {
         if (!assertionsDisabled && !AssertHelper.check(l != null))
             throw new AssertionError();
@@ -196,7 +196,7 @@ public abstract class AbstractPopupChooserStyle extends ParameterBase7 implement
         changeSupport.addListener(l);
     }
 
-    public void removeMenuStyleListener(ValueChangeListener l)
+    public void removeMenuStyleListener(ValueListener l)
     {
         if (!assertionsDisabled && !AssertHelper.check(l != null))
             throw new AssertionError();
@@ -287,7 +287,7 @@ public abstract class AbstractPopupChooserStyle extends ParameterBase7 implement
             return;
     }
 
-    public void addShowDropdownIconListener(ValueChangeListener l)
+    public void addShowDropdownIconListener(ValueListener l)
     {
         if (!assertionsDisabled && !AssertHelper.check(l != null))
             throw new AssertionError();
@@ -306,7 +306,7 @@ public abstract class AbstractPopupChooserStyle extends ParameterBase7 implement
         changeSupport.addListener(l);
     }
 
-    public void removeShowDropdownIconListener(ValueChangeListener l)
+    public void removeShowDropdownIconListener(ValueListener l)
     {
         if (!assertionsDisabled && !isValid())
             throw new AssertionError();

@@ -85,7 +85,7 @@ public abstract class AbstractProcessorNode extends AbstractNodeBase implements 
 	
 
 	@Override
-	public void addChangeListener(ChangeListener listener) {
+	public void addChangeListener(ValueListener listener) {
 		assert (Assertions.check(listener != null));
 		if (listeners == null) {
 			listeners = new ListenerList();
@@ -93,7 +93,7 @@ public abstract class AbstractProcessorNode extends AbstractNodeBase implements 
 		listeners.addListener(listener);
 	}
 	@Override
-	public void removeChangeListener(ChangeListener listener) {
+	public void removeChangeListener(ValueListener listener) {
 		assert (Assertions.check(listener != null));
 		// If no listener was ever added, removing is a no-op.
 		if (listeners != null) {

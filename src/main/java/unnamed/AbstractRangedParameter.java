@@ -170,7 +170,7 @@ public abstract class AbstractRangedParameter extends AtomSource
    * The shared map is created on first use, with one ValueChangeSupport per instance. An instance
    * with no listeners has no map entry at all.
    */
-  public void addPositionListener(Listener listener) {
+  public void addPositionListener(ValueListener listener) {
     assert (Checks.check(listener != null));
     assert (isAccessThread());
     assert (Checks.check(!(isDisposed())));
@@ -189,7 +189,7 @@ public abstract class AbstractRangedParameter extends AtomSource
    * Removing the last listener also removes this instance's entry, so the static map stops holding
    * it. Calling this before any listener was ever added trips the assertion.
    */
-  public void removePositionListener(Listener listener) {
+  public void removePositionListener(ValueListener listener) {
     assert (isAccessThread());
     assert (Checks.check(positionListeners != null));
     if (positionListeners != null) {
@@ -257,7 +257,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     assert (isAccessThread());
   }
 
-  public void addCenterPositionListener(Listener listener) {
+  public void addCenterPositionListener(ValueListener listener) {
     assert (Checks.check(listener != null));
     assert (isAccessThread());
     assert (Checks.check(!(isDisposed())));
@@ -272,7 +272,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     listeners.addListener(listener);
   }
 
-  public void removeCenterPositionListener(Listener listener) {
+  public void removeCenterPositionListener(ValueListener listener) {
     assert (isAccessThread());
     assert (Checks.check(centerPositionListeners != null));
     if (centerPositionListeners != null) {
@@ -337,7 +337,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     assert (isAccessThread());
   }
 
-  public void addRangeStartListener(Listener listener) {
+  public void addRangeStartListener(ValueListener listener) {
     assert (Checks.check(listener != null));
     assert (isAccessThread());
     assert (Checks.check(!(isDisposed())));
@@ -352,7 +352,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     listeners.addListener(listener);
   }
 
-  public void removeRangeStartListener(Listener listener) {
+  public void removeRangeStartListener(ValueListener listener) {
     assert (isAccessThread());
     assert (Checks.check(rangeStartListeners != null));
     if (rangeStartListeners != null) {
@@ -416,7 +416,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     assert (isAccessThread());
   }
 
-  public void addRangeEndListener(Listener listener) {
+  public void addRangeEndListener(ValueListener listener) {
     assert (Checks.check(listener != null));
     assert (isAccessThread());
     assert (Checks.check(!(isDisposed())));
@@ -431,7 +431,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     listeners.addListener(listener);
   }
 
-  public void removeRangeEndListener(Listener listener) {
+  public void removeRangeEndListener(ValueListener listener) {
     assert (isAccessThread());
     assert (Checks.check(rangeEndListeners != null));
     if (rangeEndListeners != null) {
@@ -493,7 +493,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     assert (isAccessThread());
   }
 
-  public void addEnabledListener(Listener listener) {
+  public void addEnabledListener(ValueListener listener) {
     assert (Checks.check(listener != null));
     assert (isAccessThread());
     assert (Checks.check(!(isDisposed())));
@@ -508,7 +508,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     listeners.addListener(listener);
   }
 
-  public void removeEnabledListener(Listener listener) {
+  public void removeEnabledListener(ValueListener listener) {
     assert (isAccessThread());
     assert (Checks.check(enabledListeners != null));
     if (enabledListeners != null) {
@@ -567,7 +567,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     assert (isAccessThread());
   }
 
-  public void addLockedListener(Listener listener) {
+  public void addLockedListener(ValueListener listener) {
     assert (Checks.check(listener != null));
     assert (isAccessThread());
     assert (Checks.check(!(isDisposed())));
@@ -582,7 +582,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     listeners.addListener(listener);
   }
 
-  public void removeLockedListener(Listener listener) {
+  public void removeLockedListener(ValueListener listener) {
     assert (isAccessThread());
     assert (Checks.check(lockedListeners != null));
     if (lockedListeners != null) {
@@ -641,7 +641,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     assert (isAccessThread());
   }
 
-  public void addLoopingListener(Listener listener) {
+  public void addLoopingListener(ValueListener listener) {
     assert (Checks.check(listener != null));
     assert (isAccessThread());
     assert (Checks.check(!(isDisposed())));
@@ -656,7 +656,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     listeners.addListener(listener);
   }
 
-  public void removeLoopingListener(Listener listener) {
+  public void removeLoopingListener(ValueListener listener) {
     assert (isAccessThread());
     assert (Checks.check(loopingListeners != null));
     if (loopingListeners != null) {
@@ -715,7 +715,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     assert (isAccessThread());
   }
 
-  public void addReversedListener(Listener listener) {
+  public void addReversedListener(ValueListener listener) {
     assert (Checks.check(listener != null));
     assert (isAccessThread());
     assert (Checks.check(!(isDisposed())));
@@ -730,7 +730,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     listeners.addListener(listener);
   }
 
-  public void removeReversedListener(Listener listener) {
+  public void removeReversedListener(ValueListener listener) {
     assert (isAccessThread());
     assert (Checks.check(reversedListeners != null));
     if (reversedListeners != null) {
@@ -769,7 +769,7 @@ public abstract class AbstractRangedParameter extends AtomSource
    * Unlike the value listeners, structure and content listeners live in per-instance lists that
    * are created lazily. dispose() does not clear them.
    */
-  public void addStructureListener(Listener listener)
+  public void addStructureListener(ValueListener listener)
   {
     assert (Checks.check(listener != null));
     if (this.structureListeners == null) {
@@ -778,7 +778,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     this.structureListeners.addListener(listener);
   }
 
-  public void removeStructureListener(Listener listener)
+  public void removeStructureListener(ValueListener listener)
   {
     assert (Checks.check(listener != null));
     this.structureListeners.removeListener(listener);
@@ -805,7 +805,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     notifyListeners(getDescriptor().getLengthsChanged(), this, event);
   }
 
-  public void addContentListener(Listener listener)
+  public void addContentListener(ValueListener listener)
   {
     assert (Checks.check(listener != null));
     if (this.contentListeners == null) {
@@ -814,7 +814,7 @@ public abstract class AbstractRangedParameter extends AtomSource
     this.contentListeners.addListener(listener);
   }
 
-  public void removeContentListener(Listener listener)
+  public void removeContentListener(ValueListener listener)
   {
     assert (Checks.check(listener != null));
     this.contentListeners.removeListener(listener);

@@ -145,7 +145,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
    * The listener map is static and shared by all nodes. Each node's ValueChangeSupport is created
    * on its first listener, and the map starts with capacity 1.
    */
-  public void addPlayModeListener(ChangeListener listener) {
+  public void addPlayModeListener(ValueListener listener) {
     assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
@@ -164,7 +164,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   /**
    * When assertions are off, removing a listener before any has been added returns quietly.
    */
-  public void removePlayModeListener(ChangeListener listener) {
+  public void removePlayModeListener(ValueListener listener) {
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
         .check(playModeListeners != null);
@@ -250,7 +250,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   }
 
   @Override
-  public void addFirstSourceListener(ChangeListener listener) {
+  public void addFirstSourceListener(ValueListener listener) {
     assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
@@ -267,7 +267,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   }
 
   @Override
-  public void removeFirstSourceListener(ChangeListener listener) {
+  public void removeFirstSourceListener(ValueListener listener) {
     assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
@@ -342,7 +342,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   }
 
   @Override
-  public void addSecondSourceListener(ChangeListener listener) {
+  public void addSecondSourceListener(ValueListener listener) {
     assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
@@ -359,7 +359,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   }
 
   @Override
-  public void removeSecondSourceListener(ChangeListener listener) {
+  public void removeSecondSourceListener(ValueListener listener) {
     assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
@@ -469,7 +469,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
       // still has its owner. A chain set again is not detached, because equal values never reach
       // this point.
       if (old_value != null) {
-        old_value.setOwner((Observer) null,
+        old_value.setOwner((ObjectParameter) null,
             (ObjectValue) null);
       }
     }
@@ -480,7 +480,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   }
 
   @Override
-  public void addEffectChainListener(ChangeListener listener) {
+  public void addEffectChainListener(ValueListener listener) {
     assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
@@ -499,7 +499,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   }
 
   @Override
-  public void removeEffectChainListener(ChangeListener listener) {
+  public void removeEffectChainListener(ValueListener listener) {
     assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
@@ -597,7 +597,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     assert isAccessAllowed();
   }
 
-  public void addActiveListener(ChangeListener listener) {
+  public void addActiveListener(ValueListener listener) {
     assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
@@ -613,7 +613,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     supp_.addListener(listener);
   }
 
-  public void removeActiveListener(ChangeListener listener) {
+  public void removeActiveListener(ValueListener listener) {
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
         .check(activeStateListeners != null);
@@ -702,7 +702,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   }
 
   @Override
-  public void addMuteListener(ChangeListener listener) {
+  public void addMuteListener(ValueListener listener) {
     assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
@@ -719,7 +719,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   }
 
   @Override
-  public void removeMuteListener(ChangeListener listener) {
+  public void removeMuteListener(ValueListener listener) {
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
         .check(muteListeners != null);
@@ -797,7 +797,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
       // Clearing happens last so that listeners can still inspect the old target in its owned
       // state.
       if (old_value != null) {
-        old_value.setOwner((Observer) null,
+        old_value.setOwner((ObjectParameter) null,
             (ObjectValue) null);
       }
     }
@@ -807,7 +807,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     assert isAccessAllowed();
   }
 
-  public void addOutputListener(ChangeListener listener) {
+  public void addOutputListener(ValueListener listener) {
     assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
@@ -823,7 +823,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     supp_.addListener(listener);
   }
 
-  public void removeOutputListener(ChangeListener listener) {
+  public void removeOutputListener(ValueListener listener) {
     assert com.drarovan.flt.document.core.master.Assertions.check(listener != null);
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions

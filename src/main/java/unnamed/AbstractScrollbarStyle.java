@@ -167,7 +167,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
         // Released only after listeners have fired, so they still receive the previous value while
         // it keeps its owner.
         if (previousBackground != null && strong) {
-            previousBackground.setOwner((Observer)null, (ObjectValue)null);
+            previousBackground.setOwner((ObjectParameter)null, (ObjectValue)null);
         }
     }
     
@@ -179,7 +179,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
         if (!assertionsDisabled && !isValid()) throw new AssertionError();
     }
     
-    public void addBackgroundListener(ValueChangeListener listener) {
+    public void addBackgroundListener(ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(listener != null)) throw new AssertionError();
         if (!assertionsDisabled && !isValid()) throw new AssertionError();
         if (!assertionsDisabled && !AssertHelper.check(!isDisposed())) throw new AssertionError();
@@ -194,7 +194,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
         b.addListener(listener);
     }
     
-    public void removeBackgroundListener(ValueChangeListener listener) {
+    public void removeBackgroundListener(ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(listener != null)) throw new AssertionError();
         if (!assertionsDisabled && !isValid()) throw new AssertionError();
         if (!assertionsDisabled && !AssertHelper.check(backgroundListeners != null)) throw new
@@ -267,7 +267,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
             }
         }
         if (previousBorder != null && strong) {
-            previousBorder.setOwner((Observer)null, (ObjectValue)null);
+            previousBorder.setOwner((ObjectParameter)null, (ObjectValue)null);
         }
     }
     
@@ -275,7 +275,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
         if (!assertionsDisabled && !isValid()) throw new AssertionError();
     }
     
-    public void addBorderListener(ValueChangeListener listener) {
+    public void addBorderListener(ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(listener != null)) throw new AssertionError();
         if (!assertionsDisabled && !isValid()) throw new AssertionError();
         if (!assertionsDisabled && !AssertHelper.check(!isDisposed())) throw new AssertionError();
@@ -288,7 +288,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
         b.addListener(listener);
     }
     
-    public void removeBorderListener(ValueChangeListener listener) {
+    public void removeBorderListener(ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(listener != null)) throw new AssertionError();
         if (!assertionsDisabled && !isValid()) throw new AssertionError();
         if (!assertionsDisabled && !AssertHelper.check(borderListeners != null)) throw new
@@ -359,7 +359,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
         // Detaches the replaced handle style only after listeners have seen it as the previous
         // value.
         if (previousHandleStyle != null) {
-            previousHandleStyle.setOwner((Observer)null, (ObjectValue)null);
+            previousHandleStyle.setOwner((ObjectParameter)null, (ObjectValue)null);
         }
     }
     
@@ -367,7 +367,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
         if (!assertionsDisabled && !isValid()) throw new AssertionError();
     }
     
-    public void addHandleListener(ValueChangeListener listener) {
+    public void addHandleListener(ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(listener != null)) throw new AssertionError();
         if (!assertionsDisabled && !isValid()) throw new AssertionError();
         if (!assertionsDisabled && !AssertHelper.check(!isDisposed())) throw new AssertionError();
@@ -380,7 +380,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
         b.addListener(listener);
     }
     
-    public void removeHandleListener(ValueChangeListener listener) {
+    public void removeHandleListener(ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(listener != null)) throw new AssertionError();
         if (!assertionsDisabled && !isValid()) throw new AssertionError();
         if (!assertionsDisabled && !AssertHelper.check(handleListeners != null)) throw new
@@ -449,7 +449,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
             }
         }
         if (previousScrollButtonStyle != null && strong) {
-            previousScrollButtonStyle.setOwner((Observer)null, (ObjectValue)null);
+            previousScrollButtonStyle.setOwner((ObjectParameter)null, (ObjectValue)null);
         }
     }
     
@@ -461,7 +461,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
      * Lazily creates the registry, as addBackgroundListener does. Each instance's listeners share
      * one ValueChangeSupport.
      */
-    public void addScrollButtonListener(ValueChangeListener listener) {
+    public void addScrollButtonListener(ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(listener != null)) throw new AssertionError();
         if (!assertionsDisabled && !isValid()) throw new AssertionError();
         if (!assertionsDisabled && !AssertHelper.check(!isDisposed())) throw new AssertionError();
@@ -475,7 +475,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
         b.addListener(listener);
     }
     
-    public void removeScrollButtonListener(ValueChangeListener listener) {
+    public void removeScrollButtonListener(ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(listener != null)) throw new AssertionError();
         if (!assertionsDisabled && !isValid()) throw new AssertionError();
         if (!assertionsDisabled &&

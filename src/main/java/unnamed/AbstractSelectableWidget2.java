@@ -130,7 +130,7 @@ public abstract class AbstractSelectableWidget2
       assert isOnUiThread();
    }
 
-   public void addSelectionListener(ChangeListener l)
+   public void addSelectionListener(ValueListener l)
    {
       assert Checks.check(l != null);
       assert isOnUiThread();
@@ -157,7 +157,7 @@ public abstract class AbstractSelectableWidget2
     * The map entry is removed with the last listener, so the shared map no longer holds this
     * widget.
     */
-   public void removeSelectionListener(ChangeListener l)
+   public void removeSelectionListener(ValueListener l)
    {
       assert Checks.check(l != null);
       assert isOnUiThread();

@@ -128,7 +128,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         assert isOnEventThread();
     }
 
-    public void addEnabledListener(AtomListener listener) {
+    public void addEnabledListener(ValueListener listener) {
         // Listeners may only be added on the event thread and before dispose; the shared maps are
         // plain HashMaps with no locking of their own.
         assert Assertions2.check(listener != null);
@@ -148,7 +148,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         support.addListener(listener);
     }
 
-    public void removeEnabledListener(AtomListener listener) {
+    public void removeEnabledListener(ValueListener listener) {
         assert isOnEventThread();
         // Removal is expected only after a listener was added; with assertions off, removing when
         // nothing is registered does nothing.
@@ -209,7 +209,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         assert isOnEventThread();
     }
 
-    public void addActiveListener(AtomListener listener) {
+    public void addActiveListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         assert isOnEventThread();
         assert Assertions2.check(!isDisposed());
@@ -224,7 +224,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         support.addListener(listener);
     }
 
-    public void removeActiveListener(AtomListener listener) {
+    public void removeActiveListener(ValueListener listener) {
         assert isOnEventThread();
         assert Assertions2.check(activeListeners != null);
         if (activeListeners != null) {
@@ -281,7 +281,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         assert isOnEventThread();
     }
 
-    public void addSelectedListener(AtomListener listener) {
+    public void addSelectedListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         assert isOnEventThread();
         assert Assertions2.check(!isDisposed());
@@ -296,7 +296,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         support.addListener(listener);
     }
 
-    public void removeSelectedListener(AtomListener listener) {
+    public void removeSelectedListener(ValueListener listener) {
         assert isOnEventThread();
         assert Assertions2.check(selectedListeners != null);
         if (selectedListeners != null) {
@@ -357,7 +357,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         assert isOnEventThread();
     }
 
-    public void addLabelListener(AtomListener listener) {
+    public void addLabelListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         assert isOnEventThread();
         assert Assertions2.check(!isDisposed());
@@ -372,7 +372,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         support.addListener(listener);
     }
 
-    public void removeLabelListener(AtomListener listener) {
+    public void removeLabelListener(ValueListener listener) {
         assert isOnEventThread();
         assert Assertions2.check(labelListeners != null);
         if (labelListeners != null) {
@@ -400,7 +400,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         dispatchEvent(getType().getActivationCanceled(), this, event);
     }
 
-    public void addEnabledEventListener(AtomListener listener) {
+    public void addEnabledEventListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         if (enabledEvents == null) {
             enabledEvents = new ListenerList();
@@ -408,7 +408,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         enabledEvents.addListener(listener);
     }
 
-    public void removeEnabledEventListener(AtomListener listener) {
+    public void removeEnabledEventListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         enabledEvents.removeListener(listener);
     }
@@ -424,7 +424,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         dispatchEvent(getType().getActivationSucceed(), this, event);
     }
 
-    public void addActiveEventListener(AtomListener listener) {
+    public void addActiveEventListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         if (activeEvents == null) {
             activeEvents = new ListenerList();
@@ -432,7 +432,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         activeEvents.addListener(listener);
     }
 
-    public void removeActiveEventListener(AtomListener listener) {
+    public void removeActiveEventListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         activeEvents.removeListener(listener);
     }
@@ -448,7 +448,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         dispatchEvent(getType().getActivateOffline(), this, event);
     }
 
-    public void addSelectedEventListener(AtomListener listener) {
+    public void addSelectedEventListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         if (selectedEvents == null) {
             selectedEvents = new ListenerList();
@@ -456,7 +456,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         selectedEvents.addListener(listener);
     }
 
-    public void removeSelectedEventListener(AtomListener listener) {
+    public void removeSelectedEventListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         selectedEvents.removeListener(listener);
     }
@@ -472,7 +472,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         dispatchEvent(getType().getShowActivity(), this, event);
     }
 
-    public void addLabelEventListener(AtomListener listener) {
+    public void addLabelEventListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         if (labelEvents == null) {
             labelEvents = new ListenerList();
@@ -480,7 +480,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         labelEvents.addListener(listener);
     }
 
-    public void removeLabelEventListener(AtomListener listener) {
+    public void removeLabelEventListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         labelEvents.removeListener(listener);
     }
@@ -506,7 +506,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         dispatchEvent(getType().getRenewPlan(), this, event);
     }
 
-    public void addEnabledChangedListener(AtomListener listener) {
+    public void addEnabledChangedListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         if (enabledChangedEvents == null) {
             enabledChangedEvents = new ListenerList();
@@ -514,7 +514,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         enabledChangedEvents.addListener(listener);
     }
 
-    public void removeEnabledChangedListener(AtomListener listener) {
+    public void removeEnabledChangedListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         enabledChangedEvents.removeListener(listener);
     }
@@ -526,7 +526,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         dispatchEvent(getType().getRefresh(), this, event);
     }
 
-    public void addActiveChangedListener(AtomListener listener) {
+    public void addActiveChangedListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         if (activeChangedEvents == null) {
             activeChangedEvents = new ListenerList();
@@ -534,12 +534,12 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         activeChangedEvents.addListener(listener);
     }
 
-    public void removeActiveChangedListener(AtomListener listener) {
+    public void removeActiveChangedListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         activeChangedEvents.removeListener(listener);
     }
 
-    public void addSelectedChangedListener(AtomListener listener) {
+    public void addSelectedChangedListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         if (selectedChangedEvents == null) {
             selectedChangedEvents = new ListenerList();
@@ -547,12 +547,12 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         selectedChangedEvents.addListener(listener);
     }
 
-    public void removeSelectedChangedListener(AtomListener listener) {
+    public void removeSelectedChangedListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         selectedChangedEvents.removeListener(listener);
     }
 
-    public void addLabelChangedListener(AtomListener listener) {
+    public void addLabelChangedListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         if (labelChangedEvents == null) {
             labelChangedEvents = new ListenerList();
@@ -560,7 +560,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         labelChangedEvents.addListener(listener);
     }
 
-    public void removeLabelChangedListener(AtomListener listener) {
+    public void removeLabelChangedListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         labelChangedEvents.removeListener(listener);
     }
@@ -596,7 +596,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
     }
 
     @Override
-    public EditorWidgetBase getEditorWidget() {
+    public SingleChildWidgetType getEditorWidget() {
         return getType();
     }
 

@@ -139,7 +139,7 @@ implements Style {
    * object's equals and hashCode. Adding after dispose breaks the precondition, because dispose
    * would no longer remove the entry.
    */
-  public void addFontStyleListener(ChangeListener listener) {
+  public void addFontStyleListener(ValueListener listener) {
     assert AssertHelper.check(listener != null);
     
     assert isAccessible();
@@ -156,7 +156,7 @@ implements Style {
     vcs.addListener(listener);
   }
   
-  public void removeFontStyleListener(ChangeListener listener) {
+  public void removeFontStyleListener(ValueListener listener) {
     assert AssertHelper.check(listener != null);
     assert isAccessible();
     // Removing before any listener was added breaks the precondition. With assertions off it is a
@@ -231,7 +231,7 @@ implements Style {
     assert isAccessible();
   }
   
-  public void addTextColorListener(ChangeListener listener) {
+  public void addTextColorListener(ValueListener listener) {
     assert AssertHelper.check(listener != null);
     
     assert isAccessible();
@@ -247,7 +247,7 @@ implements Style {
     vcs.addListener(listener);
   }
   
-  public void removeTextColorListener(ChangeListener listener) {
+  public void removeTextColorListener(ValueListener listener) {
     assert AssertHelper.check(listener != null);
     assert isAccessible();
     assert AssertHelper.check(textColorListeners != null);
@@ -316,7 +316,7 @@ implements Style {
     assert isAccessible();
   }
   
-  public void addBackgroundColorListener(ChangeListener listener) {
+  public void addBackgroundColorListener(ValueListener listener) {
     assert AssertHelper.check(listener != null);
     
     assert isAccessible();
@@ -332,7 +332,7 @@ implements Style {
     vcs.addListener(listener);
   }
   
-  public void removeBackgroundColorListener(ChangeListener listener) {
+  public void removeBackgroundColorListener(ValueListener listener) {
     assert AssertHelper.check(listener != null);
     assert isAccessible();
     assert AssertHelper.check(backgroundColorListeners != null);
@@ -401,7 +401,7 @@ implements Style {
     assert isAccessible();
   }
   
-  public void addProgressBarStyleListener(ChangeListener listener) {
+  public void addProgressBarStyleListener(ValueListener listener) {
     assert AssertHelper.check(listener != null);
     
     assert isAccessible();
@@ -417,7 +417,7 @@ implements Style {
     vcs.addListener(listener);
   }
   
-  public void removeProgressBarStyleListener(ChangeListener listener) {
+  public void removeProgressBarStyleListener(ValueListener listener) {
     assert AssertHelper.check(listener != null);
     assert isAccessible();
     assert AssertHelper.check(progressBarStyleListeners != null);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.drarovan.flt.document.core.master.Assertions;
 
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;

@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.drarovan.base.geom.DoubleRectangle;
-import com.drarovan.base.geom.LongSize;
+import com.drarovan.base.geom.Size;
 import com.drarovan.flt.widget.core.timeline.GridMath;
-import com.drarovan.graphics.Canvas;
+import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.InvariantFailedException;
 
 public abstract class AbstractTimeRuler extends RulerWidgetBase implements RulerElement, OwnerListener {
@@ -25,7 +25,7 @@ public abstract class AbstractTimeRuler extends RulerWidgetBase implements Ruler
   }
 
   @Override
-  protected void paintGrid(Canvas canvas) {
+  protected void paintGrid(GraphicsContext canvas) {
     // Width of one index cell. For example, a width of 640 over indices 0 to 127 (128 cells) gives
     // 5 px per cell.
     double cellWidth = (double)this.getWidth() / (double)this.getVisibleCount();
@@ -49,7 +49,7 @@ public abstract class AbstractTimeRuler extends RulerWidgetBase implements Ruler
 
   }
 
-  protected void paintMajorLine(Canvas canvas, double cellWidth, int height, double lineHeight, int spacing, int index) {
+  protected void paintMajorLine(GraphicsContext canvas, double cellWidth, int height, double lineHeight, int spacing, int index) {
     // Adding 0.5 places a 1 px line on a pixel centre. With startIndex 0 and cellWidth 5, index 16
     // gives x = 80.5.
     double x = (double)Math.round((double)(index - this.startIndex) * cellWidth) + 0.5D;
@@ -70,7 +70,7 @@ public abstract class AbstractTimeRuler extends RulerWidgetBase implements Ruler
 
   }
 
-  protected void paintMinorLine(Canvas canvas, double cellWidth, int height, double lineHeight, int index) {
+  protected void paintMinorLine(GraphicsContext canvas, double cellWidth, int height, double lineHeight, int index) {
     double x = (double)Math.round((double)(index - this.startIndex) * cellWidth) + 0.5D;
     if (x >= 1.0D) {
       canvas.setColor(new Color(0.7F, 0.7F, 0.7F));
@@ -121,19 +121,19 @@ public abstract class AbstractTimeRuler extends RulerWidgetBase implements Ruler
   }
 
   @Override
-  protected LongSize createMainBounds() {
-    return this.isCompact() ? new LongSize(this.position, this.getLabelOffset()) : new LongSize(this.toPixels(70L), this.getLabelOffset());
+  protected Size createMainBounds() {
+    return this.isCompact() ? new Size(this.position, this.getLabelOffset()) : new Size(this.toPixels(70L), this.getLabelOffset());
   }
 
   @Override
-  protected LongSize createBounds() {
-    return new LongSize(this.position, this.getLabelOffset());
+  protected Size createBounds() {
+    return new Size(this.position, this.getLabelOffset());
   }
 
   @Override
-  protected LongSize createExtendedBounds() {
+  protected Size createExtendedBounds() {
     // When not compact, the extended width is Long.MAX_VALUE, so it is effectively unbounded.
-    return this.isCompact() ? new LongSize(this.position, this.getLabelOffset() * 2L) : new LongSize(9223372036854775807L, this.getLabelOffset() * 2L);
+    return this.isCompact() ? new Size(this.position, this.getLabelOffset() * 2L) : new Size(9223372036854775807L, this.getLabelOffset() * 2L);
   }
 
   @Override

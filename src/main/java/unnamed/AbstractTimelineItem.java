@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.widget.core.timeline.TimelineRenderer;
+import com.drarovan.graphics.GraphicsContext;
 
 abstract public class AbstractTimelineItem extends AbstractTimelineToggle implements TimelineItemWidget
 {
@@ -14,7 +15,7 @@ abstract public class AbstractTimelineItem extends AbstractTimelineToggle implem
 	}
 
 	@Override
-	protected void paintItem(Graphics g, double width, double height)
+	protected void paintItem(GraphicsContext g, double width, double height)
 	{
 		TimelineClip clip = this.getTimelineClip();
 		TimelineColors clipDescription = this.getWidgetContext().getTheme()

@@ -51,7 +51,7 @@ public abstract class AbstractTimelineLayerBase extends ParamTarget implements L
 	}
 
 	@Override
-	public EditorWidgetBase getEditorWidget() {
+	public SingleChildWidgetType getEditorWidget() {
 		return getEditorNodeView();
 	}
 

@@ -102,7 +102,7 @@ abstract public class AbstractTimelineToggle extends TimelineWidgetBase
 	}
 
 	@Override
-	public AbstractWidgetType asWidgetType()
+	public WidgetBase3 asWidgetType()
 	{
 		return getDefaultModel();
 	}

@@ -47,7 +47,7 @@ abstract public class AbstractToggleWidget extends AtomFactory implements Toggle
 	}
 
 	@Override
-	public AbstractWidgetType asWidgetType()
+	public WidgetBase3 asWidgetType()
 	{
 		return getDescriptor();
 	}

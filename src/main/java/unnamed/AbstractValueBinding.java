@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.flt.prefs.InputHardwareState;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.ParameterRef;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.core.ParameterTarget;
 
 import java.util.HashMap;
@@ -107,13 +107,13 @@ public abstract class AbstractValueBinding  extends ModelObject implements Value
       if(listenerMap != null) {
          ValueChangeSupport b = (ValueChangeSupport)listenerMap.get(this);
          if(b != null) {
-            b.fireValueChanged(new ParameterRef(this, this.getWidget().trackSettingDef()), newValue, oldValue);
+            b.fireValueChanged(new ValueChangeEvent(this, this.getWidget().trackSettingDef()), newValue, oldValue);
          }
       }
 
       // The old value keeps its owner while listeners run and loses it only afterwards.
       if(oldValue != null && strong) {
-         oldValue.setOwner((Observer)null, (ObjectValue)null);
+         oldValue.setOwner((ObjectParameter)null, (ObjectValue)null);
       }
    }
 

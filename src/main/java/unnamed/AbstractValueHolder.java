@@ -31,6 +31,6 @@ public abstract class AbstractValueHolder extends AbstractViewAdapter implements
    /**
     * Events reaching this forwarder replace the current value with the event's value.
     */
-   private final EventObserver eventListener = new ValueHolderEventForwarder(this);
+   private final ValueListener eventListener = new ValueHolderEventForwarder(this);
    private HeldValue currentValue;
 }

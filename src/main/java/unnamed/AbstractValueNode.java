@@ -1,4 +1,5 @@
 package unnamed;
+import com.drarovan.flt.document.core.master.Assertions;
 
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.BooleanValue;
@@ -21,15 +22,15 @@ import java.util.List;
  */
 public abstract class AbstractValueNode extends FileSelectionSource implements ValueNode {
 
-    protected ListenerSet nameListeners;
-    protected ListenerSet parentListeners;
+    protected ValueChangeSupport nameListeners;
+    protected ValueChangeSupport parentListeners;
     protected SortableItem parent;
-    protected ListenerSet selectedListeners;
-    protected EventListenerSet valueEvents;
-    protected EventListenerSet structureEvents;
+    protected ValueChangeSupport selectedListeners;
+    protected ListenerList valueEvents;
+    protected ListenerList structureEvents;
     protected String name = "";
-    protected ListenerSet enabledListeners;
-    protected ListenerSet activeListeners;
+    protected ValueChangeSupport enabledListeners;
+    protected ValueChangeSupport activeListeners;
     protected boolean enabled = false;
 
     protected String label = "";
@@ -51,10 +52,10 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
     protected UndoHistory linksHistory;
     protected List links;
     protected EditingNode editingNode;
-    protected ListenerSet timestampListeners;
+    protected ValueChangeSupport timestampListeners;
     protected KindNode kindNode;
     protected LinkNode linkNode;
-    protected ListenerSet kindListeners;
+    protected ValueChangeSupport kindListeners;
     /**
      * The kind starts as BY_KIND, so applyKind with BY_KIND on a fresh node fires nothing.
      */
@@ -67,26 +68,26 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
     protected SelectedNode selectedNode;
     protected LockedNode lockedNode;
     protected ListNode listNode;
-    protected ListenerSet deletableListeners;
-    protected ListenerSet visibleListeners;
+    protected ValueChangeSupport deletableListeners;
+    protected ValueChangeSupport visibleListeners;
     protected UndoHistory sourcesHistory;
-    protected ListenerSet locationListeners;
+    protected ValueChangeSupport locationListeners;
     protected SortableItem location;
     protected List children;
     protected TimestampNode timestampNode;
-    protected ListenerSet editingListeners;
-    protected ListenerSet sourceListeners;
-    protected ListenerSet targetListeners;
+    protected ValueChangeSupport editingListeners;
+    protected ValueChangeSupport sourceListeners;
+    protected ValueChangeSupport targetListeners;
     protected FilterState target;
     protected UndoHistory targetsHistory;
     protected List targets;
     protected boolean visible = false;
-    protected ListenerSet descriptionListeners;
+    protected ValueChangeSupport descriptionListeners;
     protected UndoHistory rootsHistory;
     protected List roots;
-    protected ListenerSet selectedFlagListeners;
-    protected ListenerSet lockedListeners;
-    protected ListenerSet expandedListeners;
+    protected ValueChangeSupport selectedFlagListeners;
+    protected ValueChangeSupport lockedListeners;
+    protected ValueChangeSupport expandedListeners;
     protected List sources;
     /**
      * A node starts expanded, so the first change it can report is to false.
@@ -299,13 +300,13 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
     }
 
     @Override
-    public void addNameListener(final NodeListener listener) {
+    public void addNameListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
         // Listener sets are created on the first registration, so a property nobody watches
         // allocates nothing. Adding a listener is asserted to be illegal on a read-only node.
-        if (nameListeners == null) {nameListeners = new ListenerSet();}
+        if (nameListeners == null) {nameListeners = new ValueChangeSupport();}
         nameListeners.addListener(listener);
     }
 
@@ -314,7 +315,7 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
      * the call does nothing.
      */
     @Override
-    public void removeNameListener(final NodeListener listener) {
+    public void removeNameListener(final ValueListener listener) {
         assert isAccessAllowed();
         assert Assertions.check(nameListeners != null);
         if (nameListeners != null) {
@@ -366,15 +367,15 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         assert isAccessAllowed();
     }
 
-    public void addEnabledListener(final NodeListener listener) {
+    public void addEnabledListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (enabledListeners == null) {enabledListeners = new ListenerSet();}
+        if (enabledListeners == null) {enabledListeners = new ValueChangeSupport();}
         enabledListeners.addListener(listener);
     }
 
-    public void removeEnabledListener(final NodeListener listener) {
+    public void removeEnabledListener(final ValueListener listener) {
         assert isAccessAllowed();
         assert Assertions.check(enabledListeners != null);
         if (enabledListeners != null) {
@@ -441,16 +442,16 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
     }
 
     @Override
-    public void addParentListener(final NodeListener listener) {
+    public void addParentListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (parentListeners == null) {parentListeners = new ListenerSet();}
+        if (parentListeners == null) {parentListeners = new ValueChangeSupport();}
         parentListeners.addListener(listener);
     }
 
     @Override
-    public void removeParentListener(final NodeListener listener) {
+    public void removeParentListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(parentListeners != null);
@@ -502,15 +503,15 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         assert isAccessAllowed();
     }
 
-    public void addSelectedListener(final NodeListener listener) {
+    public void addSelectedListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (selectedListeners == null) {selectedListeners = new ListenerSet();}
+        if (selectedListeners == null) {selectedListeners = new ValueChangeSupport();}
         selectedListeners.addListener(listener);
     }
 
-    public void removeSelectedListener(final NodeListener listener) {
+    public void removeSelectedListener(final ValueListener listener) {
         assert isAccessAllowed();
         assert Assertions.check(selectedListeners != null);
         if (selectedListeners != null) {
@@ -561,15 +562,15 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         assert isAccessAllowed();
     }
 
-    public void addActiveListener(final NodeListener listener) {
+    public void addActiveListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (activeListeners == null) {activeListeners = new ListenerSet();}
+        if (activeListeners == null) {activeListeners = new ValueChangeSupport();}
         activeListeners.addListener(listener);
     }
 
-    public void removeActiveListener(final NodeListener listener) {
+    public void removeActiveListener(final ValueListener listener) {
         assert isAccessAllowed();
         assert Assertions.check(activeListeners != null);
         if (activeListeners != null) {
@@ -706,15 +707,15 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         assert isAccessAllowed();
     }
 
-    public void addDeletableListener(final NodeListener listener) {
+    public void addDeletableListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (deletableListeners == null) {deletableListeners = new ListenerSet();}
+        if (deletableListeners == null) {deletableListeners = new ValueChangeSupport();}
         deletableListeners.addListener(listener);
     }
 
-    public void removeDeletableListener(final NodeListener listener) {
+    public void removeDeletableListener(final ValueListener listener) {
         assert isAccessAllowed();
         assert Assertions.check(deletableListeners != null);
         if (deletableListeners != null) {
@@ -1118,15 +1119,15 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         assert isAccessAllowed();
     }
 
-    public void addVisibleListener(final NodeListener listener) {
+    public void addVisibleListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (visibleListeners == null) {visibleListeners = new ListenerSet();}
+        if (visibleListeners == null) {visibleListeners = new ValueChangeSupport();}
         visibleListeners.addListener(listener);
     }
 
-    public void removeVisibleListener(final NodeListener listener) {
+    public void removeVisibleListener(final ValueListener listener) {
         assert isAccessAllowed();
         assert Assertions.check(visibleListeners != null);
         if (visibleListeners != null) {
@@ -1192,15 +1193,15 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         assert isAccessAllowed();
     }
 
-    public void addTargetListener(final NodeListener listener) {
+    public void addTargetListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (targetListeners == null) {targetListeners = new ListenerSet();}
+        if (targetListeners == null) {targetListeners = new ValueChangeSupport();}
         targetListeners.addListener(listener);
     }
 
-    public void removeTargetListener(final NodeListener listener) {
+    public void removeTargetListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(targetListeners != null);
@@ -1263,16 +1264,16 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         assert isAccessAllowed();
     }
 
-    public void addTimestampListener(final NodeListener listener) {
+    public void addTimestampListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (timestampListeners == null) {timestampListeners = new ListenerSet();}
+        if (timestampListeners == null) {timestampListeners = new ValueChangeSupport();}
         timestampListeners.addListener(listener);
     }
 
     @Override
-    public void removeTimestampListener(final NodeListener listener) {
+    public void removeTimestampListener(final ValueListener listener) {
         assert isAccessAllowed();
         assert Assertions.check(timestampListeners != null);
         if (timestampListeners != null) {
@@ -1326,15 +1327,15 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         assert isAccessAllowed();
     }
 
-    public void addDescriptionListener(final NodeListener listener) {
+    public void addDescriptionListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (descriptionListeners == null) {descriptionListeners = new ListenerSet();}
+        if (descriptionListeners == null) {descriptionListeners = new ValueChangeSupport();}
         descriptionListeners.addListener(listener);
     }
 
-    public void removeDescriptionListener(final NodeListener listener) {
+    public void removeDescriptionListener(final ValueListener listener) {
         assert isAccessAllowed();
         assert Assertions.check(descriptionListeners != null);
         if (descriptionListeners != null) {
@@ -1383,15 +1384,15 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         assert isAccessAllowed();
     }
 
-    public void addLockedListener(final NodeListener listener) {
+    public void addLockedListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (lockedListeners == null) {lockedListeners = new ListenerSet();}
+        if (lockedListeners == null) {lockedListeners = new ValueChangeSupport();}
         lockedListeners.addListener(listener);
     }
 
-    public void removeLockedListener(final NodeListener listener) {
+    public void removeLockedListener(final ValueListener listener) {
         assert isAccessAllowed();
         assert Assertions.check(lockedListeners != null);
         if (lockedListeners != null) {
@@ -1460,16 +1461,16 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
     }
 
     @Override
-    public void addSourceListener(final NodeListener listener) {
+    public void addSourceListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (sourceListeners == null) {sourceListeners = new ListenerSet();}
+        if (sourceListeners == null) {sourceListeners = new ValueChangeSupport();}
         sourceListeners.addListener(listener);
     }
 
     @Override
-    public void removeSourceListener(final NodeListener listener) {
+    public void removeSourceListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(sourceListeners != null);
@@ -1530,15 +1531,15 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         assert isAccessAllowed();
     }
 
-    public void addOwnerListener(final NodeListener listener) {
+    public void addOwnerListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (locationListeners == null) {locationListeners = new ListenerSet();}
+        if (locationListeners == null) {locationListeners = new ValueChangeSupport();}
         locationListeners.addListener(listener);
     }
 
-    public void removeOwnerListener(final NodeListener listener) {
+    public void removeOwnerListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(locationListeners != null);
@@ -1713,15 +1714,15 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         assert isAccessAllowed();
     }
 
-    public void addSelectedFlagListener(final NodeListener listener) {
+    public void addSelectedFlagListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (selectedFlagListeners == null) {selectedFlagListeners = new ListenerSet();}
+        if (selectedFlagListeners == null) {selectedFlagListeners = new ValueChangeSupport();}
         selectedFlagListeners.addListener(listener);
     }
 
-    public void removeSelectedFlagListener(final NodeListener listener) {
+    public void removeSelectedFlagListener(final ValueListener listener) {
         assert isAccessAllowed();
         assert Assertions.check(selectedFlagListeners != null);
         if (selectedFlagListeners != null) {
@@ -1778,15 +1779,15 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         assert isAccessAllowed();
     }
 
-    public void addExpandedListener(final NodeListener listener) {
+    public void addExpandedListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (expandedListeners == null) {expandedListeners = new ListenerSet();}
+        if (expandedListeners == null) {expandedListeners = new ValueChangeSupport();}
         expandedListeners.addListener(listener);
     }
 
-    public void removeExpandedListener(final NodeListener listener) {
+    public void removeExpandedListener(final ValueListener listener) {
         assert isAccessAllowed();
         assert Assertions.check(expandedListeners != null);
         if (expandedListeners != null) {
@@ -1964,15 +1965,15 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         assert isAccessAllowed();
     }
 
-    public void addEditingListener(final NodeListener listener) {
+    public void addEditingListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (editingListeners == null) {editingListeners = new ListenerSet();}
+        if (editingListeners == null) {editingListeners = new ValueChangeSupport();}
         editingListeners.addListener(listener);
     }
 
-    public void removeEditingListener(final NodeListener listener) {
+    public void removeEditingListener(final ValueListener listener) {
         assert isAccessAllowed();
         assert Assertions.check(editingListeners != null);
         if (editingListeners != null) {
@@ -2029,15 +2030,15 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         assert isAccessAllowed();
     }
 
-    public void addKindListener(final NodeListener listener) {
+    public void addKindListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         assert isAccessAllowed();
         assert Assertions.check(!isReadOnly());
-        if (kindListeners == null) {kindListeners = new ListenerSet();}
+        if (kindListeners == null) {kindListeners = new ValueChangeSupport();}
         kindListeners.addListener(listener);
     }
 
-    public void removeKindListener(final NodeListener listener) {
+    public void removeKindListener(final ValueListener listener) {
         assert isAccessAllowed();
         assert Assertions.check(kindListeners != null);
         if (kindListeners != null) {
@@ -2073,14 +2074,14 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
      * listener set is created on the first registration.
      */
     @Override
-    public void addValueListener(final NodeListener listener) {
+    public void addValueListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
-        if (valueEvents == null) {valueEvents = new EventListenerSet();}
+        if (valueEvents == null) {valueEvents = new ListenerList();}
         valueEvents.addListener(listener);
     }
 
     @Override
-    public void removeValueListener(final NodeListener listener) {
+    public void removeValueListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         valueEvents.removeListener(listener);
     }
@@ -2105,13 +2106,13 @@ public abstract class AbstractValueNode extends FileSelectionSource implements V
         notifyEvent(getNodeType().structureEventType(), this, event);
     }
 
-    public void addStructureListener(final NodeListener listener) {
+    public void addStructureListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
-        if (structureEvents == null) {structureEvents = new EventListenerSet();}
+        if (structureEvents == null) {structureEvents = new ListenerList();}
         structureEvents.addListener(listener);
     }
 
-    public void removeStructureListener(final NodeListener listener) {
+    public void removeStructureListener(final ValueListener listener) {
         assert Assertions.check(listener != null);
         structureEvents.removeListener(listener);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.ObjectValueRef;
+import com.drarovan.ramona.core.ReferenceValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.StringValue;
 
@@ -86,12 +86,12 @@ public abstract class AbstractVuMeterAtom extends AtomFactory
 			return target;
 	}
 
-	public com.drarovan.ramona.core.ObjectValueRef createRef()
+	public com.drarovan.ramona.core.ReferenceValue createRef()
 	{
 		if(!$assertionsDisabled && !isValid())
 			throw new AssertionError();
 		else
-			return new ObjectValueRef(this, getType().getAtomDefinition());
+			return new ReferenceValue(this, getType().getAtomDefinition());
 	}
 
 	/**
@@ -166,7 +166,7 @@ public abstract class AbstractVuMeterAtom extends AtomFactory
 				// Listeners receive a fresh ref, then the new value, then the old value.
 				ValueChangeSupport support = (ValueChangeSupport)valueListeners.get(this);
 				if(support != null)
-					support.fireValueChanged(new ObjectValueRef(this, getType().getAtomDefinition()), objectvalue, target1);
+					support.fireValueChanged(new ReferenceValue(this, getType().getAtomDefinition()), objectvalue, target1);
 			}
 			if(target1 != null && enabled)
 				target1.setOwner((ParameterDefinition)null, (ObjectValue)null);
@@ -415,7 +415,7 @@ public abstract class AbstractVuMeterAtom extends AtomFactory
 	}
 
 	@Override
-	public WidgetType getWidgetType()
+	public WidgetBase3 getWidgetType()
 	{
 		return getType();
 	}

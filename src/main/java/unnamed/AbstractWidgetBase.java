@@ -162,7 +162,7 @@ public abstract class AbstractWidgetBase extends AtomFactory implements WidgetEl
       assert isAccessAllowed();
    }
 
-   public void addChangeListener(ChangeListener listener) {
+   public void addChangeListener(ValueListener listener) {
       assert Invariants.check(listener != null);
       assert isAccessAllowed();
       assert Invariants.check(!isDisposed());
@@ -182,7 +182,7 @@ public abstract class AbstractWidgetBase extends AtomFactory implements WidgetEl
     * The entry is dropped once the last listener is gone, so the map only holds widgets that have
     * listeners.
     */
-   public void removeChangeListener(ChangeListener listener) {
+   public void removeChangeListener(ValueListener listener) {
       assert isAccessAllowed();
       assert Invariants.check(listenersByOwner != null);
       if (listenersByOwner != null) {

@@ -101,7 +101,7 @@ public abstract class AbstractWidgetEditor extends EditorBase implements WidgetE
     }
 
     @Override
-    public WidgetType getWidgetType() {
+    public WidgetBase3 getWidgetType() {
         return getKnobType();
     }
 

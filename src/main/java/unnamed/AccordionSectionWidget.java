@@ -183,7 +183,7 @@ public class AccordionSectionWidget extends ParameterType {
         }
     }
 
-    public void setColorProperty(final AccordionSection accordionSection, final int n, final RgbColor rgbColor) {
+    public void setColorProperty(final AccordionSection accordionSection, final int n, final ValueListener rgbColor) {
         assert Checks.check(accordionSection != null);
         assert Checks.check(n != 0);
         switch (n) {
@@ -210,7 +210,7 @@ public class AccordionSectionWidget extends ParameterType {
         }
     }
 
-    public void applyColorProperty(final AccordionSection accordionSection, final int n, final RgbColor rgbColor) {
+    public void applyColorProperty(final AccordionSection accordionSection, final int n, final ValueListener rgbColor) {
         assert Checks.check(accordionSection != null);
         assert Checks.check(n != 0);
         switch (n) {
@@ -304,7 +304,7 @@ public class AccordionSectionWidget extends ParameterType {
         }
     }
 
-    public void notifyColorProperty(final AccordionSection accordionSection, final int n, final RgbColor rgbColor) {
+    public void notifyColorProperty(final AccordionSection accordionSection, final int n, final ValueListener rgbColor) {
         assert Checks.check(accordionSection != null);
         assert Checks.check(n != 0);
         switch (n) {
@@ -323,7 +323,7 @@ public class AccordionSectionWidget extends ParameterType {
         }
     }
 
-    public void updateColorProperty(final AccordionSection accordionSection, final int n, final RgbColor rgbColor) {
+    public void updateColorProperty(final AccordionSection accordionSection, final int n, final ValueListener rgbColor) {
         assert Checks.check(accordionSection != null);
         assert Checks.check(n != 0);
         switch (n) {
@@ -429,7 +429,7 @@ public class AccordionSectionWidget extends ParameterType {
      * Color-value routing for the four object-valued ids. It is reached through forwardApplyColor,
      * forwardApplyColorValue and forwardUpdateColorOn.
      */
-    protected void applyColorValue(final AccordionSection accordionSection, final int n, final RgbColor rgbColor) {
+    protected void applyColorValue(final AccordionSection accordionSection, final int n, final ValueListener rgbColor) {
         assert Checks.check(accordionSection != null);
         assert Checks.check(n != 0);
         switch (n) {
@@ -456,7 +456,7 @@ public class AccordionSectionWidget extends ParameterType {
         }
     }
 
-    protected void setColorValue(final AccordionSection accordionSection, final int n, final RgbColor accent) {
+    protected void setColorValue(final AccordionSection accordionSection, final int n, final ValueListener accent) {
         assert Checks.check(accordionSection != null);
         assert Checks.check(n != 0);
         switch (n) {
@@ -499,12 +499,12 @@ public class AccordionSectionWidget extends ParameterType {
      * throws ClassCastException for any other target type.
      */
     @Override
-    protected void forwardSetColor(final SingleChildWidget singleChildWidget, final int n, final RgbColor rgbColor) {
+    protected void forwardSetColor(final SingleChildWidget singleChildWidget, final int n, final ValueListener rgbColor) {
         this.setColorValue((AccordionSection) singleChildWidget, n, rgbColor);
     }
 
     @Override
-    protected void forwardApplyColor(final SingleChildWidget singleChildWidget, final int n, final RgbColor rgbColor) {
+    protected void forwardApplyColor(final SingleChildWidget singleChildWidget, final int n, final ValueListener rgbColor) {
         this.applyColorValue((AccordionSection) singleChildWidget, n, rgbColor);
     }
 
@@ -529,12 +529,12 @@ public class AccordionSectionWidget extends ParameterType {
     }
 
     @Override
-    protected void forwardSetColorValue(final Widget widget, final int n, final RgbColor rgbColor) {
+    protected void forwardSetColorValue(final Widget widget, final int n, final ValueListener rgbColor) {
         this.setColorValue((AccordionSection) widget, n, rgbColor);
     }
 
     @Override
-    protected void forwardApplyColorValue(final Widget widget, final int n, final RgbColor rgbColor) {
+    protected void forwardApplyColorValue(final Widget widget, final int n, final ValueListener rgbColor) {
         this.applyColorValue((AccordionSection) widget, n, rgbColor);
     }
 
@@ -559,12 +559,12 @@ public class AccordionSectionWidget extends ParameterType {
     }
 
     @Override
-    public void forwardUpdateColor(final Widget widget, final int n, final RgbColor rgbColor) {
+    public void forwardUpdateColor(final Widget widget, final int n, final ValueListener rgbColor) {
         this.updateColorProperty((AccordionSection) widget, n, rgbColor);
     }
 
     @Override
-    public void forwardNotifyColor(final Widget widget, final int n, final RgbColor rgbColor) {
+    public void forwardNotifyColor(final Widget widget, final int n, final ValueListener rgbColor) {
         this.notifyColorProperty((AccordionSection) widget, n, rgbColor);
     }
 
@@ -589,12 +589,12 @@ public class AccordionSectionWidget extends ParameterType {
     }
 
     @Override
-    public void forwardSetColorProperty(final Widget widget, final int n, final RgbColor rgbColor) {
+    public void forwardSetColorProperty(final Widget widget, final int n, final ValueListener rgbColor) {
         this.applyColorProperty((AccordionSection) widget, n, rgbColor);
     }
 
     @Override
-    public void forwardApplyColorProperty(final Widget widget, final int n, final RgbColor rgbColor) {
+    public void forwardApplyColorProperty(final Widget widget, final int n, final ValueListener rgbColor) {
         this.setColorProperty((AccordionSection) widget, n, rgbColor);
     }
 
@@ -619,12 +619,12 @@ public class AccordionSectionWidget extends ParameterType {
     }
 
     @Override
-    protected void forwardNotifyColorOn(final ParameterTarget parameterTarget, final int n, final RgbColor rgbColor) {
+    protected void forwardNotifyColorOn(final ParameterTarget parameterTarget, final int n, final ValueListener rgbColor) {
         this.setColorValue((AccordionSection) parameterTarget, n, rgbColor);
     }
 
     @Override
-    protected void forwardUpdateColorOn(final ParameterTarget parameterTarget, final int n, final RgbColor rgbColor) {
+    protected void forwardUpdateColorOn(final ParameterTarget parameterTarget, final int n, final ValueListener rgbColor) {
         this.applyColorValue((AccordionSection) parameterTarget, n, rgbColor);
     }
 
@@ -649,12 +649,12 @@ public class AccordionSectionWidget extends ParameterType {
     }
 
     @Override
-    public void forwardUpdateColorValueOn(final ParameterTarget parameterTarget, final int n, final RgbColor rgbColor) {
+    public void forwardUpdateColorValueOn(final ParameterTarget parameterTarget, final int n, final ValueListener rgbColor) {
         this.updateColorProperty((AccordionSection) parameterTarget, n, rgbColor);
     }
 
     @Override
-    public void forwardNotifyColorValueOn(final ParameterTarget parameterTarget, final int n, final RgbColor rgbColor) {
+    public void forwardNotifyColorValueOn(final ParameterTarget parameterTarget, final int n, final ValueListener rgbColor) {
         this.notifyColorProperty((AccordionSection) parameterTarget, n, rgbColor);
     }
 
@@ -679,12 +679,12 @@ public class AccordionSectionWidget extends ParameterType {
     }
 
     @Override
-    public void forwardApplyColorOn(final ParameterTarget parameterTarget, final int n, final RgbColor rgbColor) {
+    public void forwardApplyColorOn(final ParameterTarget parameterTarget, final int n, final ValueListener rgbColor) {
         this.applyColorProperty((AccordionSection) parameterTarget, n, rgbColor);
     }
 
     @Override
-    public void forwardSetColorOn(final ParameterTarget parameterTarget, final int n, final RgbColor rgbColor) {
+    public void forwardSetColorOn(final ParameterTarget parameterTarget, final int n, final ValueListener rgbColor) {
         this.setColorProperty((AccordionSection) parameterTarget, n, rgbColor);
     }
 

@@ -208,7 +208,7 @@ public class ActivationPanelType extends BaseItemType {
     /**
      * For 13334 the listener is registered in the value-listener map, not in a ListenerList.
      */
-    public void addStringListener(ActivationPanel w, int i, Listener l) {
+    public void addStringListener(ActivationPanel w, int i, ValueListener l) {
         assert AssertionCheck.check(w != null);
         assert AssertionCheck.check(i != 0);
 
@@ -225,7 +225,7 @@ public class ActivationPanelType extends BaseItemType {
         }
     }
 
-    public void removeStringListener(ActivationPanel w, int i, Listener l) {
+    public void removeStringListener(ActivationPanel w, int i, ValueListener l) {
         assert AssertionCheck.check(w != null);
         assert AssertionCheck.check(i != 0);
 
@@ -307,7 +307,7 @@ public class ActivationPanelType extends BaseItemType {
         }
     }
 
-    protected void addEventListener(ActivationPanel b, int i, Listener l) {
+    protected void addEventListener(ActivationPanel b, int i, ValueListener l) {
         assert AssertionCheck.check(b != null);
         assert AssertionCheck.check(i != 0);
 
@@ -339,7 +339,7 @@ public class ActivationPanelType extends BaseItemType {
         }
     }
 
-    protected void removeEventListener(ActivationPanel b, int i, Listener l) {
+    protected void removeEventListener(ActivationPanel b, int i, ValueListener l) {
         assert AssertionCheck.check(b != null);
         assert AssertionCheck.check(i != 0);
 
@@ -392,12 +392,12 @@ public class ActivationPanelType extends BaseItemType {
     }
 
     @Override
-    public void removeStringListener(Widget c, int i, Listener l) {
+    public void removeStringListener(Widget c, int i, ValueListener l) {
         removeStringListener((ActivationPanel) c, i, l);
     }
 
     @Override
-    public void addStringListener(Widget c, int i, Listener l) {
+    public void addStringListener(Widget c, int i, ValueListener l) {
         addStringListener((ActivationPanel) c, i, l);
     }
 
@@ -427,12 +427,12 @@ public class ActivationPanelType extends BaseItemType {
     }
 
     @Override
-    public void addStringListener(com.drarovan.ramona.core.ParameterTarget t, int i, Listener l) {
+    public void addStringListener(com.drarovan.ramona.core.ParameterTarget t, int i, ValueListener l) {
         addStringListener((ActivationPanel) t, i, l);
     }
 
     @Override
-    public void removeStringListener(com.drarovan.ramona.core.ParameterTarget t, int i, Listener l) {
+    public void removeStringListener(com.drarovan.ramona.core.ParameterTarget t, int i, ValueListener l) {
         removeStringListener((ActivationPanel) t, i, l);
     }
 
@@ -452,12 +452,12 @@ public class ActivationPanelType extends BaseItemType {
     }
 
     @Override
-    protected void removeEventListener(com.drarovan.ramona.core.ParameterTarget t, int i, Listener l) {
+    protected void removeEventListener(com.drarovan.ramona.core.ParameterTarget t, int i, ValueListener l) {
         removeEventListener((ActivationPanel) t, i, l);
     }
 
     @Override
-    protected void addEventListener(com.drarovan.ramona.core.ParameterTarget t, int i, Listener l) {
+    protected void addEventListener(com.drarovan.ramona.core.ParameterTarget t, int i, ValueListener l) {
         addEventListener((ActivationPanel) t, i, l);
     }
 

@@ -191,7 +191,7 @@ public class ActivityIndicatorWidget extends WidgetBase3
     }
 
 
-    public void setColorProperty( final ActivityIndicatorState state, final int pid, final Listener source )
+    public void setColorProperty( final ActivityIndicatorState state, final int pid, final ValueListener source )
     {
         assert Checks.check( state != null );
         assert Checks.check( pid != 0 );
@@ -220,7 +220,7 @@ public class ActivityIndicatorWidget extends WidgetBase3
     }
 
 
-    public void setColorPropertyTarget( final ActivityIndicatorState state, final int pid, final Listener source )
+    public void setColorPropertyTarget( final ActivityIndicatorState state, final int pid, final ValueListener source )
     {
         assert Checks.check( state != null );
         assert Checks.check( pid != 0 );
@@ -331,7 +331,7 @@ public class ActivityIndicatorWidget extends WidgetBase3
 
 
     protected void setColorPropertyBinding( final ActivityIndicatorState state, final int pid,
-        final Listener binding )
+        final ValueListener binding )
     {
         assert Checks.check( state != null );
         assert Checks.check( pid != 0 );
@@ -354,7 +354,7 @@ public class ActivityIndicatorWidget extends WidgetBase3
     }
 
 
-    protected void clearColorProperty( final ActivityIndicatorState state, final int pid, final Listener binding )
+    protected void clearColorProperty( final ActivityIndicatorState state, final int pid, final ValueListener binding )
     {
         assert Checks.check( state != null );
         assert Checks.check( pid != 0 );
@@ -379,14 +379,14 @@ public class ActivityIndicatorWidget extends WidgetBase3
 
     // Untyped entry points forward to the typed overloads above.
     @Override
-    protected void clearColorProperty( final Widget state, final int pid, final Listener source )
+    protected void clearColorProperty( final Widget state, final int pid, final ValueListener source )
     {
         setColorPropertyBinding( (ActivityIndicatorState)state, pid, source );
     }
 
 
     @Override
-    protected void setColorPropertyBinding( final Widget state, final int pid, final Listener source )
+    protected void setColorPropertyBinding( final Widget state, final int pid, final ValueListener source )
     {
         clearColorProperty( (ActivityIndicatorState)state, pid, source );
     }
@@ -421,14 +421,14 @@ public class ActivityIndicatorWidget extends WidgetBase3
 
 
     @Override
-    public void setColorProperty( final Widget state, final int pid, final Listener source )
+    public void setColorProperty( final Widget state, final int pid, final ValueListener source )
     {
         setColorPropertyTarget( (ActivityIndicatorState)state, pid, source );
     }
 
 
     @Override
-    public void setColorPropertyTarget( final Widget state, final int pid, final Listener source )
+    public void setColorPropertyTarget( final Widget state, final int pid, final ValueListener source )
     {
         setColorProperty( (ActivityIndicatorState)state, pid, source );
     }
@@ -472,14 +472,14 @@ public class ActivityIndicatorWidget extends WidgetBase3
 
 
     @Override
-    protected void setColorPropertyBinding( final ParameterTarget state, final int pid, final Listener binding )
+    protected void setColorPropertyBinding( final ParameterTarget state, final int pid, final ValueListener binding )
     {
         clearColorProperty( (ActivityIndicatorState)state, pid, binding );
     }
 
 
     @Override
-    protected void clearColorProperty( final ParameterTarget state, final int pid, final Listener binding )
+    protected void clearColorProperty( final ParameterTarget state, final int pid, final ValueListener binding )
     {
         setColorPropertyBinding( (ActivityIndicatorState)state, pid, binding );
     }
@@ -514,14 +514,14 @@ public class ActivityIndicatorWidget extends WidgetBase3
 
 
     @Override
-    public void setColorPropertyTarget( final ParameterTarget state, final int pid, final Listener source )
+    public void setColorPropertyTarget( final ParameterTarget state, final int pid, final ValueListener source )
     {
         setColorPropertyTarget( (ActivityIndicatorState)state, pid, source );
     }
 
 
     @Override
-    public void setColorProperty( final ParameterTarget state, final int pid, final Listener source )
+    public void setColorProperty( final ParameterTarget state, final int pid, final ValueListener source )
     {
         setColorProperty( (ActivityIndicatorState)state, pid, source );
     }

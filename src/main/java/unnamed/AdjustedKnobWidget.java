@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.graphics.Graphics;
+import com.drarovan.graphics.GraphicsContext;
 
 public class AdjustedKnobWidget extends AbstractAdjustedKnob implements
 		AdjustedWidgetInterface {
@@ -24,13 +24,13 @@ public class AdjustedKnobWidget extends AbstractAdjustedKnob implements
 	}
 
 	@Override
-	protected void draw(Graphics g) {
+	protected void draw(GraphicsContext g) {
 		long x = Math.round(getPixelWidth() / 2.0);
 		long y = Math.round(getPixelHeight() / 2.0);
 		// Insets by 4 pixels so the 1-pixel outline stays inside the bounds. For example, 40×30
 		// pixels gives a radius of 13.
 		double radius = Math.min(getPixelWidth() - 4.0, getPixelHeight() - 4.0) / 2.0;
-		g.setLineWidth(g.pixels(1L));
+		g.setLineWidth(g.devicePixels(1L));
 		g.setColor(Color.OUTLINE);
 		g.circle(x, y, radius);
 		g.stroke();

@@ -224,7 +224,7 @@ public class ArrangerCueMarkerProperties extends NodeType {
 	/**
 	 * Uses the apply mutators; setTrackRgb uses the update ones for the same three ids.
 	 */
-	public void setRgbProperty(CueMarkerPropertiesData data, int id, rgb rgbValue) {
+	public void setRgbProperty(CueMarkerPropertiesData data, int id, ValueListener rgbValue) {
 		assert Assertions.check(data != null);
 		assert Assertions.check(id != 0);
 
@@ -243,7 +243,7 @@ public class ArrangerCueMarkerProperties extends NodeType {
 		}
 	}
 
-	public void setTrackRgb(CueMarkerPropertiesData data, int id, rgb rgbValue) {
+	public void setTrackRgb(CueMarkerPropertiesData data, int id, ValueListener rgbValue) {
 		assert Assertions.check(data != null);
 		assert Assertions.check(id != 0);
 
@@ -330,7 +330,7 @@ public class ArrangerCueMarkerProperties extends NodeType {
 	/**
 	 * Routes the boolean ids 4807 and 7533 with an rgb value.
 	 */
-	public void setItemRgb(CueMarkerPropertiesData data, int id, rgb rgbValue) {
+	public void setItemRgb(CueMarkerPropertiesData data, int id, ValueListener rgbValue) {
 		assert Assertions.check(data != null);
 		assert Assertions.check(id != 0);
 
@@ -346,7 +346,7 @@ public class ArrangerCueMarkerProperties extends NodeType {
 		}
 	}
 
-	public void setPresetRgb(CueMarkerPropertiesData data, int id, rgb rgbValue) {
+	public void setPresetRgb(CueMarkerPropertiesData data, int id, ValueListener rgbValue) {
 		assert Assertions.check(data != null);
 		assert Assertions.check(id != 0);
 
@@ -419,7 +419,7 @@ public class ArrangerCueMarkerProperties extends NodeType {
 	/**
 	 * Handles only the color id 7532, not the label id 7531.
 	 */
-	public void setLabelRgb(CueMarkerPropertiesData data, int id, rgb rgbValue) {
+	public void setLabelRgb(CueMarkerPropertiesData data, int id, ValueListener rgbValue) {
 		assert Assertions.check(data != null);
 		assert Assertions.check(id != 0);
 
@@ -435,7 +435,7 @@ public class ArrangerCueMarkerProperties extends NodeType {
 	/**
 	 * Handles only the color id 7532, not the comment id 13573.
 	 */
-	public void setCommentRgb(CueMarkerPropertiesData data, int id, rgb rgbValue) {
+	public void setCommentRgb(CueMarkerPropertiesData data, int id, ValueListener rgbValue) {
 		assert Assertions.check(data != null);
 		assert Assertions.check(id != 0);
 
@@ -458,14 +458,14 @@ public class ArrangerCueMarkerProperties extends NodeType {
 	// The overrides below forward the generic node and target accessors to the typed ones above.
 
 	@Override
-	public void setNodePresetRgb(DocumentNode node, int id, rgb rgbValue) {
+	public void setNodePresetRgb(DocumentNode node, int id, ValueListener rgbValue) {
 		// Every forwarder casts, so an argument of another class fails with ClassCastException
 		// before any id is checked.
 		setPresetRgb((CueMarkerPropertiesData) node, id, rgbValue);
 	}
 
 	@Override
-	public void setNodeItemRgb(DocumentNode node, int id, rgb rgbValue) {
+	public void setNodeItemRgb(DocumentNode node, int id, ValueListener rgbValue) {
 		setItemRgb((CueMarkerPropertiesData) node, id, rgbValue);
 	}
 
@@ -485,12 +485,12 @@ public class ArrangerCueMarkerProperties extends NodeType {
 	}
 
 	@Override
-	public void setNodeTrackRgb(DocumentNode node, int id, rgb rgbValue) {
+	public void setNodeTrackRgb(DocumentNode node, int id, ValueListener rgbValue) {
 		setTrackRgb((CueMarkerPropertiesData) node, id, rgbValue);
 	}
 
 	@Override
-	public void setNodeRgbProperty(DocumentNode node, int id, rgb rgbValue) {
+	public void setNodeRgbProperty(DocumentNode node, int id, ValueListener rgbValue) {
 		setRgbProperty((CueMarkerPropertiesData) node, id, rgbValue);
 	}
 
@@ -510,12 +510,12 @@ public class ArrangerCueMarkerProperties extends NodeType {
 	}
 
 	@Override
-	public void setTargetCommentRgb(ParameterTarget target, int id, rgb rgbValue) {
+	public void setTargetCommentRgb(ParameterTarget target, int id, ValueListener rgbValue) {
 		setCommentRgb((CueMarkerPropertiesData) target, id, rgbValue);
 	}
 
 	@Override
-	public void setTargetLabelRgb(ParameterTarget target, int id, rgb rgbValue) {
+	public void setTargetLabelRgb(ParameterTarget target, int id, ValueListener rgbValue) {
 		setLabelRgb((CueMarkerPropertiesData) target, id, rgbValue);
 	}
 
@@ -540,12 +540,12 @@ public class ArrangerCueMarkerProperties extends NodeType {
 	}
 
 	@Override
-	public void setTargetTrackRgb(ParameterTarget target, int id, rgb rgbValue) {
+	public void setTargetTrackRgb(ParameterTarget target, int id, ValueListener rgbValue) {
 		setTrackRgb((CueMarkerPropertiesData) target, id, rgbValue);
 	}
 
 	@Override
-	public void setTargetRgbProperty(ParameterTarget target, int id, rgb rgbValue) {
+	public void setTargetRgbProperty(ParameterTarget target, int id, ValueListener rgbValue) {
 		setRgbProperty((CueMarkerPropertiesData) target, id, rgbValue);
 	}
 
@@ -570,12 +570,12 @@ public class ArrangerCueMarkerProperties extends NodeType {
 	}
 
 	@Override
-	public void setTargetPresetRgb(ParameterTarget target, int id, rgb rgbValue) {
+	public void setTargetPresetRgb(ParameterTarget target, int id, ValueListener rgbValue) {
 		setPresetRgb((CueMarkerPropertiesData) target, id, rgbValue);
 	}
 
 	@Override
-	public void setTargetItemRgb(ParameterTarget target, int id, rgb rgbValue) {
+	public void setTargetItemRgb(ParameterTarget target, int id, ValueListener rgbValue) {
 		setItemRgb((CueMarkerPropertiesData) target, id, rgbValue);
 	}
 

@@ -112,7 +112,7 @@ public class ArrayReadoutComponent extends ReadoutComponentBase {
 		}
 	}
 	
-	protected void setColorProperty(final ArrayReadout state, final int id, final RgbColor color) {
+	protected void setColorProperty(final ArrayReadout state, final int id, final ValueListener color) {
 		if (!assertionsDisabled && !Assertions.isTrue(state != null)) throw new AssertionError();
 		else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) throw new AssertionError();
 		switch (id) {
@@ -130,7 +130,7 @@ public class ArrayReadoutComponent extends ReadoutComponentBase {
 	/**
 	 * The direct variant routes 13556 to setColorDirect. Other ids go to the base direct setter.
 	 */
-	protected void setColorPropertyDirect(final ArrayReadout state, final int id, final RgbColor color) {
+	protected void setColorPropertyDirect(final ArrayReadout state, final int id, final ValueListener color) {
 		if (!assertionsDisabled && !Assertions.isTrue(state != null)) throw new AssertionError();
 		else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) throw new AssertionError();
 		switch (id) {
@@ -146,12 +146,12 @@ public class ArrayReadoutComponent extends ReadoutComponentBase {
 	}
 	
 	@Override
-	protected void setRgbPropertyDirect(final PropertyHolder state, final int id, final RgbColor color) {
+	protected void setRgbPropertyDirect(final PropertyHolder state, final int id, final ValueListener color) {
 		setColorPropertyDirect((ArrayReadout)state, id, color);
 	}
 	
 	@Override
-	protected void setRgbProperty(final PropertyHolder state, final int id, final RgbColor color) {
+	protected void setRgbProperty(final PropertyHolder state, final int id, final ValueListener color) {
 		setColorProperty((ArrayReadout)state, id, color);
 	}
 	

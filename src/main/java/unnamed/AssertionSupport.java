@@ -1,7 +1,7 @@
 package unnamed;
 
 // Holds whether assertions are enabled for AssertedComponent.
-class AssertionSupport {
+class AssertionSupport extends Assertions2 {
     /**
      * True when assertions are disabled for AssertedComponent, fixed at class initialization.
      */

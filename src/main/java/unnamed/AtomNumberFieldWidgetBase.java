@@ -69,7 +69,7 @@ public abstract class AtomNumberFieldWidgetBase extends AtomWidgetBase
     }
 
     @Override
-    public WidgetType getWidgetKind() {
+    public WidgetBase3 getWidgetKind() {
         return getWidgetType();
     }
 
@@ -99,7 +99,7 @@ public abstract class AtomNumberFieldWidgetBase extends AtomWidgetBase
     }
 
     @Override
-    public WidgetTypeBase getWidgetBase() {
+    public WidgetBase3 getWidgetBase() {
         return getWidgetType();
     }
 

@@ -114,7 +114,7 @@ public abstract class AtomParamBase extends AbstractSetting2 implements AtomNode
             onLoopRelevantChanged(oldValue);
             // The BooleanValue is built only when this instance has listeners.
             if (loopRelevantListeners != null) {
-                ListenerSet listeners = (ListenerSet) loopRelevantListeners.get(this);
+                ValueChangeSupport listeners = (ValueChangeSupport) loopRelevantListeners.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(getLoopRelevantParam(), value, oldValue);
                 }
@@ -129,7 +129,7 @@ public abstract class AtomParamBase extends AbstractSetting2 implements AtomNode
         assert isAccessible();
     }
 
-    public void addLoopRelevantListener(Listener listener) {
+    public void addLoopRelevantListener(ValueListener listener) {
         assert Assertions2.check(listener != null);
         assert isAccessible();
         // Adding a listener to a released node is rejected, because release() would already have
@@ -139,9 +139,9 @@ public abstract class AtomParamBase extends AbstractSetting2 implements AtomNode
         if (loopRelevantListeners == null) {
             loopRelevantListeners = new HashMap(1);
         }
-        ListenerSet listeners = (ListenerSet) loopRelevantListeners.get(this);
+        ValueChangeSupport listeners = (ValueChangeSupport) loopRelevantListeners.get(this);
         if (listeners == null) {
-            listeners = new ListenerSet();
+            listeners = new ValueChangeSupport();
             // This creates the ListenerSet for this instance the first time one of its listeners
             // is added.
             loopRelevantListeners.put(this, listeners);
@@ -149,13 +149,13 @@ public abstract class AtomParamBase extends AbstractSetting2 implements AtomNode
         listeners.addListener(listener);
     }
 
-    public void removeLoopRelevantListener(Listener listener) {
+    public void removeLoopRelevantListener(ValueListener listener) {
         assert isAccessible();
         // This asserts that some listener was added before. With assertions off, a map that was
         // never created makes this a no-op.
         assert Assertions2.check((loopRelevantListeners != null));
         if (loopRelevantListeners != null) {
-            ListenerSet listeners = (ListenerSet) loopRelevantListeners.get(this);
+            ValueChangeSupport listeners = (ValueChangeSupport) loopRelevantListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 // An empty set is removed, so the map only holds instances that have listeners.
@@ -200,7 +200,7 @@ public abstract class AtomParamBase extends AbstractSetting2 implements AtomNode
             this.loopCrossfadeRelevant = value;
             onLoopCrossfadeRelevantChanged(oldValue);
             if (loopCrossfadeListeners != null) {
-                ListenerSet listeners = (ListenerSet) loopCrossfadeListeners.get(this);
+                ValueChangeSupport listeners = (ValueChangeSupport) loopCrossfadeListeners.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(getLoopCrossfadeRelevantParam(), value, oldValue);
                 }
@@ -212,7 +212,7 @@ public abstract class AtomParamBase extends AbstractSetting2 implements AtomNode
         assert isAccessible();
     }
 
-    public void addLoopCrossfadeListener(Listener listener) {
+    public void addLoopCrossfadeListener(ValueListener listener) {
         assert Assertions2.check((listener != null));
         assert isAccessible();
         assert Assertions2.check(!isReleased());
@@ -220,19 +220,19 @@ public abstract class AtomParamBase extends AbstractSetting2 implements AtomNode
         if (loopCrossfadeListeners == null) {
             loopCrossfadeListeners = new HashMap(1);
         }
-        ListenerSet listeners = (ListenerSet) loopCrossfadeListeners.get(this);
+        ValueChangeSupport listeners = (ValueChangeSupport) loopCrossfadeListeners.get(this);
         if (listeners == null) {
-            listeners = new ListenerSet();
+            listeners = new ValueChangeSupport();
             loopCrossfadeListeners.put(this, listeners);
         }
         listeners.addListener(listener);
     }
 
-    public void removeLoopCrossfadeListener(Listener listener) {
+    public void removeLoopCrossfadeListener(ValueListener listener) {
         assert isAccessible();
         assert Assertions2.check((loopCrossfadeListeners != null));
         if (loopCrossfadeListeners != null) {
-            ListenerSet listeners = (ListenerSet) loopCrossfadeListeners.get(this);
+            ValueChangeSupport listeners = (ValueChangeSupport) loopCrossfadeListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {
@@ -275,7 +275,7 @@ public abstract class AtomParamBase extends AbstractSetting2 implements AtomNode
             this.frozen = value;
             onFrozenChanged(oldValue);
             if (frozenListeners != null) {
-                ListenerSet listeners = (ListenerSet) frozenListeners.get(this);
+                ValueChangeSupport listeners = (ValueChangeSupport) frozenListeners.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(getFrozenParam(), value, oldValue);
                 }
@@ -287,7 +287,7 @@ public abstract class AtomParamBase extends AbstractSetting2 implements AtomNode
         assert isAccessible();
     }
 
-    public void addFrozenListener(Listener listener) {
+    public void addFrozenListener(ValueListener listener) {
         assert Assertions2.check((listener != null));
         assert isAccessible();
         assert Assertions2.check(!isReleased());
@@ -295,19 +295,19 @@ public abstract class AtomParamBase extends AbstractSetting2 implements AtomNode
         if (frozenListeners == null) {
             frozenListeners = new HashMap(1);
         }
-        ListenerSet listeners = (ListenerSet) frozenListeners.get(this);
+        ValueChangeSupport listeners = (ValueChangeSupport) frozenListeners.get(this);
         if (listeners == null) {
-            listeners = new ListenerSet();
+            listeners = new ValueChangeSupport();
             frozenListeners.put(this, listeners);
         }
         listeners.addListener(listener);
     }
 
-    public void removeFrozenListener(Listener listener) {
+    public void removeFrozenListener(ValueListener listener) {
         assert isAccessible();
         assert Assertions2.check((frozenListeners != null));
         if (frozenListeners != null) {
-            ListenerSet listeners = (ListenerSet) frozenListeners.get(this);
+            ValueChangeSupport listeners = (ValueChangeSupport) frozenListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {
@@ -350,7 +350,7 @@ public abstract class AtomParamBase extends AbstractSetting2 implements AtomNode
             this.bpmRelevant = value;
             onBpmRelevantChanged(oldValue);
             if (bpmRelevantListeners != null) {
-                ListenerSet listeners = (ListenerSet) bpmRelevantListeners.get(this);
+                ValueChangeSupport listeners = (ValueChangeSupport) bpmRelevantListeners.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(getBpmRelevantParam(), value, oldValue);
                 }
@@ -362,7 +362,7 @@ public abstract class AtomParamBase extends AbstractSetting2 implements AtomNode
         assert isAccessible();
     }
 
-    public void addBpmRelevantListener(Listener listener) {
+    public void addBpmRelevantListener(ValueListener listener) {
         assert Assertions2.check((listener != null));
         assert isAccessible();
         assert Assertions2.check(!isReleased());
@@ -370,19 +370,19 @@ public abstract class AtomParamBase extends AbstractSetting2 implements AtomNode
         if (bpmRelevantListeners == null) {
             bpmRelevantListeners = new HashMap(1);
         }
-        ListenerSet listeners = (ListenerSet) bpmRelevantListeners.get(this);
+        ValueChangeSupport listeners = (ValueChangeSupport) bpmRelevantListeners.get(this);
         if (listeners == null) {
-            listeners = new ListenerSet();
+            listeners = new ValueChangeSupport();
             bpmRelevantListeners.put(this, listeners);
         }
         listeners.addListener(listener);
     }
 
-    public void removeBpmRelevantListener(Listener listener) {
+    public void removeBpmRelevantListener(ValueListener listener) {
         assert isAccessible();
         assert Assertions2.check((bpmRelevantListeners != null));
         if (bpmRelevantListeners != null) {
-            ListenerSet listeners = (ListenerSet) bpmRelevantListeners.get(this);
+            ValueChangeSupport listeners = (ValueChangeSupport) bpmRelevantListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {

@@ -76,7 +76,7 @@ public abstract class AtomSliderWidgetBase extends AtomWidgetBase
   }
   
   @Override
-  public WidgetType getWidgetKind()
+  public WidgetBase3 getWidgetKind()
   {
     return getWidgetType();
   }
@@ -112,7 +112,7 @@ public abstract class AtomSliderWidgetBase extends AtomWidgetBase
   }
   
   @Override
-  public WidgetTypeBase getWidgetBase()
+  public WidgetBase3 getWidgetBase()
   {
     return getWidgetType();
   }

@@ -227,7 +227,7 @@ public class AtomType extends AtomTypeBase {
      * Each case must name the same id as the matching case in removeAtomListener, so a listener
      * lands in the set it is later removed from.
      */
-    public void addAtomListener(Atom atom, int id, Listener listener) {
+    public void addAtomListener(Atom atom, int id, ValueListener listener) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(id != 0);
         switch (id) {
@@ -256,7 +256,7 @@ public class AtomType extends AtomTypeBase {
         super.removeListener((Widget) atom, id, listener);
     }
 
-    public void removeAtomListener(Atom atom, int id, Listener listener) {
+    public void removeAtomListener(Atom atom, int id, ValueListener listener) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(id != 0);
         switch (id) {
@@ -291,12 +291,12 @@ public class AtomType extends AtomTypeBase {
     }
 
     @Override
-    public void addListener(Widget widget, int id, Listener listener) {
+    public void addListener(Widget widget, int id, ValueListener listener) {
         removeAtomListener((Atom)widget, id, listener);
     }
 
     @Override
-    public void removeListener(Widget widget, int id, Listener listener) {
+    public void removeListener(Widget widget, int id, ValueListener listener) {
         addAtomListener((Atom)widget, id, listener);
     }
 
@@ -323,12 +323,12 @@ public class AtomType extends AtomTypeBase {
     }
 
     @Override
-    public void removeTargetListener(ParameterTarget target, int id, Listener listener) {
+    public void removeTargetListener(ParameterTarget target, int id, ValueListener listener) {
         removeAtomListener((Atom)target, id, listener);
     }
 
     @Override
-    public void addTargetListener(ParameterTarget target, int id, Listener listener) {
+    public void addTargetListener(ParameterTarget target, int id, ValueListener listener) {
         addAtomListener((Atom)target, id, listener);
     }
 

@@ -300,10 +300,10 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
       }
 
     
-    public IntegerParameter getFormantEnvelopeResolution()
+    public IntParameter getFormantEnvelopeResolution()
       {
         if (formantEnvelopeResolution == null)
-            formantEnvelopeResolution = new IntegerParameter(
+            formantEnvelopeResolution = new IntParameter(
               "formant_envelope_resolution", 7463, INSTANCE, 128, 410, 8,
               512);
         if (!assertionsDisabled
@@ -545,7 +545,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
      * super.
      */
     public void setColorValue(AudioNoteContent objectvalue,
-        int id, rgb value)
+        int id, ValueListener value)
       {
         if (!assertionsDisabled && (!Assertions.check(objectvalue != null)))
             throw new AssertionError();
@@ -564,7 +564,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     public void updateColorValue(AudioNoteContent objectvalue,
-        int id, rgb value)
+        int id, ValueListener value)
       {
         if (!assertionsDisabled && (!Assertions.check(objectvalue != null)))
             throw new AssertionError();
@@ -675,7 +675,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     public void restoreColorValue(AudioNoteContent objectvalue,
-        int id, rgb value)
+        int id, ValueListener value)
       {
         if (!assertionsDisabled && (!Assertions.check(objectvalue != null)))
             throw new AssertionError();
@@ -700,7 +700,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     public void assignColorValue(AudioNoteContent objectvalue,
-        int id, rgb value)
+        int id, ValueListener value)
       {
         if (!assertionsDisabled && (!Assertions.check(objectvalue != null)))
             throw new AssertionError();
@@ -820,7 +820,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     public void applyColorValue(AudioNoteContent objectvalue,
-        int id, rgb value)
+        int id, ValueListener value)
       {
         if (!assertionsDisabled && (!Assertions.check(objectvalue != null)))
             throw new AssertionError();
@@ -845,7 +845,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     public void changeColorValue(AudioNoteContent objectvalue,
-        int id, rgb value)
+        int id, ValueListener value)
       {
         if (!assertionsDisabled && (!Assertions.check(objectvalue != null)))
             throw new AssertionError();
@@ -1015,7 +1015,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     public void storeColorValue(AudioNoteContent objectvalue,
-        int id, rgb value)
+        int id, ValueListener value)
       {
         if (!assertionsDisabled && (!Assertions.check(objectvalue != null)))
             throw new AssertionError();
@@ -1054,7 +1054,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     public void putColorValue(AudioNoteContent objectvalue,
-        int id, rgb value)
+        int id, ValueListener value)
       {
         if (!assertionsDisabled && (!Assertions.check(objectvalue != null)))
             throw new AssertionError();
@@ -1246,7 +1246,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     protected void writeColorValue(AudioNoteContent objectvalue,
-        int id, rgb rgb)
+        int id, ValueListener rgb)
       {
         if (!assertionsDisabled && (!Assertions.check(objectvalue != null)))
             throw new AssertionError();
@@ -1283,7 +1283,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     protected void pushColorValue(AudioNoteContent objectvalue,
-        int id, rgb value)
+        int id, ValueListener value)
       {
         if (!assertionsDisabled && (!Assertions.check(objectvalue != null)))
             throw new AssertionError();
@@ -1404,14 +1404,14 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     @Override
-    protected void pushColorValue(ObjectValueContent objectvalue, int id, rgb value)
+    protected void pushColorValue(ObjectValueContent objectvalue, int id, ValueListener value)
       {
         pushColorValue((AudioNoteContent) objectvalue, id, value);
       }
 
     
     @Override
-    protected void writeColorValue(ObjectValueContent objectvalue, int id, rgb value)
+    protected void writeColorValue(ObjectValueContent objectvalue, int id, ValueListener value)
       {
         writeColorValue((AudioNoteContent) objectvalue, id, value);
       }
@@ -1446,14 +1446,14 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     @Override
-    public void putColorValue(ItemValueContent objectvalue, int id, rgb value)
+    public void putColorValue(ItemValueContent objectvalue, int id, ValueListener value)
       {
         putColorValue((AudioNoteContent) objectvalue, id, value);
       }
 
     
     @Override
-    public void storeColorValue(ItemValueContent objectvalue, int id, rgb value)
+    public void storeColorValue(ItemValueContent objectvalue, int id, ValueListener value)
       {
         storeColorValue((AudioNoteContent) objectvalue, id, value);
       }
@@ -1495,14 +1495,14 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     @Override
-    public void assignColorValue(DoubleValueContent objectvalue, int id, rgb value)
+    public void assignColorValue(DoubleValueContent objectvalue, int id, ValueListener value)
       {
         assignColorValue((AudioNoteContent) objectvalue, id, value);
       }
 
     
     @Override
-    public void restoreColorValue(DoubleValueContent objectvalue, int id, rgb value)
+    public void restoreColorValue(DoubleValueContent objectvalue, int id, ValueListener value)
       {
         restoreColorValue((AudioNoteContent) objectvalue, id, value);
       }
@@ -1560,14 +1560,14 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     @Override
-    protected void pushColorValue(ParameterTarget objectvalue, int id, rgb value)
+    protected void pushColorValue(ParameterTarget objectvalue, int id, ValueListener value)
       {
         pushColorValue((AudioNoteContent) objectvalue, id, value);
       }
 
     
     @Override
-    protected void writeColorValue(ParameterTarget objectvalue, int id, rgb value)
+    protected void writeColorValue(ParameterTarget objectvalue, int id, ValueListener value)
       {
         writeColorValue((AudioNoteContent) objectvalue, id, value);
       }
@@ -1602,14 +1602,14 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     @Override
-    public void putColorValue(ParameterTarget objectvalue, int id, rgb value)
+    public void putColorValue(ParameterTarget objectvalue, int id, ValueListener value)
       {
         putColorValue((AudioNoteContent) objectvalue, id, value);
       }
 
     
     @Override
-    public void storeColorValue(ParameterTarget objectvalue, int id, rgb value)
+    public void storeColorValue(ParameterTarget objectvalue, int id, ValueListener value)
       {
         storeColorValue((AudioNoteContent) objectvalue, id, value);
       }
@@ -1644,14 +1644,14 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     @Override
-    public void assignColorValue(ParameterTarget objectvalue, int id, rgb value)
+    public void assignColorValue(ParameterTarget objectvalue, int id, ValueListener value)
       {
         assignColorValue((AudioNoteContent) objectvalue, id, value);
       }
 
     
     @Override
-    public void restoreColorValue(ParameterTarget objectvalue, int id, rgb value)
+    public void restoreColorValue(ParameterTarget objectvalue, int id, ValueListener value)
       {
         restoreColorValue((AudioNoteContent) objectvalue, id, value);
       }
@@ -1686,14 +1686,14 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     @Override
-    public void updateColorValue(ParameterTarget objectvalue, int id, rgb value)
+    public void updateColorValue(ParameterTarget objectvalue, int id, ValueListener value)
       {
         updateColorValue((AudioNoteContent) objectvalue, id, value);
       }
 
     
     @Override
-    public void setColorValue(ParameterTarget objectvalue, int id, rgb value)
+    public void setColorValue(ParameterTarget objectvalue, int id, ValueListener value)
       {
         setColorValue((AudioNoteContent) objectvalue, id, value);
       }
@@ -1728,14 +1728,14 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
 
     
     @Override
-    public void changeColorValue(ParameterTarget objectvalue, int id, rgb value)
+    public void changeColorValue(ParameterTarget objectvalue, int id, ValueListener value)
       {
         changeColorValue((AudioNoteContent) objectvalue, id, value);
       }
 
     
     @Override
-    public void applyColorValue(ParameterTarget objectvalue, int id, rgb value)
+    public void applyColorValue(ParameterTarget objectvalue, int id, ValueListener value)
       {
         applyColorValue((AudioNoteContent) objectvalue, id, value);
       }
@@ -1799,7 +1799,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
     private static BooleanParameter previewOnsets;
     private static DoubleParameter onsetSensitivity;
     private static BooleanParameter preserveFormants;
-    private static IntegerParameter formantEnvelopeResolution;
+    private static IntParameter formantEnvelopeResolution;
     private static AnalyzerComponentParam warpEventTimeline;
     private static AnalyzerComponentParam onsetEventTimelineReference;
     private static AnalyzerComponentParam pitchEventTimelineReference;

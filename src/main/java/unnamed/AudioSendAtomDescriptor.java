@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import com.drarovan.flt.document.core.master.AssertSupport;
+import unnamed.AssertSupport;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
@@ -174,7 +174,7 @@ public class AudioSendAtomDescriptor extends AbstractDeviceBase
     }
   }
 
-  public void addStringListener(AudioSendData val, int propID, PropertyListener value)
+  public void addStringListener(AudioSendData val, int propID, ValueListener value)
   {assert AssertSupport.check(val != null);assert AssertSupport.check(propID != 0);
     switch (propID)
     {
@@ -190,7 +190,7 @@ public class AudioSendAtomDescriptor extends AbstractDeviceBase
     }
   }
 
-  public void removeStringListener(AudioSendData val, int propID, PropertyListener value)
+  public void removeStringListener(AudioSendData val, int propID, ValueListener value)
   {assert AssertSupport.check(val != null);assert AssertSupport.check(propID != 0);
     switch (propID)
     {
@@ -256,7 +256,7 @@ public class AudioSendAtomDescriptor extends AbstractDeviceBase
     }
   }
 
-  public void addBooleanListener(AudioSendData val, int propID, PropertyListener value)
+  public void addBooleanListener(AudioSendData val, int propID, ValueListener value)
   {assert AssertSupport.check(val != null);assert AssertSupport.check(propID != 0);
     switch (propID)
     {
@@ -269,7 +269,7 @@ public class AudioSendAtomDescriptor extends AbstractDeviceBase
     }
   }
 
-  public void removeBooleanListener(AudioSendData val, int propID, PropertyListener value)
+  public void removeBooleanListener(AudioSendData val, int propID, ValueListener value)
   {assert AssertSupport.check(val != null);assert AssertSupport.check(propID != 0);
     switch (propID)
     {
@@ -339,7 +339,7 @@ public class AudioSendAtomDescriptor extends AbstractDeviceBase
    * Listener add and remove for the object property are protected, unlike the string and boolean
    * ones.
    */
-  protected void addObjectListener(AudioSendData val, int propID, PropertyListener value)
+  protected void addObjectListener(AudioSendData val, int propID, ValueListener value)
   {assert AssertSupport.check(val != null);assert AssertSupport.check(propID != 0);
     switch (propID)
     {
@@ -352,7 +352,7 @@ public class AudioSendAtomDescriptor extends AbstractDeviceBase
     }
   }
 
-  protected void removeObjectListener(AudioSendData val, int propID, PropertyListener value)
+  protected void removeObjectListener(AudioSendData val, int propID, ValueListener value)
   {assert AssertSupport.check(val != null);assert AssertSupport.check(propID != 0);
     switch (propID)
     {
@@ -371,13 +371,13 @@ public class AudioSendAtomDescriptor extends AbstractDeviceBase
    * ClassCastException.
    */
   @Override
-  public void removeStringListener(ParameterTarget2 dbl, int propID, PropertyListener value)
+  public void removeStringListener(ParameterTarget2 dbl, int propID, ValueListener value)
   {
     removeStringListener((AudioSendData) dbl, propID, value);
   }
 
   @Override
-  public void addStringListener(ParameterTarget2 dbl, int propID, PropertyListener value)
+  public void addStringListener(ParameterTarget2 dbl, int propID, ValueListener value)
   {
     addStringListener((AudioSendData) dbl, propID, value);
   }
@@ -411,13 +411,13 @@ public class AudioSendAtomDescriptor extends AbstractDeviceBase
    * and ParameterTarget2.
    */
   @Override
-  protected void removeObjectListener(ParameterTarget dbl, int propID, PropertyListener value)
+  protected void removeObjectListener(ParameterTarget dbl, int propID, ValueListener value)
   {
     removeObjectListener((AudioSendData) dbl, propID, value);
   }
 
   @Override
-  protected void addObjectListener(ParameterTarget dbl, int propID, PropertyListener value)
+  protected void addObjectListener(ParameterTarget dbl, int propID, ValueListener value)
   {
     addObjectListener((AudioSendData) dbl, propID, value);
   }
@@ -447,13 +447,13 @@ public class AudioSendAtomDescriptor extends AbstractDeviceBase
   }
 
   @Override
-  public void removeStringListener(ParameterTarget dbl, int propID, PropertyListener value)
+  public void removeStringListener(ParameterTarget dbl, int propID, ValueListener value)
   {
     removeStringListener((AudioSendData) dbl, propID, value);
   }
 
   @Override
-  public void addStringListener(ParameterTarget dbl, int propID, PropertyListener value)
+  public void addStringListener(ParameterTarget dbl, int propID, ValueListener value)
   {
     addStringListener((AudioSendData) dbl, propID, value);
   }
@@ -483,13 +483,13 @@ public class AudioSendAtomDescriptor extends AbstractDeviceBase
   }
 
   @Override
-  public void removeBooleanListener(ParameterTarget dbl, int propID, PropertyListener value)
+  public void removeBooleanListener(ParameterTarget dbl, int propID, ValueListener value)
   {
     removeBooleanListener((AudioSendData) dbl, propID, value);
   }
 
   @Override
-  public void addBooleanListener(ParameterTarget dbl, int propID, PropertyListener value)
+  public void addBooleanListener(ParameterTarget dbl, int propID, ValueListener value)
   {
     addBooleanListener((AudioSendData) dbl, propID, value);
   }

@@ -16,7 +16,7 @@ public class AutomationWriteModeItem
     }
 
     @Override
-    protected void applySetting( final SettingValue settingValue ) {
+    protected void applyValue( final SettingValue settingValue ) {
         // Throws ClassCastException unless the value is an AutomationWriteMode. A null value
         // throws NullPointerException at apply.
         final AutomationWriteMode mode = (AutomationWriteMode) settingValue.getValue();
@@ -24,7 +24,7 @@ public class AutomationWriteModeItem
     }
 
     @Override
-    public ItemValue[] getValues() {
+    public ItemValue[] getItems() {
         return getModes();
     }
 

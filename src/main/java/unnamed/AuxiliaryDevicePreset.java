@@ -230,7 +230,7 @@ public class AuxiliaryDevicePreset extends AbstractDevicePreset {
 		}
 	}
 	
-	public void setColorProperty(final PresetData2 presetData2, final int n, final RgbColor value) {
+	public void setColorProperty(final PresetData2 presetData2, final int n, final ValueListener value) {
 		assert Assertions.check(presetData2 != null);
 		assert Assertions.check(n != 0);
 		switch (n) {
@@ -253,7 +253,7 @@ public class AuxiliaryDevicePreset extends AbstractDevicePreset {
 		}
 	}
 	
-	public void setColorValue(final PresetData2 presetData2, final int n, final RgbColor value) {
+	public void setColorValue(final PresetData2 presetData2, final int n, final ValueListener value) {
 		assert Assertions.check(presetData2 != null);
 		assert Assertions.check(n != 0);
 		switch (n) {
@@ -337,7 +337,7 @@ public class AuxiliaryDevicePreset extends AbstractDevicePreset {
 	/**
 	 * Matches on 6342, the id of the deviceUuid parameter.
 	 */
-	public void setAccentColorRgb(final PresetData2 presetData2, final int n, final RgbColor value) {
+	public void setAccentColorRgb(final PresetData2 presetData2, final int n, final ValueListener value) {
 		assert Assertions.check(presetData2 != null);
 		assert Assertions.check(n != 0);
 		switch (n) {
@@ -355,7 +355,7 @@ public class AuxiliaryDevicePreset extends AbstractDevicePreset {
 		}
 	}
 	
-	public void setAccentColorRgbAlt(final PresetData2 presetData2, final int n, final RgbColor value) {
+	public void setAccentColorRgbAlt(final PresetData2 presetData2, final int n, final ValueListener value) {
 		assert Assertions.check(presetData2 != null);
 		assert Assertions.check(n != 0);
 		switch (n) {
@@ -435,7 +435,7 @@ public class AuxiliaryDevicePreset extends AbstractDevicePreset {
 		}
 	}
 	
-	public void setAccentColorRgbValue(final PresetData2 presetData2, final int n, final RgbColor accentColorRgbValue) {
+	public void setAccentColorRgbValue(final PresetData2 presetData2, final int n, final ValueListener accentColorRgbValue) {
 		assert Assertions.check(presetData2 != null);
 		assert Assertions.check(n != 0);
 		switch (n) {
@@ -450,7 +450,7 @@ public class AuxiliaryDevicePreset extends AbstractDevicePreset {
 		}
 	}
 	
-	public void setAccentColorRgbDirect(final PresetData2 presetData2, final int n, final RgbColor direct) {
+	public void setAccentColorRgbDirect(final PresetData2 presetData2, final int n, final ValueListener direct) {
 		assert Assertions.check(presetData2 != null);
 		assert Assertions.check(n != 0);
 		switch (n) {
@@ -528,7 +528,7 @@ public class AuxiliaryDevicePreset extends AbstractDevicePreset {
 		}
 	}
 	
-	protected void setContentsRgb(final PresetData2 presetData2, final int n, final RgbColor contentsRgb) {
+	protected void setContentsRgb(final PresetData2 presetData2, final int n, final ValueListener contentsRgb) {
 		assert Assertions.check(presetData2 != null);
 		assert Assertions.check(n != 0);
 		switch (n) {
@@ -544,7 +544,7 @@ public class AuxiliaryDevicePreset extends AbstractDevicePreset {
 		}
 	}
 	
-	protected void setContentsRgbDirect(final PresetData2 presetData2, final int n, final RgbColor contentsRgbDirect) {
+	protected void setContentsRgbDirect(final PresetData2 presetData2, final int n, final ValueListener contentsRgbDirect) {
 		assert Assertions.check(presetData2 != null);
 		assert Assertions.check(n != 0);
 		switch (n) {
@@ -562,7 +562,7 @@ public class AuxiliaryDevicePreset extends AbstractDevicePreset {
 	// Overrides of the generic accessors: narrow the receiver to PresetData2 and delegate.
 	
 	@Override
-	public void setColorValue(final PropertyHolder holder, final int n, final RgbColor value) {
+	public void setColorValue(final PropertyHolder holder, final int n, final ValueListener value) {
 		// The cast makes Java pick the PresetData2 overload, so this does not call itself. If that
 		// overload were removed or its signature changed, this call would bind back here and
 		// recurse until the stack overflows. A holder of any other class throws
@@ -571,7 +571,7 @@ public class AuxiliaryDevicePreset extends AbstractDevicePreset {
 	}
 	
 	@Override
-	public void setColorProperty(final PropertyHolder holder, final int n, final RgbColor value) {
+	public void setColorProperty(final PropertyHolder holder, final int n, final ValueListener value) {
 		this.setColorProperty((PresetData2) holder, n, value);
 	}
 	
@@ -607,14 +607,14 @@ public class AuxiliaryDevicePreset extends AbstractDevicePreset {
 	}
 	
 	@Override
-	protected void setContentsRgbDirect(final ModelObject modelObject, final int n, final RgbColor value) {
+	protected void setContentsRgbDirect(final ModelObject modelObject, final int n, final ValueListener value) {
 		// As with the PropertyHolder variants, the cast picks the PresetData2 overload; each
 		// method in this group depends on that overload existing.
 		this.setContentsRgbDirect((PresetData2) modelObject, n, value);
 	}
 	
 	@Override
-	protected void setContentsRgb(final ModelObject modelObject, final int n, final RgbColor value) {
+	protected void setContentsRgb(final ModelObject modelObject, final int n, final ValueListener value) {
 		this.setContentsRgb((PresetData2) modelObject, n, value);
 	}
 	
@@ -639,12 +639,12 @@ public class AuxiliaryDevicePreset extends AbstractDevicePreset {
 	}
 	
 	@Override
-	public void setAccentColorRgbAlt(final ModelObject modelObject, final int n, final RgbColor value) {
+	public void setAccentColorRgbAlt(final ModelObject modelObject, final int n, final ValueListener value) {
 		this.setAccentColorRgbAlt((PresetData2) modelObject, n, value);
 	}
 	
 	@Override
-	public void setAccentColorRgb(final ModelObject modelObject, final int n, final RgbColor value) {
+	public void setAccentColorRgb(final ModelObject modelObject, final int n, final ValueListener value) {
 		this.setAccentColorRgb((PresetData2) modelObject, n, value);
 	}
 	
@@ -669,12 +669,12 @@ public class AuxiliaryDevicePreset extends AbstractDevicePreset {
 	}
 	
 	@Override
-	public void setAccentColorRgbDirect(final ModelObject modelObject, final int n, final RgbColor value) {
+	public void setAccentColorRgbDirect(final ModelObject modelObject, final int n, final ValueListener value) {
 		this.setAccentColorRgbDirect((PresetData2) modelObject, n, value);
 	}
 	
 	@Override
-	public void setAccentColorRgbValue(final ModelObject modelObject, final int n, final RgbColor value) {
+	public void setAccentColorRgbValue(final ModelObject modelObject, final int n, final ValueListener value) {
 		this.setAccentColorRgbValue((PresetData2) modelObject, n, value);
 	}
 	
@@ -699,12 +699,12 @@ public class AuxiliaryDevicePreset extends AbstractDevicePreset {
 	}
 	
 	@Override
-	public void setColorValue(final ModelObject modelObject, final int n, final RgbColor value) {
+	public void setColorValue(final ModelObject modelObject, final int n, final ValueListener value) {
 		this.setColorValue((PresetData2) modelObject, n, value);
 	}
 	
 	@Override
-	public void setColorProperty(final ModelObject modelObject, final int n, final RgbColor value) {
+	public void setColorProperty(final ModelObject modelObject, final int n, final ValueListener value) {
 		this.setColorProperty((PresetData2) modelObject, n, value);
 	}
 	

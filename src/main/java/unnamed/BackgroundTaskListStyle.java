@@ -157,7 +157,7 @@ public class BackgroundTaskListStyle extends Descriptor {
 
   }
 
-  public void setColorProperty(PanelModel state, int parameterId, RgbColor value) {
+  public void setColorProperty(PanelModel state, int parameterId, ValueListener value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -171,7 +171,7 @@ public class BackgroundTaskListStyle extends Descriptor {
 
   }
 
-  public void setColorPropertyValue(PanelModel state, int parameterId, RgbColor value) {
+  public void setColorPropertyValue(PanelModel state, int parameterId, ValueListener value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -241,7 +241,7 @@ public class BackgroundTaskListStyle extends Descriptor {
 
   }
 
-  protected void setColorPropertyOverride(PanelModel state, int parameterId, RgbColor value) {
+  protected void setColorPropertyOverride(PanelModel state, int parameterId, ValueListener value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -255,7 +255,7 @@ public class BackgroundTaskListStyle extends Descriptor {
 
   }
 
-  protected void setColorPropertyDefault(PanelModel state, int parameterId, RgbColor value) {
+  protected void setColorPropertyDefault(PanelModel state, int parameterId, ValueListener value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -285,12 +285,12 @@ public class BackgroundTaskListStyle extends Descriptor {
   }
 
   @Override
-  protected void setColorPropertyOn(ParameterTarget state, int parameterId, RgbColor value) {
+  protected void setColorPropertyOn(ParameterTarget state, int parameterId, ValueListener value) {
     this.setColorPropertyDefault((PanelModel)state, parameterId, value);
   }
 
   @Override
-  protected void setColorPropertyFor(ParameterTarget state, int parameterId, RgbColor value) {
+  protected void setColorPropertyFor(ParameterTarget state, int parameterId, ValueListener value) {
     this.setColorPropertyOverride((PanelModel)state, parameterId, value);
   }
 
@@ -315,12 +315,12 @@ public class BackgroundTaskListStyle extends Descriptor {
   }
 
   @Override
-  public void setColorPropertyValueOn(ParameterTarget state, int parameterId, RgbColor value) {
+  public void setColorPropertyValueOn(ParameterTarget state, int parameterId, ValueListener value) {
     this.setColorPropertyValue((PanelModel)state, parameterId, value);
   }
 
   @Override
-  public void setColorPropertyValueFor(ParameterTarget state, int parameterId, RgbColor value) {
+  public void setColorPropertyValueFor(ParameterTarget state, int parameterId, ValueListener value) {
     this.setColorProperty((PanelModel)state, parameterId, value);
   }
 

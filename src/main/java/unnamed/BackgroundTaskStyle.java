@@ -269,7 +269,7 @@ public class BackgroundTaskStyle extends Descriptor {
 
   }
 
-  public void setColorProperty(DefaultBackgroundTaskStyle state, int parameterId, RgbColor value) {
+  public void setColorProperty(DefaultBackgroundTaskStyle state, int parameterId, ValueListener value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -286,7 +286,7 @@ public class BackgroundTaskStyle extends Descriptor {
 
   }
 
-  public void setColorPropertyValue(DefaultBackgroundTaskStyle state, int parameterId, RgbColor value) {
+  public void setColorPropertyValue(DefaultBackgroundTaskStyle state, int parameterId, ValueListener value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -405,7 +405,7 @@ public class BackgroundTaskStyle extends Descriptor {
 
   }
 
-  protected void setColorPropertyOverride(DefaultBackgroundTaskStyle state, int parameterId, RgbColor value) {
+  protected void setColorPropertyOverride(DefaultBackgroundTaskStyle state, int parameterId, ValueListener value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -431,7 +431,7 @@ public class BackgroundTaskStyle extends Descriptor {
 
   }
 
-  protected void setColorPropertyDefault(DefaultBackgroundTaskStyle state, int parameterId, RgbColor value) {
+  protected void setColorPropertyDefault(DefaultBackgroundTaskStyle state, int parameterId, ValueListener value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -472,12 +472,12 @@ public class BackgroundTaskStyle extends Descriptor {
   }
 
   @Override
-  protected void setColorPropertyOn(ParameterTarget state, int parameterId, RgbColor value) {
+  protected void setColorPropertyOn(ParameterTarget state, int parameterId, ValueListener value) {
     this.setColorPropertyDefault((DefaultBackgroundTaskStyle)state, parameterId, value);
   }
 
   @Override
-  protected void setColorPropertyFor(ParameterTarget state, int parameterId, RgbColor value) {
+  protected void setColorPropertyFor(ParameterTarget state, int parameterId, ValueListener value) {
     this.setColorPropertyOverride((DefaultBackgroundTaskStyle)state, parameterId, value);
   }
 
@@ -502,12 +502,12 @@ public class BackgroundTaskStyle extends Descriptor {
   }
 
   @Override
-  public void setColorPropertyValueOn(ParameterTarget state, int parameterId, RgbColor value) {
+  public void setColorPropertyValueOn(ParameterTarget state, int parameterId, ValueListener value) {
     this.setColorPropertyValue((DefaultBackgroundTaskStyle)state, parameterId, value);
   }
 
   @Override
-  public void setColorPropertyValueFor(ParameterTarget state, int parameterId, RgbColor value) {
+  public void setColorPropertyValueFor(ParameterTarget state, int parameterId, ValueListener value) {
     this.setColorProperty((DefaultBackgroundTaskStyle)state, parameterId, value);
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.IntegerValue;
+import com.drarovan.ramona.core.IntValue;
 import com.drarovan.ramona.core.ModelElement;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.StringValue;
@@ -161,7 +161,7 @@ implements ControllerShortcutApi
     /**
      * Adds a listener that is called when the driverName attribute changed.
      */
-    public void addDriverNameListener(final ValueChangeListener listener)
+    public void addDriverNameListener(final ValueListener listener)
     {
         assert DebugChecks.isTrue(listener != null);
         assert isAccessible();
@@ -184,7 +184,7 @@ implements ControllerShortcutApi
     /**
      * Removes the listener that is called when the driverName attribute changed.
      */
-    public void removeDriverNameListener(final ValueChangeListener listener)
+    public void removeDriverNameListener(final ValueListener listener)
     {
         assert isAccessible();
         // This expects an earlier add on some instance. With assertions off, a remove with no map
@@ -233,11 +233,11 @@ implements ControllerShortcutApi
     // instanceIndexByDriverId
 
 
-    public IntegerValue getInstanceIndexRef()
+    public IntValue getInstanceIndexRef()
     {
         assert isAccessible();
 
-        return new IntegerValue(this, getDescriptor().getInstanceIndexParameter());
+        return new IntValue(this, getDescriptor().getInstanceIndexParameter());
     }
 
 
@@ -312,7 +312,7 @@ implements ControllerShortcutApi
     /**
      * Adds a listener that is called when the instanceIndexByDriverId attribute changed.
      */
-    public void addInstanceIndexListener(final ValueChangeListener listener)
+    public void addInstanceIndexListener(final ValueListener listener)
     {
         assert DebugChecks.isTrue(listener != null);
         assert isAccessible();
@@ -333,7 +333,7 @@ implements ControllerShortcutApi
     /**
      * Removes the listener that is called when the instanceIndexByDriverId attribute changed.
      */
-    public void removeInstanceIndexListener(final ValueChangeListener listener)
+    public void removeInstanceIndexListener(final ValueListener listener)
     {
         assert isAccessible();
         assert DebugChecks.isTrue(instanceIndexListeners != null);
@@ -441,7 +441,7 @@ implements ControllerShortcutApi
     /**
      * Adds a listener that is called when the userDefinedName attribute changed.
      */
-    public void addUserDefinedNameListener(final ValueChangeListener listener)
+    public void addUserDefinedNameListener(final ValueListener listener)
     {
         assert DebugChecks.isTrue(listener != null);
         assert isAccessible();
@@ -462,7 +462,7 @@ implements ControllerShortcutApi
     /**
      * Removes the listener that is called when the userDefinedName attribute changed.
      */
-    public void removeUserDefinedNameListener(final ValueChangeListener listener)
+    public void removeUserDefinedNameListener(final ValueListener listener)
     {
         assert isAccessible();
         assert DebugChecks.isTrue(userDefinedNameListeners != null);

@@ -140,7 +140,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       assert isInitialized();
    }
    
-   public void addValueListener(Listener handler)
+   public void addValueListener(ValueListener handler)
    {
       assert Assertions4.check(handler != null);
       assert isInitialized();
@@ -157,7 +157,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       $proxy.addListener(handler);
    }
 
-   public void removeValueListener(Listener handler)
+   public void removeValueListener(ValueListener handler)
    {
       assert Assertions4.check(handler != null);
       assert isInitialized();
@@ -235,7 +235,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       assert isInitialized();
    }
    
-   public void addTargetListener(Listener handler)
+   public void addTargetListener(ValueListener handler)
    {
       assert Assertions4.check(handler != null);
       assert isInitialized();
@@ -251,7 +251,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       $proxy.addListener(handler);
    }
    
-   public void removeTargetListener(Listener handler)
+   public void removeTargetListener(ValueListener handler)
    {
       assert Assertions4.check(handler != null);
       assert isInitialized();
@@ -314,7 +314,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       return getDescriptor();
    }
    
-   public void addEventListener(Listener handler)
+   public void addEventListener(ValueListener handler)
    {
       assert Assertions4.check(handler != null);
       if (eventHandlers == null)
@@ -322,7 +322,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       eventHandlers.addListener(handler);
    }
    
-   public void removeEventListener(Listener handler)
+   public void removeEventListener(ValueListener handler)
    {
       assert Assertions4.check(handler != null);
       eventHandlers.removeListener(handler);

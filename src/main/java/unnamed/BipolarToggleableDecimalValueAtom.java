@@ -199,7 +199,7 @@ public class BipolarToggleableDecimalValueAtom extends ValueAtomBase {
         }
     }
 
-    public void setColorField(BipolarToggleableDecimalValue pAtom, int pField, rgb pValue) {
+    public void setColorField(BipolarToggleableDecimalValue pAtom, int pField, ValueListener pValue) {
         assert FloatCommonAtomsModule.checkCodeGenVersion(pAtom != null);
         assert FloatCommonAtomsModule.checkCodeGenVersion(pField != 0);
 
@@ -220,7 +220,7 @@ public class BipolarToggleableDecimalValueAtom extends ValueAtomBase {
         }
     }
 
-    public void setColorProperty(BipolarToggleableDecimalValue pAtom, int pField, rgb pValue) {
+    public void setColorProperty(BipolarToggleableDecimalValue pAtom, int pField, ValueListener pValue) {
         assert FloatCommonAtomsModule.checkCodeGenVersion(pAtom != null);
         assert FloatCommonAtomsModule.checkCodeGenVersion(pField != 0);
 
@@ -297,7 +297,7 @@ public class BipolarToggleableDecimalValueAtom extends ValueAtomBase {
         }
     }
 
-    protected void setColorReference(BipolarToggleableDecimalValue pAtom, int pField, rgb pValue) {
+    protected void setColorReference(BipolarToggleableDecimalValue pAtom, int pField, ValueListener pValue) {
         assert FloatCommonAtomsModule.checkCodeGenVersion(pAtom != null);
         assert FloatCommonAtomsModule.checkCodeGenVersion(pField != 0);
 
@@ -310,7 +310,7 @@ public class BipolarToggleableDecimalValueAtom extends ValueAtomBase {
         }
     }
 
-    protected void setColorValue(BipolarToggleableDecimalValue pAtom, int pField, rgb pValue) {
+    protected void setColorValue(BipolarToggleableDecimalValue pAtom, int pField, ValueListener pValue) {
         assert FloatCommonAtomsModule.checkCodeGenVersion(pAtom != null);
         assert FloatCommonAtomsModule.checkCodeGenVersion(pField != 0);
 
@@ -349,12 +349,12 @@ public class BipolarToggleableDecimalValueAtom extends ValueAtomBase {
     }
 
     @Override
-    public void setColorPropertyOfControlValue(ControlValue pAtom, int pField, rgb pValue) {
+    public void setColorPropertyOfControlValue(ControlValue pAtom, int pField, ValueListener pValue) {
         setColorProperty((BipolarToggleableDecimalValue) pAtom, pField, pValue);
     }
 
     @Override
-    public void setColorFieldOfControlValue(ControlValue pAtom, int pField, rgb pValue) {
+    public void setColorFieldOfControlValue(ControlValue pAtom, int pField, ValueListener pValue) {
         setColorField((BipolarToggleableDecimalValue) pAtom, pField, pValue);
     }
 
@@ -374,12 +374,12 @@ public class BipolarToggleableDecimalValueAtom extends ValueAtomBase {
     }
 
     @Override
-    public void setColorPropertyOfValueNode(ValueNode pAtom, int pField, rgb pValue) {
+    public void setColorPropertyOfValueNode(ValueNode pAtom, int pField, ValueListener pValue) {
         setColorProperty((BipolarToggleableDecimalValue) pAtom, pField, pValue);
     }
 
     @Override
-    public void setColorFieldOfValueNode(ValueNode pAtom, int pField, rgb pValue) {
+    public void setColorFieldOfValueNode(ValueNode pAtom, int pField, ValueListener pValue) {
         setColorField((BipolarToggleableDecimalValue) pAtom, pField, pValue);
     }
 
@@ -399,12 +399,12 @@ public class BipolarToggleableDecimalValueAtom extends ValueAtomBase {
     }
 
     @Override
-    protected void setColorValueOfNode(AbstractNodeBase pAtom, int pField, rgb pValue) {
+    protected void setColorValueOfNode(AbstractNodeBase pAtom, int pField, ValueListener pValue) {
         setColorValue((BipolarToggleableDecimalValue) pAtom, pField, pValue);
     }
 
     @Override
-    protected void setColorReferenceOfNode(AbstractNodeBase pAtom, int pField, rgb pValue) {
+    protected void setColorReferenceOfNode(AbstractNodeBase pAtom, int pField, ValueListener pValue) {
         setColorReference((BipolarToggleableDecimalValue) pAtom, pField, pValue);
     }
 
@@ -435,12 +435,12 @@ public class BipolarToggleableDecimalValueAtom extends ValueAtomBase {
     }
 
     @Override
-    protected void setColorValueOfTarget(ParameterTarget pAtom, int pField, rgb pValue) {
+    protected void setColorValueOfTarget(ParameterTarget pAtom, int pField, ValueListener pValue) {
         setColorValue((BipolarToggleableDecimalValue) pAtom, pField, pValue);
     }
 
     @Override
-    protected void setColorReferenceOfTarget(ParameterTarget pAtom, int pField, rgb pValue) {
+    protected void setColorReferenceOfTarget(ParameterTarget pAtom, int pField, ValueListener pValue) {
         setColorReference((BipolarToggleableDecimalValue) pAtom, pField, pValue);
     }
 
@@ -465,12 +465,12 @@ public class BipolarToggleableDecimalValueAtom extends ValueAtomBase {
     }
 
     @Override
-    public void setColorPropertyOfTarget(ParameterTarget pAtom, int pField, rgb pValue) {
+    public void setColorPropertyOfTarget(ParameterTarget pAtom, int pField, ValueListener pValue) {
         setColorProperty((BipolarToggleableDecimalValue) pAtom, pField, pValue);
     }
 
     @Override
-    public void setColorFieldOfTarget(ParameterTarget pAtom, int pField, rgb pValue) {
+    public void setColorFieldOfTarget(ParameterTarget pAtom, int pField, ValueListener pValue) {
         setColorField((BipolarToggleableDecimalValue) pAtom, pField, pValue);
     }
 

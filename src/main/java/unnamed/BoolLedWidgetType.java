@@ -9,7 +9,7 @@ import java.util.List;
  * Type descriptor for bool LED widgets. INSTANCE owns the is_on descriptor and maps property ids
  * to BoolLedWidget calls.
  */
-public class BoolLedWidgetType extends WidgetTypeBase
+public class BoolLedWidgetType extends WidgetBase3
 {
 
     private BoolLedWidgetType( )
@@ -175,7 +175,7 @@ public class BoolLedWidgetType extends WidgetTypeBase
     }
 
 
-    public void setColorProperty( final BoolLedWidget state, final int pid, final Listener source )
+    public void setColorProperty( final BoolLedWidget state, final int pid, final ValueListener source )
     {
         assert Checks.check( state != null );
         assert Checks.check( pid != 0 );
@@ -203,7 +203,7 @@ public class BoolLedWidgetType extends WidgetTypeBase
     }
 
 
-    public void setColorPropertyTarget( final BoolLedWidget state, final int pid, final Listener source )
+    public void setColorPropertyTarget( final BoolLedWidget state, final int pid, final ValueListener source )
     {
         assert Checks.check( state != null );
         assert Checks.check( pid != 0 );
@@ -233,14 +233,14 @@ public class BoolLedWidgetType extends WidgetTypeBase
 
     // Untyped entry points forward to the typed overloads above.
     @Override
-    public void setColorPropertyTarget( final Widget state, final int pid, final Listener source )
+    public void setColorPropertyTarget( final Widget state, final int pid, final ValueListener source )
     {
         setColorProperty( (BoolLedWidget)state, pid, source );
     }
 
 
     @Override
-    public void setColorProperty( final Widget state, final int pid, final Listener source )
+    public void setColorProperty( final Widget state, final int pid, final ValueListener source )
     {
         setColorPropertyTarget( (BoolLedWidget)state, pid, source );
     }
@@ -284,14 +284,14 @@ public class BoolLedWidgetType extends WidgetTypeBase
 
 
     @Override
-    public void setColorPropertyTarget( final ParameterTarget state, final int pid, final Listener source )
+    public void setColorPropertyTarget( final ParameterTarget state, final int pid, final ValueListener source )
     {
         setColorPropertyTarget( (BoolLedWidget)state, pid, source );
     }
 
 
     @Override
-    public void setColorProperty( final ParameterTarget state, final int pid, final Listener source )
+    public void setColorProperty( final ParameterTarget state, final int pid, final ValueListener source )
     {
         setColorProperty( (BoolLedWidget)state, pid, source );
     }

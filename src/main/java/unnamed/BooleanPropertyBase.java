@@ -126,7 +126,7 @@ public abstract class BooleanPropertyBase
     }
 
 
-    public void addValueListener(final BooleanValueListener listener) {
+    public void addValueListener(final ValueListener listener) {
         assert Checks.verify(listener != null);
         assert isValid();
         assert Checks.verify(!isDisposed());
@@ -144,7 +144,7 @@ public abstract class BooleanPropertyBase
     }
 
 
-    public void removeValueListener(final BooleanValueListener listener) {
+    public void removeValueListener(final ValueListener listener) {
         assert isValid();
         // With assertions off, removing a listener before any add does nothing.
         assert Checks.verify(listenersByOwner != null);

@@ -268,7 +268,7 @@ public abstract class BooleanStateBase extends BooleanParameterTarget
 	}
 
 	@Override
-	public WidgetType getWidgetType()
+	public WidgetBase3 getWidgetType()
 	{
 		return getModelType();
 	}

@@ -293,7 +293,7 @@ extends BaseStyle {
      * Despite its name, this handles the rgb variants of the four corner booleans and is reached
      * from setBooleanRgb.
      */
-    public void setColorField(BorderStyleValues borderStyleValues, int n, rgb rgb2) {
+    public void setColorField(BorderStyleValues borderStyleValues, int n, ValueListener rgb2) {
         assert AssertHelper.check(borderStyleValues != null);
         assert AssertHelper.check(n != 0);
         switch (n) {
@@ -323,7 +323,7 @@ extends BaseStyle {
      * Reached from applyBooleanRgb and calls the apply rgb methods, whereas setColorField calls
      * the set rgb methods.
      */
-    public void applyColorProperty(BorderStyleValues borderStyleValues, int n, rgb rgb2) {
+    public void applyColorProperty(BorderStyleValues borderStyleValues, int n, ValueListener rgb2) {
         assert AssertHelper.check(borderStyleValues != null);
         assert AssertHelper.check(n != 0);
         switch (n) {
@@ -424,7 +424,7 @@ extends BaseStyle {
      * Despite its name, this handles the two double ids and is reached from setDoubleRgb, so it
      * calls the set rgb methods.
      */
-    public void assignColorProperty(BorderStyleValues borderStyleValues, int n, rgb rgb2) {
+    public void assignColorProperty(BorderStyleValues borderStyleValues, int n, ValueListener rgb2) {
         assert AssertHelper.check(borderStyleValues != null);
         assert AssertHelper.check(n != 0);
         switch (n) {
@@ -446,7 +446,7 @@ extends BaseStyle {
      * Despite its name, this handles the two double ids and is reached from applyDoubleRgb, so it
      * calls the apply rgb methods.
      */
-    public void assignColorValue(BorderStyleValues borderStyleValues, int n, rgb rgb2) {
+    public void assignColorValue(BorderStyleValues borderStyleValues, int n, ValueListener rgb2) {
         assert AssertHelper.check(borderStyleValues != null);
         assert AssertHelper.check(n != 0);
         switch (n) {
@@ -539,7 +539,7 @@ extends BaseStyle {
     /**
      * Reached from setItemRgb; calls the set rgb methods for border_type and shape.
      */
-    public void setEnumColor(BorderStyleValues borderStyleValues, int n, rgb rgb2) {
+    public void setEnumColor(BorderStyleValues borderStyleValues, int n, ValueListener rgb2) {
         assert AssertHelper.check(borderStyleValues != null);
         assert AssertHelper.check(n != 0);
         switch (n) {
@@ -561,7 +561,7 @@ extends BaseStyle {
      * Despite the "assign" in its name, this is reached from applyItemRgb and calls the apply rgb
      * methods.
      */
-    public void assignEnumColor(BorderStyleValues borderStyleValues, int n, rgb rgb2) {
+    public void assignEnumColor(BorderStyleValues borderStyleValues, int n, ValueListener rgb2) {
         assert AssertHelper.check(borderStyleValues != null);
         assert AssertHelper.check(n != 0);
         switch (n) {
@@ -671,7 +671,7 @@ extends BaseStyle {
     /**
      * Reached from setObjectRgb; calls the set rgb methods for the three color parameters.
      */
-    protected void setEnumColorValue(BorderStyleValues borderStyleValues, int n, rgb rgb2) {
+    protected void setEnumColorValue(BorderStyleValues borderStyleValues, int n, ValueListener rgb2) {
         assert AssertHelper.check(borderStyleValues != null);
         assert AssertHelper.check(n != 0);
         switch (n) {
@@ -697,7 +697,7 @@ extends BaseStyle {
      * Despite the "assign" in its name, this is reached from applyObjectRgb and calls the apply
      * rgb methods.
      */
-    protected void assignEnumColorValue(BorderStyleValues borderStyleValues, int n, rgb rgb2) {
+    protected void assignEnumColorValue(BorderStyleValues borderStyleValues, int n, ValueListener rgb2) {
         assert AssertHelper.check(borderStyleValues != null);
         assert AssertHelper.check(n != 0);
         switch (n) {
@@ -722,14 +722,14 @@ extends BaseStyle {
     // Generic entry points: cast the target and hand over to the typed handlers above.
 
     @Override
-    protected void applyObjectRgb(ParameterTarget parameterTarget, int n, rgb rgb2) {
+    protected void applyObjectRgb(ParameterTarget parameterTarget, int n, ValueListener rgb2) {
         // The cast throws ClassCastException for any target that is not a BorderStyleValues, so
         // these entry points accept only objects created by this type.
         this.assignEnumColorValue((BorderStyleValues)parameterTarget, n, rgb2);
     }
 
     @Override
-    protected void setObjectRgb(ParameterTarget parameterTarget, int n, rgb rgb2) {
+    protected void setObjectRgb(ParameterTarget parameterTarget, int n, ValueListener rgb2) {
         this.setEnumColorValue((BorderStyleValues)parameterTarget, n, rgb2);
     }
 
@@ -754,12 +754,12 @@ extends BaseStyle {
     }
 
     @Override
-    public void applyItemRgb(ParameterTarget parameterTarget, int n, rgb rgb2) {
+    public void applyItemRgb(ParameterTarget parameterTarget, int n, ValueListener rgb2) {
         this.assignEnumColor((BorderStyleValues)parameterTarget, n, rgb2);
     }
 
     @Override
-    public void setItemRgb(ParameterTarget parameterTarget, int n, rgb rgb2) {
+    public void setItemRgb(ParameterTarget parameterTarget, int n, ValueListener rgb2) {
         this.setEnumColor((BorderStyleValues)parameterTarget, n, rgb2);
     }
 
@@ -784,12 +784,12 @@ extends BaseStyle {
     }
 
     @Override
-    public void applyDoubleRgb(ParameterTarget parameterTarget, int n, rgb rgb2) {
+    public void applyDoubleRgb(ParameterTarget parameterTarget, int n, ValueListener rgb2) {
         this.assignColorValue((BorderStyleValues)parameterTarget, n, rgb2);
     }
 
     @Override
-    public void setDoubleRgb(ParameterTarget parameterTarget, int n, rgb rgb2) {
+    public void setDoubleRgb(ParameterTarget parameterTarget, int n, ValueListener rgb2) {
         this.assignColorProperty((BorderStyleValues)parameterTarget, n, rgb2);
     }
 
@@ -814,12 +814,12 @@ extends BaseStyle {
     }
 
     @Override
-    public void applyBooleanRgb(ParameterTarget parameterTarget, int n, rgb rgb2) {
+    public void applyBooleanRgb(ParameterTarget parameterTarget, int n, ValueListener rgb2) {
         this.applyColorProperty((BorderStyleValues)parameterTarget, n, rgb2);
     }
 
     @Override
-    public void setBooleanRgb(ParameterTarget parameterTarget, int n, rgb rgb2) {
+    public void setBooleanRgb(ParameterTarget parameterTarget, int n, ValueListener rgb2) {
         this.setColorField((BorderStyleValues)parameterTarget, n, rgb2);
     }
 

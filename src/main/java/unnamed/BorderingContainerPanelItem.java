@@ -109,14 +109,14 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
         return borderStyle;
     }
 
-    private static IntegerParameter cornerRadius = null;
+    private static IntParameter cornerRadius = null;
 
-    public IntegerParameter getCornerRadius() {
+    public IntParameter getCornerRadius() {
         if (cornerRadius == null) {
             // No attribute is set on the corner radius or the three boolean parameters. Among the
             // properties here, only border style, title color and brightness carry "not_engine" on
             // the parameter itself.
-            cornerRadius = new IntegerParameter("corner_radius", 10212, INSTANCE28, 0, 394, 0, 53);
+            cornerRadius = new IntParameter("corner_radius", 10212, INSTANCE28, 0, 394, 0, 53);
         }
         if (!assertionsDisabled && !Assertions.check(cornerRadius != null)) {
             throw new AssertionError();

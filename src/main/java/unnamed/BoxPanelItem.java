@@ -291,7 +291,7 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
     /**
      * Covers the same seven boolean ids as setBooleanValue.
      */
-    public void setBooleanColor(BoxPanelItemState k, int i, RgbColor rgb1) {
+    public void setBooleanColor(BoxPanelItemState k, int i, ValueListener rgb1) {
         if (!assertionsDisabled && !Assertions.check(k != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(i != 0)) {
@@ -326,7 +326,7 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
         }
     }
 
-    public void setBooleanColorValue(BoxPanelItemState k, int i, RgbColor rgb1) {
+    public void setBooleanColorValue(BoxPanelItemState k, int i, ValueListener rgb1) {
         if (!assertionsDisabled && !Assertions.check(k != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(i != 0)) {
@@ -365,7 +365,7 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
      * Object ids are 6210, 6225, 6228, 6245 and 6522; 10546 has no case here and goes to the
      * superclass.
      */
-    public void setObjectColorValueInternal(BoxPanelItemState k, int i, RgbColor rgb1) {
+    public void setObjectColorValueInternal(BoxPanelItemState k, int i, ValueListener rgb1) {
         if (!assertionsDisabled && !Assertions.check(k != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(i != 0)) {
@@ -394,7 +394,7 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
         }
     }
 
-    public void setObjectColorValue(BoxPanelItemState k, int i, RgbColor rgb1) {
+    public void setObjectColorValue(BoxPanelItemState k, int i, ValueListener rgb1) {
         if (!assertionsDisabled && !Assertions.check(k != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(i != 0)) {
@@ -556,14 +556,14 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
 
     // The overrides below forward the generic overloads to the BoxPanelItemState versions.
     @Override
-    public void setObjectColorValue(ValueHost jv, int i, RgbColor rgb1) {
+    public void setObjectColorValue(ValueHost jv, int i, ValueListener rgb1) {
         // Any host that is not a BoxPanelItemState throws ClassCastException before the id is
         // examined.
         setObjectColorValue((BoxPanelItemState) jv, i, rgb1);
     }
 
     @Override
-    public void setObjectColorValueInternal(ValueHost jv, int i, RgbColor rgb1) {
+    public void setObjectColorValueInternal(ValueHost jv, int i, ValueListener rgb1) {
         setObjectColorValueInternal((BoxPanelItemState) jv, i, rgb1);
     }
 
@@ -588,12 +588,12 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
     }
 
     @Override
-    public void setBooleanColorValue(ValueHost jv, int i, RgbColor rgb1) {
+    public void setBooleanColorValue(ValueHost jv, int i, ValueListener rgb1) {
         setBooleanColorValue((BoxPanelItemState) jv, i, rgb1);
     }
 
     @Override
-    public void setBooleanColor(ValueHost jv, int i, RgbColor rgb1) {
+    public void setBooleanColor(ValueHost jv, int i, ValueListener rgb1) {
         setBooleanColor((BoxPanelItemState) jv, i, rgb1);
     }
 
@@ -621,12 +621,12 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
      * Same forwarding for Node hosts; the cast has the same ClassCastException rule.
      */
     @Override
-    public void setObjectColorValue(Node n, int i, RgbColor rgb1) {
+    public void setObjectColorValue(Node n, int i, ValueListener rgb1) {
         setObjectColorValue((BoxPanelItemState) n, i, rgb1);
     }
 
     @Override
-    public void setObjectColorValueInternal(Node n, int i, RgbColor rgb1) {
+    public void setObjectColorValueInternal(Node n, int i, ValueListener rgb1) {
         setObjectColorValueInternal((BoxPanelItemState) n, i, rgb1);
     }
 
@@ -651,12 +651,12 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
     }
 
     @Override
-    public void setBooleanColorValue(Node n, int i, RgbColor rgb1) {
+    public void setBooleanColorValue(Node n, int i, ValueListener rgb1) {
         setBooleanColorValue((BoxPanelItemState) n, i, rgb1);
     }
 
     @Override
-    public void setBooleanColor(Node n, int i, RgbColor rgb1) {
+    public void setBooleanColor(Node n, int i, ValueListener rgb1) {
         setBooleanColor((BoxPanelItemState) n, i, rgb1);
     }
 
@@ -693,12 +693,12 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
      * Same forwarding for ParameterTarget hosts.
      */
     @Override
-    public void setObjectColorValue(ParameterTarget l, int i, RgbColor rgb1) {
+    public void setObjectColorValue(ParameterTarget l, int i, ValueListener rgb1) {
         setObjectColorValue((BoxPanelItemState) l, i, rgb1);
     }
 
     @Override
-    public void setObjectColorValueInternal(ParameterTarget l, int i, RgbColor rgb1) {
+    public void setObjectColorValueInternal(ParameterTarget l, int i, ValueListener rgb1) {
         setObjectColorValueInternal((BoxPanelItemState) l, i, rgb1);
     }
 
@@ -723,12 +723,12 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
     }
 
     @Override
-    public void setBooleanColorValue(ParameterTarget l, int i, RgbColor rgb1) {
+    public void setBooleanColorValue(ParameterTarget l, int i, ValueListener rgb1) {
         setBooleanColorValue((BoxPanelItemState) l, i, rgb1);
     }
 
     @Override
-    public void setBooleanColor(ParameterTarget l, int i, RgbColor rgb1) {
+    public void setBooleanColor(ParameterTarget l, int i, ValueListener rgb1) {
         setBooleanColor((BoxPanelItemState) l, i, rgb1);
     }
 

@@ -268,7 +268,7 @@ public class BoxWidget extends WidgetBase2 {
     /**
      * Adds a listener for gap (7821), the only int property of this type.
      */
-    public void setColorValue(BoxWidgetState state, int propertyId, PropertyListener listener) {
+    public void setColorValue(BoxWidgetState state, int propertyId, ValueListener listener) {
         assert AssertionHolder.check(state != null);
         assert AssertionHolder.check(propertyId != 0);
         switch(propertyId) {
@@ -284,7 +284,7 @@ public class BoxWidget extends WidgetBase2 {
     /**
      * Removes a gap listener; pairs with setColorValue.
      */
-    public void setSecondaryColor(BoxWidgetState state, int propertyId, PropertyListener listener) {
+    public void setSecondaryColor(BoxWidgetState state, int propertyId, ValueListener listener) {
         assert AssertionHolder.check(state != null);
         assert AssertionHolder.check(propertyId != 0);
         switch(propertyId) {
@@ -420,7 +420,7 @@ public class BoxWidget extends WidgetBase2 {
     /**
      * Adds a listener for a boolean property, inherited ids included.
      */
-    public void setColorProperty(BoxWidgetState state, int propertyId, PropertyListener listener) {
+    public void setColorProperty(BoxWidgetState state, int propertyId, ValueListener listener) {
         assert AssertionHolder.check(state != null);
         assert AssertionHolder.check(propertyId != 0);
         switch(propertyId) {
@@ -457,7 +457,7 @@ public class BoxWidget extends WidgetBase2 {
     /**
      * Removes a boolean listener. Covers the same ids as setColorProperty.
      */
-    public void setColorField(BoxWidgetState state, int propertyId, PropertyListener listener) {
+    public void setColorField(BoxWidgetState state, int propertyId, ValueListener listener) {
         assert AssertionHolder.check(state != null);
         assert AssertionHolder.check(propertyId != 0);
         switch(propertyId) {
@@ -566,7 +566,7 @@ public class BoxWidget extends WidgetBase2 {
     /**
      * Adds a listener for a float property.
      */
-    public void setDefaultColor(BoxWidgetState state, int propertyId, PropertyListener listener) {
+    public void setDefaultColor(BoxWidgetState state, int propertyId, ValueListener listener) {
         assert AssertionHolder.check(state != null);
         assert AssertionHolder.check(propertyId != 0);
         switch(propertyId) {
@@ -585,7 +585,7 @@ public class BoxWidget extends WidgetBase2 {
     /**
      * Removes a float listener; pairs with setDefaultColor.
      */
-    public void setSecondaryDefaultColor(BoxWidgetState state, int propertyId, PropertyListener listener) {
+    public void setSecondaryDefaultColor(BoxWidgetState state, int propertyId, ValueListener listener) {
         assert AssertionHolder.check(state != null);
         assert AssertionHolder.check(propertyId != 0);
         switch(propertyId) {
@@ -679,7 +679,7 @@ public class BoxWidget extends WidgetBase2 {
     /**
      * Adds a listener for an object property, including inherited 7598 and 7605.
      */
-    protected void setColorObject(BoxWidgetState state, int propertyId, PropertyListener listener) {
+    protected void setColorObject(BoxWidgetState state, int propertyId, ValueListener listener) {
         assert AssertionHolder.check(state != null);
         assert AssertionHolder.check(propertyId != 0);
         switch(propertyId) {
@@ -701,7 +701,7 @@ public class BoxWidget extends WidgetBase2 {
     /**
      * Removes an object listener. Covers the same ids as setColorObject.
      */
-    protected void setColorAlt(BoxWidgetState state, int propertyId, PropertyListener listener) {
+    protected void setColorAlt(BoxWidgetState state, int propertyId, ValueListener listener) {
         assert AssertionHolder.check(state != null);
         assert AssertionHolder.check(propertyId != 0);
         switch(propertyId) {
@@ -723,13 +723,13 @@ public class BoxWidget extends WidgetBase2 {
     // The overloads below narrow the supertype arguments to BoxWidgetState and forward to the handlers above.
 
     @Override
-    public void setColorField(AbstractSelectableWidget widget, int propertyId, PropertyListener listener) {
+    public void setColorField(AbstractSelectableWidget widget, int propertyId, ValueListener listener) {
         // Each forward throws ClassCastException when given anything other than a BoxWidgetState.
         this.setColorField((BoxWidgetState)widget, propertyId, listener);
     }
 
     @Override
-    public void setColorProperty(AbstractSelectableWidget widget, int propertyId, PropertyListener listener) {
+    public void setColorProperty(AbstractSelectableWidget widget, int propertyId, ValueListener listener) {
         this.setColorProperty((BoxWidgetState)widget, propertyId, listener);
     }
 
@@ -754,12 +754,12 @@ public class BoxWidget extends WidgetBase2 {
     }
 
     @Override
-    protected void setColorAlt(Widget widget, int propertyId, PropertyListener listener) {
+    protected void setColorAlt(Widget widget, int propertyId, ValueListener listener) {
         this.setColorAlt((BoxWidgetState)widget, propertyId, listener);
     }
 
     @Override
-    protected void setColorObject(Widget widget, int propertyId, PropertyListener listener) {
+    protected void setColorObject(Widget widget, int propertyId, ValueListener listener) {
         this.setColorObject((BoxWidgetState)widget, propertyId, listener);
     }
 
@@ -788,12 +788,12 @@ public class BoxWidget extends WidgetBase2 {
     }
 
     @Override
-    public void setColorField(Widget widget, int propertyId, PropertyListener listener) {
+    public void setColorField(Widget widget, int propertyId, ValueListener listener) {
         this.setColorField((BoxWidgetState)widget, propertyId, listener);
     }
 
     @Override
-    public void setColorProperty(Widget widget, int propertyId, PropertyListener listener) {
+    public void setColorProperty(Widget widget, int propertyId, ValueListener listener) {
         this.setColorProperty((BoxWidgetState)widget, propertyId, listener);
     }
 
@@ -837,12 +837,12 @@ public class BoxWidget extends WidgetBase2 {
     }
 
     @Override
-    protected void setColorAlt(ParameterTarget target, int propertyId, PropertyListener listener) {
+    protected void setColorAlt(ParameterTarget target, int propertyId, ValueListener listener) {
         this.setColorAlt((BoxWidgetState)target, propertyId, listener);
     }
 
     @Override
-    protected void setColorObject(ParameterTarget target, int propertyId, PropertyListener listener) {
+    protected void setColorObject(ParameterTarget target, int propertyId, ValueListener listener) {
         this.setColorObject((BoxWidgetState)target, propertyId, listener);
     }
 
@@ -869,12 +869,12 @@ public class BoxWidget extends WidgetBase2 {
     }
 
     @Override
-    public void setSecondaryDefaultColor(ParameterTarget target, int propertyId, PropertyListener listener) {
+    public void setSecondaryDefaultColor(ParameterTarget target, int propertyId, ValueListener listener) {
         this.setSecondaryDefaultColor((BoxWidgetState)target, propertyId, listener);
     }
 
     @Override
-    public void setDefaultColor(ParameterTarget target, int propertyId, PropertyListener listener) {
+    public void setDefaultColor(ParameterTarget target, int propertyId, ValueListener listener) {
         this.setDefaultColor((BoxWidgetState)target, propertyId, listener);
     }
 
@@ -899,12 +899,12 @@ public class BoxWidget extends WidgetBase2 {
     }
 
     @Override
-    public void setSecondaryColor(ParameterTarget target, int propertyId, PropertyListener listener) {
+    public void setSecondaryColor(ParameterTarget target, int propertyId, ValueListener listener) {
         this.setSecondaryColor((BoxWidgetState)target, propertyId, listener);
     }
 
     @Override
-    public void setColorValue(ParameterTarget target, int propertyId, PropertyListener listener) {
+    public void setColorValue(ParameterTarget target, int propertyId, ValueListener listener) {
         this.setColorValue((BoxWidgetState)target, propertyId, listener);
     }
 
@@ -931,12 +931,12 @@ public class BoxWidget extends WidgetBase2 {
     }
 
     @Override
-    public void setColorField(ParameterTarget target, int propertyId, PropertyListener listener) {
+    public void setColorField(ParameterTarget target, int propertyId, ValueListener listener) {
         this.setColorField((BoxWidgetState)target, propertyId, listener);
     }
 
     @Override
-    public void setColorProperty(ParameterTarget target, int propertyId, PropertyListener listener) {
+    public void setColorProperty(ParameterTarget target, int propertyId, ValueListener listener) {
         this.setColorProperty((BoxWidgetState)target, propertyId, listener);
     }
 

@@ -87,7 +87,7 @@ public abstract class BrowserItemBase2 extends AtomFactory implements BrowserIte
         }
     }
     
-    public void addListener(final ValueChangeListener listener) {
+    public void addListener(final ValueListener listener) {
         if (!BrowserItemBase2.assertionsDisabled && !Assertions2.check(listener != null)) {
             throw new AssertionError();
         }
@@ -104,7 +104,7 @@ public abstract class BrowserItemBase2 extends AtomFactory implements BrowserIte
         this.listeners.addListener(listener);
     }
     
-    public void removeListener(final ValueChangeListener listener) {
+    public void removeListener(final ValueListener listener) {
         if (!BrowserItemBase2.assertionsDisabled && !this.isValid()) {
             throw new AssertionError();
         }

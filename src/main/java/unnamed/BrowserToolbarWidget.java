@@ -205,7 +205,7 @@ public class BrowserToolbarWidget extends ParameterType
      * Registers the listener for whichever boolean id is given. applyColorProperty is the matching
      * removal.
      */
-    public void setColorProperty(final BrowserToolbarItem item, final int n, final ValueChangeListener listener) {
+    public void setColorProperty(final BrowserToolbarItem item, final int n, final ValueListener listener) {
         if (!BrowserToolbarWidget.assertionsDisabled && !Assertions2.check(item != null)) {
             throw new AssertionError();
         }
@@ -239,7 +239,7 @@ public class BrowserToolbarWidget extends ParameterType
     /**
      * Removes a listener registered through setColorProperty for the same id.
      */
-    public void applyColorProperty(final BrowserToolbarItem item, final int n, final ValueChangeListener listener) {
+    public void applyColorProperty(final BrowserToolbarItem item, final int n, final ValueListener listener) {
         if (!BrowserToolbarWidget.assertionsDisabled && !Assertions2.check(item != null)) {
             throw new AssertionError();
         }
@@ -348,12 +348,12 @@ public class BrowserToolbarWidget extends ParameterType
      * library variants map the same way.
      */
     @Override
-    public void setItemColor(final Widget widget, final int n, final ValueChangeListener listener) {
+    public void setItemColor(final Widget widget, final int n, final ValueListener listener) {
         this.applyColorProperty((BrowserToolbarItem)widget, n, listener);
     }
     
     @Override
-    public void applyItemColor(final Widget widget, final int n, final ValueChangeListener listener) {
+    public void applyItemColor(final Widget widget, final int n, final ValueListener listener) {
         this.setColorProperty((BrowserToolbarItem)widget, n, listener);
     }
     
@@ -392,12 +392,12 @@ public class BrowserToolbarWidget extends ParameterType
     }
     
     @Override
-    public void setLibraryColor(final ParameterTarget parameterTarget, final int n, final ValueChangeListener listener) {
+    public void setLibraryColor(final ParameterTarget parameterTarget, final int n, final ValueListener listener) {
         this.applyColorProperty((BrowserToolbarItem)parameterTarget, n, listener);
     }
     
     @Override
-    public void applyLibraryColor(final ParameterTarget parameterTarget, final int n, final ValueChangeListener listener) {
+    public void applyLibraryColor(final ParameterTarget parameterTarget, final int n, final ValueListener listener) {
         this.setColorProperty((BrowserToolbarItem)parameterTarget, n, listener);
     }
     

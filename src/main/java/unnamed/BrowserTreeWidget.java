@@ -132,7 +132,7 @@ public class BrowserTreeWidget extends ParameterType
         }
     }
     
-    public void setTreeItemColor(final BrowserItem browserItem, final int n, final ValueChangeListener listener) {
+    public void setTreeItemColor(final BrowserItem browserItem, final int n, final ValueListener listener) {
         if (!BrowserTreeWidget.assertionsDisabled && !Assertions2.check(browserItem != null)) {
             throw new AssertionError();
         }
@@ -156,7 +156,7 @@ public class BrowserTreeWidget extends ParameterType
         }
     }
     
-    public void applyTreeItemColor(final BrowserItem browserItem, final int n, final ValueChangeListener listener) {
+    public void applyTreeItemColor(final BrowserItem browserItem, final int n, final ValueListener listener) {
         if (!BrowserTreeWidget.assertionsDisabled && !Assertions2.check(browserItem != null)) {
             throw new AssertionError();
         }
@@ -186,12 +186,12 @@ public class BrowserTreeWidget extends ParameterType
      * setItemColorOverride adds it. The library variants match.
      */
     @Override
-    public void applyItemColorOverride(final Widget widget, final int n, final ValueChangeListener listener) {
+    public void applyItemColorOverride(final Widget widget, final int n, final ValueListener listener) {
         this.applyTreeItemColor((BrowserItem)widget, n, listener);
     }
     
     @Override
-    public void setItemColorOverride(final Widget widget, final int n, final ValueChangeListener listener) {
+    public void setItemColorOverride(final Widget widget, final int n, final ValueListener listener) {
         this.setTreeItemColor((BrowserItem)widget, n, listener);
     }
     
@@ -215,12 +215,12 @@ public class BrowserTreeWidget extends ParameterType
     }
     
     @Override
-    public void applyLibraryColorOverride(final ParameterTarget parameterTarget, final int n, final ValueChangeListener listener) {
+    public void applyLibraryColorOverride(final ParameterTarget parameterTarget, final int n, final ValueListener listener) {
         this.applyTreeItemColor((BrowserItem)parameterTarget, n, listener);
     }
     
     @Override
-    public void setLibraryColorOverride(final ParameterTarget parameterTarget, final int n, final ValueChangeListener listener) {
+    public void setLibraryColorOverride(final ParameterTarget parameterTarget, final int n, final ValueListener listener) {
         this.setTreeItemColor((BrowserItem)parameterTarget, n, listener);
     }
     

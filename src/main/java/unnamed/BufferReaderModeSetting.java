@@ -20,12 +20,12 @@ public class BufferReaderModeSetting extends EnumSetting {
      * The cast throws if the stored value is not a BufferReaderMode.
      */
     @Override
-    protected void applyMode(SettingValue state) {
+    protected void applyValue(SettingValue state) {
         ((BufferReaderMode) state.getValue()).apply(state);
     }
 
     @Override
-    public ItemValue[] getEnumValues() {
+    public ItemValue[] getItems() {
         return getModes();
     }
 }

@@ -277,7 +277,7 @@ public class ButtonStyle extends BaseStyle
       }
    }
    
-   public void resetIntProperty(final StyleState state, final int propertyId, final rgb value) 
+   public void resetIntProperty(final StyleState state, final int propertyId, final ValueListener value) 
    {
       assert AssertionSupport.verify(state != null);
       assert AssertionSupport.verify(propertyId != 0);
@@ -301,7 +301,7 @@ public class ButtonStyle extends BaseStyle
       }
    }
    
-   public void revertIntProperty(final StyleState state, final int propertyId, final rgb value) 
+   public void revertIntProperty(final StyleState state, final int propertyId, final ValueListener value) 
    {
       assert AssertionSupport.verify(state != null);
       assert AssertionSupport.verify(propertyId != 0);
@@ -399,7 +399,7 @@ public class ButtonStyle extends BaseStyle
       }
    }
    
-   public void resetDoubleProperty(final StyleState state, final int propertyId, final rgb value) 
+   public void resetDoubleProperty(final StyleState state, final int propertyId, final ValueListener value) 
    {
       assert AssertionSupport.verify(state != null);
       assert AssertionSupport.verify(propertyId != 0);
@@ -418,7 +418,7 @@ public class ButtonStyle extends BaseStyle
       }
    }
    
-   public void revertDoubleProperty(final StyleState state, final int propertyId, final rgb value) 
+   public void revertDoubleProperty(final StyleState state, final int propertyId, final ValueListener value) 
    {
       assert AssertionSupport.verify(state != null);
       assert AssertionSupport.verify(propertyId != 0);
@@ -572,7 +572,7 @@ public class ButtonStyle extends BaseStyle
       }
    }
    
-   protected void resetObjectProperty(final StyleState state, final int propertyId, final rgb value) 
+   protected void resetObjectProperty(final StyleState state, final int propertyId, final ValueListener value) 
    {
       assert AssertionSupport.verify(state != null);
       assert AssertionSupport.verify(propertyId != 0);
@@ -606,7 +606,7 @@ public class ButtonStyle extends BaseStyle
       }
    }
    
-   protected void revertObjectProperty(final StyleState state, final int propertyId, final rgb value) 
+   protected void revertObjectProperty(final StyleState state, final int propertyId, final ValueListener value) 
    {
       assert AssertionSupport.verify(state != null);
       assert AssertionSupport.verify(propertyId != 0);
@@ -657,13 +657,13 @@ public class ButtonStyle extends BaseStyle
    }
    
    @Override
-   protected void revertObject(final ParameterTarget target, final int propertyId, final rgb value) 
+   protected void revertObject(final ParameterTarget target, final int propertyId, final ValueListener value) 
    {
       this.revertObjectProperty((StyleState)target, propertyId, value);
    }
    
    @Override
-   protected void resetObject(final ParameterTarget target, final int propertyId, final rgb value) 
+   protected void resetObject(final ParameterTarget target, final int propertyId, final ValueListener value) 
    {
       this.resetObjectProperty((StyleState)target, propertyId, value);
    }
@@ -693,13 +693,13 @@ public class ButtonStyle extends BaseStyle
    }
    
    @Override
-   public void revertDouble(final ParameterTarget target, final int propertyId, final rgb value) 
+   public void revertDouble(final ParameterTarget target, final int propertyId, final ValueListener value) 
    {
       this.revertDoubleProperty((StyleState)target, propertyId, value);
    }
    
    @Override
-   public void resetDouble(final ParameterTarget target, final int propertyId, final rgb value) 
+   public void resetDouble(final ParameterTarget target, final int propertyId, final ValueListener value) 
    {
       this.resetDoubleProperty((StyleState)target, propertyId, value);
    }
@@ -729,13 +729,13 @@ public class ButtonStyle extends BaseStyle
    }
    
    @Override
-   public void revertInt(final ParameterTarget target, final int propertyId, final rgb value) 
+   public void revertInt(final ParameterTarget target, final int propertyId, final ValueListener value) 
    {
       this.revertIntProperty((StyleState)target, propertyId, value);
    }
    
    @Override
-   public void resetInt(final ParameterTarget target, final int propertyId, final rgb value) 
+   public void resetInt(final ParameterTarget target, final int propertyId, final ValueListener value) 
    {
       this.resetIntProperty((StyleState)target, propertyId, value);
    }

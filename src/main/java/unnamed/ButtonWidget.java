@@ -340,7 +340,7 @@ public class ButtonWidget extends WidgetBase3
      * The set of ids here must match removeBooleanListener. Otherwise a listener could be added
      * through this class and then removed through the superclass, or the reverse.
      */
-    public void addBooleanListener(ButtonWidgetObject object, int id, PropertyListener value)
+    public void addBooleanListener(ButtonWidgetObject object, int id, ValueListener value)
     {
         assert Checks.check(object != null);
         assert Checks.check(id != 0);
@@ -372,7 +372,7 @@ public class ButtonWidget extends WidgetBase3
         }
     }
 
-    public void removeBooleanListener(ButtonWidgetObject object, int id, PropertyListener value)
+    public void removeBooleanListener(ButtonWidgetObject object, int id, ValueListener value)
     {
         assert Checks.check(object != null);
         assert Checks.check(id != 0);
@@ -516,7 +516,7 @@ public class ButtonWidget extends WidgetBase3
      * Keep these ids in step with removeStringListener so that every added listener can be removed
      * through the same path.
      */
-    public void addStringListener(ButtonWidgetObject object, int id, PropertyListener value)
+    public void addStringListener(ButtonWidgetObject object, int id, ValueListener value)
     {
         assert Checks.check(object != null);
         assert Checks.check(id != 0);
@@ -544,7 +544,7 @@ public class ButtonWidget extends WidgetBase3
         }
     }
 
-    public void removeStringListener(ButtonWidgetObject object, int id, PropertyListener value)
+    public void removeStringListener(ButtonWidgetObject object, int id, ValueListener value)
     {
         assert Checks.check(object != null);
         assert Checks.check(id != 0);
@@ -629,7 +629,7 @@ public class ButtonWidget extends WidgetBase3
         }
     }
 
-    public void addItemListener(ButtonWidgetObject object, int id, PropertyListener value)
+    public void addItemListener(ButtonWidgetObject object, int id, ValueListener value)
     {
         assert Checks.check(object != null);
         assert Checks.check(id != 0);
@@ -645,7 +645,7 @@ public class ButtonWidget extends WidgetBase3
         }
     }
 
-    public void removeItemListener(ButtonWidgetObject object, int id, PropertyListener value)
+    public void removeItemListener(ButtonWidgetObject object, int id, ValueListener value)
     {
         assert Checks.check(object != null);
         assert Checks.check(id != 0);
@@ -839,7 +839,7 @@ public class ButtonWidget extends WidgetBase3
      * Must cover the same ids as addObjectListener. Click action (8217) appears in neither method,
      * so its listeners are handled entirely by the superclass.
      */
-    protected void removeObjectListener(ButtonWidgetObject object, int id, PropertyListener value)
+    protected void removeObjectListener(ButtonWidgetObject object, int id, ValueListener value)
     {
         assert Checks.check(object != null);
         assert Checks.check(id != 0);
@@ -883,7 +883,7 @@ public class ButtonWidget extends WidgetBase3
         }
     }
 
-    protected void addObjectListener(ButtonWidgetObject object, int id, PropertyListener value)
+    protected void addObjectListener(ButtonWidgetObject object, int id, ValueListener value)
     {
         assert Checks.check(object != null);
         assert Checks.check(id != 0);
@@ -985,7 +985,7 @@ public class ButtonWidget extends WidgetBase3
      * The clicked event (8221) is the only event registered here. Other ids are passed to the
      * superclass.
      */
-    protected void addEventListener(ButtonWidgetObject object, int id, PropertyListener value)
+    protected void addEventListener(ButtonWidgetObject object, int id, ValueListener value)
     {
         assert Checks.check(object != null);
         assert Checks.check(id != 0);
@@ -1001,7 +1001,7 @@ public class ButtonWidget extends WidgetBase3
         }
     }
 
-    protected void removeEventListener(ButtonWidgetObject object, int id, PropertyListener value)
+    protected void removeEventListener(ButtonWidgetObject object, int id, ValueListener value)
     {
         assert Checks.check(object != null);
         assert Checks.check(id != 0);
@@ -1020,7 +1020,7 @@ public class ButtonWidget extends WidgetBase3
     // Entry points typed on Widget; they forward to the ButtonWidgetObject handlers above.
 
     @Override
-    protected void removeObjectListener(Widget object, int id, PropertyListener value)
+    protected void removeObjectListener(Widget object, int id, ValueListener value)
     {
         // Every Widget and ModelObject overload below casts the same way. Passing an object that
         // is not a ButtonWidgetObject throws ClassCastException before any id is examined.
@@ -1028,7 +1028,7 @@ public class ButtonWidget extends WidgetBase3
     }
 
     @Override
-    protected void addObjectListener(Widget object, int id, PropertyListener value)
+    protected void addObjectListener(Widget object, int id, ValueListener value)
     {
         addObjectListener((ButtonWidgetObject) object, id, value);
     }
@@ -1058,13 +1058,13 @@ public class ButtonWidget extends WidgetBase3
     }
 
     @Override
-    public void removeItemListener(Widget object, int id, PropertyListener value)
+    public void removeItemListener(Widget object, int id, ValueListener value)
     {
         removeItemListener((ButtonWidgetObject) object, id, value);
     }
 
     @Override
-    public void addItemListener(Widget object, int id, PropertyListener value)
+    public void addItemListener(Widget object, int id, ValueListener value)
     {
         addItemListener((ButtonWidgetObject) object, id, value);
     }
@@ -1088,13 +1088,13 @@ public class ButtonWidget extends WidgetBase3
     }
 
     @Override
-    public void removeStringListener(Widget object, int id, PropertyListener value)
+    public void removeStringListener(Widget object, int id, ValueListener value)
     {
         removeStringListener((ButtonWidgetObject) object, id, value);
     }
 
     @Override
-    public void addStringListener(Widget object, int id, PropertyListener value)
+    public void addStringListener(Widget object, int id, ValueListener value)
     {
         addStringListener((ButtonWidgetObject) object, id, value);
     }
@@ -1124,13 +1124,13 @@ public class ButtonWidget extends WidgetBase3
     }
 
     @Override
-    public void removeBooleanListener(Widget object, int id, PropertyListener value)
+    public void removeBooleanListener(Widget object, int id, ValueListener value)
     {
         removeBooleanListener((ButtonWidgetObject) object, id, value);
     }
 
     @Override
-    public void addBooleanListener(Widget object, int id, PropertyListener value)
+    public void addBooleanListener(Widget object, int id, ValueListener value)
     {
         addBooleanListener((ButtonWidgetObject) object, id, value);
     }
@@ -1162,13 +1162,13 @@ public class ButtonWidget extends WidgetBase3
     // Entry points typed on ModelObject; they forward to the ButtonWidgetObject handlers above.
 
     @Override
-    protected void removeEventListener(ModelObject object, int id, PropertyListener value)
+    protected void removeEventListener(ModelObject object, int id, ValueListener value)
     {
         removeEventListener((ButtonWidgetObject) object, id, value);
     }
 
     @Override
-    protected void addEventListener(ModelObject object, int id, PropertyListener value)
+    protected void addEventListener(ModelObject object, int id, ValueListener value)
     {
         addEventListener((ButtonWidgetObject) object, id, value);
     }
@@ -1197,13 +1197,13 @@ public class ButtonWidget extends WidgetBase3
     }
 
     @Override
-    protected void removeObjectListener(ModelObject object, int id, PropertyListener value)
+    protected void removeObjectListener(ModelObject object, int id, ValueListener value)
     {
         removeObjectListener((ButtonWidgetObject) object, id, value);
     }
 
     @Override
-    protected void addObjectListener(ModelObject object, int id, PropertyListener value)
+    protected void addObjectListener(ModelObject object, int id, ValueListener value)
     {
         addObjectListener((ButtonWidgetObject) object, id, value);
     }
@@ -1233,13 +1233,13 @@ public class ButtonWidget extends WidgetBase3
     }
 
     @Override
-    public void removeItemListener(ModelObject object, int id, PropertyListener value)
+    public void removeItemListener(ModelObject object, int id, ValueListener value)
     {
         removeItemListener((ButtonWidgetObject) object, id, value);
     }
 
     @Override
-    public void addItemListener(ModelObject object, int id, PropertyListener value)
+    public void addItemListener(ModelObject object, int id, ValueListener value)
     {
         addItemListener((ButtonWidgetObject) object, id, value);
     }
@@ -1263,13 +1263,13 @@ public class ButtonWidget extends WidgetBase3
     }
 
     @Override
-    public void removeStringListener(ModelObject object, int id, PropertyListener value)
+    public void removeStringListener(ModelObject object, int id, ValueListener value)
     {
         removeStringListener((ButtonWidgetObject) object, id, value);
     }
 
     @Override
-    public void addStringListener(ModelObject object, int id, PropertyListener value)
+    public void addStringListener(ModelObject object, int id, ValueListener value)
     {
         addStringListener((ButtonWidgetObject) object, id, value);
     }
@@ -1299,13 +1299,13 @@ public class ButtonWidget extends WidgetBase3
     }
 
     @Override
-    public void removeBooleanListener(ModelObject object, int id, PropertyListener value)
+    public void removeBooleanListener(ModelObject object, int id, ValueListener value)
     {
         removeBooleanListener((ButtonWidgetObject) object, id, value);
     }
 
     @Override
-    public void addBooleanListener(ModelObject object, int id, PropertyListener value)
+    public void addBooleanListener(ModelObject object, int id, ValueListener value)
     {
         addBooleanListener((ButtonWidgetObject) object, id, value);
     }

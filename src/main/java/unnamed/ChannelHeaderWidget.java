@@ -257,7 +257,7 @@ public class ChannelHeaderWidget extends TrackWidgetBase {
 		}
     }
 
-    public void setColorValue(ChannelHeaderTrack channelHeaderTrack, int n, RgbColor rgbColor) {
+    public void setColorValue(ChannelHeaderTrack channelHeaderTrack, int n, ValueListener rgbColor) {
         if (!assertionsDisabled && !Assertions2.check(channelHeaderTrack != null)) {
             throw new AssertionError();
         }
@@ -299,7 +299,7 @@ public class ChannelHeaderWidget extends TrackWidgetBase {
         }
     }
 
-    public void setColorTarget(ChannelHeaderTrack channelHeaderTrack, int n, RgbColor rgbColor) {
+    public void setColorTarget(ChannelHeaderTrack channelHeaderTrack, int n, ValueListener rgbColor) {
 		if (!assertionsDisabled && !Assertions2.check(channelHeaderTrack != null)) {
 			throw new AssertionError();
 		}
@@ -436,7 +436,7 @@ public class ChannelHeaderWidget extends TrackWidgetBase {
 		}
     }
 
-    protected void setColorFlag(ChannelHeaderTrack channelHeaderTrack, int n, RgbColor rgbColor) {
+    protected void setColorFlag(ChannelHeaderTrack channelHeaderTrack, int n, ValueListener rgbColor) {
         if (!assertionsDisabled && !Assertions2.check(channelHeaderTrack != null)) {
             throw new AssertionError();
         }
@@ -466,7 +466,7 @@ public class ChannelHeaderWidget extends TrackWidgetBase {
         super.setTrackColorTarget((SingleChildWidget)channelHeaderTrack, n, rgbColor);
     }
 
-    protected void setColorAlternate(ChannelHeaderTrack channelHeaderTrack, int n, RgbColor rgbColor) {
+    protected void setColorAlternate(ChannelHeaderTrack channelHeaderTrack, int n, ValueListener rgbColor) {
         if (!assertionsDisabled && !Assertions2.check(channelHeaderTrack != null)) {
             throw new AssertionError();
         }
@@ -508,12 +508,12 @@ public class ChannelHeaderWidget extends TrackWidgetBase {
 	}
 	
 	@Override
-	public void setBaseColorValue(BaseChannelHeader baseChannelHeader, int n, RgbColor rgbColor) {
+	public void setBaseColorValue(BaseChannelHeader baseChannelHeader, int n, ValueListener rgbColor) {
 		setColorTarget((ChannelHeaderTrack)baseChannelHeader, n, rgbColor);
 	}
 	
 	@Override
-	public void setBaseColorTarget(BaseChannelHeader baseChannelHeader, int n, RgbColor rgbColor) {
+	public void setBaseColorTarget(BaseChannelHeader baseChannelHeader, int n, ValueListener rgbColor) {
 		setColorValue((ChannelHeaderTrack)baseChannelHeader, n, rgbColor);
 	}
 	
@@ -538,12 +538,12 @@ public class ChannelHeaderWidget extends TrackWidgetBase {
 	}
 
 	@Override
-	protected void setTrackColorValue(SingleChildWidget singleChildWidget, int n, RgbColor rgbColor) {
+	protected void setTrackColorValue(SingleChildWidget singleChildWidget, int n, ValueListener rgbColor) {
 		setColorAlternate((ChannelHeaderTrack)singleChildWidget, n, rgbColor);
 	}
 	
 	@Override
-	protected void setTrackColorTarget(SingleChildWidget singleChildWidget, int n, RgbColor rgbColor) {
+	protected void setTrackColorTarget(SingleChildWidget singleChildWidget, int n, ValueListener rgbColor) {
 		setColorFlag((ChannelHeaderTrack)singleChildWidget, n, rgbColor);
 	}
 	
@@ -572,7 +572,7 @@ public class ChannelHeaderWidget extends TrackWidgetBase {
 	 * base or track family super methods, never in a clip or lane specific one.
 	 */
 	@Override
-	protected void setClipColorTarget(Widget widget, int n, RgbColor rgbColor) {
+	protected void setClipColorTarget(Widget widget, int n, ValueListener rgbColor) {
 		setColorFlag((ChannelHeaderTrack)widget, n, rgbColor);
 	}
 
@@ -597,17 +597,17 @@ public class ChannelHeaderWidget extends TrackWidgetBase {
 	}
 
 	@Override
-	protected void setClipColorValue(Widget widget, int n, RgbColor rgbColor) {
+	protected void setClipColorValue(Widget widget, int n, ValueListener rgbColor) {
 		setColorAlternate((ChannelHeaderTrack)widget, n, rgbColor);
 	}
 	
 	@Override
-	public void setClipColorFlag(Widget widget, int n, RgbColor rgbColor) {
+	public void setClipColorFlag(Widget widget, int n, ValueListener rgbColor) {
 		setColorValue((ChannelHeaderTrack)widget, n, rgbColor);
 	}
 	
 	@Override
-	public void setClipColorTarget2(Widget widget, int n, RgbColor rgbColor) {
+	public void setClipColorTarget2(Widget widget, int n, ValueListener rgbColor) {
 		setColorTarget((ChannelHeaderTrack)widget, n, rgbColor);
 	}
 	
@@ -632,22 +632,22 @@ public class ChannelHeaderWidget extends TrackWidgetBase {
 	}
 
 	@Override
-	protected void setLaneColorTarget(ParameterTarget parameterTarget, int n, RgbColor rgbColor) {
+	protected void setLaneColorTarget(ParameterTarget parameterTarget, int n, ValueListener rgbColor) {
 		setColorFlag((ChannelHeaderTrack)parameterTarget, n, rgbColor);
 	}
 
 	@Override
-	protected void setLaneColorValue(ParameterTarget parameterTarget, int n, RgbColor rgbColor) {
+	protected void setLaneColorValue(ParameterTarget parameterTarget, int n, ValueListener rgbColor) {
 		setColorAlternate((ChannelHeaderTrack)parameterTarget, n, rgbColor);
 	}
 	
 	@Override
-	public void setLaneColorAlt2(ParameterTarget parameterTarget, int n, RgbColor rgbColor) {
+	public void setLaneColorAlt2(ParameterTarget parameterTarget, int n, ValueListener rgbColor) {
 		setColorValue((ChannelHeaderTrack)parameterTarget, n, rgbColor);
 	}
 
 	@Override
-	public void setLaneColorAlt(ParameterTarget parameterTarget, int n, RgbColor rgbColor) {
+	public void setLaneColorAlt(ParameterTarget parameterTarget, int n, ValueListener rgbColor) {
 		setColorTarget((ChannelHeaderTrack)parameterTarget, n, rgbColor);
 	}
 	

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.master.Assertions;
-import com.drarovan.flt.document.core.master.ItemType;
+import com.drarovan.ramona.type.ItemType;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;
@@ -318,7 +318,7 @@ public class ChannelProperties extends ModuleBase {
 	 * Adds the listener to the Channel field chosen by id; setRgbProperty removes it again with
 	 * the same id.
 	 */
-	public void setRgb(Channel channel, int id, FieldListener listener) {
+	public void setRgb(Channel channel, int id, ValueListener listener) {
 		assert Assertions.check(channel != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -336,7 +336,7 @@ public class ChannelProperties extends ModuleBase {
 		}
 	}
 	
-	public void setRgbProperty(Channel channel, int id, FieldListener listener) {
+	public void setRgbProperty(Channel channel, int id, ValueListener listener) {
 		assert Assertions.check(channel != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -417,7 +417,7 @@ public class ChannelProperties extends ModuleBase {
 	/**
 	 * Adds the listener to the boolean field chosen by id; applyRgbProperty removes it.
 	 */
-	public void applyRgb(Channel channel, int id, FieldListener listener) {
+	public void applyRgb(Channel channel, int id, ValueListener listener) {
 		assert Assertions.check(channel != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -432,7 +432,7 @@ public class ChannelProperties extends ModuleBase {
 		}
 	}
 	
-	public void applyRgbProperty(Channel channel, int id, FieldListener listener) {
+	public void applyRgbProperty(Channel channel, int id, ValueListener listener) {
 		assert Assertions.check(channel != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -500,7 +500,7 @@ public class ChannelProperties extends ModuleBase {
 	/**
 	 * Adds the color listener; applyColorRgb removes it.
 	 */
-	public void setRgbColor(Channel channel, int id, FieldListener listener) {
+	public void setRgbColor(Channel channel, int id, ValueListener listener) {
 		assert Assertions.check(channel != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -512,7 +512,7 @@ public class ChannelProperties extends ModuleBase {
 		}
 	}
 	
-	public void applyColorRgb(Channel channel, int id, FieldListener listener) {
+	public void applyColorRgb(Channel channel, int id, ValueListener listener) {
 		assert Assertions.check(channel != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -655,7 +655,7 @@ public class ChannelProperties extends ModuleBase {
 	 * Adds the listener to the object field chosen by id; storeRgbProperty removes it with the
 	 * same id.
 	 */
-	protected void storeRgb(Channel channel, int id, FieldListener listener) {
+	protected void storeRgb(Channel channel, int id, ValueListener listener) {
 		assert Assertions.check(channel != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -686,7 +686,7 @@ public class ChannelProperties extends ModuleBase {
 		}
 	}
 	
-	protected void storeRgbProperty(Channel channel, int id, FieldListener listener) {
+	protected void storeRgbProperty(Channel channel, int id, ValueListener listener) {
 		assert Assertions.check(channel != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -732,12 +732,12 @@ public class ChannelProperties extends ModuleBase {
 	}
 	
 	@Override
-	public void applyRgbProperty(ParameterOwner owner, int id, FieldListener listener) {
+	public void applyRgbProperty(ParameterOwner owner, int id, ValueListener listener) {
 		applyRgbProperty((Channel) owner, id, listener);
 	}
 	
 	@Override
-	public void applyRgb(ParameterOwner owner, int id, FieldListener listener) {
+	public void applyRgb(ParameterOwner owner, int id, ValueListener listener) {
 		applyRgb((Channel) owner, id, listener);
 	}
 	
@@ -757,12 +757,12 @@ public class ChannelProperties extends ModuleBase {
 	}
 	
 	@Override
-	public void setRgbProperty(ParameterOwner owner, int id, FieldListener listener) {
+	public void setRgbProperty(ParameterOwner owner, int id, ValueListener listener) {
 		setRgbProperty((Channel) owner, id, listener);
 	}
 	
 	@Override
-	public void setRgb(ParameterOwner owner, int id, FieldListener listener) {
+	public void setRgb(ParameterOwner owner, int id, ValueListener listener) {
 		setRgb((Channel) owner, id, listener);
 	}
 	
@@ -782,14 +782,14 @@ public class ChannelProperties extends ModuleBase {
 	}
 	
 	@Override
-	protected void storeRgbProperty(ParameterTarget target, int id, FieldListener listener) {
+	protected void storeRgbProperty(ParameterTarget target, int id, ValueListener listener) {
 		// Same cast rule as the owner forms: a target that is not a Channel throws, and the cast
 		// is what keeps the call from resolving back to this method.
 		storeRgbProperty((Channel) target, id, listener);
 	}
 	
 	@Override
-	protected void storeRgb(ParameterTarget target, int id, FieldListener listener) {
+	protected void storeRgb(ParameterTarget target, int id, ValueListener listener) {
 		storeRgb((Channel) target, id, listener);
 	}
 	
@@ -814,12 +814,12 @@ public class ChannelProperties extends ModuleBase {
 	}
 	
 	@Override
-	public void applyColorRgb(ParameterTarget target, int id, FieldListener listener) {
+	public void applyColorRgb(ParameterTarget target, int id, ValueListener listener) {
 		applyColorRgb((Channel) target, id, listener);
 	}
 	
 	@Override
-	public void setRgbColor(ParameterTarget target, int id, FieldListener listener) {
+	public void setRgbColor(ParameterTarget target, int id, ValueListener listener) {
 		setRgbColor((Channel) target, id, listener);
 	}
 	
@@ -844,12 +844,12 @@ public class ChannelProperties extends ModuleBase {
 	}
 	
 	@Override
-	public void setRgbProperty(ParameterTarget target, int id, FieldListener listener) {
+	public void setRgbProperty(ParameterTarget target, int id, ValueListener listener) {
 		setRgbProperty((Channel) target, id, listener);
 	}
 	
 	@Override
-	public void setRgb(ParameterTarget target, int id, FieldListener listener) {
+	public void setRgb(ParameterTarget target, int id, ValueListener listener) {
 		setRgb((Channel) target, id, listener);
 	}
 	
@@ -874,12 +874,12 @@ public class ChannelProperties extends ModuleBase {
 	}
 	
 	@Override
-	public void applyRgbProperty(ParameterTarget target, int id, FieldListener listener) {
+	public void applyRgbProperty(ParameterTarget target, int id, ValueListener listener) {
 		applyRgbProperty((Channel) target, id, listener);
 	}
 	
 	@Override
-	public void applyRgb(ParameterTarget target, int id, FieldListener listener) {
+	public void applyRgb(ParameterTarget target, int id, ValueListener listener) {
 		applyRgb((Channel) target, id, listener);
 	}
 	

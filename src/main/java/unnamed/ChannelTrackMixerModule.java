@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.device.DeviceHandle;
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.flt.document.core.master.device.DeviceRef;
 import com.drarovan.ramona.core.ObjectValue;

@@ -244,7 +244,7 @@ public class CheckboxStyleSettings
    }
    
    public void setColorValue(
-      ButtonStyleInstance buttonStyle, int type, RgbColor color) {
+      ButtonStyleInstance buttonStyle, int type, ValueListener color) {
       assert AssertHelper.check(buttonStyle != null);
       
       assert AssertHelper.check(type != 0);
@@ -264,7 +264,7 @@ public class CheckboxStyleSettings
    }
    
    public void setColorState(
-      ButtonStyleInstance buttonStyle, int type, RgbColor color) {
+      ButtonStyleInstance buttonStyle, int type, ValueListener color) {
       assert AssertHelper.check(buttonStyle != null);
       
       assert AssertHelper.check(type != 0);
@@ -284,7 +284,7 @@ public class CheckboxStyleSettings
    }
    
    public void setStringColor(
-      ButtonStyleInstance buttonStyle, int type, RgbColor color) {
+      ButtonStyleInstance buttonStyle, int type, ValueListener color) {
       assert AssertHelper.check(buttonStyle != null);
       
       assert AssertHelper.check(type != 0);
@@ -309,7 +309,7 @@ public class CheckboxStyleSettings
    }
    
    public void setIconColor(
-      ButtonStyleInstance buttonStyle, int type, RgbColor color) {
+      ButtonStyleInstance buttonStyle, int type, ValueListener color) {
       assert AssertHelper.check(buttonStyle != null);
       
       assert AssertHelper.check(type != 0);
@@ -332,7 +332,7 @@ public class CheckboxStyleSettings
    }
    
    protected void setColorBase(
-      ButtonStyleInstance buttonStyle, int objectId, RgbColor color) {
+      ButtonStyleInstance buttonStyle, int objectId, ValueListener color) {
       assert AssertHelper.check(buttonStyle != null);
       
       assert AssertHelper.check(objectId != 0);
@@ -352,7 +352,7 @@ public class CheckboxStyleSettings
    }
    
    protected void setColorHover(
-      ButtonStyleInstance buttonStyle, int objectId, RgbColor color) {
+      ButtonStyleInstance buttonStyle, int objectId, ValueListener color) {
       assert AssertHelper.check(buttonStyle != null);
       
       assert AssertHelper.check(objectId != 0);
@@ -553,13 +553,13 @@ public class CheckboxStyleSettings
    // Overrides for the generic model types; each forwards to the ButtonStyleInstance overload.
    @Override
    protected void setColorHover(WidgetModel widgetModel, int objectId, 
-                                RgbColor color) {
+                                ValueListener color) {
       this.setColorHover((ButtonStyleInstance)widgetModel, objectId, color);
    }
    
    @Override
    protected void setColorBase(
-      WidgetModel widgetModel, int objectId, RgbColor color) {
+      WidgetModel widgetModel, int objectId, ValueListener color) {
       this.setColorBase((ButtonStyleInstance)widgetModel, objectId, color);
    }
    
@@ -592,13 +592,13 @@ public class CheckboxStyleSettings
    }
 
    @Override
-   public void setIconColor(StyleEntry styleEntry, int fieldId, RgbColor color) {
+   public void setIconColor(StyleEntry styleEntry, int fieldId, ValueListener color) {
       this.setIconColor((ButtonStyleInstance)styleEntry, fieldId, color);
    }
 
    @Override
    public void setStringColor(
-      StyleEntry styleEntry, int fieldId, RgbColor color) {
+      StyleEntry styleEntry, int fieldId, ValueListener color) {
       this.setStringColor((ButtonStyleInstance)styleEntry, fieldId, color);
    }
 
@@ -639,14 +639,14 @@ public class CheckboxStyleSettings
 
    @Override
    protected void setColorHover(ParameterTarget parameterTarget, int fieldId, 
-                                RgbColor color) {
+                                ValueListener color) {
       this.setColorHover((ButtonStyleInstance)parameterTarget, fieldId, 
          color);
    }
 
    @Override
    protected void setColorBase(ParameterTarget parameterTarget, int fieldId, 
-                               RgbColor color) {
+                               ValueListener color) {
       this.setColorBase((ButtonStyleInstance)parameterTarget, fieldId, color);
    }
 
@@ -677,14 +677,14 @@ public class CheckboxStyleSettings
 
    @Override
    public void setStringColor(
-      ParameterTarget parameterTarget, int fieldId, RgbColor color) {
+      ParameterTarget parameterTarget, int fieldId, ValueListener color) {
       this.setStringColor(
          (ButtonStyleInstance)parameterTarget, fieldId, color);
    }
 
    @Override
    public void setIconColor(
-      ParameterTarget parameterTarget, int fieldId, RgbColor color) {
+      ParameterTarget parameterTarget, int fieldId, ValueListener color) {
       this.setIconColor((ButtonStyleInstance)parameterTarget, fieldId, color);
    }
 
@@ -716,14 +716,14 @@ public class CheckboxStyleSettings
 
    @Override
    public void setColorState(
-      ParameterTarget parameterTarget, int fieldId, RgbColor color) {
+      ParameterTarget parameterTarget, int fieldId, ValueListener color) {
       this.setColorState(
          (ButtonStyleInstance)parameterTarget, fieldId, color);
    }
 
    @Override
    public void setColorValue(
-      ParameterTarget parameterTarget, int fieldId, RgbColor color) {
+      ParameterTarget parameterTarget, int fieldId, ValueListener color) {
       this.setColorValue(
          (ButtonStyleInstance)parameterTarget, fieldId, color);
    }

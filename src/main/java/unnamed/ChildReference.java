@@ -92,7 +92,7 @@ public abstract class ChildReference extends
 
          if( listeners != null )
          {
-            final ListenerSet lst = (ListenerSet) listeners.get( this );
+            final ValueChangeSupport lst = (ValueChangeSupport) listeners.get( this );
             if( lst != null )
                lst.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, getType()
                         .getChildProperty() ), newChild, oldChild );
@@ -101,7 +101,7 @@ public abstract class ChildReference extends
          // The old child loses its owner only after listeners have received it as the old value.
          if( oldChild != null
             && refOwns )
-            oldChild.setOwner( (Observer) null, (com.drarovan.ramona.core.ObjectValue) null );
+            oldChild.setOwner( (ObjectParameter) null, (com.drarovan.ramona.core.ObjectValue) null );
       }
    }
 
@@ -120,10 +120,10 @@ public abstract class ChildReference extends
       if( listeners == null )
          listeners = new HashMap( 1 );
 
-      ListenerSet set = (ListenerSet) listeners.get( this );
+      ValueChangeSupport set = (ValueChangeSupport) listeners.get( this );
       if( set == null )
       {
-         set = new ListenerSet();
+         set = new ValueChangeSupport();
          listeners.put( this, set );
       }
 
@@ -139,7 +139,7 @@ public abstract class ChildReference extends
 
       if( listeners != null )
       {
-         ListenerSet set = (ListenerSet) listeners.get( this );
+         ValueChangeSupport set = (ValueChangeSupport) listeners.get( this );
          if( set != null )
          {
             set.removeListener( listener );

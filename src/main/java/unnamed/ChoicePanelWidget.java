@@ -166,7 +166,7 @@ public class ChoicePanelWidget extends PanelWidgetType<ChoicePanelState>
    }
 
    @Override
-   public void setRgbProperty(ChoicePanelState state, int key, RgbColor value) {
+   public void setRgbProperty(ChoicePanelState state, int key, ValueListener value) {
       assert AssertUtil.check(state != null);
       assert AssertUtil.check(key != 0);
       switch (key) {
@@ -191,7 +191,7 @@ public class ChoicePanelWidget extends PanelWidgetType<ChoicePanelState>
    }
 
    @Override
-   public void applyRgbProperty(ChoicePanelState state, int key, RgbColor value) {
+   public void applyRgbProperty(ChoicePanelState state, int key, ValueListener value) {
       assert AssertUtil.check(state != null);
       assert AssertUtil.check(key != 0);
       switch (key) {
@@ -267,7 +267,7 @@ public class ChoicePanelWidget extends PanelWidgetType<ChoicePanelState>
    }
 
    @Override
-   public void storeRgbProperty(ChoicePanelState state, int key, RgbColor value) {
+   public void storeRgbProperty(ChoicePanelState state, int key, ValueListener value) {
       assert AssertUtil.check(state != null);
       assert AssertUtil.check(key != 0);
       switch (key) {
@@ -280,7 +280,7 @@ public class ChoicePanelWidget extends PanelWidgetType<ChoicePanelState>
    }
 
    @Override
-   public void applyRgbValue(ChoicePanelState state, int key, RgbColor value) {
+   public void applyRgbValue(ChoicePanelState state, int key, ValueListener value) {
       assert AssertUtil.check(state != null);
       assert AssertUtil.check(key != 0);
       switch (key) {
@@ -349,7 +349,7 @@ public class ChoicePanelWidget extends PanelWidgetType<ChoicePanelState>
    }
 
    @Override
-   public void setRgbValue(ChoicePanelState state, int key, RgbColor value) {
+   public void setRgbValue(ChoicePanelState state, int key, ValueListener value) {
       assert AssertUtil.check(state != null);
       assert AssertUtil.check(key != 0);
       switch (key) {
@@ -362,7 +362,7 @@ public class ChoicePanelWidget extends PanelWidgetType<ChoicePanelState>
    }
 
    @Override
-   public void pushRgbValue(ChoicePanelState state, int key, RgbColor value) {
+   public void pushRgbValue(ChoicePanelState state, int key, ValueListener value) {
       assert AssertUtil.check(state != null);
       assert AssertUtil.check(key != 0);
       switch (key) {

@@ -9,7 +9,7 @@ import java.util.List;
  * the same setting objects, each bound to the singleton `instance`. This includes subclasses built
  * through the protected constructor.
  */
-public class ChooserWidget extends AbstractWidgetType {
+public class ChooserWidget extends WidgetBase3 {
     public static final ChooserWidget instance;
     private static NonUndoableAttribute selectedChoiceSetting;
     private static NonUndoableAttribute choicesSetting;
@@ -47,7 +47,7 @@ public class ChooserWidget extends AbstractWidgetType {
     @Override
     public void registerSettings() {
         // Registers the default list plus the five chooser settings appended by addSettings.
-        addSettings(AbstractWidgetType.defaultSettings);
+        addSettings(WidgetBase3.INSTANCE);
     }
     
     @Override
@@ -208,7 +208,7 @@ public class ChooserWidget extends AbstractWidgetType {
     /**
      * Covers the same ids as readBooleanSetting, each with its own color writer on the state.
      */
-    public void writeColorValue(final ChooserWidgetState target, final int id, final rgb value) {
+    public void writeColorValue(final ChooserWidgetState target, final int id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(target != null);
         assert ChooserWidgets.checkAssertion(id != 0);
         switch(id) {
@@ -221,7 +221,7 @@ public class ChooserWidget extends AbstractWidgetType {
         }
     }
     
-    public void updateColorValue(final ChooserWidgetState target, final int id, final rgb value) {
+    public void updateColorValue(final ChooserWidgetState target, final int id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(target != null);
         assert ChooserWidgets.checkAssertion(id != 0);
         switch(id) {
@@ -284,7 +284,7 @@ public class ChooserWidget extends AbstractWidgetType {
     /**
      * Covers the same ids as readStringSetting.
      */
-    public void writeColorAttribute(final ChooserWidgetState target, final int id, final rgb value) {
+    public void writeColorAttribute(final ChooserWidgetState target, final int id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(target != null);
         assert ChooserWidgets.checkAssertion(id != 0);
         switch(id) {
@@ -295,7 +295,7 @@ public class ChooserWidget extends AbstractWidgetType {
         }
     }
     
-    public void updateColorAttribute(final ChooserWidgetState target, final int id, final rgb value) {
+    public void updateColorAttribute(final ChooserWidgetState target, final int id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(target != null);
         assert ChooserWidgets.checkAssertion(id != 0);
         switch(id) {
@@ -356,7 +356,7 @@ public class ChooserWidget extends AbstractWidgetType {
     /**
      * Covers the same object ids, 8297 and 8298, as the object setting methods.
      */
-    public void writeColorProperty(final ChooserWidgetState target, final int id, final rgb value) {
+    public void writeColorProperty(final ChooserWidgetState target, final int id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(target != null);
         assert ChooserWidgets.checkAssertion(id != 0);
         switch(id) {
@@ -367,7 +367,7 @@ public class ChooserWidget extends AbstractWidgetType {
         }
     }
     
-    public void updateColorProperty(final ChooserWidgetState target, final int id, final rgb value) {
+    public void updateColorProperty(final ChooserWidgetState target, final int id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(target != null);
         assert ChooserWidgets.checkAssertion(id != 0);
         switch(id) {
@@ -428,7 +428,7 @@ public class ChooserWidget extends AbstractWidgetType {
         }
     }
     
-    public void writeIconColor(final ChooserWidgetState target, final int id, final rgb value) {
+    public void writeIconColor(final ChooserWidgetState target, final int id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(target != null);
         assert ChooserWidgets.checkAssertion(id != 0);
         switch(id) {
@@ -438,7 +438,7 @@ public class ChooserWidget extends AbstractWidgetType {
         }
     }
     
-    public void updateIconColor(final ChooserWidgetState target, final int id, final rgb value) {
+    public void updateIconColor(final ChooserWidgetState target, final int id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(target != null);
         assert ChooserWidgets.checkAssertion(id != 0);
         switch(id) {
@@ -455,12 +455,12 @@ public class ChooserWidget extends AbstractWidgetType {
      * are never re-entered from them.
      */
     @Override
-    public void routeUpdateIconColor(final Widget target, final int id, final rgb value) {
+    public void routeUpdateIconColor(final Widget target, final int id, final ValueListener value) {
         updateIconColor((ChooserWidgetState) target, id, value);
     }
     
     @Override
-    public void routeWriteIconColor(final Widget target, final int id, final rgb value) {
+    public void routeWriteIconColor(final Widget target, final int id, final ValueListener value) {
         writeIconColor((ChooserWidgetState) target, id, value);
     }
     
@@ -480,12 +480,12 @@ public class ChooserWidget extends AbstractWidgetType {
     }
     
     @Override
-    public void routeUpdateColorAttribute(final Widget target, final int id, final rgb value) {
+    public void routeUpdateColorAttribute(final Widget target, final int id, final ValueListener value) {
         updateColorAttribute((ChooserWidgetState) target, id, value);
     }
     
     @Override
-    public void routeWriteColorAttribute(final Widget target, final int id, final rgb value) {
+    public void routeWriteColorAttribute(final Widget target, final int id, final ValueListener value) {
         writeColorAttribute((ChooserWidgetState) target, id, value);
     }
     
@@ -510,12 +510,12 @@ public class ChooserWidget extends AbstractWidgetType {
     }
     
     @Override
-    public void routeUpdateColorValue(final Widget target, final int id, final rgb value) {
+    public void routeUpdateColorValue(final Widget target, final int id, final ValueListener value) {
         updateColorValue((ChooserWidgetState) target, id, value);
     }
     
     @Override
-    public void routeWriteColorValue(final Widget target, final int id, final rgb value) {
+    public void routeWriteColorValue(final Widget target, final int id, final ValueListener value) {
         writeColorValue((ChooserWidgetState) target, id, value);
     }
     
@@ -545,13 +545,13 @@ public class ChooserWidget extends AbstractWidgetType {
      * with the route overrides, so both entry points treat an id identically.
      */
     @Override
-    public void bridgeUpdateColorProperty(final ParameterTarget target, final int id, final rgb value) {
+    public void bridgeUpdateColorProperty(final ParameterTarget target, final int id, final ValueListener value) {
         updateColorProperty((ChooserWidgetState) target, id, value);
     }
     
     
     @Override
-    public void bridgeWriteColorProperty(final ParameterTarget target, final int id, final rgb value) {
+    public void bridgeWriteColorProperty(final ParameterTarget target, final int id, final ValueListener value) {
         writeColorProperty((ChooserWidgetState) target, id, value);
     }
     
@@ -576,13 +576,13 @@ public class ChooserWidget extends AbstractWidgetType {
     }
 
     @Override
-    public void bridgeUpdateIconColor(final ParameterTarget target, final int id, final rgb value) {
+    public void bridgeUpdateIconColor(final ParameterTarget target, final int id, final ValueListener value) {
         updateIconColor((ChooserWidgetState) target, id, value);
     }
     
    
     @Override
-    public void bridgeWriteIconColor(final ParameterTarget target, final int id, final rgb value) {
+    public void bridgeWriteIconColor(final ParameterTarget target, final int id, final ValueListener value) {
         writeIconColor((ChooserWidgetState) target, id, value);
     }
     
@@ -607,12 +607,12 @@ public class ChooserWidget extends AbstractWidgetType {
     }
     
     @Override
-    public void bridgeWriteColorAttribute(final ParameterTarget target, final int id, final rgb value) {
+    public void bridgeWriteColorAttribute(final ParameterTarget target, final int id, final ValueListener value) {
         writeColorAttribute((ChooserWidgetState) target, id, value);
     }
 
     @Override
-    public void bridgeUpdateColorAttribute(final ParameterTarget target, final int id, final rgb value) {
+    public void bridgeUpdateColorAttribute(final ParameterTarget target, final int id, final ValueListener value) {
         updateColorAttribute((ChooserWidgetState) target, id, value);
     }
     
@@ -637,12 +637,12 @@ public class ChooserWidget extends AbstractWidgetType {
     }
     
     @Override
-    public void bridgeUpdateColorValue(final ParameterTarget target, final int id, final rgb value) {
+    public void bridgeUpdateColorValue(final ParameterTarget target, final int id, final ValueListener value) {
         updateColorValue((ChooserWidgetState) target, id, value);
     }
     
     @Override
-    public void bridgeWriteColorValue(final ParameterTarget target, final int id, final rgb value) {
+    public void bridgeWriteColorValue(final ParameterTarget target, final int id, final ValueListener value) {
         writeColorValue((ChooserWidgetState) target, id, value);
     }
     

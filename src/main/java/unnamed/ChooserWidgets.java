@@ -27,7 +27,7 @@ public class ChooserWidgets extends WidgetGroup {
         if (context.findGroup("chooser_widgets") == null) {
             Check.register(context);
             ButtonWidgets.register(context);
-            MenuWidgets.register(context);
+            MenuWidgets.install(context);
             AssertHelper.register(context);
             // Added to the context before initializeAll, which reaches it through getContext().
             final ChooserWidgets widgets = new ChooserWidgets();
@@ -49,40 +49,40 @@ public class ChooserWidgets extends WidgetGroup {
     }
     
     private void registerBatchOne() {
-        registerWidget(ChoiceMenu.instance);
-        registerWidget(ChoiceButton.instance);
+        register(ChoiceMenu.instance);
+        register(ChoiceButton.instance);
     }
     
     private void registerBatchTwo() {
-        registerWidget(PopupChooserWidget.instance);
-        registerWidget(ChoiceLabel.instance);
+        register(PopupChooserWidget.INSTANCE);
+        register(ChoiceLabel.instance);
     }
     
     private void registerBatchThree() {
-        registerWidget(ChooserWidget.instance);
-        registerWidget(ChoiceSlot.instance);
+        register(ChooserWidget.instance);
+        register(ChoiceSlot.instance);
     }
     
     private void registerBatchFour() {
-        registerWidget(ChoiceHost.instance);
-        registerWidget(ChoiceTheme.instance);
+        register(ChoiceHost.instance);
+        register(ChoiceTheme.instance);
     }
     
     private void registerBatchFive() {
-        registerWidget(ChoiceIcon.instance);
+        register(ChoiceIcon.instance);
     }
     
     private void registerBatchSix() {
-        registerWidget(ChoiceRow.instance);
+        register(ChoiceRow.instance);
     }
     
     private void registerBatchSeven() {
-        registerWidget(ToggleAndPopupChooserWidget.instance);
+        register(ToggleAndPopupChooserWidget.INSTANCE);
     }
     
     
     private void registerBatchEight() {
-        registerWidget(ChoiceTab.instance);
+        register(ChoiceTab.instance);
     }
 
     /**
@@ -90,18 +90,18 @@ public class ChooserWidgets extends WidgetGroup {
      * then all finishSettings, then all onReset.
      */
     private void initializeAll() {
-        addChild(getContext().findGroup("base_widgets"));
-        addChild(getContext().findGroup("button_widgets"));
-        addChild(getContext().findGroup("menu_widgets"));
-        addChild(getContext().findGroup("widget_theme"));
+        addDependency(getContext().findGroup("base_widgets"));
+        addDependency(getContext().findGroup("button_widgets"));
+        addDependency(getContext().findGroup("menu_widgets"));
+        addDependency(getContext().findGroup("widget_theme"));
         
         ChoiceMenu.instance.registerSettings();
-        PopupChooserWidget.instance.registerSettings();
+        PopupChooserWidget.INSTANCE.registerSettings();
         ChooserWidget.instance.registerSettings();
         ChoiceHost.instance.registerSettings();
         ChoiceIcon.instance.registerSettings();
         ChoiceRow.instance.registerSettings();
-        ToggleAndPopupChooserWidget.instance.registerSettings();
+        ToggleAndPopupChooserWidget.INSTANCE.registerSettings();
         ChoiceTab.instance.registerSettings();
         ChoiceButton.instance.registerSettings();
         ChoiceLabel.instance.registerSettings();
@@ -109,12 +109,12 @@ public class ChooserWidgets extends WidgetGroup {
         ChoiceTheme.instance.registerSettings();
 
         ChoiceMenu.instance.finishSettings();
-        PopupChooserWidget.instance.finishSettings();
+        PopupChooserWidget.INSTANCE.finishSettings();
         ChooserWidget.instance.finishSettings();
         ChoiceHost.instance.finishSettings();
         ChoiceIcon.instance.finishSettings();
         ChoiceRow.instance.finishSettings();
-        ToggleAndPopupChooserWidget.instance.finishSettings();
+        ToggleAndPopupChooserWidget.INSTANCE.finishSettings();
         ChoiceTab.instance.finishSettings();
         ChoiceButton.instance.finishSettings();
         ChoiceLabel.instance.finishSettings();
@@ -122,12 +122,12 @@ public class ChooserWidgets extends WidgetGroup {
         ChoiceTheme.instance.finishSettings();
 
         ChoiceMenu.instance.onReset();
-        PopupChooserWidget.instance.onReset();
+        PopupChooserWidget.INSTANCE.onReset();
         ChooserWidget.instance.onReset();
         ChoiceHost.instance.onReset();
         ChoiceIcon.instance.onReset();
         ChoiceRow.instance.onReset();
-        ToggleAndPopupChooserWidget.instance.onReset();
+        ToggleAndPopupChooserWidget.INSTANCE.onReset();
         ChoiceTab.instance.onReset();
         ChoiceButton.instance.onReset();
         ChoiceLabel.instance.onReset();

@@ -41,7 +41,7 @@ public class ClipContentTimeline extends AbstractClipContent {
     private static AnalyzerComponentParam                  engineSharedMemoryHelperProperty  = null;
     private static DoubleParameter                         playbackPositionProperty          = null;
     private static AnalyzerComponentParam                  displaySettingsProperty           = null;
-    private static IntegerParameter                        timeSignatureProperty             = null;
+    private static IntParameter                        timeSignatureProperty             = null;
     private static ActionParameter2                        sectionsChangedProperty           = null;
     private static ActionParameter                         clearEventsProperty               = null;
     private static ActionParameter                         transposeProperty                 = null;
@@ -256,11 +256,11 @@ public class ClipContentTimeline extends AbstractClipContent {
         return displaySettingsProperty;
     }
     
-    public IntegerParameter getTimeSignatureProperty() {
+    public IntParameter getTimeSignatureProperty() {
         if (timeSignatureProperty == null) {
             // Defaults to -1 with the whole int range allowed, so no value is rejected by range
             // here.
-            timeSignatureProperty = new IntegerParameter("time_signature", 7499,
+            timeSignatureProperty = new IntParameter("time_signature", 7499,
                     INSTANCE, -1, (1 << 1) | (1 << 3) | (1 << 4) | (1 << 7) | (1 << 8), Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
         assert Assertions.check(timeSignatureProperty != null);

@@ -6,9 +6,9 @@ import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.type.ActionType;
-import com.drarovan.ramona.type.BooleanTypes;
+import com.drarovan.ramona.type.BooleanType;
 import com.drarovan.ramona.type.NumericTypes;
-import com.drarovan.ramona.type.ParameterTarget;
+import com.drarovan.ramona.type.IntegerType;
 import java.util.List;
 
 /**
@@ -251,7 +251,7 @@ public class ClipLane extends ObjectDescriptor
         if(queuedStopOnEngine == null)
         {
             queuedStopOnEngine = new ActionProperty("queued_stop_on_engine", 6756, INSTANCE, ActionType.instance(), new ActionArgument[] {
-                new ActionArgument("is_queued", BooleanTypes.instance())
+                new ActionArgument("is_queued", BooleanType.instance())
             }, false);
         }
         assert Assertions.check(queuedStopOnEngine != null);
@@ -263,7 +263,7 @@ public class ClipLane extends ObjectDescriptor
         if(queuedReturnToArrangementOnEngine == null)
         {
             queuedReturnToArrangementOnEngine = new ActionProperty("queued_return_to_arrangement_on_engine", 6757, INSTANCE, ActionType.instance(), new ActionArgument[] {
-                new ActionArgument("is_queued", BooleanTypes.instance())
+                new ActionArgument("is_queued", BooleanType.instance())
             }, false);
         }
         assert Assertions.check(queuedReturnToArrangementOnEngine != null);
@@ -332,7 +332,7 @@ public class ClipLane extends ObjectDescriptor
             // The "scene" argument is declared as a ParameterTarget, but invokeAction unboxes it
             // as an Integer. Whatever fills the argument list must supply an Integer at index 0.
             createLauncherClip = new ActionProperty("create_launcher_clip", 11685, INSTANCE, ActionType.instance(), new ActionArgument[] {
-                new ActionArgument("scene", ParameterTarget.instance())
+                new ActionArgument("scene", IntegerType.instance())
             }, false);
             createLauncherClip.setAttribute("not_engine", Boolean.TRUE);
         }
@@ -347,7 +347,7 @@ public class ClipLane extends ObjectDescriptor
             // Arguments arrive in order: scene, then duration. invokeAction reads index 0 as an
             // Integer and index 1 as a Double.
             createLauncherClipWithDuration = new ActionProperty("create_launcher_clip_with_duration", 11686, INSTANCE, ActionType.instance(), new ActionArgument[] {
-                new ActionArgument("scene", ParameterTarget.instance()), new ActionArgument("duration", NumericTypes.instance())
+                new ActionArgument("scene", IntegerType.instance()), new ActionArgument("duration", NumericTypes.instance())
             }, false);
             createLauncherClipWithDuration.setAttribute("not_engine", Boolean.TRUE);
         }
@@ -545,7 +545,7 @@ public class ClipLane extends ObjectDescriptor
      * For the boolean ids, this method adds the listener. setColorValue below removes it for the
      * same ids, so the two switches must list the same cases.
      */
-    public void setColorProperty(ClipLaneModel lane, int i, PropertyListener listener)
+    public void setColorProperty(ClipLaneModel lane, int i, ValueListener listener)
     {
         assert Assertions.check(lane != null);
         assert Assertions.check(i != 0);
@@ -585,7 +585,7 @@ public class ClipLane extends ObjectDescriptor
         super.setColorProperty(lane, i, listener);
     }
 
-    public void setColorValue(ClipLaneModel lane, int i, PropertyListener listener)
+    public void setColorValue(ClipLaneModel lane, int i, ValueListener listener)
     {
         assert Assertions.check(lane != null);
         assert Assertions.check(i != 0);
@@ -679,7 +679,7 @@ public class ClipLane extends ObjectDescriptor
     /**
      * Adds a lane-state listener. setColorOption removes it under the same id.
      */
-    public void setColorTarget(ClipLaneModel lane, int i, PropertyListener listener)
+    public void setColorTarget(ClipLaneModel lane, int i, ValueListener listener)
     {
         assert Assertions.check(lane != null);
         assert Assertions.check(i != 0);
@@ -695,7 +695,7 @@ public class ClipLane extends ObjectDescriptor
         super.setColorTarget(lane, i, listener);
     }
 
-    public void setColorOption(ClipLaneModel lane, int i, PropertyListener listener)
+    public void setColorOption(ClipLaneModel lane, int i, ValueListener listener)
     {
         assert Assertions.check(lane != null);
         assert Assertions.check(i != 0);
@@ -854,7 +854,7 @@ public class ClipLane extends ObjectDescriptor
      * For the entity ids, this method adds the listener. setColorField removes it for the same
      * ids, so the two switches must list the same cases.
      */
-    protected void setColorSetting(ClipLaneModel lane, int i, PropertyListener listener)
+    protected void setColorSetting(ClipLaneModel lane, int i, ValueListener listener)
     {
         assert Assertions.check(lane != null);
         assert Assertions.check(i != 0);
@@ -886,7 +886,7 @@ public class ClipLane extends ObjectDescriptor
         super.setColorSetting((ModelObject)lane, i, listener);
     }
 
-    protected void setColorField(ClipLaneModel lane, int i, PropertyListener listener)
+    protected void setColorField(ClipLaneModel lane, int i, ValueListener listener)
     {
         assert Assertions.check(lane != null);
         assert Assertions.check(i != 0);
@@ -1075,13 +1075,13 @@ public class ClipLane extends ObjectDescriptor
     }
 
     @Override
-    public void setColorValue(LaneModel cliplane, int i, PropertyListener listener)
+    public void setColorValue(LaneModel cliplane, int i, ValueListener listener)
     {
         setColorValue((ClipLaneModel)cliplane, i, listener);
     }
 
     @Override
-    public void setColorProperty(LaneModel cliplane, int i, PropertyListener listener)
+    public void setColorProperty(LaneModel cliplane, int i, ValueListener listener)
     {
         setColorProperty((ClipLaneModel)cliplane, i, listener);
     }
@@ -1117,13 +1117,13 @@ public class ClipLane extends ObjectDescriptor
     }
 
     @Override
-    protected void setColorField(ModelObject cliplane, int i, PropertyListener listener)
+    protected void setColorField(ModelObject cliplane, int i, ValueListener listener)
     {
         setColorField((ClipLaneModel)cliplane, i, listener);
     }
 
     @Override
-    protected void setColorSetting(ModelObject cliplane, int i, PropertyListener listener)
+    protected void setColorSetting(ModelObject cliplane, int i, ValueListener listener)
     {
         setColorSetting((ClipLaneModel)cliplane, i, listener);
     }
@@ -1165,13 +1165,13 @@ public class ClipLane extends ObjectDescriptor
     }
 
     @Override
-    protected void setColorField(DocumentObject cliplane, int i, PropertyListener listener)
+    protected void setColorField(DocumentObject cliplane, int i, ValueListener listener)
     {
         setColorField((ClipLaneModel)cliplane, i, listener);
     }
 
     @Override
-    protected void setColorSetting(DocumentObject cliplane, int i, PropertyListener listener)
+    protected void setColorSetting(DocumentObject cliplane, int i, ValueListener listener)
     {
         setColorSetting((ClipLaneModel)cliplane, i, listener);
     }
@@ -1201,13 +1201,13 @@ public class ClipLane extends ObjectDescriptor
     }
 
     @Override
-    public void setColorOption(DocumentObject cliplane, int i, PropertyListener listener)
+    public void setColorOption(DocumentObject cliplane, int i, ValueListener listener)
     {
         setColorOption((ClipLaneModel)cliplane, i, listener);
     }
 
     @Override
-    public void setColorTarget(DocumentObject cliplane, int i, PropertyListener listener)
+    public void setColorTarget(DocumentObject cliplane, int i, ValueListener listener)
     {
         setColorTarget((ClipLaneModel)cliplane, i, listener);
     }
@@ -1231,13 +1231,13 @@ public class ClipLane extends ObjectDescriptor
     }
 
     @Override
-    public void setColorValue(DocumentObject cliplane, int i, PropertyListener listener)
+    public void setColorValue(DocumentObject cliplane, int i, ValueListener listener)
     {
         setColorValue((ClipLaneModel)cliplane, i, listener);
     }
 
     @Override
-    public void setColorProperty(DocumentObject cliplane, int i, PropertyListener listener)
+    public void setColorProperty(DocumentObject cliplane, int i, ValueListener listener)
     {
         setColorProperty((ClipLaneModel)cliplane, i, listener);
     }

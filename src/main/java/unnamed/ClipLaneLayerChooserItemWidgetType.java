@@ -185,7 +185,7 @@ public class ClipLaneLayerChooserItemWidgetType extends DetailEditorItemType {
    }
 
 
-   protected void addItemListener(ClipLaneLayerChooserItemWidget item, int propertyId, ValueChangeListener callback) {
+   protected void addItemListener(ClipLaneLayerChooserItemWidget item, int propertyId, ValueListener callback) {
       if (!$assertionsDisabled && !Assertions2.check(item != null)) {
          throw new AssertionError();
       } else if (!$assertionsDisabled && !Assertions2.check(propertyId != 0)) {
@@ -212,7 +212,7 @@ public class ClipLaneLayerChooserItemWidgetType extends DetailEditorItemType {
    }
 
 
-   protected void removeItemListener(ClipLaneLayerChooserItemWidget item, int propertyId, ValueChangeListener callback) {
+   protected void removeItemListener(ClipLaneLayerChooserItemWidget item, int propertyId, ValueListener callback) {
       if (!$assertionsDisabled && !Assertions2.check(item != null)) {
          throw new AssertionError();
       } else if (!$assertionsDisabled && !Assertions2.check(propertyId != 0)) {
@@ -253,13 +253,13 @@ public class ClipLaneLayerChooserItemWidgetType extends DetailEditorItemType {
     * methods. Passing an object of any other class throws ClassCastException.
     */
    @Override
-   protected void removeCompositeListener(CompositeWidget widget, int propertyId, ValueChangeListener callback) {
+   protected void removeCompositeListener(CompositeWidget widget, int propertyId, ValueListener callback) {
       this.removeItemListener((ClipLaneLayerChooserItemWidget)widget, propertyId, callback);
    }
 
 
    @Override
-   protected void addCompositeListener(CompositeWidget widget, int propertyId, ValueChangeListener callback) {
+   protected void addCompositeListener(CompositeWidget widget, int propertyId, ValueListener callback) {
       this.addItemListener((ClipLaneLayerChooserItemWidget)widget, propertyId, callback);
    }
 
@@ -289,13 +289,13 @@ public class ClipLaneLayerChooserItemWidgetType extends DetailEditorItemType {
 
 
    @Override
-   protected void removeWidgetListener(Widget widget, int propertyId, ValueChangeListener callback) {
+   protected void removeWidgetListener(Widget widget, int propertyId, ValueListener callback) {
       this.removeItemListener((ClipLaneLayerChooserItemWidget)widget, propertyId, callback);
    }
 
 
    @Override
-   protected void addWidgetListener(Widget widget, int propertyId, ValueChangeListener callback) {
+   protected void addWidgetListener(Widget widget, int propertyId, ValueListener callback) {
       this.addItemListener((ClipLaneLayerChooserItemWidget)widget, propertyId, callback);
    }
 
@@ -325,13 +325,13 @@ public class ClipLaneLayerChooserItemWidgetType extends DetailEditorItemType {
 
 
    @Override
-   protected void removeCoreObjectListener(CoreObject object, int propertyId, ValueChangeListener callback) {
+   protected void removeCoreObjectListener(CoreObject object, int propertyId, ValueListener callback) {
       this.removeItemListener((ClipLaneLayerChooserItemWidget)object, propertyId, callback);
    }
 
 
    @Override
-   protected void addCoreObjectListener(CoreObject object, int propertyId, ValueChangeListener callback) {
+   protected void addCoreObjectListener(CoreObject object, int propertyId, ValueListener callback) {
       this.addItemListener((ClipLaneLayerChooserItemWidget)object, propertyId, callback);
    }
 

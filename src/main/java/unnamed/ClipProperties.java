@@ -3,7 +3,8 @@ package unnamed;
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.type.ActionType;
-import com.drarovan.ramona.type.ContentTimeLockType;
+import com.drarovan.ramona.type.BooleanType;
+import com.drarovan.ramona.type.ItemType;
 import com.drarovan.ramona.type.NumericTypes;
 import java.util.List;
 
@@ -435,7 +436,7 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 			// as Double at 0 and 1, then the lock at 2 as Boolean. Whatever ContentTimeLockType
 			// yields must therefore reach that list as a Boolean. Reordering the array here needs
 			// the same change in invokeAction.
-			adjustStartAndEnd = new ActionProperty("adjust_start_and_end", 4270, INSTANCE, ActionType.instance(), new ActionArgument[]{new ActionArgument("start_time_delta", NumericTypes.doubleType()), new ActionArgument("end_time_delta", NumericTypes.doubleType()), new ActionArgument("lock_absolute_content_time", ContentTimeLockType.instance())}, false);
+			adjustStartAndEnd = new ActionProperty("adjust_start_and_end", 4270, INSTANCE, ActionType.instance(), new ActionArgument[]{new ActionArgument("start_time_delta", NumericTypes.doubleType()), new ActionArgument("end_time_delta", NumericTypes.doubleType()), new ActionArgument("lock_absolute_content_time", BooleanType.instance())}, false);
 			adjustStartAndEnd.setAttribute("not_engine", Boolean.TRUE);
 		}
 		assert Assertions.check(adjustStartAndEnd != null);
@@ -446,7 +447,7 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 		if (previewAdjustStartAndEnd == null) {
 			// Same layout as adjust_start_and_end and read the same way by case 4271, so the two
 			// arrays and the two cases must be changed together.
-			previewAdjustStartAndEnd = new ActionProperty("preview_adjust_start_and_end", 4271, INSTANCE, ActionType.instance(), new ActionArgument[]{new ActionArgument("start_time_delta", NumericTypes.doubleType()), new ActionArgument("end_time_delta", NumericTypes.doubleType()), new ActionArgument("lock_absolute_content_time", ContentTimeLockType.instance())}, false);
+			previewAdjustStartAndEnd = new ActionProperty("preview_adjust_start_and_end", 4271, INSTANCE, ActionType.instance(), new ActionArgument[]{new ActionArgument("start_time_delta", NumericTypes.doubleType()), new ActionArgument("end_time_delta", NumericTypes.doubleType()), new ActionArgument("lock_absolute_content_time", BooleanType.instance())}, false);
 			previewAdjustStartAndEnd.setAttribute("not_engine", Boolean.TRUE);
 		}
 		assert Assertions.check(previewAdjustStartAndEnd != null);
@@ -513,7 +514,7 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 	}
 
 	@Override
-	public void addStringValueRgbColor(ClipPropertyValues values, int id, RgbColor rgbColor) {
+	public void addStringValueRgbColor(ClipPropertyValues values, int id, ValueListener rgbColor) {
 		assert Assertions.check(values != null);
 		assert Assertions.check(id != 0);
 		switch ( id ) {
@@ -525,7 +526,7 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 	}
 
 	@Override
-	public void removeStringValueRgbColor(ClipPropertyValues values, int id, RgbColor rgbColor) {
+	public void removeStringValueRgbColor(ClipPropertyValues values, int id, ValueListener rgbColor) {
 		assert Assertions.check(values != null);
 		assert Assertions.check(id != 0);
 		switch ( id ) {
@@ -590,7 +591,7 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 	}
 
 	@Override
-	public void addBooleanValueRgbColor(ClipPropertyValues values, int id, RgbColor rgbColor) {
+	public void addBooleanValueRgbColor(ClipPropertyValues values, int id, ValueListener rgbColor) {
 		assert Assertions.check(values != null);
 		assert Assertions.check(id != 0);
 		switch ( id ) {
@@ -603,7 +604,7 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 	}
 
 	@Override
-	public void removeBooleanValueRgbColor(ClipPropertyValues values, int id, RgbColor rgbColor) {
+	public void removeBooleanValueRgbColor(ClipPropertyValues values, int id, ValueListener rgbColor) {
 		assert Assertions.check(values != null);
 		assert Assertions.check(id != 0);
 		switch ( id ) {
@@ -656,7 +657,7 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 	}
 
 	@Override
-	public void addColorValueRgbColor(ClipPropertyValues values, int id, RgbColor rgbColor) {
+	public void addColorValueRgbColor(ClipPropertyValues values, int id, ValueListener rgbColor) {
 		assert Assertions.check(values != null);
 		assert Assertions.check(id != 0);
 		switch ( id ) {
@@ -666,7 +667,7 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 	}
 
 	@Override
-	public void removeColorValueRgbColor(ClipPropertyValues values, int id, RgbColor rgbColor) {
+	public void removeColorValueRgbColor(ClipPropertyValues values, int id, ValueListener rgbColor) {
 		assert Assertions.check(values != null);
 		assert Assertions.check(id != 0);
 		switch ( id ) {
@@ -819,7 +820,7 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 	}
 
 	@Override
-	protected void addObjectValueRgbColor(ClipPropertyValues values, int id, RgbColor rgbColor) {
+	protected void addObjectValueRgbColor(ClipPropertyValues values, int id, ValueListener rgbColor) {
 		assert Assertions.check(values != null);
 		assert Assertions.check(id != 0);
 		// Covers the same ids as assignObjectValue, so a property added to one of these switches
@@ -855,7 +856,7 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 	}
 
 	@Override
-	protected void removeObjectValueRgbColor(ClipPropertyValues values, int id, RgbColor rgbColor) {
+	protected void removeObjectValueRgbColor(ClipPropertyValues values, int id, ValueListener rgbColor) {
 		assert Assertions.check(values != null);
 		assert Assertions.check(id != 0);
 		switch ( id ) {

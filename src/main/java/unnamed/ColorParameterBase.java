@@ -125,7 +125,7 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
                 this.red = value;
                 this.onRedChanged(oldValue);
                 if (redListeners != null) {
-                    ListenerSet listeners = (ListenerSet) redListeners.get(this);
+                    ValueChangeSupport listeners = (ValueChangeSupport) redListeners.get(this);
                     if (listeners != null) {
                         listeners.fireValueChanged(this.getRedParameter(), value, oldValue);
                     }
@@ -148,7 +148,7 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
      * A null listener is rejected by assertion. The shared map is created with capacity 1 on first
      * use, and a set is added for this instance on its first listener.
      */
-    public void addRedListener(ColorListener listener) {
+    public void addRedListener(ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !this.isAccessAllowed()) {
@@ -160,9 +160,9 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
                 redListeners = new HashMap(1);
             }
 
-            ListenerSet listeners = (ListenerSet) redListeners.get(this);
+            ValueChangeSupport listeners = (ValueChangeSupport) redListeners.get(this);
             if (listeners == null) {
-                listeners = new ListenerSet();
+                listeners = new ValueChangeSupport();
                 redListeners.put(this, listeners);
             }
 
@@ -174,14 +174,14 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
      * An instance with no listener set is ignored. When the last listener is removed, the
      * instance's entry is dropped so the map no longer keeps it reachable.
      */
-    public void removeRedListener(ColorListener listener) {
+    public void removeRedListener(ValueListener listener) {
         if (!assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !AssertHelper.check(redListeners != null)) {
             throw new AssertionError();
         } else {
             if (redListeners != null) {
-                ListenerSet listeners = (ListenerSet) redListeners.get(this);
+                ValueChangeSupport listeners = (ValueChangeSupport) redListeners.get(this);
                 if (listeners != null) {
                     listeners.removeListener(listener);
                     if (listeners.getListenerCount() == 0) {
@@ -244,7 +244,7 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
                 this.green = value;
                 this.onGreenChanged(oldValue);
                 if (greenListeners != null) {
-                    ListenerSet listeners = (ListenerSet) greenListeners.get(this);
+                    ValueChangeSupport listeners = (ValueChangeSupport) greenListeners.get(this);
                     if (listeners != null) {
                         listeners.fireValueChanged(this.getGreenParameter(), value, oldValue);
                     }
@@ -263,7 +263,7 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
     /**
      * Same rules as addRedListener, using the green map.
      */
-    public void addGreenListener(ColorListener listener) {
+    public void addGreenListener(ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !this.isAccessAllowed()) {
@@ -275,9 +275,9 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
                 greenListeners = new HashMap(1);
             }
 
-            ListenerSet listeners = (ListenerSet) greenListeners.get(this);
+            ValueChangeSupport listeners = (ValueChangeSupport) greenListeners.get(this);
             if (listeners == null) {
-                listeners = new ListenerSet();
+                listeners = new ValueChangeSupport();
                 greenListeners.put(this, listeners);
             }
 
@@ -288,14 +288,14 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
     /**
      * When the last green listener goes, the instance's entry is dropped from the shared map.
      */
-    public void removeGreenListener(ColorListener listener) {
+    public void removeGreenListener(ValueListener listener) {
         if (!assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !AssertHelper.check(greenListeners != null)) {
             throw new AssertionError();
         } else {
             if (greenListeners != null) {
-                ListenerSet listeners = (ListenerSet) greenListeners.get(this);
+                ValueChangeSupport listeners = (ValueChangeSupport) greenListeners.get(this);
                 if (listeners != null) {
                     listeners.removeListener(listener);
                     if (listeners.getListenerCount() == 0) {
@@ -358,7 +358,7 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
                 this.blue = value;
                 this.onBlueChanged(oldValue);
                 if (blueListeners != null) {
-                    ListenerSet listeners = (ListenerSet) blueListeners.get(this);
+                    ValueChangeSupport listeners = (ValueChangeSupport) blueListeners.get(this);
                     if (listeners != null) {
                         listeners.fireValueChanged(this.getBlueParameter(), value, oldValue);
                     }
@@ -377,7 +377,7 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
     /**
      * Same rules as addRedListener, using the blue map.
      */
-    public void addBlueListener(ColorListener listener) {
+    public void addBlueListener(ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !this.isAccessAllowed()) {
@@ -389,9 +389,9 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
                 blueListeners = new HashMap(1);
             }
 
-            ListenerSet listeners = (ListenerSet) blueListeners.get(this);
+            ValueChangeSupport listeners = (ValueChangeSupport) blueListeners.get(this);
             if (listeners == null) {
-                listeners = new ListenerSet();
+                listeners = new ValueChangeSupport();
                 blueListeners.put(this, listeners);
             }
 
@@ -402,14 +402,14 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
     /**
      * When the last blue listener goes, the instance's entry is dropped from the shared map.
      */
-    public void removeBlueListener(ColorListener listener) {
+    public void removeBlueListener(ValueListener listener) {
         if (!assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !AssertHelper.check(blueListeners != null)) {
             throw new AssertionError();
         } else {
             if (blueListeners != null) {
-                ListenerSet listeners = (ListenerSet) blueListeners.get(this);
+                ValueChangeSupport listeners = (ValueChangeSupport) blueListeners.get(this);
                 if (listeners != null) {
                     listeners.removeListener(listener);
                     if (listeners.getListenerCount() == 0) {
@@ -472,7 +472,7 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
                 this.alpha = value;
                 this.onAlphaChanged(oldValue);
                 if (alphaListeners != null) {
-                    ListenerSet listeners = (ListenerSet) alphaListeners.get(this);
+                    ValueChangeSupport listeners = (ValueChangeSupport) alphaListeners.get(this);
                     if (listeners != null) {
                         listeners.fireValueChanged(this.getAlphaParameter(), value, oldValue);
                     }
@@ -491,7 +491,7 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
     /**
      * Same rules as addRedListener, using the alpha map.
      */
-    public void addAlphaListener(ColorListener listener) {
+    public void addAlphaListener(ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !this.isAccessAllowed()) {
@@ -503,9 +503,9 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
                 alphaListeners = new HashMap(1);
             }
 
-            ListenerSet listeners = (ListenerSet) alphaListeners.get(this);
+            ValueChangeSupport listeners = (ValueChangeSupport) alphaListeners.get(this);
             if (listeners == null) {
-                listeners = new ListenerSet();
+                listeners = new ValueChangeSupport();
                 alphaListeners.put(this, listeners);
             }
 
@@ -516,14 +516,14 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
     /**
      * When the last alpha listener goes, the instance's entry is dropped from the shared map.
      */
-    public void removeAlphaListener(ColorListener listener) {
+    public void removeAlphaListener(ValueListener listener) {
         if (!assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !AssertHelper.check(alphaListeners != null)) {
             throw new AssertionError();
         } else {
             if (alphaListeners != null) {
-                ListenerSet listeners = (ListenerSet) alphaListeners.get(this);
+                ValueChangeSupport listeners = (ValueChangeSupport) alphaListeners.get(this);
                 if (listeners != null) {
                     listeners.removeListener(listener);
                     if (listeners.getListenerCount() == 0) {

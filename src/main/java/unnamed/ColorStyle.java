@@ -253,7 +253,7 @@ public class ColorStyle extends BaseStyle {
         }
     }
 
-    public void applyAbsoluteRgb(ColorValue2 target, int id, RgbColor value) {
+    public void applyAbsoluteRgb(ColorValue2 target, int id, ValueListener value) {
         if (!assertionsDisabled && !AssertHelper.check(target != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !AssertHelper.check(id != 0)) {
@@ -270,7 +270,7 @@ public class ColorStyle extends BaseStyle {
         }
     }
 
-    public void writeAbsoluteRgb(ColorValue2 target, int id, RgbColor value) {
+    public void writeAbsoluteRgb(ColorValue2 target, int id, ValueListener value) {
         if (!assertionsDisabled && !AssertHelper.check(target != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !AssertHelper.check(id != 0)) {
@@ -380,7 +380,7 @@ public class ColorStyle extends BaseStyle {
         }
     }
 
-    public void setRelativeRgb(ColorValue2 target, int id, RgbColor value) {
+    public void setRelativeRgb(ColorValue2 target, int id, ValueListener value) {
         if (!assertionsDisabled && !AssertHelper.check(target != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !AssertHelper.check(id != 0)) {
@@ -403,7 +403,7 @@ public class ColorStyle extends BaseStyle {
         }
     }
 
-    public void applyRelativeRgbValue(ColorValue2 target, int id, RgbColor value) {
+    public void applyRelativeRgbValue(ColorValue2 target, int id, ValueListener value) {
         if (!assertionsDisabled && !AssertHelper.check(target != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !AssertHelper.check(id != 0)) {
@@ -496,7 +496,7 @@ public class ColorStyle extends BaseStyle {
         }
     }
 
-    public void setModeRgb(ColorValue2 target, int id, RgbColor value) {
+    public void setModeRgb(ColorValue2 target, int id, ValueListener value) {
         if (!assertionsDisabled && !AssertHelper.check(target != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !AssertHelper.check(id != 0)) {
@@ -513,7 +513,7 @@ public class ColorStyle extends BaseStyle {
         }
     }
 
-    public void writeModeRgb(ColorValue2 target, int id, RgbColor value) {
+    public void writeModeRgb(ColorValue2 target, int id, ValueListener value) {
         if (!assertionsDisabled && !AssertHelper.check(target != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !AssertHelper.check(id != 0)) {
@@ -602,7 +602,7 @@ public class ColorStyle extends BaseStyle {
         }
     }
 
-    protected void storeReferenceRgb(ColorValue2 target, int id, RgbColor value) {
+    protected void storeReferenceRgb(ColorValue2 target, int id, ValueListener value) {
         if (!assertionsDisabled && !AssertHelper.check(target != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !AssertHelper.check(id != 0)) {
@@ -621,7 +621,7 @@ public class ColorStyle extends BaseStyle {
         }
     }
 
-    protected void applyReferenceRgb(ColorValue2 target, int id, RgbColor value) {
+    protected void applyReferenceRgb(ColorValue2 target, int id, ValueListener value) {
         if (!assertionsDisabled && !AssertHelper.check(target != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !AssertHelper.check(id != 0)) {
@@ -639,14 +639,14 @@ public class ColorStyle extends BaseStyle {
     }
 
     @Override
-    protected void applyReferenceRgbTarget(ParameterTarget target, int id, RgbColor rgb) {
+    protected void applyReferenceRgbTarget(ParameterTarget target, int id, ValueListener rgb) {
         // The Target overrides below cast and delegate to the typed methods. A target that is not
         // a ColorValue2 throws ClassCastException before the id is checked.
         this.applyReferenceRgb((ColorValue2) target, id, rgb);
     }
 
     @Override
-    protected void storeReferenceRgbTarget(ParameterTarget target, int id, RgbColor rgb) {
+    protected void storeReferenceRgbTarget(ParameterTarget target, int id, ValueListener rgb) {
         this.storeReferenceRgb((ColorValue2) target, id, rgb);
     }
 
@@ -673,12 +673,12 @@ public class ColorStyle extends BaseStyle {
     }
 
     @Override
-    public void writeAbsoluteRgbTarget(ParameterTarget target, int id, RgbColor rgbColor) {
+    public void writeAbsoluteRgbTarget(ParameterTarget target, int id, ValueListener rgbColor) {
         this.writeAbsoluteRgb((ColorValue2) target, id, rgbColor);
     }
 
     @Override
-    public void applyAbsoluteRgbTarget(ParameterTarget target, int id, RgbColor rgbColor) {
+    public void applyAbsoluteRgbTarget(ParameterTarget target, int id, ValueListener rgbColor) {
         this.applyAbsoluteRgb((ColorValue2) target, id, rgbColor);
     }
 
@@ -703,12 +703,12 @@ public class ColorStyle extends BaseStyle {
     }
 
     @Override
-    public void writeModeRgbTarget(ParameterTarget target, int id, RgbColor rgb) {
+    public void writeModeRgbTarget(ParameterTarget target, int id, ValueListener rgb) {
         this.writeModeRgb((ColorValue2) target, id, rgb);
     }
 
     @Override
-    public void setModeRgbTarget(ParameterTarget target, int id, RgbColor rgb) {
+    public void setModeRgbTarget(ParameterTarget target, int id, ValueListener rgb) {
         this.setModeRgb((ColorValue2) target, id, rgb);
     }
 
@@ -733,12 +733,12 @@ public class ColorStyle extends BaseStyle {
     }
 
     @Override
-    public void applyRelativeRgbValueTarget(ParameterTarget target, int id, RgbColor rgb) {
+    public void applyRelativeRgbValueTarget(ParameterTarget target, int id, ValueListener rgb) {
         this.applyRelativeRgbValue((ColorValue2) target, id, rgb);
     }
 
     @Override
-    public void setRelativeRgbTarget(ParameterTarget target, int id, RgbColor rgb) {
+    public void setRelativeRgbTarget(ParameterTarget target, int id, ValueListener rgb) {
         this.setRelativeRgb((ColorValue2) target, id, rgb);
     }
 

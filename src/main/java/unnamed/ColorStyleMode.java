@@ -51,7 +51,7 @@ public enum ColorStyleMode implements ItemValue {
     }
 
     @Override
-    public SettingValue getOwner() {
+    public SettingValue getSetting() {
         return this.owner;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.app.Application;
 import com.drarovan.ramona.core.ObjectReference;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;

@@ -15,6 +15,38 @@ public final class ComponentValidator
       return condition;
    }
 
+   public static boolean verify( boolean condition )
+   {
+      return condition;
+   }
+
+   public static boolean verifyArgument( boolean condition )
+   {
+      return condition;
+   }
+
+   public static boolean isValid( boolean condition )
+   {
+      return condition;
+   }
+
+   /** True when there is a state to check. */
+   public static boolean isValid( Object state )
+   {
+      return state != null;
+   }
+
+   public static boolean validate( boolean condition )
+   {
+      return condition;
+   }
+
+   /** True when there is something to check. */
+   public static boolean validate( Object value )
+   {
+      return value != null;
+   }
+
    /** The program's log. */
    public static final class Log
    {

@@ -227,7 +227,7 @@ public class ComputerKeyboardSource extends SourceDefinition
 
     protected void assignColor(final ComputerKeyboardSourceState _state,
                                final int _id,
-                               final rgb _color)
+                               final ValueListener _color)
     {
         assert (Assertions.check(_state != null));
         assert (Assertions.check(_id != 0));
@@ -247,7 +247,7 @@ public class ComputerKeyboardSource extends SourceDefinition
 
     protected void setColor(final ComputerKeyboardSourceState _state,
                             final int _id,
-                            final rgb _color)
+                            final ValueListener _color)
     {
         assert (Assertions.check(_state != null));
         assert (Assertions.check(_id != 0));
@@ -268,7 +268,7 @@ public class ComputerKeyboardSource extends SourceDefinition
     @Override
     protected void setObjectColor(final ParameterTarget _target,
                                   final int _id,
-                                  final rgb _color)
+                                  final ValueListener _color)
     {
         // The target must be a ComputerKeyboardSourceState, or the cast throws ClassCastException.
         // The same holds for every override below.
@@ -279,7 +279,7 @@ public class ComputerKeyboardSource extends SourceDefinition
     @Override
     protected void assignObjectColor(final ParameterTarget _target,
                                      final int _id,
-                                     final rgb _color)
+                                     final ValueListener _color)
     {
         assignColor((ComputerKeyboardSourceState) _target, _id, _color);
     }

@@ -298,7 +298,7 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 	 * Covers the same ids as getBooleanProperty. setColorFlag below must list the same ids for
 	 * color changes to reach the node consistently.
 	 */
-	public void setColorProperty(ContentBrowserWidget node, int editableBrowserId, rgb value) {
+	public void setColorProperty(ContentBrowserWidget node, int editableBrowserId, ValueListener value) {
 		assert Assertions2.check(node != null);
 		assert Assertions2.check(editableBrowserId != 0);
 		switch (editableBrowserId) {
@@ -341,7 +341,7 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 		}
 	}
 	
-	public void setColorFlag(ContentBrowserWidget node, int editableBrowserId, rgb color) {
+	public void setColorFlag(ContentBrowserWidget node, int editableBrowserId, ValueListener color) {
 		assert Assertions2.check(node != null);
 		assert Assertions2.check(editableBrowserId != 0);
 		switch (editableBrowserId) {
@@ -456,7 +456,7 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 	 * the other as well.
 	 */
 	public void setColorOption(ContentBrowserWidget node, int editableBrowserId,
-			rgb option) {
+			ValueListener option) {
 		assert Assertions2.check(node != null);
 		assert Assertions2.check(editableBrowserId != 0);
 		switch (editableBrowserId) {
@@ -477,7 +477,7 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 	 * Only 14105 and 7720 are handled here. Every other id, including the boolean descriptor ids,
 	 * goes to the base class.
 	 */
-	public void setColorValue(ContentBrowserWidget node, int editableBrowserId, rgb value) {
+	public void setColorValue(ContentBrowserWidget node, int editableBrowserId, ValueListener value) {
 		assert Assertions2.check(node != null);
 		assert Assertions2.check(editableBrowserId != 0);
 		switch(editableBrowserId) {
@@ -609,7 +609,7 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 		}
 	}
 	
-	protected void setColorAction(ContentBrowserWidget node, int editableBrowserId, rgb action) {
+	protected void setColorAction(ContentBrowserWidget node, int editableBrowserId, ValueListener action) {
 		assert Assertions2.check(node != null);
 		assert Assertions2.check(editableBrowserId != 0);
 		// The cases here and in setColorSecondary list the same ids. Keep them in step, or one
@@ -651,7 +651,7 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 		}
 	}
 	
-	protected void setColorSecondary(ContentBrowserWidget node, int editableBrowserId, rgb color) {
+	protected void setColorSecondary(ContentBrowserWidget node, int editableBrowserId, ValueListener color) {
 		assert Assertions2.check(node != null);
 		assert Assertions2.check(editableBrowserId != 0);
 		switch (editableBrowserId) {
@@ -708,12 +708,12 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 	}
 
 	@Override
-	protected void setColorSecondary(ParameterHolder node, int editableBrowserId, rgb value) {
+	protected void setColorSecondary(ParameterHolder node, int editableBrowserId, ValueListener value) {
 		setColorSecondary((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
 	@Override
-	protected void setColorAction(ParameterHolder node, int editableBrowserId, rgb value) {
+	protected void setColorAction(ParameterHolder node, int editableBrowserId, ValueListener value) {
 		setColorAction((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
@@ -738,12 +738,12 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 	}
 
 	@Override
-	public void setColorValue(ParameterHolder node, int editableBrowserId, rgb value) {
+	public void setColorValue(ParameterHolder node, int editableBrowserId, ValueListener value) {
 		setColorValue((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
 	@Override
-	public void setColorOption(ParameterHolder node, int editableBrowserId, rgb value) {
+	public void setColorOption(ParameterHolder node, int editableBrowserId, ValueListener value) {
 		setColorOption((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
@@ -763,12 +763,12 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 	}
 
 	@Override
-	public void setColorFlag(ParameterHolder node, int editableBrowserId, rgb value) {
+	public void setColorFlag(ParameterHolder node, int editableBrowserId, ValueListener value) {
 		setColorFlag((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
 	@Override
-	public void setColorProperty(ParameterHolder node, int editableBrowserId, rgb value) {
+	public void setColorProperty(ParameterHolder node, int editableBrowserId, ValueListener value) {
 		setColorProperty((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
@@ -793,12 +793,12 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 	}
 
 	@Override
-	public void setColorFlag(BooleanHolder node, int editableBrowserId, rgb value) {
+	public void setColorFlag(BooleanHolder node, int editableBrowserId, ValueListener value) {
 		setColorFlag((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
 	@Override
-	public void setColorProperty(BooleanHolder node, int editableBrowserId, rgb value) {
+	public void setColorProperty(BooleanHolder node, int editableBrowserId, ValueListener value) {
 		setColorProperty((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
@@ -823,12 +823,12 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 	}
 
 	@Override
-	public void setColorFlag(FlagHolder node, int editableBrowserId, rgb value) {
+	public void setColorFlag(FlagHolder node, int editableBrowserId, ValueListener value) {
 		setColorFlag((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
 	@Override
-	public void setColorProperty(FlagHolder node, int editableBrowserId, rgb value) {
+	public void setColorProperty(FlagHolder node, int editableBrowserId, ValueListener value) {
 		setColorProperty((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
@@ -853,12 +853,12 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 	}
 
 	@Override
-	protected void setColorSecondary(ReferenceHolder node, int editableBrowserId, rgb value) {
+	protected void setColorSecondary(ReferenceHolder node, int editableBrowserId, ValueListener value) {
 		setColorSecondary((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
 	@Override
-	protected void setColorAction(ReferenceHolder node, int editableBrowserId, rgb value) {
+	protected void setColorAction(ReferenceHolder node, int editableBrowserId, ValueListener value) {
 		setColorAction((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
@@ -883,12 +883,12 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 	}
 
 	@Override
-	protected void setColorSecondary(Widget node, int editableBrowserId, rgb value) {
+	protected void setColorSecondary(Widget node, int editableBrowserId, ValueListener value) {
 		setColorSecondary((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
 	@Override
-	protected void setColorAction(Widget node, int editableBrowserId, rgb value) {
+	protected void setColorAction(Widget node, int editableBrowserId, ValueListener value) {
 		setColorAction((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
@@ -913,12 +913,12 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 	}
 
 	@Override
-	public void setColorFlag(Widget node, int editableBrowserId, rgb value) {
+	public void setColorFlag(Widget node, int editableBrowserId, ValueListener value) {
 		setColorFlag((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
 	@Override
-	public void setColorProperty(Widget node, int editableBrowserId, rgb value) {
+	public void setColorProperty(Widget node, int editableBrowserId, ValueListener value) {
 		setColorProperty((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
@@ -943,12 +943,12 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 	}
 
 	@Override
-	protected void setColorSecondary(CoreObject node, int editableBrowserId, rgb value) {
+	protected void setColorSecondary(CoreObject node, int editableBrowserId, ValueListener value) {
 		setColorSecondary((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
 	@Override
-	protected void setColorAction(CoreObject node, int editableBrowserId, rgb value) {
+	protected void setColorAction(CoreObject node, int editableBrowserId, ValueListener value) {
 		setColorAction((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
@@ -973,12 +973,12 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 	}
 
 	@Override
-	public void setColorValue(CoreObject node, int editableBrowserId, rgb value) {
+	public void setColorValue(CoreObject node, int editableBrowserId, ValueListener value) {
 		setColorValue((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
 	@Override
-	public void setColorOption(CoreObject node, int editableBrowserId, rgb value) {
+	public void setColorOption(CoreObject node, int editableBrowserId, ValueListener value) {
 		setColorOption((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
@@ -1003,12 +1003,12 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 	}
 
 	@Override
-	public void setColorFlag(CoreObject node, int editableBrowserId, rgb value) {
+	public void setColorFlag(CoreObject node, int editableBrowserId, ValueListener value) {
 		setColorFlag((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 
 	@Override
-	public void setColorProperty(CoreObject node, int editableBrowserId, rgb value) {
+	public void setColorProperty(CoreObject node, int editableBrowserId, ValueListener value) {
 		setColorProperty((ContentBrowserWidget) node, editableBrowserId, value);
 	}
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members of its own; everything comes from ControlListener.
  */
-public interface ControlObserver extends ControlListener {
+public interface ControlObserver extends ValueListener {
 }

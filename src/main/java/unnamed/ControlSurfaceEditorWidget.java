@@ -251,7 +251,7 @@ extends WidgetBase3
 	 * Set, push and apply color variants each call a different state method for the same id. Keep
 	 * the three switches aligned when adding ids.
 	 */
-	public void setColorValue( final ControlSurfaceEditorState v, final int i, final RgbColor color )
+	public void setColorValue( final ControlSurfaceEditorState v, final int i, final ValueListener color )
 	{
 		assert Assertions2.check( v != null );
 		assert Assertions2.check( i != 0 );
@@ -277,7 +277,7 @@ extends WidgetBase3
 	}
 
 
-	public void pushColorValue( final ControlSurfaceEditorState v, final int i, final RgbColor color )
+	public void pushColorValue( final ControlSurfaceEditorState v, final int i, final ValueListener color )
 	{
 		assert Assertions2.check( v != null );
 		assert Assertions2.check( i != 0 );
@@ -303,7 +303,7 @@ extends WidgetBase3
 	}
 
 
-	public void applyColorValue( final ControlSurfaceEditorState v, final int i, final RgbColor color )
+	public void applyColorValue( final ControlSurfaceEditorState v, final int i, final ValueListener color )
 	{
 		assert Assertions2.check( v != null );
 		assert Assertions2.check( i != 0 );
@@ -326,7 +326,7 @@ extends WidgetBase3
 	}
 
 
-	public void applyColorValueToTarget( final ControlSurfaceEditorState v, final int i, final RgbColor color )
+	public void applyColorValueToTarget( final ControlSurfaceEditorState v, final int i, final ValueListener color )
 	{
 		assert Assertions2.check( v != null );
 		assert Assertions2.check( i != 0 );
@@ -349,7 +349,7 @@ extends WidgetBase3
 	}
 
 
-	protected void applyColorValueAlt( final ControlSurfaceEditorState v, final int i, final RgbColor color )
+	protected void applyColorValueAlt( final ControlSurfaceEditorState v, final int i, final ValueListener color )
 	{
 		assert Assertions2.check( v != null );
 		assert Assertions2.check( i != 0 );
@@ -369,7 +369,7 @@ extends WidgetBase3
 	}
 
 
-	protected void applyColorValueAlt2( final ControlSurfaceEditorState v, final int i, final RgbColor color )
+	protected void applyColorValueAlt2( final ControlSurfaceEditorState v, final int i, final ValueListener color )
 	{
 		assert Assertions2.check( v != null );
 		assert Assertions2.check( i != 0 );

@@ -208,7 +208,7 @@ extends ModelObjectDescriptor
 
 
     public void addIntListener(final ControllerShortcut object, final int attribute_id,
-                               final ValueChangeListener listener)
+                               final ValueListener listener)
     {
         assert DebugChecks.isTrue(object != null);
         assert DebugChecks.isTrue(attribute_id != 0);
@@ -224,7 +224,7 @@ extends ModelObjectDescriptor
 
 
     public void removeIntListener(final ControllerShortcut object, final int attribute_id,
-                                  final ValueChangeListener listener)
+                                  final ValueListener listener)
     {
         assert DebugChecks.isTrue(object != null);
         assert DebugChecks.isTrue(attribute_id != 0);
@@ -318,7 +318,7 @@ extends ModelObjectDescriptor
 
 
     public void addListener(final ControllerShortcut object, final int attribute_id,
-                            final ValueChangeListener listener)
+                            final ValueListener listener)
     {
         assert DebugChecks.isTrue(object != null);
         assert DebugChecks.isTrue(attribute_id != 0);
@@ -340,7 +340,7 @@ extends ModelObjectDescriptor
 
 
     public void removeListener(final ControllerShortcut object, final int attribute_id,
-                               final ValueChangeListener listener)
+                               final ValueListener listener)
     {
         assert DebugChecks.isTrue(object != null);
         assert DebugChecks.isTrue(attribute_id != 0);
@@ -396,7 +396,7 @@ extends ModelObjectDescriptor
     // Overrides of the generic accessors, dispatching to the ControllerShortcut variants above.
 
     @Override
-    public void removeObjectListener(final ModelObject object, final int attribute_id, final ValueChangeListener listener)
+    public void removeObjectListener(final ModelObject object, final int attribute_id, final ValueListener listener)
     {
         // Each generic override casts to ControllerShortcut, so an object of another class throws
         // ClassCastException. The typed methods fall back to the superclass versions, not to these
@@ -406,7 +406,7 @@ extends ModelObjectDescriptor
 
 
     @Override
-    public void addObjectListener(final ModelObject object, final int attribute_id, final ValueChangeListener listener)
+    public void addObjectListener(final ModelObject object, final int attribute_id, final ValueListener listener)
     {
         addListener((ControllerShortcut)object, attribute_id, listener);
     }
@@ -470,7 +470,7 @@ extends ModelObjectDescriptor
 
     @Override
     public void removeElementListener(final ModelElement object, final int attribute_id,
-                                      final ValueChangeListener listener)
+                                      final ValueListener listener)
     {
         removeListener((ControllerShortcut)object, attribute_id, listener);
     }
@@ -478,7 +478,7 @@ extends ModelObjectDescriptor
 
     @Override
     public void addElementListener(final ModelElement object, final int attribute_id,
-                                   final ValueChangeListener listener)
+                                   final ValueListener listener)
     {
         addListener((ControllerShortcut)object, attribute_id, listener);
     }
@@ -514,7 +514,7 @@ extends ModelObjectDescriptor
 
     @Override
     public void removeElementIntListener(final ModelElement object, final int attribute_id,
-                                         final ValueChangeListener listener)
+                                         final ValueListener listener)
     {
         removeIntListener((ControllerShortcut)object, attribute_id, listener);
     }
@@ -522,7 +522,7 @@ extends ModelObjectDescriptor
 
     @Override
     public void addElementIntListener(final ModelElement object, final int attribute_id,
-                                      final ValueChangeListener listener)
+                                      final ValueListener listener)
     {
         addIntListener((ControllerShortcut)object, attribute_id, listener);
     }

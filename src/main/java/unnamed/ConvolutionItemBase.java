@@ -117,7 +117,7 @@ public abstract class ConvolutionItemBase
                b.fireValueChanged(new com.drarovan.ramona.core.ObjectProperty(this, getItemType().getColorSetting()), value, oldValue);
          }
          if (oldValue != null && strong)
-            oldValue.setOwner((Observer)null, (com.drarovan.ramona.core.ObjectValue)null);
+            oldValue.setOwner((ObjectParameter)null, (com.drarovan.ramona.core.ObjectValue)null);
       }
    }
    
@@ -321,7 +321,7 @@ public abstract class ConvolutionItemBase
    }
 
    @Override
-   public WidgetType getWidgetType()
+   public WidgetBase3 getWidgetType()
    {
       return getItemType();
    }

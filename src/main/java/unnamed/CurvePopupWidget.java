@@ -213,7 +213,7 @@ public class CurvePopupWidget extends AbstractPanel {
         }
     }
 
-    public void setColorProperty(CurvePopupState params, int id, rgb color) {
+    public void setColorProperty(CurvePopupState params, int id, ValueListener color) {
         assert DebugAssert.check(params != null);
         assert DebugAssert.check(id != 0);
 
@@ -250,7 +250,7 @@ public class CurvePopupWidget extends AbstractPanel {
         }
     }
 
-    public void applyColorProperty(CurvePopupState params, int id, rgb color) {
+    public void applyColorProperty(CurvePopupState params, int id, ValueListener color) {
         assert DebugAssert.check(params != null);
         assert DebugAssert.check(id != 0);
 
@@ -367,12 +367,12 @@ public class CurvePopupWidget extends AbstractPanel {
     }
 
     @Override
-    public void applyColorProperty(ParameterHolder state, int id, rgb color) {
+    public void applyColorProperty(ParameterHolder state, int id, ValueListener color) {
         applyColorProperty((CurvePopupState) state, id, color);
     }
 
     @Override
-    public void setColorProperty(ParameterHolder state, int id, rgb color) {
+    public void setColorProperty(ParameterHolder state, int id, ValueListener color) {
         setColorProperty((CurvePopupState) state, id, color);
     }
 
@@ -405,12 +405,12 @@ public class CurvePopupWidget extends AbstractPanel {
     }
 
     @Override
-    public void applyColorProperty(ParamTarget state, int id, rgb color) {
+    public void applyColorProperty(ParamTarget state, int id, ValueListener color) {
         applyColorProperty((CurvePopupState) state, id, color);
     }
 
     @Override
-    public void setColorProperty(ParamTarget state, int id, rgb color) {
+    public void setColorProperty(ParamTarget state, int id, ValueListener color) {
         setColorProperty((CurvePopupState) state, id, color);
     }
 
@@ -440,12 +440,12 @@ public class CurvePopupWidget extends AbstractPanel {
     }
 
     @Override
-    public void applyColorProperty(BooleanParameterTarget state, int id, rgb color) {
+    public void applyColorProperty(BooleanParameterTarget state, int id, ValueListener color) {
         applyColorProperty((CurvePopupState) state, id, color);
     }
 
     @Override
-    public void setColorProperty(BooleanParameterTarget state, int id, rgb color) {
+    public void setColorProperty(BooleanParameterTarget state, int id, ValueListener color) {
         setColorProperty((CurvePopupState) state, id, color);
     }
 
@@ -495,12 +495,12 @@ public class CurvePopupWidget extends AbstractPanel {
     }
 
     @Override
-    public void applyColorProperty(Widget state, int id, rgb color) {
+    public void applyColorProperty(Widget state, int id, ValueListener color) {
         applyColorProperty((CurvePopupState) state, id, color);
     }
 
     @Override
-    public void setColorProperty(Widget state, int id, rgb color) {
+    public void setColorProperty(Widget state, int id, ValueListener color) {
         setColorProperty((CurvePopupState) state, id, color);
     }
 
@@ -525,12 +525,12 @@ public class CurvePopupWidget extends AbstractPanel {
     }
 
     @Override
-    public void applyColorProperty(ParameterTarget state, int id, rgb color) {
+    public void applyColorProperty(ParameterTarget state, int id, ValueListener color) {
         applyColorProperty((CurvePopupState) state, id, color);
     }
 
     @Override
-    public void setColorProperty(ParameterTarget state, int id, rgb color) {
+    public void setColorProperty(ParameterTarget state, int id, ValueListener color) {
         setColorProperty((CurvePopupState) state, id, color);
     }
 

@@ -366,7 +366,7 @@ public class DecimalValueType extends ParameterTypeBase<DecimalValue> {
    }
 
    @Override
-   public void setColor(DecimalValue value, int id, rgb color) {
+   public void setColor(DecimalValue value, int id, ValueListener color) {
       assert Assertions.check(value != null);
 
       assert Assertions.check(id != 0);
@@ -391,7 +391,7 @@ public class DecimalValueType extends ParameterTypeBase<DecimalValue> {
    }
 
    @Override
-   public void writeColor(DecimalValue value, int id, rgb color) {
+   public void writeColor(DecimalValue value, int id, ValueListener color) {
       assert Assertions.check(value != null);
 
       assert Assertions.check(id != 0);
@@ -523,7 +523,7 @@ public class DecimalValueType extends ParameterTypeBase<DecimalValue> {
     * their colors through setColor and writeColor instead.
     */
    @Override
-   public void storeColor(DecimalValue value, int id, rgb color) {
+   public void storeColor(DecimalValue value, int id, ValueListener color) {
       assert Assertions.check(value != null);
 
       assert Assertions.check(id != 0);
@@ -548,7 +548,7 @@ public class DecimalValueType extends ParameterTypeBase<DecimalValue> {
    }
 
    @Override
-   public void applyColor(DecimalValue value, int id, rgb color) {
+   public void applyColor(DecimalValue value, int id, ValueListener color) {
       assert Assertions.check(value != null);
 
       assert Assertions.check(id != 0);
@@ -682,7 +682,7 @@ public class DecimalValueType extends ParameterTypeBase<DecimalValue> {
     * 3014.
     */
    @Override
-   public void setColorParameter(DecimalValue value, int id, rgb color) {
+   public void setColorParameter(DecimalValue value, int id, ValueListener color) {
       assert Assertions.check(value != null);
 
       assert Assertions.check(id != 0);
@@ -707,7 +707,7 @@ public class DecimalValueType extends ParameterTypeBase<DecimalValue> {
    }
 
    @Override
-   public void setColorTarget(DecimalValue value, int id, rgb color) {
+   public void setColorTarget(DecimalValue value, int id, ValueListener color) {
       assert Assertions.check(value != null);
 
       assert Assertions.check(id != 0);

@@ -58,7 +58,7 @@ public abstract class DetailEditorBase extends AbstractPaddedView implements Cor
 	}
 
 	@Override
-	public EditorWidgetBase getEditorWidgetKind() {
+	public SingleChildWidgetType getEditorWidgetKind() {
 		return getKind();
 	}
 

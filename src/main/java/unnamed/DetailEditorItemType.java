@@ -260,7 +260,7 @@ public class DetailEditorItemType extends ParameterType
 
 
 
-	public void addPropertyListener( final LayerChooserItemWidget item, final int descr, final ValueChangeListener listener )
+	public void addPropertyListener( final LayerChooserItemWidget item, final int descr, final ValueListener listener )
 	{
 		assert Assertions2.check( item != null );
 		assert Assertions2.check( descr != 0 );
@@ -294,7 +294,7 @@ public class DetailEditorItemType extends ParameterType
 
 
 
-	public void removePropertyListener( final LayerChooserItemWidget item, final int descr, final ValueChangeListener listener )
+	public void removePropertyListener( final LayerChooserItemWidget item, final int descr, final ValueListener listener )
 	{
 		assert Assertions2.check( item != null );
 		assert Assertions2.check( descr != 0 );
@@ -398,7 +398,7 @@ public class DetailEditorItemType extends ParameterType
 
 
 
-	public void addStringListener( final LayerChooserItemWidget item, final int descr, final ValueChangeListener listener )
+	public void addStringListener( final LayerChooserItemWidget item, final int descr, final ValueListener listener )
 	{
 		assert Assertions2.check( item != null );
 		assert Assertions2.check( descr != 0 );
@@ -420,7 +420,7 @@ public class DetailEditorItemType extends ParameterType
 
 
 
-	public void removeStringListener( final LayerChooserItemWidget item, final int descr, final ValueChangeListener listener )
+	public void removeStringListener( final LayerChooserItemWidget item, final int descr, final ValueListener listener )
 	{
 		assert Assertions2.check( item != null );
 		assert Assertions2.check( descr != 0 );
@@ -446,13 +446,13 @@ public class DetailEditorItemType extends ParameterType
 	 * removePropertyListener.
 	 */
 	@Override
-   public void removePropertyListener( final Widget item, final int descr, final ValueChangeListener listener )
+   public void removePropertyListener( final Widget item, final int descr, final ValueListener listener )
 	{
 		removeStringListener( ( LayerChooserItemWidget )item, descr, listener );
 	}
 	
 	@Override
-   public void addPropertyListener2( final Widget item, final int descr, final ValueChangeListener listener )
+   public void addPropertyListener2( final Widget item, final int descr, final ValueListener listener )
 	{
 		addStringListener( ( LayerChooserItemWidget )item, descr, listener );
 	}
@@ -482,13 +482,13 @@ public class DetailEditorItemType extends ParameterType
 	}
 	
 	@Override
-   public void removePropertyListener2( final Widget item, final int descr, final ValueChangeListener listener )
+   public void removePropertyListener2( final Widget item, final int descr, final ValueListener listener )
 	{
 		removePropertyListener( ( LayerChooserItemWidget )item, descr, listener );
 	}
 	
 	@Override
-   public void addPropertyListener( final Widget item, final int descr, final ValueChangeListener listener )
+   public void addPropertyListener( final Widget item, final int descr, final ValueListener listener )
 	{
 		addPropertyListener( ( LayerChooserItemWidget )item, descr, listener );
 	}
@@ -525,14 +525,14 @@ public class DetailEditorItemType extends ParameterType
 	 */
 	@Override
 	public void removeStringListener( final com.drarovan.ramona.core.ParameterTarget item, final int descr, 
-		final ValueChangeListener listener )
+		final ValueListener listener )
 	{
 		removeStringListener( (LayerChooserItemWidget)item, descr, listener );
 	}
 	
 	@Override
 	public void addStringListener( final com.drarovan.ramona.core.ParameterTarget item, final int descr, 
-		final ValueChangeListener listener )
+		final ValueListener listener )
 	{
 		addStringListener( (LayerChooserItemWidget)item, descr, listener );
 	}
@@ -566,14 +566,14 @@ public class DetailEditorItemType extends ParameterType
 	
 	@Override
 	public void removePropertyListener( final com.drarovan.ramona.core.ParameterTarget item, final int descr, 
-		final ValueChangeListener listener )
+		final ValueListener listener )
 	{
 		removePropertyListener( (LayerChooserItemWidget)item, descr, listener );
 	}
 	
 	@Override
 	public void addPropertyListener( final com.drarovan.ramona.core.ParameterTarget item, final int descr, 
-		final ValueChangeListener listener )
+		final ValueListener listener )
 	{
 		addPropertyListener( (LayerChooserItemWidget)item, descr, listener );
 	}

@@ -9,7 +9,7 @@ import java.util.List;
  * integer property id to the matching DetailEditorModel member and hands unknown ids to the
  * superclass, so a new property needs a case in each relevant switch.
  */
-public class DetailEditorWidget extends EditorWidgetBase {
+public class DetailEditorWidget extends SingleChildWidgetType {
 	public static final DetailEditorWidget INSTANCE;
 	static {
 		// Static initializers run in textual order, so INSTANCE is assigned here before the block
@@ -42,7 +42,7 @@ public class DetailEditorWidget extends EditorWidgetBase {
 
 	@Override
 	public void initDefaults() {
-		this.initDefaults(EditorWidgetBase.DEFAULTS);
+		this.initDefaults(SingleChildWidgetType.INSTANCE);
 	}
 
 	@Override
@@ -255,7 +255,7 @@ public class DetailEditorWidget extends EditorWidgetBase {
 		}
 	}
 
-	public void applyColor(DetailEditorModel model, int id, rgb color) {
+	public void applyColor(DetailEditorModel model, int id, ValueListener color) {
 		assert Assertions2.check(model != null);
 
 		assert Assertions2.check(id != 0);
@@ -288,7 +288,7 @@ public class DetailEditorWidget extends EditorWidgetBase {
 
 	}
 
-	public void writeColor(DetailEditorModel model, int id, rgb color) {
+	public void writeColor(DetailEditorModel model, int id, ValueListener color) {
 		assert Assertions2.check(model != null);
 
 		assert Assertions2.check(id != 0);
@@ -401,7 +401,7 @@ public class DetailEditorWidget extends EditorWidgetBase {
 
 	}
 
-	public void storeColor(DetailEditorModel model, int id, rgb color) {
+	public void storeColor(DetailEditorModel model, int id, ValueListener color) {
 		assert Assertions2.check(model != null);
 
 		assert Assertions2.check(id != 0);
@@ -422,7 +422,7 @@ public class DetailEditorWidget extends EditorWidgetBase {
 
 	}
 
-	public void setColorTarget(DetailEditorModel model, int id, rgb color) {
+	public void setColorTarget(DetailEditorModel model, int id, ValueListener color) {
 		assert Assertions2.check(model != null);
 
 		assert Assertions2.check(id != 0);
@@ -515,7 +515,7 @@ public class DetailEditorWidget extends EditorWidgetBase {
 
 	}
 
-	public void setRgbProperty(DetailEditorModel model, int id, rgb color) {
+	public void setRgbProperty(DetailEditorModel model, int id, ValueListener color) {
 		assert Assertions2.check(model != null);
 
 		assert Assertions2.check(id != 0);
@@ -530,7 +530,7 @@ public class DetailEditorWidget extends EditorWidgetBase {
 
 	}
 
-	public void storeRgbProperty(DetailEditorModel model, int id, rgb color) {
+	public void storeRgbProperty(DetailEditorModel model, int id, ValueListener color) {
 		assert Assertions2.check(model != null);
 
 		assert Assertions2.check(id != 0);
@@ -608,7 +608,7 @@ public class DetailEditorWidget extends EditorWidgetBase {
 
 	}
 
-	public void setLegacyColorProperty(DetailEditorModel model, int id, rgb color) {
+	public void setLegacyColorProperty(DetailEditorModel model, int id, ValueListener color) {
 		assert Assertions2.check(model != null);
 
 		assert Assertions2.check(id != 0);
@@ -623,7 +623,7 @@ public class DetailEditorWidget extends EditorWidgetBase {
 
 	}
 
-	public void setOtherColorProperty(DetailEditorModel model, int id, rgb color) {
+	public void setOtherColorProperty(DetailEditorModel model, int id, ValueListener color) {
 		assert Assertions2.check(model != null);
 
 		assert Assertions2.check(id != 0);
@@ -641,7 +641,7 @@ public class DetailEditorWidget extends EditorWidgetBase {
 	// Overloads for the more general model types forward to the DetailEditorModel versions.
 
 	@Override
-	public void writeColor(EditorWidgetModel model, int id, rgb color) {
+	public void writeColor(EditorWidgetModel model, int id, ValueListener color) {
 		// Overloads are chosen at compile time, so callers holding a more general model reference
 		// would otherwise reach the base versions. A model that is not a DetailEditorModel throws
 		// ClassCastException here.
@@ -649,7 +649,7 @@ public class DetailEditorWidget extends EditorWidgetBase {
 	}
 
 	@Override
-	public void applyColor(EditorWidgetModel model, int id, rgb color) {
+	public void applyColor(EditorWidgetModel model, int id, ValueListener color) {
 		applyColor((DetailEditorModel) model, id, color);
 	}
 
@@ -674,12 +674,12 @@ public class DetailEditorWidget extends EditorWidgetBase {
 	}
 
 	@Override
-	public void writeColor(WidgetModel model, int id, rgb color) {
+	public void writeColor(WidgetModel model, int id, ValueListener color) {
 		writeColor((DetailEditorModel) model, id, color);
 	}
 
 	@Override
-	public void applyColor(WidgetModel model, int id, rgb color) {
+	public void applyColor(WidgetModel model, int id, ValueListener color) {
 		applyColor((DetailEditorModel) model, id, color);
 	}
 
@@ -704,12 +704,12 @@ public class DetailEditorWidget extends EditorWidgetBase {
 	}
 
 	@Override
-	public void setColorTarget(ViewModel model, int id, rgb color) {
+	public void setColorTarget(ViewModel model, int id, ValueListener color) {
 		setColorTarget((DetailEditorModel) model, id, color);
 	}
 
 	@Override
-	public void storeColor(ViewModel model, int id, rgb color) {
+	public void storeColor(ViewModel model, int id, ValueListener color) {
 		storeColor((DetailEditorModel) model, id, color);
 	}
 
@@ -734,12 +734,12 @@ public class DetailEditorWidget extends EditorWidgetBase {
 	}
 
 	@Override
-	public void writeColor(ViewModel model, int id, rgb color) {
+	public void writeColor(ViewModel model, int id, ValueListener color) {
 		writeColor((DetailEditorModel) model, id, color);
 	}
 
 	@Override
-	public void applyColor(ViewModel model, int id, rgb color) {
+	public void applyColor(ViewModel model, int id, ValueListener color) {
 		applyColor((DetailEditorModel) model, id, color);
 	}
 
@@ -764,12 +764,12 @@ public class DetailEditorWidget extends EditorWidgetBase {
 	}
 
 	@Override
-	public void storeRgbProperty(ParameterTarget model, int id, rgb color) {
+	public void storeRgbProperty(ParameterTarget model, int id, ValueListener color) {
 		storeRgbProperty((DetailEditorModel) model, id, color);
 	}
 
 	@Override
-	public void setRgbProperty(ParameterTarget model, int id, rgb color) {
+	public void setRgbProperty(ParameterTarget model, int id, ValueListener color) {
 		setRgbProperty((DetailEditorModel) model, id, color);
 	}
 
@@ -794,12 +794,12 @@ public class DetailEditorWidget extends EditorWidgetBase {
 	}
 
 	@Override
-	public void setColorTarget(ParameterTarget model, int id, rgb color) {
+	public void setColorTarget(ParameterTarget model, int id, ValueListener color) {
 		setColorTarget((DetailEditorModel) model, id, color);
 	}
 
 	@Override
-	public void storeColor(ParameterTarget model, int id, rgb color) {
+	public void storeColor(ParameterTarget model, int id, ValueListener color) {
 		storeColor((DetailEditorModel) model, id, color);
 	}
 
@@ -824,12 +824,12 @@ public class DetailEditorWidget extends EditorWidgetBase {
 	}
 
 	@Override
-	public void setOtherColorProperty(ParameterTarget model, int id, rgb color) {
+	public void setOtherColorProperty(ParameterTarget model, int id, ValueListener color) {
 		setOtherColorProperty((DetailEditorModel) model, id, color);
 	}
 
 	@Override
-	public void setLegacyColorProperty(ParameterTarget model, int id, rgb color) {
+	public void setLegacyColorProperty(ParameterTarget model, int id, ValueListener color) {
 		setLegacyColorProperty((DetailEditorModel) model, id, color);
 	}
 
@@ -854,12 +854,12 @@ public class DetailEditorWidget extends EditorWidgetBase {
 	}
 
 	@Override
-	public void writeColor(ParameterTarget model, int id, rgb color) {
+	public void writeColor(ParameterTarget model, int id, ValueListener color) {
 		writeColor((DetailEditorModel) model, id, color);
 	}
 
 	@Override
-	public void applyColor(ParameterTarget model, int id, rgb color) {
+	public void applyColor(ParameterTarget model, int id, ValueListener color) {
 		applyColor((DetailEditorModel) model, id, color);
 	}
 

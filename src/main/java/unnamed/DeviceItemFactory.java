@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.io.DataSegment;
+import com.drarovan.base.io.DataChunk;
 import com.drarovan.flt.document.core.master.device.Device;
 import java.io.IOException;
 
@@ -10,7 +10,7 @@ class DeviceItemFactory extends FactoryBase
    * Builds the device from the stored segments; the context argument is not used.
    */
   @Override
-  public Device create( final DataSegment[] segments, Object context )
+  public Device create( final DataChunk[] segments, Object context )
     throws IOException
   {
     return DeviceLoader.load( segments );

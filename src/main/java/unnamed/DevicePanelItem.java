@@ -235,7 +235,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setColorA(final Node node, final int id, final RgbColor color) {
+    public void setColorA(final Node node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -254,7 +254,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setColorB(final Node node, final int id, final RgbColor color) {
+    public void setColorB(final Node node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -346,7 +346,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setColorI(final Node node, final int id, final RgbColor color) {
+    public void setColorI(final Node node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -365,7 +365,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setColorJ(final Node node, final int id, final RgbColor color) {
+    public void setColorJ(final Node node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -444,7 +444,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setColorK(final Node node, final int id, final RgbColor color) {
+    public void setColorK(final Node node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -459,7 +459,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setColorL(final Node node, final int id, final RgbColor color) {
+    public void setColorL(final Node node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -536,7 +536,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    protected void setColorM(final Node node, final int id, final RgbColor color) {
+    protected void setColorM(final Node node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -551,7 +551,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    protected void applyColorM(final Node node, final int id, final RgbColor color) {
+    protected void applyColorM(final Node node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -600,7 +600,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    protected void setColorN(final Node node, final int id, final RgbColor color) {
+    protected void setColorN(final Node node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -615,7 +615,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    protected void setColorO(final Node node, final int id, final RgbColor color) {
+    protected void setColorO(final Node node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -633,14 +633,14 @@ public class DevicePanelItem extends Descriptor {
     // The generic overrides below forward to the Node-typed variants above.
 
     @Override
-    protected void setColorO(final DataObject object, final int id, final RgbColor color) {
+    protected void setColorO(final DataObject object, final int id, final ValueListener color) {
         // Each cast throws ClassCastException when the object is not a Node, the only object class
         // getObjectClass declares.
         this.setColorO((Node)object, id, color);
     }
 
     @Override
-    protected void setColorN(final DataObject object, final int id, final RgbColor color) {
+    protected void setColorN(final DataObject object, final int id, final ValueListener color) {
         this.setColorN((Node)object, id, color);
     }
 
@@ -655,12 +655,12 @@ public class DevicePanelItem extends Descriptor {
     }
 
     @Override
-    protected void applyColorM(final DataObject object, final int id, final RgbColor color) {
+    protected void applyColorM(final DataObject object, final int id, final ValueListener color) {
         this.applyColorM((Node)object, id, color);
     }
 
     @Override
-    protected void setColorM(final DataObject object, final int id, final RgbColor color) {
+    protected void setColorM(final DataObject object, final int id, final ValueListener color) {
         this.setColorM((Node)object, id, color);
     }
 
@@ -685,12 +685,12 @@ public class DevicePanelItem extends Descriptor {
     }
 
     @Override
-    public void setColorL(final DataObject object, final int id, final RgbColor color) {
+    public void setColorL(final DataObject object, final int id, final ValueListener color) {
         this.setColorL((Node)object, id, color);
     }
 
     @Override
-    public void setColorK(final DataObject object, final int id, final RgbColor color) {
+    public void setColorK(final DataObject object, final int id, final ValueListener color) {
         this.setColorK((Node)object, id, color);
     }
 
@@ -715,12 +715,12 @@ public class DevicePanelItem extends Descriptor {
     }
 
     @Override
-    public void setColorJ(final DataObject object, final int id, final RgbColor color) {
+    public void setColorJ(final DataObject object, final int id, final ValueListener color) {
         this.setColorJ((Node)object, id, color);
     }
 
     @Override
-    public void setColorI(final DataObject object, final int id, final RgbColor color) {
+    public void setColorI(final DataObject object, final int id, final ValueListener color) {
         this.setColorI((Node)object, id, color);
     }
 
@@ -745,12 +745,12 @@ public class DevicePanelItem extends Descriptor {
     }
 
     @Override
-    public void setColorB(final DataObject object, final int id, final RgbColor color) {
+    public void setColorB(final DataObject object, final int id, final ValueListener color) {
         this.setColorB((Node)object, id, color);
     }
 
     @Override
-    public void setColorA(final DataObject object, final int id, final RgbColor color) {
+    public void setColorA(final DataObject object, final int id, final ValueListener color) {
         this.setColorA((Node)object, id, color);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.serial.MigrationTarget;
+import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.PropertyKey;
 import com.drarovan.base.serial.file.DocumentMigration;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
@@ -18,7 +18,7 @@ public class DeviceTypeChannelMigration extends DocumentMigration
    public DeviceTypeChannelMigration() {
       // The arguments identify this migration and the document type it targets; they are kept
       // exactly as given.
-      super(1403009703519L, new MigrationTarget[] { new MigrationTarget(421) });
+      super(1403009703519L, new ClassId[] { new ClassId(421) });
    }
 
    @Override

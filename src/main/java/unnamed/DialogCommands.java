@@ -11,7 +11,7 @@ public class DialogCommands {
                                           final Object color_binding) {
         final ValueWidgetState target = ValueWidgetState.forValue(color_binding);
         // The source's binding must be a ColorBinding, or the cast throws.
-        target.setColorBinding((ColorBinding) target.getSource()
+        target.setColorBinding((ColorSource) target.getSource()
                 .getBinding());
         final BoxWidgetState bwstate = BoxWidgetState.create();
         bwstate.setMode(3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.base.geom.Insets;
+
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;
@@ -188,7 +190,7 @@ public class DialogStyle extends HandlePropertyType {
 		}
 	}
 	
-	public void updateDoubleProperty(TrackContext tc, int id, rgb rgbValue) {
+	public void updateDoubleProperty(TrackContext tc, int id, ValueListener rgbValue) {
 		assert AssertHelper.check(tc != null);
 		assert AssertHelper.check(id != 0);
 		switch(id) {
@@ -203,7 +205,7 @@ public class DialogStyle extends HandlePropertyType {
 		
 	}
 	
-	public void refreshDoubleProperty(TrackContext tc, int id, rgb rgbValue) {
+	public void refreshDoubleProperty(TrackContext tc, int id, ValueListener rgbValue) {
 		assert AssertHelper.check(tc != null);
 		assert AssertHelper.check(id != 0);
 		switch(id) {
@@ -531,7 +533,7 @@ public class DialogStyle extends HandlePropertyType {
 		}
 	}
 	
-	protected void updateObjectProperty(TrackContext tc, int id, rgb rgbValue) {
+	protected void updateObjectProperty(TrackContext tc, int id, ValueListener rgbValue) {
 		assert AssertHelper.check(tc != null);
 		assert AssertHelper.check(id != 0);
 		// Each case returns at once, so only the default branch reaches the superclass.
@@ -602,7 +604,7 @@ public class DialogStyle extends HandlePropertyType {
 		}
 	}
 	
-	protected void refreshObjectProperty(TrackContext tc, int id, rgb rgbValue) {
+	protected void refreshObjectProperty(TrackContext tc, int id, ValueListener rgbValue) {
 		assert AssertHelper.check(tc != null);
 		assert AssertHelper.check(id != 0);
 		switch(id)
@@ -675,13 +677,13 @@ public class DialogStyle extends HandlePropertyType {
 	
 	// The overrides below forward the base types' generic access to the TrackContext versions above.
 	@Override
-	protected void refreshObjectProperty(HandleProperty hd, int id, rgb rgbValue) {
+	protected void refreshObjectProperty(HandleProperty hd, int id, ValueListener rgbValue) {
 		// Throws ClassCastException if hd was not built by this type.
 		refreshObjectProperty((TrackContext)hd,id,rgbValue);
 	}
 	
 	@Override
-	protected void updateObjectProperty(HandleProperty hd, int id, rgb rgbValue) {
+	protected void updateObjectProperty(HandleProperty hd, int id, ValueListener rgbValue) {
 		updateObjectProperty((TrackContext)hd,id,rgbValue);
 	}
 	
@@ -713,12 +715,12 @@ public class DialogStyle extends HandlePropertyType {
 	}
 	
 	@Override
-	protected void refreshObjectProperty(AreaStyle area, int id, rgb rgbValue) {
+	protected void refreshObjectProperty(AreaStyle area, int id, ValueListener rgbValue) {
 		refreshObjectProperty((TrackContext)area,id,rgbValue);
 	}
 	
 	@Override
-	protected void updateObjectProperty(AreaStyle area, int id, rgb rgbValue) {
+	protected void updateObjectProperty(AreaStyle area, int id, ValueListener rgbValue) {
 		updateObjectProperty((TrackContext)area, id, rgbValue);
 	}
 	
@@ -747,12 +749,12 @@ public class DialogStyle extends HandlePropertyType {
 	}	
 	
 	@Override
-	protected void refreshObjectProperty(ParameterTarget pt, int id, rgb rgbValue) {
+	protected void refreshObjectProperty(ParameterTarget pt, int id, ValueListener rgbValue) {
 		refreshObjectProperty((TrackContext)pt,id, rgbValue);
 	}
 	
 	@Override
-	protected void updateObjectProperty(ParameterTarget pt, int id, rgb rgbValue) {
+	protected void updateObjectProperty(ParameterTarget pt, int id, ValueListener rgbValue) {
 		updateObjectProperty((TrackContext)pt,id,rgbValue);
 	}
 	
@@ -777,12 +779,12 @@ public class DialogStyle extends HandlePropertyType {
 	}
 	
 	@Override
-	public void refreshDoubleProperty(ParameterTarget pt, int id, rgb rgbValue) {
+	public void refreshDoubleProperty(ParameterTarget pt, int id, ValueListener rgbValue) {
 		refreshDoubleProperty((TrackContext)pt, id, rgbValue);
 	}
 	
 	@Override
-	public void updateDoubleProperty(ParameterTarget pt, int id, rgb rgbValue) {
+	public void updateDoubleProperty(ParameterTarget pt, int id, ValueListener rgbValue) {
 		updateDoubleProperty((TrackContext)pt, id, rgbValue);
 	}
 	

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.base.geom.Insets;
+
 public class DialogStyleChild extends StyleCollection implements DialogStyleProvider
 {
 	/**

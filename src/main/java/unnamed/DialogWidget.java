@@ -367,7 +367,7 @@ public class DialogWidget extends PanelWidgetType {
    * Sets the color tied to each boolean property; ids match the boolean switches.
    */
   public void setColorFlag(final ParameterGroup target,
-                           final int property_id, final rgb color) {
+                           final int property_id, final ValueListener color) {
     assert (Check.check(target != null));
     assert (Check.check(property_id != 0));
     switch (property_id) {
@@ -414,7 +414,7 @@ public class DialogWidget extends PanelWidgetType {
   }
 
   public void setColorValue(final ParameterGroup target,
-                            final int property_id, final rgb data) {
+                            final int property_id, final ValueListener data) {
     assert (Check.check(target != null));
     assert (Check.check(property_id != 0));
     switch (property_id) {
@@ -568,7 +568,7 @@ public class DialogWidget extends PanelWidgetType {
    */
   public void setColorProperty(final ParameterGroup target,
                                       final int property_id,
-                                      final rgb data) {
+                                      final ValueListener data) {
     assert (Check.check(target != null));
     assert (Check.check(property_id != 0));
     switch (property_id) {
@@ -592,7 +592,7 @@ public class DialogWidget extends PanelWidgetType {
 
   public void setColorAttribute(final ParameterGroup target,
                                 final int property_id,
-                                final rgb data) {
+                                final ValueListener data) {
     assert (Check.check(target != null));
     assert (Check.check(property_id != 0));
     switch (property_id) {
@@ -668,7 +668,7 @@ public class DialogWidget extends PanelWidgetType {
    * Color for the closed event; only id 7695 is handled here.
    */
   protected void setColorEvent(final ParameterGroup target,
-                               final int property_id, final rgb value) {
+                               final int property_id, final ValueListener value) {
     assert (Check.check(target != null));
     assert (Check.check(property_id != 0));
     switch (property_id) {
@@ -683,7 +683,7 @@ public class DialogWidget extends PanelWidgetType {
   }
 
   protected void setColorEventAlt(final ParameterGroup target,
-                                  final int property_id, final rgb value) {
+                                  final int property_id, final ValueListener value) {
     assert (Check.check(target != null));
     assert (Check.check(property_id != 0));
     switch (property_id) {

@@ -527,7 +527,7 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
         }
     }
 
-    public void setRgbIndexed(DisplayCompressorState st, int id, RgbColor color) {
+    public void setRgbIndexed(DisplayCompressorState st, int id, ValueListener color) {
         assert AssertUtil.check(st != null);
         assert AssertUtil.check(id != 0);
         switch (id)
@@ -544,7 +544,7 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
         }
     }
 
-    public void setRgbIndexedAlt(DisplayCompressorState st, int id, RgbColor color) {
+    public void setRgbIndexedAlt(DisplayCompressorState st, int id, ValueListener color) {
         assert AssertUtil.check(st != null);
         assert AssertUtil.check(id != 0);
         switch (id)
@@ -702,7 +702,7 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
      * Covers the paint flags and all three of 7600 to 7602, including 7601, which setFlagParam
      * leaves to the base class.
      */
-    public void setColorWidgetAlt(DisplayCompressorState st, int id, RgbColor color) {
+    public void setColorWidgetAlt(DisplayCompressorState st, int id, ValueListener color) {
         assert AssertUtil.check(st != null);
         assert AssertUtil.check(id != 0);
         switch (id)
@@ -740,7 +740,7 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
         }
     }
 
-    public void setColorWidget(DisplayCompressorState st, int id, RgbColor color) {
+    public void setColorWidget(DisplayCompressorState st, int id, ValueListener color) {
         assert AssertUtil.check(st != null);
         assert AssertUtil.check(id != 0);
         switch (id)
@@ -1095,7 +1095,7 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
         }
     }
 
-    public void setDoubleColorParam(DisplayCompressorState st, int id, RgbColor color) {
+    public void setDoubleColorParam(DisplayCompressorState st, int id, ValueListener color) {
         assert AssertUtil.check(st != null);
         assert AssertUtil.check(id != 0);
         switch (id)
@@ -1181,7 +1181,7 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
         }
     }
 
-    public void setDoubleColorParamAlt(DisplayCompressorState st, int id, RgbColor color) {
+    public void setDoubleColorParamAlt(DisplayCompressorState st, int id, ValueListener color) {
         assert AssertUtil.check(st != null);
         assert AssertUtil.check(id != 0);
         switch (id)
@@ -1392,7 +1392,7 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
         }
     }
 
-    protected void setColorValue(DisplayCompressorState st, int id, RgbColor color) {
+    protected void setColorValue(DisplayCompressorState st, int id, ValueListener color) {
         assert AssertUtil.check(st != null);
         assert AssertUtil.check(id != 0);
         switch (id)
@@ -1428,7 +1428,7 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
      * This routes each id to the state's RgbAlt setter, while setColorValue above uses the plain
      * Rgb setters.
      */
-    protected void setColorParam(DisplayCompressorState st, int id, RgbColor color) {
+    protected void setColorParam(DisplayCompressorState st, int id, ValueListener color) {
         assert AssertUtil.check(st != null);
         assert AssertUtil.check(id != 0);
         switch (id)
@@ -1476,12 +1476,12 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
      * cast.
      */
     @Override
-    protected void setColorParam(WidgetModel model, int id, RgbColor color) {
+    protected void setColorParam(WidgetModel model, int id, ValueListener color) {
         setColorParam((DisplayCompressorState) model, id, color);
     }
 
     @Override
-    protected void setColorValue(WidgetModel model, int id, RgbColor color) {
+    protected void setColorValue(WidgetModel model, int id, ValueListener color) {
         setColorValue((DisplayCompressorState) model, id, color);
     }
 
@@ -1506,12 +1506,12 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
     }
 
     @Override
-    protected void setColorParam(Widget widget, int id, RgbColor color) {
+    protected void setColorParam(Widget widget, int id, ValueListener color) {
         setColorParam((DisplayCompressorState) widget, id, color);
     }
 
     @Override
-    protected void setColorValue(Widget widget, int id, RgbColor color) {
+    protected void setColorValue(Widget widget, int id, ValueListener color) {
         setColorValue((DisplayCompressorState) widget, id, color);
     }
 
@@ -1536,12 +1536,12 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
     }
 
     @Override
-    public void setDoubleColorParamAlt(Widget widget, int id, RgbColor color) {
+    public void setDoubleColorParamAlt(Widget widget, int id, ValueListener color) {
         setDoubleColorParamAlt((DisplayCompressorState) widget, id, color);
     }
 
     @Override
-    public void setDoubleColorParam(Widget widget, int id, RgbColor color) {
+    public void setDoubleColorParam(Widget widget, int id, ValueListener color) {
         setDoubleColorParam((DisplayCompressorState) widget, id, color);
     }
 
@@ -1566,12 +1566,12 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
     }
 
     @Override
-    public void setColorWidget(Widget widget, int id, RgbColor color) {
+    public void setColorWidget(Widget widget, int id, ValueListener color) {
         setColorWidget((DisplayCompressorState) widget, id, color);
     }
 
     @Override
-    public void setColorWidgetAlt(Widget widget, int id, RgbColor color) {
+    public void setColorWidgetAlt(Widget widget, int id, ValueListener color) {
         setColorWidgetAlt((DisplayCompressorState) widget, id, color);
     }
 
@@ -1606,12 +1606,12 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
     }
 
     @Override
-    protected void setColorParam(ParameterTarget target, int id, RgbColor color) {
+    protected void setColorParam(ParameterTarget target, int id, ValueListener color) {
         setColorParam((DisplayCompressorState) target, id, color);
     }
 
     @Override
-    protected void setColorValue(ParameterTarget target, int id, RgbColor color) {
+    protected void setColorValue(ParameterTarget target, int id, ValueListener color) {
         setColorValue((DisplayCompressorState) target, id, color);
     }
 
@@ -1636,12 +1636,12 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
     }
 
     @Override
-    public void setDoubleColorParamAlt(ParameterTarget target, int id, RgbColor color) {
+    public void setDoubleColorParamAlt(ParameterTarget target, int id, ValueListener color) {
         setDoubleColorParamAlt((DisplayCompressorState) target, id, color);
     }
 
     @Override
-    public void setDoubleColorParam(ParameterTarget target, int id, RgbColor color) {
+    public void setDoubleColorParam(ParameterTarget target, int id, ValueListener color) {
         setDoubleColorParam((DisplayCompressorState) target, id, color);
     }
 
@@ -1666,12 +1666,12 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
     }
 
     @Override
-    public void setRgbIndexedAlt(ParameterTarget target, int id, RgbColor color) {
+    public void setRgbIndexedAlt(ParameterTarget target, int id, ValueListener color) {
         setRgbIndexedAlt((DisplayCompressorState) target, id, color);
     }
 
     @Override
-    public void setRgbIndexed(ParameterTarget target, int id, RgbColor color) {
+    public void setRgbIndexed(ParameterTarget target, int id, ValueListener color) {
         setRgbIndexed((DisplayCompressorState) target, id, color);
     }
 
@@ -1696,12 +1696,12 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
     }
 
     @Override
-    public void setColorWidget(ParameterTarget target, int id, RgbColor color) {
+    public void setColorWidget(ParameterTarget target, int id, ValueListener color) {
         setColorWidget((DisplayCompressorState) target, id, color);
     }
 
     @Override
-    public void setColorWidgetAlt(ParameterTarget target, int id, RgbColor color) {
+    public void setColorWidgetAlt(ParameterTarget target, int id, ValueListener color) {
         setColorWidgetAlt((DisplayCompressorState) target, id, color);
     }
 

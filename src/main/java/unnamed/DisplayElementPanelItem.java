@@ -293,7 +293,7 @@ public class DisplayElementPanelItem extends PanelItem {
         }
     }
 
-    public void applyRgbField(final DisplayElement element, final int n, final rgb rgb) {
+    public void applyRgbField(final DisplayElement element, final int n, final ValueListener rgb) {
         assert Assertions.check(element != null);
         assert Assertions.check(n != 0);
         switch (n) {
@@ -324,7 +324,7 @@ public class DisplayElementPanelItem extends PanelItem {
         }
     }
 
-    public void writeRgbField(final DisplayElement element, final int n, final rgb rgb) {
+    public void writeRgbField(final DisplayElement element, final int n, final ValueListener rgb) {
         assert Assertions.check(element != null);
         assert Assertions.check(n != 0);
         switch (n) {
@@ -432,7 +432,7 @@ public class DisplayElementPanelItem extends PanelItem {
     /**
      * Only the color id is handled here. Every other id is passed to the parent's preset handler.
      */
-    public void storeRgbField(final DisplayElement element, final int n, final rgb rgb) {
+    public void storeRgbField(final DisplayElement element, final int n, final ValueListener rgb) {
         assert Assertions.check(element != null);
         assert Assertions.check(n != 0);
         switch (n) {
@@ -447,7 +447,7 @@ public class DisplayElementPanelItem extends PanelItem {
         }
     }
 
-    public void updateRgbField(final DisplayElement element, final int n, final rgb rgb) {
+    public void updateRgbField(final DisplayElement element, final int n, final ValueListener rgb) {
         assert Assertions.check(element != null);
         assert Assertions.check(n != 0);
         switch (n) {
@@ -568,7 +568,7 @@ public class DisplayElementPanelItem extends PanelItem {
     /**
      * Id 6226 has no parameter in this class but is still routed to the element here.
      */
-    protected void assignRgbField(final DisplayElement element, final int n, final rgb rgb) {
+    protected void assignRgbField(final DisplayElement element, final int n, final ValueListener rgb) {
         assert Assertions.check(element != null);
         assert Assertions.check(n != 0);
         switch (n) {
@@ -591,7 +591,7 @@ public class DisplayElementPanelItem extends PanelItem {
         }
     }
 
-    protected void replaceRgbField(final DisplayElement element, final int n, final rgb rgb) {
+    protected void replaceRgbField(final DisplayElement element, final int n, final ValueListener rgb) {
         assert Assertions.check(element != null);
         assert Assertions.check(n != 0);
         switch (n) {
@@ -616,12 +616,12 @@ public class DisplayElementPanelItem extends PanelItem {
 
     // Untyped entry points: cast the target to the display element and forward to the typed handlers above.
     @Override
-    protected void forwardRgbApply(final Node node, final int n, final rgb rgb) {
+    protected void forwardRgbApply(final Node node, final int n, final ValueListener rgb) {
         this.replaceRgbField((DisplayElement)node, n, rgb);
     }
 
     @Override
-    protected void forwardRgbUpdate(final Node node, final int n, final rgb rgb) {
+    protected void forwardRgbUpdate(final Node node, final int n, final ValueListener rgb) {
         this.assignRgbField((DisplayElement)node, n, rgb);
     }
 
@@ -646,12 +646,12 @@ public class DisplayElementPanelItem extends PanelItem {
     }
 
     @Override
-    public void forwardRgbPlayback(final Node node, final int n, final rgb rgb) {
+    public void forwardRgbPlayback(final Node node, final int n, final ValueListener rgb) {
         this.updateRgbField((DisplayElement)node, n, rgb);
     }
 
     @Override
-    public void forwardRgbPreset(final Node node, final int n, final rgb rgb) {
+    public void forwardRgbPreset(final Node node, final int n, final ValueListener rgb) {
         this.storeRgbField((DisplayElement)node, n, rgb);
     }
 
@@ -676,12 +676,12 @@ public class DisplayElementPanelItem extends PanelItem {
     }
 
     @Override
-    public void forwardRgbReplace(final Node node, final int n, final rgb rgb) {
+    public void forwardRgbReplace(final Node node, final int n, final ValueListener rgb) {
         this.writeRgbField((DisplayElement)node, n, rgb);
     }
 
     @Override
-    public void forwardRgbUpdateAlt(final Node node, final int n, final rgb rgb) {
+    public void forwardRgbUpdateAlt(final Node node, final int n, final ValueListener rgb) {
         this.applyRgbField((DisplayElement)node, n, rgb);
     }
 
@@ -710,12 +710,12 @@ public class DisplayElementPanelItem extends PanelItem {
      * any other type throws ClassCastException.
      */
     @Override
-    protected void forwardRgbApply(final ParameterTarget parameterTarget, final int n, final rgb rgb) {
+    protected void forwardRgbApply(final ParameterTarget parameterTarget, final int n, final ValueListener rgb) {
         this.replaceRgbField((DisplayElement)parameterTarget, n, rgb);
     }
 
     @Override
-    protected void forwardRgbUpdate(final ParameterTarget parameterTarget, final int n, final rgb rgb) {
+    protected void forwardRgbUpdate(final ParameterTarget parameterTarget, final int n, final ValueListener rgb) {
         this.assignRgbField((DisplayElement)parameterTarget, n, rgb);
     }
 
@@ -740,12 +740,12 @@ public class DisplayElementPanelItem extends PanelItem {
     }
 
     @Override
-    public void forwardRgbPlayback(final ParameterTarget parameterTarget, final int n, final rgb rgb) {
+    public void forwardRgbPlayback(final ParameterTarget parameterTarget, final int n, final ValueListener rgb) {
         this.updateRgbField((DisplayElement)parameterTarget, n, rgb);
     }
 
     @Override
-    public void forwardRgbPreset(final ParameterTarget parameterTarget, final int n, final rgb rgb) {
+    public void forwardRgbPreset(final ParameterTarget parameterTarget, final int n, final ValueListener rgb) {
         this.storeRgbField((DisplayElement)parameterTarget, n, rgb);
     }
 
@@ -770,12 +770,12 @@ public class DisplayElementPanelItem extends PanelItem {
     }
 
     @Override
-    public void forwardRgbReplace(final ParameterTarget parameterTarget, final int n, final rgb rgb) {
+    public void forwardRgbReplace(final ParameterTarget parameterTarget, final int n, final ValueListener rgb) {
         this.writeRgbField((DisplayElement)parameterTarget, n, rgb);
     }
 
     @Override
-    public void forwardRgbUpdateAlt(final ParameterTarget parameterTarget, final int n, final rgb rgb) {
+    public void forwardRgbUpdateAlt(final ParameterTarget parameterTarget, final int n, final ValueListener rgb) {
         this.applyRgbField((DisplayElement)parameterTarget, n, rgb);
     }
 

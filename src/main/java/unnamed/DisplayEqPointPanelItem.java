@@ -286,7 +286,7 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
         }
     }
 
-    public void applyColor(DisplayEqPointPanelState state, int index, RgbColor color) {
+    public void applyColor(DisplayEqPointPanelState state, int index, ValueListener color) {
         assert Assertions.check(state != null);
         assert Assertions.check(index != 0);
         // Keyed by the same seven ids as readBoolean.
@@ -318,7 +318,7 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
         }
     }
 
-    public void writeColor(DisplayEqPointPanelState state, int index, RgbColor color) {
+    public void writeColor(DisplayEqPointPanelState state, int index, ValueListener color) {
         assert Assertions.check(state != null);
         assert Assertions.check(index != 0);
         switch (index) {
@@ -349,7 +349,7 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
         }
     }
 
-    public void writeColorFlag(DisplayEqPointPanelState state, int index, RgbColor color) {
+    public void writeColorFlag(DisplayEqPointPanelState state, int index, ValueListener color) {
         assert Assertions.check(state != null);
         assert Assertions.check(index != 0);
         // Keyed by the double-valued ids, 6500 through 15296, not the boolean ones.
@@ -487,7 +487,7 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
         }
     }
 
-    public void writeTintColor(DisplayEqPointPanelState state, int parameterId, RgbColor color) {
+    public void writeTintColor(DisplayEqPointPanelState state, int parameterId, ValueListener color) {
         assert Assertions.check(state != null);
         assert Assertions.check(parameterId != 0);
         switch (parameterId) {
@@ -612,7 +612,7 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
         }
     }
 
-    public void writeColorAlt(DisplayEqPointPanelState state, int index, RgbColor color) {
+    public void writeColorAlt(DisplayEqPointPanelState state, int index, ValueListener color) {
         assert Assertions.check(state != null);
         assert Assertions.check(index != 0);
         // Keyed by the same four item ids as applyModulation.
@@ -635,7 +635,7 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
         }
     }
 
-    public void writeColorAlt2(DisplayEqPointPanelState state, int index, RgbColor color) {
+    public void writeColorAlt2(DisplayEqPointPanelState state, int index, ValueListener color) {
         assert Assertions.check(state != null);
         assert Assertions.check(index != 0);
         switch (index) {
@@ -754,7 +754,7 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
         }
     }
 
-    protected void writeLabelColor(DisplayEqPointPanelState state, int index, RgbColor color) {
+    protected void writeLabelColor(DisplayEqPointPanelState state, int index, ValueListener color) {
         assert Assertions.check(state != null);
         assert Assertions.check(index != 0);
         // Covers 6226 together with the four component targets.
@@ -780,7 +780,7 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
         }
     }
 
-    protected void writeNameColor(DisplayEqPointPanelState state, int index, RgbColor color) {
+    protected void writeNameColor(DisplayEqPointPanelState state, int index, ValueListener color) {
         assert Assertions.check(state != null);
         assert Assertions.check(index != 0);
         switch (index) {
@@ -811,14 +811,14 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
      * pick the DisplayEqPointPanelState overload. Without the cast it would call itself.
      */
     @Override
-    protected void setColorProperty(DisplayPointPanelState pointPanelState, int index, RgbColor color) {
+    protected void setColorProperty(DisplayPointPanelState pointPanelState, int index, ValueListener color) {
         // writeNameColor falls back to super.setColorProperty, so the explicit super call is what
         // stops this pair from looping.
         writeNameColor((DisplayEqPointPanelState) pointPanelState, index, color);
     }
 
     @Override
-    protected void setColorPropertyFromIndex(DisplayPointPanelState pointPanelState, int index, RgbColor color) {
+    protected void setColorPropertyFromIndex(DisplayPointPanelState pointPanelState, int index, ValueListener color) {
         // writeLabelColor falls back to super.setColorPropertyFromIndex, so the loop is closed in
         // the same way.
         writeLabelColor((DisplayEqPointPanelState) pointPanelState, index, color);
@@ -845,12 +845,12 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
     }
 
     @Override
-    public void setColorPropertyValue(DisplayPointPanelState pointPanelState, int index, RgbColor color) {
+    public void setColorPropertyValue(DisplayPointPanelState pointPanelState, int index, ValueListener color) {
         writeColorAlt2((DisplayEqPointPanelState) pointPanelState, index, color);
     }
 
     @Override
-    public void setColorPropertyNamed(DisplayPointPanelState pointPanelState, int index, RgbColor color) {
+    public void setColorPropertyNamed(DisplayPointPanelState pointPanelState, int index, ValueListener color) {
         writeColorAlt((DisplayEqPointPanelState) pointPanelState, index, color);
     }
 
@@ -877,12 +877,12 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
     }
 
     @Override
-    public void setPointColorPropertyValue(DisplayPointPanelState pointPanelState, int index, RgbColor color) {
+    public void setPointColorPropertyValue(DisplayPointPanelState pointPanelState, int index, ValueListener color) {
         writeTintColor((DisplayEqPointPanelState) pointPanelState, index, color);
     }
 
     @Override
-    public void setPointColorProperty(DisplayPointPanelState pointPanelState, int index, RgbColor color) {
+    public void setPointColorProperty(DisplayPointPanelState pointPanelState, int index, ValueListener color) {
         writeColorFlag((DisplayEqPointPanelState) pointPanelState, index, color);
     }
 
@@ -907,12 +907,12 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
     }
 
     @Override
-    public void setColorPropertyBy(DisplayPointPanelState pointPanelState, int index, RgbColor color) {
+    public void setColorPropertyBy(DisplayPointPanelState pointPanelState, int index, ValueListener color) {
         writeColor((DisplayEqPointPanelState) pointPanelState, index, color);
     }
 
     @Override
-    public void setColorPropertyAlt(DisplayPointPanelState pointPanelState, int index, RgbColor color) {
+    public void setColorPropertyAlt(DisplayPointPanelState pointPanelState, int index, ValueListener color) {
         applyColor((DisplayEqPointPanelState) pointPanelState, index, color);
     }
 
@@ -955,12 +955,12 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
      * overrides above.
      */
     @Override
-    public void applyColor2(ItemOwner owner, int index, RgbColor color) {
+    public void applyColor2(ItemOwner owner, int index, ValueListener color) {
         writeColorAlt2((DisplayEqPointPanelState) owner, index, color);
     }
 
     @Override
-    public void writeColor(ItemOwner owner, int index, RgbColor color) {
+    public void writeColor(ItemOwner owner, int index, ValueListener color) {
         writeColorAlt((DisplayEqPointPanelState) owner, index, color);
     }
 
@@ -986,12 +986,12 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
     }
 
     @Override
-    public void writeColor2(ItemOwner owner, int index, RgbColor color) {
+    public void writeColor2(ItemOwner owner, int index, ValueListener color) {
         writeColor((DisplayEqPointPanelState) owner, index, color);
     }
 
     @Override
-    public void applyColor(ItemOwner owner, int index, RgbColor color) {
+    public void applyColor(ItemOwner owner, int index, ValueListener color) {
         applyColor((DisplayEqPointPanelState) owner, index, color);
     }
 
@@ -1020,12 +1020,12 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
      * writers that cover id 6226.
      */
     @Override
-    protected void applyColor(Node node, int index, RgbColor color) {
+    protected void applyColor(Node node, int index, ValueListener color) {
         writeNameColor((DisplayEqPointPanelState) node, index, color);
     }
 
     @Override
-    protected void writeColor2(Node node, int index, RgbColor color) {
+    protected void writeColor2(Node node, int index, ValueListener color) {
         writeLabelColor((DisplayEqPointPanelState) node, index, color);
     }
 
@@ -1050,12 +1050,12 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
     }
 
     @Override
-    public void writeColor(Node node, int index, RgbColor color) {
+    public void writeColor(Node node, int index, ValueListener color) {
         writeColorAlt2((DisplayEqPointPanelState) node, index, color);
     }
 
     @Override
-    public void writeColorAlt(Node node, int index, RgbColor color) {
+    public void writeColorAlt(Node node, int index, ValueListener color) {
         writeColorAlt((DisplayEqPointPanelState) node, index, color);
     }
 
@@ -1080,12 +1080,12 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
     }
 
     @Override
-    public void writeColorAlt2(Node node, int index, RgbColor color) {
+    public void writeColorAlt2(Node node, int index, ValueListener color) {
         writeColor((DisplayEqPointPanelState) node, index, color);
     }
 
     @Override
-    public void applyColorAlt(Node node, int index, RgbColor color) {
+    public void applyColorAlt(Node node, int index, ValueListener color) {
         applyColor((DisplayEqPointPanelState) node, index, color);
     }
 
@@ -1119,12 +1119,12 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
      * Callers seen as ParameterTarget are cast and forwarded like the other overload groups.
      */
     @Override
-    protected void writeNameColor(ParameterTarget parameterTarget, int index, RgbColor color) {
+    protected void writeNameColor(ParameterTarget parameterTarget, int index, ValueListener color) {
         writeNameColor((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 
     @Override
-    protected void writeLabelColor(ParameterTarget parameterTarget, int index, RgbColor color) {
+    protected void writeLabelColor(ParameterTarget parameterTarget, int index, ValueListener color) {
         writeLabelColor((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 
@@ -1149,12 +1149,12 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
     }
 
     @Override
-    public void writeColorAlt2(ParameterTarget parameterTarget, int index, RgbColor color) {
+    public void writeColorAlt2(ParameterTarget parameterTarget, int index, ValueListener color) {
         writeColorAlt2((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 
     @Override
-    public void writeColorAlt(ParameterTarget parameterTarget, int index, RgbColor color) {
+    public void writeColorAlt(ParameterTarget parameterTarget, int index, ValueListener color) {
         writeColorAlt((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 
@@ -1179,12 +1179,12 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
     }
 
     @Override
-    public void writeTintColor(ParameterTarget parameterTarget, int index, RgbColor color) {
+    public void writeTintColor(ParameterTarget parameterTarget, int index, ValueListener color) {
         writeTintColor((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 
     @Override
-    public void writeColorFlag(ParameterTarget parameterTarget, int index, RgbColor color) {
+    public void writeColorFlag(ParameterTarget parameterTarget, int index, ValueListener color) {
         writeColorFlag((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 
@@ -1209,12 +1209,12 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
     }
 
     @Override
-    public void writeColor(ParameterTarget parameterTarget, int index, RgbColor color) {
+    public void writeColor(ParameterTarget parameterTarget, int index, ValueListener color) {
         writeColor((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 
     @Override
-    public void applyColor(ParameterTarget parameterTarget, int index, RgbColor color) {
+    public void applyColor(ParameterTarget parameterTarget, int index, ValueListener color) {
         applyColor((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 

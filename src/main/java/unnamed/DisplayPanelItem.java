@@ -239,7 +239,7 @@ public class DisplayPanelItem extends PanelItem {
    /**
     * Pair each add with a remove that uses the same id and observer.
     */
-   public void addBooleanObserver(DisplayItem item, int id, AttributeObserver observer) {
+   public void addBooleanObserver(DisplayItem item, int id, ValueListener observer) {
       if (!assertionsDisabled && !Assertions.isTrue(item != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) {
@@ -262,7 +262,7 @@ public class DisplayPanelItem extends PanelItem {
       }
    }
 
-   public void removeBooleanObserver(DisplayItem item, int id, AttributeObserver observer) {
+   public void removeBooleanObserver(DisplayItem item, int id, ValueListener observer) {
       if (!assertionsDisabled && !Assertions.isTrue(item != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) {
@@ -357,7 +357,7 @@ public class DisplayPanelItem extends PanelItem {
    /**
     * The cast selects the inherited ParameterTarget overload for ids not handled here.
     */
-   public void addDoubleObserver(DisplayItem item, int id, AttributeObserver observer) {
+   public void addDoubleObserver(DisplayItem item, int id, ValueListener observer) {
       if (!assertionsDisabled && !Assertions.isTrue(item != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) {
@@ -374,7 +374,7 @@ public class DisplayPanelItem extends PanelItem {
       }
    }
 
-   public void removeDoubleObserver(DisplayItem item, int id, AttributeObserver observer) {
+   public void removeDoubleObserver(DisplayItem item, int id, ValueListener observer) {
       if (!assertionsDisabled && !Assertions.isTrue(item != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) {
@@ -474,7 +474,7 @@ public class DisplayPanelItem extends PanelItem {
       }
    }
 
-   public void addObjectObserver(DisplayItem item, int id, AttributeObserver observer) {
+   public void addObjectObserver(DisplayItem item, int id, ValueListener observer) {
       if (!assertionsDisabled && !Assertions.isTrue(item != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) {
@@ -491,7 +491,7 @@ public class DisplayPanelItem extends PanelItem {
       }
    }
 
-   public void removeObjectObserver(DisplayItem item, int id, AttributeObserver observer) {
+   public void removeObjectObserver(DisplayItem item, int id, ValueListener observer) {
       if (!assertionsDisabled && !Assertions.isTrue(item != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) {
@@ -511,14 +511,14 @@ public class DisplayPanelItem extends PanelItem {
    // The Node and ParameterTarget variants below delegate to the DisplayItem variants above.
 
    @Override
-   public void removeObjectObserver(Node node, int id, AttributeObserver observer) {
+   public void removeObjectObserver(Node node, int id, ValueListener observer) {
       // A node that is not a DisplayItem throws ClassCastException here, before any assertion
       // runs.
       this.removeObjectObserver((DisplayItem)node, id, observer);
    }
 
    @Override
-   public void addObjectObserver(Node node, int id, AttributeObserver observer) {
+   public void addObjectObserver(Node node, int id, ValueListener observer) {
       this.addObjectObserver((DisplayItem)node, id, observer);
    }
 
@@ -543,12 +543,12 @@ public class DisplayPanelItem extends PanelItem {
    }
 
    @Override
-   public void removeBooleanObserver(Node node, int id, AttributeObserver observer) {
+   public void removeBooleanObserver(Node node, int id, ValueListener observer) {
       this.removeBooleanObserver((DisplayItem)node, id, observer);
    }
 
    @Override
-   public void addBooleanObserver(Node node, int id, AttributeObserver observer) {
+   public void addBooleanObserver(Node node, int id, ValueListener observer) {
       this.addBooleanObserver((DisplayItem)node, id, observer);
    }
 
@@ -580,12 +580,12 @@ public class DisplayPanelItem extends PanelItem {
    }
 
    @Override
-   public void removeObjectObserver(ParameterTarget target, int id, AttributeObserver observer) {
+   public void removeObjectObserver(ParameterTarget target, int id, ValueListener observer) {
       this.removeObjectObserver((DisplayItem)target, id, observer);
    }
 
    @Override
-   public void addObjectObserver(ParameterTarget target, int id, AttributeObserver observer) {
+   public void addObjectObserver(ParameterTarget target, int id, ValueListener observer) {
       this.addObjectObserver((DisplayItem)target, id, observer);
    }
 
@@ -610,12 +610,12 @@ public class DisplayPanelItem extends PanelItem {
    }
 
    @Override
-   public void removeDoubleObserver(ParameterTarget target, int id, AttributeObserver observer) {
+   public void removeDoubleObserver(ParameterTarget target, int id, ValueListener observer) {
       this.removeDoubleObserver((DisplayItem)target, id, observer);
    }
 
    @Override
-   public void addDoubleObserver(ParameterTarget target, int id, AttributeObserver observer) {
+   public void addDoubleObserver(ParameterTarget target, int id, ValueListener observer) {
       this.addDoubleObserver((DisplayItem)target, id, observer);
    }
 
@@ -640,12 +640,12 @@ public class DisplayPanelItem extends PanelItem {
    }
 
    @Override
-   public void removeBooleanObserver(ParameterTarget target, int id, AttributeObserver observer) {
+   public void removeBooleanObserver(ParameterTarget target, int id, ValueListener observer) {
       this.removeBooleanObserver((DisplayItem)target, id, observer);
    }
 
    @Override
-   public void addBooleanObserver(ParameterTarget target, int id, AttributeObserver observer) {
+   public void addBooleanObserver(ParameterTarget target, int id, ValueListener observer) {
       this.addBooleanObserver((DisplayItem)target, id, observer);
    }
 

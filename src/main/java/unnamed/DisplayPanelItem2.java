@@ -735,7 +735,7 @@ public class DisplayPanelItem2 extends ParameterContainerBase<DisplayPanelItemDa
     * The listener is forwarded without a null check. Which listener list it joins is decided by id
     * alone.
     */
-   public void addBooleanListener( final DisplayPanelItemData item, final int id, final PropertyListener listener )
+   public void addBooleanListener( final DisplayPanelItemData item, final int id, final ValueListener listener )
    {
       assert (Assertions.check(item != null));
       assert (Assertions.check(id != 0));
@@ -828,7 +828,7 @@ public class DisplayPanelItem2 extends ParameterContainerBase<DisplayPanelItemDa
     * Must use the same id as the matching addBooleanListener call, or the removal targets a
     * different property's listeners.
     */
-   public void removeBooleanListener( final DisplayPanelItemData item, final int id, final PropertyListener listener )
+   public void removeBooleanListener( final DisplayPanelItemData item, final int id, final ValueListener listener )
    {
       assert (Assertions.check(item != null));
       assert (Assertions.check(id != 0));
@@ -1055,7 +1055,7 @@ public class DisplayPanelItem2 extends ParameterContainerBase<DisplayPanelItemDa
    /**
     * Range ids only. Listeners for domain and unit changes are added through addValueListener.
     */
-   public void addDoubleListener( final DisplayPanelItemData item, final int id, final PropertyListener listener )
+   public void addDoubleListener( final DisplayPanelItemData item, final int id, final ValueListener listener )
    {
       assert (Assertions.check(item != null));
       assert (Assertions.check(id != 0));
@@ -1092,7 +1092,7 @@ public class DisplayPanelItem2 extends ParameterContainerBase<DisplayPanelItemDa
    /**
     * Mirrors addDoubleListener. An id with no case goes to the superclass.
     */
-   public void removeDoubleListener( final DisplayPanelItemData item, final int id, final PropertyListener listener )
+   public void removeDoubleListener( final DisplayPanelItemData item, final int id, final ValueListener listener )
    {
       assert (Assertions.check(item != null));
       assert (Assertions.check(id != 0));
@@ -1344,7 +1344,7 @@ public class DisplayPanelItem2 extends ParameterContainerBase<DisplayPanelItemDa
     * The listener is forwarded without a null check. Domain and unit ids are handled here, not in
     * the double listener methods.
     */
-   public void addValueListener( final DisplayPanelItemData item, final int id, final PropertyListener listener )
+   public void addValueListener( final DisplayPanelItemData item, final int id, final ValueListener listener )
    {
       assert (Assertions.check(item != null));
       assert (Assertions.check(id != 0));
@@ -1396,7 +1396,7 @@ public class DisplayPanelItem2 extends ParameterContainerBase<DisplayPanelItemDa
    /**
     * Must use the same id as the matching addValueListener call.
     */
-   public void removeValueListener( final DisplayPanelItemData item, final int id, final PropertyListener listener )
+   public void removeValueListener( final DisplayPanelItemData item, final int id, final ValueListener listener )
    {
       assert (Assertions.check(item != null));
       assert (Assertions.check(id != 0));

@@ -457,7 +457,7 @@ extends AbstractPanelItem
 		}
 	}
 
-	public void setColor(DefaultPanelModel defaultPanelModel, int n, RgbColor rgbColor)
+	public void setColor(DefaultPanelModel defaultPanelModel, int n, ValueListener rgbColor)
 	{
 		if (!assertionsDisabled && !Assertions.check(defaultPanelModel != null))
 		{
@@ -507,7 +507,7 @@ extends AbstractPanelItem
 		}
 	}
 
-	public void setColorFlag(DefaultPanelModel defaultPanelModel, int n, RgbColor rgbColor)
+	public void setColorFlag(DefaultPanelModel defaultPanelModel, int n, ValueListener rgbColor)
 	{
 		if (!assertionsDisabled && !Assertions.check(defaultPanelModel != null))
 		{
@@ -557,7 +557,7 @@ extends AbstractPanelItem
 		}
 	}
 
-	public void setColorState(DefaultPanelModel defaultPanelModel, int n, RgbColor rgbColor)
+	public void setColorState(DefaultPanelModel defaultPanelModel, int n, ValueListener rgbColor)
 	{
 		if (!assertionsDisabled && !Assertions.check(defaultPanelModel != null))
 		{
@@ -605,7 +605,7 @@ extends AbstractPanelItem
 		}
 	}
 
-	public void setColorLabel(DefaultPanelModel defaultPanelModel, int n, RgbColor rgbColor)
+	public void setColorLabel(DefaultPanelModel defaultPanelModel, int n, ValueListener rgbColor)
 	{
 		if (!assertionsDisabled && !Assertions.check(defaultPanelModel != null))
 		{
@@ -918,7 +918,7 @@ extends AbstractPanelItem
 		}
 	}
 
-	public void setColorValue(DefaultPanelModel defaultPanelModel, int n, RgbColor rgbColor)
+	public void setColorValue(DefaultPanelModel defaultPanelModel, int n, ValueListener rgbColor)
 	{
 		if (!assertionsDisabled && !Assertions.check(defaultPanelModel != null))
 		{
@@ -944,7 +944,7 @@ extends AbstractPanelItem
 		}
 	}
 
-	public void setColorAlt(DefaultPanelModel defaultPanelModel, int n, RgbColor rgbColor)
+	public void setColorAlt(DefaultPanelModel defaultPanelModel, int n, ValueListener rgbColor)
 	{
 		if (!assertionsDisabled && !Assertions.check(defaultPanelModel != null))
 		{
@@ -1153,7 +1153,7 @@ extends AbstractPanelItem
 	/**
 	 * Only the axis ids and 6518 have this colour slot.
 	 */
-	public void setColorOther(DefaultPanelModel defaultPanelModel, int n, RgbColor rgbColor)
+	public void setColorOther(DefaultPanelModel defaultPanelModel, int n, ValueListener rgbColor)
 	{
 		if (!assertionsDisabled && !Assertions.check(defaultPanelModel != null))
 		{
@@ -1198,7 +1198,7 @@ extends AbstractPanelItem
 	/**
 	 * Same id set as setColorOther, for the third colour slot.
 	 */
-	public void setColorThird(DefaultPanelModel defaultPanelModel, int n, RgbColor rgbColor)
+	public void setColorThird(DefaultPanelModel defaultPanelModel, int n, ValueListener rgbColor)
 	{
 		if (!assertionsDisabled && !Assertions.check(defaultPanelModel != null))
 		{
@@ -1362,7 +1362,7 @@ extends AbstractPanelItem
 	/**
 	 * Called with a DefaultPanelModel after the cast in the target colour hooks.
 	 */
-	protected void setColorOuter(DefaultPanelModel defaultPanelModel, int n, RgbColor rgbColor)
+	protected void setColorOuter(DefaultPanelModel defaultPanelModel, int n, ValueListener rgbColor)
 	{
 		if (!assertionsDisabled && !Assertions.check(defaultPanelModel != null))
 		{
@@ -1397,7 +1397,7 @@ extends AbstractPanelItem
 	/**
 	 * Mirrors setColorOuter for the inner colour slot, with the same two ids.
 	 */
-	protected void setColorInner(DefaultPanelModel defaultPanelModel, int n, RgbColor rgbColor)
+	protected void setColorInner(DefaultPanelModel defaultPanelModel, int n, ValueListener rgbColor)
 	{
 		if (!assertionsDisabled && !Assertions.check(defaultPanelModel != null))
 		{
@@ -1432,7 +1432,7 @@ extends AbstractPanelItem
 	//
 
 	@Override
-	public void setItemColor(PanelModel panelModel, int n, RgbColor rgbColor)
+	public void setItemColor(PanelModel panelModel, int n, ValueListener rgbColor)
 	{
 		// Every override in this section casts to DefaultPanelModel and forwards to a typed
 		// method, so any other model type throws ClassCastException before dispatch. Each typed
@@ -1442,7 +1442,7 @@ extends AbstractPanelItem
 	}
 
 	@Override
-	public void setItemColorFlag(PanelModel panelModel, int n, RgbColor rgbColor)
+	public void setItemColorFlag(PanelModel panelModel, int n, ValueListener rgbColor)
 	{
 		setColorOther((DefaultPanelModel) panelModel,n,rgbColor);
 	}
@@ -1472,13 +1472,13 @@ extends AbstractPanelItem
 	}
 
 	@Override
-	public void setItemColorValue(PanelModel panelModel, int n, RgbColor rgbColor)
+	public void setItemColorValue(PanelModel panelModel, int n, ValueListener rgbColor)
 	{
 		setColorLabel((DefaultPanelModel) panelModel,n,rgbColor);
 	}
 
 	@Override
-	public void setItemColorAlt(PanelModel panelModel, int n, RgbColor rgbColor)
+	public void setItemColorAlt(PanelModel panelModel, int n, ValueListener rgbColor)
 	{
 		setColorState((DefaultPanelModel) panelModel,n,rgbColor);
 	}
@@ -1508,13 +1508,13 @@ extends AbstractPanelItem
 	}
 
 	@Override
-	public void setItemColorState(PanelModel panelModel, int n, RgbColor rgbColor)
+	public void setItemColorState(PanelModel panelModel, int n, ValueListener rgbColor)
 	{
 		setColorFlag((DefaultPanelModel) panelModel,n,rgbColor);
 	}
 
 	@Override
-	public void setItemColorLabel(PanelModel panelModel, int n, RgbColor rgbColor)
+	public void setItemColorLabel(PanelModel panelModel, int n, ValueListener rgbColor)
 	{
 		setColor((DefaultPanelModel) panelModel,n,rgbColor);
 	}
@@ -1548,7 +1548,7 @@ extends AbstractPanelItem
 	//
 
 	@Override
-	protected void setItemTargetColorInner(DocumentNode documentNode, int n, RgbColor rgbColor)
+	protected void setItemTargetColorInner(DocumentNode documentNode, int n, ValueListener rgbColor)
 	{
 		// Same pattern as the PanelModel group: cast, then forward. setItemTargetColorInner and
 		// setItemTargetColorOuter reach setColorInner and setColorOuter, whose defaults call these
@@ -1557,7 +1557,7 @@ extends AbstractPanelItem
 	}
 
 	@Override
-	protected void setItemTargetColorOuter(DocumentNode documentNode, int n, RgbColor rgbColor)
+	protected void setItemTargetColorOuter(DocumentNode documentNode, int n, ValueListener rgbColor)
 	{
 		setColorOuter((DefaultPanelModel) documentNode,n,rgbColor);
 	}
@@ -1587,13 +1587,13 @@ extends AbstractPanelItem
 	}
 
 	@Override
-	public void setItemColor(DocumentNode documentNode, int n, RgbColor rgbColor)
+	public void setItemColor(DocumentNode documentNode, int n, ValueListener rgbColor)
 	{
 		setColorThird((DefaultPanelModel) documentNode,n,rgbColor);
 	}
 
 	@Override
-	public void setItemColorFlag(DocumentNode documentNode, int n, RgbColor rgbColor)
+	public void setItemColorFlag(DocumentNode documentNode, int n, ValueListener rgbColor)
 	{
 		setColorOther((DefaultPanelModel) documentNode,n,rgbColor);
 	}
@@ -1623,13 +1623,13 @@ extends AbstractPanelItem
 	}
 
 	@Override
-	public void setItemColorValue(DocumentNode documentNode, int n, RgbColor rgbColor)
+	public void setItemColorValue(DocumentNode documentNode, int n, ValueListener rgbColor)
 	{
 		setColorLabel((DefaultPanelModel) documentNode,n,rgbColor);
 	}
 
 	@Override
-	public void setItemColorAlt(DocumentNode documentNode, int n, RgbColor rgbColor)
+	public void setItemColorAlt(DocumentNode documentNode, int n, ValueListener rgbColor)
 	{
 		setColorState((DefaultPanelModel) documentNode,n,rgbColor);
 	}
@@ -1659,13 +1659,13 @@ extends AbstractPanelItem
 	}
 
 	@Override
-	public void setItemColorState(DocumentNode documentNode, int n, RgbColor rgbColor)
+	public void setItemColorState(DocumentNode documentNode, int n, ValueListener rgbColor)
 	{
 		setColorFlag((DefaultPanelModel) documentNode,n,rgbColor);
 	}
 
 	@Override
-	public void setItemColorLabel(DocumentNode documentNode, int n, RgbColor rgbColor)
+	public void setItemColorLabel(DocumentNode documentNode, int n, ValueListener rgbColor)
 	{
 		setColor((DefaultPanelModel) documentNode,n,rgbColor);
 	}
@@ -1699,7 +1699,7 @@ extends AbstractPanelItem
 	//
 
 	@Override
-	protected void setItemTargetColorInner(ParameterTarget parameterTarget, int n, RgbColor rgbColor)
+	protected void setItemTargetColorInner(ParameterTarget parameterTarget, int n, ValueListener rgbColor)
 	{
 		// The ParameterTarget group repeats the DocumentNode routing, and it is the only group
 		// here that also forwards the number hooks and setItemColorOuter and setItemColorInner.
@@ -1707,7 +1707,7 @@ extends AbstractPanelItem
 	}
 
 	@Override
-	protected void setItemTargetColorOuter(ParameterTarget parameterTarget, int n, RgbColor rgbColor)
+	protected void setItemTargetColorOuter(ParameterTarget parameterTarget, int n, ValueListener rgbColor)
 	{
 		setColorOuter((DefaultPanelModel) parameterTarget,n,rgbColor);
 	}
@@ -1737,13 +1737,13 @@ extends AbstractPanelItem
 	}
 
 	@Override
-	public void setItemColor(ParameterTarget parameterTarget, int n, RgbColor rgbColor)
+	public void setItemColor(ParameterTarget parameterTarget, int n, ValueListener rgbColor)
 	{
 		setColorThird((DefaultPanelModel) parameterTarget,n,rgbColor);
 	}
 
 	@Override
-	public void setItemColorFlag(ParameterTarget parameterTarget, int n, RgbColor rgbColor)
+	public void setItemColorFlag(ParameterTarget parameterTarget, int n, ValueListener rgbColor)
 	{
 		setColorOther((DefaultPanelModel) parameterTarget,n,rgbColor);
 	}
@@ -1773,13 +1773,13 @@ extends AbstractPanelItem
 	}
 
 	@Override
-	public void setItemColorValue(ParameterTarget parameterTarget, int n, RgbColor rgbColor)
+	public void setItemColorValue(ParameterTarget parameterTarget, int n, ValueListener rgbColor)
 	{
 		setColorLabel((DefaultPanelModel) parameterTarget,n,rgbColor);
 	}
 
 	@Override
-	public void setItemColorAlt(ParameterTarget parameterTarget, int n, RgbColor rgbColor)
+	public void setItemColorAlt(ParameterTarget parameterTarget, int n, ValueListener rgbColor)
 	{
 		setColorState((DefaultPanelModel) parameterTarget,n,rgbColor);
 	}
@@ -1813,13 +1813,13 @@ extends AbstractPanelItem
 	 * hook overrides only through this ParameterTarget group.
 	 */
 	@Override
-	public void setItemColorOuter(ParameterTarget parameterTarget, int n, RgbColor rgbColor)
+	public void setItemColorOuter(ParameterTarget parameterTarget, int n, ValueListener rgbColor)
 	{
 		setColorAlt((DefaultPanelModel) parameterTarget,n,rgbColor);
 	}
 
 	@Override
-	public void setItemColorInner(ParameterTarget parameterTarget, int n, RgbColor rgbColor)
+	public void setItemColorInner(ParameterTarget parameterTarget, int n, ValueListener rgbColor)
 	{
 		setColorValue((DefaultPanelModel) parameterTarget,n,rgbColor);
 	}
@@ -1849,13 +1849,13 @@ extends AbstractPanelItem
 	}
 
 	@Override
-	public void setItemColorState(ParameterTarget parameterTarget, int n, RgbColor rgbColor)
+	public void setItemColorState(ParameterTarget parameterTarget, int n, ValueListener rgbColor)
 	{
 		setColorFlag((DefaultPanelModel) parameterTarget,n,rgbColor);
 	}
 
 	@Override
-	public void setItemColorLabel(ParameterTarget parameterTarget, int n, RgbColor rgbColor)
+	public void setItemColorLabel(ParameterTarget parameterTarget, int n, ValueListener rgbColor)
 	{
 		setColor((DefaultPanelModel) parameterTarget,n,rgbColor);
 	}

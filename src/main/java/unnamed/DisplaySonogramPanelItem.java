@@ -218,7 +218,7 @@ public class DisplaySonogramPanelItem extends PanelItemWidget {
      * Colour setters are grouped by value kind. First/second set primary/secondary colours for
      * boolean ids, third/fourth for double ids, and fifth/sixth for object ids.
      */
-    public void setFirstColor(final DisplaySonogramPanelItemState state, final int id, final rgb color) {
+    public void setFirstColor(final DisplaySonogramPanelItemState state, final int id, final ValueListener color) {
         assert AssertUtil.check(state != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
@@ -245,7 +245,7 @@ public class DisplaySonogramPanelItem extends PanelItemWidget {
         }
     }
 
-    public void setSecondColor(final DisplaySonogramPanelItemState state, final int id, final rgb color) {
+    public void setSecondColor(final DisplaySonogramPanelItemState state, final int id, final ValueListener color) {
         assert AssertUtil.check(state != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
@@ -355,7 +355,7 @@ public class DisplaySonogramPanelItem extends PanelItemWidget {
         }
     }
 
-    public void setThirdColor(final DisplaySonogramPanelItemState state, final int id, final rgb color) {
+    public void setThirdColor(final DisplaySonogramPanelItemState state, final int id, final ValueListener color) {
         assert AssertUtil.check(state != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
@@ -378,7 +378,7 @@ public class DisplaySonogramPanelItem extends PanelItemWidget {
         }
     }
 
-    public void setFourthColor(final DisplaySonogramPanelItemState state, final int id, final rgb color) {
+    public void setFourthColor(final DisplaySonogramPanelItemState state, final int id, final ValueListener color) {
         assert AssertUtil.check(state != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
@@ -503,7 +503,7 @@ public class DisplaySonogramPanelItem extends PanelItemWidget {
         }
     }
 
-    protected void setSixthColor(final DisplaySonogramPanelItemState state, final int id, final rgb color) {
+    protected void setSixthColor(final DisplaySonogramPanelItemState state, final int id, final ValueListener color) {
         assert AssertUtil.check(state != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
@@ -530,7 +530,7 @@ public class DisplaySonogramPanelItem extends PanelItemWidget {
         }
     }
 
-    protected void setFifthColor(final DisplaySonogramPanelItemState state, final int id, final rgb color) {
+    protected void setFifthColor(final DisplaySonogramPanelItemState state, final int id, final ValueListener color) {
         assert AssertUtil.check(state != null);
         assert AssertUtil.check(id != 0);
         switch (id) {

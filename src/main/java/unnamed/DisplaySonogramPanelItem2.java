@@ -233,7 +233,7 @@ public class DisplaySonogramPanelItem2 extends PanelItem
   }
 
 
-  public void setColor( SonogramDisplayModel model, int paramID,  RgbColor newColor )
+  public void setColor( SonogramDisplayModel model, int paramID,  ValueListener newColor )
   {
     assert Assertions.check( model != null );
     assert Assertions.check( paramID != 0 );
@@ -252,7 +252,7 @@ public class DisplaySonogramPanelItem2 extends PanelItem
         break;
     }
   }
-  public void setAccentColor( SonogramDisplayModel model, int paramID,  RgbColor newColor )
+  public void setAccentColor( SonogramDisplayModel model, int paramID,  ValueListener newColor )
   {
     assert Assertions.check( model != null );
     assert Assertions.check( paramID != 0 );
@@ -272,7 +272,7 @@ public class DisplaySonogramPanelItem2 extends PanelItem
     }
   }
 
-  public void setSecondaryColor( SonogramDisplayModel model, int paramID,  RgbColor newColor )
+  public void setSecondaryColor( SonogramDisplayModel model, int paramID,  ValueListener newColor )
   {
     assert Assertions.check( model != null );
     assert Assertions.check( paramID != 0 );
@@ -289,7 +289,7 @@ public class DisplaySonogramPanelItem2 extends PanelItem
         break;
     }
   }
-  public void setTertiaryColor( SonogramDisplayModel model, int paramID,  RgbColor newColor )
+  public void setTertiaryColor( SonogramDisplayModel model, int paramID,  ValueListener newColor )
   {
     assert Assertions.check( model != null );
     assert Assertions.check( paramID != 0 );
@@ -305,7 +305,7 @@ public class DisplaySonogramPanelItem2 extends PanelItem
         break;
     }
   }
-  protected void setBaseColor( SonogramDisplayModel model, int paramId, RgbColor newColor )
+  protected void setBaseColor( SonogramDisplayModel model, int paramId, ValueListener newColor )
   {
     assert Assertions.check( model != null );
     assert Assertions.check( paramId != 0 );
@@ -321,7 +321,7 @@ public class DisplaySonogramPanelItem2 extends PanelItem
         break;
     }
   }
-  protected void setTitleColor( SonogramDisplayModel model, int paramID,  RgbColor color )
+  protected void setTitleColor( SonogramDisplayModel model, int paramID,  ValueListener color )
   {
     assert Assertions.check( model != null );
     assert Assertions.check( paramID != 0 );
@@ -338,7 +338,7 @@ public class DisplaySonogramPanelItem2 extends PanelItem
     }
   }
 
-  public void setPanelColor( SonogramDisplayModel model, int paramID,  RgbColor newColor )
+  public void setPanelColor( SonogramDisplayModel model, int paramID,  ValueListener newColor )
   {
     assert Assertions.check( model != null );
     assert Assertions.check( paramID != 0 );
@@ -354,7 +354,7 @@ public class DisplaySonogramPanelItem2 extends PanelItem
         break;
     }
   }
-  public void setItemColor( SonogramDisplayModel model, int paramID,  RgbColor newColor )
+  public void setItemColor( SonogramDisplayModel model, int paramID,  ValueListener newColor )
   {
     assert Assertions.check( model != null );
     assert Assertions.check( paramID != 0 );

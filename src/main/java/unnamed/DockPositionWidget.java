@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.Orientation;
-import com.drarovan.graphics.GraphicsState;
+import com.drarovan.graphics.GraphicsContext;
 
 public class DockPositionWidget extends DockWidgetBase implements DockPositionAware
 {
@@ -70,7 +70,7 @@ public class DockPositionWidget extends DockWidgetBase implements DockPositionAw
     }
 
     @Override
-    protected void applyColorModel(ColorModel model)
+    protected void applyColorModel(ColorValue2 model)
     {
         super.applyColorModel(model);
         content.setColorModel(colorModel);
@@ -110,7 +110,7 @@ public class DockPositionWidget extends DockWidgetBase implements DockPositionAw
     }
 
     @Override
-    protected void paint(GraphicsState state)
+    protected void paint(GraphicsContext state)
     {
         super.paint(state);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.Orientation;
+import com.drarovan.flt.app.Application;
 import com.drarovan.base.serial.json.JsonFormat;
 import com.drarovan.ramona.core.ListItemRef;
 import com.drarovan.ramona.core.ModelItem;
@@ -173,7 +174,7 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
     private MenuWidgetNode buildConnectedMenu(final ModelItem selectedObject) {
         final MenuWidgetNode menu = MenuWidgetNode.create(this);
         boolean found = false;
-        for (final AppWindow win : Application.getInstance().getWindows()) {
+        for (final WindowPeer win : Application.getInstance().getWindows()) {
             final int rootDepth = 0;
             final boolean result = this.collectConnected(menu, win, selectedObject, rootDepth);
             if (result) {
@@ -229,7 +230,7 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
         }
         if (dbg != null) {
             dbg.selectObject(me);
-            ((WindowPeer) dbg.getWindow()).toFront();
+            ((WindowPeer) dbg.getWindow()).bringToFront();
         } else {
             dbg = DocumentDebugger.create(me.getDocument(), title);
             final ObjectValue root = me.getDocument();

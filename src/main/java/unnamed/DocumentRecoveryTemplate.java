@@ -233,7 +233,7 @@ public class DocumentRecoveryTemplate extends Descriptor
     /**
      * All listeners for 9249 share the document's single listener set in AbstractDocumentBase.
      */
-    public void addValueListener( RecoverableDocument document, int id, ValueChangeListener listener )
+    public void addValueListener( RecoverableDocument document, int id, ValueListener listener )
     {
         assert Assertions2.check( document != null );
         assert Assertions2.check( id != 0 );
@@ -249,7 +249,7 @@ public class DocumentRecoveryTemplate extends Descriptor
         } 
     }
 
-    public void removeValueListener( RecoverableDocument document, int id, ValueChangeListener listener )
+    public void removeValueListener( RecoverableDocument document, int id, ValueListener listener )
     {
         assert Assertions2.check( document != null );
         assert Assertions2.check( id != 0 );
@@ -282,13 +282,13 @@ public class DocumentRecoveryTemplate extends Descriptor
     }
     
     @Override
-    public void removeBooleanListener( ParameterTarget target, int id, ValueChangeListener listener )
+    public void removeBooleanListener( ParameterTarget target, int id, ValueListener listener )
     {
         removeValueListener( ( RecoverableDocument)target, id, listener );
     }
 
     @Override
-    public void addBooleanListener( ParameterTarget target, int id, ValueChangeListener listener )
+    public void addBooleanListener( ParameterTarget target, int id, ValueListener listener )
     {
         addValueListener( ( RecoverableDocument)target, id, listener );
     }

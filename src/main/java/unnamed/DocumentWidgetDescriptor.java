@@ -418,7 +418,7 @@ public class DocumentWidgetDescriptor extends WidgetDescriptor {
                 owner.setReference((Widget) value);
                 break;
             case 7605:
-                owner.setColorModel((ColorModel) value);
+                owner.setColorModel((ColorValue2) value);
                 break;
             default:
                 super.applyWidgetValueAttribute(owner, id, value);

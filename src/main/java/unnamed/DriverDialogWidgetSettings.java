@@ -311,7 +311,7 @@ public class DriverDialogWidgetSettings extends AbstractDriverSettings<DriverDia
         }
     }
 
-    public void setPortRange(final DriverDialogWidget widget, final int port, final Rgb range) {
+    public void setPortRange(final DriverDialogWidget widget, final int port, final ValueListener range) {
         assert Assertions2.check(widget != null);
         assert Assertions2.check(port != 0);
 
@@ -350,7 +350,7 @@ public class DriverDialogWidgetSettings extends AbstractDriverSettings<DriverDia
      * The ids match setPortRange one for one, so a range id added there needs a matching case
      * here.
      */
-    public void setPortRangeValue(final DriverDialogWidget widget, final int port, final Rgb range) {
+    public void setPortRangeValue(final DriverDialogWidget widget, final int port, final ValueListener range) {
         assert Assertions2.check(widget != null);
         assert Assertions2.check(port != 0);
 
@@ -470,7 +470,7 @@ public class DriverDialogWidgetSettings extends AbstractDriverSettings<DriverDia
         }
     }
 
-    public void setPortLabel(final DriverDialogWidget widget, final int port, final Rgb label) {
+    public void setPortLabel(final DriverDialogWidget widget, final int port, final ValueListener label) {
         assert Assertions2.check(widget != null);
         assert Assertions2.check(port != 0);
 
@@ -556,7 +556,7 @@ public class DriverDialogWidgetSettings extends AbstractDriverSettings<DriverDia
     /**
      * The ids match setPortLabel one for one, and those in turn match the ids getPortFlag reads.
      */
-    public void setPortLabelValue(final DriverDialogWidget widget, final int port, final Rgb labelValue) {
+    public void setPortLabelValue(final DriverDialogWidget widget, final int port, final ValueListener labelValue) {
         assert Assertions2.check(widget != null);
         assert Assertions2.check(port != 0);
 
@@ -824,7 +824,7 @@ public class DriverDialogWidgetSettings extends AbstractDriverSettings<DriverDia
         }
     }
 
-    public void setPortVariant(final DriverDialogWidget widget, final int port, final Rgb variant) {
+    public void setPortVariant(final DriverDialogWidget widget, final int port, final ValueListener variant) {
         assert Assertions2.check(widget != null);
         assert Assertions2.check(port != 0);
 
@@ -883,7 +883,7 @@ public class DriverDialogWidgetSettings extends AbstractDriverSettings<DriverDia
      * The ids match setPortVariant one for one, which covers the eleven text ids getPortText
      * reads.
      */
-    public void setPortVariantValue(final DriverDialogWidget widget, final int port, final Rgb variantValue) {
+    public void setPortVariantValue(final DriverDialogWidget widget, final int port, final ValueListener variantValue) {
         assert Assertions2.check(widget != null);
         assert Assertions2.check(port != 0);
 
@@ -1012,7 +1012,7 @@ public class DriverDialogWidgetSettings extends AbstractDriverSettings<DriverDia
      * Id 7720 and 8842 are the same two ids that getPortObject answers. Both are routed to the
      * widget here.
      */
-    public void setPortRgb(final DriverDialogWidget widget, final int port, final Rgb rgb) {
+    public void setPortRgb(final DriverDialogWidget widget, final int port, final ValueListener rgb) {
         assert Assertions2.check(widget != null);
         assert Assertions2.check(port != 0);
 
@@ -1034,7 +1034,7 @@ public class DriverDialogWidgetSettings extends AbstractDriverSettings<DriverDia
     /**
      * The ids match setPortRgb: 7720 and 8842.
      */
-    public void setPortRgbValue(final DriverDialogWidget widget, final int port, final Rgb rgbValue) {
+    public void setPortRgbValue(final DriverDialogWidget widget, final int port, final ValueListener rgbValue) {
         assert Assertions2.check(widget != null);
         assert Assertions2.check(port != 0);
 

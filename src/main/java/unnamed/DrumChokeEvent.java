@@ -177,7 +177,7 @@ public class DrumChokeEvent extends Descriptor {
 	 * Each key has its own listener list, so a remove call must use the same id as the add call to
 	 * reach it.
 	 */
-	public void setListenerProp(DrumChokeState state, int paramId, ChangeListener value) {
+	public void setListenerProp(DrumChokeState state, int paramId, ValueListener value) {
 		assert (Assertions.check(state != null));
 		assert (Assertions.check(paramId != 0));
 		switch (paramId) {
@@ -196,7 +196,7 @@ public class DrumChokeEvent extends Descriptor {
 		}
 	}
 
-	public void removeListenerProp(DrumChokeState state, int paramId, ChangeListener value) {
+	public void removeListenerProp(DrumChokeState state, int paramId, ValueListener value) {
 		assert (Assertions.check(state != null));
 		assert (Assertions.check(paramId != 0));
 		switch (paramId) {
@@ -225,11 +225,11 @@ public class DrumChokeEvent extends Descriptor {
 		return this.getIntProp((DrumChokeState) state, paramId);
 	}
 	@Override
-	public void removeTargetListener(ParameterTarget state, int paramId, ChangeListener listener) {
+	public void removeTargetListener(ParameterTarget state, int paramId, ValueListener listener) {
 		this.removeListenerProp((DrumChokeState) state, paramId, listener);
 	}
 	@Override
-	public void addTargetListener(ParameterTarget state, int paramId, ChangeListener listener) {
+	public void addTargetListener(ParameterTarget state, int paramId, ValueListener listener) {
 		this.setListenerProp((DrumChokeState) state, paramId, listener);
 	}
 	@Override

@@ -235,7 +235,7 @@ public class EqPointPanelItemWidget extends DisplayWidgetClass
 	 * Use the same id to remove an observer as was used to add it. Each id reaches its own add and
 	 * remove pair on the item.
 	 */
-	public void addIntObserver(EqPointPanelItem item, int reason, ValueObserver observer) {
+	public void addIntObserver(EqPointPanelItem item, int reason, ValueListener observer) {
 		assert Assertions2.check(item != null);
 		assert Assertions2.check(reason != 0);
 		
@@ -249,7 +249,7 @@ public class EqPointPanelItemWidget extends DisplayWidgetClass
 		
 	}
 	
-	public void removeIntObserver(EqPointPanelItem item, int reason, ValueObserver observer) {
+	public void removeIntObserver(EqPointPanelItem item, int reason, ValueListener observer) {
 		assert Assertions2.check(item != null);
 		assert Assertions2.check(reason != 0);
 		
@@ -345,7 +345,7 @@ public class EqPointPanelItemWidget extends DisplayWidgetClass
 	 * Must cover the same ids as removeBooleanObserver, so an observer added here can be removed
 	 * by id.
 	 */
-	public void addBooleanObserver(EqPointPanelItem item, int reason, ValueObserver observer) {
+	public void addBooleanObserver(EqPointPanelItem item, int reason, ValueListener observer) {
 		assert Assertions2.check(item != null);
 		assert Assertions2.check(reason != 0);
 		
@@ -368,7 +368,7 @@ public class EqPointPanelItemWidget extends DisplayWidgetClass
 		
 	}
 	
-	public void removeBooleanObserver(EqPointPanelItem item, int reason, ValueObserver observer) {
+	public void removeBooleanObserver(EqPointPanelItem item, int reason, ValueListener observer) {
 		assert Assertions2.check(item != null);
 		assert Assertions2.check(reason != 0);
 		
@@ -711,7 +711,7 @@ public class EqPointPanelItemWidget extends DisplayWidgetClass
 	 * Keep this list equal to removeDoubleObserver's, so every observer added by id can be removed
 	 * by that id.
 	 */
-	public void addDoubleObserver(EqPointPanelItem item, int reason, ValueObserver observer) {
+	public void addDoubleObserver(EqPointPanelItem item, int reason, ValueListener observer) {
 		assert Assertions2.check(item != null);
 		assert Assertions2.check(reason != 0);
 		
@@ -798,7 +798,7 @@ public class EqPointPanelItemWidget extends DisplayWidgetClass
 	 * Mirror of addDoubleObserver. An id missing here would send removal to the superclass while
 	 * the add went to the item.
 	 */
-	public void removeDoubleObserver(EqPointPanelItem item, int reason, ValueObserver observer) {
+	public void removeDoubleObserver(EqPointPanelItem item, int reason, ValueListener observer) {
 		assert Assertions2.check(item != null);
 		assert Assertions2.check(reason != 0);
 		
@@ -884,13 +884,13 @@ public class EqPointPanelItemWidget extends DisplayWidgetClass
 	// The overrides below narrow the generic targets to EqPointPanelItem and forward to the dispatchers above.
 	
 	@Override
-	public void removeDoubleObserver(DisplayWidget widget, int reason, ValueObserver observer) {
+	public void removeDoubleObserver(DisplayWidget widget, int reason, ValueListener observer) {
 		// The cast throws ClassCastException if the widget is not an EqPointPanelItem.
 		removeDoubleObserver((EqPointPanelItem)widget, reason, observer);
 	}
 	
 	@Override
-	public void addDoubleObserver(DisplayWidget widget, int reason, ValueObserver observer) {
+	public void addDoubleObserver(DisplayWidget widget, int reason, ValueListener observer) {
 		addDoubleObserver((EqPointPanelItem)widget, reason, observer);
 	}
 	
@@ -921,12 +921,12 @@ public class EqPointPanelItemWidget extends DisplayWidgetClass
 	}
 	
 	@Override
-	public void removeDoubleObserver(Widget widget, int reason, ValueObserver observer) {
+	public void removeDoubleObserver(Widget widget, int reason, ValueListener observer) {
 		removeDoubleObserver((EqPointPanelItem)widget, reason, observer);
 	}
 	
 	@Override
-	public void addDoubleObserver(Widget widget, int reason, ValueObserver observer) {
+	public void addDoubleObserver(Widget widget, int reason, ValueListener observer) {
 		addDoubleObserver((EqPointPanelItem)widget, reason, observer);
 	}
 	
@@ -951,12 +951,12 @@ public class EqPointPanelItemWidget extends DisplayWidgetClass
 	}
 	
 	@Override
-	public void removeBooleanObserver(Widget widget, int reason, ValueObserver observer) {
+	public void removeBooleanObserver(Widget widget, int reason, ValueListener observer) {
 		removeBooleanObserver((EqPointPanelItem)widget, reason, observer);
 	}
 	
 	@Override
-	public void addBooleanObserver(Widget widget, int reason, ValueObserver observer) {
+	public void addBooleanObserver(Widget widget, int reason, ValueListener observer) {
 		addBooleanObserver((EqPointPanelItem)widget, reason, observer);
 	}
 	
@@ -992,12 +992,12 @@ public class EqPointPanelItemWidget extends DisplayWidgetClass
 	}
 	
 	@Override
-	public void removeDoubleObserver(ParameterTarget aParameterTarget, int reason, ValueObserver observer) {
+	public void removeDoubleObserver(ParameterTarget aParameterTarget, int reason, ValueListener observer) {
 		removeDoubleObserver((EqPointPanelItem)aParameterTarget, reason, observer);
 	}
 	
 	@Override
-	public void addDoubleObserver(ParameterTarget aParameterTarget, int reason, ValueObserver observer) {
+	public void addDoubleObserver(ParameterTarget aParameterTarget, int reason, ValueListener observer) {
 		addDoubleObserver((EqPointPanelItem)aParameterTarget, reason, observer);
 	}
 	
@@ -1022,12 +1022,12 @@ public class EqPointPanelItemWidget extends DisplayWidgetClass
 	}
 	
 	@Override
-	public void removeIntObserver(ParameterTarget aParameterTarget, int reason, ValueObserver observer) {
+	public void removeIntObserver(ParameterTarget aParameterTarget, int reason, ValueListener observer) {
 		removeIntObserver((EqPointPanelItem)aParameterTarget, reason, observer);
 	}
 	
 	@Override
-	public void addIntObserver(ParameterTarget aParameterTarget, int reason, ValueObserver observer) {
+	public void addIntObserver(ParameterTarget aParameterTarget, int reason, ValueListener observer) {
 		addIntObserver((EqPointPanelItem)aParameterTarget, reason, observer);
 	}
 	
@@ -1052,12 +1052,12 @@ public class EqPointPanelItemWidget extends DisplayWidgetClass
 	}
 	
 	@Override
-	public void removeBooleanObserver(ParameterTarget aParameterTarget, int reason, ValueObserver observer) {
+	public void removeBooleanObserver(ParameterTarget aParameterTarget, int reason, ValueListener observer) {
 		removeBooleanObserver((EqPointPanelItem)aParameterTarget, reason, observer);
 	}
 	
 	@Override
-	public void addBooleanObserver(ParameterTarget aParameterTarget, int reason, ValueObserver observer) {
+	public void addBooleanObserver(ParameterTarget aParameterTarget, int reason, ValueListener observer) {
 		addBooleanObserver((EqPointPanelItem)aParameterTarget, reason, observer);
 	}
 	

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.serial.FormatVersion;
+import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.file.SerialMigration;
 
 public class EventSerializer extends SerialMigration {
@@ -15,6 +15,6 @@ public class EventSerializer extends SerialMigration {
    }
 
    public EventSerializer() {
-      super(1370521428429L, new FormatVersion[]{new FormatVersion(46)});
+      super(1370521428429L, new ClassId[]{new ClassId(46)});
    }
 }

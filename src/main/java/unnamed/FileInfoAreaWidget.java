@@ -8,7 +8,7 @@ import java.util.List;
  * reads, writes and listener calls by id. Any id without a case in a switch falls through to
  * EditorWidgetBase.
  */
-public class FileInfoAreaWidget extends EditorWidgetBase {
+public class FileInfoAreaWidget extends SingleChildWidgetType {
 
    /**
     * Private so that INSTANCE stays the only descriptor, which the parameters also take as their
@@ -200,7 +200,7 @@ public class FileInfoAreaWidget extends EditorWidgetBase {
     * id. setColorValue with the same id and listener removes it. Both switches cover the same ids,
     * so any registration made here can be undone there.
     */
-   public void setColorProperty(FileInfoArea state, int propertyId, ChangeListener listener)
+   public void setColorProperty(FileInfoArea state, int propertyId, ValueListener listener)
    {
       assert Assertions2.check(state!=null);
       assert Assertions2.check(propertyId!=0);
@@ -236,7 +236,7 @@ public class FileInfoAreaWidget extends EditorWidgetBase {
    /**
     * Counterpart of setColorProperty: removes the listener registered under the same id.
     */
-   public void setColorValue(FileInfoArea state, int propertyId, ChangeListener listener)
+   public void setColorValue(FileInfoArea state, int propertyId, ValueListener listener)
    {
       assert Assertions2.check(state!=null);
       assert Assertions2.check(propertyId!=0);
@@ -369,7 +369,7 @@ public class FileInfoAreaWidget extends EditorWidgetBase {
     * Registers a change listener for an object-valued property (style, 7661, 7605 or 7598).
     * clearColorTarget removes it with the same id, and both switches cover the same ids.
     */
-   protected void setColorTarget(FileInfoArea state, int propertyId, ChangeListener listener)
+   protected void setColorTarget(FileInfoArea state, int propertyId, ValueListener listener)
    {
       assert Assertions2.check(state!=null);
       assert Assertions2.check(propertyId!=0);
@@ -393,7 +393,7 @@ public class FileInfoAreaWidget extends EditorWidgetBase {
       }
    }
    
-   protected void clearColorTarget(FileInfoArea state, int propertyId, ChangeListener listener)
+   protected void clearColorTarget(FileInfoArea state, int propertyId, ValueListener listener)
    {
       assert Assertions2.check(state!=null);
       assert Assertions2.check(propertyId!=0);
@@ -432,13 +432,13 @@ public class FileInfoAreaWidget extends EditorWidgetBase {
    // The generic accessors below narrow the target to FileInfoArea and forward to the typed ones.
    
    @Override
-   public void setColorValue(EditorWidget target, int propertyid, ChangeListener listener)
+   public void setColorValue(EditorWidget target, int propertyid, ValueListener listener)
    {
       setColorValue((FileInfoArea)target,propertyid,listener);
    }
    
    @Override
-   public void setColorProperty(EditorWidget target, int propertyid, ChangeListener listener)
+   public void setColorProperty(EditorWidget target, int propertyid, ValueListener listener)
    {
       setColorProperty((FileInfoArea)target,propertyid,listener);
    }
@@ -479,13 +479,13 @@ public class FileInfoAreaWidget extends EditorWidgetBase {
    }
    
    @Override
-   public void setColorValue(InteractiveWidget target, int propertyid, ChangeListener listener)
+   public void setColorValue(InteractiveWidget target, int propertyid, ValueListener listener)
    {
       setColorValue((FileInfoArea)target,propertyid,listener);
    }
    
    @Override
-   public void setColorProperty(InteractiveWidget target, int propertyid, ChangeListener listener)
+   public void setColorProperty(InteractiveWidget target, int propertyid, ValueListener listener)
    {
       setColorProperty((FileInfoArea)target,propertyid,listener);
    }
@@ -521,13 +521,13 @@ public class FileInfoAreaWidget extends EditorWidgetBase {
    }
    
    @Override
-   protected void clearColorTarget(ContentWidget target, int propertyid, ChangeListener listener)
+   protected void clearColorTarget(ContentWidget target, int propertyid, ValueListener listener)
    {
       clearColorTarget((FileInfoArea)target,propertyid,listener);
    }
    
    @Override
-   protected void setColorTarget(ContentWidget target, int propertyid, ChangeListener listener)
+   protected void setColorTarget(ContentWidget target, int propertyid, ValueListener listener)
    {
       setColorTarget((FileInfoArea)target,propertyid,listener);
    }
@@ -557,13 +557,13 @@ public class FileInfoAreaWidget extends EditorWidgetBase {
    }
    
    @Override
-   protected void clearColorTarget(Widget target, int propertyid, ChangeListener listener)
+   protected void clearColorTarget(Widget target, int propertyid, ValueListener listener)
    {
       clearColorTarget((FileInfoArea)target,propertyid,listener);
    }
    
    @Override
-   protected void setColorTarget(Widget target, int propertyid, ChangeListener listener)
+   protected void setColorTarget(Widget target, int propertyid, ValueListener listener)
    {
       setColorTarget((FileInfoArea)target,propertyid,listener);
    }
@@ -593,13 +593,13 @@ public class FileInfoAreaWidget extends EditorWidgetBase {
    }
    
    @Override
-   public void setColorValue(Widget target, int propertyid, ChangeListener listener)
+   public void setColorValue(Widget target, int propertyid, ValueListener listener)
    {
       setColorValue((FileInfoArea)target,propertyid,listener);
    }
    
    @Override
-   public void setColorProperty(Widget target, int propertyid, ChangeListener listener)
+   public void setColorProperty(Widget target, int propertyid, ValueListener listener)
    {
       setColorProperty((FileInfoArea)target,propertyid,listener);
    }
@@ -629,13 +629,13 @@ public class FileInfoAreaWidget extends EditorWidgetBase {
    }
    
    @Override
-   protected void clearColorTarget(com.drarovan.ramona.core.ModelObjectBase target, int propertyid, ChangeListener listener)
+   protected void clearColorTarget(com.drarovan.ramona.core.ModelObjectBase target, int propertyid, ValueListener listener)
    {
       clearColorTarget((FileInfoArea)target,propertyid,listener);
    }
    
    @Override
-   protected void setColorTarget(com.drarovan.ramona.core.ModelObjectBase target, int propertyid, ChangeListener listener)
+   protected void setColorTarget(com.drarovan.ramona.core.ModelObjectBase target, int propertyid, ValueListener listener)
    {
       setColorTarget((FileInfoArea)target,propertyid,listener);
    }
@@ -665,13 +665,13 @@ public class FileInfoAreaWidget extends EditorWidgetBase {
    }
    
    @Override
-   public void setColorValue(com.drarovan.ramona.core.ModelObjectBase target, int propertyid, ChangeListener listener)
+   public void setColorValue(com.drarovan.ramona.core.ModelObjectBase target, int propertyid, ValueListener listener)
    {
       setColorValue((FileInfoArea)target,propertyid,listener);
    }
    
    @Override
-   public void setColorProperty(com.drarovan.ramona.core.ModelObjectBase target, int propertyid, ChangeListener listener)
+   public void setColorProperty(com.drarovan.ramona.core.ModelObjectBase target, int propertyid, ValueListener listener)
    {
       setColorProperty((FileInfoArea)target,propertyid,listener);
    }

@@ -201,7 +201,7 @@ public class FileListWidget extends ListPanelWidget
   }
 
   @Override
-  protected void paint(final com.drarovan.graphics.PaintContext recorder) {
+  protected void paint(final com.drarovan.graphics.GraphicsContext recorder) {
     super.paint(recorder);
     // Drawn after the list so the highlight covers it across the full bounds.
     if (dragOver) {
@@ -213,43 +213,43 @@ public class FileListWidget extends ListPanelWidget
 
   @Override
   public void paste(final ClipboardClipData result, final File folder,
-      final com.drarovan.base.async.CompletionHandler handler) {
+      final com.drarovan.base.async.TaskObserver handler) {
     FileOperations.paste(this, result, folder);
   }
 
   @Override
   public void paste(final ClipboardTimelineData target, final double posX, final double posY, final File folder,
-      final com.drarovan.base.async.CompletionHandler handler) {
+      final com.drarovan.base.async.TaskObserver handler) {
     FileOperations.paste(this, target, posX, posY, folder);
   }
 
   @Override
   public void paste(final ClipboardDeviceData result, final File folder,
-      final com.drarovan.base.async.CompletionHandler handler) {
+      final com.drarovan.base.async.TaskObserver handler) {
     FileOperations.paste(this, result, folder);
   }
 
   @Override
   public void paste(final ClipboardPresetData result, final File folder,
-      final com.drarovan.base.async.CompletionHandler handler) {
+      final com.drarovan.base.async.TaskObserver handler) {
     FileOperations.paste(this, result, folder);
   }
 
   @Override
   public void paste(final com.drarovan.flt.document.core.iface.ClipboardNoteData target, final double posX,
-      final double posY, final File folder, final com.drarovan.base.async.CompletionHandler handler) {
+      final double posY, final File folder, final com.drarovan.base.async.TaskObserver handler) {
     FileOperations.paste(this, target, posX, posY, folder);
   }
 
   @Override
   public void paste(final ClipboardTrackData result, final File folder,
-      final com.drarovan.base.async.CompletionHandler handler) {
+      final com.drarovan.base.async.TaskObserver handler) {
     FileOperations.paste(this, result, folder);
   }
 
   @Override
   public void paste(final Set files, final File folder, final CopyMode cpMv,
-      final com.drarovan.base.async.CompletionHandler handler) {
+      final com.drarovan.base.async.TaskObserver handler) {
     FileOperations.paste(this, files, folder, cpMv, handler);
   }
 

@@ -32,7 +32,7 @@ public class FloatCommonAtomsModule extends WidgetGroup {
         // The same key string is used for this lookup, the super call and commonAtomsKey. Repeated
         // install calls on one context find the group already present and do nothing. Modules,
         // atoms and phases are set up at most once per context.
-        if (context.getGroup("float_common_atoms") == null) {
+        if (context.findGroup("float_common_atoms") == null) {
             // Both assertion groups are installed before this module is constructed. The
             // constructor and runAtomPhases then run with them already present in the context.
             Assertions.install(context);
@@ -312,8 +312,8 @@ public class FloatCommonAtomsModule extends WidgetGroup {
         // The float_core and nitro groups are looked up through getContext() and declared as
         // dependencies before any atom phase runs. This method therefore has to be called after
         // addGroup has attached the module to a context, as install does.
-        addDependency(getContext().getGroup("float_core"));
-        addDependency(getContext().getGroup("nitro"));
+        addDependency(getContext().findGroup("float_core"));
+        addDependency(getContext().findGroup("nitro"));
         // Each phase walks the eight register groups round-robin: the first atom of every group,
         // then the second of every group, and so on. This pass starts Sine, Adsr, Lowpass,
         // Addition, Comparator, PitchQuantizer, Lfo, SineShaper, the head of each group in turn.

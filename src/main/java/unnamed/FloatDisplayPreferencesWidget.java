@@ -1,4 +1,5 @@
 package unnamed;
+import com.drarovan.flt.document.core.master.Assertions;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
@@ -211,7 +212,7 @@ public class FloatDisplayPreferencesWidget extends ParameterType
      * Despite the name, this adds l for property 9044, and clearChangeListener removes it. Other
      * ids go to the superclass.
      */
-    public void setChangeListener(FloatDisplayPreferences state, int property, ChangeListener l)
+    public void setChangeListener(FloatDisplayPreferences state, int property, ValueListener l)
     {
         assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
@@ -226,7 +227,7 @@ public class FloatDisplayPreferencesWidget extends ParameterType
         }
     }
     
-    public void clearChangeListener(FloatDisplayPreferences state, int property, ChangeListener l)
+    public void clearChangeListener(FloatDisplayPreferences state, int property, ValueListener l)
     {
         assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
@@ -319,7 +320,7 @@ public class FloatDisplayPreferencesWidget extends ParameterType
      * Despite the name, this adds l, and applyChangeListener removes it. Both cover 7600, 7601,
      * 7602 and 9045.
      */
-    public void updateChangeListener(FloatDisplayPreferences state, int property, ChangeListener l)
+    public void updateChangeListener(FloatDisplayPreferences state, int property, ValueListener l)
     {
         assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
@@ -343,7 +344,7 @@ public class FloatDisplayPreferencesWidget extends ParameterType
         }
     }
     
-    public void applyChangeListener(FloatDisplayPreferences state, int property, ChangeListener l)
+    public void applyChangeListener(FloatDisplayPreferences state, int property, ValueListener l)
     {
         assert Assertions.check(state != null);
         assert Assertions.check(property != 0);
@@ -450,7 +451,7 @@ public class FloatDisplayPreferencesWidget extends ParameterType
      * Adds l for the object properties 7598, 7605, 7661 and 9043. removeChangeListener handles the
      * same ids, so a listener added here can be taken off there.
      */
-    protected void addChangeListener(FloatDisplayPreferences widget, int property, ChangeListener l)
+    protected void addChangeListener(FloatDisplayPreferences widget, int property, ValueListener l)
     {
         assert Assertions.check(widget != null);
         assert Assertions.check(property != 0);
@@ -474,7 +475,7 @@ public class FloatDisplayPreferencesWidget extends ParameterType
         }
     }
     
-    protected void removeChangeListener(FloatDisplayPreferences widget, int property, ChangeListener l)
+    protected void removeChangeListener(FloatDisplayPreferences widget, int property, ValueListener l)
     {
         assert Assertions.check(widget != null);
         assert Assertions.check(property != 0);
@@ -519,13 +520,13 @@ public class FloatDisplayPreferencesWidget extends ParameterType
      * runtime type throws ClassCastException.
      */
     @Override
-    protected void removeChangeListener(SingleChildWidget widget, int property, ChangeListener l)
+    protected void removeChangeListener(SingleChildWidget widget, int property, ValueListener l)
     {
         removeChangeListener((FloatDisplayPreferences) widget, property, l);
     }
     
     @Override
-    protected void addChangeListener(SingleChildWidget widget, int property, ChangeListener l)
+    protected void addChangeListener(SingleChildWidget widget, int property, ValueListener l)
     {
         addChangeListener((FloatDisplayPreferences) widget, property, l);
     }
@@ -555,13 +556,13 @@ public class FloatDisplayPreferencesWidget extends ParameterType
     }
     
     @Override
-    protected void removeChangeListener(Widget widget, int property, ChangeListener l)
+    protected void removeChangeListener(Widget widget, int property, ValueListener l)
     {
         removeChangeListener((FloatDisplayPreferences) widget, property, l);
     }
     
     @Override
-    protected void addChangeListener(Widget widget, int property, ChangeListener l)
+    protected void addChangeListener(Widget widget, int property, ValueListener l)
     {
         addChangeListener((FloatDisplayPreferences) widget, property, l);
     }
@@ -591,13 +592,13 @@ public class FloatDisplayPreferencesWidget extends ParameterType
     }
     
     @Override
-    public void applyChangeListener(Widget widget, int property, ChangeListener l)
+    public void applyChangeListener(Widget widget, int property, ValueListener l)
     {
         applyChangeListener((FloatDisplayPreferences) widget, property, l);
     }
     
     @Override
-    public void updateChangeListener(Widget widget, int property, ChangeListener l)
+    public void updateChangeListener(Widget widget, int property, ValueListener l)
     {
         updateChangeListener((FloatDisplayPreferences) widget, property, l);
     }
@@ -648,13 +649,13 @@ public class FloatDisplayPreferencesWidget extends ParameterType
     }
     
     @Override
-    protected void removeChangeListener(ParameterTarget property, int field, ChangeListener l)
+    protected void removeChangeListener(ParameterTarget property, int field, ValueListener l)
     {
         removeChangeListener((FloatDisplayPreferences) property, field, l);
     }
     
     @Override
-    protected void addChangeListener(ParameterTarget property, int field, ChangeListener l)
+    protected void addChangeListener(ParameterTarget property, int field, ValueListener l)
     {
         addChangeListener((FloatDisplayPreferences) property, field, l);
     }
@@ -684,13 +685,13 @@ public class FloatDisplayPreferencesWidget extends ParameterType
     }
     
     @Override
-    public void clearChangeListener(ParameterTarget property, int field, ChangeListener l)
+    public void clearChangeListener(ParameterTarget property, int field, ValueListener l)
     {
         clearChangeListener((FloatDisplayPreferences) property, field, l);
     }
     
     @Override
-    public void setChangeListener(ParameterTarget property, int field, ChangeListener l)
+    public void setChangeListener(ParameterTarget property, int field, ValueListener l)
     {
         setChangeListener((FloatDisplayPreferences) property, field, l);
     }
@@ -720,13 +721,13 @@ public class FloatDisplayPreferencesWidget extends ParameterType
     }
     
     @Override
-    public void applyChangeListener(ParameterTarget property, int field, ChangeListener l)
+    public void applyChangeListener(ParameterTarget property, int field, ValueListener l)
     {
         applyChangeListener((FloatDisplayPreferences) property, field, l);
     }
     
     @Override
-    public void updateChangeListener(ParameterTarget property, int field, ChangeListener l)
+    public void updateChangeListener(ParameterTarget property, int field, ValueListener l)
     {
         updateChangeListener((FloatDisplayPreferences) property, field, l);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.DocumentComponent;
 import com.drarovan.flt.document.core.iface.Overlay;
-import com.drarovan.flt.document.core.iface.clipboard.modulation.ModulationClipboard;
+import com.drarovan.flt.document.core.iface.clipboard.modulation.ModulationMappingSet;
 import java.util.EnumSet;
 
 public interface FlpDocumentView extends DocumentNode, AssertionHolder {
@@ -25,7 +25,7 @@ public interface FlpDocumentView extends DocumentNode, AssertionHolder {
         return (DocumentComponent) findChild(DocumentComponent.class);
     }
 
-    ModulationClipboard getModulationMappings();
+    ModulationMappingSet getModulationMappings();
 
     boolean isEditable();
 

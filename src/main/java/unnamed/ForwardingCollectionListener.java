@@ -17,25 +17,25 @@ class ForwardingCollectionListener extends ListObserver
         this.delegate = owner;
     }
 
-    protected void onInserted(final ObservedList list, final SelectionState item, final int index)
+    protected void onInserted(final ObservableList list, final SelectionState item, final int index)
     {
         this.delegate.onItemInserted(item);
     }
 
-    protected void onRemoved(final ObservedList list, final SelectionState item, final int index)
+    protected void onRemoved(final ObservableList list, final SelectionState item, final int index)
     {
         this.delegate.onItemRemoved(item);
     }
 
     @Override
-    protected void aboutToRemoveItem(final ObservedList list, final Object item, final int index)
+    protected void aboutToRemoveItem(final ObservableList list, final Object item, final int index)
     {
         // Items must be SelectionState; any other type throws ClassCastException.
         this.onRemoved(list, (SelectionState)item, index);
     }
 
     @Override
-    protected void insertedItem(final ObservedList list, final Object item, final int index)
+    protected void insertedItem(final ObservableList list, final Object item, final int index)
     {
         this.onInserted(list, (SelectionState)item, index);
     }

@@ -512,15 +512,15 @@ public class FunctionDisplayWidget extends WidgetView {
                 break;
             }
             case 9797: {
-                dm.setColor9797((ColorBinding)value);
+                dm.setColor9797((ColorSource)value);
                 break;
             }
             case 9798: {
-                dm.setColor9798((ColorBinding)value);
+                dm.setColor9798((ColorSource)value);
                 break;
             }
             case 10477: {
-                dm.setFunctionColor((ColorBinding)value);
+                dm.setFunctionColor((ColorSource)value);
                 break;
             }
             case 7598: {
@@ -528,7 +528,7 @@ public class FunctionDisplayWidget extends WidgetView {
                 break;
             }
             case 7605: {
-                dm.setColor7605((ColorBinding)value);
+                dm.setColor7605((ColorSource)value);
                 break;
             }
         }

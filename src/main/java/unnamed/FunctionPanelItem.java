@@ -466,7 +466,7 @@ public class FunctionPanelItem extends PanelItem {
     * different set (6867, 10144, 10543), so a colour written here is not applied through those
     * methods.
     */
-   public void writeColorProperty(DisplayPanelItem target, int type, RgbColor value) {
+   public void writeColorProperty(DisplayPanelItem target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -487,7 +487,7 @@ public class FunctionPanelItem extends PanelItem {
 
    }
 
-   public void setColorProperty(DisplayPanelItem target, int type, RgbColor value) {
+   public void setColorProperty(DisplayPanelItem target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -511,7 +511,7 @@ public class FunctionPanelItem extends PanelItem {
    /**
     * 10144 is the function's id; here it routes to the function colour, not the expression text.
     */
-   public void applyColorProperty(DisplayPanelItem target, int type, RgbColor value) {
+   public void applyColorProperty(DisplayPanelItem target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -532,7 +532,7 @@ public class FunctionPanelItem extends PanelItem {
 
    }
 
-   public void writeColorTarget(DisplayPanelItem target, int type, RgbColor value) {
+   public void writeColorTarget(DisplayPanelItem target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -650,7 +650,7 @@ public class FunctionPanelItem extends PanelItem {
     * Covers the same 18 numeric ids as the number methods below, as does setNumberFromColor. A new
     * numeric property needs a case in all six switches.
     */
-   public void setParameterFromColor(DisplayPanelItem target, int type, RgbColor value) {
+   public void setParameterFromColor(DisplayPanelItem target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -716,7 +716,7 @@ public class FunctionPanelItem extends PanelItem {
 
    }
 
-   public void setNumberFromColor(DisplayPanelItem target, int type, RgbColor value) {
+   public void setNumberFromColor(DisplayPanelItem target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -843,7 +843,7 @@ public class FunctionPanelItem extends PanelItem {
    /**
     * Only the color id 10149 is handled; every other id goes to the superclass.
     */
-   public void setColorLineProperty(DisplayPanelItem target, int type, RgbColor value) {
+   public void setColorLineProperty(DisplayPanelItem target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -861,7 +861,7 @@ public class FunctionPanelItem extends PanelItem {
    /**
     * Same single id as setColorLineProperty.
     */
-   public void setColorFromValue(DisplayPanelItem target, int type, RgbColor value) {
+   public void setColorFromValue(DisplayPanelItem target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.geom.Alignment;
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.GraphicsContext;

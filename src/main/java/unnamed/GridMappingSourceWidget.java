@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.flt.widget.core.device.WidgetDescriptor;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;

@@ -270,7 +270,7 @@ public class HardwareButtonSettings2 extends ControlWidget {
      * Covers the same five flag ids as saveBooleanColor. Keep both switches listing the same ids
      * so a color applied to a flag can also be saved.
      */
-    public void applyBooleanColor(final HardwareButtonState state, final int id, final RgbColor value) {
+    public void applyBooleanColor(final HardwareButtonState state, final int id, final ValueListener value) {
         assert Assertions2.check(state != null);
         assert Assertions2.check(id != 0);
         
@@ -302,7 +302,7 @@ public class HardwareButtonSettings2 extends ControlWidget {
         }
     }
     
-    public void saveBooleanColor(final HardwareButtonState state, final int id, final RgbColor value) {
+    public void saveBooleanColor(final HardwareButtonState state, final int id, final ValueListener value) {
         assert Assertions2.check(state != null);
         assert Assertions2.check(id != 0);
         
@@ -474,7 +474,7 @@ public class HardwareButtonSettings2 extends ControlWidget {
     /**
      * Lists the same six ids as saveColor, and the two switches are kept in step.
      */
-    public void applyColor(final HardwareButtonState state, final int id, final RgbColor value) {
+    public void applyColor(final HardwareButtonState state, final int id, final ValueListener value) {
         assert Assertions2.check(state != null);
         assert Assertions2.check(id != 0);
         
@@ -511,7 +511,7 @@ public class HardwareButtonSettings2 extends ControlWidget {
         }
     }
     
-    public void saveColor(final HardwareButtonState state, final int id, final RgbColor value) {
+    public void saveColor(final HardwareButtonState state, final int id, final ValueListener value) {
         assert Assertions2.check(state != null);
         assert Assertions2.check(id != 0);
         
@@ -616,7 +616,7 @@ public class HardwareButtonSettings2 extends ControlWidget {
      * Keyed by event id, including action (0x2a4d) and change (0x2a4e), which storeEvent does not
      * handle itself.
      */
-    protected void setDefaultColor(final HardwareButtonState state, final int id, final RgbColor value) {
+    protected void setDefaultColor(final HardwareButtonState state, final int id, final ValueListener value) {
         assert Assertions2.check(state != null);
         assert Assertions2.check(id != 0);
         
@@ -651,7 +651,7 @@ public class HardwareButtonSettings2 extends ControlWidget {
     /**
      * Uses the same five event ids as setDefaultColor.
      */
-    protected void setColorOverride(final HardwareButtonState state, final int id, final RgbColor value) {
+    protected void setColorOverride(final HardwareButtonState state, final int id, final ValueListener value) {
         assert Assertions2.check(state != null);
         assert Assertions2.check(id != 0);
         
@@ -686,14 +686,14 @@ public class HardwareButtonSettings2 extends ControlWidget {
     // Generic overloads forwarding to the typed handlers above
 
     @Override
-    protected void setColorOverride(final ListenableWidget state, final int id, final RgbColor value) {
+    protected void setColorOverride(final ListenableWidget state, final int id, final ValueListener value) {
         // The cast selects the typed overload above; without it this call would resolve to itself
         // and recurse. A state of any other class throws ClassCastException.
         setColorOverride((HardwareButtonState) state, id, value);
     }
 
     @Override
-    protected void setDefaultColor(final ListenableWidget state, final int id, final RgbColor value) {
+    protected void setDefaultColor(final ListenableWidget state, final int id, final ValueListener value) {
         setDefaultColor((HardwareButtonState) state, id, value);
     }
 
@@ -708,12 +708,12 @@ public class HardwareButtonSettings2 extends ControlWidget {
     }
 
     @Override
-    public void saveColor(final WidgetObject state, final int id, final RgbColor value) {
+    public void saveColor(final WidgetObject state, final int id, final ValueListener value) {
         saveColor((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public void applyColor(final WidgetObject state, final int id, final RgbColor value) {
+    public void applyColor(final WidgetObject state, final int id, final ValueListener value) {
         applyColor((HardwareButtonState) state, id, value);
     }
 
@@ -738,12 +738,12 @@ public class HardwareButtonSettings2 extends ControlWidget {
     }
 
     @Override
-    public void saveBooleanColor(final WidgetObject state, final int id, final RgbColor value) {
+    public void saveBooleanColor(final WidgetObject state, final int id, final ValueListener value) {
         saveBooleanColor((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public void applyBooleanColor(final WidgetObject state, final int id, final RgbColor value) {
+    public void applyBooleanColor(final WidgetObject state, final int id, final ValueListener value) {
         applyBooleanColor((HardwareButtonState) state, id, value);
     }
 
@@ -768,12 +768,12 @@ public class HardwareButtonSettings2 extends ControlWidget {
     }
 
     @Override
-    public void saveColor(final DataObject state, final int id, final RgbColor value) {
+    public void saveColor(final DataObject state, final int id, final ValueListener value) {
         saveColor((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public void applyColor(final DataObject state, final int id, final RgbColor value) {
+    public void applyColor(final DataObject state, final int id, final ValueListener value) {
         applyColor((HardwareButtonState) state, id, value);
     }
 
@@ -798,12 +798,12 @@ public class HardwareButtonSettings2 extends ControlWidget {
     }
 
     @Override
-    public void saveBooleanColor(final DataObject state, final int id, final RgbColor value) {
+    public void saveBooleanColor(final DataObject state, final int id, final ValueListener value) {
         saveBooleanColor((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public void applyBooleanColor(final DataObject state, final int id, final RgbColor value) {
+    public void applyBooleanColor(final DataObject state, final int id, final ValueListener value) {
         applyBooleanColor((HardwareButtonState) state, id, value);
     }
 
@@ -835,12 +835,12 @@ public class HardwareButtonSettings2 extends ControlWidget {
     }
 
     @Override
-    protected void setColorOverride(final ParameterTarget state, final int id, final RgbColor value) {
+    protected void setColorOverride(final ParameterTarget state, final int id, final ValueListener value) {
         setColorOverride((HardwareButtonState) state, id, value);
     }
 
     @Override
-    protected void setDefaultColor(final ParameterTarget state, final int id, final RgbColor value) {
+    protected void setDefaultColor(final ParameterTarget state, final int id, final ValueListener value) {
         setDefaultColor((HardwareButtonState) state, id, value);
     }
 
@@ -855,12 +855,12 @@ public class HardwareButtonSettings2 extends ControlWidget {
     }
 
     @Override
-    public void saveColor(final ParameterTarget state, final int id, final RgbColor value) {
+    public void saveColor(final ParameterTarget state, final int id, final ValueListener value) {
         saveColor((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public void applyColor(final ParameterTarget state, final int id, final RgbColor value) {
+    public void applyColor(final ParameterTarget state, final int id, final ValueListener value) {
         applyColor((HardwareButtonState) state, id, value);
     }
 
@@ -885,12 +885,12 @@ public class HardwareButtonSettings2 extends ControlWidget {
     }
 
     @Override
-    public void saveBooleanColor(final ParameterTarget state, final int id, final RgbColor value) {
+    public void saveBooleanColor(final ParameterTarget state, final int id, final ValueListener value) {
         saveBooleanColor((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public void applyBooleanColor(final ParameterTarget state, final int id, final RgbColor value) {
+    public void applyBooleanColor(final ParameterTarget state, final int id, final ValueListener value) {
         applyBooleanColor((HardwareButtonState) state, id, value);
     }
 

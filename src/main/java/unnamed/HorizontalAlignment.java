@@ -32,7 +32,7 @@ public enum HorizontalAlignment implements ItemValue {
     }
 
     @Override
-    public int getId() {
+    public int getValue() {
         return value;
     }
 
@@ -47,7 +47,7 @@ public enum HorizontalAlignment implements ItemValue {
     }
 
     @Override
-    public String getTypeName() {
+    public String getSettingKey() {
         return "float_core.horizontal_alignment";
     }
     @Override

@@ -287,7 +287,7 @@ public class HostAudioDestination extends DestinationClass
         super.updateStringField (atom, id, value);
     }
 
-    public void addStringListener (HostAudioDestinationAtom atom, int id, FieldListener listener)
+    public void addStringListener (HostAudioDestinationAtom atom, int id, ValueListener listener)
     {
         assert com.drarovan.flt.document.core.master.Assertions.check (atom != null);
         assert com.drarovan.flt.document.core.master.Assertions.check (id != 0);
@@ -306,7 +306,7 @@ public class HostAudioDestination extends DestinationClass
         super.addStringFieldListener (atom, id, listener);
     }
 
-    public void removeStringListener (HostAudioDestinationAtom atom, int id, FieldListener listener)
+    public void removeStringListener (HostAudioDestinationAtom atom, int id, ValueListener listener)
     {
         assert com.drarovan.flt.document.core.master.Assertions.check (atom != null);
         assert com.drarovan.flt.document.core.master.Assertions.check (id != 0);
@@ -411,7 +411,7 @@ public class HostAudioDestination extends DestinationClass
         super.setObjectField (atom, id, value);
     }
 
-    protected void removeObjectListener (HostAudioDestinationAtom atom, int id, FieldListener listener)
+    protected void removeObjectListener (HostAudioDestinationAtom atom, int id, ValueListener listener)
     {
         assert com.drarovan.flt.document.core.master.Assertions.check (atom != null);
         assert com.drarovan.flt.document.core.master.Assertions.check (id != 0);
@@ -430,7 +430,7 @@ public class HostAudioDestination extends DestinationClass
         super.removeObjectFieldListener (atom, id, listener);
     }
 
-    protected void addObjectListener (HostAudioDestinationAtom atom, int id, FieldListener listener)
+    protected void addObjectListener (HostAudioDestinationAtom atom, int id, ValueListener listener)
     {
         assert com.drarovan.flt.document.core.master.Assertions.check (atom != null);
         assert com.drarovan.flt.document.core.master.Assertions.check (id != 0);
@@ -454,13 +454,13 @@ public class HostAudioDestination extends DestinationClass
      * other atom type throws ClassCastException.
      */
     @Override
-    protected void addObjectFieldListener (DestinationAtom target, int id, FieldListener listener)
+    protected void addObjectFieldListener (DestinationAtom target, int id, ValueListener listener)
     {
         addObjectListener ((HostAudioDestinationAtom) target, id, listener);
     }
 
     @Override
-    protected void removeObjectFieldListener (DestinationAtom target, int id, FieldListener listener)
+    protected void removeObjectFieldListener (DestinationAtom target, int id, ValueListener listener)
     {
         removeObjectListener ((HostAudioDestinationAtom) target, id, listener);
     }
@@ -484,13 +484,13 @@ public class HostAudioDestination extends DestinationClass
     }
 
     @Override
-    public void removeStringFieldListener (NamedAtom target, int id, FieldListener listener)
+    public void removeStringFieldListener (NamedAtom target, int id, ValueListener listener)
     {
         removeStringListener ((HostAudioDestinationAtom) target, id, listener);
     }
 
     @Override
-    public void addStringFieldListener (NamedAtom target, int id, FieldListener listener)
+    public void addStringFieldListener (NamedAtom target, int id, ValueListener listener)
     {
         addStringListener ((HostAudioDestinationAtom) target, id, listener);
     }
@@ -532,13 +532,13 @@ public class HostAudioDestination extends DestinationClass
     }
 
     @Override
-    protected void addObjectValueListener (com.drarovan.ramona.core.ParameterTarget target, int id, FieldListener listener)
+    protected void addObjectValueListener (com.drarovan.ramona.core.ParameterTarget target, int id, ValueListener listener)
     {
         addObjectListener ((HostAudioDestinationAtom) target, id, listener);
     }
 
     @Override
-    protected void removeObjectValueListener (com.drarovan.ramona.core.ParameterTarget target, int id, FieldListener listener)
+    protected void removeObjectValueListener (com.drarovan.ramona.core.ParameterTarget target, int id, ValueListener listener)
     {
         removeObjectListener ((HostAudioDestinationAtom) target, id, listener);
     }
@@ -574,13 +574,13 @@ public class HostAudioDestination extends DestinationClass
     }
 
     @Override
-    public void removeStringValueListener (com.drarovan.ramona.core.ParameterTarget target, int id, FieldListener listener)
+    public void removeStringValueListener (com.drarovan.ramona.core.ParameterTarget target, int id, ValueListener listener)
     {
         removeStringListener ((HostAudioDestinationAtom) target, id, listener);
     }
 
     @Override
-    public void addStringValueListener (com.drarovan.ramona.core.ParameterTarget target, int id, FieldListener listener)
+    public void addStringValueListener (com.drarovan.ramona.core.ParameterTarget target, int id, ValueListener listener)
     {
         addStringListener ((HostAudioDestinationAtom) target, id, listener);
     }

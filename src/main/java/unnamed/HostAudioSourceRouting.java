@@ -273,7 +273,7 @@ public class HostAudioSourceRouting extends ObjectDefinition {
      * Observers registered here must be removed with the same field id through
      * removeStringObserver.
      */
-    public void addStringObserver(HostAudioSource source, int fieldId, ValueObserver observer) {
+    public void addStringObserver(HostAudioSource source, int fieldId, ValueListener observer) {
         assert Assertions.check(source != null);
 
         assert Assertions.check(fieldId != 0);
@@ -291,7 +291,7 @@ public class HostAudioSourceRouting extends ObjectDefinition {
 
     }
 
-    public void removeStringObserver(HostAudioSource source, int fieldId, ValueObserver observer) {
+    public void removeStringObserver(HostAudioSource source, int fieldId, ValueListener observer) {
         assert Assertions.check(source != null);
 
         assert Assertions.check(fieldId != 0);
@@ -384,7 +384,7 @@ public class HostAudioSourceRouting extends ObjectDefinition {
 
     }
 
-    protected void addObjectObserver(HostAudioSource source, int fieldId, ValueObserver observer) {
+    protected void addObjectObserver(HostAudioSource source, int fieldId, ValueListener observer) {
         assert Assertions.check(source != null);
 
         assert Assertions.check(fieldId != 0);
@@ -399,7 +399,7 @@ public class HostAudioSourceRouting extends ObjectDefinition {
 
     }
 
-    protected void removeObjectObserver(HostAudioSource source, int fieldId, ValueObserver observer) {
+    protected void removeObjectObserver(HostAudioSource source, int fieldId, ValueListener observer) {
         assert Assertions.check(source != null);
 
         assert Assertions.check(fieldId != 0);
@@ -417,7 +417,7 @@ public class HostAudioSourceRouting extends ObjectDefinition {
     // Overrides of the base type's accessors, forwarding to the typed ones above.
 
     @Override
-    public void removeStringObserverForNamed(NamedValue object, int fieldId, ValueObserver observer) {
+    public void removeStringObserverForNamed(NamedValue object, int fieldId, ValueListener observer) {
         // The base-type entry points cast to HostAudioSource without checking, so any other object
         // causes ClassCastException. The default branches above call the base class
         // implementations, not these overrides, so this forwarding does not loop back.
@@ -425,7 +425,7 @@ public class HostAudioSourceRouting extends ObjectDefinition {
     }
 
     @Override
-    public void addStringObserverForNamed(NamedValue object, int fieldId, ValueObserver observer) {
+    public void addStringObserverForNamed(NamedValue object, int fieldId, ValueListener observer) {
         addStringObserver((HostAudioSource) object, fieldId, observer);
     }
 
@@ -462,12 +462,12 @@ public class HostAudioSourceRouting extends ObjectDefinition {
     }
 
     @Override
-    protected void removeObjectObserverForStruct(StructValue object, int fieldId, ValueObserver observer) {
+    protected void removeObjectObserverForStruct(StructValue object, int fieldId, ValueListener observer) {
         removeObjectObserver((HostAudioSource) object, fieldId, observer);
     }
 
     @Override
-    protected void addObjectObserverForStruct(StructValue object, int fieldId, ValueObserver observer) {
+    protected void addObjectObserverForStruct(StructValue object, int fieldId, ValueListener observer) {
         addObjectObserver((HostAudioSource) object, fieldId, observer);
     }
 
@@ -497,12 +497,12 @@ public class HostAudioSourceRouting extends ObjectDefinition {
     }
 
     @Override
-    public void removeStringObserverForStruct(StructValue object, int fieldId, ValueObserver observer) {
+    public void removeStringObserverForStruct(StructValue object, int fieldId, ValueListener observer) {
         removeStringObserver((HostAudioSource) object, fieldId, observer);
     }
 
     @Override
-    public void addStringObserverForStruct(StructValue object, int fieldId, ValueObserver observer) {
+    public void addStringObserverForStruct(StructValue object, int fieldId, ValueListener observer) {
         addStringObserver((HostAudioSource) object, fieldId, observer);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.Size;
-import com.drarovan.graphics.GraphicsOutput;
+import com.drarovan.graphics.GraphicsContext;
 
 public class IconNumberFieldWidget extends IconNumberFieldWidgetBase implements IconNumberFieldApi {
 
@@ -35,7 +35,7 @@ public class IconNumberFieldWidget extends IconNumberFieldWidgetBase implements 
     }
 
     @Override
-    protected void paint(GraphicsOutput target) {
+    protected void paint(GraphicsContext target) {
         // NOP
     }
 
@@ -54,9 +54,9 @@ public class IconNumberFieldWidget extends IconNumberFieldWidgetBase implements 
     // Uses the widget's own color if set, otherwise the style's default.
     private void refreshIcon() {
         if (getColor9797() != null) {
-            background.setColor((ColorBinding) getColor9797());
+            background.setColor((ColorSource) getColor9797());
         } else {
-            background.setColor((ColorBinding) getStyle().getColors().getDefault());
+            background.setColor((ColorSource) getStyle().getColors().getDefault());
         }
     }
 

@@ -270,7 +270,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
     * Color values for the int ids 7679 and 7642 go to the ...ColorValue methods named after those
     * properties.
     */
-   public void setColorValue(IconTextLabelState iconTextLabelState, int propertyId, RgbColor value) {
+   public void setColorValue(IconTextLabelState iconTextLabelState, int propertyId, ValueListener value) {
       if (!assertionsDisabled && !Check.check(iconTextLabelState != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Check.check(propertyId != 0)) {
@@ -293,7 +293,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    /**
     * Same ids as setColorValue, but to the ...Color setters instead of the ...ColorValue ones.
     */
-   public void setColorProperty(IconTextLabelState iconTextLabelState, int propertyId, RgbColor value) {
+   public void setColorProperty(IconTextLabelState iconTextLabelState, int propertyId, ValueListener value) {
       if (!assertionsDisabled && !Check.check(iconTextLabelState != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Check.check(propertyId != 0)) {
@@ -421,7 +421,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
     * Color attributes for the three string ids. The default branch casts to TextWidget for the
     * same overload choice as getStringProperty.
     */
-   public void applyColorAttribute(IconTextLabelState iconTextLabelState, int propertyId, RgbColor value) {
+   public void applyColorAttribute(IconTextLabelState iconTextLabelState, int propertyId, ValueListener value) {
       if (!assertionsDisabled && !Check.check(iconTextLabelState != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Check.check(propertyId != 0)) {
@@ -447,7 +447,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    /**
     * Same three string ids as applyColorAttribute, routed through the set methods.
     */
-   public void setColorAttribute(IconTextLabelState iconTextLabelState, int propertyId, RgbColor value) {
+   public void setColorAttribute(IconTextLabelState iconTextLabelState, int propertyId, ValueListener value) {
       if (!assertionsDisabled && !Check.check(iconTextLabelState != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Check.check(propertyId != 0)) {
@@ -547,7 +547,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
     * Id 7641 goes to setIconAlignmentColor here, while setAltColorAttribute below uses
     * setIconAlignmentColorValue.
     */
-   public void setAltColorValue(IconTextLabelState iconTextLabelState, int propertyId, RgbColor value) {
+   public void setAltColorValue(IconTextLabelState iconTextLabelState, int propertyId, ValueListener value) {
       if (!assertionsDisabled && !Check.check(iconTextLabelState != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Check.check(propertyId != 0)) {
@@ -564,7 +564,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
       }
    }
 
-   public void setAltColorAttribute(IconTextLabelState iconTextLabelState, int propertyId, RgbColor value) {
+   public void setAltColorAttribute(IconTextLabelState iconTextLabelState, int propertyId, ValueListener value) {
       if (!assertionsDisabled && !Check.check(iconTextLabelState != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Check.check(propertyId != 0)) {
@@ -680,7 +680,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    /**
     * Color counterparts of the three object ids.
     */
-   public void setObjectColor(IconTextLabelState iconTextLabelState, int propertyId, RgbColor value) {
+   public void setObjectColor(IconTextLabelState iconTextLabelState, int propertyId, ValueListener value) {
       if (!assertionsDisabled && !Check.check(iconTextLabelState != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Check.check(propertyId != 0)) {
@@ -703,7 +703,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
       }
    }
 
-   public void applyObjectColor(IconTextLabelState iconTextLabelState, int propertyId, RgbColor value) {
+   public void applyObjectColor(IconTextLabelState iconTextLabelState, int propertyId, ValueListener value) {
       if (!assertionsDisabled && !Check.check(iconTextLabelState != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Check.check(propertyId != 0)) {
@@ -863,7 +863,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
     * Color counterparts of the six reference ids. The default branch casts to TextWidget like the
     * other reference methods.
     */
-   protected void setRefColor(IconTextLabelState iconTextLabelState, int propertyId, RgbColor value) {
+   protected void setRefColor(IconTextLabelState iconTextLabelState, int propertyId, ValueListener value) {
       if (!assertionsDisabled && !Check.check(iconTextLabelState != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Check.check(propertyId != 0)) {
@@ -895,7 +895,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
       }
    }
 
-   protected void applyRefColor(IconTextLabelState iconTextLabelState, int propertyId, RgbColor value) {
+   protected void applyRefColor(IconTextLabelState iconTextLabelState, int propertyId, ValueListener value) {
       if (!assertionsDisabled && !Check.check(iconTextLabelState != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Check.check(propertyId != 0)) {
@@ -935,12 +935,12 @@ public class IconTextLabelWidget extends LabelWidgetBase {
     * cast and is rejected by the typed method only when assertions are on.
     */
    @Override
-   public void applyObjectColor(LabelWidget labelWidget, int propertyId, RgbColor value) {
+   public void applyObjectColor(LabelWidget labelWidget, int propertyId, ValueListener value) {
       applyObjectColor((IconTextLabelState) labelWidget, propertyId, value);
    }
 
    @Override
-   public void setObjectColor(LabelWidget labelWidget, int propertyId, RgbColor value) {
+   public void setObjectColor(LabelWidget labelWidget, int propertyId, ValueListener value) {
       setObjectColor((IconTextLabelState) labelWidget, propertyId, value);
    }
 
@@ -965,12 +965,12 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    }
 
    @Override
-   public void setColorProperty(LabelWidget labelWidget, int propertyId, RgbColor value) {
+   public void setColorProperty(LabelWidget labelWidget, int propertyId, ValueListener value) {
       setColorProperty((IconTextLabelState) labelWidget, propertyId, value);
    }
 
    @Override
-   public void setColorValue(LabelWidget labelWidget, int propertyId, RgbColor value) {
+   public void setColorValue(LabelWidget labelWidget, int propertyId, ValueListener value) {
       setColorValue((IconTextLabelState) labelWidget, propertyId, value);
    }
 
@@ -1004,12 +1004,12 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    }
 
    @Override
-   protected void applyRefColor(TextWidget textWidget, int propertyId, RgbColor value) {
+   protected void applyRefColor(TextWidget textWidget, int propertyId, ValueListener value) {
       applyRefColor((IconTextLabelState) textWidget, propertyId, value);
    }
 
    @Override
-   protected void setRefColor(TextWidget textWidget, int propertyId, RgbColor value) {
+   protected void setRefColor(TextWidget textWidget, int propertyId, ValueListener value) {
       setRefColor((IconTextLabelState) textWidget, propertyId, value);
    }
 
@@ -1034,12 +1034,12 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    }
 
    @Override
-   public void setColorAttribute(TextWidget textWidget, int propertyId, RgbColor value) {
+   public void setColorAttribute(TextWidget textWidget, int propertyId, ValueListener value) {
       setColorAttribute((IconTextLabelState) textWidget, propertyId, value);
    }
 
    @Override
-   public void applyColorAttribute(TextWidget textWidget, int propertyId, RgbColor value) {
+   public void applyColorAttribute(TextWidget textWidget, int propertyId, ValueListener value) {
       applyColorAttribute((IconTextLabelState) textWidget, propertyId, value);
    }
 
@@ -1073,12 +1073,12 @@ public class IconTextLabelWidget extends LabelWidgetBase {
     * not the int or float ones.
     */
    @Override
-   protected void applyRefColor(Widget widget, int propertyId, RgbColor value) {
+   protected void applyRefColor(Widget widget, int propertyId, ValueListener value) {
       applyRefColor((IconTextLabelState) widget, propertyId, value);
    }
 
    @Override
-   protected void setRefColor(Widget widget, int propertyId, RgbColor value) {
+   protected void setRefColor(Widget widget, int propertyId, ValueListener value) {
       setRefColor((IconTextLabelState) widget, propertyId, value);
    }
 
@@ -1103,12 +1103,12 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    }
 
    @Override
-   public void applyObjectColor(Widget widget, int propertyId, RgbColor value) {
+   public void applyObjectColor(Widget widget, int propertyId, ValueListener value) {
       applyObjectColor((IconTextLabelState) widget, propertyId, value);
    }
 
    @Override
-   public void setObjectColor(Widget widget, int propertyId, RgbColor value) {
+   public void setObjectColor(Widget widget, int propertyId, ValueListener value) {
       setObjectColor((IconTextLabelState) widget, propertyId, value);
    }
 
@@ -1128,12 +1128,12 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    }
 
    @Override
-   public void setColorAttribute(Widget widget, int propertyId, RgbColor value) {
+   public void setColorAttribute(Widget widget, int propertyId, ValueListener value) {
       setColorAttribute((IconTextLabelState) widget, propertyId, value);
    }
 
    @Override
-   public void applyColorAttribute(Widget widget, int propertyId, RgbColor value) {
+   public void applyColorAttribute(Widget widget, int propertyId, ValueListener value) {
       applyColorAttribute((IconTextLabelState) widget, propertyId, value);
    }
 
@@ -1175,12 +1175,12 @@ public class IconTextLabelWidget extends LabelWidgetBase {
     * methods.
     */
    @Override
-   protected void applyRefColor(ParameterTarget target, int propertyId, RgbColor value) {
+   protected void applyRefColor(ParameterTarget target, int propertyId, ValueListener value) {
       applyRefColor((IconTextLabelState) target, propertyId, value);
    }
 
    @Override
-   protected void setRefColor(ParameterTarget target, int propertyId, RgbColor value) {
+   protected void setRefColor(ParameterTarget target, int propertyId, ValueListener value) {
       setRefColor((IconTextLabelState) target, propertyId, value);
    }
 
@@ -1205,12 +1205,12 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    }
 
    @Override
-   public void applyObjectColor(ParameterTarget target, int propertyId, RgbColor value) {
+   public void applyObjectColor(ParameterTarget target, int propertyId, ValueListener value) {
       applyObjectColor((IconTextLabelState) target, propertyId, value);
    }
 
    @Override
-   public void setObjectColor(ParameterTarget target, int propertyId, RgbColor value) {
+   public void setObjectColor(ParameterTarget target, int propertyId, ValueListener value) {
       setObjectColor((IconTextLabelState) target, propertyId, value);
    }
 
@@ -1235,12 +1235,12 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    }
 
    @Override
-   public void setColorAttribute(ParameterTarget target, int propertyId, RgbColor value) {
+   public void setColorAttribute(ParameterTarget target, int propertyId, ValueListener value) {
       setColorAttribute((IconTextLabelState) target, propertyId, value);
    }
 
    @Override
-   public void applyColorAttribute(ParameterTarget target, int propertyId, RgbColor value) {
+   public void applyColorAttribute(ParameterTarget target, int propertyId, ValueListener value) {
       applyColorAttribute((IconTextLabelState) target, propertyId, value);
    }
 
@@ -1265,12 +1265,12 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    }
 
    @Override
-   public void setAltColorAttribute(ParameterTarget target, int propertyId, RgbColor value) {
+   public void setAltColorAttribute(ParameterTarget target, int propertyId, ValueListener value) {
       setAltColorAttribute((IconTextLabelState) target, propertyId, value);
    }
 
    @Override
-   public void setAltColorValue(ParameterTarget target, int propertyId, RgbColor value) {
+   public void setAltColorValue(ParameterTarget target, int propertyId, ValueListener value) {
       setAltColorValue((IconTextLabelState) target, propertyId, value);
    }
 
@@ -1295,12 +1295,12 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    }
 
    @Override
-   public void setColorProperty(ParameterTarget target, int propertyId, RgbColor value) {
+   public void setColorProperty(ParameterTarget target, int propertyId, ValueListener value) {
       setColorProperty((IconTextLabelState) target, propertyId, value);
    }
 
    @Override
-   public void setColorValue(ParameterTarget target, int propertyId, RgbColor value) {
+   public void setColorValue(ParameterTarget target, int propertyId, ValueListener value) {
       setColorValue((IconTextLabelState) target, propertyId, value);
    }
 

@@ -221,7 +221,7 @@ public class ImagePanelItem extends PanelItemBase2
         }
     }
 
-    public void setColorSource(final PanelItemData item, final int id, final RgbColor colorSource) {
+    public void setColorSource(final PanelItemData item, final int id, final ValueListener colorSource) {
         assert Assertions.check(item != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -248,7 +248,7 @@ public class ImagePanelItem extends PanelItemBase2
         }
     }
 
-    public void setColorValue(final PanelItemData item, final int id, final RgbColor colorValue) {
+    public void setColorValue(final PanelItemData item, final int id, final ValueListener colorValue) {
         assert Assertions.check(item != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -348,7 +348,7 @@ public class ImagePanelItem extends PanelItemBase2
         }
     }
 
-    public void setColorProperty(final PanelItemData item, final int id, final RgbColor cpsValue) {
+    public void setColorProperty(final PanelItemData item, final int id, final ValueListener cpsValue) {
         assert Assertions.check(item != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -370,7 +370,7 @@ public class ImagePanelItem extends PanelItemBase2
         }
     }
 
-    public void setColorItem(final PanelItemData item, final int id, final RgbColor cpsBinding) {
+    public void setColorItem(final PanelItemData item, final int id, final ValueListener cpsBinding) {
         assert Assertions.check(item != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -487,7 +487,7 @@ public class ImagePanelItem extends PanelItemBase2
         }
     }
 
-    public void setColorBinding(final PanelItemData item, final int id, final RgbColor cpsValue) {
+    public void setColorBinding(final PanelItemData item, final int id, final ValueListener cpsValue) {
         assert Assertions.check(item != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -510,7 +510,7 @@ public class ImagePanelItem extends PanelItemBase2
         }
     }
 
-    public void setColorSlot(final PanelItemData item, final int id, final RgbColor cpsValue) {
+    public void setColorSlot(final PanelItemData item, final int id, final ValueListener cpsValue) {
         assert Assertions.check(item != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -536,14 +536,14 @@ public class ImagePanelItem extends PanelItemBase2
     // The overloads below take the base types and forward to the typed implementations above.
 
     @Override
-    public void applyColorValueBase(final ItemBase itemBase, final int id, final RgbColor cpsValue) {
+    public void applyColorValueBase(final ItemBase itemBase, final int id, final ValueListener cpsValue) {
         // These forwarders cast to PanelItemData, so passing any other ItemBase, Node or
         // ParameterTarget throws ClassCastException before the switch is reached.
         this.setColorSlot((PanelItemData)itemBase, id, cpsValue);
     }
 
     @Override
-    public void applyColorBase(final ItemBase itemBase, final int id, final RgbColor cpsBinding) {
+    public void applyColorBase(final ItemBase itemBase, final int id, final ValueListener cpsBinding) {
         this.setColorBinding((PanelItemData)itemBase, id, cpsBinding);
     }
 
@@ -578,12 +578,12 @@ public class ImagePanelItem extends PanelItemBase2
     }
 
     @Override
-    public void setColorSlotForNode(final Node node, final int id, final RgbColor cpsValue) {
+    public void setColorSlotForNode(final Node node, final int id, final ValueListener cpsValue) {
         this.setColorSlot((PanelItemData)node, id, cpsValue);
     }
 
     @Override
-    public void setColorBindingForNode(final Node node, final int id, final RgbColor cpsBinding) {
+    public void setColorBindingForNode(final Node node, final int id, final ValueListener cpsBinding) {
         this.setColorBinding((PanelItemData)node, id, cpsBinding);
     }
 
@@ -608,12 +608,12 @@ public class ImagePanelItem extends PanelItemBase2
     }
 
     @Override
-    public void setColorValueForNode(final Node node, final int id, final RgbColor cpsValue) {
+    public void setColorValueForNode(final Node node, final int id, final ValueListener cpsValue) {
         this.setColorValue((PanelItemData)node, id, cpsValue);
     }
 
     @Override
-    public void setColorSourceForNode(final Node node, final int id, final RgbColor colorSource) {
+    public void setColorSourceForNode(final Node node, final int id, final ValueListener colorSource) {
         this.setColorSource((PanelItemData)node, id, colorSource);
     }
 
@@ -643,12 +643,12 @@ public class ImagePanelItem extends PanelItemBase2
     }
 
     @Override
-    public void setColorSlotForTarget(final ParameterTarget parameterTarget, final int id, final RgbColor cpsValue) {
+    public void setColorSlotForTarget(final ParameterTarget parameterTarget, final int id, final ValueListener cpsValue) {
         this.setColorSlot((PanelItemData)parameterTarget, id, cpsValue);
     }
 
     @Override
-    public void setColorBindingForTarget(final ParameterTarget parameterTarget, final int id, final RgbColor cpsBinding) {
+    public void setColorBindingForTarget(final ParameterTarget parameterTarget, final int id, final ValueListener cpsBinding) {
         this.setColorBinding((PanelItemData)parameterTarget, id, cpsBinding);
     }
 
@@ -673,12 +673,12 @@ public class ImagePanelItem extends PanelItemBase2
     }
 
     @Override
-    public void setColorValueForTarget(final ParameterTarget parameterTarget, final int id, final RgbColor cpsValue) {
+    public void setColorValueForTarget(final ParameterTarget parameterTarget, final int id, final ValueListener cpsValue) {
         this.setColorValue((PanelItemData)parameterTarget, id, cpsValue);
     }
 
     @Override
-    public void setColorSourceForTarget(final ParameterTarget parameterTarget, final int id, final RgbColor colorSource) {
+    public void setColorSourceForTarget(final ParameterTarget parameterTarget, final int id, final ValueListener colorSource) {
         this.setColorSource((PanelItemData)parameterTarget, id, colorSource);
     }
 
@@ -703,12 +703,12 @@ public class ImagePanelItem extends PanelItemBase2
     }
 
     @Override
-    public void setColorItemForTarget(final ParameterTarget parameterTarget, final int id, final RgbColor cpsBinding) {
+    public void setColorItemForTarget(final ParameterTarget parameterTarget, final int id, final ValueListener cpsBinding) {
         this.setColorItem((PanelItemData)parameterTarget, id, cpsBinding);
     }
 
     @Override
-    public void setColorPropertyForTarget(final ParameterTarget parameterTarget, final int id, final RgbColor cpsValue) {
+    public void setColorPropertyForTarget(final ParameterTarget parameterTarget, final int id, final ValueListener cpsValue) {
         this.setColorProperty((PanelItemData)parameterTarget, id, cpsValue);
     }
 

@@ -255,7 +255,7 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
      * Each boolean id above has a colour setter here with the same subId. Keep the two switches in
      * step when adding an id.
      */
-    public void setColorProperty(ImpulseDisplay __guiInstance, int subId, RgbColor value) {
+    public void setColorProperty(ImpulseDisplay __guiInstance, int subId, ValueListener value) {
         if (!assertionsDisabled && !Assertions2.check(__guiInstance != null)) {
             throw new AssertionError();
         }
@@ -281,7 +281,7 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
         }
     }
 
-    public void applyColorProperty(ImpulseDisplay __guiInstance, int subId, RgbColor value) {
+    public void applyColorProperty(ImpulseDisplay __guiInstance, int subId, ValueListener value) {
         if (!assertionsDisabled && !Assertions2.check(__guiInstance != null)) {
             throw new AssertionError();
         }
@@ -391,7 +391,7 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
      * The opacity and impulse length ids each have a colour push here, plus an Alt variant below
      * with the same ids.
      */
-    public void pushColorProperty(ImpulseDisplay __guiInstance, int subId, RgbColor value) {
+    public void pushColorProperty(ImpulseDisplay __guiInstance, int subId, ValueListener value) {
         if (!assertionsDisabled && !Assertions2.check(__guiInstance != null)) {
             throw new AssertionError();
         }
@@ -411,7 +411,7 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
         }
     }
 
-    public void pushColorPropertyAlt(ImpulseDisplay __guiInstance, int subId, RgbColor value) {
+    public void pushColorPropertyAlt(ImpulseDisplay __guiInstance, int subId, ValueListener value) {
         if (!assertionsDisabled && !Assertions2.check(__guiInstance != null)) {
             throw new AssertionError();
         }
@@ -511,7 +511,7 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
     /**
      * The Alt colour setters pair with the string ids 0x1db7 and 0x3004.
      */
-    public void setColorPropertyAlt(ImpulseDisplay __guiInstance, int subId, RgbColor value) {
+    public void setColorPropertyAlt(ImpulseDisplay __guiInstance, int subId, ValueListener value) {
         if (!assertionsDisabled && !Assertions2.check(__guiInstance != null)) {
             throw new AssertionError();
         }
@@ -531,7 +531,7 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
         }
     }
 
-    public void applyColorPropertyAlt(ImpulseDisplay __guiInstance, int subId, RgbColor value) {
+    public void applyColorPropertyAlt(ImpulseDisplay __guiInstance, int subId, ValueListener value) {
         if (!assertionsDisabled && !Assertions2.check(__guiInstance != null)) {
             throw new AssertionError();
         }
@@ -632,7 +632,7 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
     /**
      * The colour-value setters handle only the analyzed impulse id. Everything else goes to super.
      */
-    public void setColorValue(ImpulseDisplay __guiInstance, int subId, RgbColor value) {
+    public void setColorValue(ImpulseDisplay __guiInstance, int subId, ValueListener value) {
         if (!assertionsDisabled && !Assertions2.check(__guiInstance != null)) {
             throw new AssertionError();
         }
@@ -649,7 +649,7 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
         }
     }
 
-    public void applyColorValue(ImpulseDisplay __guiInstance, int subId, RgbColor value) {
+    public void applyColorValue(ImpulseDisplay __guiInstance, int subId, ValueListener value) {
         if (!assertionsDisabled && !Assertions2.check(__guiInstance != null)) {
             throw new AssertionError();
         }
@@ -755,7 +755,7 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
      * The target and source colour setters cover the linked widget, background and impulse colour
      * ids.
      */
-    protected void setColorTarget(ImpulseDisplay __guiInstance, int subId, RgbColor value) {
+    protected void setColorTarget(ImpulseDisplay __guiInstance, int subId, ValueListener value) {
         if (!assertionsDisabled && !Assertions2.check(__guiInstance != null)) {
             throw new AssertionError();
         }
@@ -778,7 +778,7 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
         }
     }
 
-    protected void setColorSource(ImpulseDisplay __guiInstance, int subId, RgbColor value) {
+    protected void setColorSource(ImpulseDisplay __guiInstance, int subId, ValueListener value) {
         if (!assertionsDisabled && !Assertions2.check(__guiInstance != null)) {
             throw new AssertionError();
         }
@@ -804,7 +804,7 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
     // Widget-level entry points cast to the impulse display and delegate to the typed methods above.
 
     @Override
-    protected void setColorSource(Widget __guiInstance, int subId, RgbColor value) {
+    protected void setColorSource(Widget __guiInstance, int subId, ValueListener value) {
         // The cast changes the static type, so overload resolution picks the ImpulseDisplay
         // version rather than this method; without the cast the call would resolve back here and
         // recurse. The widget must be an ImpulseDisplay, or the cast throws ClassCastException.
@@ -812,7 +812,7 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
     }
 
     @Override
-    protected void setColorTarget(Widget __guiInstance, int subId, RgbColor value) {
+    protected void setColorTarget(Widget __guiInstance, int subId, ValueListener value) {
         setColorTarget((ImpulseDisplay) __guiInstance, subId, value);
     }
 
@@ -837,12 +837,12 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
     }
 
     @Override
-    public void applyColorPropertyAlt(Widget __guiInstance, int subId, RgbColor value) {
+    public void applyColorPropertyAlt(Widget __guiInstance, int subId, ValueListener value) {
         applyColorPropertyAlt((ImpulseDisplay) __guiInstance, subId, value);
     }
 
     @Override
-    public void setColorPropertyAlt(Widget __guiInstance, int subId, RgbColor value) {
+    public void setColorPropertyAlt(Widget __guiInstance, int subId, ValueListener value) {
         setColorPropertyAlt((ImpulseDisplay) __guiInstance, subId, value);
     }
 
@@ -867,12 +867,12 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
     }
 
     @Override
-    public void pushColorPropertyAlt(Widget __guiInstance, int subId, RgbColor value) {
+    public void pushColorPropertyAlt(Widget __guiInstance, int subId, ValueListener value) {
         pushColorPropertyAlt((ImpulseDisplay) __guiInstance, subId, value);
     }
 
     @Override
-    public void pushColorProperty(Widget __guiInstance, int subId, RgbColor value) {
+    public void pushColorProperty(Widget __guiInstance, int subId, ValueListener value) {
         pushColorProperty((ImpulseDisplay) __guiInstance, subId, value);
     }
 
@@ -897,12 +897,12 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
     }
 
     @Override
-    public void applyColorProperty(Widget __guiInstance, int subId, RgbColor value) {
+    public void applyColorProperty(Widget __guiInstance, int subId, ValueListener value) {
         applyColorProperty((ImpulseDisplay) __guiInstance, subId, value);
     }
 
     @Override
-    public void setColorProperty(Widget __guiInstance, int subId, RgbColor value) {
+    public void setColorProperty(Widget __guiInstance, int subId, ValueListener value) {
         setColorProperty((ImpulseDisplay) __guiInstance, subId, value);
     }
 
@@ -936,14 +936,14 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
     // Parameter-target entry points, delegating the same way.
 
     @Override
-    protected void setColorSource(ParameterTarget __guiInstance, int subId, RgbColor value) {
+    protected void setColorSource(ParameterTarget __guiInstance, int subId, ValueListener value) {
         // These ParameterTarget entry points use the same cast-and-delegate pattern. A target that
         // is not an ImpulseDisplay throws ClassCastException before any switch runs.
         setColorSource((ImpulseDisplay) __guiInstance, subId, value);
     }
 
     @Override
-    protected void setColorTarget(ParameterTarget __guiInstance, int subId, RgbColor value) {
+    protected void setColorTarget(ParameterTarget __guiInstance, int subId, ValueListener value) {
         setColorTarget((ImpulseDisplay) __guiInstance, subId, value);
     }
 
@@ -968,12 +968,12 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
     }
 
     @Override
-    public void applyColorValue(ParameterTarget __guiInstance, int subId, RgbColor value) {
+    public void applyColorValue(ParameterTarget __guiInstance, int subId, ValueListener value) {
         applyColorValue((ImpulseDisplay) __guiInstance, subId, value);
     }
 
     @Override
-    public void setColorValue(ParameterTarget __guiInstance, int subId, RgbColor value) {
+    public void setColorValue(ParameterTarget __guiInstance, int subId, ValueListener value) {
         setColorValue((ImpulseDisplay) __guiInstance, subId, value);
     }
 
@@ -998,12 +998,12 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
     }
 
     @Override
-    public void applyColorPropertyAlt(ParameterTarget __guiInstance, int subId, RgbColor value) {
+    public void applyColorPropertyAlt(ParameterTarget __guiInstance, int subId, ValueListener value) {
         applyColorPropertyAlt((ImpulseDisplay) __guiInstance, subId, value);
     }
 
     @Override
-    public void setColorPropertyAlt(ParameterTarget __guiInstance, int subId, RgbColor value) {
+    public void setColorPropertyAlt(ParameterTarget __guiInstance, int subId, ValueListener value) {
         setColorPropertyAlt((ImpulseDisplay) __guiInstance, subId, value);
     }
 
@@ -1028,12 +1028,12 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
     }
 
     @Override
-    public void pushColorPropertyAlt(ParameterTarget __guiInstance, int subId, RgbColor value) {
+    public void pushColorPropertyAlt(ParameterTarget __guiInstance, int subId, ValueListener value) {
         pushColorPropertyAlt((ImpulseDisplay) __guiInstance, subId, value);
     }
 
     @Override
-    public void pushColorProperty(ParameterTarget __guiInstance, int subId, RgbColor value) {
+    public void pushColorProperty(ParameterTarget __guiInstance, int subId, ValueListener value) {
         pushColorProperty((ImpulseDisplay) __guiInstance, subId, value);
     }
 
@@ -1058,12 +1058,12 @@ public class ImpulseDisplayWidget extends WidgetBase3 {
     }
 
     @Override
-    public void applyColorProperty(ParameterTarget __guiInstance, int subId, RgbColor value) {
+    public void applyColorProperty(ParameterTarget __guiInstance, int subId, ValueListener value) {
         applyColorProperty((ImpulseDisplay) __guiInstance, subId, value);
     }
 
     @Override
-    public void setColorProperty(ParameterTarget __guiInstance, int subId, RgbColor value) {
+    public void setColorProperty(ParameterTarget __guiInstance, int subId, ValueListener value) {
         setColorProperty((ImpulseDisplay) __guiInstance, subId, value);
     }
 

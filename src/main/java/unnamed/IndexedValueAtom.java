@@ -6,7 +6,7 @@ import com.drarovan.flt.document.core.master.device.ModulationSource;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.type.ActionType;
-import com.drarovan.ramona.type.IntegerTypes;
+import com.drarovan.ramona.type.IntegerType;
 import com.drarovan.ramona.type.NumericTypes;
 
 import java.util.List;
@@ -108,26 +108,26 @@ public class IndexedValueAtom extends AtomBase
      * below; for example "value" is built with 457, and case 457 reads or writes state.value. An
      * ID changed in only one place sends that property to the default branch.
      */
-    public IntegerParameter valueParam()
+    public IntParameter valueParam()
       {
         if (valueParam == null)
           {
             // Unlike the other integer parameters, this one receives 0 rather than null in the
             // fourth position and has no not_engine attribute. The last two arguments span the
             // whole int range.
-            valueParam = new IntegerParameter("value", (457), INSTANCE, (0), (410), (Integer.MIN_VALUE), (Integer.MAX_VALUE));
+            valueParam = new IntParameter("value", (457), INSTANCE, (0), (410), (Integer.MIN_VALUE), (Integer.MAX_VALUE));
             valueParam.setAttribute("category", "value"); // category
           }
         assert Assertions.verify(valueParam != null);
         return (valueParam);  // 457
       }
     
-    public IntegerParameter guiValueParam()
+    public IntParameter guiValueParam()
       {
         if (guiValueParam == null)
           {
             // Same shape as valueParam, except that null replaces 0 in the fourth position.
-            guiValueParam = new IntegerParameter("gui_value", (955), INSTANCE, (null), (395), (Integer.MIN_VALUE), (Integer.MAX_VALUE));
+            guiValueParam = new IntParameter("gui_value", (955), INSTANCE, (null), (395), (Integer.MIN_VALUE), (Integer.MAX_VALUE));
             guiValueParam.setAttribute("not_engine", Boolean.TRUE); // not_engine
             guiValueParam.setAttribute("mappable", Boolean.TRUE); // mappable
           }
@@ -135,11 +135,11 @@ public class IndexedValueAtom extends AtomBase
         return (guiValueParam);  // 955
       }
     
-    public IntegerParameter valueItemIndexParam()
+    public IntParameter valueItemIndexParam()
       {
         if (valueItemIndexParam == null)
           {
-            valueItemIndexParam = new IntegerParameter("value_item_index", (6928), INSTANCE, (null), (395), (Integer.MIN_VALUE), (Integer.MAX_VALUE));
+            valueItemIndexParam = new IntParameter("value_item_index", (6928), INSTANCE, (null), (395), (Integer.MIN_VALUE), (Integer.MAX_VALUE));
             valueItemIndexParam.setAttribute("not_engine", Boolean.TRUE); // not_engine
             valueItemIndexParam.setAttribute("mappable", Boolean.TRUE); // mappable
           }
@@ -147,11 +147,11 @@ public class IndexedValueAtom extends AtomBase
         return (valueItemIndexParam);  // 6928
       }
     
-    public IntegerParameter modulatedValueParam()
+    public IntParameter modulatedValueParam()
       {
         if (modulatedValueParam == null)
           {
-            modulatedValueParam = new IntegerParameter("modulated_value", (5363), INSTANCE, (null), (395), (Integer.MIN_VALUE), (Integer.MAX_VALUE));
+            modulatedValueParam = new IntParameter("modulated_value", (5363), INSTANCE, (null), (395), (Integer.MIN_VALUE), (Integer.MAX_VALUE));
             modulatedValueParam.setAttribute("not_engine", Boolean.TRUE); // not_engine
           }
         assert Assertions.verify(modulatedValueParam != null);
@@ -200,7 +200,7 @@ public class IndexedValueAtom extends AtomBase
       {
         if (setValueFromAutomationPlaybackMethod == null)
           {
-            setValueFromAutomationPlaybackMethod = new ActionParameter("set_value_from_automation_playback", (1159), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {new ActionArgument("item_id", IntegerTypes.intType())}), true);
+            setValueFromAutomationPlaybackMethod = new ActionParameter("set_value_from_automation_playback", (1159), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {new ActionArgument("item_id", IntegerType.intType())}), true);
             setValueFromAutomationPlaybackMethod.setAttribute("implemented_on_engine", Boolean.TRUE); // implemented_on_engine
           }
         assert Assertions.verify(setValueFromAutomationPlaybackMethod != null);
@@ -213,7 +213,7 @@ public class IndexedValueAtom extends AtomBase
           {
             // The argument order declared here is the order invokeMethod reads them by index for
             // case 9802.
-            setValueFromEngineUserInputMethod = new ActionParameter("set_value_from_engine_user_input", (9802), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {new ActionArgument("input_source_id", IntegerTypes.intType()), new ActionArgument("item_id", IntegerTypes.intType()), new ActionArgument("source", (AbstractSamplingNode.INPUT_SOURCE.getType()))}), true);
+            setValueFromEngineUserInputMethod = new ActionParameter("set_value_from_engine_user_input", (9802), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {new ActionArgument("input_source_id", IntegerType.intType()), new ActionArgument("item_id", IntegerType.intType()), new ActionArgument("source", (AbstractSamplingNode.INPUT_SOURCE.getType()))}), true);
           }
         assert Assertions.verify(setValueFromEngineUserInputMethod != null);
         return (setValueFromEngineUserInputMethod);  // 9802
@@ -446,7 +446,7 @@ public class IndexedValueAtom extends AtomBase
           }
       }
      
-    public void addIntegerListener(IndexedValueAtomState state, int id, PropertyListener listener)
+    public void addIntegerListener(IndexedValueAtomState state, int id, ValueListener listener)
       {
         assert Assertions.verify(state != null);
         assert Assertions.verify(id != 0);
@@ -485,7 +485,7 @@ public class IndexedValueAtom extends AtomBase
           }
       }
       
-    public void removeIntegerListener(IndexedValueAtomState state, int id, PropertyListener listener)
+    public void removeIntegerListener(IndexedValueAtomState state, int id, ValueListener listener)
       {
         assert Assertions.verify(state != null);
         assert Assertions.verify(id != 0);
@@ -635,7 +635,7 @@ public class IndexedValueAtom extends AtomBase
           }
       }
       
-    protected void addObjectListener(IndexedValueAtomState state, int id, PropertyListener listener)
+    protected void addObjectListener(IndexedValueAtomState state, int id, ValueListener listener)
       {
         assert Assertions.verify(state != null);
         assert Assertions.verify(id != 0);
@@ -659,7 +659,7 @@ public class IndexedValueAtom extends AtomBase
           }
       }
     
-    protected void removeObjectListener(IndexedValueAtomState state, int id, PropertyListener listener)
+    protected void removeObjectListener(IndexedValueAtomState state, int id, ValueListener listener)
       {
         assert Assertions.verify(state != null);
         assert Assertions.verify(id != 0);
@@ -915,7 +915,7 @@ public class IndexedValueAtom extends AtomBase
           }
       }
      
-    protected void addActionListener(IndexedValueAtomState state, int id, PropertyListener listener)
+    protected void addActionListener(IndexedValueAtomState state, int id, ValueListener listener)
       {
         assert Assertions.verify(state != null);
         assert Assertions.verify(id != 0);
@@ -949,7 +949,7 @@ public class IndexedValueAtom extends AtomBase
           }
       }
       
-    protected void removeActionListener(IndexedValueAtomState state, int id, PropertyListener listener)
+    protected void removeActionListener(IndexedValueAtomState state, int id, ValueListener listener)
       {
         assert Assertions.verify(state != null);
         assert Assertions.verify(id != 0);
@@ -985,13 +985,13 @@ public class IndexedValueAtom extends AtomBase
      
     // Overloads for the base types forward to the typed implementations above.
     @Override
-    protected void removeActionListener(AtomState target, int id, PropertyListener listener)
+    protected void removeActionListener(AtomState target, int id, ValueListener listener)
       {
         removeActionListener((IndexedValueAtomState) target, id, listener);
       }
       
     @Override
-    protected void addActionListener(AtomState target, int id, PropertyListener listener)
+    protected void addActionListener(AtomState target, int id, ValueListener listener)
       {
         addActionListener((IndexedValueAtomState) target, id, listener);
       }
@@ -1027,13 +1027,13 @@ public class IndexedValueAtom extends AtomBase
       }
     
     @Override
-    public void removeIntegerListener(AtomState target, int id, PropertyListener listener)
+    public void removeIntegerListener(AtomState target, int id, ValueListener listener)
       {
         removeIntegerListener((IndexedValueAtomState) target, id, listener);
       }
  
     @Override
-    public void addIntegerListener(AtomState target, int id, PropertyListener listener)
+    public void addIntegerListener(AtomState target, int id, ValueListener listener)
       {
         addIntegerListener((IndexedValueAtomState) target, id, listener);
       }
@@ -1063,13 +1063,13 @@ public class IndexedValueAtom extends AtomBase
       }
       
     @Override
-    protected void removeObjectListener(AbstractNodeBase target, int id, PropertyListener listener)
+    protected void removeObjectListener(AbstractNodeBase target, int id, ValueListener listener)
       {
         removeObjectListener((IndexedValueAtomState) target, id, listener);
       }
       
     @Override
-    protected void addObjectListener(AbstractNodeBase target, int id, PropertyListener listener)
+    protected void addObjectListener(AbstractNodeBase target, int id, ValueListener listener)
       {
         addObjectListener((IndexedValueAtomState) target, id, listener);
       }
@@ -1126,13 +1126,13 @@ public class IndexedValueAtom extends AtomBase
       }
       
     @Override
-    protected void removeActionListener(ParameterTarget target, int id, PropertyListener listener)
+    protected void removeActionListener(ParameterTarget target, int id, ValueListener listener)
       {
         removeActionListener((IndexedValueAtomState) target, id, listener);
       }
     
     @Override
-    protected void addActionListener(ParameterTarget target, int id, PropertyListener listener)
+    protected void addActionListener(ParameterTarget target, int id, ValueListener listener)
       {
         addActionListener((IndexedValueAtomState) target, id, listener);
       }
@@ -1156,13 +1156,13 @@ public class IndexedValueAtom extends AtomBase
       }
      
     @Override
-    protected void removeObjectListener(ParameterTarget target, int id, PropertyListener listener)
+    protected void removeObjectListener(ParameterTarget target, int id, ValueListener listener)
       {
         removeObjectListener((IndexedValueAtomState) target, id, listener);
       }
      
     @Override
-    protected void addObjectListener(ParameterTarget target, int id, PropertyListener listener)
+    protected void addObjectListener(ParameterTarget target, int id, ValueListener listener)
       {
         addObjectListener((IndexedValueAtomState) target, id, listener);
       }
@@ -1192,13 +1192,13 @@ public class IndexedValueAtom extends AtomBase
       }
      
     @Override
-    public void removeIntegerListener(ParameterTarget target, int id, PropertyListener listener)
+    public void removeIntegerListener(ParameterTarget target, int id, ValueListener listener)
       {
         removeIntegerListener((IndexedValueAtomState) target, id, listener);
       } 
      
     @Override
-    public void addIntegerListener(ParameterTarget target, int id, PropertyListener listener)
+    public void addIntegerListener(ParameterTarget target, int id, ValueListener listener)
       {
         addIntegerListener((IndexedValueAtomState) target, id, listener);
       }
@@ -1248,10 +1248,10 @@ public class IndexedValueAtom extends AtomBase
      * in textual order. Anything assigned to these fields while INSTANCE is being constructed is
      * reset to null here and rebuilt on the next getter call.
      */
-    private static IntegerParameter valueParam = (null);
-    private static IntegerParameter guiValueParam = (null);
-    private static IntegerParameter valueItemIndexParam = (null);
-    private static IntegerParameter modulatedValueParam = (null);
+    private static IntParameter valueParam = (null);
+    private static IntParameter guiValueParam = (null);
+    private static IntParameter valueItemIndexParam = (null);
+    private static IntParameter modulatedValueParam = (null);
     private static AnalyzerComponentParam valueTypeProperty = (null);
     private static AnalyzerComponentParam valueItemProperty = (null);
     private static ActionParameter getNormalizedValueMethod = (null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.IntValue;
 import com.drarovan.flt.app.ObjectClipboard;
 import java.util.ArrayList;
 import java.util.List;
@@ -183,7 +184,7 @@ public class IndexedValueTypeEditor extends IndexedValueEditorBase implements In
      * step. Up, down and delete look up the model when clicked.
      */
     private Widget buildEntryRow(final EventSourceMarker strap) {
-        final NumberFieldState valueField = NumberFieldState.create((IntegerValue) strap.idValue());
+        final NumberFieldState valueField = NumberFieldState.create((IntValue) strap.idValue());
         valueField.setWidth(new FixedSize(49));
         valueField.setHeight(FlexSize.create());
         valueField.setScrollable(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.DoubleRectangle;
-import com.drarovan.graphics.Canvas;
+import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.ObservableValue;
 
 /**
@@ -30,7 +30,7 @@ public class IndexedValueTypeWidget extends ValueWidgetBase implements IndexedVa
      * The same observer instance is added and removed, so detachRange unregisters exactly what
      * attachRange registered.
      */
-    private EventObserver bindingAdapter = new IndexedValueTypeWidgetObserver(this);
+    private ValueListener bindingAdapter = new IndexedValueTypeWidgetObserver(this);
     private KnobWidget2 valueWidget;
 
     protected IndexedValueTypeWidget() {
@@ -61,7 +61,7 @@ public class IndexedValueTypeWidget extends ValueWidgetBase implements IndexedVa
     }
 
     @Override
-    protected void paint(final Canvas vp, final BackgroundPaint iconBg, final double alpha,
+    protected void paint(final GraphicsContext vp, final BackgroundPaint iconBg, final double alpha,
                        final boolean valueInContext) {
         this.valueWidget.paint(vp, iconBg, alpha, valueInContext);
     }

@@ -106,7 +106,7 @@ public abstract class IntParameter2 extends ModelObject implements IntValueHolde
       assert this.isValid();
    }
 
-   public void addListener(ValueChangeListener listener) {
+   public void addListener(ValueListener listener) {
       assert ControlSurfaceEditor.checkCodeGenVersion(listener != null);
 
       assert this.isValid();
@@ -126,7 +126,7 @@ public abstract class IntParameter2 extends ModelObject implements IntValueHolde
       support.addListener(listener);
    }
 
-   public void removeListener(ValueChangeListener listener) {
+   public void removeListener(ValueListener listener) {
       assert this.isValid();
 
       assert ControlSurfaceEditor.checkCodeGenVersion(listeners != null);

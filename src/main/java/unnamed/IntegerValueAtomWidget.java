@@ -180,7 +180,7 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
         }
     }
 
-    public void addIntValueListener(AtomWidgetBase atom, int parameterId, Listener listener) {
+    public void addIntValueListener(AtomWidgetBase atom, int parameterId, ValueListener listener) {
         assert Invariants.check(atom != null);
         assert Invariants.check(parameterId != 0);
         switch (parameterId) {
@@ -195,7 +195,7 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
         }
     }
 
-    public void removeIntValueListener(AtomWidgetBase atom, int parameterId, Listener listener) {
+    public void removeIntValueListener(AtomWidgetBase atom, int parameterId, ValueListener listener) {
         assert Invariants.check(atom != null);
         assert Invariants.check(parameterId != 0);
         switch (parameterId) {
@@ -301,7 +301,7 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
      * Registers listeners for the boolean ids; the add...BoolValueListener... overrides below all
      * route here.
      */
-    public void applyIntListener(AtomWidgetBase atom, int parameterId, Listener listener) {
+    public void applyIntListener(AtomWidgetBase atom, int parameterId, ValueListener listener) {
         assert Invariants.check(atom != null);
         assert Invariants.check(parameterId != 0);
         switch (parameterId) {
@@ -328,7 +328,7 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
         }
     }
 
-    public void removeIntListener(AtomWidgetBase atom, int parameterId, Listener listener) {
+    public void removeIntListener(AtomWidgetBase atom, int parameterId, ValueListener listener) {
         assert Invariants.check(atom != null);
         assert Invariants.check(parameterId != 0);
         switch (parameterId) {
@@ -356,12 +356,12 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
     }
 
     @Override
-    public void removeBoolValueListenerOnParameter(ParameterBase5 parameter, int parameterId, Listener listener) {
+    public void removeBoolValueListenerOnParameter(ParameterBase5 parameter, int parameterId, ValueListener listener) {
         removeIntListener((AtomWidgetBase) parameter, parameterId, listener);
     }
 
     @Override
-    public void addBoolValueListenerOnParameter(ParameterBase5 parameter, int parameterId, Listener listener) {
+    public void addBoolValueListenerOnParameter(ParameterBase5 parameter, int parameterId, ValueListener listener) {
         applyIntListener((AtomWidgetBase) parameter, parameterId, listener);
     }
 
@@ -386,12 +386,12 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
     }
 
     @Override
-    public void removeBoolValueListenerOnElement(Element element, int parameterId, Listener listener) {
+    public void removeBoolValueListenerOnElement(Element element, int parameterId, ValueListener listener) {
         removeIntListener((AtomWidgetBase) element, parameterId, listener);
     }
 
     @Override
-    public void addBoolValueListenerOnElement(Element element, int parameterId, Listener listener) {
+    public void addBoolValueListenerOnElement(Element element, int parameterId, ValueListener listener) {
         applyIntListener((AtomWidgetBase) element, parameterId, listener);
     }
 
@@ -426,12 +426,12 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
     }
 
     @Override
-    public void removeIntValueListenerOnObject(DocumentObject object, int parameterId, Listener listener) {
+    public void removeIntValueListenerOnObject(DocumentObject object, int parameterId, ValueListener listener) {
         removeIntValueListener((AtomWidgetBase) object, parameterId, listener);
     }
 
     @Override
-    public void addIntValueListenerOnObject(DocumentObject object, int parameterId, Listener listener) {
+    public void addIntValueListenerOnObject(DocumentObject object, int parameterId, ValueListener listener) {
         addIntValueListener((AtomWidgetBase) object, parameterId, listener);
     }
 
@@ -456,12 +456,12 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
     }
 
     @Override
-    public void removeBoolValueListenerOnObject(DocumentObject object, int parameterId, Listener listener) {
+    public void removeBoolValueListenerOnObject(DocumentObject object, int parameterId, ValueListener listener) {
         removeIntListener((AtomWidgetBase) object, parameterId, listener);
     }
 
     @Override
-    public void addBoolValueListenerOnObject(DocumentObject object, int parameterId, Listener listener) {
+    public void addBoolValueListenerOnObject(DocumentObject object, int parameterId, ValueListener listener) {
         applyIntListener((AtomWidgetBase) object, parameterId, listener);
     }
 

@@ -168,7 +168,7 @@ public class IntegerValueEvent extends AbstractEventBase {
 	 * Only the value id keeps listeners here. Every other id, including 3133, goes to the base
 	 * class.
 	 */
-	public void setListenerProp(EventState state, int paramId, ChangeListener value) {
+	public void setListenerProp(EventState state, int paramId, ValueListener value) {
 		assert (Assertions.check(state != null));
 		assert (Assertions.check(paramId != 0));
 		switch (paramId) {
@@ -183,7 +183,7 @@ public class IntegerValueEvent extends AbstractEventBase {
 		}
 	}
 	
-	public void removeListenerProp(EventState state, int paramId, ChangeListener value) {
+	public void removeListenerProp(EventState state, int paramId, ValueListener value) {
 		assert (Assertions.check(state != null));
 		assert (Assertions.check(paramId != 0));
 		switch (paramId) {
@@ -224,11 +224,11 @@ public class IntegerValueEvent extends AbstractEventBase {
 		return this.getIntProp((EventState) state, paramId);
 	}
 	@Override
-	public void removeTargetListener(ParameterTarget state, int paramId, ChangeListener listener) {
+	public void removeTargetListener(ParameterTarget state, int paramId, ValueListener listener) {
 		this.removeListenerProp((EventState) state, paramId, listener);
 	}
 	@Override
-	public void addTargetListener(ParameterTarget state, int paramId, ChangeListener listener) {
+	public void addTargetListener(ParameterTarget state, int paramId, ValueListener listener) {
 		this.setListenerProp((EventState) state, paramId, listener);
 	}
 	@Override

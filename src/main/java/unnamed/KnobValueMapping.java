@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.master.AssertionHelper;
+import unnamed.AssertionHelper;
 
 import java.util.List;
 
@@ -207,7 +207,7 @@ public class KnobValueMapping extends SetAttributeToKnobValueMappingAction {
         }
     }
 
-    public void writeColor(MappingState2 state, int parameterId, rgb color) {
+    public void writeColor(MappingState2 state, int parameterId, ValueListener color) {
         assert AssertionHelper.check(state != null);
 
         assert AssertionHelper.check(parameterId != 0);
@@ -231,7 +231,7 @@ public class KnobValueMapping extends SetAttributeToKnobValueMappingAction {
      * Unlike writeColor, this calls the FromKnob color setters. Its fallback is setLabelProperty,
      * which the generic override below maps back to this method.
      */
-    public void setColor(MappingState2 state, int parameterId, rgb color) {
+    public void setColor(MappingState2 state, int parameterId, ValueListener color) {
         assert AssertionHelper.check(state != null);
 
         assert AssertionHelper.check(parameterId != 0);
@@ -309,7 +309,7 @@ public class KnobValueMapping extends SetAttributeToKnobValueMappingAction {
         }
     }
 
-    public void setDefaultColor(MappingState2 state, int parameterId, rgb color) {
+    public void setDefaultColor(MappingState2 state, int parameterId, ValueListener color) {
         assert AssertionHelper.check(state != null);
 
         assert AssertionHelper.check(parameterId != 0);
@@ -323,7 +323,7 @@ public class KnobValueMapping extends SetAttributeToKnobValueMappingAction {
         }
     }
 
-    public void setColorFromKnob(MappingState2 state, int parameterId, rgb color) {
+    public void setColorFromKnob(MappingState2 state, int parameterId, ValueListener color) {
         assert AssertionHelper.check(state != null);
 
         assert AssertionHelper.check(parameterId != 0);
@@ -339,7 +339,7 @@ public class KnobValueMapping extends SetAttributeToKnobValueMappingAction {
 
     // Generic entry points forward to the MappingState2-typed overloads above.
     @Override
-    public void setLabelProperty(BaseMappingState state, int parameterId, rgb color) {
+    public void setLabelProperty(BaseMappingState state, int parameterId, ValueListener color) {
         // Each generic entry point casts to MappingState2, which throws ClassCastException for any
         // other state type. The names pair up as follows: setLabelProperty with setColor,
         // setColorProperty with writeColor, setIndexedScaleProperty with setDoubleFromKnob,
@@ -349,7 +349,7 @@ public class KnobValueMapping extends SetAttributeToKnobValueMappingAction {
     }
 
     @Override
-    public void setColorProperty(BaseMappingState state, int parameterId, rgb color) {
+    public void setColorProperty(BaseMappingState state, int parameterId, ValueListener color) {
         this.writeColor((MappingState2)state, parameterId, color);
     }
 
@@ -374,12 +374,12 @@ public class KnobValueMapping extends SetAttributeToKnobValueMappingAction {
     }
 
     @Override
-    public void setColor(com.drarovan.ramona.core.ParameterTarget target, int parameterId, rgb color) {
+    public void setColor(com.drarovan.ramona.core.ParameterTarget target, int parameterId, ValueListener color) {
         this.setColor((MappingState2)target, parameterId, color);
     }
 
     @Override
-    public void writeColor(com.drarovan.ramona.core.ParameterTarget target, int parameterId, rgb color) {
+    public void writeColor(com.drarovan.ramona.core.ParameterTarget target, int parameterId, ValueListener color) {
         this.writeColor((MappingState2)target, parameterId, color);
     }
 
@@ -404,12 +404,12 @@ public class KnobValueMapping extends SetAttributeToKnobValueMappingAction {
     }
 
     @Override
-    public void setColorFromKnob(com.drarovan.ramona.core.ParameterTarget target, int parameterId, rgb color) {
+    public void setColorFromKnob(com.drarovan.ramona.core.ParameterTarget target, int parameterId, ValueListener color) {
         this.setColorFromKnob((MappingState2)target, parameterId, color);
     }
 
     @Override
-    public void setDefaultColor(com.drarovan.ramona.core.ParameterTarget target, int parameterId, rgb color) {
+    public void setDefaultColor(com.drarovan.ramona.core.ParameterTarget target, int parameterId, ValueListener color) {
         this.setDefaultColor((MappingState2)target, parameterId, color);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.DoubleRectangle;
-import com.drarovan.graphics.Graphics;
+import com.drarovan.graphics.GraphicsContext;
 
 public class KnobWidget
         extends HardwareControlWidget
@@ -63,7 +63,7 @@ public class KnobWidget
      */
 
     @Override
-    protected void draw(Graphics g)
+    protected void draw(GraphicsContext g)
     {
         long centerX = Math.round(getWidth() / 2.0);
         long centerY = Math.round(getHeight() / 2.0);

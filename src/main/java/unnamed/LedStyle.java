@@ -148,19 +148,19 @@ public class LedStyle extends ParameterHost {
         } else {
             switch (parameterId) {
                 case 7915:
-                    state.strokeColor = (ColorModel) value;
+                    state.strokeColor = (ColorValue2) value;
                     break;
                 case 7916:
-                    state.embossHighlightColor = (ColorModel) value;
+                    state.embossHighlightColor = (ColorValue2) value;
                     break;
                 case 7917:
-                    state.embossShadowColor = (ColorModel) value;
+                    state.embossShadowColor = (ColorValue2) value;
                     break;
                 case 7918:
-                    state.onColor = (ColorModel) value;
+                    state.onColor = (ColorValue2) value;
                     break;
                 case 7919:
-                    state.offColor = (ColorModel) value;
+                    state.offColor = (ColorValue2) value;
                     break;
                 default:
                     super.putValue(state, parameterId, value);
@@ -207,19 +207,19 @@ public class LedStyle extends ParameterHost {
         } else {
             switch (parameterId) {
                 case 7915:
-                    state.bindStrokeColor((ColorBinding) ((ColorModel) value));
+                    state.bindStrokeColor((ColorSource) ((ColorValue2) value));
                     break;
                 case 7916:
-                    state.bindEmbossHighlightColor((ColorBinding) ((ColorModel) value));
+                    state.bindEmbossHighlightColor((ColorSource) ((ColorValue2) value));
                     break;
                 case 7917:
-                    state.bindEmbossShadowColor((ColorBinding) ((ColorModel) value));
+                    state.bindEmbossShadowColor((ColorSource) ((ColorValue2) value));
                     break;
                 case 7918:
-                    state.bindOnColor((ColorBinding) ((ColorModel) value));
+                    state.bindOnColor((ColorSource) ((ColorValue2) value));
                     break;
                 case 7919:
-                    state.bindOffColor((ColorBinding) ((ColorModel) value));
+                    state.bindOffColor((ColorSource) ((ColorValue2) value));
                     break;
                 default:
                     super.setValueSilently(state, parameterId, value);
@@ -240,19 +240,19 @@ public class LedStyle extends ParameterHost {
         } else {
             switch (parameterId) {
                 case 7915:
-                    state.setStrokeColor((ColorModel) value);
+                    state.setStrokeColor((ColorValue2) value);
                     break;
                 case 7916:
-                    state.setEmbossHighlightColor((ColorModel) value);
+                    state.setEmbossHighlightColor((ColorValue2) value);
                     break;
                 case 7917:
-                    state.setEmbossShadowColor((ColorModel) value);
+                    state.setEmbossShadowColor((ColorValue2) value);
                     break;
                 case 7918:
-                    state.setOnColor((ColorModel) value);
+                    state.setOnColor((ColorValue2) value);
                     break;
                 case 7919:
-                    state.setOffColor((ColorModel) value);
+                    state.setOffColor((ColorValue2) value);
                     break;
                 default:
                     super.setPropertyValue(state, parameterId, value);
@@ -264,7 +264,7 @@ public class LedStyle extends ParameterHost {
     /**
      * For ids 7915 to 7919 the listener is attached to the matching color of the state.
      */
-    protected void addListenerTo(LedStyleState state, int parameterId, ColorListener listener) {
+    protected void addListenerTo(LedStyleState state, int parameterId, ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !AssertHelper.check(parameterId != 0)) {
@@ -296,7 +296,7 @@ public class LedStyle extends ParameterHost {
     /**
      * For ids 7915 to 7919 the listener is detached from the matching color of the state.
      */
-    protected void removeListenerFrom(LedStyleState state, int parameterId, ColorListener listener) {
+    protected void removeListenerFrom(LedStyleState state, int parameterId, ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !AssertHelper.check(parameterId != 0)) {
@@ -326,12 +326,12 @@ public class LedStyle extends ParameterHost {
     }
 
     @Override
-    protected void addListener(ParameterTarget target, int parameterId, ColorListener listener) {
+    protected void addListener(ParameterTarget target, int parameterId, ValueListener listener) {
         this.removeListenerFrom((LedStyleState) target, parameterId, listener);
     }
 
     @Override
-    protected void removeListener(ParameterTarget target, int parameterId, ColorListener listener) {
+    protected void removeListener(ParameterTarget target, int parameterId, ValueListener listener) {
         this.addListenerTo((LedStyleState) target, parameterId, listener);
     }
 

@@ -241,7 +241,7 @@ public class LightweightOscilloscopePanelItem extends PanelItemWidget
         }
     }
 
-    public void setColorParameter(OscilloscopeItemState state, int id, rgb vl)
+    public void setColorParameter(OscilloscopeItemState state, int id, ValueListener vl)
     {
         assert DebugAssert.check(state != null);
         assert DebugAssert.check(id != 0);
@@ -259,7 +259,7 @@ public class LightweightOscilloscopePanelItem extends PanelItemWidget
         }
     }
 
-    public void applyColorParameter(OscilloscopeItemState state, int id, rgb vl)
+    public void applyColorParameter(OscilloscopeItemState state, int id, ValueListener vl)
     {
         assert DebugAssert.check(state != null);
         assert DebugAssert.check(id != 0);
@@ -360,7 +360,7 @@ public class LightweightOscilloscopePanelItem extends PanelItemWidget
         }
     }
 
-    public void applyColorParameterAlt(OscilloscopeItemState state, int id, rgb vl)
+    public void applyColorParameterAlt(OscilloscopeItemState state, int id, ValueListener vl)
     {
         assert DebugAssert.check(state != null);
         assert DebugAssert.check(id != 0);
@@ -388,7 +388,7 @@ public class LightweightOscilloscopePanelItem extends PanelItemWidget
         }
     }
 
-    public void restoreColorParameter(OscilloscopeItemState state, int id, rgb vl)
+    public void restoreColorParameter(OscilloscopeItemState state, int id, ValueListener vl)
     {
         assert DebugAssert.check(state != null);
         assert DebugAssert.check(id != 0);
@@ -571,7 +571,7 @@ public class LightweightOscilloscopePanelItem extends PanelItemWidget
      * Every double handled by the getter, 7604 included, has a color case here and in
      * setColorValueAlt.
      */
-    public void setColorValue(OscilloscopeItemState state, int id, rgb vl)
+    public void setColorValue(OscilloscopeItemState state, int id, ValueListener vl)
     {
         assert DebugAssert.check(state != null);
         assert DebugAssert.check(id != 0);
@@ -611,7 +611,7 @@ public class LightweightOscilloscopePanelItem extends PanelItemWidget
         }
     }
 
-    public void setColorValueAlt(OscilloscopeItemState state, int id, rgb vl)
+    public void setColorValueAlt(OscilloscopeItemState state, int id, ValueListener vl)
     {
         assert DebugAssert.check(state != null);
         assert DebugAssert.check(id != 0);

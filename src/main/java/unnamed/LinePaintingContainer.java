@@ -324,7 +324,7 @@ public class LinePaintingContainer extends ParameterContainerBase {
      * Observers are registered per field. A later removal must use the same id, or it targets
      * another field's observers.
      */
-    public void addBooleanObserver(final PaintingContainer paintingContainer, final int id, final FieldObserver observer) {
+    public void addBooleanObserver(final PaintingContainer paintingContainer, final int id, final ValueListener observer) {
         assert Assertions.check(paintingContainer != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -375,7 +375,7 @@ public class LinePaintingContainer extends ParameterContainerBase {
      * Mirrors addBooleanObserver case for case, so an observer added under an id is removed under
      * that id.
      */
-    public void removeBooleanObserver(final PaintingContainer paintingContainer, final int id, final FieldObserver observer) {
+    public void removeBooleanObserver(final PaintingContainer paintingContainer, final int id, final ValueListener observer) {
         assert Assertions.check(paintingContainer != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -487,7 +487,7 @@ public class LinePaintingContainer extends ParameterContainerBase {
         }
     }
 
-    public void addDoubleObserver(final PaintingContainer paintingContainer, final int id, final FieldObserver observer) {
+    public void addDoubleObserver(final PaintingContainer paintingContainer, final int id, final ValueListener observer) {
         assert Assertions.check(paintingContainer != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -503,7 +503,7 @@ public class LinePaintingContainer extends ParameterContainerBase {
         }
     }
 
-    public void removeDoubleObserver(final PaintingContainer paintingContainer, final int id, final FieldObserver observer) {
+    public void removeDoubleObserver(final PaintingContainer paintingContainer, final int id, final ValueListener observer) {
         assert Assertions.check(paintingContainer != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -647,7 +647,7 @@ public class LinePaintingContainer extends ParameterContainerBase {
     /**
      * Item observers are per field. Remove them with the same id used to add them.
      */
-    public void addItemObserver(final PaintingContainer paintingContainer, final int id, final FieldObserver observer) {
+    public void addItemObserver(final PaintingContainer paintingContainer, final int id, final ValueListener observer) {
         assert Assertions.check(paintingContainer != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -674,7 +674,7 @@ public class LinePaintingContainer extends ParameterContainerBase {
         }
     }
 
-    public void removeItemObserver(final PaintingContainer paintingContainer, final int id, final FieldObserver observer) {
+    public void removeItemObserver(final PaintingContainer paintingContainer, final int id, final ValueListener observer) {
         assert Assertions.check(paintingContainer != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -720,7 +720,7 @@ public class LinePaintingContainer extends ParameterContainerBase {
      * any other type throws ClassCastException.
      */
     @Override
-    public void removeItemObserver(final ValueHost valueHost, final int id, final FieldObserver observer) {
+    public void removeItemObserver(final ValueHost valueHost, final int id, final ValueListener observer) {
         this.removeItemObserver((PaintingContainer)valueHost, id, observer);
     }
 
@@ -728,7 +728,7 @@ public class LinePaintingContainer extends ParameterContainerBase {
      * The cast picks the PaintingContainer overload, not this method.
      */
     @Override
-    public void addItemObserver(final ValueHost valueHost, final int id, final FieldObserver observer) {
+    public void addItemObserver(final ValueHost valueHost, final int id, final ValueListener observer) {
         this.addItemObserver((PaintingContainer)valueHost, id, observer);
     }
 
@@ -768,12 +768,12 @@ public class LinePaintingContainer extends ParameterContainerBase {
      * The cast picks the PaintingContainer overload, not this method.
      */
     @Override
-    public void removeBooleanObserver(final ValueHost valueHost, final int id, final FieldObserver observer) {
+    public void removeBooleanObserver(final ValueHost valueHost, final int id, final ValueListener observer) {
         this.removeBooleanObserver((PaintingContainer)valueHost, id, observer);
     }
 
     @Override
-    public void addBooleanObserver(final ValueHost valueHost, final int id, final FieldObserver observer) {
+    public void addBooleanObserver(final ValueHost valueHost, final int id, final ValueListener observer) {
         this.addBooleanObserver((PaintingContainer)valueHost, id, observer);
     }
 
@@ -805,12 +805,12 @@ public class LinePaintingContainer extends ParameterContainerBase {
      * node that is not a PaintingContainer throws ClassCastException.
      */
     @Override
-    public void removeItemObserver(final Node node, final int id, final FieldObserver observer) {
+    public void removeItemObserver(final Node node, final int id, final ValueListener observer) {
         this.removeItemObserver((PaintingContainer)node, id, observer);
     }
 
     @Override
-    public void addItemObserver(final Node node, final int id, final FieldObserver observer) {
+    public void addItemObserver(final Node node, final int id, final ValueListener observer) {
         this.addItemObserver((PaintingContainer)node, id, observer);
     }
 
@@ -835,12 +835,12 @@ public class LinePaintingContainer extends ParameterContainerBase {
     }
 
     @Override
-    public void removeBooleanObserver(final Node node, final int id, final FieldObserver observer) {
+    public void removeBooleanObserver(final Node node, final int id, final ValueListener observer) {
         this.removeBooleanObserver((PaintingContainer)node, id, observer);
     }
 
     @Override
-    public void addBooleanObserver(final Node node, final int id, final FieldObserver observer) {
+    public void addBooleanObserver(final Node node, final int id, final ValueListener observer) {
         this.addBooleanObserver((PaintingContainer)node, id, observer);
     }
 
@@ -878,12 +878,12 @@ public class LinePaintingContainer extends ParameterContainerBase {
      * self-recursion and throw ClassCastException for other target types.
      */
     @Override
-    public void removeItemObserver(final ParameterTarget parameterTarget, final int id, final FieldObserver observer) {
+    public void removeItemObserver(final ParameterTarget parameterTarget, final int id, final ValueListener observer) {
         this.removeItemObserver((PaintingContainer)parameterTarget, id, observer);
     }
 
     @Override
-    public void addItemObserver(final ParameterTarget parameterTarget, final int id, final FieldObserver observer) {
+    public void addItemObserver(final ParameterTarget parameterTarget, final int id, final ValueListener observer) {
         this.addItemObserver((PaintingContainer)parameterTarget, id, observer);
     }
 
@@ -911,12 +911,12 @@ public class LinePaintingContainer extends ParameterContainerBase {
      * The cast picks the PaintingContainer overload, not this method.
      */
     @Override
-    public void removeDoubleObserver(final ParameterTarget parameterTarget, final int id, final FieldObserver observer) {
+    public void removeDoubleObserver(final ParameterTarget parameterTarget, final int id, final ValueListener observer) {
         this.removeDoubleObserver((PaintingContainer)parameterTarget, id, observer);
     }
 
     @Override
-    public void addDoubleObserver(final ParameterTarget parameterTarget, final int id, final FieldObserver observer) {
+    public void addDoubleObserver(final ParameterTarget parameterTarget, final int id, final ValueListener observer) {
         this.addDoubleObserver((PaintingContainer)parameterTarget, id, observer);
     }
 
@@ -941,12 +941,12 @@ public class LinePaintingContainer extends ParameterContainerBase {
     }
 
     @Override
-    public void removeBooleanObserver(final ParameterTarget parameterTarget, final int id, final FieldObserver observer) {
+    public void removeBooleanObserver(final ParameterTarget parameterTarget, final int id, final ValueListener observer) {
         this.removeBooleanObserver((PaintingContainer)parameterTarget, id, observer);
     }
 
     @Override
-    public void addBooleanObserver(final ParameterTarget parameterTarget, final int id, final FieldObserver observer) {
+    public void addBooleanObserver(final ParameterTarget parameterTarget, final int id, final ValueListener observer) {
         this.addBooleanObserver((PaintingContainer)parameterTarget, id, observer);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.drarovan.graphics.Graphics;
+import com.drarovan.graphics.GraphicsContext;
 import java.util.function.Consumer;
 
 public abstract class ListenableWidget extends ObservableItem
         implements Source, Listenable {
 
-    private ListenerSet listener;
+    private ValueChangeSupport listener;
     private boolean active;
 
     protected ListenableWidget() {
@@ -42,7 +42,7 @@ public abstract class ListenableWidget extends ObservableItem
         super.fireChange();
     }
 
-    public void draw(final Graphics gc) {
+    public void draw(final GraphicsContext gc) {
         gc.rectangle(0L, 0L, getWidth(), getHeight());
     }
 
@@ -60,11 +60,11 @@ public abstract class ListenableWidget extends ObservableItem
         return name;
     }
 
-    public ListenerSet getListener() {
+    public ValueChangeSupport getListener() {
         return listener;
     }
 
-    public void setListener(final ListenerSet listener) {
+    public void setListener(final ValueChangeSupport listener) {
         this.listener = listener;
     }
 
@@ -79,7 +79,7 @@ public abstract class ListenableWidget extends ObservableItem
      */
     @Override
     public void forEachListener(final Consumer action) {
-        final ListenerSet currentListener = getListener();
+        final ValueChangeSupport currentListener = getListener();
         if (currentListener != null) {
             currentListener.visitListeners(action);
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * Singleton type for PanelWidget; its own property is track_group, id 14006, and each switch below
  * lists the ids it handles before deferring to the superclass.
  */
-public class MainPanelsWidget extends BasePanelWidget
+public class MainPanelsWidget extends PanelWidgetType
 {
    static final boolean assertionsDisabled = !MainPanelsWidget.class.desiredAssertionStatus();
 
@@ -28,7 +28,7 @@ public class MainPanelsWidget extends BasePanelWidget
    @Override
    public void initPanels()
    {
-      populatePanels(BasePanelWidget.PANELS);
+      populatePanels(PanelWidgetType.INSTANCE);
    }
 
    @Override

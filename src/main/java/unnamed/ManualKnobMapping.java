@@ -255,7 +255,7 @@ public class ManualKnobMapping extends ParameterBase2 {
         }
     }
 
-    public void addBooleanListener(final MappingState mappingState, final int n, final PropertyListener listener) {
+    public void addBooleanListener(final MappingState mappingState, final int n, final ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(mappingState != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
 
@@ -271,7 +271,7 @@ public class ManualKnobMapping extends ParameterBase2 {
         }
     }
 
-    public void removeBooleanListener(final MappingState mappingState, final int n, final PropertyListener listener) {
+    public void removeBooleanListener(final MappingState mappingState, final int n, final ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(mappingState != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
 
@@ -291,7 +291,7 @@ public class ManualKnobMapping extends ParameterBase2 {
      * Listeners are attached here for description, title and control name only. Label and control
      * id listener requests go to the base class.
      */
-    public void addStringListener(final MappingState mappingState, final int n, final PropertyListener listener) {
+    public void addStringListener(final MappingState mappingState, final int n, final ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(mappingState != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
 
@@ -310,7 +310,7 @@ public class ManualKnobMapping extends ParameterBase2 {
         }
     }
 
-    public void removeStringListener(final MappingState mappingState, final int n, final PropertyListener listener) {
+    public void removeStringListener(final MappingState mappingState, final int n, final ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(mappingState != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
 
@@ -329,7 +329,7 @@ public class ManualKnobMapping extends ParameterBase2 {
         }
     }
 
-    protected void addEntityListener(final MappingState mappingState, final int n, final PropertyListener listener) {
+    protected void addEntityListener(final MappingState mappingState, final int n, final ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(mappingState != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
 
@@ -348,7 +348,7 @@ public class ManualKnobMapping extends ParameterBase2 {
         }
     }
 
-    protected void removeEntityListener(final MappingState mappingState, final int n, final PropertyListener listener) {
+    protected void removeEntityListener(final MappingState mappingState, final int n, final ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(mappingState != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
 
@@ -367,7 +367,7 @@ public class ManualKnobMapping extends ParameterBase2 {
         }
     }
 
-    public void addReferenceListener(final MappingState mappingState, final int n, final PropertyListener listener) {
+    public void addReferenceListener(final MappingState mappingState, final int n, final ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(mappingState != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
 
@@ -380,7 +380,7 @@ public class ManualKnobMapping extends ParameterBase2 {
         }
     }
 
-    public void removeReferenceListener(final MappingState mappingState, final int n, final PropertyListener listener) {
+    public void removeReferenceListener(final MappingState mappingState, final int n, final ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(mappingState != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
 
@@ -393,7 +393,7 @@ public class ManualKnobMapping extends ParameterBase2 {
         }
     }
 
-    protected void addCallbackListener(final MappingState mappingState, final int n, final PropertyListener listener) {
+    protected void addCallbackListener(final MappingState mappingState, final int n, final ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(mappingState != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
 
@@ -406,7 +406,7 @@ public class ManualKnobMapping extends ParameterBase2 {
         }
     }
 
-    protected void removeCallbackListener(final MappingState mappingState, final int n, final PropertyListener listener) {
+    protected void removeCallbackListener(final MappingState mappingState, final int n, final ValueListener listener) {
         assert com.drarovan.flt.document.core.master.Assertions.check(mappingState != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
 
@@ -692,12 +692,12 @@ public class ManualKnobMapping extends ParameterBase2 {
      * overload. A target that is not a MappingState throws ClassCastException.
      */
     @Override
-    public void removeStringListener(NamedTarget target, int n, PropertyListener listener) {
+    public void removeStringListener(NamedTarget target, int n, ValueListener listener) {
         removeStringListener((MappingState) target, n, listener);
     }
 
     @Override
-    public void addStringListener(NamedTarget target, int n, PropertyListener listener) { addStringListener((MappingState) target, n, listener); }
+    public void addStringListener(NamedTarget target, int n, ValueListener listener) { addStringListener((MappingState) target, n, listener); }
 
     @Override
     public void updateString(NamedTarget target, int n, String s) { updateString((MappingState) target, n, s); }
@@ -719,10 +719,10 @@ public class ManualKnobMapping extends ParameterBase2 {
      * The same casting bridge, for SettingTarget callers.
      */
     @Override
-    protected void removeEntityListener(SettingTarget target, int n, PropertyListener listener) { removeEntityListener((MappingState) target, n, listener); }
+    protected void removeEntityListener(SettingTarget target, int n, ValueListener listener) { removeEntityListener((MappingState) target, n, listener); }
 
     @Override
-    protected void addEntityListener(SettingTarget target, int n, PropertyListener listener) { addEntityListener((MappingState) target, n, listener); }
+    protected void addEntityListener(SettingTarget target, int n, ValueListener listener) { addEntityListener((MappingState) target, n, listener); }
 
     @Override
     public void updateEntity(SettingTarget target, int n, ObjectValue objectValue) {
@@ -745,12 +745,12 @@ public class ManualKnobMapping extends ParameterBase2 {
     }
 
     @Override
-    public void removeStringListener(SettingTarget target, int n, PropertyListener listener) {
+    public void removeStringListener(SettingTarget target, int n, ValueListener listener) {
         removeStringListener((MappingState) target, n, listener);
     }
 
     @Override
-    public void addStringListener(SettingTarget target, int n, PropertyListener listener) {
+    public void addStringListener(SettingTarget target, int n, ValueListener listener) {
         addStringListener((MappingState) target, n, listener);
     }
 
@@ -770,12 +770,12 @@ public class ManualKnobMapping extends ParameterBase2 {
     }
 
     @Override
-    public void removeBooleanListener(SettingTarget target, int n, PropertyListener listener) {
+    public void removeBooleanListener(SettingTarget target, int n, ValueListener listener) {
         removeBooleanListener((MappingState) target, n, listener);
     }
 
     @Override
-    public void addBooleanListener(SettingTarget target, int n, PropertyListener listener) {
+    public void addBooleanListener(SettingTarget target, int n, ValueListener listener) {
         addBooleanListener((MappingState) target, n, listener);
     }
 
@@ -798,12 +798,12 @@ public class ManualKnobMapping extends ParameterBase2 {
      * The same casting bridge, for ParameterTarget callers.
      */
     @Override
-    protected void removeCallbackListener(ParameterTarget target, int n, PropertyListener listener) {
+    protected void removeCallbackListener(ParameterTarget target, int n, ValueListener listener) {
         removeCallbackListener((MappingState) target, n, listener);
     }
 
     @Override
-    protected void addCallbackListener(ParameterTarget target, int n, PropertyListener listener) {
+    protected void addCallbackListener(ParameterTarget target, int n, ValueListener listener) {
         addCallbackListener((MappingState) target, n, listener);
     }
 
@@ -818,12 +818,12 @@ public class ManualKnobMapping extends ParameterBase2 {
     }
 
     @Override
-    protected void removeEntityListener(ParameterTarget target, int n, PropertyListener listener) {
+    protected void removeEntityListener(ParameterTarget target, int n, ValueListener listener) {
         removeEntityListener((MappingState) target, n, listener);
     }
 
     @Override
-    protected void addEntityListener(ParameterTarget target, int n, PropertyListener listener) {
+    protected void addEntityListener(ParameterTarget target, int n, ValueListener listener) {
         addEntityListener((MappingState) target, n, listener);
     }
 
@@ -848,12 +848,12 @@ public class ManualKnobMapping extends ParameterBase2 {
     }
 
     @Override
-    public void removeReferenceListener(ParameterTarget target, int n, PropertyListener listener) {
+    public void removeReferenceListener(ParameterTarget target, int n, ValueListener listener) {
         removeReferenceListener((MappingState) target, n, listener);
     }
 
     @Override
-    public void addReferenceListener(ParameterTarget target, int n, PropertyListener listener) {
+    public void addReferenceListener(ParameterTarget target, int n, ValueListener listener) {
         addReferenceListener((MappingState) target, n, listener);
     }
 
@@ -878,12 +878,12 @@ public class ManualKnobMapping extends ParameterBase2 {
     }
 
     @Override
-    public void removeStringListener(ParameterTarget target, int n, PropertyListener listener) {
+    public void removeStringListener(ParameterTarget target, int n, ValueListener listener) {
         removeStringListener((MappingState) target, n, listener);
     }
 
     @Override
-    public void addStringListener(ParameterTarget target, int n, PropertyListener listener) {
+    public void addStringListener(ParameterTarget target, int n, ValueListener listener) {
         addStringListener((MappingState) target, n, listener);
     }
 
@@ -908,12 +908,12 @@ public class ManualKnobMapping extends ParameterBase2 {
     }
 
     @Override
-    public void removeBooleanListener(ParameterTarget target, int n, PropertyListener listener) {
+    public void removeBooleanListener(ParameterTarget target, int n, ValueListener listener) {
         removeBooleanListener((MappingState) target, n, listener);
     }
 
     @Override
-    public void addBooleanListener(ParameterTarget target, int n, PropertyListener listener) {
+    public void addBooleanListener(ParameterTarget target, int n, ValueListener listener) {
         addBooleanListener((MappingState) target, n, listener);
     }
 

@@ -359,7 +359,7 @@ public class MatrixClipDescriptor
      */
     public void setColorField(final MatrixClip widget,
                               final int settingId,
-                              final RgbColor color) {
+                              final ValueListener color) {
         assert Invariants.check(widget != null);
         assert Invariants.check(settingId != 0);
 
@@ -400,7 +400,7 @@ public class MatrixClipDescriptor
      */
     public void setColorState(final MatrixClip widget,
                               final int settingId,
-                              final RgbColor color) {
+                              final ValueListener color) {
         assert Invariants.check(widget != null);
         assert Invariants.check(settingId != 0);
 
@@ -515,7 +515,7 @@ public class MatrixClipDescriptor
      */
     public void setColorFlag(final MatrixClip widget,
                              final int settingId,
-                             final RgbColor color) {
+                             final ValueListener color) {
         assert Invariants.check(widget != null);
         assert Invariants.check(settingId != 0);
 
@@ -534,7 +534,7 @@ public class MatrixClipDescriptor
 
     public void setColorValue(final MatrixClip widget,
                               final int settingId,
-                              final RgbColor color) {
+                              final ValueListener color) {
         assert Invariants.check(widget != null);
         assert Invariants.check(settingId != 0);
 
@@ -621,7 +621,7 @@ public class MatrixClipDescriptor
      */
     public void setDisplayRgb(final MatrixClip widget,
                               final int settingId,
-                              final RgbColor color) {
+                              final ValueListener color) {
         assert Invariants.check(widget != null);
         assert Invariants.check(settingId != 0);
 
@@ -637,7 +637,7 @@ public class MatrixClipDescriptor
 
     public void setRgbValue(final MatrixClip widget,
                             final int settingId,
-                            final RgbColor color) {
+                            final ValueListener color) {
         assert Invariants.check(widget != null);
         assert Invariants.check(settingId != 0);
 
@@ -727,14 +727,14 @@ public class MatrixClipDescriptor
     @Override
     public void setWidgetColorValue(final WidgetModel widget,
                                     final int settingId,
-                                    final RgbColor color) {
+                                    final ValueListener color) {
         setColorValue((MatrixClip) widget, settingId, color);
     }
 
     @Override
     public void setWidgetColorFlag(final WidgetModel widget,
                                    final int settingId,
-                                   final RgbColor color) {
+                                   final ValueListener color) {
         setColorFlag((MatrixClip) widget, settingId, color);
     }
 
@@ -768,14 +768,14 @@ public class MatrixClipDescriptor
     @Override
     public void setWidgetColorState(final WidgetModel widget,
                                     final int settingId,
-                                    final RgbColor color) {
+                                    final ValueListener color) {
         setColorState((MatrixClip) widget, settingId, color);
     }
 
     @Override
     public void setWidgetColorField(final WidgetModel widget,
                                     final int settingId,
-                                    final RgbColor color) {
+                                    final ValueListener color) {
         setColorField((MatrixClip) widget, settingId, color);
     }
 
@@ -822,14 +822,14 @@ public class MatrixClipDescriptor
     @Override
     public void setTargetRgbValue(final ParameterTarget target,
                                   final int settingId,
-                                  final RgbColor color) {
+                                  final ValueListener color) {
         setRgbValue((MatrixClip) target, settingId, color);
     }
 
     @Override
     public void setTargetDisplayRgb(final ParameterTarget target,
                                     final int settingId,
-                                    final RgbColor color) {
+                                    final ValueListener color) {
         setDisplayRgb((MatrixClip) target, settingId, color);
     }
 
@@ -863,14 +863,14 @@ public class MatrixClipDescriptor
     @Override
     public void setTargetColorValue(final ParameterTarget target,
                                     final int settingId,
-                                    final RgbColor color) {
+                                    final ValueListener color) {
         setColorValue((MatrixClip) target, settingId, color);
     }
 
     @Override
     public void setTargetColorFlag(final ParameterTarget target,
                                    final int settingId,
-                                   final RgbColor color) {
+                                   final ValueListener color) {
         setColorFlag((MatrixClip) target, settingId, color);
     }
 
@@ -904,14 +904,14 @@ public class MatrixClipDescriptor
     @Override
     public void setTargetColorState(final ParameterTarget target,
                                     final int settingId,
-                                    final RgbColor color) {
+                                    final ValueListener color) {
         setColorState((MatrixClip) target, settingId, color);
     }
 
     @Override
     public void setTargetColorField(final ParameterTarget target,
                                     final int settingId,
-                                    final RgbColor color) {
+                                    final ValueListener color) {
         setColorField((MatrixClip) target, settingId, color);
     }
 

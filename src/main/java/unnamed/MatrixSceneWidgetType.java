@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * Type descriptor for matrix scene widgets. It defines the scene_color (id 14966) and text_color
  * (id 14967) parameters. Get, set, apply, store and listener calls are routed by parameter id to
- * MatrixSceneWidget, and every id not listed goes to WidgetType2.
+ * MatrixSceneWidget, and every id not listed goes to WidgetBase3.
  */
-public class MatrixSceneWidgetType extends WidgetType2 {
+public class MatrixSceneWidgetType extends WidgetBase3 {
 
     static final boolean assertionsDisabled = !MatrixSceneWidgetType.class.desiredAssertionStatus();
     /**
@@ -37,7 +37,7 @@ public class MatrixSceneWidgetType extends WidgetType2 {
 
     @Override
     public void initParameters() {
-        configure(WidgetType2.DEFAULT_CONFIGURATION);
+        configure(WidgetBase3.INSTANCE);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class MatrixSceneWidgetType extends WidgetType2 {
         }
     }
 
-    public void addColorValueListener(MatrixSceneWidget matrixscenewidget, int i, ValueChangeListener rgblistener) {
+    public void addColorValueListener(MatrixSceneWidget matrixscenewidget, int i, ValueListener rgblistener) {
         if(!assertionsDisabled && !Assertions2.check(matrixscenewidget != null))
             throw new AssertionError();
         if(!assertionsDisabled && !Assertions2.check(i != 0))
@@ -176,7 +176,7 @@ public class MatrixSceneWidgetType extends WidgetType2 {
         }
     }
 
-    public void removeColorValueListener(MatrixSceneWidget matrixscenewidget, int i, ValueChangeListener rgblistener) {
+    public void removeColorValueListener(MatrixSceneWidget matrixscenewidget, int i, ValueListener rgblistener) {
         if(!assertionsDisabled && !Assertions2.check(matrixscenewidget != null))
             throw new AssertionError();
         if(!assertionsDisabled && !Assertions2.check(i != 0))
@@ -271,7 +271,7 @@ public class MatrixSceneWidgetType extends WidgetType2 {
         }
     }
 
-    protected void addObjectValueListener(MatrixSceneWidget matrixscenewidget, int i, ValueChangeListener rgblistener) {
+    protected void addObjectValueListener(MatrixSceneWidget matrixscenewidget, int i, ValueListener rgblistener) {
         if(!assertionsDisabled && !Assertions2.check(matrixscenewidget != null))
             throw new AssertionError();
         if(!assertionsDisabled && !Assertions2.check(i != 0))
@@ -294,7 +294,7 @@ public class MatrixSceneWidgetType extends WidgetType2 {
         }
     }
 
-    protected void removeObjectValueListener(MatrixSceneWidget matrixscenewidget, int i, ValueChangeListener rgblistener) {
+    protected void removeObjectValueListener(MatrixSceneWidget matrixscenewidget, int i, ValueListener rgblistener) {
         if(!assertionsDisabled && !Assertions2.check(matrixscenewidget != null))
             throw new AssertionError();
         if(!assertionsDisabled && !Assertions2.check(i != 0))
@@ -331,12 +331,12 @@ public class MatrixSceneWidgetType extends WidgetType2 {
     }
 
     @Override
-    protected void removeObjectValueListener(Widget widget, int i, ValueChangeListener rgblistener) {
+    protected void removeObjectValueListener(Widget widget, int i, ValueListener rgblistener) {
         removeObjectValueListener((MatrixSceneWidget) widget, i, rgblistener);
     }
 
     @Override
-    protected void addObjectValueListener(Widget widget, int i, ValueChangeListener rgblistener) {
+    protected void addObjectValueListener(Widget widget, int i, ValueListener rgblistener) {
         addObjectValueListener((MatrixSceneWidget) widget, i, rgblistener);
     }
 
@@ -361,12 +361,12 @@ public class MatrixSceneWidgetType extends WidgetType2 {
     }
 
     @Override
-    protected void removeObjectValueListener(ParameterTarget parametertarget, int i, ValueChangeListener rgblistener) {
+    protected void removeObjectValueListener(ParameterTarget parametertarget, int i, ValueListener rgblistener) {
         removeObjectValueListener((MatrixSceneWidget) parametertarget, i, rgblistener);
     }
 
     @Override
-    protected void addObjectValueListener(ParameterTarget parametertarget, int i, ValueChangeListener rgblistener) {
+    protected void addObjectValueListener(ParameterTarget parametertarget, int i, ValueListener rgblistener) {
         addObjectValueListener((MatrixSceneWidget) parametertarget, i, rgblistener);
     }
 
@@ -391,12 +391,12 @@ public class MatrixSceneWidgetType extends WidgetType2 {
     }
 
     @Override
-    public void removeColorValueListener(ParameterTarget parametertarget, int i, ValueChangeListener rgblistener) {
+    public void removeColorValueListener(ParameterTarget parametertarget, int i, ValueListener rgblistener) {
         removeColorValueListener((MatrixSceneWidget) parametertarget, i, rgblistener);
     }
 
     @Override
-    public void addColorValueListener(ParameterTarget parametertarget, int i, ValueChangeListener rgblistener) {
+    public void addColorValueListener(ParameterTarget parametertarget, int i, ValueListener rgblistener) {
         addColorValueListener((MatrixSceneWidget) parametertarget, i, rgblistener);
     }
 

@@ -343,7 +343,7 @@ public class MenuStyle2 extends Descriptor {
    /**
     * Colors for the integer settings use the same ids as the integers, 7933 to 7940 without 7937.
     */
-   public void setColorValue(MenuStyle menuStyle, int id, rgb value) {
+   public void setColorValue(MenuStyle menuStyle, int id, ValueListener value) {
       assert AssertHelper.check(menuStyle != null);
       assert AssertHelper.check(id != 0);
       switch(id) {
@@ -373,7 +373,7 @@ public class MenuStyle2 extends Descriptor {
       }
    }
 
-   public void setColorAttribute(MenuStyle menuStyle, int id, rgb color) {
+   public void setColorAttribute(MenuStyle menuStyle, int id, ValueListener color) {
       assert AssertHelper.check(menuStyle != null);
       assert AssertHelper.check(id != 0);
       switch(id) {
@@ -519,7 +519,7 @@ public class MenuStyle2 extends Descriptor {
     * Reached through setColorAttributeGeneric. Note that the "set" and "apply" names are swapped
     * between the two sides.
     */
-   protected void applyColorAttribute(MenuStyle menuStyle, int id, rgb color) {
+   protected void applyColorAttribute(MenuStyle menuStyle, int id, ValueListener color) {
       assert AssertHelper.check(menuStyle != null);
       assert AssertHelper.check(id != 0);
       switch(id) {
@@ -549,7 +549,7 @@ public class MenuStyle2 extends Descriptor {
    /**
     * Reached through applyColorAttributeGeneric, the mirror of applyColorAttribute above.
     */
-   protected void setColorAttributeValue(MenuStyle menuStyle, int id, rgb color) {
+   protected void setColorAttributeValue(MenuStyle menuStyle, int id, ValueListener color) {
       assert AssertHelper.check(menuStyle != null);
       assert AssertHelper.check(id != 0);
       switch(id) {
@@ -588,12 +588,12 @@ public class MenuStyle2 extends Descriptor {
    }
 
    @Override
-   protected void applyColorAttributeGeneric(ParameterTarget paramTarget, int id, rgb color) {
+   protected void applyColorAttributeGeneric(ParameterTarget paramTarget, int id, ValueListener color) {
       this.setColorAttributeValue((MenuStyle)paramTarget, id, color);
    }
 
    @Override
-   protected void setColorAttributeGeneric(ParameterTarget paramTarget, int id, rgb color) {
+   protected void setColorAttributeGeneric(ParameterTarget paramTarget, int id, ValueListener color) {
       this.applyColorAttribute((MenuStyle)paramTarget, id, color);
    }
 
@@ -618,12 +618,12 @@ public class MenuStyle2 extends Descriptor {
    }
 
    @Override
-   public void writeColorAttributeGeneric(ParameterTarget paramTarget, int id, rgb color) {
+   public void writeColorAttributeGeneric(ParameterTarget paramTarget, int id, ValueListener color) {
       this.setColorAttribute((MenuStyle)paramTarget, id, color);
    }
 
    @Override
-   public void assignColorFieldGeneric(ParameterTarget paramTarget, int id, rgb color) {
+   public void assignColorFieldGeneric(ParameterTarget paramTarget, int id, ValueListener color) {
       this.setColorValue((MenuStyle)paramTarget, id, color);
    }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Editor description of the menu widget. Maps parameter ids onto MenuWidgetNode fields and
  * accessors. Any id not handled here goes to EditorWidgetBase.
  */
-public class MenuWidget extends EditorWidgetBase<MenuWidgetNode> {
+public class MenuWidget extends SingleChildWidgetType {
 
     /**
      * Used only to build INSTANCE, under namespace "menu_widget" and id 2294.
@@ -26,7 +26,7 @@ public class MenuWidget extends EditorWidgetBase<MenuWidgetNode> {
 
     @Override
     public void registerParameters() {
-        addParameters(EditorWidgetBase.PARAMETERS);
+        addParameters(SingleChildWidgetType.INSTANCE);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class MenuWidget extends EditorWidgetBase<MenuWidgetNode> {
     }
 
     @Override
-    public void applyColorProperty(MenuWidgetNode node, int id, RgbColor value) {
+    public void applyColorProperty(MenuWidgetNode node, int id, ValueListener value) {
         assert MenuWidgets.checkFlag(node != null);
         assert MenuWidgets.checkFlag(id != 0);
         switch (id) {
@@ -254,7 +254,7 @@ public class MenuWidget extends EditorWidgetBase<MenuWidgetNode> {
     }
 
     @Override
-    public void applyColorValue(MenuWidgetNode node, int id, RgbColor newValue) {
+    public void applyColorValue(MenuWidgetNode node, int id, ValueListener newValue) {
         assert MenuWidgets.checkFlag(node != null);
         assert MenuWidgets.checkFlag(id != 0);
         switch (id) {
@@ -354,7 +354,7 @@ public class MenuWidget extends EditorWidgetBase<MenuWidgetNode> {
     }
 
     @Override
-    protected void setColorProperty(MenuWidgetNode node, int id, RgbColor value) {
+    protected void setColorProperty(MenuWidgetNode node, int id, ValueListener value) {
         assert MenuWidgets.checkFlag(node != null);
         assert MenuWidgets.checkFlag(id != 0);
         switch (id) {
@@ -376,7 +376,7 @@ public class MenuWidget extends EditorWidgetBase<MenuWidgetNode> {
     }
 
     @Override
-    protected void setColorValue(MenuWidgetNode node, int id, RgbColor newValue) {
+    protected void setColorValue(MenuWidgetNode node, int id, ValueListener newValue) {
         assert MenuWidgets.checkFlag(node != null);
         assert MenuWidgets.checkFlag(id != 0);
         switch (id) {

@@ -63,7 +63,7 @@ public class MenuWidgets extends WidgetGroup {
     }
 
     private void registerSixth() {
-        register(IconWidget.INSTANCE);
+        register(IconWidget.instance);
         register(TooltipWidget.INSTANCE);
     }
 
@@ -92,7 +92,7 @@ public class MenuWidgets extends WidgetGroup {
      */
     public static void install(WidgetContext ctx) {
             assert checkFlag(ctx != null);
-            if (ctx.getGroup("menu_widgets") == null)
+            if (ctx.findGroup("menu_widgets") == null)
 
             {
                 Check.install(ctx);
@@ -107,9 +107,9 @@ public class MenuWidgets extends WidgetGroup {
     }
 
     private void initialize() {
-        addDependency(getContext().getGroup("base_widgets"));
-        addDependency(getContext().getGroup("button_widgets"));
-        addDependency(getContext().getGroup("widget_theme"));
+        addDependency(getContext().findGroup("base_widgets"));
+        addDependency(getContext().findGroup("button_widgets"));
+        addDependency(getContext().findGroup("widget_theme"));
 
         // Three passes, each finishing for every widget before the next starts:
         // registerParameters, then initializeParameters, then resetState.
@@ -118,7 +118,7 @@ public class MenuWidgets extends WidgetGroup {
         MenuItemWidget.INSTANCE.registerParameters();
         MenuWidget.INSTANCE.registerParameters();
         TextWidget.INSTANCE.registerParameters();
-        IconWidget.INSTANCE.registerParameters();
+        IconWidget.instance.registerParameters();
         PanelWidget.INSTANCE.registerParameters();
         GridWidget.INSTANCE.registerParameters();
         ToggleWidget.INSTANCE.registerParameters();
@@ -139,7 +139,7 @@ public class MenuWidgets extends WidgetGroup {
         MenuItemWidget.INSTANCE.initializeParameters();
         MenuWidget.INSTANCE.initializeParameters();
         TextWidget.INSTANCE.initializeParameters();
-        IconWidget.INSTANCE.initializeParameters();
+        IconWidget.instance.initializeParameters();
         PanelWidget.INSTANCE.initializeParameters();
         GridWidget.INSTANCE.initializeParameters();
         ToggleWidget.INSTANCE.initializeParameters();
@@ -160,7 +160,7 @@ public class MenuWidgets extends WidgetGroup {
         MenuItemWidget.INSTANCE.resetState();
         MenuWidget.INSTANCE.resetState();
         TextWidget.INSTANCE.resetState();
-        IconWidget.INSTANCE.resetState();
+        IconWidget.instance.resetState();
         PanelWidget.INSTANCE.resetState();
         GridWidget.INSTANCE.resetState();
         ToggleWidget.INSTANCE.resetState();

@@ -316,7 +316,7 @@ extends PanelItem {
      * plus 6309 and 6310. setColorTertiary and setColorAux cover the three doubles. setPaint and
      * setPaintAux cover the two enums. storeColor and storeColorAux cover the two references.
      */
-    public void setColor(MeterPanelNode meterPanelNode, int id, rgb color) {
+    public void setColor(MeterPanelNode meterPanelNode, int id, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(meterPanelNode != null)) {
             throw new AssertionError();
         }
@@ -346,7 +346,7 @@ extends PanelItem {
         }
     }
 
-    public void setColorSecondary(MeterPanelNode meterPanelNode, int id, rgb color) {
+    public void setColorSecondary(MeterPanelNode meterPanelNode, int id, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(meterPanelNode != null)) {
             throw new AssertionError();
         }
@@ -475,7 +475,7 @@ extends PanelItem {
         }
     }
 
-    public void setColorTertiary(MeterPanelNode meterPanelNode, int id, rgb color) {
+    public void setColorTertiary(MeterPanelNode meterPanelNode, int id, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(meterPanelNode != null)) {
             throw new AssertionError();
         }
@@ -503,7 +503,7 @@ extends PanelItem {
         }
     }
 
-    public void setColorAux(MeterPanelNode meterPanelNode, int id, rgb color) {
+    public void setColorAux(MeterPanelNode meterPanelNode, int id, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(meterPanelNode != null)) {
             throw new AssertionError();
         }
@@ -625,7 +625,7 @@ extends PanelItem {
         }
     }
 
-    public void setPaint(MeterPanelNode meterPanelNode, int id, rgb color) {
+    public void setPaint(MeterPanelNode meterPanelNode, int id, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(meterPanelNode != null)) {
             throw new AssertionError();
         }
@@ -647,7 +647,7 @@ extends PanelItem {
         }
     }
 
-    public void setPaintAux(MeterPanelNode meterPanelNode, int id, rgb color) {
+    public void setPaintAux(MeterPanelNode meterPanelNode, int id, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(meterPanelNode != null)) {
             throw new AssertionError();
         }
@@ -754,7 +754,7 @@ extends PanelItem {
         }
     }
 
-    protected void storeColor(MeterPanelNode meterPanelNode, int id, rgb color) {
+    protected void storeColor(MeterPanelNode meterPanelNode, int id, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(meterPanelNode != null)) {
             throw new AssertionError();
         }
@@ -776,7 +776,7 @@ extends PanelItem {
         }
     }
 
-    protected void storeColorAux(MeterPanelNode meterPanelNode, int id, rgb color) {
+    protected void storeColorAux(MeterPanelNode meterPanelNode, int id, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(meterPanelNode != null)) {
             throw new AssertionError();
         }
@@ -801,7 +801,7 @@ extends PanelItem {
     // Overrides taking the base node types cast to MeterPanelNode and delegate to the typed variants above.
 
     @Override
-    protected void storeColorAux(PanelNode node, int id, rgb color) {
+    protected void storeColorAux(PanelNode node, int id, ValueListener color) {
         // The cast makes the compiler pick the MeterPanelNode overload. Without it, the call would
         // resolve to this same method and recurse without end. A node of any other type fails with
         // ClassCastException before any dispatch. The same applies to every bridge override below,
@@ -810,7 +810,7 @@ extends PanelItem {
     }
 
     @Override
-    protected void storeColor(PanelNode node, int id, rgb color) {
+    protected void storeColor(PanelNode node, int id, ValueListener color) {
         this.storeColor((MeterPanelNode)node, id, color);
     }
 
@@ -835,12 +835,12 @@ extends PanelItem {
     }
 
     @Override
-    public void setPaintAux(PanelNode node, int id, rgb color) {
+    public void setPaintAux(PanelNode node, int id, ValueListener color) {
         this.setPaintAux((MeterPanelNode)node, id, color);
     }
 
     @Override
-    public void setPaint(PanelNode node, int id, rgb color) {
+    public void setPaint(PanelNode node, int id, ValueListener color) {
         this.setPaint((MeterPanelNode)node, id, color);
     }
 
@@ -865,12 +865,12 @@ extends PanelItem {
     }
 
     @Override
-    public void setColorSecondary(PanelNode node, int id, rgb color) {
+    public void setColorSecondary(PanelNode node, int id, ValueListener color) {
         this.setColorSecondary((MeterPanelNode)node, id, color);
     }
 
     @Override
-    public void setColor(PanelNode node, int id, rgb color) {
+    public void setColor(PanelNode node, int id, ValueListener color) {
         this.setColor((MeterPanelNode)node, id, color);
     }
 
@@ -901,12 +901,12 @@ extends PanelItem {
     }
 
     @Override
-    protected void storeColorAux(ParameterTarget target, int id, rgb color) {
+    protected void storeColorAux(ParameterTarget target, int id, ValueListener color) {
         this.storeColorAux((MeterPanelNode)target, id, color);
     }
 
     @Override
-    protected void storeColor(ParameterTarget target, int id, rgb color) {
+    protected void storeColor(ParameterTarget target, int id, ValueListener color) {
         this.storeColor((MeterPanelNode)target, id, color);
     }
 
@@ -931,12 +931,12 @@ extends PanelItem {
     }
 
     @Override
-    public void setPaintAux(ParameterTarget target, int id, rgb color) {
+    public void setPaintAux(ParameterTarget target, int id, ValueListener color) {
         this.setPaintAux((MeterPanelNode)target, id, color);
     }
 
     @Override
-    public void setPaint(ParameterTarget target, int id, rgb color) {
+    public void setPaint(ParameterTarget target, int id, ValueListener color) {
         this.setPaint((MeterPanelNode)target, id, color);
     }
 
@@ -961,12 +961,12 @@ extends PanelItem {
     }
 
     @Override
-    public void setColorAux(ParameterTarget target, int id, rgb color) {
+    public void setColorAux(ParameterTarget target, int id, ValueListener color) {
         this.setColorAux((MeterPanelNode)target, id, color);
     }
 
     @Override
-    public void setColorTertiary(ParameterTarget target, int id, rgb color) {
+    public void setColorTertiary(ParameterTarget target, int id, ValueListener color) {
         this.setColorTertiary((MeterPanelNode)target, id, color);
     }
 
@@ -991,12 +991,12 @@ extends PanelItem {
     }
 
     @Override
-    public void setColorSecondary(ParameterTarget target, int id, rgb color) {
+    public void setColorSecondary(ParameterTarget target, int id, ValueListener color) {
         this.setColorSecondary((MeterPanelNode)target, id, color);
     }
 
     @Override
-    public void setColor(ParameterTarget target, int id, rgb color) {
+    public void setColor(ParameterTarget target, int id, ValueListener color) {
         this.setColor((MeterPanelNode)target, id, color);
     }
 

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members of its own beyond those of Listener.
  */
-public interface MidiChannelListener extends Listener {}
+public interface MidiChannelListener extends ValueListener {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ColorSource;
+import unnamed.ColorSource;
 import com.drarovan.ramona.core.Routing;
 
 public interface MixerChannelState extends ChannelState {

@@ -478,7 +478,7 @@ public class MixerPanelLayout extends PanelLayout {
      * @param listener            The listener that should be added.
      */
     public void addValueListener(final MixerPanelLayoutInstance setting,
-            final int identifierToken, final BooleanValueListener listener) {
+            final int identifierToken, final ValueListener listener) {
         assert Checks.verify(setting != null);
         assert Checks.verify(identifierToken != 0);
         // Listeners are attached per token on the given instance. A token with no case here goes
@@ -547,7 +547,7 @@ public class MixerPanelLayout extends PanelLayout {
      * @param listener            The listener that should be removed.
      */
     public void removeValueListener(final MixerPanelLayoutInstance setting,
-            final int identifierToken, final BooleanValueListener listener) {
+            final int identifierToken, final ValueListener listener) {
         assert Checks.verify(setting != null);
         assert Checks.verify(identifierToken != 0);
         // This must mirror addValueListener case for case, so a listener added under a token can

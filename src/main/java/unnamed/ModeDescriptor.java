@@ -172,7 +172,7 @@ public class ModeDescriptor
      * @param listener            The listener that should be added.
      */
     public void addValueListener(final ModeInstance setting,
-            final int identifierToken, final BooleanValueListener listener) {
+            final int identifierToken, final ValueListener listener) {
         assert Checks.verify(setting != null);
         assert Checks.verify(identifierToken != 0);
         switch(identifierToken) {
@@ -196,7 +196,7 @@ public class ModeDescriptor
      * @param listener            The listener that should be removed.
      */
     public void removeValueListener(final ModeInstance setting,
-            final int identifierToken, final BooleanValueListener listener) {
+            final int identifierToken, final ValueListener listener) {
         assert Checks.verify(setting != null);
         assert Checks.verify(identifierToken != 0);
         switch(identifierToken) {

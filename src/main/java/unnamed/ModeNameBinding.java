@@ -6,9 +6,9 @@ import java.util.Objects;
  * Binding that provides the name of the mode.
  *
  */
-class ModeNameBinding extends ListenerHub implements ChangeListener {
+class ModeNameBinding extends ListenerHub implements ValueListener {
   @Override
-  public void addListener(ChangeListener listener) {
+  public void addListener(ValueListener listener) {
     // Subscribes to mode changes only when the first listener arrives.
     if (!hasListeners()) {
       modeControl.modeChangedEvent.addListener(this);
@@ -17,7 +17,7 @@ class ModeNameBinding extends ListenerHub implements ChangeListener {
   }
 
   @Override
-  public void removeListener(ChangeListener listener) {
+  public void removeListener(ValueListener listener) {
     super.removeListener(listener);
     // Unsubscribes once the last listener has gone.
     if (!hasListeners()) {

@@ -209,7 +209,7 @@ public class ModuleProperties extends ModuleBase {
         }
     }
 
-    public void setColorValue(final ModulePropertiesState moduleState, final int id, final RgbColor value) {
+    public void setColorValue(final ModulePropertiesState moduleState, final int id, final ValueListener value) {
         assert Assertions.check((Object) moduleState != null);
         assert Assertions.check(id != 0);
 
@@ -229,7 +229,7 @@ public class ModuleProperties extends ModuleBase {
         }
     }
 
-    public void setColorField(final ModulePropertiesState moduleState, final int id, final RgbColor value) {
+    public void setColorField(final ModulePropertiesState moduleState, final int id, final ValueListener value) {
         assert Assertions.check((Object) moduleState != null);
         assert Assertions.check(id != 0);
 
@@ -349,7 +349,7 @@ public class ModuleProperties extends ModuleBase {
      * Every handler in this class asserts a non-null state and a non-zero id; ids it doesn't know
      * go to the superclass.
      */
-    protected void setColorOverride(final ModulePropertiesState moduleState, final int id, final RgbColor value) {
+    protected void setColorOverride(final ModulePropertiesState moduleState, final int id, final ValueListener value) {
         assert Assertions.check((Object) moduleState != null);
         assert Assertions.check(id != 0);
 
@@ -369,7 +369,7 @@ public class ModuleProperties extends ModuleBase {
         }
     }
 
-    protected void setColorOnHostOverride(final ModulePropertiesState moduleState, final int id, final RgbColor value) {
+    protected void setColorOnHostOverride(final ModulePropertiesState moduleState, final int id, final ValueListener value) {
         assert Assertions.check((Object) moduleState != null);
         assert Assertions.check(id != 0);
 
@@ -404,12 +404,12 @@ public class ModuleProperties extends ModuleBase {
     }
 
     @Override
-    public void setColorFromHost(final ParameterOwner host, final int id, final RgbColor color) {
+    public void setColorFromHost(final ParameterOwner host, final int id, final ValueListener color) {
         this.setColorField((ModulePropertiesState) host, id, color);
     }
 
     @Override
-    public void setColorOnHost(final ParameterOwner host, final int id, final RgbColor color) {
+    public void setColorOnHost(final ParameterOwner host, final int id, final ValueListener color) {
         this.setColorValue((ModulePropertiesState) host, id, color);
     }
 
@@ -429,12 +429,12 @@ public class ModuleProperties extends ModuleBase {
     }
 
     @Override
-    protected void setColorFromTarget(final ParameterTarget host, final int id, final RgbColor color) {
+    protected void setColorFromTarget(final ParameterTarget host, final int id, final ValueListener color) {
         this.setColorOverride((ModulePropertiesState) host, id, color);
     }
 
     @Override
-    protected void setColorOnTarget(final ParameterTarget host, final int id, final RgbColor color) {
+    protected void setColorOnTarget(final ParameterTarget host, final int id, final ValueListener color) {
         this.setColorOnHostOverride((ModulePropertiesState) host, id, color);
     }
 
@@ -459,12 +459,12 @@ public class ModuleProperties extends ModuleBase {
     }
 
     @Override
-    public void setColorValueOnTarget(final ParameterTarget host, final int id, final RgbColor color) {
+    public void setColorValueOnTarget(final ParameterTarget host, final int id, final ValueListener color) {
         this.setColorField((ModulePropertiesState) host, id, color);
     }
 
     @Override
-    public void setColorValueToTarget(final ParameterTarget host, final int id, final RgbColor color) {
+    public void setColorValueToTarget(final ParameterTarget host, final int id, final ValueListener color) {
         this.setColorValue((ModulePropertiesState) host, id, color);
     }
 

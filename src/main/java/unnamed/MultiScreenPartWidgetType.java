@@ -8,7 +8,7 @@ import java.util.List;
  * and listener calls by token to the matching MultiScreenPartWidget member and passes unknown
  * tokens to the superclass.
  */
-public class MultiScreenPartWidgetType extends EditorWidgetBase  {
+public class MultiScreenPartWidgetType extends SingleChildWidgetType  {
     public static final MultiScreenPartWidgetType INSTANCE = new MultiScreenPartWidgetType();
     /**
      * Static initializers run in textual order. INSTANCE is constructed before these two are set
@@ -26,9 +26,9 @@ public class MultiScreenPartWidgetType extends EditorWidgetBase  {
 
     @Override
     public void registerFields() {
-        // The fields are added to the list taken from EditorWidgetBase.PROPERTY_LIST, not to a
+        // The fields are added to the list taken from SingleChildWidgetType.INSTANCE, not to a
         // list owned by this type.
-        this.initProperties(EditorWidgetBase.PROPERTY_LIST);
+        this.initProperties(SingleChildWidgetType.INSTANCE);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class MultiScreenPartWidgetType extends EditorWidgetBase  {
      * Token 10715 registers on the widget's static flag registry. The other listed tokens use the
      * inherited per-flag listener methods.
      */
-    public void addListener(MultiScreenPartWidget targetAdapter, int token, ChangeListener listener) {
+    public void addListener(MultiScreenPartWidget targetAdapter, int token, ValueListener listener) {
         if (!assertionsDisabled && !Assertions2.check(targetAdapter != null)) {
             throw new AssertionError();
         }
@@ -265,7 +265,7 @@ public class MultiScreenPartWidgetType extends EditorWidgetBase  {
      * This mirrors addListener token for token. For 10715, removing the last flag listener drops
      * the widget's registry entry.
      */
-    public void removeListener(MultiScreenPartWidget targetAdapter, int token, ChangeListener listener) {
+    public void removeListener(MultiScreenPartWidget targetAdapter, int token, ValueListener listener) {
         if (!assertionsDisabled && !Assertions2.check(targetAdapter != null)) {
             throw new AssertionError();
         }
@@ -407,7 +407,7 @@ public class MultiScreenPartWidgetType extends EditorWidgetBase  {
      * Token 10714 registers on the part-target registry kept statically in AbstractPartWidget.
      * Other listed tokens use the inherited child, data and listener-property registries.
      */
-    protected void addObjectListener(MultiScreenPartWidget targetAdapter, int token, ChangeListener listener) {
+    protected void addObjectListener(MultiScreenPartWidget targetAdapter, int token, ValueListener listener) {
         if (!assertionsDisabled && !Assertions2.check(targetAdapter != null)) {
             throw new AssertionError();
         }
@@ -439,7 +439,7 @@ public class MultiScreenPartWidgetType extends EditorWidgetBase  {
      * This mirrors addObjectListener. For 10714, removing the last listener drops the widget's
      * registry entry.
      */
-    protected void removeObjectListener(MultiScreenPartWidget targetAdapter, int token, ChangeListener listener) {
+    protected void removeObjectListener(MultiScreenPartWidget targetAdapter, int token, ValueListener listener) {
         if (!assertionsDisabled && !Assertions2.check(targetAdapter != null)) {
             throw new AssertionError();
         }
@@ -470,14 +470,14 @@ public class MultiScreenPartWidgetType extends EditorWidgetBase  {
     // Overloads for the base widget types forward to the typed implementations above.
 
     @Override
-    public void removeListener(ParamTarget widget, int token, ChangeListener listener) {
+    public void removeListener(ParamTarget widget, int token, ValueListener listener) {
         // Each overload casts to MultiScreenPartWidget, so passing any other widget type throws
         // ClassCastException instead of reaching the superclass.
         removeListener((MultiScreenPartWidget) widget, token, listener);
     }
 
     @Override
-    public void addListener(ParamTarget widget, int token, ChangeListener listener) {
+    public void addListener(ParamTarget widget, int token, ValueListener listener) {
         addListener((MultiScreenPartWidget) widget, token, listener);
     }
 
@@ -509,12 +509,12 @@ public class MultiScreenPartWidgetType extends EditorWidgetBase  {
     }
 
     @Override
-    public void removeListener(BooleanParameterTarget widget, int token, ChangeListener listener) {
+    public void removeListener(BooleanParameterTarget widget, int token, ValueListener listener) {
         removeListener((MultiScreenPartWidget) widget, token, listener);
     }
 
     @Override
-    public void addListener(BooleanParameterTarget widget, int token, ChangeListener listener) {
+    public void addListener(BooleanParameterTarget widget, int token, ValueListener listener) {
         addListener((MultiScreenPartWidget) widget, token, listener);
     }
 
@@ -544,12 +544,12 @@ public class MultiScreenPartWidgetType extends EditorWidgetBase  {
     }
 
     @Override
-    protected void removeObjectListener(SingleChildWidget widget, int token, ChangeListener listener) {
+    protected void removeObjectListener(SingleChildWidget widget, int token, ValueListener listener) {
         removeObjectListener((MultiScreenPartWidget) widget, token, listener);
     }
 
     @Override
-    protected void addObjectListener(SingleChildWidget widget, int token, ChangeListener listener) {
+    protected void addObjectListener(SingleChildWidget widget, int token, ValueListener listener) {
         addObjectListener((MultiScreenPartWidget) widget, token, listener);
     }
 
@@ -574,12 +574,12 @@ public class MultiScreenPartWidgetType extends EditorWidgetBase  {
     }
 
     @Override
-    protected void removeObjectListener(Widget widget, int token, ChangeListener listener) {
+    protected void removeObjectListener(Widget widget, int token, ValueListener listener) {
         removeObjectListener((MultiScreenPartWidget) widget, token, listener);
     }
 
     @Override
-    protected void addObjectListener(Widget widget, int token, ChangeListener listener) {
+    protected void addObjectListener(Widget widget, int token, ValueListener listener) {
         addObjectListener((MultiScreenPartWidget) widget, token, listener);
     }
 
@@ -604,12 +604,12 @@ public class MultiScreenPartWidgetType extends EditorWidgetBase  {
     }
 
     @Override
-    public void removeListener(Widget widget, int token, ChangeListener listener) {
+    public void removeListener(Widget widget, int token, ValueListener listener) {
         removeListener((MultiScreenPartWidget) widget, token, listener);
     }
 
     @Override
-    public void addListener(Widget widget, int token, ChangeListener listener) {
+    public void addListener(Widget widget, int token, ValueListener listener) {
         addListener((MultiScreenPartWidget) widget, token, listener);
     }
 
@@ -634,12 +634,12 @@ public class MultiScreenPartWidgetType extends EditorWidgetBase  {
     }
 
     @Override
-    protected void removeObjectListener(com.drarovan.ramona.core.ParameterTarget widget, int token, ChangeListener listener) {
+    protected void removeObjectListener(com.drarovan.ramona.core.ParameterTarget widget, int token, ValueListener listener) {
         removeObjectListener((MultiScreenPartWidget) widget, token, listener);
     }
 
     @Override
-    protected void addObjectListener(com.drarovan.ramona.core.ParameterTarget widget, int token, ChangeListener listener) {
+    protected void addObjectListener(com.drarovan.ramona.core.ParameterTarget widget, int token, ValueListener listener) {
         addObjectListener((MultiScreenPartWidget) widget, token, listener);
     }
 
@@ -664,12 +664,12 @@ public class MultiScreenPartWidgetType extends EditorWidgetBase  {
     }
 
     @Override
-    public void removeListener(com.drarovan.ramona.core.ParameterTarget widget, int token, ChangeListener listener) {
+    public void removeListener(com.drarovan.ramona.core.ParameterTarget widget, int token, ValueListener listener) {
         removeListener((MultiScreenPartWidget) widget, token, listener);
     }
 
     @Override
-    public void addListener(com.drarovan.ramona.core.ParameterTarget widget, int token, ChangeListener listener) {
+    public void addListener(com.drarovan.ramona.core.ParameterTarget widget, int token, ValueListener listener) {
         addListener((MultiScreenPartWidget) widget, token, listener);
     }
 

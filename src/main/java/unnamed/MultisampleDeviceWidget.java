@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.drarovan.base.geom.HorizontalAlignment;
+import com.drarovan.base.geom.Alignment;
+import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.iface.clipboard.sample.SampleClipboardItem;
 import com.drarovan.flt.widget.core.device.HotswapPopupWidget;
@@ -58,7 +59,7 @@ public class MultisampleDeviceWidget extends DeviceWidgetBase implements Hotswap
 		hotswapButton.setHoverSource(ClickSource.create());
 		LabelElementBase titleLabel = LabelElementBase.create((TextSource) context.getTitle());
 		titleLabel.setColorSource((ColorSource) this.getTheme().getLabelColor());
-		titleLabel.setAlignment(HorizontalAlignment.LEFT);
+		titleLabel.setAlignment(Alignment.LEFT);
 		BoxWidgetState header = BoxWidgetState.createRow(4, new Widget[]{hotswapButton, titleLabel});
 		header.setSpacing(0.5F);
 		column.add(ParamTarget.withPadding(header, 4, 4, 0, 0));
@@ -162,7 +163,7 @@ public class MultisampleDeviceWidget extends DeviceWidgetBase implements Hotswap
 	}
 
 	@Override
-	protected void addMenuItems(MenuWidgetNode menu, double x, double y, Graphics graphics) {
+	protected void addMenuItems(MenuWidgetNode menu, double x, double y, GraphicsContext graphics) {
 		super.addMenuItems(menu, x, y, graphics);
 		menu.addItem(TaskScheduler.localize("sample_resource.operations.clear"), () -> {
 			SampleResourceActions actions = (SampleResourceActions) this

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.List;
 
-public class MultisamplePianoRulerType extends WidgetTypeBase {
+public class MultisamplePianoRulerType extends WidgetBase3 {
 	/**
 	 * This is a singleton because the constructor is private.
 	 */
@@ -21,7 +21,7 @@ public class MultisamplePianoRulerType extends WidgetTypeBase {
 
 	@Override
 	public void setup() {
-		addProperties(WidgetTypeBase.DEFAULT_PROPERTIES);
+		addProperties(WidgetBase3.INSTANCE);
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class MultisamplePianoRulerType extends WidgetTypeBase {
 	}
 
 	protected void addPropertyListener(MultisamplePianoRulerNode node, int i,
-			Listener listener) {
+			ValueListener listener) {
 		assert Assertions2
 				.check(node != null);
 		assert Assertions2.check(i != 0);
@@ -172,7 +172,7 @@ public class MultisamplePianoRulerType extends WidgetTypeBase {
 	}
 
 	protected void removePropertyListener(MultisamplePianoRulerNode node, int i,
-			Listener listener) {
+			ValueListener listener) {
 		assert Assertions2
 				.check(node != null);
 		assert Assertions2.check(i != 0);

@@ -203,7 +203,7 @@ public class MultisampleResourceAtom extends AtomTypeBase {
    * RGB ids 7598, 7605, 7661 and 16477 are handled here through apply* widget methods.
    * updateRgbProperty handles the same ids through update* methods.
    */
-  protected void applyRgbProperty(MultisampleDeviceWidget widget, int propertyId, RgbColor color) {
+  protected void applyRgbProperty(MultisampleDeviceWidget widget, int propertyId, ValueListener color) {
     if (!assertionsDisabled && !Assertions2.check(widget != null)) {
       throw new AssertionError();
     } else if (!assertionsDisabled && !Assertions2.check(propertyId != 0)) {
@@ -229,7 +229,7 @@ public class MultisampleResourceAtom extends AtomTypeBase {
     }
   }
 
-  protected void updateRgbProperty(MultisampleDeviceWidget widget, int propertyId, RgbColor color) {
+  protected void updateRgbProperty(MultisampleDeviceWidget widget, int propertyId, ValueListener color) {
     if (!assertionsDisabled && !Assertions2.check(widget != null)) {
       throw new AssertionError();
     } else if (!assertionsDisabled && !Assertions2.check(propertyId != 0)) {
@@ -307,7 +307,7 @@ public class MultisampleResourceAtom extends AtomTypeBase {
    * This covers a different id set from applyRgbProperty: ids 7600 to 7602 plus the four boolean
    * ids. setRgbPropertyValue mirrors it using the *Value widget setters.
    */
-  public void setRgbProperty(MultisampleDeviceWidget widget, int propertyId, RgbColor color) {
+  public void setRgbProperty(MultisampleDeviceWidget widget, int propertyId, ValueListener color) {
     if (!assertionsDisabled && !Assertions2.check(widget != null)) {
       throw new AssertionError();
     } else if (!assertionsDisabled && !Assertions2.check(propertyId != 0)) {
@@ -342,7 +342,7 @@ public class MultisampleResourceAtom extends AtomTypeBase {
     }
   }
 
-  public void setRgbPropertyValue(MultisampleDeviceWidget widget, int propertyId, RgbColor color) {
+  public void setRgbPropertyValue(MultisampleDeviceWidget widget, int propertyId, ValueListener color) {
     if (!assertionsDisabled && !Assertions2.check(widget != null)) {
       throw new AssertionError();
     } else if (!assertionsDisabled && !Assertions2.check(propertyId != 0)) {
@@ -552,12 +552,12 @@ public class MultisampleResourceAtom extends AtomTypeBase {
   }
 
   @Override
-  public void setValueRgb(Widget widget, int propertyId, RgbColor color) {
+  public void setValueRgb(Widget widget, int propertyId, ValueListener color) {
     this.setRgbPropertyValue((MultisampleDeviceWidget)widget, propertyId, color);
   }
 
   @Override
-  public void applyValueRgbChange(Widget widget, int propertyId, RgbColor color) {
+  public void applyValueRgbChange(Widget widget, int propertyId, ValueListener color) {
     this.setRgbProperty((MultisampleDeviceWidget)widget, propertyId, color);
   }
 
@@ -566,12 +566,12 @@ public class MultisampleResourceAtom extends AtomTypeBase {
    * updateRgbProperty.
    */
   @Override
-  protected void updateValueRgb(Widget widget, int propertyId, RgbColor color) {
+  protected void updateValueRgb(Widget widget, int propertyId, ValueListener color) {
     this.applyRgbProperty((MultisampleDeviceWidget)widget, propertyId, color);
   }
 
   @Override
-  protected void applyValueRgb(Widget widget, int propertyId, RgbColor color) {
+  protected void applyValueRgb(Widget widget, int propertyId, ValueListener color) {
     this.updateRgbProperty((MultisampleDeviceWidget)widget, propertyId, color);
   }
 
@@ -596,12 +596,12 @@ public class MultisampleResourceAtom extends AtomTypeBase {
   }
 
   @Override
-  public void setTargetRgb(ParameterTarget target, int propertyId, RgbColor color) {
+  public void setTargetRgb(ParameterTarget target, int propertyId, ValueListener color) {
     this.setRgbPropertyValue((MultisampleDeviceWidget)target, propertyId, color);
   }
 
   @Override
-  public void applyTargetRgbValue(ParameterTarget target, int propertyId, RgbColor color) {
+  public void applyTargetRgbValue(ParameterTarget target, int propertyId, ValueListener color) {
     this.setRgbProperty((MultisampleDeviceWidget)target, propertyId, color);
   }
 
@@ -626,12 +626,12 @@ public class MultisampleResourceAtom extends AtomTypeBase {
   }
 
   @Override
-  protected void applyNodeRgbValue(SingleChildWidget widget, int propertyId, RgbColor color) {
+  protected void applyNodeRgbValue(SingleChildWidget widget, int propertyId, ValueListener color) {
     this.applyRgbProperty((MultisampleDeviceWidget)widget, propertyId, color);
   }
 
   @Override
-  protected void setNodeRgbValue(SingleChildWidget widget, int propertyId, RgbColor color) {
+  protected void setNodeRgbValue(SingleChildWidget widget, int propertyId, ValueListener color) {
     this.updateRgbProperty((MultisampleDeviceWidget)widget, propertyId, color);
   }
 
@@ -641,12 +641,12 @@ public class MultisampleResourceAtom extends AtomTypeBase {
   }
 
   @Override
-  protected void updateTargetRgb(ParameterTarget target, int propertyId, RgbColor color) {
+  protected void updateTargetRgb(ParameterTarget target, int propertyId, ValueListener color) {
     this.updateRgbProperty((MultisampleDeviceWidget)target, propertyId, color);
   }
 
   @Override
-  protected void applyTargetRgb(ParameterTarget target, int propertyId, RgbColor color) {
+  protected void applyTargetRgb(ParameterTarget target, int propertyId, ValueListener color) {
     this.applyRgbProperty((MultisampleDeviceWidget)target, propertyId, color);
   }
 

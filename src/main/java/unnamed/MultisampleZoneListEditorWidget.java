@@ -178,7 +178,7 @@ public class MultisampleZoneListEditorWidget extends ParameterType {
    /**
     * This covers the boolean ids; the object-valued ids have their cases in addListener.
     */
-   public void bindListener(MultisampleZoneListEditorAtom object, int pId, ChangeListener listener) {
+   public void bindListener(MultisampleZoneListEditorAtom object, int pId, ValueListener listener) {
       assert Invariants.check(object != null);
       assert Invariants.check(pId != 0);
       switch (pId) {
@@ -203,7 +203,7 @@ public class MultisampleZoneListEditorWidget extends ParameterType {
    /**
     * Must mirror bindListener case for case.
     */
-   public void unbindListener(MultisampleZoneListEditorAtom object, int pId, ChangeListener listener) {
+   public void unbindListener(MultisampleZoneListEditorAtom object, int pId, ValueListener listener) {
       assert Invariants.check(object != null);
       assert Invariants.check(pId != 0);
       switch (pId) {
@@ -315,7 +315,7 @@ public class MultisampleZoneListEditorWidget extends ParameterType {
    /**
     * Covers the object-valued ids; the boolean ids have their cases in bindListener.
     */
-   protected void addListener(MultisampleZoneListEditorAtom object, int pId, ChangeListener listener) {
+   protected void addListener(MultisampleZoneListEditorAtom object, int pId, ValueListener listener) {
       assert Invariants.check(object != null);
       assert Invariants.check(pId != 0);
       switch (pId) {
@@ -340,7 +340,7 @@ public class MultisampleZoneListEditorWidget extends ParameterType {
    /**
     * Must stay in step with addListener, or a listener added for an id could never be removed.
     */
-   protected void removeListener(MultisampleZoneListEditorAtom object, int pId, ChangeListener listener) {
+   protected void removeListener(MultisampleZoneListEditorAtom object, int pId, ValueListener listener) {
       assert Invariants.check(object != null);
       assert Invariants.check(pId != 0);
       switch (pId) {
@@ -373,12 +373,12 @@ public class MultisampleZoneListEditorWidget extends ParameterType {
     * MultisampleZoneListEditorAtom; any other target type throws ClassCastException.
     */
    @Override
-   protected void removeListener(SingleChildWidget  node, int pId, ChangeListener listener) {
+   protected void removeListener(SingleChildWidget  node, int pId, ValueListener listener) {
       removeListener((MultisampleZoneListEditorAtom) node, pId, listener);
    }
 
    @Override
-   protected void addListener(SingleChildWidget node, int pId, ChangeListener listener) {
+   protected void addListener(SingleChildWidget node, int pId, ValueListener listener) {
       addListener((MultisampleZoneListEditorAtom) node, pId, listener);
    }
 
@@ -406,12 +406,12 @@ public class MultisampleZoneListEditorWidget extends ParameterType {
    }
 
    @Override
-   protected void removeListener(Widget widget, int pId, ChangeListener listener) {
+   protected void removeListener(Widget widget, int pId, ValueListener listener) {
       removeListener((MultisampleZoneListEditorAtom)widget, pId, listener);
    }
 
    @Override
-   protected void addListener(Widget widget, int pId, ChangeListener listener) {
+   protected void addListener(Widget widget, int pId, ValueListener listener) {
       addListener((MultisampleZoneListEditorAtom)widget, pId, listener);
    }
 
@@ -436,12 +436,12 @@ public class MultisampleZoneListEditorWidget extends ParameterType {
    }
 
    @Override
-   public void unbindListener(Widget widget, int pId, ChangeListener listener) {
+   public void unbindListener(Widget widget, int pId, ValueListener listener) {
       unbindListener((MultisampleZoneListEditorAtom)widget, pId, listener);
    }
 
    @Override
-   public void bindListener(Widget widget, int pId, ChangeListener listener) {
+   public void bindListener(Widget widget, int pId, ValueListener listener) {
       bindListener((MultisampleZoneListEditorAtom)widget, pId, listener);
    }
 
@@ -466,12 +466,12 @@ public class MultisampleZoneListEditorWidget extends ParameterType {
    }
 
    @Override
-   protected void removeListener(ParameterTarget target, int pId, ChangeListener listener) {
+   protected void removeListener(ParameterTarget target, int pId, ValueListener listener) {
       removeListener((MultisampleZoneListEditorAtom)target, pId, listener);
    }
 
    @Override
-   protected void addListener(ParameterTarget target, int pId, ChangeListener listener) {
+   protected void addListener(ParameterTarget target, int pId, ValueListener listener) {
       addListener((MultisampleZoneListEditorAtom)target, pId, listener);
    }
 
@@ -496,12 +496,12 @@ public class MultisampleZoneListEditorWidget extends ParameterType {
    }
 
    @Override
-   public void unbindListener(ParameterTarget target, int pId, ChangeListener listener) {
+   public void unbindListener(ParameterTarget target, int pId, ValueListener listener) {
       unbindListener((MultisampleZoneListEditorAtom)target, pId, listener);
    }
 
    @Override
-   public void bindListener(ParameterTarget target, int pId, ChangeListener listener) {
+   public void bindListener(ParameterTarget target, int pId, ValueListener listener) {
       bindListener((MultisampleZoneListEditorAtom)target, pId, listener);
    }
 

@@ -617,7 +617,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbIntParam(Attribute attribute, int fieldId, Rgb rgb) {
+    public void setRgbIntParam(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -665,7 +665,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbIntValue(Attribute attribute, int fieldId, Rgb rgb) {
+    public void setRgbIntValue(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -778,7 +778,7 @@ public class MultisampleZoneParams extends ContextHolder {
      * setRgbSink and setRgbSinkAlt handle only the uuid field (15) here; for every other id they
      * defer to the base class.
      */
-    public void setRgbSink(Attribute attribute, int fieldId, Rgb rgb) {
+    public void setRgbSink(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -793,7 +793,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbSinkAlt(Attribute attribute, int fieldId, Rgb rgb) {
+    public void setRgbSinkAlt(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -855,7 +855,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbColorParam(Attribute attribute, int fieldId, Rgb rgb) {
+    public void setRgbColorParam(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -870,7 +870,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbColorValue(Attribute attribute, int fieldId, Rgb rgb) {
+    public void setRgbColorValue(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -969,7 +969,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbDoubleParam(Attribute attribute, int fieldId, Rgb rgb) {
+    public void setRgbDoubleParam(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -990,7 +990,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbDoubleValue(Attribute attribute, int fieldId, Rgb rgb) {
+    public void setRgbDoubleValue(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1070,7 +1070,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbBooleanParam(Attribute attribute, int fieldId, Rgb rgb) {
+    public void setRgbBooleanParam(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1091,7 +1091,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbBooleanValue(Attribute attribute, int fieldId, Rgb rgb) {
+    public void setRgbBooleanValue(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1173,7 +1173,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbObjectParam(Attribute attribute, int fieldId, Rgb rgb) {
+    public void setRgbObjectParam(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1188,7 +1188,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbObjectValue(Attribute attribute, int fieldId, Rgb rgb) {
+    public void setRgbObjectValue(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1279,7 +1279,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    protected void setRgbReferenceParam(Attribute attribute, int fieldId, Rgb rgb) {
+    protected void setRgbReferenceParam(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1297,7 +1297,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    protected void setRgbReferenceValue(Attribute attribute, int fieldId, Rgb rgb) {
+    protected void setRgbReferenceValue(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1361,7 +1361,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    protected void setRgbSignalParam(Attribute attribute, int fieldId, Rgb rgb) {
+    protected void setRgbSignalParam(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1376,7 +1376,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    protected void setRgbSignalValue(Attribute attribute, int fieldId, Rgb rgb) {
+    protected void setRgbSignalValue(Attribute attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1406,12 +1406,12 @@ public class MultisampleZoneParams extends ContextHolder {
     }
 
     @Override
-    protected void setRgbSignalValue(DocumentNode node, int fieldId, Rgb rgb) {
+    protected void setRgbSignalValue(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbSignalValue((Attribute) node, fieldId, rgb);
     }
 
     @Override
-    protected void setRgbSignalParam(DocumentNode node, int fieldId, Rgb rgb) {
+    protected void setRgbSignalParam(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbSignalParam((Attribute) node, fieldId, rgb);
     }
 
@@ -1426,12 +1426,12 @@ public class MultisampleZoneParams extends ContextHolder {
     }
 
     @Override
-    protected void setRgbReferenceValue(DocumentNode node, int fieldId, Rgb rgb) {
+    protected void setRgbReferenceValue(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbReferenceValue((Attribute) node, fieldId, rgb);
     }
 
     @Override
-    protected void setRgbReferenceParam(DocumentNode node, int fieldId, Rgb rgb) {
+    protected void setRgbReferenceParam(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbReferenceParam((Attribute) node, fieldId, rgb);
     }
 
@@ -1456,12 +1456,12 @@ public class MultisampleZoneParams extends ContextHolder {
     }
 
     @Override
-    public void setRgbSinkAlt(DocumentNode node, int fieldId, Rgb rgb) {
+    public void setRgbSinkAlt(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbSinkAlt((Attribute) node, fieldId, rgb);
     }
 
     @Override
-    public void setRgbSink(DocumentNode node, int fieldId, Rgb rgb) {
+    public void setRgbSink(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbSink((Attribute) node, fieldId, rgb);
     }
 
@@ -1486,12 +1486,12 @@ public class MultisampleZoneParams extends ContextHolder {
     }
 
     @Override
-    public void setRgbColorValue(DocumentNode node, int fieldId, Rgb rgb) {
+    public void setRgbColorValue(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbColorValue((Attribute) node, fieldId, rgb);
     }
 
     @Override
-    public void setRgbColorParam(DocumentNode node, int fieldId, Rgb rgb) {
+    public void setRgbColorParam(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbColorParam((Attribute) node, fieldId, rgb);
     }
 
@@ -1511,12 +1511,12 @@ public class MultisampleZoneParams extends ContextHolder {
     }
 
     @Override
-    public void setRgbObjectValue(DocumentNode node, int fieldId, Rgb rgb) {
+    public void setRgbObjectValue(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbObjectValue((Attribute) node, fieldId, rgb);
     }
 
     @Override
-    public void setRgbObjectParam(DocumentNode node, int fieldId, Rgb rgb) {
+    public void setRgbObjectParam(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbObjectParam((Attribute) node, fieldId, rgb);
     }
 
@@ -1541,12 +1541,12 @@ public class MultisampleZoneParams extends ContextHolder {
     }
 
     @Override
-    public void setRgbDoubleValue(DocumentNode node, int fieldId, Rgb rgb) {
+    public void setRgbDoubleValue(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbDoubleValue((Attribute) node, fieldId, rgb);
     }
 
     @Override
-    public void setRgbDoubleParam(DocumentNode node, int fieldId, Rgb rgb) {
+    public void setRgbDoubleParam(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbDoubleParam((Attribute) node, fieldId, rgb);
     }
 
@@ -1571,12 +1571,12 @@ public class MultisampleZoneParams extends ContextHolder {
     }
 
     @Override
-    public void setRgbIntValue(DocumentNode node, int fieldId, Rgb rgb) {
+    public void setRgbIntValue(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbIntValue((Attribute) node, fieldId, rgb);
     }
 
     @Override
-    public void setRgbIntParam(DocumentNode node, int fieldId, Rgb rgb) {
+    public void setRgbIntParam(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbIntParam((Attribute) node, fieldId, rgb);
     }
 
@@ -1605,12 +1605,12 @@ public class MultisampleZoneParams extends ContextHolder {
     }
 
     @Override
-    public void setRgbBooleanValue(DocumentNode node, int fieldId, Rgb rgb) {
+    public void setRgbBooleanValue(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbBooleanValue((Attribute) node, fieldId, rgb);
     }
 
     @Override
-    public void setRgbBooleanParam(DocumentNode node, int fieldId, Rgb rgb) {
+    public void setRgbBooleanParam(DocumentNode node, int fieldId, ValueListener rgb) {
         this.setRgbBooleanParam((Attribute) node, fieldId, rgb);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.device.DeviceHandle;
 import com.drarovan.ramona.core.ParameterTarget;
 
 public interface NamedDeviceNode extends ParameterTarget {

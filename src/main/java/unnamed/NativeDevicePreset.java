@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.ChannelRef;
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.flt.document.core.master.device.PluginChainRef;
 import com.drarovan.ramona.core.ObjectValue;

@@ -133,7 +133,7 @@ public class NestedAllpassFilterAtom extends ConversionBase {
      * Removes a max_delay_time listener, and applyColorValue below adds one. The two must keep the
      * same id cases.
      */
-    public void setColorValue(NestedAllpassFilterNode widget, int id, PropertyListener value) {
+    public void setColorValue(NestedAllpassFilterNode widget, int id, ValueListener value) {
         assert FloatCommonAtomsModule.checkCodeGenVersion(widget != null);
         assert FloatCommonAtomsModule.checkCodeGenVersion(id != 0);
         switch (id) {
@@ -146,7 +146,7 @@ public class NestedAllpassFilterAtom extends ConversionBase {
         }
     }
 
-    public void applyColorValue(NestedAllpassFilterNode widget, int id, PropertyListener value) {
+    public void applyColorValue(NestedAllpassFilterNode widget, int id, ValueListener value) {
         assert FloatCommonAtomsModule.checkCodeGenVersion(widget != null);
         assert FloatCommonAtomsModule.checkCodeGenVersion(id != 0);
         switch (id) {
@@ -169,13 +169,13 @@ public class NestedAllpassFilterAtom extends ConversionBase {
 
     // The generic accessors below forward to the typed versions above.
     @Override
-    public void addDoubleFieldListener(ParameterTarget target, int id, PropertyListener value) {
+    public void addDoubleFieldListener(ParameterTarget target, int id, ValueListener value) {
         // The cast throws ClassCastException for a target that is not a NestedAllpassFilterNode.
         applyColorValue((NestedAllpassFilterNode) target, id, value);
     }
 
     @Override
-    public void removeDoubleFieldListener(ParameterTarget target, int id, PropertyListener value) {
+    public void removeDoubleFieldListener(ParameterTarget target, int id, ValueListener value) {
         setColorValue((NestedAllpassFilterNode) target, id, value);
     }
 

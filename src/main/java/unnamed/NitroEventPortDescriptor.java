@@ -171,7 +171,7 @@ public class NitroEventPortDescriptor extends ObjectDescriptor {
     * setRefField adds an event_data_size listener and clearRefProperty removes it. Each add needs
     * a matching remove with the same listener.
     */
-   public void setRefField(NitroEventPort port, int id, ValueChangeListener listener) {
+   public void setRefField(NitroEventPort port, int id, ValueListener listener) {
       assert Assertions.check(port != null);
 
       assert Assertions.check(id != 0);
@@ -185,7 +185,7 @@ public class NitroEventPortDescriptor extends ObjectDescriptor {
       }
    }
 
-   public void clearRefProperty(NitroEventPort port, int id, ValueChangeListener listener) {
+   public void clearRefProperty(NitroEventPort port, int id, ValueListener listener) {
       assert Assertions.check(port != null);
 
       assert Assertions.check(id != 0);
@@ -294,7 +294,7 @@ public class NitroEventPortDescriptor extends ObjectDescriptor {
    /**
     * setRefValue adds listeners and setRefOwned removes them, for the same four string ids.
     */
-   public void setRefValue(NitroEventPort port, int id, ValueChangeListener listener) {
+   public void setRefValue(NitroEventPort port, int id, ValueListener listener) {
       assert Assertions.check(port != null);
 
       assert Assertions.check(id != 0);
@@ -317,7 +317,7 @@ public class NitroEventPortDescriptor extends ObjectDescriptor {
       }
    }
 
-   public void setRefOwned(NitroEventPort port, int id, ValueChangeListener listener) {
+   public void setRefOwned(NitroEventPort port, int id, ValueListener listener) {
       assert Assertions.check(port != null);
 
       assert Assertions.check(id != 0);
@@ -436,7 +436,7 @@ public class NitroEventPortDescriptor extends ObjectDescriptor {
    /**
     * setRefTarget adds listeners and setRefSource removes them, for the same four boolean ids.
     */
-   public void setRefTarget(NitroEventPort port, int id, ValueChangeListener listener) {
+   public void setRefTarget(NitroEventPort port, int id, ValueListener listener) {
       assert Assertions.check(port != null);
 
       assert Assertions.check(id != 0);
@@ -459,7 +459,7 @@ public class NitroEventPortDescriptor extends ObjectDescriptor {
       }
    }
 
-   public void setRefSource(NitroEventPort port, int id, ValueChangeListener listener) {
+   public void setRefSource(NitroEventPort port, int id, ValueListener listener) {
       assert Assertions.check(port != null);
 
       assert Assertions.check(id != 0);
@@ -485,14 +485,14 @@ public class NitroEventPortDescriptor extends ObjectDescriptor {
    // The overloads below take the base types and delegate to the typed variants above.
 
    @Override
-   public void setRefSourceOnNode(PortNode node, int id, ValueChangeListener listener) {
+   public void setRefSourceOnNode(PortNode node, int id, ValueListener listener) {
       // Each overload casts to NitroEventPort. Any other node, object or target throws
       // ClassCastException before the switch runs.
       this.setRefSource((NitroEventPort)node, id, listener);
    }
 
    @Override
-   public void setRefTargetOnNode(PortNode node, int id, ValueChangeListener listener) {
+   public void setRefTargetOnNode(PortNode node, int id, ValueListener listener) {
       this.setRefTarget((NitroEventPort)node, id, listener);
    }
 
@@ -517,12 +517,12 @@ public class NitroEventPortDescriptor extends ObjectDescriptor {
    }
 
    @Override
-   public void setRefOwnedOnNode(PortNode node, int id, ValueChangeListener listener) {
+   public void setRefOwnedOnNode(PortNode node, int id, ValueListener listener) {
       this.setRefOwned((NitroEventPort)node, id, listener);
    }
 
    @Override
-   public void setRefValueOnNode(PortNode node, int id, ValueChangeListener listener) {
+   public void setRefValueOnNode(PortNode node, int id, ValueListener listener) {
       this.setRefValue((NitroEventPort)node, id, listener);
    }
 
@@ -557,12 +557,12 @@ public class NitroEventPortDescriptor extends ObjectDescriptor {
    }
 
    @Override
-   public void setRefOwnedOnTarget(ParameterTarget target, int id, ValueChangeListener listener) {
+   public void setRefOwnedOnTarget(ParameterTarget target, int id, ValueListener listener) {
       this.setRefOwned((NitroEventPort)target, id, listener);
    }
 
    @Override
-   public void setRefValueOnTarget(ParameterTarget target, int id, ValueChangeListener listener) {
+   public void setRefValueOnTarget(ParameterTarget target, int id, ValueListener listener) {
       this.setRefValue((NitroEventPort)target, id, listener);
    }
 
@@ -587,12 +587,12 @@ public class NitroEventPortDescriptor extends ObjectDescriptor {
    }
 
    @Override
-   public void clearRefPropertyOnTarget(ParameterTarget target, int id, ValueChangeListener listener) {
+   public void clearRefPropertyOnTarget(ParameterTarget target, int id, ValueListener listener) {
       this.clearRefProperty((NitroEventPort)target, id, listener);
    }
 
    @Override
-   public void setRefFieldOnTarget(ParameterTarget target, int id, ValueChangeListener listener) {
+   public void setRefFieldOnTarget(ParameterTarget target, int id, ValueListener listener) {
       this.setRefField((NitroEventPort)target, id, listener);
    }
 
@@ -617,12 +617,12 @@ public class NitroEventPortDescriptor extends ObjectDescriptor {
    }
 
    @Override
-   public void setRefSourceOnTarget(ParameterTarget target, int id, ValueChangeListener listener) {
+   public void setRefSourceOnTarget(ParameterTarget target, int id, ValueListener listener) {
       this.setRefSource((NitroEventPort)target, id, listener);
    }
 
    @Override
-   public void setRefTargetOnTarget(ParameterTarget target, int id, ValueChangeListener listener) {
+   public void setRefTargetOnTarget(ParameterTarget target, int id, ValueListener listener) {
       this.setRefTarget((NitroEventPort)target, id, listener);
    }
 

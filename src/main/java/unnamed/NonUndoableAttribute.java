@@ -90,7 +90,7 @@ public final class NonUndoableAttribute extends AbstractValueAttribute implement
    }
 
    @Override
-   public void addObserver(ObjectValue object, AttributeObserver observer) {
+   public void addObserver(ObjectValue object, ValueListener observer) {
       if (!assertionsDisabled && !Checks.check(this.isObservable())) {
          throw new AssertionError();
       } else {
@@ -99,7 +99,7 @@ public final class NonUndoableAttribute extends AbstractValueAttribute implement
    }
 
    @Override
-   public void removeObserver(ObjectValue object, AttributeObserver observer) {
+   public void removeObserver(ObjectValue object, ValueListener observer) {
       if (!assertionsDisabled && !Checks.check(this.isObservable())) {
          throw new AssertionError();
       } else {

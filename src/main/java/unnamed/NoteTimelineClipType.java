@@ -326,7 +326,7 @@ public class NoteTimelineClipType extends ClipContentType {
     obj.setLoopFadeTime(val);
   }
 
-  public void addDoubleObserver(TimelineClipData obj, int id, ValueObserver val) {
+  public void addDoubleObserver(TimelineClipData obj, int id, ValueListener val) {
     assert Assertions.check((obj != null));
     assert Assertions.check((id != 0));
     switch (id) {
@@ -351,7 +351,7 @@ public class NoteTimelineClipType extends ClipContentType {
     obj.addLoopFadeTimeObserver(val);
   }
 
-  public void removeDoubleObserver(TimelineClipData obj, int id, ValueObserver val) {
+  public void removeDoubleObserver(TimelineClipData obj, int id, ValueListener val) {
     assert Assertions.check((obj != null));
     assert Assertions.check((id != 0));
     switch (id) {
@@ -478,7 +478,7 @@ public class NoteTimelineClipType extends ClipContentType {
     obj.setAuditionTakeLane((TakeLane) val);
   }
 
-  protected void addObjectObserver(TimelineClipData obj, int id, ValueObserver val) {
+  protected void addObjectObserver(TimelineClipData obj, int id, ValueListener val) {
     assert Assertions.check((obj != null));
     assert Assertions.check((id != 0));
     switch (id) {
@@ -500,7 +500,7 @@ public class NoteTimelineClipType extends ClipContentType {
     obj.addAuditionTakeLaneObserver(val);
   }
 
-  protected void removeObjectObserver(TimelineClipData obj, int id, ValueObserver val) {
+  protected void removeObjectObserver(TimelineClipData obj, int id, ValueListener val) {
     assert Assertions.check((obj != null));
     assert Assertions.check((id != 0));
     switch (id) {
@@ -817,7 +817,7 @@ public class NoteTimelineClipType extends ClipContentType {
     obj.setWaveformMessageHandler((WaveformMessageHandler) value);
   }
 
-  protected void addEventObserver(TimelineClipData obj, int id, ValueObserver val) {
+  protected void addEventObserver(TimelineClipData obj, int id, ValueListener val) {
     assert Assertions.check((obj != null));
     assert Assertions.check((id != 0));
     switch (id) {
@@ -833,7 +833,7 @@ public class NoteTimelineClipType extends ClipContentType {
     obj.addSampleWaveformUpdatedObserver(val);
   }
 
-  protected void removeEventObserver(TimelineClipData obj, int id, ValueObserver val) {
+  protected void removeEventObserver(TimelineClipData obj, int id, ValueListener val) {
     assert Assertions.check((obj != null));
     assert Assertions.check((id != 0));
     switch (id) {
@@ -852,7 +852,7 @@ public class NoteTimelineClipType extends ClipContentType {
   // Overrides for the more general data types; each casts and delegates to the TimelineClipData variant.
 
   @Override
-  protected void removeObjectObserver(TimelineDataHolder obj, int id, ValueObserver val) {
+  protected void removeObjectObserver(TimelineDataHolder obj, int id, ValueListener val) {
     // The cast is what selects the TimelineClipData overload. Without it, the call resolves to
     // this same method and recurses until the stack overflows. Every override below depends on
     // this, and each throws ClassCastException when obj is not a TimelineClipData.
@@ -860,7 +860,7 @@ public class NoteTimelineClipType extends ClipContentType {
   }
 
   @Override
-  protected void addObjectObserver(TimelineDataHolder obj, int id, ValueObserver val) {
+  protected void addObjectObserver(TimelineDataHolder obj, int id, ValueListener val) {
     addObjectObserver((TimelineClipData) obj, id, val);
   }
 
@@ -880,12 +880,12 @@ public class NoteTimelineClipType extends ClipContentType {
   }
 
   @Override
-  protected void removeEventObserver(TimelineContent obj, int id, ValueObserver val) {
+  protected void removeEventObserver(TimelineContent obj, int id, ValueListener val) {
     this.removeEventObserver((TimelineClipData) obj, id, val);
   }
 
   @Override
-  protected void addEventObserver(TimelineContent obj, int id, ValueObserver val) {
+  protected void addEventObserver(TimelineContent obj, int id, ValueListener val) {
     this.addEventObserver((TimelineClipData) obj, id, val);
   }
 
@@ -905,12 +905,12 @@ public class NoteTimelineClipType extends ClipContentType {
   }
 
   @Override
-  protected void removeObjectObserver(TimelineContent obj, int id, ValueObserver val) {
+  protected void removeObjectObserver(TimelineContent obj, int id, ValueListener val) {
     this.removeObjectObserver((TimelineClipData) obj, id, val);
   }
 
   @Override
-  protected void addObjectObserver(TimelineContent obj, int id, ValueObserver val) {
+  protected void addObjectObserver(TimelineContent obj, int id, ValueListener val) {
     this.addObjectObserver((TimelineClipData) obj, id, val);
   }
 
@@ -930,12 +930,12 @@ public class NoteTimelineClipType extends ClipContentType {
   }
 
   @Override
-  public void removeDoubleObserver(TimelineContent obj, int id, ValueObserver val) {
+  public void removeDoubleObserver(TimelineContent obj, int id, ValueListener val) {
     this.removeDoubleObserver((TimelineClipData) obj, id, val);
   }
 
   @Override
-  public void addDoubleObserver(TimelineContent obj, int id, ValueObserver val) {
+  public void addDoubleObserver(TimelineContent obj, int id, ValueListener val) {
     this.addDoubleObserver((TimelineClipData) obj, id, val);
   }
 
@@ -965,12 +965,12 @@ public class NoteTimelineClipType extends ClipContentType {
   }
 
   @Override
-  public void removeDoubleObserver(TimelineDataReceiver obj, int id, ValueObserver val) {
+  public void removeDoubleObserver(TimelineDataReceiver obj, int id, ValueListener val) {
     removeDoubleObserver((TimelineClipData) obj, id, val);
   }
 
   @Override
-  public void addDoubleObserver(TimelineDataReceiver obj, int id, ValueObserver val) {
+  public void addDoubleObserver(TimelineDataReceiver obj, int id, ValueListener val) {
     addDoubleObserver((TimelineClipData) obj, id, val);
   }
 
@@ -990,12 +990,12 @@ public class NoteTimelineClipType extends ClipContentType {
   }
 
   @Override
-  protected void removeEventObserver(ParameterTarget obj, int id, ValueObserver val) {
+  protected void removeEventObserver(ParameterTarget obj, int id, ValueListener val) {
     removeEventObserver((TimelineClipData) obj, id, val);
   }
 
   @Override
-  protected void addEventObserver(ParameterTarget obj, int id, ValueObserver val) {
+  protected void addEventObserver(ParameterTarget obj, int id, ValueListener val) {
     addEventObserver((TimelineClipData) obj, id, val);
   }
 
@@ -1065,12 +1065,12 @@ public class NoteTimelineClipType extends ClipContentType {
   }
 
   @Override
-  protected void removeObjectObserver(ParameterTarget obj, int id, ValueObserver val) {
+  protected void removeObjectObserver(ParameterTarget obj, int id, ValueListener val) {
     this.removeObjectObserver((TimelineClipData) obj, id, val);
   }
 
   @Override
-  protected void addObjectObserver(ParameterTarget obj, int id, ValueObserver val) {
+  protected void addObjectObserver(ParameterTarget obj, int id, ValueListener val) {
     this.addObjectObserver((TimelineClipData) obj, id, val);
   }
 
@@ -1095,12 +1095,12 @@ public class NoteTimelineClipType extends ClipContentType {
   }
 
   @Override
-  public void removeDoubleObserver(ParameterTarget obj, int id, ValueObserver val) {
+  public void removeDoubleObserver(ParameterTarget obj, int id, ValueListener val) {
     this.removeDoubleObserver((TimelineClipData) obj, id, val);
   }
 
   @Override
-  public void addDoubleObserver(ParameterTarget obj, int id, ValueObserver val) {
+  public void addDoubleObserver(ParameterTarget obj, int id, ValueListener val) {
     this.addDoubleObserver((TimelineClipData) obj, id, val);
   }
 

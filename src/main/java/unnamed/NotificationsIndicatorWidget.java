@@ -183,7 +183,7 @@ public class NotificationsIndicatorWidget extends ParameterType {
      * Only the count parameter, 8488, has colour handling in this int-backed path. Other ids are
      * passed up.
      */
-    public void setColorProperty(final NotificationsIndicatorModel notificationsIndicatorModel, final int parameterId, final rgb notificationCountColorProperty) {
+    public void setColorProperty(final NotificationsIndicatorModel notificationsIndicatorModel, final int parameterId, final ValueListener notificationCountColorProperty) {
         assert Preconditions.check(notificationsIndicatorModel != null);
         assert Preconditions.check(parameterId != 0);
         switch (parameterId) {
@@ -197,7 +197,7 @@ public class NotificationsIndicatorWidget extends ParameterType {
         }
     }
 
-    public void setColorValue(final NotificationsIndicatorModel notificationsIndicatorModel, final int parameterId, final rgb notificationCountColorValue) {
+    public void setColorValue(final NotificationsIndicatorModel notificationsIndicatorModel, final int parameterId, final ValueListener notificationCountColorValue) {
         assert Preconditions.check(notificationsIndicatorModel != null);
         assert Preconditions.check(parameterId != 0);
         switch (parameterId) {
@@ -334,7 +334,7 @@ public class NotificationsIndicatorWidget extends ParameterType {
         }
     }
 
-    public void setColorAttribute(final NotificationsIndicatorModel notificationsIndicatorModel, final int parameterId, final rgb hasErrorsColorAttribute) {
+    public void setColorAttribute(final NotificationsIndicatorModel notificationsIndicatorModel, final int parameterId, final ValueListener hasErrorsColorAttribute) {
         assert Preconditions.check(notificationsIndicatorModel != null);
         assert Preconditions.check(parameterId != 0);
         switch (parameterId) {
@@ -374,7 +374,7 @@ public class NotificationsIndicatorWidget extends ParameterType {
         }
     }
 
-    public void setColorOption(final NotificationsIndicatorModel notificationsIndicatorModel, final int parameterId, final rgb hasErrorsColorOption) {
+    public void setColorOption(final NotificationsIndicatorModel notificationsIndicatorModel, final int parameterId, final ValueListener hasErrorsColorOption) {
         assert Preconditions.check(notificationsIndicatorModel != null);
         assert Preconditions.check(parameterId != 0);
         switch (parameterId) {
@@ -432,14 +432,14 @@ public class NotificationsIndicatorWidget extends ParameterType {
     }
 
     @Override
-    public void setColorOption(final Widget widget, final int parameterId, final rgb color) {
+    public void setColorOption(final Widget widget, final int parameterId, final ValueListener color) {
         // These overloads cast and forward to the typed versions above. A target that is not a
         // NotificationsIndicatorModel throws ClassCastException.
         this.setColorOption((NotificationsIndicatorModel)widget, parameterId, color);
     }
 
     @Override
-    public void setColorAttribute(final Widget widget, final int parameterId, final rgb color) {
+    public void setColorAttribute(final Widget widget, final int parameterId, final ValueListener color) {
         this.setColorAttribute((NotificationsIndicatorModel)widget, parameterId, color);
     }
 
@@ -476,12 +476,12 @@ public class NotificationsIndicatorWidget extends ParameterType {
     }
 
     @Override
-    public void setColorValue(final ParameterTarget parameterTarget, final int parameterId, final rgb color) {
+    public void setColorValue(final ParameterTarget parameterTarget, final int parameterId, final ValueListener color) {
         this.setColorValue((NotificationsIndicatorModel)parameterTarget, parameterId, color);
     }
 
     @Override
-    public void setColorProperty(final ParameterTarget parameterTarget, final int parameterId, final rgb color) {
+    public void setColorProperty(final ParameterTarget parameterTarget, final int parameterId, final ValueListener color) {
         this.setColorProperty((NotificationsIndicatorModel)parameterTarget, parameterId, color);
     }
 
@@ -508,12 +508,12 @@ public class NotificationsIndicatorWidget extends ParameterType {
     }
 
     @Override
-    public void setColorOption(final ParameterTarget parameterTarget, final int parameterId, final rgb color) {
+    public void setColorOption(final ParameterTarget parameterTarget, final int parameterId, final ValueListener color) {
         this.setColorOption((NotificationsIndicatorModel)parameterTarget, parameterId, color);
     }
 
     @Override
-    public void setColorAttribute(final ParameterTarget parameterTarget, final int parameterId, final rgb color) {
+    public void setColorAttribute(final ParameterTarget parameterTarget, final int parameterId, final ValueListener color) {
         this.setColorAttribute((NotificationsIndicatorModel)parameterTarget, parameterId, color);
     }
 

@@ -138,7 +138,7 @@ public class NumberFieldWidget extends WidgetBase {
             // The default is option 0 of TextTruncationModeSetting, so reordering that setting's
             // options changes the default.
             truncationMode = new EnumParameter("text_truncation_mode", 15599, 
-                INSTANCE, TextTruncationModeSetting.INSTANCE, TextTruncationModeSetting.INSTANCE.getOption(0), 394);
+                INSTANCE, TextTruncationModeSetting.INSTANCE, TextTruncationModeSetting.INSTANCE.getItem(0), 394);
         }
         assert AssertionHelper2.check(truncationMode != null);
         return truncationMode;
@@ -312,7 +312,7 @@ public class NumberFieldWidget extends WidgetBase {
      * Colors are keyed by the same ids as the int settings, so 8235 and 8236 each carry both an
      * int and a color.
      */
-    public void setColorSetting(NumberFieldState modelData, int id, rgb value)
+    public void setColorSetting(NumberFieldState modelData, int id, ValueListener value)
     {
         assert AssertionHelper2.check(modelData != null);
         assert AssertionHelper2.check(id != 0);
@@ -331,7 +331,7 @@ public class NumberFieldWidget extends WidgetBase {
         }
     }
 
-    public void pushColorSetting(NumberFieldState modelData, int id, rgb value)
+    public void pushColorSetting(NumberFieldState modelData, int id, ValueListener value)
     {
         assert AssertionHelper2.check(modelData != null);
         assert AssertionHelper2.check(id != 0);
@@ -554,7 +554,7 @@ public class NumberFieldWidget extends WidgetBase {
     /**
      * Every boolean id, plus 7600 to 7602, also keys a color here.
      */
-    public void applyColorSetting(NumberFieldState modelData, int id, rgb value)
+    public void applyColorSetting(NumberFieldState modelData, int id, ValueListener value)
     {
         assert AssertionHelper2.check(modelData != null);
         assert AssertionHelper2.check(id != 0);
@@ -613,7 +613,7 @@ public class NumberFieldWidget extends WidgetBase {
         }
     }
 
-    public void writeColorSetting(NumberFieldState modelData, int id, rgb value)
+    public void writeColorSetting(NumberFieldState modelData, int id, ValueListener value)
     {
         assert AssertionHelper2.check(modelData != null);
         assert AssertionHelper2.check(id != 0);
@@ -752,7 +752,7 @@ public class NumberFieldWidget extends WidgetBase {
         }
     }
 
-    public void setRgbSetting(NumberFieldState modelData, int id, rgb f)
+    public void setRgbSetting(NumberFieldState modelData, int id, ValueListener f)
     {
         assert AssertionHelper2.check(modelData != null);
         assert AssertionHelper2.check(id != 0);
@@ -773,7 +773,7 @@ public class NumberFieldWidget extends WidgetBase {
         }
     }
 
-    public void writeRgbSetting(NumberFieldState modelData, int id, rgb f)
+    public void writeRgbSetting(NumberFieldState modelData, int id, ValueListener f)
     {
         assert AssertionHelper2.check(modelData != null);
         assert AssertionHelper2.check(id != 0);
@@ -852,7 +852,7 @@ public class NumberFieldWidget extends WidgetBase {
         }
     }
 
-    public void applyRgbSetting(NumberFieldState modelData, int id, rgb f)
+    public void applyRgbSetting(NumberFieldState modelData, int id, ValueListener f)
     {
         assert AssertionHelper2.check(modelData != null);
         assert AssertionHelper2.check(id != 0);
@@ -868,7 +868,7 @@ public class NumberFieldWidget extends WidgetBase {
         }
     }
 
-    public void pushRgbSetting(NumberFieldState modelData, int id, rgb f)
+    public void pushRgbSetting(NumberFieldState modelData, int id, ValueListener f)
     {
         assert AssertionHelper2.check(modelData != null);
         assert AssertionHelper2.check(id != 0);
@@ -958,7 +958,7 @@ public class NumberFieldWidget extends WidgetBase {
         }
     }
 
-    public void applyRgbValue(NumberFieldState modelData, int id, rgb f)
+    public void applyRgbValue(NumberFieldState modelData, int id, ValueListener f)
     {
         assert AssertionHelper2.check(modelData != null);
         assert AssertionHelper2.check(id != 0);
@@ -975,7 +975,7 @@ public class NumberFieldWidget extends WidgetBase {
         }
     }
 
-    public void pushRgbValue(NumberFieldState modelData, int id, rgb f)
+    public void pushRgbValue(NumberFieldState modelData, int id, ValueListener f)
     {
         assert AssertionHelper2.check(modelData != null);
         assert AssertionHelper2.check(id != 0);
@@ -995,7 +995,7 @@ public class NumberFieldWidget extends WidgetBase {
     // The overloads for the model supertypes all delegate to the NumberFieldState versions above.
 
     @Override
-    public void writeColorSetting(AbstractRangedWidget modelData, int id, rgb f)
+    public void writeColorSetting(AbstractRangedWidget modelData, int id, ValueListener f)
     {
         // The cast makes the compiler pick the NumberFieldState overload, which is the most
         // specific one. Without the cast, this method would call itself.
@@ -1003,7 +1003,7 @@ public class NumberFieldWidget extends WidgetBase {
     }
 
     @Override
-    public void applyColorSetting(AbstractRangedWidget modelData, int id, rgb f)
+    public void applyColorSetting(AbstractRangedWidget modelData, int id, ValueListener f)
     {
         applyColorSetting((NumberFieldState)modelData, id, f);
     }
@@ -1033,13 +1033,13 @@ public class NumberFieldWidget extends WidgetBase {
     }
 
     @Override
-    public void writeColorSetting(AccessorWidget modelData, int id, rgb f)
+    public void writeColorSetting(AccessorWidget modelData, int id, ValueListener f)
     {
         writeColorSetting((NumberFieldState)modelData, id, f);
     }
 
     @Override
-    public void applyColorSetting(AccessorWidget modelData, int id, rgb f)
+    public void applyColorSetting(AccessorWidget modelData, int id, ValueListener f)
     {
         applyColorSetting((NumberFieldState)modelData, id, f);
     }
@@ -1069,13 +1069,13 @@ public class NumberFieldWidget extends WidgetBase {
     }
 
     @Override
-    public void writeRgbSetting(ModelStringAccessor modelData, int id, rgb f)
+    public void writeRgbSetting(ModelStringAccessor modelData, int id, ValueListener f)
     {
         writeRgbSetting((NumberFieldState)modelData, id, f);
     }
 
     @Override
-    public void setRgbSetting(ModelStringAccessor modelData, int id, rgb f)
+    public void setRgbSetting(ModelStringAccessor modelData, int id, ValueListener f)
     {
         setRgbSetting((NumberFieldState)modelData, id, f);
     }
@@ -1105,13 +1105,13 @@ public class NumberFieldWidget extends WidgetBase {
     }
 
     @Override
-    public void writeColorSetting(ModelStringAccessor modelData, int id, rgb f)
+    public void writeColorSetting(ModelStringAccessor modelData, int id, ValueListener f)
     {
         writeColorSetting((NumberFieldState)modelData, id, f);
     }
 
     @Override
-    public void applyColorSetting(ModelStringAccessor modelData, int id, rgb f)
+    public void applyColorSetting(ModelStringAccessor modelData, int id, ValueListener f)
     {
         applyColorSetting((NumberFieldState)modelData, id, f);
     }
@@ -1141,13 +1141,13 @@ public class NumberFieldWidget extends WidgetBase {
     }
 
     @Override
-    public void pushRgbValue(Widget modelData, int id, rgb f)
+    public void pushRgbValue(Widget modelData, int id, ValueListener f)
     {
         pushRgbValue((NumberFieldState)modelData, id, f);
     }
 
     @Override
-    public void applyRgbValue(Widget modelData, int id, rgb f)
+    public void applyRgbValue(Widget modelData, int id, ValueListener f)
     {
         applyRgbValue((NumberFieldState)modelData, id, f);
     }
@@ -1171,13 +1171,13 @@ public class NumberFieldWidget extends WidgetBase {
     }
 
     @Override
-    public void writeRgbSetting(Widget modelData, int id, rgb f)
+    public void writeRgbSetting(Widget modelData, int id, ValueListener f)
     {
         writeRgbSetting((NumberFieldState)modelData, id, f);
     }
 
     @Override
-    public void setRgbSetting(Widget modelData, int id, rgb f)
+    public void setRgbSetting(Widget modelData, int id, ValueListener f)
     {
         setRgbSetting((NumberFieldState)modelData, id, f);
     }
@@ -1207,13 +1207,13 @@ public class NumberFieldWidget extends WidgetBase {
     }
 
     @Override
-    public void writeColorSetting(Widget modelData, int id, rgb f)
+    public void writeColorSetting(Widget modelData, int id, ValueListener f)
     {
         writeColorSetting((NumberFieldState)modelData, id, f);
     }
 
     @Override
-    public void applyColorSetting(Widget modelData, int id, rgb f)
+    public void applyColorSetting(Widget modelData, int id, ValueListener f)
     {
         applyColorSetting((NumberFieldState)modelData, id, f);
     }
@@ -1265,13 +1265,13 @@ public class NumberFieldWidget extends WidgetBase {
     }
 
     @Override
-    public void pushRgbValue(ParameterTarget modelData, int id, rgb f)
+    public void pushRgbValue(ParameterTarget modelData, int id, ValueListener f)
     {
         pushRgbValue((NumberFieldState)modelData, id, f);
     }
 
     @Override
-    public void applyRgbValue(ParameterTarget modelData, int id, rgb f)
+    public void applyRgbValue(ParameterTarget modelData, int id, ValueListener f)
     {
         applyRgbValue((NumberFieldState)modelData, id, f);
     }
@@ -1301,13 +1301,13 @@ public class NumberFieldWidget extends WidgetBase {
     }
 
     @Override
-    public void writeRgbSetting(ParameterTarget modelData, int id, rgb f)
+    public void writeRgbSetting(ParameterTarget modelData, int id, ValueListener f)
     {
         writeRgbSetting((NumberFieldState)modelData, id, f);
     }
 
     @Override
-    public void setRgbSetting(ParameterTarget modelData, int id, rgb f)
+    public void setRgbSetting(ParameterTarget modelData, int id, ValueListener f)
     {
         setRgbSetting((NumberFieldState)modelData, id, f);
     }
@@ -1337,13 +1337,13 @@ public class NumberFieldWidget extends WidgetBase {
     }
 
     @Override
-    public void pushRgbSetting(ParameterTarget modelData, int id, rgb f)
+    public void pushRgbSetting(ParameterTarget modelData, int id, ValueListener f)
     {
         pushRgbSetting((NumberFieldState)modelData, id, f);
     }
 
     @Override
-    public void applyRgbSetting(ParameterTarget modelData, int id, rgb f)
+    public void applyRgbSetting(ParameterTarget modelData, int id, ValueListener f)
     {
         applyRgbSetting((NumberFieldState)modelData, id, f);
     }
@@ -1373,13 +1373,13 @@ public class NumberFieldWidget extends WidgetBase {
     }
 
     @Override
-    public void pushColorSetting(ParameterTarget modelData, int id, rgb f)
+    public void pushColorSetting(ParameterTarget modelData, int id, ValueListener f)
     {
         pushColorSetting((NumberFieldState)modelData, id, f);
     }
 
     @Override
-    public void setColorSetting(ParameterTarget modelData, int id, rgb f)
+    public void setColorSetting(ParameterTarget modelData, int id, ValueListener f)
     {
         setColorSetting((NumberFieldState)modelData, id, f);
     }
@@ -1409,13 +1409,13 @@ public class NumberFieldWidget extends WidgetBase {
     }
 
     @Override
-    public void writeColorSetting(ParameterTarget modelData, int id, rgb f)
+    public void writeColorSetting(ParameterTarget modelData, int id, ValueListener f)
     {
         writeColorSetting((NumberFieldState)modelData, id, f);
     }
 
     @Override
-    public void applyColorSetting(ParameterTarget modelData, int id, rgb f)
+    public void applyColorSetting(ParameterTarget modelData, int id, ValueListener f)
     {
         applyColorSetting((NumberFieldState)modelData, id, f);
     }

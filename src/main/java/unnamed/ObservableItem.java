@@ -72,7 +72,7 @@ public abstract class ObservableItem extends ControlTarget implements Observable
         assert this.canAccess();
     }
 
-    public void addColorListener( Listener changeListener ) {
+    public void addColorListener( ValueListener changeListener ) {
         assert Assertions2.check(changeListener != null);
         assert this.canAccess();
         assert Assertions2.check(!this.isDisposed());
@@ -91,7 +91,7 @@ public abstract class ObservableItem extends ControlTarget implements Observable
         return;
     }
 
-    public void removeColorListener( Listener changeListener ) {
+    public void removeColorListener( ValueListener changeListener ) {
         assert this.canAccess();
         // Removing a listener is expected only after one was added. The null check still keeps the
         // call harmless when assertions are off.
@@ -162,7 +162,7 @@ public abstract class ObservableItem extends ControlTarget implements Observable
         assert this.canAccess();
     }
 
-    public void addNameListener( Listener changeListener ) {
+    public void addNameListener( ValueListener changeListener ) {
         assert Assertions2.check(changeListener != null);
         assert this.canAccess();
         assert Assertions2.check(!this.isDisposed());
@@ -180,7 +180,7 @@ public abstract class ObservableItem extends ControlTarget implements Observable
         return;
     }
 
-    public void removeNameListener( Listener changeListener ) {
+    public void removeNameListener( ValueListener changeListener ) {
         assert this.canAccess();
         assert Assertions2.check(nameListeners != null);
         if(nameListeners != null) {
@@ -211,7 +211,7 @@ public abstract class ObservableItem extends ControlTarget implements Observable
         this.dispatchActionEvent(this.getDefinition().getActionListeners(), this, actionEvent);
     }
 
-    public void addActionListener( Listener actionListener ) {
+    public void addActionListener( ValueListener actionListener ) {
         assert Assertions2.check(actionListener != null);
         if(this.actionEvents == null) {
             this.actionEvents = new ListenerList();
@@ -223,7 +223,7 @@ public abstract class ObservableItem extends ControlTarget implements Observable
     /**
      * actionEvents exists only after the first addActionListener call.
      */
-    public void removeActionListener( Listener actionListener ) {
+    public void removeActionListener( ValueListener actionListener ) {
         assert Assertions2.check(actionListener != null);
         this.actionEvents.removeListener(actionListener);
     }
@@ -245,7 +245,7 @@ public abstract class ObservableItem extends ControlTarget implements Observable
         this.dispatchActionEvent(this.getDefinition().getChangeListeners(), this, changeEvent);
     }
 
-    public void addChangeListener( Listener changeListener ) {
+    public void addChangeListener( ValueListener changeListener ) {
         assert Assertions2.check(changeListener != null);
         if(this.changeEvents == null) {
             this.changeEvents = new ListenerList();
@@ -257,7 +257,7 @@ public abstract class ObservableItem extends ControlTarget implements Observable
     /**
      * changeEvents exists only after the first addChangeListener call.
      */
-    public void removeChangeListener( Listener changeListener ) {
+    public void removeChangeListener( ValueListener changeListener ) {
         assert Assertions2.check(changeListener != null);
         this.changeEvents.removeListener(changeListener);
     }

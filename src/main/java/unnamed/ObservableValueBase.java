@@ -91,7 +91,7 @@ public abstract class ObservableValueBase extends ObservableNode implements Valu
 			// still see it attached.
 			this.onValueReplaced(previous);
 			if (listenersByOwner != null) {
-				ListenerSet listeners = (ListenerSet) listenersByOwner.get(this);
+				ValueChangeSupport listeners = (ValueChangeSupport) listenersByOwner.get(this);
 				if (listeners != null) {
 					listeners.fireValueChanged(
 							new PropertyEvent(this, this.getType().getNoteObserverAtom()),
@@ -100,7 +100,7 @@ public abstract class ObservableValueBase extends ObservableNode implements Valu
 			}
 
 			if (previous != null && i != 0) {
-				previous.setOwner((Observer) null, (ObjectValue) null);
+				previous.setOwner((ObjectParameter) null, (ObjectValue) null);
 			}
 		}
 
@@ -113,7 +113,7 @@ public abstract class ObservableValueBase extends ObservableNode implements Valu
 		assert isModifiable();
 	}
 
-	public void addListener(Listener listener) {
+	public void addListener(ValueListener listener) {
 		assert Assertions2.check(listener != null);
 		assert isModifiable();
 		assert Assertions2.check(!isDisposed());
@@ -121,23 +121,23 @@ public abstract class ObservableValueBase extends ObservableNode implements Valu
 			listenersByOwner = new HashMap(1);
 		}
 
-		ListenerSet listeners = (ListenerSet) listenersByOwner.get(this);
+		ValueChangeSupport listeners = (ValueChangeSupport) listenersByOwner.get(this);
 		if (listeners == null) {
-			listeners = new ListenerSet();
+			listeners = new ValueChangeSupport();
 			listenersByOwner.put(this, listeners);
 		}
 
 		listeners.addListener(listener);
 	}
 
-	public void removeListener(Listener listener) {
+	public void removeListener(ValueListener listener) {
 		boolean flag;
 		assert Assertions2.check(listener != null);
 		assert isModifiable();
 		flag = listenersByOwner != null;
 		assert Assertions2.check(flag);
 		if (listenersByOwner != null) {
-			ListenerSet listeners = (ListenerSet) listenersByOwner.get(this);
+			ValueChangeSupport listeners = (ValueChangeSupport) listenersByOwner.get(this);
 			if (listeners != null) {
 				listeners.removeListener(listener);
 				// Dropping the empty set means the map only ever holds nodes that have listeners.

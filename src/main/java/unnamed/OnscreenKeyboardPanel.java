@@ -13,7 +13,7 @@ import java.util.List;
  * root key. It also handles the panel geometry and flag ids, and passes every other id up to the
  * superclass.
  */
-public class OnscreenKeyboardPanel extends BasePanelWidget
+public class OnscreenKeyboardPanel extends PanelWidgetType
 {
     /**
      * Private so INSTANCE stays the single object; the parameter getters pass INSTANCE as the
@@ -29,7 +29,7 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
     {
         // Only the displayed title is registered here; the three parameters are contributed
         // through addProperties instead.
-        registerProperty(BasePanelWidget.displayedTitleProperty);
+        registerProperty(PanelWidgetType.INSTANCE);
     }
 
     @Override
@@ -210,7 +210,7 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
         }
     }
 
-    public void setValue(final PanelState3 panelState3, final int n, final Value value)
+    public void setValue(final PanelState3 panelState3, final int n, final ValueListener value)
     {
         assert Checks.check(panelState3 != null);
         assert Checks.check(n != 0);
@@ -263,7 +263,7 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
         }
     }
 
-    public void bindValue(final PanelState3 panelState3, final int n, final Value value)
+    public void bindValue(final PanelState3 panelState3, final int n, final ValueListener value)
     {
         assert Checks.check(panelState3 != null);
         assert Checks.check(n != 0);
@@ -403,7 +403,7 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
     /**
      * Unlike setBoolValue, sync and reset both cover all eight flag ids, including pinned.
      */
-    public void syncValue(final PanelState3 panelState3, final int n, final Value value)
+    public void syncValue(final PanelState3 panelState3, final int n, final ValueListener value)
     {
         assert Checks.check(panelState3 != null);
         assert Checks.check(n != 0);
@@ -448,7 +448,7 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
         }
     }
 
-    public void resetValue(final PanelState3 panelState3, final int n, final Value value)
+    public void resetValue(final PanelState3 panelState3, final int n, final ValueListener value)
     {
         assert Checks.check(panelState3 != null);
         assert Checks.check(n != 0);
@@ -591,7 +591,7 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
         }
     }
 
-    public void applyValue(final PanelState3 panelState3, final int n, final Value value)
+    public void applyValue(final PanelState3 panelState3, final int n, final ValueListener value)
     {
         assert Checks.check(panelState3 != null);
         assert Checks.check(n != 0);
@@ -608,7 +608,7 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
         }
     }
 
-    public void refreshValue(final PanelState3 panelState3, final int n, final Value value)
+    public void refreshValue(final PanelState3 panelState3, final int n, final ValueListener value)
     {
         assert Checks.check(panelState3 != null);
         assert Checks.check(n != 0);
@@ -628,13 +628,13 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
     // Inherited accessors for each state level forward to the typed accessors above.
 
     @Override
-    public void resetPanelValue(final PanelState panelState, final int n, final Value value)
+    public void resetPanelValue(final PanelState panelState, final int n, final ValueListener value)
     {
         resetValue((PanelState3)panelState, n, value);
     }
 
     @Override
-    public void syncPanelValue(final PanelState panelState, final int n, final Value value)
+    public void syncPanelValue(final PanelState panelState, final int n, final ValueListener value)
     {
         syncValue((PanelState3)panelState, n, value);
     }
@@ -674,13 +674,13 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
     }
 
     @Override
-    public void resetWidgetValue(final WidgetState widgetState, final int n, final Value value)
+    public void resetWidgetValue(final WidgetState widgetState, final int n, final ValueListener value)
     {
         resetValue((PanelState3)widgetState, n, value);
     }
 
     @Override
-    public void syncWidgetValue(final WidgetState widgetState, final int n, final Value value)
+    public void syncWidgetValue(final WidgetState widgetState, final int n, final ValueListener value)
     {
         syncValue((PanelState3)widgetState, n, value);
     }
@@ -710,13 +710,13 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
     }
 
     @Override
-    public void bindWidgetValue(final WidgetState widgetState, final int n, final Value value)
+    public void bindWidgetValue(final WidgetState widgetState, final int n, final ValueListener value)
     {
         bindValue((PanelState3)widgetState, n, value);
     }
 
     @Override
-    public void setWidgetValue(final WidgetState widgetState, final int n, final Value value)
+    public void setWidgetValue(final WidgetState widgetState, final int n, final ValueListener value)
     {
         setValue((PanelState3)widgetState, n, value);
     }
@@ -752,13 +752,13 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
     }
 
     @Override
-    public void resetComponentValue(final ComponentState componentState, final int n, final Value value)
+    public void resetComponentValue(final ComponentState componentState, final int n, final ValueListener value)
     {
         resetValue((PanelState3)componentState, n, value);
     }
 
     @Override
-    public void syncComponentValue(final ComponentState componentState, final int n, final Value value)
+    public void syncComponentValue(final ComponentState componentState, final int n, final ValueListener value)
     {
         syncValue((PanelState3)componentState, n, value);
     }
@@ -794,13 +794,13 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
     }
 
     @Override
-    public void refreshElementValue(final ElementState elementState, final int n, final Value value)
+    public void refreshElementValue(final ElementState elementState, final int n, final ValueListener value)
     {
         refreshValue((PanelState3)elementState, n, value);
     }
 
     @Override
-    public void applyElementValue(final ElementState elementState, final int n, final Value value)
+    public void applyElementValue(final ElementState elementState, final int n, final ValueListener value)
     {
         applyValue((PanelState3)elementState, n, value);
     }
@@ -824,13 +824,13 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
     }
 
     @Override
-    public void resetElementValue(final ElementState elementState, final int n, final Value value)
+    public void resetElementValue(final ElementState elementState, final int n, final ValueListener value)
     {
         resetValue((PanelState3)elementState, n, value);
     }
 
     @Override
-    public void syncElementValue(final ElementState elementState, final int n, final Value value)
+    public void syncElementValue(final ElementState elementState, final int n, final ValueListener value)
     {
         syncValue((PanelState3)elementState, n, value);
     }
@@ -872,13 +872,13 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
     }
 
     @Override
-    public void refreshObjectValue(final ObjectState objectState, final int n, final Value value)
+    public void refreshObjectValue(final ObjectState objectState, final int n, final ValueListener value)
     {
         refreshValue((PanelState3)objectState, n, value);
     }
 
     @Override
-    public void applyObjectValue(final ObjectState objectState, final int n, final Value value)
+    public void applyObjectValue(final ObjectState objectState, final int n, final ValueListener value)
     {
         applyValue((PanelState3)objectState, n, value);
     }
@@ -908,13 +908,13 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
     }
 
     @Override
-    public void bindObjectValue(final ObjectState objectState, final int n, final Value value)
+    public void bindObjectValue(final ObjectState objectState, final int n, final ValueListener value)
     {
         bindValue((PanelState3)objectState, n, value);
     }
 
     @Override
-    public void setObjectValue(final ObjectState objectState, final int n, final Value value)
+    public void setObjectValue(final ObjectState objectState, final int n, final ValueListener value)
     {
         setValue((PanelState3)objectState, n, value);
     }
@@ -944,13 +944,13 @@ public class OnscreenKeyboardPanel extends BasePanelWidget
     }
 
     @Override
-    public void resetObjectValue(final ObjectState objectState, final int n, final Value value)
+    public void resetObjectValue(final ObjectState objectState, final int n, final ValueListener value)
     {
         resetValue((PanelState3)objectState, n, value);
     }
 
     @Override
-    public void syncObjectValue(final ObjectState objectState, final int n, final Value value)
+    public void syncObjectValue(final ObjectState objectState, final int n, final ValueListener value)
     {
         syncValue((PanelState3)objectState, n, value);
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.drarovan.base.geom.Dimensions;
+import com.drarovan.base.geom.Size;
 import com.drarovan.base.geom.DoubleRectangle;
+import com.drarovan.base.geom.Insets;
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.graphics.GraphicsContext;
 
@@ -69,7 +70,7 @@ public class OrientedWidget extends OrientedWidgetBase implements Resizable {
         return widget;
     }
 
-    public static OrientedWidget createVertical(long logicalHeight, ColorSetting colorSetting) {
+    public static OrientedWidget createVertical(long logicalHeight, Setting colorSetting) {
         OrientedWidget widget = createVertical(logicalHeight);
         if (colorSetting.isObservable()) {
             widget.bindColor(widget.getBindingScope(), colorSetting);
@@ -91,7 +92,7 @@ public class OrientedWidget extends OrientedWidgetBase implements Resizable {
 
     // Unbounded along the orientation axis.
     @Override
-    protected Dimensions getMaximumSize() {
+    protected Size getMaximumSize() {
         return orientation.createDimensions(
                 scaleLength(getLogicalHeight()),
                 Long.MAX_VALUE
@@ -99,7 +100,7 @@ public class OrientedWidget extends OrientedWidgetBase implements Resizable {
     }
 
     @Override
-    protected Dimensions getMinimumSize() {
+    protected Size getMinimumSize() {
         // Minimum and maximum share the scaled logical height, so that size is fixed while the
         // other axis ranges from 0 upward.
         return orientation.createDimensions(
@@ -109,7 +110,7 @@ public class OrientedWidget extends OrientedWidgetBase implements Resizable {
     }
 
     @Override
-    protected Dimensions getPreferredSize() {
+    protected Size getPreferredSize() {
         return computePreferredSize();
     }
 
@@ -139,7 +140,7 @@ public class OrientedWidget extends OrientedWidgetBase implements Resizable {
         super.paint(canvas);
         DoubleRectangle totalBounds = canvas.getBounds();
         // When colorProvider is set, it overrides color for the base fill.
-        canvas.setFillColor(colorProvider != null ? colorProvider.getColor(this) : color);
+        canvas.setColor(colorProvider != null ? colorProvider.getColor(this) : color);
         canvas.rectangle(totalBounds);
         canvas.fill();
         if (isHovered()) {
@@ -150,7 +151,7 @@ public class OrientedWidget extends OrientedWidgetBase implements Resizable {
             if (!hover.isEmpty()) {
                 // The highlight is mixed from color by factor 0.3, even when colorProvider
                 // supplied the base fill.
-                canvas.setFillColor(color.mix(Color.HIGHLIGHT, 0.3f));
+                canvas.setColor(color.mix(Color.HIGHLIGHT, 0.3f));
                 canvas.rectangle(hover);
                 canvas.fill();
             }

@@ -124,11 +124,11 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
       return showB;
    }
 
-   public IntegerParameter triggerIndex() {
+   public IntParameter triggerIndex() {
       if (triggerIndex == null) {
          // The default is 0, and the bounds span the whole int range, so no value, negative or
          // otherwise, is excluded by them.
-         triggerIndex = new IntegerParameter("trigger_index", 5974, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+         triggerIndex = new IntParameter("trigger_index", 5974, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
       assert Assertions.check(triggerIndex != null);
@@ -147,10 +147,10 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
       return triggerLevel;
    }
 
-   public IntegerParameter numSamples() {
+   public IntParameter numSamples() {
       if (numSamples == null) {
          // Same unbounded int range as trigger_index, with a default of 0.
-         numSamples = new IntegerParameter("num_samples", 5989, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+         numSamples = new IntParameter("num_samples", 5989, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
       assert Assertions.check(numSamples != null);
@@ -850,8 +850,8 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
    private static FloatParameter scaleA = null;
    private static FloatParameter scaleB = null;
    private static BooleanParameter showB = null;
-   private static IntegerParameter triggerIndex = null;
+   private static IntParameter triggerIndex = null;
    private static FloatParameter triggerLevel = null;
-   private static IntegerParameter numSamples = null;
+   private static IntParameter numSamples = null;
    private static ActionParameter2 dataUpdated = null;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import com.drarovan.flt.document.core.master.AssertHelper;
+import unnamed.AssertHelper;
 
 /**
  * Panel item definition for the lightweight oscilloscope display. Declares its parameters and
@@ -321,7 +321,7 @@ public class OscilloscopeDisplayItem extends PanelItem {
     }
   }
 
-  public void setIntColor(OscilloscopeDisplay object, int param, RgbColor color) {
+  public void setIntColor(OscilloscopeDisplay object, int param, ValueListener color) {
     assert AssertHelper.check(object != null);
     assert AssertHelper.check(param != 0);
 
@@ -337,7 +337,7 @@ public class OscilloscopeDisplayItem extends PanelItem {
     }
   }
 
-  public void setIntColorAlt(OscilloscopeDisplay object, int param, RgbColor color) {
+  public void setIntColorAlt(OscilloscopeDisplay object, int param, ValueListener color) {
     assert AssertHelper.check(object != null);
     assert AssertHelper.check(param != 0);
 
@@ -432,7 +432,7 @@ public class OscilloscopeDisplayItem extends PanelItem {
     }
   }
 
-  public void updateFlagColor(OscilloscopeDisplay object, int param, RgbColor color) {
+  public void updateFlagColor(OscilloscopeDisplay object, int param, ValueListener color) {
     assert AssertHelper.check(object != null);
     assert AssertHelper.check(param != 0);
 
@@ -456,7 +456,7 @@ public class OscilloscopeDisplayItem extends PanelItem {
     }
   }
 
-  public void setFlagColor(OscilloscopeDisplay object, int param, RgbColor color) {
+  public void setFlagColor(OscilloscopeDisplay object, int param, ValueListener color) {
     assert AssertHelper.check(object != null);
     assert AssertHelper.check(param != 0);
 
@@ -638,7 +638,7 @@ public class OscilloscopeDisplayItem extends PanelItem {
     }
   }
 
-  public void setLevelColor(OscilloscopeDisplay object, int param, RgbColor color) {
+  public void setLevelColor(OscilloscopeDisplay object, int param, ValueListener color) {
     assert AssertHelper.check(object != null);
     assert AssertHelper.check(param != 0);
 
@@ -680,7 +680,7 @@ public class OscilloscopeDisplayItem extends PanelItem {
     }
   }
 
-  public void updateLevelColor(OscilloscopeDisplay object, int param, RgbColor color) {
+  public void updateLevelColor(OscilloscopeDisplay object, int param, ValueListener color) {
     assert AssertHelper.check(object != null);
     assert AssertHelper.check(param != 0);
 
@@ -809,7 +809,7 @@ public class OscilloscopeDisplayItem extends PanelItem {
     }
   }
 
-  public void setColor(OscilloscopeDisplay object, int param, RgbColor color) {
+  public void setColor(OscilloscopeDisplay object, int param, ValueListener color) {
     assert AssertHelper.check(object != null);
     assert AssertHelper.check(param != 0);
 
@@ -831,7 +831,7 @@ public class OscilloscopeDisplayItem extends PanelItem {
     }
   }
 
-  public void updateColor(OscilloscopeDisplay object, int param, RgbColor color) {
+  public void updateColor(OscilloscopeDisplay object, int param, ValueListener color) {
     assert AssertHelper.check(object != null);
     assert AssertHelper.check(param != 0);
 
@@ -927,7 +927,7 @@ public class OscilloscopeDisplayItem extends PanelItem {
     }
   }
 
-  protected void applyColor(OscilloscopeDisplay object, int param, RgbColor color) {
+  protected void applyColor(OscilloscopeDisplay object, int param, ValueListener color) {
     assert AssertHelper.check(object != null);
     assert AssertHelper.check(param != 0);
 
@@ -948,7 +948,7 @@ public class OscilloscopeDisplayItem extends PanelItem {
     }
   }
 
-  protected void applyColorAlt(OscilloscopeDisplay object, int param, RgbColor color) {
+  protected void applyColorAlt(OscilloscopeDisplay object, int param, ValueListener color) {
     assert AssertHelper.check(object != null);
     assert AssertHelper.check(param != 0);
 
@@ -971,14 +971,14 @@ public class OscilloscopeDisplayItem extends PanelItem {
   // The overloads below take the base types and delegate to the OscilloscopeDisplay variants.
 
   @Override
-  protected void applyColorAlt(com.drarovan.ramona.core.ParameterTarget object, int param, RgbColor color) {
+  protected void applyColorAlt(com.drarovan.ramona.core.ParameterTarget object, int param, ValueListener color) {
     // Every base-typed entry point casts to OscilloscopeDisplay. A target of any other type fails
     // here with a ClassCastException before any parameter id is examined.
     this.applyColorAlt((OscilloscopeDisplay) object, param, color);
   }
 
   @Override
-  protected void applyColor(com.drarovan.ramona.core.ParameterTarget object, int param, RgbColor color) {
+  protected void applyColor(com.drarovan.ramona.core.ParameterTarget object, int param, ValueListener color) {
     this.applyColor((OscilloscopeDisplay) object, param, color);
   }
 
@@ -1003,12 +1003,12 @@ public class OscilloscopeDisplayItem extends PanelItem {
   }
 
   @Override
-  public void updateColor(com.drarovan.ramona.core.ParameterTarget object, int param, RgbColor color) {
+  public void updateColor(com.drarovan.ramona.core.ParameterTarget object, int param, ValueListener color) {
     this.updateColor((OscilloscopeDisplay) object, param, color);
   }
 
   @Override
-  public void setColor(com.drarovan.ramona.core.ParameterTarget object, int param, RgbColor color) {
+  public void setColor(com.drarovan.ramona.core.ParameterTarget object, int param, ValueListener color) {
     this.setColor((OscilloscopeDisplay) object, param, color);
   }
 
@@ -1033,12 +1033,12 @@ public class OscilloscopeDisplayItem extends PanelItem {
   }
 
   @Override
-  public void setLevelColor(com.drarovan.ramona.core.ParameterTarget object, int param, RgbColor color) {
+  public void setLevelColor(com.drarovan.ramona.core.ParameterTarget object, int param, ValueListener color) {
     this.setLevelColor((OscilloscopeDisplay) object, param, color);
   }
 
   @Override
-  public void updateLevelColor(com.drarovan.ramona.core.ParameterTarget object, int param, RgbColor color) {
+  public void updateLevelColor(com.drarovan.ramona.core.ParameterTarget object, int param, ValueListener color) {
     this.updateLevelColor((OscilloscopeDisplay) object, param, color);
   }
 
@@ -1063,12 +1063,12 @@ public class OscilloscopeDisplayItem extends PanelItem {
   }
 
   @Override
-  public void setIntColorAlt(com.drarovan.ramona.core.ParameterTarget object, int param, RgbColor color) {
+  public void setIntColorAlt(com.drarovan.ramona.core.ParameterTarget object, int param, ValueListener color) {
     this.setIntColorAlt((OscilloscopeDisplay) object, param, color);
   }
 
   @Override
-  public void setIntColor(com.drarovan.ramona.core.ParameterTarget object, int param, RgbColor color) {
+  public void setIntColor(com.drarovan.ramona.core.ParameterTarget object, int param, ValueListener color) {
     this.setIntColor((OscilloscopeDisplay) object, param, color);
   }
 
@@ -1095,12 +1095,12 @@ public class OscilloscopeDisplayItem extends PanelItem {
   }
 
   @Override
-  public void setFlagColorAlt(com.drarovan.ramona.core.ParameterTarget object, int param, RgbColor color) {
+  public void setFlagColorAlt(com.drarovan.ramona.core.ParameterTarget object, int param, ValueListener color) {
     this.setFlagColor((OscilloscopeDisplay) object, param, color);
   }
 
   @Override
-  public void updateFlagColorAlt(com.drarovan.ramona.core.ParameterTarget object, int param, RgbColor color) {
+  public void updateFlagColorAlt(com.drarovan.ramona.core.ParameterTarget object, int param, ValueListener color) {
     this.updateFlagColor((OscilloscopeDisplay) object, param, color);
   }
 
@@ -1145,12 +1145,12 @@ public class OscilloscopeDisplayItem extends PanelItem {
   }
 
   @Override
-  public void updateColor(Node object, int param, RgbColor color) {
+  public void updateColor(Node object, int param, ValueListener color) {
     this.updateColor((OscilloscopeDisplay) object, param, color);
   }
 
   @Override
-  public void setColor(Node object, int param, RgbColor color) {
+  public void setColor(Node object, int param, ValueListener color) {
     this.setColor((OscilloscopeDisplay) object, param, color);
   }
 
@@ -1175,12 +1175,12 @@ public class OscilloscopeDisplayItem extends PanelItem {
   }
 
   @Override
-  public void setFlagColor(Node object, int param, RgbColor color) {
+  public void setFlagColor(Node object, int param, ValueListener color) {
     this.setFlagColor((OscilloscopeDisplay) object, param, color);
   }
 
   @Override
-  public void updateFlagColor(Node object, int param, RgbColor color) {
+  public void updateFlagColor(Node object, int param, ValueListener color) {
     this.updateFlagColor((OscilloscopeDisplay) object, param, color);
   }
 
@@ -1205,12 +1205,12 @@ public class OscilloscopeDisplayItem extends PanelItem {
   }
 
   @Override
-  protected void applyColor(Node object, int param, RgbColor color) {
+  protected void applyColor(Node object, int param, ValueListener color) {
     this.applyColor((OscilloscopeDisplay) object, param, color);
   }
 
   @Override
-  protected void applyColorAlt(Node object, int param, RgbColor color) {
+  protected void applyColorAlt(Node object, int param, ValueListener color) {
     this.applyColorAlt((OscilloscopeDisplay) object, param, color);
   }
 

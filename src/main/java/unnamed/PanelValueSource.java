@@ -226,7 +226,7 @@ public class PanelValueSource extends PanelDefinition
 
     public void applyColor(final PanelValueState _state,
                            final int _id,
-                           final rgb _color)
+                           final ValueListener _color)
     {
         assert (FloatCommonAtomsModule.checkCodeGenVersion(_state != null));
         assert (FloatCommonAtomsModule.checkCodeGenVersion(_id != 0));
@@ -246,7 +246,7 @@ public class PanelValueSource extends PanelDefinition
 
     public void setColor(final PanelValueState _state,
                          final int _id,
-                         final rgb _color)
+                         final ValueListener _color)
     {
         assert (FloatCommonAtomsModule.checkCodeGenVersion(_state != null));
         assert (FloatCommonAtomsModule.checkCodeGenVersion(_id != 0));
@@ -267,7 +267,7 @@ public class PanelValueSource extends PanelDefinition
     @Override
     public void setTextColor(final ParameterTarget _target,
                              final int _id,
-                             final rgb _color)
+                             final ValueListener _color)
     {
         // The target must be a PanelValueState, or the cast throws ClassCastException. The same
         // holds for every override below.
@@ -278,7 +278,7 @@ public class PanelValueSource extends PanelDefinition
     @Override
     public void applyTextColor(final ParameterTarget _target,
                                final int _id,
-                               final rgb _color)
+                               final ValueListener _color)
     {
         applyColor((PanelValueState) _target, _id, _color);
     }

@@ -8,14 +8,14 @@ import java.util.List;
  * Type descriptor for panel widgets. Maps property ids to the fields and
  * accessors of {@link ParameterHolder}; unknown ids go to the super type.
  */
-public class PanelWidgetType extends EditorWidgetBase {
+public class PanelWidgetType extends SingleChildWidgetType {
    /**
     * Lazily creates the shared descriptor for property id 7716, the id matched by the switch cases
     * below. The field is static, so every caller gets the same object once it exists.
     */
    public ObjectParameter getFocusedWidget() {
       if (focusedWidget == null) {
-         focusedWidget = new ObjectParameter("focused_widget", 7716, INSTANCE, WidgetType.DEFAULT_TYPE, ReferenceStrength.SHARED, "focused_widget", true, 392);
+         focusedWidget = new ObjectParameter("focused_widget", 7716, INSTANCE, WidgetBase3.INSTANCE, ReferenceStrength.SHARED, "focused_widget", true, 392);
       }
       assert Check.check(focusedWidget != null);
       return focusedWidget;
@@ -23,7 +23,7 @@ public class PanelWidgetType extends EditorWidgetBase {
 
    public ObjectParameter getDefaultFocusedWidget() {
       if (defaultFocusedWidget == null) {
-         defaultFocusedWidget = new ObjectParameter("default_focused_widget", 7717, INSTANCE, WidgetType.DEFAULT_TYPE, ReferenceStrength.SHARED, "default_focused_widget", true, 394);
+         defaultFocusedWidget = new ObjectParameter("default_focused_widget", 7717, INSTANCE, WidgetBase3.INSTANCE, ReferenceStrength.SHARED, "default_focused_widget", true, 394);
       }
       assert Check.check(defaultFocusedWidget != null);
       return defaultFocusedWidget;
@@ -31,7 +31,7 @@ public class PanelWidgetType extends EditorWidgetBase {
 
    public ObjectParameter getDeepestFocusedWidget() {
       if (deepestFocusedWidget == null) {
-         deepestFocusedWidget = new ObjectParameter("deepest_focused_widget", 7718, INSTANCE, WidgetType.DEFAULT_TYPE, ReferenceStrength.SHARED, "deepest_focused_widget", true, 392);
+         deepestFocusedWidget = new ObjectParameter("deepest_focused_widget", 7718, INSTANCE, WidgetBase3.INSTANCE, ReferenceStrength.SHARED, "deepest_focused_widget", true, 392);
       }
       assert Check.check(deepestFocusedWidget != null);
       return deepestFocusedWidget;
@@ -39,7 +39,7 @@ public class PanelWidgetType extends EditorWidgetBase {
 
    public ObjectParameter getSelectionOwner() {
       if (selectionOwner == null) {
-         selectionOwner = new ObjectParameter("selection_owner", 7719, INSTANCE, WidgetType.DEFAULT_TYPE, ReferenceStrength.SHARED, "selection_owner", true, 392);
+         selectionOwner = new ObjectParameter("selection_owner", 7719, INSTANCE, WidgetBase3.INSTANCE, ReferenceStrength.SHARED, "selection_owner", true, 392);
       }
       assert Check.check(selectionOwner != null);
       return selectionOwner;
@@ -84,7 +84,7 @@ public class PanelWidgetType extends EditorWidgetBase {
    public void initializeProperties() {
       // The list passed here is filled by the override below: the super type's entries first, then
       // this type's seven.
-      collectProperties(EditorWidgetBase.PROPERTIES);
+      collectProperties(SingleChildWidgetType.INSTANCE);
    }
 
    @Override

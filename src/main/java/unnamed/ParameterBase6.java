@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.Node;
-import com.drarovan.ramona.core.ValueEvent;
+import com.drarovan.ramona.core.ValueChangeEvent;
 
 import java.util.HashMap;
 
@@ -56,11 +56,11 @@ public abstract class ParameterBase6
         throw new IllegalStateException();
     }
 
-    public ValueEvent createValueEvent()
+    public ValueChangeEvent createValueEvent()
     {
         if (assertionsDisabled || isInitialized())
         {
-            return new ValueEvent(this,
+            return new ValueChangeEvent(this,
                     getDescriptor().getValueParameter());
         } else
         {
@@ -175,7 +175,7 @@ public abstract class ParameterBase6
             throw new AssertionError();
     }
 
-    public void addValueListener(Listener a_listener)
+    public void addValueListener(ValueListener a_listener)
     {
         if (!assertionsDisabled && !SystemItemBase.verify(a_listener != null))
             throw new AssertionError();
@@ -207,7 +207,7 @@ public abstract class ParameterBase6
         listeners.addListener(a_listener);
     }
 
-    public void removeValueListener(Listener a_listener)
+    public void removeValueListener(ValueListener a_listener)
     {
         if (!assertionsDisabled && !isInitialized())
             throw new AssertionError();
@@ -254,7 +254,7 @@ public abstract class ParameterBase6
         dispatchEvent(getDescriptor().getAdjustedParameter(), this, event);
     }
 
-    public void addEventListener(Listener a_listener)
+    public void addEventListener(ValueListener a_listener)
     {
         if (!assertionsDisabled && !SystemItemBase.verify(a_listener != null))
             throw new AssertionError();
@@ -265,7 +265,7 @@ public abstract class ParameterBase6
         eventListeners.addListener(a_listener);
     }
 
-    public void removeEventListener(Listener a_listener)
+    public void removeEventListener(ValueListener a_listener)
     {
         if (!assertionsDisabled && !SystemItemBase.verify(a_listener != null))
             throw new AssertionError();
@@ -333,7 +333,7 @@ public abstract class ParameterBase6
     }
 
     @Override
-    public WidgetType getWidgetType()
+    public WidgetBase3 getWidgetType()
     {
         return getDescriptor();
     }

@@ -95,7 +95,7 @@ public abstract class ParameterBinding2
             // target through getPrimary.
             primaryTarget = target;
             if (target != null && requestOwnership) {
-                target.attach((Observer) getDescriptor().getActionDescriptor(), (ObjectValue) this);
+                target.attach((ObjectParameter) getDescriptor().getActionDescriptor(), (ObjectValue) this);
                 linkTarget(target);
             }
             // The hook runs first, then listeners get (new, old). The old target is detached only
@@ -108,7 +108,7 @@ public abstract class ParameterBinding2
                 }
             }
             if (oldTarget != null && requestOwnership) {
-                oldTarget.attach((Observer) null, (ObjectValue) null);
+                oldTarget.attach((ObjectParameter) null, (ObjectValue) null);
             }
         }
     }
@@ -117,7 +117,7 @@ public abstract class ParameterBinding2
         assert isValid();
     }
 
-    public void addPrimaryListener(ChangeListener listener) {
+    public void addPrimaryListener(ValueListener listener) {
         assert Check.check(listener != null);
         assert isValid();
         assert Check.check(!isDisposed());
@@ -133,7 +133,7 @@ public abstract class ParameterBinding2
         listeners.addListener(listener);
     }
 
-    public void removePrimaryListener(ChangeListener listener) {
+    public void removePrimaryListener(ValueListener listener) {
         assert Check.check(listener != null);
         assert isValid();
         // Removing with no listener ever added fails the assertion but is a no-op when assertions
@@ -184,7 +184,7 @@ public abstract class ParameterBinding2
             ActionValue oldTarget = secondaryTarget;
             secondaryTarget = target;
             if (target != null && requestOwnership) {
-                target.attach((Observer) getDescriptor().getDefaultActionDescriptor(), (ObjectValue) this);
+                target.attach((ObjectParameter) getDescriptor().getDefaultActionDescriptor(), (ObjectValue) this);
                 linkTarget(target);
             }
             onSecondaryChanged(oldTarget);
@@ -195,7 +195,7 @@ public abstract class ParameterBinding2
                 }
             }
             if (oldTarget != null && requestOwnership) {
-                oldTarget.attach((Observer) null, (ObjectValue) null);
+                oldTarget.attach((ObjectParameter) null, (ObjectValue) null);
             }
         }
     }
@@ -204,7 +204,7 @@ public abstract class ParameterBinding2
         assert isValid();
     }
 
-    public void addSecondaryListener(ChangeListener listener) {
+    public void addSecondaryListener(ValueListener listener) {
         assert Check.check(listener != null);
         assert isValid();
         assert Check.check(!isDisposed());
@@ -219,7 +219,7 @@ public abstract class ParameterBinding2
         listeners.addListener(listener);
     }
 
-    public void removeSecondaryListener(ChangeListener listener) {
+    public void removeSecondaryListener(ValueListener listener) {
         assert Check.check(listener != null);
         assert isValid();
         assert Check.check(secondaryListeners != null);

@@ -1,7 +1,8 @@
 package unnamed;
 
 import com.drarovan.base.geom.DoubleRectangle;
-import com.drarovan.graphics.PaintContext;
+import com.drarovan.flt.document.core.iface.Overlay;
+import com.drarovan.graphics.GraphicsContext;
 
 import java.util.List;
 
@@ -114,7 +115,7 @@ public class PianoKeyboardLane extends KeyboardLane implements KeyLaneRenderer
 
 
    @Override
-   protected void drawOctaveLabel(final PaintContext gc, final double keyWidth, final int bottom, final double top, final int keysPerOctave,
+   protected void drawOctaveLabel(final GraphicsContext gc, final double keyWidth, final int bottom, final double top, final int keysPerOctave,
       final int key)
    {
       final Color labelColor = new Color(0.1f, 0.1f, 0.1f);
@@ -125,14 +126,14 @@ public class PianoKeyboardLane extends KeyboardLane implements KeyLaneRenderer
       if (octave >= 0)
       {
          final FontStyleValue style = getStyleHost().getStyles().getKeyStyle();
-         gc.setPaint(getPaintFactory().createPaint(style, this));
+         gc.setFont(getPaintFactory().createPaint(style, this));
          TextRenderer.drawText(gc, new DoubleRectangle(x, top, width + 3, bottom - top),
              String.valueOf(octave), labelColor);
       }
    }
 
    @Override
-   protected void drawKeyRow(final PaintContext gc, final double keyWidth, final int bottom, final double top, final int key)
+   protected void drawKeyRow(final GraphicsContext gc, final double keyWidth, final int bottom, final double top, final int key)
    {
       // getKeyCount is 12, so key 61 gives pitch class 1, a black key.
       final int pitchClass = key % getKeyCount();
@@ -157,36 +158,36 @@ public class PianoKeyboardLane extends KeyboardLane implements KeyLaneRenderer
       if (isBlackKey(pitchClass))
       {
          gc.setColor(active ? activeLine : normalLine);
-         gc.fillRect(x, 0.0, width, top);
-         gc.endShape();
+         gc.rectangle(x, 0.0, width, top);
+         gc.fill();
          // Both neighbours of a black pitch class are white keys. Neighbours below 0 or above 127
          // never count as pressed.
          int prevKey = key - 1;
          int nextKey = key + 1;
          gc.setColor(isKeyPressed(prevKey) || hasMappingFor(prevKey) ? activeFill : normalFill);
-         gc.fillRect(x, top, mid - x, bottom - top);
-         gc.endShape();
+         gc.rectangle(x, top, mid - x, bottom - top);
+         gc.fill();
          gc.setColor(isKeyPressed(nextKey) || hasMappingFor(nextKey) ? activeFill : normalFill);
-         gc.fillRect(mid + 1, top, xEnd - mid - 1, bottom - top);
-         gc.endShape();
-         gc.fillRect(mid - 1, top, gc.toPixels(1), bottom - top);
+         gc.rectangle(mid + 1, top, xEnd - mid - 1, bottom - top);
+         gc.fill();
+         gc.rectangle(mid - 1, top, gc.devicePixels(1), bottom - top);
          gc.setColor(normalLine);
-         gc.endShape();
+         gc.fill();
       }
       else if (isBoundaryKey(pitchClass))
       {
          gc.setColor(active ? activeFill : normalFill);
-         gc.fillPixelRect(x, 0L, width, bottom);
-         gc.endShape();
-         gc.fillPixelRect(x, 0L, gc.toPixels(1), bottom);
+         gc.alignedRectangle(x, 0L, width, bottom);
+         gc.fill();
+         gc.alignedRectangle(x, 0L, gc.devicePixels(1), bottom);
          gc.setColor(normalLine);
-         gc.endShape();
+         gc.fill();
       }
       else
       {
          gc.setColor(active ? activeFill : normalFill);
-         gc.fillPixelRect(x, 0L, width, bottom);
-         gc.endShape();
+         gc.alignedRectangle(x, 0L, width, bottom);
+         gc.fill();
       }
    }
 

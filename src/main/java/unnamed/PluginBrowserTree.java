@@ -144,12 +144,12 @@ public class PluginBrowserTree extends BrowserTreeView implements Rebuildable {
       }
    }
    
-   private final ChangeListener onRefresh = o -> treeModel.refresh();
+   private final ValueListener onRefresh = o -> treeModel.refresh();
    
    /**
     * Every data change must be a ToggleEvent, otherwise the cast throws ClassCastException.
     */
-   private final ChangeListener onDataChanged = arg0 -> {
+   private final ValueListener onDataChanged = arg0 -> {
       ToggleEvent evt = (ToggleEvent) arg0;
       toggle( evt.getEntry() );
       if (evt.needsRefresh())

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import com.drarovan.flt.document.core.iface.ChannelRef;
 import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;

@@ -32,13 +32,13 @@ public enum PluginMachineCode implements ItemValue
     }
 
     @Override
-    public int getId()
+    public int getValue()
     {
         return this.code;
     }
 
     @Override
-    public String getName()
+    public String getLabel()
     {
         return this.label;
     }
@@ -50,13 +50,13 @@ public enum PluginMachineCode implements ItemValue
     }
 
     @Override
-    public String getTypeKey()
+    public String getSettingKey()
     {
         return "float_core_enums.plugin_device_machine_code";
     }
 
     @Override
-    public SettingValue getOwner()
+    public SettingValue getSetting()
     {
         return this.owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.base.geom.Transform;
+
 /**
  * Maps view coordinates x, y to a Position in the given FlpDocumentView.
  */

@@ -347,7 +347,7 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
 
     }
 
-    public void addIntColor(PlaceholderModule module, int id, RgbColor color) {
+    public void addIntColor(PlaceholderModule module, int id, ValueListener color) {
         assert Assertions.check(module != null);
 
         assert Assertions.check(id != 0);
@@ -361,7 +361,7 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
 
     }
 
-    public void removeIntColor(PlaceholderModule module, int id, RgbColor color) {
+    public void removeIntColor(PlaceholderModule module, int id, ValueListener color) {
         assert Assertions.check(module != null);
 
         assert Assertions.check(id != 0);
@@ -520,7 +520,7 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
 
     }
 
-    public void addBooleanColor(PlaceholderModule module, int id, RgbColor color) {
+    public void addBooleanColor(PlaceholderModule module, int id, ValueListener color) {
         assert Assertions.check(module != null);
 
         assert Assertions.check(id != 0);
@@ -561,7 +561,7 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
 
     }
 
-    public void removeBooleanColor(PlaceholderModule module, int id, RgbColor color) {
+    public void removeBooleanColor(PlaceholderModule module, int id, ValueListener color) {
         assert Assertions.check(module != null);
 
         assert Assertions.check(id != 0);
@@ -692,7 +692,7 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
 
     }
 
-    public void addStringColor(PlaceholderModule module, int id, RgbColor color) {
+    public void addStringColor(PlaceholderModule module, int id, ValueListener color) {
         assert Assertions.check(module != null);
 
         assert Assertions.check(id != 0);
@@ -718,7 +718,7 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
 
     }
 
-    public void removeStringColor(PlaceholderModule module, int id, RgbColor color) {
+    public void removeStringColor(PlaceholderModule module, int id, ValueListener color) {
         assert Assertions.check(module != null);
 
         assert Assertions.check(id != 0);
@@ -798,7 +798,7 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
 
     }
 
-    public void addDoubleColor(PlaceholderModule module, int id, RgbColor color) {
+    public void addDoubleColor(PlaceholderModule module, int id, ValueListener color) {
         assert Assertions.check(module != null);
 
         assert Assertions.check(id != 0);
@@ -814,7 +814,7 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
 
     }
 
-    public void removeDoubleColor(PlaceholderModule module, int id, RgbColor color) {
+    public void removeDoubleColor(PlaceholderModule module, int id, ValueListener color) {
         assert Assertions.check(module != null);
 
         assert Assertions.check(id != 0);
@@ -925,7 +925,7 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
 
     }
 
-    public void addReferenceColor(PlaceholderModule module, int id, RgbColor color) {
+    public void addReferenceColor(PlaceholderModule module, int id, ValueListener color) {
         assert Assertions.check(module != null);
 
         assert Assertions.check(id != 0);
@@ -948,7 +948,7 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
 
     }
 
-    public void removeReferenceColor(PlaceholderModule module, int id, RgbColor color) {
+    public void removeReferenceColor(PlaceholderModule module, int id, ValueListener color) {
         assert Assertions.check(module != null);
 
         assert Assertions.check(id != 0);
@@ -1037,7 +1037,7 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
 
     }
 
-    protected void addSubReferenceColor(PlaceholderModule module, int id, RgbColor color) {
+    protected void addSubReferenceColor(PlaceholderModule module, int id, ValueListener color) {
         assert Assertions.check(module != null);
 
         assert Assertions.check(id != 0);
@@ -1054,7 +1054,7 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
 
     }
 
-    protected void removeSubReferenceColor(PlaceholderModule module, int id, RgbColor color) {
+    protected void removeSubReferenceColor(PlaceholderModule module, int id, ValueListener color) {
         assert Assertions.check(module != null);
 
         assert Assertions.check(id != 0);
@@ -1074,7 +1074,7 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
     // Overloads declared for the base value types forward to the typed implementations above.
 
     @Override
-    public void removeReferenceColor(PanelNode node, int id, RgbColor color) {
+    public void removeReferenceColor(PanelNode node, int id, ValueListener color) {
         // The cast throws ClassCastException for any node that is not a PlaceholderModule. Objects
         // from createObject and getDefaultObject are always PlaceholderModule, so they pass. The
         // same holds for every forwarding overload below.
@@ -1082,7 +1082,7 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void addReferenceColor(PanelNode node, int id, RgbColor color) {
+    public void addReferenceColor(PanelNode node, int id, ValueListener color) {
         addReferenceColor((PlaceholderModule)node, id, color);
     }
 
@@ -1107,12 +1107,12 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void removeStringColor(PanelNode node, int id, RgbColor color) {
+    public void removeStringColor(PanelNode node, int id, ValueListener color) {
         removeStringColor((PlaceholderModule)node, id, color);
     }
 
     @Override
-    public void addStringColor(PanelNode node, int id, RgbColor color) {
+    public void addStringColor(PanelNode node, int id, ValueListener color) {
         addStringColor((PlaceholderModule)node, id, color);
     }
 
@@ -1137,12 +1137,12 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void removeBooleanColor(PanelNode node, int id, RgbColor color) {
+    public void removeBooleanColor(PanelNode node, int id, ValueListener color) {
         removeBooleanColor((PlaceholderModule)node, id, color);
     }
 
     @Override
-    public void addBooleanColor(PanelNode node, int id, RgbColor color) {
+    public void addBooleanColor(PanelNode node, int id, ValueListener color) {
         addBooleanColor((PlaceholderModule)node, id, color);
     }
 
@@ -1167,12 +1167,12 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    protected void removeSubReferenceColor(Node node, int id, RgbColor color) {
+    protected void removeSubReferenceColor(Node node, int id, ValueListener color) {
         removeSubReferenceColor((PlaceholderModule)node, id, color);
     }
 
     @Override
-    protected void addSubReferenceColor(Node node, int id, RgbColor color) {
+    protected void addSubReferenceColor(Node node, int id, ValueListener color) {
         addSubReferenceColor((PlaceholderModule)node, id, color);
     }
 
@@ -1197,12 +1197,12 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void removeReferenceColor(Node node, int id, RgbColor color) {
+    public void removeReferenceColor(Node node, int id, ValueListener color) {
         removeReferenceColor((PlaceholderModule)node, id, color);
     }
 
     @Override
-    public void addReferenceColor(Node node, int id, RgbColor color) {
+    public void addReferenceColor(Node node, int id, ValueListener color) {
         addReferenceColor((PlaceholderModule)node, id, color);
     }
 
@@ -1227,12 +1227,12 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void removeStringColor(Node node, int id, RgbColor color) {
+    public void removeStringColor(Node node, int id, ValueListener color) {
         removeStringColor((PlaceholderModule)node, id, color);
     }
 
     @Override
-    public void addStringColor(Node node, int id, RgbColor color) {
+    public void addStringColor(Node node, int id, ValueListener color) {
         addStringColor((PlaceholderModule)node, id, color);
     }
 
@@ -1257,12 +1257,12 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void removeBooleanColor(Node node, int id, RgbColor color) {
+    public void removeBooleanColor(Node node, int id, ValueListener color) {
         removeBooleanColor((PlaceholderModule)node, id, color);
     }
 
     @Override
-    public void addBooleanColor(Node node, int id, RgbColor color) {
+    public void addBooleanColor(Node node, int id, ValueListener color) {
         addBooleanColor((PlaceholderModule)node, id, color);
     }
 
@@ -1306,12 +1306,12 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    protected void removeSubReferenceColor(ParameterTarget target, int id, RgbColor color) {
+    protected void removeSubReferenceColor(ParameterTarget target, int id, ValueListener color) {
         removeSubReferenceColor((PlaceholderModule)target, id, color);
     }
 
     @Override
-    protected void addSubReferenceColor(ParameterTarget target, int id, RgbColor color) {
+    protected void addSubReferenceColor(ParameterTarget target, int id, ValueListener color) {
         addSubReferenceColor((PlaceholderModule)target, id, color);
     }
 
@@ -1336,12 +1336,12 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void removeReferenceColor(ParameterTarget target, int id, RgbColor color) {
+    public void removeReferenceColor(ParameterTarget target, int id, ValueListener color) {
         removeReferenceColor((PlaceholderModule)target, id, color);
     }
 
     @Override
-    public void addReferenceColor(ParameterTarget target, int id, RgbColor color) {
+    public void addReferenceColor(ParameterTarget target, int id, ValueListener color) {
         addReferenceColor((PlaceholderModule)target, id, color);
     }
 
@@ -1366,12 +1366,12 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void removeStringColor(ParameterTarget target, int id, RgbColor color) {
+    public void removeStringColor(ParameterTarget target, int id, ValueListener color) {
         removeStringColor((PlaceholderModule)target, id, color);
     }
 
     @Override
-    public void addStringColor(ParameterTarget target, int id, RgbColor color) {
+    public void addStringColor(ParameterTarget target, int id, ValueListener color) {
         addStringColor((PlaceholderModule)target, id, color);
     }
 
@@ -1396,12 +1396,12 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void removeDoubleColor(ParameterTarget target, int id, RgbColor color) {
+    public void removeDoubleColor(ParameterTarget target, int id, ValueListener color) {
         removeDoubleColor((PlaceholderModule)target, id, color);
     }
 
     @Override
-    public void addDoubleColor(ParameterTarget target, int id, RgbColor color) {
+    public void addDoubleColor(ParameterTarget target, int id, ValueListener color) {
         addDoubleColor((PlaceholderModule)target, id, color);
     }
 
@@ -1426,12 +1426,12 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void removeIntColor(ParameterTarget target, int id, RgbColor color) {
+    public void removeIntColor(ParameterTarget target, int id, ValueListener color) {
         removeIntColor((PlaceholderModule)target, id, color);
     }
 
     @Override
-    public void addIntColor(ParameterTarget target, int id, RgbColor color) {
+    public void addIntColor(ParameterTarget target, int id, ValueListener color) {
         addIntColor((PlaceholderModule)target, id, color);
     }
 
@@ -1456,12 +1456,12 @@ public class PolyphonicObserverPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void removeBooleanColor(ParameterTarget target, int id, RgbColor color) {
+    public void removeBooleanColor(ParameterTarget target, int id, ValueListener color) {
         removeBooleanColor((PlaceholderModule)target, id, color);
     }
 
     @Override
-    public void addBooleanColor(ParameterTarget target, int id, RgbColor color) {
+    public void addBooleanColor(ParameterTarget target, int id, ValueListener color) {
         addBooleanColor((PlaceholderModule)target, id, color);
     }
 

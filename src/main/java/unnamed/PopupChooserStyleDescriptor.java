@@ -149,7 +149,7 @@ public class PopupChooserStyleDescriptor extends ParameterDescriptor
         }
     }
 
-    public void addObjectListener(PopupChooserStyle b, int group, ValueChangeListener l)
+    public void addObjectListener(PopupChooserStyle b, int group, ValueListener l)
     {
         if (!assertionsDisabled && !AssertHelper.check(b != null))
             throw new AssertionError();
@@ -167,7 +167,7 @@ public class PopupChooserStyleDescriptor extends ParameterDescriptor
         }
     }
 
-    public void removeObjectListener(PopupChooserStyle b, int group, ValueChangeListener l)
+    public void removeObjectListener(PopupChooserStyle b, int group, ValueListener l)
     {
         if (!assertionsDisabled && !AssertHelper.check(b != null))
             throw new AssertionError();
@@ -321,7 +321,7 @@ public class PopupChooserStyleDescriptor extends ParameterDescriptor
         }
     }
 
-    protected void fireListenerAdded(PopupChooserStyle b, int group, ValueChangeListener l)
+    protected void fireListenerAdded(PopupChooserStyle b, int group, ValueListener l)
     {
         if (!assertionsDisabled && !AssertHelper.check(b != null))
             throw new AssertionError();
@@ -355,7 +355,7 @@ public class PopupChooserStyleDescriptor extends ParameterDescriptor
         }
     }
 
-    protected void fireListenerRemoved(PopupChooserStyle b, int group, ValueChangeListener l)
+    protected void fireListenerRemoved(PopupChooserStyle b, int group, ValueListener l)
     {
         if (!assertionsDisabled && !AssertHelper.check(b != null))
             throw new AssertionError();
@@ -397,13 +397,13 @@ public class PopupChooserStyleDescriptor extends ParameterDescriptor
     }
 
     @Override
-    protected void dispatchRemoveListener(StyleState s, int group, ValueChangeListener l)
+    protected void dispatchRemoveListener(StyleState s, int group, ValueListener l)
     {
         fireListenerRemoved((PopupChooserStyle)s, group, l);
     }
 
     @Override
-    protected void dispatchAddListener(StyleState s, int group, ValueChangeListener l)
+    protected void dispatchAddListener(StyleState s, int group, ValueListener l)
     {
         fireListenerAdded((PopupChooserStyle)s, group, l);
     }
@@ -439,13 +439,13 @@ public class PopupChooserStyleDescriptor extends ParameterDescriptor
     }
 
     @Override
-    protected void dispatchAddObjectListener(ParameterTarget b, int group, ValueChangeListener l)
+    protected void dispatchAddObjectListener(ParameterTarget b, int group, ValueListener l)
     {
         fireListenerRemoved((PopupChooserStyle)b, group, l);
     }
 
     @Override
-    protected void dispatchRemoveObjectListener(ParameterTarget b, int group, ValueChangeListener l)
+    protected void dispatchRemoveObjectListener(ParameterTarget b, int group, ValueListener l)
     {
         fireListenerAdded((PopupChooserStyle)b, group, l);
     }
@@ -475,13 +475,13 @@ public class PopupChooserStyleDescriptor extends ParameterDescriptor
     }
 
     @Override
-    public void dispatchObjectListener(ParameterTarget b, int group, ValueChangeListener l)
+    public void dispatchObjectListener(ParameterTarget b, int group, ValueListener l)
     {
         removeObjectListener((PopupChooserStyle)b, group, l);
     }
 
     @Override
-    public void dispatchObjectListenerAdd(ParameterTarget b, int group, ValueChangeListener l)
+    public void dispatchObjectListenerAdd(ParameterTarget b, int group, ValueListener l)
     {
         addObjectListener((PopupChooserStyle)b, group, l);
     }

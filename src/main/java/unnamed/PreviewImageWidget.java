@@ -103,7 +103,7 @@ public class PreviewImageWidget extends WidgetBase {
      * The ordinal picks which of the state's listener lists gets the listener. Removal must use
      * the same ordinal, because each list is separate.
      */
-    protected void addStateListener(PreviewImageState state, final int ordinal, ChangeListener listener) {
+    protected void addStateListener(PreviewImageState state, final int ordinal, ValueListener listener) {
         assert Check.check(state != null);
         assert Check.check(ordinal != 0);
         switch (ordinal) {
@@ -121,7 +121,7 @@ public class PreviewImageWidget extends WidgetBase {
         }
     }
 
-    protected void removeStateListener(PreviewImageState state, final int ordinal, ChangeListener listener) {
+    protected void removeStateListener(PreviewImageState state, final int ordinal, ValueListener listener) {
         assert Check.check(state != null);
         assert Check.check(ordinal != 0);
         switch (ordinal) {
@@ -185,12 +185,12 @@ public class PreviewImageWidget extends WidgetBase {
      * Passing any other kind of target throws ClassCastException.
      */
     @Override
-    protected void removeListener(Widget widget, final int ordinal, ChangeListener listener) {
+    protected void removeListener(Widget widget, final int ordinal, ValueListener listener) {
         removeStateListener((PreviewImageState) widget, ordinal, listener);
     }
 
     @Override
-    protected void addListener(Widget widget, final int ordinal, ChangeListener listener) {
+    protected void addListener(Widget widget, final int ordinal, ValueListener listener) {
         addStateListener((PreviewImageState) widget, ordinal, listener);
     }
 
@@ -220,12 +220,12 @@ public class PreviewImageWidget extends WidgetBase {
     }
 
     @Override
-    protected void removeListener(ParameterTarget target, final int ordinal, ChangeListener listener) {
+    protected void removeListener(ParameterTarget target, final int ordinal, ValueListener listener) {
         removeStateListener((PreviewImageState) target, ordinal, listener);
     }
 
     @Override
-    protected void addListener(ParameterTarget target, final int ordinal, ChangeListener listener) {
+    protected void addListener(ParameterTarget target, final int ordinal, ValueListener listener) {
         addStateListener((PreviewImageState) target, ordinal, listener);
     }
 

@@ -12,7 +12,7 @@ public class ProxyAction
      * Kept as a single field so that unbindTarget removes the same object bindTarget added. A
      * fresh lambda on each call would not match on removal.
      */
-    private final ChangeListener refreshListener = event -> refreshState();
+    private final ValueListener refreshListener = event -> refreshState();
 
     protected ProxyAction() {
     }

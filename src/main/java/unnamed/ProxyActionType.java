@@ -91,7 +91,7 @@ public class ProxyActionType
     /**
      * The listener is kept in the binding's static per-instance map for the chosen side.
      */
-    protected void addListener(ProxyAction state, final int ordinal, ChangeListener listener) {
+    protected void addListener(ProxyAction state, final int ordinal, ValueListener listener) {
         assert Check.check(state != null);
         assert Check.check(ordinal != 0);
         switch (ordinal) {
@@ -106,7 +106,7 @@ public class ProxyActionType
         }
     }
 
-    protected void removeListener(ProxyAction state, final int ordinal, ChangeListener listener) {
+    protected void removeListener(ProxyAction state, final int ordinal, ValueListener listener) {
         assert Check.check(state != null);
         assert Check.check(ordinal != 0);
         switch (ordinal) {
@@ -171,12 +171,12 @@ public class ProxyActionType
     }
 
     @Override
-    protected void removeListener(ParameterTarget target, final int ordinal, ChangeListener listener) {
+    protected void removeListener(ParameterTarget target, final int ordinal, ValueListener listener) {
         removeListener((ProxyAction) target, ordinal, listener);
     }
 
     @Override
-    protected void addListener(ParameterTarget target, final int ordinal, ChangeListener listener) {
+    protected void addListener(ParameterTarget target, final int ordinal, ValueListener listener) {
         addListener((ProxyAction) target, ordinal, listener);
     }
 

@@ -167,7 +167,7 @@ public class PullDownMenuWidget extends ParameterType {
      * Adds a listener for one boolean id. The matching removal is setColorValue below, so both
      * must cover the same ids for a listener to stay removable.
      */
-    public void setColorProperty(PullDownMenu widget, int id, PropertyListener value) {
+    public void setColorProperty(PullDownMenu widget, int id, ValueListener value) {
         assert MenuWidgets.check(widget != null);
         assert MenuWidgets.check(id != 0);
         switch (id) {
@@ -192,7 +192,7 @@ public class PullDownMenuWidget extends ParameterType {
     /**
      * Removes a listener that setColorProperty added under the same id.
      */
-    public void setColorValue(PullDownMenu widget, int id, PropertyListener value) {
+    public void setColorValue(PullDownMenu widget, int id, ValueListener value) {
         assert MenuWidgets.check(widget != null);
         assert MenuWidgets.check(id != 0);
         switch (id) {
@@ -301,7 +301,7 @@ public class PullDownMenuWidget extends ParameterType {
      * Matched ids return from inside the switch. Only unmatched ids reach the parent call after
      * it.
      */
-    protected void applyColorProperty(PullDownMenu widget, int id, PropertyListener value) {
+    protected void applyColorProperty(PullDownMenu widget, int id, ValueListener value) {
         assert MenuWidgets.check(widget != null);
         assert MenuWidgets.check(id != 0);
         switch (id) {
@@ -324,7 +324,7 @@ public class PullDownMenuWidget extends ParameterType {
     /**
      * Removal counterpart of applyColorProperty, over the same four ids.
      */
-    protected void applyColorValue(PullDownMenu widget, int id, PropertyListener value) {
+    protected void applyColorValue(PullDownMenu widget, int id, ValueListener value) {
         assert MenuWidgets.check(widget != null);
         assert MenuWidgets.check(id != 0);
         switch (id) {
@@ -346,14 +346,14 @@ public class PullDownMenuWidget extends ParameterType {
 
     // The generic accessors below forward to the typed versions above.
     @Override
-    protected void removeSingleChildObjectListener(SingleChildWidget widget, int id, PropertyListener value) {
+    protected void removeSingleChildObjectListener(SingleChildWidget widget, int id, ValueListener value) {
         // The cast throws ClassCastException if a widget of another class is passed. Every
         // override below relies on the same cast.
         applyColorValue((PullDownMenu) widget, id, value);
     }
 
     @Override
-    protected void addSingleChildObjectListener(SingleChildWidget widget, int id, PropertyListener value) {
+    protected void addSingleChildObjectListener(SingleChildWidget widget, int id, ValueListener value) {
         applyColorProperty((PullDownMenu) widget, id, value);
     }
 
@@ -378,12 +378,12 @@ public class PullDownMenuWidget extends ParameterType {
     }
 
     @Override
-    protected void removeWidgetObjectListener(Widget widget, int id, PropertyListener value) {
+    protected void removeWidgetObjectListener(Widget widget, int id, ValueListener value) {
         applyColorValue((PullDownMenu) widget, id, value);
     }
 
     @Override
-    protected void addWidgetObjectListener(Widget widget, int id, PropertyListener value) {
+    protected void addWidgetObjectListener(Widget widget, int id, ValueListener value) {
         applyColorProperty((PullDownMenu) widget, id, value);
     }
 
@@ -408,12 +408,12 @@ public class PullDownMenuWidget extends ParameterType {
     }
 
     @Override
-    public void removeWidgetBooleanListener(Widget widget, int id, PropertyListener value) {
+    public void removeWidgetBooleanListener(Widget widget, int id, ValueListener value) {
         setColorValue((PullDownMenu) widget, id, value);
     }
 
     @Override
-    public void addWidgetBooleanListener(Widget widget, int id, PropertyListener value) {
+    public void addWidgetBooleanListener(Widget widget, int id, ValueListener value) {
         setColorProperty((PullDownMenu) widget, id, value);
     }
 
@@ -438,12 +438,12 @@ public class PullDownMenuWidget extends ParameterType {
     }
 
     @Override
-    protected void removeObjectFieldListener(ParameterTarget target, int id, PropertyListener value) {
+    protected void removeObjectFieldListener(ParameterTarget target, int id, ValueListener value) {
         applyColorValue((PullDownMenu) target, id, value);
     }
 
     @Override
-    protected void addObjectFieldListener(ParameterTarget target, int id, PropertyListener value) {
+    protected void addObjectFieldListener(ParameterTarget target, int id, ValueListener value) {
         applyColorProperty((PullDownMenu) target, id, value);
     }
 
@@ -468,12 +468,12 @@ public class PullDownMenuWidget extends ParameterType {
     }
 
     @Override
-    public void removeBooleanFieldListener(ParameterTarget target, int id, PropertyListener value) {
+    public void removeBooleanFieldListener(ParameterTarget target, int id, ValueListener value) {
         setColorValue((PullDownMenu) target, id, value);
     }
 
     @Override
-    public void addBooleanFieldListener(ParameterTarget target, int id, PropertyListener value) {
+    public void addBooleanFieldListener(ParameterTarget target, int id, ValueListener value) {
         setColorProperty((PullDownMenu) target, id, value);
     }
 

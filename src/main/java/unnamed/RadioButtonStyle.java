@@ -192,7 +192,7 @@ public class RadioButtonStyle extends StyleKind {
   /**
    * These cases use the int property ids 7926..7928, not the object ids.
    */
-  public void setColorValue(final RadioButtonState state, final int propertyId, final RgbColor color) {
+  public void setColorValue(final RadioButtonState state, final int propertyId, final ValueListener color) {
     assert AssertHelper.check(state != null);
 
     assert AssertHelper.check(propertyId != 0);
@@ -212,7 +212,7 @@ public class RadioButtonStyle extends StyleKind {
     }
   }
 
-  public void setColorDefault(final RadioButtonState state, final int propertyId, final RgbColor color) {
+  public void setColorDefault(final RadioButtonState state, final int propertyId, final ValueListener color) {
     assert AssertHelper.check(state != null);
 
     assert AssertHelper.check(propertyId != 0);
@@ -317,7 +317,7 @@ public class RadioButtonStyle extends StyleKind {
     }
   }
 
-  protected void setColorAlt(final RadioButtonState state, final int propertyId, final RgbColor color) {
+  protected void setColorAlt(final RadioButtonState state, final int propertyId, final ValueListener color) {
     assert AssertHelper.check(state != null);
 
     assert AssertHelper.check(propertyId != 0);
@@ -337,7 +337,7 @@ public class RadioButtonStyle extends StyleKind {
     }
   }
 
-  protected void setColorExtra(final RadioButtonState state, final int propertyId, final RgbColor color) {
+  protected void setColorExtra(final RadioButtonState state, final int propertyId, final ValueListener color) {
     assert AssertHelper.check(state != null);
 
     assert AssertHelper.check(propertyId != 0);
@@ -358,13 +358,13 @@ public class RadioButtonStyle extends StyleKind {
   }
 
   @Override
-  protected void setWidgetColor(final WidgetModel model, final int propertyId, final RgbColor color) {
+  protected void setWidgetColor(final WidgetModel model, final int propertyId, final ValueListener color) {
     // Passing any model that is not a RadioButtonState throws ClassCastException.
     this.setColorExtra((RadioButtonState)model, propertyId, color);
   }
 
   @Override
-  protected void setWidgetColorBound(final WidgetModel model, final int propertyId, final RgbColor color) {
+  protected void setWidgetColorBound(final WidgetModel model, final int propertyId, final ValueListener color) {
     this.setColorAlt((RadioButtonState)model, propertyId, color);
   }
 
@@ -404,12 +404,12 @@ public class RadioButtonStyle extends StyleKind {
   }
 
   @Override
-  protected void setTargetColor(final ParameterTarget target, final int propertyId, final RgbColor color) {
+  protected void setTargetColor(final ParameterTarget target, final int propertyId, final ValueListener color) {
     this.setColorExtra((RadioButtonState)target, propertyId, color);
   }
 
   @Override
-  protected void setTargetColorAlt(final ParameterTarget target, final int propertyId, final RgbColor color) {
+  protected void setTargetColorAlt(final ParameterTarget target, final int propertyId, final ValueListener color) {
     this.setColorAlt((RadioButtonState)target, propertyId, color);
   }
 
@@ -434,12 +434,12 @@ public class RadioButtonStyle extends StyleKind {
   }
 
   @Override
-  public void setTargetColorValue(final ParameterTarget target, final int propertyId, final RgbColor color) {
+  public void setTargetColorValue(final ParameterTarget target, final int propertyId, final ValueListener color) {
     this.setColorDefault((RadioButtonState)target, propertyId, color);
   }
 
   @Override
-  public void setTargetColorBound(final ParameterTarget target, final int propertyId, final RgbColor color) {
+  public void setTargetColorBound(final ParameterTarget target, final int propertyId, final ValueListener color) {
     this.setColorValue((RadioButtonState)target, propertyId, color);
   }
 

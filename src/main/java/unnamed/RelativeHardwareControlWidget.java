@@ -247,7 +247,7 @@ public class RelativeHardwareControlWidget extends ContinuousHardwareControlWidg
      * Each id registers with that property's own listener method. Value listeners for 10851 go
      * into the shared map, keyed by the knob.
      */
-    public void addListener(final AbstractKnob instance, final int n, final Listener listener) {
+    public void addListener(final AbstractKnob instance, final int n, final ValueListener listener) {
         assert Assertions2.check(instance != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -293,7 +293,7 @@ public class RelativeHardwareControlWidget extends ContinuousHardwareControlWidg
     /**
      * Mirrors addListener id for id, and any other id goes to the supertype.
      */
-    public void removeListener(final AbstractKnob instance, final int n, final Listener listener) {
+    public void removeListener(final AbstractKnob instance, final int n, final ValueListener listener) {
         assert Assertions2.check(instance != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -385,7 +385,7 @@ public class RelativeHardwareControlWidget extends ContinuousHardwareControlWidg
      * 10827 registers on the knob's event list, while 10829 and 10830 register action and change
      * listeners.
      */
-    protected void addObjectListener(final AbstractKnob instance, final int n, final Listener listener) {
+    protected void addObjectListener(final AbstractKnob instance, final int n, final ValueListener listener) {
         assert Assertions2.check(instance != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -408,7 +408,7 @@ public class RelativeHardwareControlWidget extends ContinuousHardwareControlWidg
         }
     }
     
-    protected void removeObjectListener(final AbstractKnob instance, final int n, final Listener listener) {
+    protected void removeObjectListener(final AbstractKnob instance, final int n, final ValueListener listener) {
         assert Assertions2.check(instance != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -436,12 +436,12 @@ public class RelativeHardwareControlWidget extends ContinuousHardwareControlWidg
      * ClassCastException.
      */
     @Override
-    public void removeListener(final HardwareControl2 control, final int n, final Listener listener) {
+    public void removeListener(final HardwareControl2 control, final int n, final ValueListener listener) {
         removeListener((AbstractKnob) control, n, listener);
     }
     
     @Override
-    public void addListener(final HardwareControl2 control, final int n, final Listener listener) {
+    public void addListener(final HardwareControl2 control, final int n, final ValueListener listener) {
         addListener((AbstractKnob) control, n, listener);
     }
     
@@ -466,12 +466,12 @@ public class RelativeHardwareControlWidget extends ContinuousHardwareControlWidg
     }
     
     @Override
-    protected void removeObjectListener(final ListenableWidget widget, final int n, final Listener listener) {
+    protected void removeObjectListener(final ListenableWidget widget, final int n, final ValueListener listener) {
         removeObjectListener((AbstractKnob) widget, n, listener);
     }
     
     @Override
-    protected void addObjectListener(final ListenableWidget widget, final int n, final Listener listener) {
+    protected void addObjectListener(final ListenableWidget widget, final int n, final ValueListener listener) {
         addObjectListener((AbstractKnob) widget, n, listener);
     }
     
@@ -486,12 +486,12 @@ public class RelativeHardwareControlWidget extends ContinuousHardwareControlWidg
     }
     
     @Override
-    public void removeListener(final HardwareElement element, final int n, final Listener listener) {
+    public void removeListener(final HardwareElement element, final int n, final ValueListener listener) {
         removeListener((AbstractKnob) element, n, listener);
     }
     
     @Override
-    public void addListener(final HardwareElement element, final int n, final Listener listener) {
+    public void addListener(final HardwareElement element, final int n, final ValueListener listener) {
         addListener((AbstractKnob) element, n, listener);
     }
     
@@ -516,12 +516,12 @@ public class RelativeHardwareControlWidget extends ContinuousHardwareControlWidg
     }
     
     @Override
-    public void removeListener(final WidgetObject widgetObject, final int n, final Listener listener) {
+    public void removeListener(final WidgetObject widgetObject, final int n, final ValueListener listener) {
         removeListener((AbstractKnob) widgetObject, n, listener);
     }
     
     @Override
-    public void addListener(final WidgetObject widgetObject, final int n, final Listener listener) {
+    public void addListener(final WidgetObject widgetObject, final int n, final ValueListener listener) {
         addListener((AbstractKnob) widgetObject, n, listener);
     }
     
@@ -546,12 +546,12 @@ public class RelativeHardwareControlWidget extends ContinuousHardwareControlWidg
     }
     
     @Override
-    protected void removeObjectListener(final StructObject struct, final int n, final Listener listener) {
+    protected void removeObjectListener(final StructObject struct, final int n, final ValueListener listener) {
         removeObjectListener((AbstractKnob) struct, n, listener);
     }
     
     @Override
-    protected void addObjectListener(final StructObject struct, final int n, final Listener listener) {
+    protected void addObjectListener(final StructObject struct, final int n, final ValueListener listener) {
         addObjectListener((AbstractKnob) struct, n, listener);
     }
     
@@ -566,12 +566,12 @@ public class RelativeHardwareControlWidget extends ContinuousHardwareControlWidg
     }
     
     @Override
-    public void removeListener(final StructObject struct, final int n, final Listener listener) {
+    public void removeListener(final StructObject struct, final int n, final ValueListener listener) {
         removeListener((AbstractKnob) struct, n, listener);
     }
     
     @Override
-    public void addListener(final StructObject struct, final int n, final Listener listener) {
+    public void addListener(final StructObject struct, final int n, final ValueListener listener) {
         addListener((AbstractKnob) struct, n, listener);
     }
     

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.type.Parameters;
+import com.drarovan.ramona.type.ActionType;
 
 import java.util.List;
 
@@ -236,7 +236,7 @@ public class RoutingDestinationSelector extends SelectorBase
       {
          // The property name is longer than the field and getter name. Lookups by name must use
          // this full string.
-         addAndSelectNewAudioOutput = new ActionProperty("add_and_select_new_audio_output_to_host_application", 14059, INSTANCE, Parameters.getDefaultReturnType(), new ActionArgument[0], false);
+         addAndSelectNewAudioOutput = new ActionProperty("add_and_select_new_audio_output_to_host_application", 14059, INSTANCE, ActionType.getDefault(), new ActionArgument[0], false);
          addAndSelectNewAudioOutput.setDefault("not_engine", Boolean.TRUE);
       }
    
@@ -313,7 +313,7 @@ public class RoutingDestinationSelector extends SelectorBase
    
    }
    
-   public void setColor(RoutingDestinationState state, int id, RgbColor value)
+   public void setColor(RoutingDestinationState state, int id, ValueListener value)
    {
       assert Assertions.verify(state != null);
       assert Assertions.verify(id != 0);
@@ -328,7 +328,7 @@ public class RoutingDestinationSelector extends SelectorBase
    
    }
    
-   public void setBackground(RoutingDestinationState state, int id, RgbColor value)
+   public void setBackground(RoutingDestinationState state, int id, ValueListener value)
    {
       assert Assertions.verify(state != null);
       assert Assertions.verify(id != 0);
@@ -435,7 +435,7 @@ public class RoutingDestinationSelector extends SelectorBase
    /**
     * For the four boolean ids, a stored color becomes that flag's text color.
     */
-   public void storeColor(RoutingDestinationState state, int id, RgbColor value)
+   public void storeColor(RoutingDestinationState state, int id, ValueListener value)
    {
       assert Assertions.verify(state != null);
       assert Assertions.verify(id != 0);
@@ -459,7 +459,7 @@ public class RoutingDestinationSelector extends SelectorBase
    
    }
    
-   public void setOutlineColor(RoutingDestinationState state, int id, RgbColor value)
+   public void setOutlineColor(RoutingDestinationState state, int id, ValueListener value)
    {
       assert Assertions.verify(state != null);
       assert Assertions.verify(id != 0);
@@ -585,7 +585,7 @@ public class RoutingDestinationSelector extends SelectorBase
    
    }
    
-   protected void setDisplayColor(RoutingDestinationState state, int id, RgbColor value)
+   protected void setDisplayColor(RoutingDestinationState state, int id, ValueListener value)
    {
       assert Assertions.verify(state != null);
       assert Assertions.verify(id != 0);
@@ -612,7 +612,7 @@ public class RoutingDestinationSelector extends SelectorBase
    
    }
    
-   protected void setAccentColor(RoutingDestinationState state, int id, RgbColor value)
+   protected void setAccentColor(RoutingDestinationState state, int id, ValueListener value)
    {
       assert Assertions.verify(state != null);
       assert Assertions.verify(id != 0);

@@ -6,7 +6,7 @@ import java.util.List;
  * This is a singleton type. The create methods build a new DevicePanelWidget on each call, while
  * the obtain methods return DevicePanelWidget.defaultPanel().
  */
-public class RoutingDevicePanelWidgetType extends WidgetType {
+public class RoutingDevicePanelWidgetType extends WidgetBase3 {
     public static final RoutingDevicePanelWidgetType INSTANCE;
 
     /**
@@ -16,7 +16,7 @@ public class RoutingDevicePanelWidgetType extends WidgetType {
 
     @Override
     public void initDefaults() {
-        this.initProperties(WidgetType.DEFAULT_PROPERTIES);
+        this.initProperties(WidgetBase3.INSTANCE);
     }
 
     @Override

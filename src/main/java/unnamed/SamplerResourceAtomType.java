@@ -323,7 +323,7 @@ public class SamplerResourceAtomType extends ParameterType {
         }
     }
 
-    public void addBooleanListener(SamplerResourceAtom samplerResourceAtom, int i, ChangeListener changelistener)
+    public void addBooleanListener(SamplerResourceAtom samplerResourceAtom, int i, ValueListener changelistener)
     {
         assert Assertions2.check(samplerResourceAtom != null);
         assert Assertions2.check(i != 0);
@@ -365,7 +365,7 @@ public class SamplerResourceAtomType extends ParameterType {
         }
     }
 
-    public void removeBooleanListener(SamplerResourceAtom samplerResourceAtom, int i, ChangeListener changelistener)
+    public void removeBooleanListener(SamplerResourceAtom samplerResourceAtom, int i, ValueListener changelistener)
     {
         assert Assertions2.check(samplerResourceAtom != null);
         assert Assertions2.check(i != 0);
@@ -564,7 +564,7 @@ public class SamplerResourceAtomType extends ParameterType {
         }
     }
 
-    protected void addObjectListener(SamplerResourceAtom samplerResourceAtom, int i, ChangeListener changelistener)
+    protected void addObjectListener(SamplerResourceAtom samplerResourceAtom, int i, ValueListener changelistener)
     {
         assert Assertions2.check(samplerResourceAtom != null);
         assert Assertions2.check(i != 0);
@@ -608,7 +608,7 @@ public class SamplerResourceAtomType extends ParameterType {
         }
     }
 
-    protected void removeObjectListener(SamplerResourceAtom samplerResourceAtom, int i, ChangeListener changelistener)
+    protected void removeObjectListener(SamplerResourceAtom samplerResourceAtom, int i, ValueListener changelistener)
     {
         assert Assertions2.check(samplerResourceAtom != null);
         assert Assertions2.check(i != 0);
@@ -668,7 +668,7 @@ public class SamplerResourceAtomType extends ParameterType {
 
     // The overrides below forward the generic signatures to the typed versions above.
     @Override
-    protected void removeObjectListener(SingleChildWidget singlechildwidget, int i, ChangeListener changelistener)
+    protected void removeObjectListener(SingleChildWidget singlechildwidget, int i, ValueListener changelistener)
     {
         // The cast throws ClassCastException if a widget of any other class reaches this type.
         // Null passes the cast and is stopped only by the non-null assertion in the typed method,
@@ -677,7 +677,7 @@ public class SamplerResourceAtomType extends ParameterType {
     }
 
     @Override
-    protected void addObjectListener(SingleChildWidget singlechildwidget, int i, ChangeListener changelistener)
+    protected void addObjectListener(SingleChildWidget singlechildwidget, int i, ValueListener changelistener)
     {
         addObjectListener((SamplerResourceAtom)singlechildwidget, i, changelistener);
     }
@@ -707,13 +707,13 @@ public class SamplerResourceAtomType extends ParameterType {
     }
 
     @Override
-    protected void removeObjectListener(Widget widget, int i, ChangeListener changelistener)
+    protected void removeObjectListener(Widget widget, int i, ValueListener changelistener)
     {
         removeObjectListener((SamplerResourceAtom)widget, i, changelistener);
     }
 
     @Override
-    protected void addObjectListener(Widget widget, int i, ChangeListener changelistener)
+    protected void addObjectListener(Widget widget, int i, ValueListener changelistener)
     {
         addObjectListener((SamplerResourceAtom)widget, i, changelistener);
     }
@@ -743,13 +743,13 @@ public class SamplerResourceAtomType extends ParameterType {
     }
 
     @Override
-    public void removeBooleanListener(Widget widget, int i, ChangeListener changelistener)
+    public void removeBooleanListener(Widget widget, int i, ValueListener changelistener)
     {
         removeBooleanListener((SamplerResourceAtom)widget, i, changelistener);
     }
 
     @Override
-    public void addBooleanListener(Widget widget, int i, ChangeListener changelistener)
+    public void addBooleanListener(Widget widget, int i, ValueListener changelistener)
     {
         addBooleanListener((SamplerResourceAtom)widget, i, changelistener);
     }
@@ -779,13 +779,13 @@ public class SamplerResourceAtomType extends ParameterType {
     }
 
     @Override
-    protected void removeObjectListener(ParameterTarget parametertarget, int i, ChangeListener changelistener)
+    protected void removeObjectListener(ParameterTarget parametertarget, int i, ValueListener changelistener)
     {
         removeObjectListener((SamplerResourceAtom)parametertarget, i, changelistener);
     }
 
     @Override
-    protected void addObjectListener(ParameterTarget parametertarget, int i, ChangeListener changelistener)
+    protected void addObjectListener(ParameterTarget parametertarget, int i, ValueListener changelistener)
     {
         addObjectListener((SamplerResourceAtom)parametertarget, i, changelistener);
     }
@@ -815,13 +815,13 @@ public class SamplerResourceAtomType extends ParameterType {
     }
 
     @Override
-    public void removeBooleanListener(ParameterTarget parametertarget, int i, ChangeListener changelistener)
+    public void removeBooleanListener(ParameterTarget parametertarget, int i, ValueListener changelistener)
     {
         removeBooleanListener((SamplerResourceAtom)parametertarget, i, changelistener);
     }
 
     @Override
-    public void addBooleanListener(ParameterTarget parametertarget, int i, ChangeListener changelistener)
+    public void addBooleanListener(ParameterTarget parametertarget, int i, ValueListener changelistener)
     {
         addBooleanListener((SamplerResourceAtom)parametertarget, i, changelistener);
     }

@@ -406,7 +406,7 @@ public class SamplerResourcePanelItem extends PanelItemBase {
    * Handles all eight boolean ids, including both panel flags.
    */
   public void setColorProperty(SamplerResourceItem owner, int paramId,
-                               rgb value) {
+                               ValueListener value) {
     assert Assertions.check(owner != null);
     assert Assertions.check(paramId != 0);
     switch (paramId) {
@@ -440,7 +440,7 @@ public class SamplerResourcePanelItem extends PanelItemBase {
   }
 
   public void applyColorProperty(SamplerResourceItem owner, int paramId,
-                                 rgb value) {
+                                 ValueListener value) {
     assert Assertions.check(owner != null);
     assert Assertions.check(paramId != 0);
     switch (paramId) {
@@ -594,7 +594,7 @@ public class SamplerResourcePanelItem extends PanelItemBase {
    * Covers the seven object ids; the boolean ids fall through to the base.
    */
   protected void updateColorProperty(SamplerResourceItem owner, int paramId,
-                                     rgb value) {
+                                     ValueListener value) {
     assert Assertions.check(owner != null);
     assert Assertions.check(paramId != 0);
     switch (paramId) {
@@ -625,7 +625,7 @@ public class SamplerResourcePanelItem extends PanelItemBase {
   }
 
   protected void resetColorProperty(SamplerResourceItem owner, int paramId,
-                                    rgb value) {
+                                    ValueListener value) {
     assert Assertions.check(owner != null);
     assert Assertions.check(paramId != 0);
     switch (paramId) {
@@ -659,7 +659,7 @@ public class SamplerResourcePanelItem extends PanelItemBase {
 
   @Override
   protected void resetItemColorProperty(PanelItemObject item, int paramId,
-                                        rgb value) {
+                                        ValueListener value) {
     // Each forwarder casts to SamplerResourceItem, so passing any other object throws
     // ClassCastException instead of reaching the base handler.
     resetColorProperty((SamplerResourceItem)item, paramId, value);
@@ -667,7 +667,7 @@ public class SamplerResourcePanelItem extends PanelItemBase {
 
   @Override
   protected void updateItemColorProperty(PanelItemObject item, int paramId,
-                                         rgb value) {
+                                         ValueListener value) {
     updateColorProperty((SamplerResourceItem)item, paramId, value);
   }
 
@@ -696,13 +696,13 @@ public class SamplerResourcePanelItem extends PanelItemBase {
 
   @Override
   protected void resetDocumentColorProperty(DocumentObject object, int paramId,
-                                            rgb value) {
+                                            ValueListener value) {
     resetColorProperty((SamplerResourceItem)object, paramId, value);
   }
 
   @Override
   protected void updateDocumentColorProperty(DocumentObject object, int paramId,
-                                             rgb value) {
+                                             ValueListener value) {
     updateColorProperty((SamplerResourceItem)object, paramId, value);
   }
 
@@ -732,13 +732,13 @@ public class SamplerResourcePanelItem extends PanelItemBase {
 
   @Override
   public void applyDocumentColorProperty(DocumentObject object, int paramId,
-                                         rgb value) {
+                                         ValueListener value) {
     applyColorProperty((SamplerResourceItem)object, paramId, value);
   }
 
   @Override
   public void setDocumentColorProperty(DocumentObject object, int paramId,
-                                       rgb value) {
+                                       ValueListener value) {
     setColorProperty((SamplerResourceItem)object, paramId, value);
   }
 
@@ -775,13 +775,13 @@ public class SamplerResourcePanelItem extends PanelItemBase {
 
   @Override
   protected void resetCoreColorProperty(CoreObject object, int paramId,
-                                        rgb value) {
+                                        ValueListener value) {
     resetColorProperty((SamplerResourceItem)object, paramId, value);
   }
 
   @Override
   protected void updateCoreColorProperty(CoreObject object, int paramId,
-                                         rgb value) {
+                                         ValueListener value) {
     updateColorProperty((SamplerResourceItem)object, paramId, value);
   }
 
@@ -810,13 +810,13 @@ public class SamplerResourcePanelItem extends PanelItemBase {
 
   @Override
   public void applyCoreColorProperty(CoreObject object, int paramId,
-                                     rgb value) {
+                                     ValueListener value) {
     applyColorProperty((SamplerResourceItem)object, paramId, value);
   }
 
   @Override
   public void setCoreColorProperty(CoreObject object, int paramId,
-                                   rgb value) {
+                                   ValueListener value) {
     setColorProperty((SamplerResourceItem)object, paramId, value);
   }
 

@@ -294,7 +294,7 @@ public class SaveClipDialogWidget
    /**
     * Colour ids follow the same id-to-flag mapping as the boolean cases.
     */
-   public void setColorSetting(SaveClipDialog provider, int what, rgb color)
+   public void setColorSetting(SaveClipDialog provider, int what, ValueListener color)
    {
       assert DebugChecks.check(provider != null);
       assert DebugChecks.check(what != 0);
@@ -374,7 +374,7 @@ public class SaveClipDialogWidget
     * This applies a colour through the apply variants, while setColorSetting uses the setter
     * variants.
     */
-   public void applyColorSetting(SaveClipDialog provider, int what, rgb color)
+   public void applyColorSetting(SaveClipDialog provider, int what, ValueListener color)
    {
       assert DebugChecks.check(provider != null);
       assert DebugChecks.check(what != 0);

@@ -214,7 +214,7 @@ public class ScreenFooterWidget extends ParameterType {
 	 * The int is a property id, switched on with the same ids as the reference methods. Each id
 	 * adds the listener to that property, and applyColor removes it again.
 	 */
-	protected void setColor(ScreenFooterItem footer, int color, ChangeListener listener) {
+	protected void setColor(ScreenFooterItem footer, int color, ValueListener listener) {
 		if(!assertionsDisabled && !Assertions2.check(footer != null)) {
 			throw new AssertionError();
 		} else if(!assertionsDisabled && !Assertions2.check(color != 0)) {
@@ -247,7 +247,7 @@ public class ScreenFooterWidget extends ParameterType {
 	 * Removes the listeners that setColor adds, using the same id for each. When an id is added to
 	 * one method, add it to the other as well.
 	 */
-	protected void applyColor(ScreenFooterItem footer, int color, ChangeListener listener) {
+	protected void applyColor(ScreenFooterItem footer, int color, ValueListener listener) {
 		if(!assertionsDisabled && !Assertions2.check(footer != null)) {
 			throw new AssertionError();
 		} else if(!assertionsDisabled && !Assertions2.check(color != 0)) {
@@ -291,12 +291,12 @@ public class ScreenFooterWidget extends ParameterType {
 	 * ClassCastException.
 	 */
 	@Override
-	protected void applyColor(SingleChildWidget widget, int color, ChangeListener listener) {
+	protected void applyColor(SingleChildWidget widget, int color, ValueListener listener) {
 		this.applyColor((ScreenFooterItem)widget, color, listener);
 	}
 
 	@Override
-	protected void setColor(SingleChildWidget widget, int color, ChangeListener listener) {
+	protected void setColor(SingleChildWidget widget, int color, ValueListener listener) {
 		this.setColor((ScreenFooterItem)widget, color, listener);
 	}
 
@@ -321,12 +321,12 @@ public class ScreenFooterWidget extends ParameterType {
 	}
 
 	@Override
-	protected void applyColor(Widget widget, int color, ChangeListener listener) {
+	protected void applyColor(Widget widget, int color, ValueListener listener) {
 		this.applyColor((ScreenFooterItem)widget, color, listener);
 	}
 
 	@Override
-	protected void setColor(Widget widget, int color, ChangeListener listener) {
+	protected void setColor(Widget widget, int color, ValueListener listener) {
 		this.setColor((ScreenFooterItem)widget, color, listener);
 	}
 
@@ -359,12 +359,12 @@ public class ScreenFooterWidget extends ParameterType {
 	}
 
 	@Override
-	protected void applyColor(ParameterTarget target, int color, ChangeListener listener) {
+	protected void applyColor(ParameterTarget target, int color, ValueListener listener) {
 		this.applyColor((ScreenFooterItem)target, color, listener);
 	}
 
 	@Override
-	protected void setColor(ParameterTarget target, int color, ChangeListener listener) {
+	protected void setColor(ParameterTarget target, int color, ValueListener listener) {
 		this.setColor((ScreenFooterItem)target, color, listener);
 	}
 

@@ -367,7 +367,7 @@ public class ScrollbarModel2
 
     public void addLongListener(ParameterHandle state,
                                 int actionId,
-                                PropertyListener value) {
+                                ValueListener value) {
         assert Checks.verify(state != null);
         assert Checks.verify(actionId != 0);
         switch (actionId) {
@@ -389,7 +389,7 @@ public class ScrollbarModel2
 
     public void removeLongListener(ParameterHandle state,
                                    int actionId,
-                                   PropertyListener value) {
+                                   ValueListener value) {
         assert Checks.verify(state != null);
         assert Checks.verify(actionId != 0);
         switch (actionId) {
@@ -472,7 +472,7 @@ public class ScrollbarModel2
 
     public void addBooleanListener(ParameterHandle state,
                                    int actionId,
-                                   PropertyListener value) {
+                                   ValueListener value) {
         assert Checks.verify(state != null);
         assert Checks.verify(actionId != 0);
         switch (actionId) {
@@ -494,7 +494,7 @@ public class ScrollbarModel2
 
     public void removeBooleanListener(ParameterHandle state,
                                       int actionId,
-                                      PropertyListener value) {
+                                      ValueListener value) {
         assert Checks.verify(state != null);
         assert Checks.verify(actionId != 0);
         switch (actionId) {
@@ -574,7 +574,7 @@ public class ScrollbarModel2
 
     protected void addEventListener(ParameterHandle state,
                                     int actionId,
-                                    PropertyListener value) {
+                                    ValueListener value) {
         assert Checks.verify(state != null);
         assert Checks.verify(actionId != 0);
         switch (actionId) {
@@ -590,7 +590,7 @@ public class ScrollbarModel2
 
     protected void removeEventListener(ParameterHandle state,
                                        int actionId,
-                                       PropertyListener value) {
+                                       ValueListener value) {
         assert Checks.verify(state != null);
         assert Checks.verify(actionId != 0);
         switch (actionId) {
@@ -608,7 +608,7 @@ public class ScrollbarModel2
     @Override
     protected void removeEventPropertyListener(com.drarovan.ramona.core.ModelObject object,
                                                int actionId,
-                                               PropertyListener value) {
+                                               ValueListener value) {
         // An object that is not a ParameterHandle throws ClassCastException here, and the same
         // applies to every override that follows.
         removeEventListener((ParameterHandle) object, actionId, value);
@@ -617,7 +617,7 @@ public class ScrollbarModel2
     @Override
     protected void addEventPropertyListener(com.drarovan.ramona.core.ModelObject object,
                                             int actionId,
-                                            PropertyListener value) {
+                                            ValueListener value) {
         addEventListener((ParameterHandle) object, actionId, value);
     }
 
@@ -645,14 +645,14 @@ public class ScrollbarModel2
     @Override
     public void removeLongPropertyListener(com.drarovan.ramona.core.ModelObject object,
                                            int actionId,
-                                           PropertyListener value) {
+                                           ValueListener value) {
         removeLongListener((ParameterHandle) object, actionId, value);
     }
 
     @Override
     public void addLongPropertyListener(com.drarovan.ramona.core.ModelObject object,
                                         int actionId,
-                                        PropertyListener value) {
+                                        ValueListener value) {
         addLongListener((ParameterHandle) object, actionId, value);
     }
 
@@ -686,14 +686,14 @@ public class ScrollbarModel2
     @Override
     public void removeBooleanPropertyListener(com.drarovan.ramona.core.ModelObject object,
                                               int actionId,
-                                              PropertyListener value) {
+                                              ValueListener value) {
         removeBooleanListener((ParameterHandle) object, actionId, value);
     }
 
     @Override
     public void addBooleanPropertyListener(com.drarovan.ramona.core.ModelObject object,
                                            int actionId,
-                                           PropertyListener value) {
+                                           ValueListener value) {
         addBooleanListener((ParameterHandle) object, actionId, value);
     }
 

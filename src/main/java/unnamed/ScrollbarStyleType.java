@@ -198,7 +198,7 @@ public class ScrollbarStyleType extends Descriptor {
         super.setPropertyValue(instance, index, valueToWrite);
     }
     
-    protected void addStyleReferenceListener(ScrollButton instance, int index, ValueChangeListener listener) {
+    protected void addStyleReferenceListener(ScrollButton instance, int index, ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(instance != null)) throw new AssertionError();
         if (!assertionsDisabled && !AssertHelper.check(index != 0)) throw new AssertionError();
         switch (index) {
@@ -218,7 +218,7 @@ public class ScrollbarStyleType extends Descriptor {
         super.addPropertyListener(instance, index, listener);
     }
     
-    protected void removeStyleReferenceListener(ScrollButton instance, int index, ValueChangeListener listener) {
+    protected void removeStyleReferenceListener(ScrollButton instance, int index, ValueListener listener) {
         if (!assertionsDisabled && !AssertHelper.check(instance != null)) throw new AssertionError();
         if (!assertionsDisabled && !AssertHelper.check(index != 0)) throw new AssertionError();
         switch (index) {
@@ -242,12 +242,12 @@ public class ScrollbarStyleType extends Descriptor {
      * These overrides require the target to be a ScrollButton. Any other target fails at the cast.
      */
     @Override
-    protected void removePropertyListener(ParameterTarget target, int parameterIndex, ValueChangeListener listener) {
+    protected void removePropertyListener(ParameterTarget target, int parameterIndex, ValueListener listener) {
         removeStyleReferenceListener((ScrollButton)target, parameterIndex, listener);
     }
     
     @Override
-    protected void addPropertyListener(ParameterTarget target, int parameterIndex, ValueChangeListener listener) {
+    protected void addPropertyListener(ParameterTarget target, int parameterIndex, ValueListener listener) {
         addStyleReferenceListener((ScrollButton)target, parameterIndex, listener);
     }
     

@@ -1,4 +1,5 @@
 package unnamed;
+import com.drarovan.flt.document.core.master.Assertions;
 
 import java.util.List;
 
@@ -133,7 +134,7 @@ public class SearchResultDescriptor extends BaseSearchResultDescriptor
         }
     }
 
-    public void addListener(final HitCountSearchResult result, final int parameterId, final IntValueListener listener)
+    public void addListener(final HitCountSearchResult result, final int parameterId, final ValueListener listener)
     {
         assert Assertions.check(result != null) == true;
         assert Assertions.check(parameterId != 0) == true;
@@ -150,7 +151,7 @@ public class SearchResultDescriptor extends BaseSearchResultDescriptor
         }
     }
 
-    public void removeListener(final HitCountSearchResult result, final int parameterId, final IntValueListener listener)
+    public void removeListener(final HitCountSearchResult result, final int parameterId, final ValueListener listener)
     {
         assert Assertions.check(result != null) == true;
         assert Assertions.check(parameterId != 0) == true;
@@ -182,13 +183,13 @@ public class SearchResultDescriptor extends BaseSearchResultDescriptor
     }
 
     @Override
-    public void removeListener(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final IntValueListener listener)
+    public void removeListener(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final ValueListener listener)
     {
         this.removeListener((HitCountSearchResult)target, parameterId, listener);
     }
 
     @Override
-    public void addListener(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final IntValueListener listener)
+    public void addListener(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final ValueListener listener)
     {
         this.addListener((HitCountSearchResult)target, parameterId, listener);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.IntParameterRef;
+import com.drarovan.ramona.core.IntValue;
 
 public class SelectRangeParameter extends AbstractSelectRangeParameter
         implements FadeableLayerRangeWidget {
@@ -35,22 +35,22 @@ public class SelectRangeParameter extends AbstractSelectRangeParameter
     }
 
     @Override
-    protected IntParameterRef getLowSelectRef(final RangeSourceAtom atom) {
+    protected IntValue getLowSelectRef(final RangeSourceAtom atom) {
         return atom.getLowSelectRef();
     }
 
     @Override
-    protected IntParameterRef getHighSelectRef(final RangeSourceAtom atom) {
+    protected IntValue getHighSelectRef(final RangeSourceAtom atom) {
         return atom.getHighSelectRef();
     }
 
     @Override
-    protected IntParameterRef getLowSelectFadeRef(final RangeSourceAtom atom) {
+    protected IntValue getLowSelectFadeRef(final RangeSourceAtom atom) {
         return atom.getLowSelectFadeRef();
     }
 
     @Override
-    protected IntParameterRef getHighSelectFadeRef(final RangeSourceAtom atom) {
+    protected IntValue getHighSelectFadeRef(final RangeSourceAtom atom) {
         return atom.getHighSelectFadeRef();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.drarovan.flt.document.core.master.Assertions;
 
 import com.drarovan.flt.library.metadata.master.MetadataRecord;
 import com.drarovan.flt.library.metadata.master.MetadataType;
@@ -550,7 +551,7 @@ public class SelectedFileInfoSchema
      * Adds an int-value listener for channels or sample rate. setValueField below removes one for
      * the same ids.
      */
-    public void setValueProperty(SelectedFileInfoRecord record, int id, PropertyListener listener) {
+    public void setValueProperty(SelectedFileInfoRecord record, int id, ValueListener listener) {
         if (!assertionsDisabled)
             if (!Assertions.check(record != null)) throw new AssertionError();
         if (!assertionsDisabled)
@@ -571,7 +572,7 @@ public class SelectedFileInfoSchema
     /**
      * Removes a listener added by setValueProperty for the same id.
      */
-    public void setValueField(SelectedFileInfoRecord record, int id, PropertyListener listener) {
+    public void setValueField(SelectedFileInfoRecord record, int id, ValueListener listener) {
         if (!assertionsDisabled)
             if (!Assertions.check(record != null)) throw new AssertionError();
         if (!assertionsDisabled)
@@ -691,7 +692,7 @@ public class SelectedFileInfoSchema
     /**
      * Adds a listener for one of the seven string ids. setObjectField below removes one.
      */
-    public void setObjectProperty(SelectedFileInfoRecord record, int id, PropertyListener listener) {
+    public void setObjectProperty(SelectedFileInfoRecord record, int id, ValueListener listener) {
         if (!assertionsDisabled)
             if (!Assertions.check(record != null)) throw new AssertionError();
         if (!assertionsDisabled)
@@ -727,7 +728,7 @@ public class SelectedFileInfoSchema
     /**
      * Removes a listener added by setObjectProperty for the same id.
      */
-    public void setObjectField(SelectedFileInfoRecord record, int id, PropertyListener listener) {
+    public void setObjectField(SelectedFileInfoRecord record, int id, ValueListener listener) {
         if (!assertionsDisabled)
             if (!Assertions.check(record != null)) throw new AssertionError();
         if (!assertionsDisabled)
@@ -928,7 +929,7 @@ public class SelectedFileInfoSchema
     /**
      * Adds a listener for one of the thirteen boolean ids. setDataField below removes one.
      */
-    public void setDataProperty(SelectedFileInfoRecord record, int id, PropertyListener listener) {
+    public void setDataProperty(SelectedFileInfoRecord record, int id, ValueListener listener) {
         if (!assertionsDisabled)
             if (!Assertions.check(record != null)) throw new AssertionError();
         if (!assertionsDisabled)
@@ -982,7 +983,7 @@ public class SelectedFileInfoSchema
     /**
      * Removes a listener added by setDataProperty for the same id.
      */
-    public void setDataField(SelectedFileInfoRecord record, int id, PropertyListener listener) {
+    public void setDataField(SelectedFileInfoRecord record, int id, ValueListener listener) {
         if (!assertionsDisabled)
             if (!Assertions.check(record != null)) throw new AssertionError();
         if (!assertionsDisabled)
@@ -1089,7 +1090,7 @@ public class SelectedFileInfoSchema
      * Adds a listener for icon names, the only string array id here. setListField below removes
      * it.
      */
-    public void setListProperty(SelectedFileInfoRecord record, int id, PropertyListener listener) {
+    public void setListProperty(SelectedFileInfoRecord record, int id, ValueListener listener) {
         if (!assertionsDisabled)
             if (!Assertions.check(record != null)) throw new AssertionError();
         if (!assertionsDisabled)
@@ -1107,7 +1108,7 @@ public class SelectedFileInfoSchema
     /**
      * Removes a listener added by setListProperty.
      */
-    public void setListField(SelectedFileInfoRecord record, int id, PropertyListener listener) {
+    public void setListField(SelectedFileInfoRecord record, int id, ValueListener listener) {
         if (!assertionsDisabled)
             if (!Assertions.check(record != null)) throw new AssertionError();
         if (!assertionsDisabled)
@@ -1192,7 +1193,7 @@ public class SelectedFileInfoSchema
     /**
      * Adds a listener for one of the three double ids. setRangeField below removes one.
      */
-    public void setRangeProperty(SelectedFileInfoRecord record, int id, PropertyListener listener) {
+    public void setRangeProperty(SelectedFileInfoRecord record, int id, ValueListener listener) {
         if (!assertionsDisabled)
             if (!Assertions.check(record != null)) throw new AssertionError();
         if (!assertionsDisabled)
@@ -1216,7 +1217,7 @@ public class SelectedFileInfoSchema
     /**
      * Removes a listener added by setRangeProperty for the same id.
      */
-    public void setRangeField(SelectedFileInfoRecord record, int id, PropertyListener listener) {
+    public void setRangeField(SelectedFileInfoRecord record, int id, ValueListener listener) {
         if (!assertionsDisabled)
             if (!Assertions.check(record != null)) throw new AssertionError();
         if (!assertionsDisabled)
@@ -1355,7 +1356,7 @@ public class SelectedFileInfoSchema
      * same ids. Category, tags and file selection source fall through to the superclass. Matched
      * cases return instead of breaking, so the call after the switch runs only for other ids.
      */
-    protected void setColorProperty(SelectedFileInfoRecord record, int id, PropertyListener listener) {
+    protected void setColorProperty(SelectedFileInfoRecord record, int id, ValueListener listener) {
         if (!assertionsDisabled)
             if (!Assertions.check(record != null)) throw new AssertionError();
         if (!assertionsDisabled)
@@ -1379,7 +1380,7 @@ public class SelectedFileInfoSchema
      * Removes a listener added by setColorProperty. Only the same three reference ids are handled
      * here.
      */
-    protected void setTextProperty(SelectedFileInfoRecord record, int id, PropertyListener listener) {
+    protected void setTextProperty(SelectedFileInfoRecord record, int id, ValueListener listener) {
         if (!assertionsDisabled)
             if (!Assertions.check(record != null)) throw new AssertionError();
         if (!assertionsDisabled)
@@ -1415,12 +1416,12 @@ public class SelectedFileInfoSchema
     }
 
     @Override
-    protected void setTextProperty(PropertyContainer container, int id, PropertyListener listener) {
+    protected void setTextProperty(PropertyContainer container, int id, ValueListener listener) {
         setTextProperty((SelectedFileInfoRecord) container, id, listener);
     }
 
     @Override
-    protected void setColorProperty(PropertyContainer container, int id, PropertyListener listener) {
+    protected void setColorProperty(PropertyContainer container, int id, ValueListener listener) {
         setColorProperty((SelectedFileInfoRecord) container, id, listener);
     }
 
@@ -1445,12 +1446,12 @@ public class SelectedFileInfoSchema
     }
 
     @Override
-    public void setListField(PropertyContainer container, int id, PropertyListener listener) {
+    public void setListField(PropertyContainer container, int id, ValueListener listener) {
         setListField((SelectedFileInfoRecord) container, id, listener);
     }
 
     @Override
-    public void setListProperty(PropertyContainer container, int id, PropertyListener listener) {
+    public void setListProperty(PropertyContainer container, int id, ValueListener listener) {
         setListProperty((SelectedFileInfoRecord) container, id, listener);
     }
 
@@ -1470,12 +1471,12 @@ public class SelectedFileInfoSchema
     }
 
     @Override
-    public void setObjectField(PropertyContainer container, int id, PropertyListener listener) {
+    public void setObjectField(PropertyContainer container, int id, ValueListener listener) {
         setObjectField((SelectedFileInfoRecord) container, id, listener);
     }
 
     @Override
-    public void setObjectProperty(PropertyContainer container, int id, PropertyListener listener) {
+    public void setObjectProperty(PropertyContainer container, int id, ValueListener listener) {
         setObjectProperty((SelectedFileInfoRecord) container, id, listener);
     }
 
@@ -1495,12 +1496,12 @@ public class SelectedFileInfoSchema
     }
 
     @Override
-    public void setRangeProperty(PropertyContainer container, int id, PropertyListener listener) {
+    public void setRangeProperty(PropertyContainer container, int id, ValueListener listener) {
         setRangeProperty((SelectedFileInfoRecord) container, id, listener);
     }
 
     @Override
-    public void setRangeField(PropertyContainer container, int id, PropertyListener listener) {
+    public void setRangeField(PropertyContainer container, int id, ValueListener listener) {
         setRangeField((SelectedFileInfoRecord) container, id, listener);
     }
 
@@ -1520,12 +1521,12 @@ public class SelectedFileInfoSchema
     }
 
     @Override
-    public void setValueField(PropertyContainer container, int id, PropertyListener listener) {
+    public void setValueField(PropertyContainer container, int id, ValueListener listener) {
         setValueField((SelectedFileInfoRecord) container, id, listener);
     }
 
     @Override
-    public void setValueProperty(PropertyContainer container, int id, PropertyListener listener) {
+    public void setValueProperty(PropertyContainer container, int id, ValueListener listener) {
         setValueProperty((SelectedFileInfoRecord) container, id, listener);
     }
 
@@ -1549,12 +1550,12 @@ public class SelectedFileInfoSchema
     }
 
     @Override
-    public void setDataField(PropertyContainer container, int id, PropertyListener listener) {
+    public void setDataField(PropertyContainer container, int id, ValueListener listener) {
         setDataField((SelectedFileInfoRecord) container, id, listener);
     }
 
     @Override
-    public void setDataProperty(PropertyContainer container, int id, PropertyListener listener) {
+    public void setDataProperty(PropertyContainer container, int id, ValueListener listener) {
         setDataProperty((SelectedFileInfoRecord) container, id, listener);
     }
 

@@ -14,13 +14,13 @@ class SelectedFileListener extends ListObserver {
   }
 
   @Override
-  protected void insertedItem(final ObjectValue collection, final Object item, final int index) {
+  protected void insertedItem(final ObservableList collection, final Object item, final int index) {
     if (item.equals(owner.target))
       owner.proceed();
   }
 
   @Override
-  protected void aboutToRemoveItem(final ObjectValue collection, final Object item,
+  protected void aboutToRemoveItem(final ObservableList collection, final Object item,
       final int index) {
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Channel;
-import com.drarovan.flt.document.core.master.AssertUtil;
+import unnamed.AssertUtil;
 import com.drarovan.flt.document.core.master.MasterChannel;
 import com.drarovan.flt.document.core.master.device.DeviceRef;
 import com.drarovan.ramona.core.ItemValue;
@@ -266,7 +266,7 @@ public class SendModule extends ModuleBase2<SendState> {
     /**
      * This adds a listener for id 3359. setColorParameter removes it with the same id.
      */
-    public void setColorField(SendState state, int id, PropertyListener color) {
+    public void setColorField(SendState state, int id, ValueListener color) {
         assert AssertUtil.check(state != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
@@ -282,7 +282,7 @@ public class SendModule extends ModuleBase2<SendState> {
     /**
      * This removes the listener that setColorField added.
      */
-    public void setColorParameter(SendState state, int id, PropertyListener color) {
+    public void setColorParameter(SendState state, int id, ValueListener color) {
         assert AssertUtil.check(state != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
@@ -397,7 +397,7 @@ public class SendModule extends ModuleBase2<SendState> {
     /**
      * This adds a listener for each boolean id. setColorParameterAlt removes it with the same id.
      */
-    public void setColorParameterValue(SendState state, int id, PropertyListener color) {
+    public void setColorParameterValue(SendState state, int id, ValueListener color) {
         assert AssertUtil.check(state != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
@@ -422,7 +422,7 @@ public class SendModule extends ModuleBase2<SendState> {
         }
     }
 
-    public void setColorParameterAlt(SendState state, int id, PropertyListener color) {
+    public void setColorParameterAlt(SendState state, int id, ValueListener color) {
         assert AssertUtil.check(state != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
@@ -505,7 +505,7 @@ public class SendModule extends ModuleBase2<SendState> {
     /**
      * This adds a listener for the send mode id 2765. setColorValueOther removes it.
      */
-    public void setColorValueAlt(SendState state, int id, PropertyListener color) {
+    public void setColorValueAlt(SendState state, int id, ValueListener color) {
         assert AssertUtil.check(state != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
@@ -518,7 +518,7 @@ public class SendModule extends ModuleBase2<SendState> {
         }
     }
 
-    public void setColorValueOther(SendState state, int id, PropertyListener color) {
+    public void setColorValueOther(SendState state, int id, ValueListener color) {
         assert AssertUtil.check(state != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
@@ -628,7 +628,7 @@ public class SendModule extends ModuleBase2<SendState> {
      * This adds listeners for the object-valued ids, including the device id 6194.
      * setColorFieldOther removes them with the same ids.
      */
-    protected void setColorFieldAlt(SendState state, int id, PropertyListener color) {
+    protected void setColorFieldAlt(SendState state, int id, ValueListener color) {
         assert AssertUtil.check(state != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
@@ -653,7 +653,7 @@ public class SendModule extends ModuleBase2<SendState> {
         }
     }
 
-    protected void setColorFieldOther(SendState state, int id, PropertyListener color) {
+    protected void setColorFieldOther(SendState state, int id, ValueListener color) {
         assert AssertUtil.check(state != null);
         assert AssertUtil.check(id != 0);
         switch (id) {

@@ -243,7 +243,7 @@ public abstract class SerialWidgetBase extends ParamTarget implements Persistabl
    }
 
    @Override
-   public EditorWidgetBase getTypeHandle(  )
+   public SingleChildWidgetType getTypeHandle(  )
    {
       return getType();
    }

@@ -9,7 +9,7 @@ import java.util.List;
  * Singleton type descriptor for SerialWidget. It maps property ids onto the widget's text and onto
  * its listeners.
  */
-public class SerialWidgetType extends EditorWidgetBase
+public class SerialWidgetType extends SingleChildWidgetType
 {
    /**
     * This initializer runs before serialProperty's own initializer. Anything stored in

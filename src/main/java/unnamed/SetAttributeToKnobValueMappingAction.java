@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.master.DebugAssert;
+import unnamed.DebugAssert;
 import com.drarovan.ramona.core.ParameterTarget;
 
 import java.util.List;

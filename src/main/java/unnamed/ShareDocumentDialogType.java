@@ -106,7 +106,7 @@ public class ShareDocumentDialogType extends DriverSettingsBase {
         switch(index) {
             // A value of the wrong type throws ClassCastException at this cast.
             case 7598:document.setProperty7598((ListenerProperty)(Widget)value); return;
-            case 7605:document.setProperty7605((ColorSetting)value); return;
+            case 7605:document.setProperty7605((Setting)value); return;
             case 7661:document.setProperty7661((Widget)value); return;
             case 7717:document.setProperty7717((ListenerProperty)(Widget)value); return;
             // The value must be both a TrackContext and a ChannelStripSource, or the cast throws.

@@ -195,7 +195,7 @@ public class ShortcutInputWidget extends ParameterType {
      * Registration and removal must use the same key, because each key maps to its own listener
      * list on the target.
      */
-    public void addPropertyListener(ShortcutInput target, int key, PropertyListener value) {
+    public void addPropertyListener(ShortcutInput target, int key, ValueListener value) {
         if(!(!assertionsDisabled && !AssertionChecks.check(target != null))) {
             if(!(!assertionsDisabled && !AssertionChecks.check(key != 0))) {
                 switch(key) {
@@ -217,7 +217,7 @@ public class ShortcutInputWidget extends ParameterType {
         }
     }
 
-    public void removePropertyListener(ShortcutInput target, int key, PropertyListener value) {
+    public void removePropertyListener(ShortcutInput target, int key, ValueListener value) {
         if(!(!assertionsDisabled && !AssertionChecks.check(target != null))) {
             if(!(!assertionsDisabled && !AssertionChecks.check(key != 0))) {
                 switch(key) {
@@ -290,7 +290,7 @@ public class ShortcutInputWidget extends ParameterType {
      * Key 8483 maps to the shortcut-changed listener list; other keys are handled by the
      * superclass.
      */
-    protected void addEventListener(ShortcutInput target, int key, PropertyListener value) {
+    protected void addEventListener(ShortcutInput target, int key, ValueListener value) {
         if(!(!assertionsDisabled && !AssertionChecks.check(target != null))) {
             if(!(!assertionsDisabled && !AssertionChecks.check(key != 0))) {
                 switch(key) {
@@ -309,7 +309,7 @@ public class ShortcutInputWidget extends ParameterType {
         }
     }
 
-    protected void removeEventListener(ShortcutInput target, int key, PropertyListener value) {
+    protected void removeEventListener(ShortcutInput target, int key, ValueListener value) {
         if(!(!assertionsDisabled && !AssertionChecks.check(target != null))) {
             if(!(!assertionsDisabled && !AssertionChecks.check(key != 0))) {
                 switch(key) {
@@ -333,12 +333,12 @@ public class ShortcutInputWidget extends ParameterType {
      * ClassCastException. The same applies to every bridge below.
      */
     @Override
-    public void removePropertyListener(final Widget target, final int key, final PropertyListener value) {
+    public void removePropertyListener(final Widget target, final int key, final ValueListener value) {
         removePropertyListener((ShortcutInput) target, key, value);
     }
 
     @Override
-    public void addPropertyListener(Widget target, int key, PropertyListener value) {
+    public void addPropertyListener(Widget target, int key, ValueListener value) {
         addPropertyListener((ShortcutInput) target, key, value);
     }
 
@@ -366,12 +366,12 @@ public class ShortcutInputWidget extends ParameterType {
      * ParameterTarget entry points route through the same typed overloads as the Widget ones.
      */
     @Override
-    protected void removeEventListener(final com.drarovan.ramona.core.ParameterTarget target, final int key, final PropertyListener value) {
+    protected void removeEventListener(final com.drarovan.ramona.core.ParameterTarget target, final int key, final ValueListener value) {
         removeEventListener((ShortcutInput) target, key, value);
     }
 
     @Override
-    protected void addEventListener(final com.drarovan.ramona.core.ParameterTarget target, final int key, final PropertyListener value) {
+    protected void addEventListener(final com.drarovan.ramona.core.ParameterTarget target, final int key, final ValueListener value) {
         addEventListener((ShortcutInput) target, key, value);
     }
 
@@ -386,12 +386,12 @@ public class ShortcutInputWidget extends ParameterType {
     }
 
     @Override
-    public void removePropertyListener(final com.drarovan.ramona.core.ParameterTarget target, final int key, final PropertyListener value) {
+    public void removePropertyListener(final com.drarovan.ramona.core.ParameterTarget target, final int key, final ValueListener value) {
         removePropertyListener((ShortcutInput) target, key, value);
     }
 
     @Override
-    public void addPropertyListener(final com.drarovan.ramona.core.ParameterTarget target, final int key, final PropertyListener value) {
+    public void addPropertyListener(final com.drarovan.ramona.core.ParameterTarget target, final int key, final ValueListener value) {
         addPropertyListener((ShortcutInput) target, key, value);
     }
 

@@ -180,7 +180,7 @@ public class ShortcutPillStyle extends StyleType<ShortcutPillNode> {
     /**
      * Stores an rgb color under the property for that id, including the delete button style id.
      */
-    protected void setColor(final ShortcutPillNode shortcutPillNode, final int n, final rgb rgb) {
+    protected void setColor(final ShortcutPillNode shortcutPillNode, final int n, final ValueListener rgb) {
         assert StyleChecks.check(shortcutPillNode != null);
         assert StyleChecks.check(n != 0);
         switch (n) {
@@ -210,7 +210,7 @@ public class ShortcutPillStyle extends StyleType<ShortcutPillNode> {
     /**
      * The applying counterpart to setColor. The id mapping must stay the same in both.
      */
-    protected void applyColor(final ShortcutPillNode shortcutPillNode, final int n, final rgb rgb) {
+    protected void applyColor(final ShortcutPillNode shortcutPillNode, final int n, final ValueListener rgb) {
         assert StyleChecks.check(shortcutPillNode != null);
         assert StyleChecks.check(n != 0);
         switch (n) {

@@ -22,12 +22,12 @@ public class SimulatedInputShapeWidget extends EnumSetting {
      * assert in setState.
      */
     @Override
-    protected void bind(final SettingValue element) {
-        ((WaveShape)element.getItem()).setState(element);
+    protected void applyValue(final SettingValue element) {
+        ((WaveShape)element.getValue()).setState(element);
     }
 
     @Override
-    public ItemValue[] getValues() {
+    public ItemValue[] getItems() {
         return getShapes();
     }
 }

@@ -353,7 +353,7 @@ public class SliceInPlaceWidget extends AbstractDriverSettings {
      * Registers an observer through the value's put methods for the same boolean ids that
      * readBoolean covers, 7601 included.
      */
-    public void putRgb(final SliceParameterValue sliceParameterValue, final int n, final ParameterObserver observer) {
+    public void putRgb(final SliceParameterValue sliceParameterValue, final int n, final ValueListener observer) {
         assert DebugChecks.isTrue(sliceParameterValue != null);
         assert DebugChecks.isTrue(n != 0);
         switch (n) {
@@ -444,7 +444,7 @@ public class SliceInPlaceWidget extends AbstractDriverSettings {
      * Same ids as putRgb, but through the push methods. dispatchPutRgb, dispatchSendRgb and
      * dispatchBindRgb all land here.
      */
-    public void pushRgb(final SliceParameterValue sliceParameterValue, final int n, final ParameterObserver observer) {
+    public void pushRgb(final SliceParameterValue sliceParameterValue, final int n, final ValueListener observer) {
         assert DebugChecks.isTrue(sliceParameterValue != null);
         assert DebugChecks.isTrue(n != 0);
         switch (n) {
@@ -617,7 +617,7 @@ public class SliceInPlaceWidget extends AbstractDriverSettings {
      * Only the double ids 7604 and 17206 are handled. The boolean ids that pushRgb and putRgb
      * cover would reach the superclass from here.
      */
-    public void sendRgb(final SliceParameterValue sliceParameterValue, final int n, final ParameterObserver observer) {
+    public void sendRgb(final SliceParameterValue sliceParameterValue, final int n, final ValueListener observer) {
         assert DebugChecks.isTrue(sliceParameterValue != null);
         assert DebugChecks.isTrue(n != 0);
         switch (n) {
@@ -642,7 +642,7 @@ public class SliceInPlaceWidget extends AbstractDriverSettings {
      * Same id set as sendRgb, through the store methods. dispatchSetRgb(Widget) and
      * dispatchAssignRgb land here.
      */
-    public void storeRgb(final SliceParameterValue sliceParameterValue, final int n, final ParameterObserver observer) {
+    public void storeRgb(final SliceParameterValue sliceParameterValue, final int n, final ValueListener observer) {
         assert DebugChecks.isTrue(sliceParameterValue != null);
         assert DebugChecks.isTrue(n != 0);
         switch (n) {
@@ -731,12 +731,12 @@ public class SliceInPlaceWidget extends AbstractDriverSettings {
      * Renaming either side must keep that pairing.
      */
     @Override
-    public void dispatchPutRgb(final ParameterSink parameterSink, final int n, final ParameterObserver observer) {
+    public void dispatchPutRgb(final ParameterSink parameterSink, final int n, final ValueListener observer) {
         this.pushRgb((SliceParameterValue) parameterSink, n, observer);
     }
 
     @Override
-    public void dispatchPushRgb(final ParameterSink parameterSink, final int n, final ParameterObserver observer) {
+    public void dispatchPushRgb(final ParameterSink parameterSink, final int n, final ValueListener observer) {
         this.putRgb((SliceParameterValue) parameterSink, n, observer);
     }
 
@@ -770,12 +770,12 @@ public class SliceInPlaceWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void dispatchPutRgb(final ParameterGroup parameterGroup, final int n, final ParameterObserver observer) {
+    public void dispatchPutRgb(final ParameterGroup parameterGroup, final int n, final ValueListener observer) {
         this.pushRgb((SliceParameterValue) parameterGroup, n, observer);
     }
 
     @Override
-    public void dispatchPushRgb(final ParameterGroup parameterGroup, final int n, final ParameterObserver observer) {
+    public void dispatchPushRgb(final ParameterGroup parameterGroup, final int n, final ValueListener observer) {
         this.putRgb((SliceParameterValue) parameterGroup, n, observer);
     }
 
@@ -820,12 +820,12 @@ public class SliceInPlaceWidget extends AbstractDriverSettings {
      * Widget overloads go to storeRgb and sendRgb instead.
      */
     @Override
-    public void dispatchSetRgb(final ParameterHolder parameterHolder, final int n, final ParameterObserver observer) {
+    public void dispatchSetRgb(final ParameterHolder parameterHolder, final int n, final ValueListener observer) {
         this.pushRgb((SliceParameterValue) parameterHolder, n, observer);
     }
 
     @Override
-    public void dispatchUpdateRgb(final ParameterHolder parameterHolder, final int n, final ParameterObserver observer) {
+    public void dispatchUpdateRgb(final ParameterHolder parameterHolder, final int n, final ValueListener observer) {
         this.putRgb((SliceParameterValue) parameterHolder, n, observer);
     }
 
@@ -859,12 +859,12 @@ public class SliceInPlaceWidget extends AbstractDriverSettings {
      * names differ from the other overloads, but the targets match.
      */
     @Override
-    public void dispatchSendRgb(final ParamTarget paramTarget, final int n, final ParameterObserver observer) {
+    public void dispatchSendRgb(final ParamTarget paramTarget, final int n, final ValueListener observer) {
         this.pushRgb((SliceParameterValue) paramTarget, n, observer);
     }
 
     @Override
-    public void dispatchStoreRgb(final ParamTarget paramTarget, final int n, final ParameterObserver observer) {
+    public void dispatchStoreRgb(final ParamTarget paramTarget, final int n, final ValueListener observer) {
         this.putRgb((SliceParameterValue) paramTarget, n, observer);
     }
 
@@ -894,12 +894,12 @@ public class SliceInPlaceWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void dispatchPutRgb(final BooleanParameterTarget booleanParameterTarget, final int n, final ParameterObserver observer) {
+    public void dispatchPutRgb(final BooleanParameterTarget booleanParameterTarget, final int n, final ValueListener observer) {
         this.pushRgb((SliceParameterValue) booleanParameterTarget, n, observer);
     }
 
     @Override
-    public void dispatchPushRgb(final BooleanParameterTarget booleanParameterTarget, final int n, final ParameterObserver observer) {
+    public void dispatchPushRgb(final BooleanParameterTarget booleanParameterTarget, final int n, final ValueListener observer) {
         this.putRgb((SliceParameterValue) booleanParameterTarget, n, observer);
     }
 
@@ -953,12 +953,12 @@ public class SliceInPlaceWidget extends AbstractDriverSettings {
      * to the boolean-id ones.
      */
     @Override
-    public void dispatchSetRgb(final Widget widget, final int n, final ParameterObserver observer) {
+    public void dispatchSetRgb(final Widget widget, final int n, final ValueListener observer) {
         this.storeRgb((SliceParameterValue) widget, n, observer);
     }
 
     @Override
-    public void dispatchUpdateRgb(final Widget widget, final int n, final ParameterObserver observer) {
+    public void dispatchUpdateRgb(final Widget widget, final int n, final ValueListener observer) {
         this.sendRgb((SliceParameterValue) widget, n, observer);
     }
 
@@ -983,12 +983,12 @@ public class SliceInPlaceWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void dispatchPutRgb(final Widget widget, final int n, final ParameterObserver observer) {
+    public void dispatchPutRgb(final Widget widget, final int n, final ValueListener observer) {
         this.pushRgb((SliceParameterValue) widget, n, observer);
     }
 
     @Override
-    public void dispatchPushRgb(final Widget widget, final int n, final ParameterObserver observer) {
+    public void dispatchPushRgb(final Widget widget, final int n, final ValueListener observer) {
         this.putRgb((SliceParameterValue) widget, n, observer);
     }
 
@@ -1027,12 +1027,12 @@ public class SliceInPlaceWidget extends AbstractDriverSettings {
      * attach go to the boolean-id ones.
      */
     @Override
-    public void dispatchAssignRgb(final ParameterTarget parameterTarget, final int n, final ParameterObserver observer) {
+    public void dispatchAssignRgb(final ParameterTarget parameterTarget, final int n, final ValueListener observer) {
         this.storeRgb((SliceParameterValue) parameterTarget, n, observer);
     }
 
     @Override
-    public void dispatchRefreshRgb(final ParameterTarget parameterTarget, final int n, final ParameterObserver observer) {
+    public void dispatchRefreshRgb(final ParameterTarget parameterTarget, final int n, final ValueListener observer) {
         this.sendRgb((SliceParameterValue) parameterTarget, n, observer);
     }
 
@@ -1057,12 +1057,12 @@ public class SliceInPlaceWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void dispatchBindRgb(final ParameterTarget parameterTarget, final int n, final ParameterObserver observer) {
+    public void dispatchBindRgb(final ParameterTarget parameterTarget, final int n, final ValueListener observer) {
         this.pushRgb((SliceParameterValue) parameterTarget, n, observer);
     }
 
     @Override
-    public void dispatchAttachRgb(final ParameterTarget parameterTarget, final int n, final ParameterObserver observer) {
+    public void dispatchAttachRgb(final ParameterTarget parameterTarget, final int n, final ValueListener observer) {
         this.putRgb((SliceParameterValue) parameterTarget, n, observer);
     }
 

@@ -151,7 +151,7 @@ public class SlicedSampleResourceType
     super.applyWidgetBooleanValue( widget, parameterId, value);
   }
 
-  public void addListenerFor( SlicedSamplerDevice widget, int parameterId, BooleanValueListener listener)
+  public void addListenerFor( SlicedSamplerDevice widget, int parameterId, ValueListener listener)
   {
     assert Assertions2.check( widget != null);
     assert Assertions2.check( parameterId != 0);
@@ -168,7 +168,7 @@ public class SlicedSampleResourceType
     super.addWidgetListener( widget, parameterId, listener);
   }
 
-  public void removeListenerFor( SlicedSamplerDevice widget, int parameterId, BooleanValueListener listener)
+  public void removeListenerFor( SlicedSamplerDevice widget, int parameterId, ValueListener listener)
   {
     assert Assertions2.check( widget != null);
     assert Assertions2.check( parameterId != 0);
@@ -195,7 +195,7 @@ public class SlicedSampleResourceType
   }
 
   @Override
-  public void removeWidgetListener( Widget widget, int parameterId, BooleanValueListener listener)
+  public void removeWidgetListener( Widget widget, int parameterId, ValueListener listener)
   {
     // These casts throw ClassCastException for any widget or target that is not a
     // SlicedSamplerDevice.
@@ -203,7 +203,7 @@ public class SlicedSampleResourceType
   }
 
   @Override
-  public void addWidgetListener( Widget widget, int parameterId, BooleanValueListener listener)
+  public void addWidgetListener( Widget widget, int parameterId, ValueListener listener)
   {
     addListenerFor( (SlicedSamplerDevice) widget, parameterId, listener);
   }
@@ -233,13 +233,13 @@ public class SlicedSampleResourceType
   }
 
   @Override
-  public void removeTargetListener( ParameterTarget target, int parameterId, BooleanValueListener listener)
+  public void removeTargetListener( ParameterTarget target, int parameterId, ValueListener listener)
   {
     removeListenerFor( (SlicedSamplerDevice) target, parameterId, listener);
   }
 
   @Override
-  public void addTargetListener( ParameterTarget target, int parameterId, BooleanValueListener listener)
+  public void addTargetListener( ParameterTarget target, int parameterId, ValueListener listener)
   {
     addListenerFor( (SlicedSamplerDevice) target, parameterId, listener);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.geom.HorizontalAlignment;
+import com.drarovan.base.geom.Alignment;
 import com.drarovan.base.geom.Side;
 import com.drarovan.base.io.FileLocation;
 import com.drarovan.flt.document.core.iface.DocumentNode;
@@ -282,7 +282,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
 
   private void buildSliceSection(SlicedSamplerContext context, LayoutPanel layout) {
     LayoutPanel panel = createKeyRangeControls(context.getKeyRangeLow(), context.getKeyRangeHigh(), context.getKeyStep(), context.getKeyOffset());
-    panel.setAlignment(HorizontalAlignment.RIGHT);
+    panel.setAlignment(Alignment.RIGHT);
     layout.add(bindKeyGrid(panel));
   }
 
@@ -378,7 +378,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
 
     layout.setMinWidth(120);
     layout.setWeight(0.5f);
-    layout.setAlignment(HorizontalAlignment.LEFT);
+    layout.setAlignment(Alignment.LEFT);
     bottomRow.add(layout);
   }
 
@@ -564,7 +564,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
     powerButtonRow.add(trackChooser);
     powerButtonRow.setMinWidth(120);
     powerButtonRow.setWeight(0.50f);
-    powerButtonRow.setAlignment(HorizontalAlignment.LEFT);
+    powerButtonRow.setAlignment(Alignment.LEFT);
 
     layout.add(powerButtonRow);
   }
@@ -686,10 +686,10 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
    * The listeners are kept in fields so that onDetach removes the same instances that onAttach
    * added.
    */
-  private ValueChangeListener slicesListener = event -> onSlicesChanged((ValueChangeEvent) event);
-  private ValueChangeListener p1Listener = event -> onP1Changed((ValueChangeEvent) event);
-  private ValueChangeListener p2Listener = event -> onP2Changed((ValueChangeEvent) event);
-  private ValueChangeListener p3Listener = event -> onP3Changed((ValueChangeEvent) event);
+  private ValueListener slicesListener = event -> onSlicesChanged((ValueChangeEvent) event);
+  private ValueListener p1Listener = event -> onP1Changed((ValueChangeEvent) event);
+  private ValueListener p2Listener = event -> onP2Changed((ValueChangeEvent) event);
+  private ValueListener p3Listener = event -> onP3Changed((ValueChangeEvent) event);
 
   /**
    * The switch expression must cover every SampleEndMode constant, so adding a constant requires a

@@ -304,7 +304,7 @@ public class SliderPanelItem extends PanelItemBase {
 	/**
 	 * Same id routing as applyBoolean, applied to each property's color setter.
 	 */
-	public void applyBooleanColor(final SliderPanel state, final int id, final RgbColor color) {
+	public void applyBooleanColor(final SliderPanel state, final int id, final ValueListener color) {
 		if (!assertionsDisabled && !Assertions.isTrue(state != null)) throw new AssertionError();
 		else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) throw new AssertionError();
 		switch (id) {
@@ -339,7 +339,7 @@ public class SliderPanelItem extends PanelItemBase {
 		}
 	}
 	
-	public void applyBooleanRgb(final SliderPanel state, final int id, final RgbColor color) {
+	public void applyBooleanRgb(final SliderPanel state, final int id, final ValueListener color) {
 		if (!assertionsDisabled && !Assertions.isTrue(state != null)) throw new AssertionError();
 		else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) throw new AssertionError();
 		switch (id) {
@@ -458,7 +458,7 @@ public class SliderPanelItem extends PanelItemBase {
 		}
 	}
 	
-	public void applyItemRgb(final SliderPanel state, final int id, final RgbColor color) {
+	public void applyItemRgb(final SliderPanel state, final int id, final ValueListener color) {
 		if (!assertionsDisabled && !Assertions.isTrue(state != null)) throw new AssertionError();
 		else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) throw new AssertionError();
 		switch (id) {
@@ -477,7 +477,7 @@ public class SliderPanelItem extends PanelItemBase {
 		}
 	}
 	
-	public void applyItemRgbAlt(final SliderPanel state, final int id, final RgbColor color) {
+	public void applyItemRgbAlt(final SliderPanel state, final int id, final ValueListener color) {
 		if (!assertionsDisabled && !Assertions.isTrue(state != null)) throw new AssertionError();
 		else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) throw new AssertionError();
 		switch (id) {
@@ -501,12 +501,12 @@ public class SliderPanelItem extends PanelItemBase {
 	 * type. The matching apply method then does the id dispatch.
 	 */
 	@Override
-	public void setItemRgbAlt(final Node node, final int i, final RgbColor rgb) {
+	public void setItemRgbAlt(final Node node, final int i, final ValueListener rgb) {
 		this.applyItemRgbAlt((SliderPanel)node, i, rgb);
 	}
 	
 	@Override
-	public void setItemRgb(final Node node, final int j, final RgbColor rgb) {
+	public void setItemRgb(final Node node, final int j, final ValueListener rgb) {
 		this.applyItemRgb((SliderPanel)node, j, rgb);
 	}
 	
@@ -531,12 +531,12 @@ public class SliderPanelItem extends PanelItemBase {
 	}
 	
 	@Override
-	public void setBooleanRgb(final Node node, final int i, final RgbColor rgb) {
+	public void setBooleanRgb(final Node node, final int i, final ValueListener rgb) {
 		this.applyBooleanRgb((SliderPanel)node, i, rgb);
 	}
 	
 	@Override
-	public void setBooleanColor(final Node node, final int j, final RgbColor rgb) {
+	public void setBooleanColor(final Node node, final int j, final ValueListener rgb) {
 		this.applyBooleanColor((SliderPanel)node, j, rgb);
 	}
 	
@@ -565,12 +565,12 @@ public class SliderPanelItem extends PanelItemBase {
 	 * methods, so a new id needs adding only once.
 	 */
 	@Override
-	public void setItemRgbAltValue(final PropertyHolder state, final int id, final RgbColor color) {
+	public void setItemRgbAltValue(final PropertyHolder state, final int id, final ValueListener color) {
 		this.applyItemRgbAlt((SliderPanel)state, id, color);
 	}
 	
 	@Override
-	public void setItemRgbValue(final PropertyHolder state, final int id, final RgbColor color) {
+	public void setItemRgbValue(final PropertyHolder state, final int id, final ValueListener color) {
 		this.applyItemRgb((SliderPanel)state, id, color);
 	}
 	
@@ -595,12 +595,12 @@ public class SliderPanelItem extends PanelItemBase {
 	}
 	
 	@Override
-	public void setBooleanRgbValue(final PropertyHolder state, final int id, final RgbColor color) {
+	public void setBooleanRgbValue(final PropertyHolder state, final int id, final ValueListener color) {
 		this.applyBooleanRgb((SliderPanel)state, id, color);
 	}
 	
 	@Override
-	public void setBooleanColorValue(final PropertyHolder state, final int id, final RgbColor color) {
+	public void setBooleanColorValue(final PropertyHolder state, final int id, final ValueListener color) {
 		this.applyBooleanColor((SliderPanel)state, id, color);
 	}
 	

@@ -221,7 +221,7 @@ public class SliderStyle extends Descriptor {
 	}
 
 	
-	public void setColorValue(HeaderViewModel model, int index, RgbColor value) {
+	public void setColorValue(HeaderViewModel model, int index, ValueListener value) {
 		assert AssertHelper.check(model != null);
 		assert AssertHelper.check(index != 0);
 		switch (index) {
@@ -239,7 +239,7 @@ public class SliderStyle extends Descriptor {
 
 	}
 		
-	public void applyColorValue(HeaderViewModel model, int index, RgbColor value) {
+	public void applyColorValue(HeaderViewModel model, int index, ValueListener value) {
 		assert AssertHelper.check(model != null);
 		assert AssertHelper.check(index != 0);
 		switch (index) {
@@ -342,7 +342,7 @@ public class SliderStyle extends Descriptor {
 
 	
 	
-	protected void setColorField(HeaderViewModel model, int index, RgbColor value) {
+	protected void setColorField(HeaderViewModel model, int index, ValueListener value) {
 		assert AssertHelper.check(model != null);
 		assert AssertHelper.check(index != 0);
 		switch (index) {
@@ -360,7 +360,7 @@ public class SliderStyle extends Descriptor {
 		}
 	}
 
-	protected void applyColorField(HeaderViewModel model, int index, RgbColor value) {
+	protected void applyColorField(HeaderViewModel model, int index, ValueListener value) {
 		assert AssertHelper.check(model != null);
 		assert AssertHelper.check(index != 0);
 		switch (index) {
@@ -393,12 +393,12 @@ public class SliderStyle extends Descriptor {
 	}
 	
 	@Override
-	protected void applyColorField(ObjectState state, int index, RgbColor value) {
+	protected void applyColorField(ObjectState state, int index, ValueListener value) {
 		applyColorField((HeaderViewModel) state, index, value);
 	}
 	
 	@Override
-	protected void setColorField(ObjectState state, int index, RgbColor value) {
+	protected void setColorField(ObjectState state, int index, ValueListener value) {
 		setColorField((HeaderViewModel) state, index, value);
 	}
 	
@@ -423,12 +423,12 @@ public class SliderStyle extends Descriptor {
 	}
 	
 	@Override
-	public void applyColorValue(ObjectState state, int index, RgbColor value) {
+	public void applyColorValue(ObjectState state, int index, ValueListener value) {
 		applyColorValue((HeaderViewModel) state, index, value);
 	}
 	
 	@Override
-	public void setColorValue(ObjectState state, int index, RgbColor value) {
+	public void setColorValue(ObjectState state, int index, ValueListener value) {
 		setColorValue((HeaderViewModel) state, index, value);
 	}
 	

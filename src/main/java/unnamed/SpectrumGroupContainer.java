@@ -316,7 +316,7 @@ public void assignDoubleProperty(SpectrumValue value, int id, double d) {
  * Covers the four double-property ids, each through its own Rgb setter. The graph style and other
  * object ids go to the superclass.
  */
-public void setColorProperty(SpectrumValue value, int id, rgb color) {
+public void setColorProperty(SpectrumValue value, int id, ValueListener color) {
     if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(value != null)) {
         throw new AssertionError();
     }
@@ -354,7 +354,7 @@ public void setColorProperty(SpectrumValue value, int id, rgb color) {
 /**
  * Same id set as setColorProperty, using the value's apply methods.
  */
-public void applyColorProperty(SpectrumValue value, int id, rgb color) {
+public void applyColorProperty(SpectrumValue value, int id, ValueListener color) {
     if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(value != null)) {
         throw new AssertionError();
     }
@@ -544,7 +544,7 @@ public void assignObjectProperty(SpectrumValue value, int id, ItemValue item) {
  * Handles the object-property ids, not the double ones, which fall through to the superclass. The
  * order of the cases has no effect.
  */
-public void assignColorProperty(SpectrumValue value, int id, rgb color) {
+public void assignColorProperty(SpectrumValue value, int id, ValueListener color) {
     if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(value != null)) {
         throw new AssertionError();
     }
@@ -582,7 +582,7 @@ public void assignColorProperty(SpectrumValue value, int id, rgb color) {
 /**
  * Same id set as assignColorProperty, using the value's write methods.
  */
-public void writeColorProperty(SpectrumValue value, int id, rgb color) {
+public void writeColorProperty(SpectrumValue value, int id, ValueListener color) {
     if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(value != null)) {
         throw new AssertionError();
     }
@@ -628,12 +628,12 @@ protected ContainerValue createValueInstance() {
 }
 
 @Override
-public void writeColorProperty(ValueHost valueHost, int id, rgb color) {
+public void writeColorProperty(ValueHost valueHost, int id, ValueListener color) {
     writeColorProperty((SpectrumValue)valueHost, id, color);
 }
 
 @Override
-public void assignColorProperty(ValueHost valueHost, int id, rgb color) {
+public void assignColorProperty(ValueHost valueHost, int id, ValueListener color) {
     assignColorProperty((SpectrumValue)valueHost, id, color);
 }
 
@@ -658,12 +658,12 @@ protected void setObjectProperty(ValueHost valueHost, int id, ItemValue item) {
 }
 
 @Override
-public void writeColorProperty(Node node, int id, rgb color) {
+public void writeColorProperty(Node node, int id, ValueListener color) {
     writeColorProperty((SpectrumValue)node, id, color);
 }
 
 @Override
-public void assignColorProperty(Node node, int id, rgb color) {
+public void assignColorProperty(Node node, int id, ValueListener color) {
     assignColorProperty((SpectrumValue)node, id, color);
 }
 
@@ -693,12 +693,12 @@ public ObjectValue getRootValueView() {
 }
 
 @Override
-public void writeColorProperty(ParameterTarget target, int id, rgb color) {
+public void writeColorProperty(ParameterTarget target, int id, ValueListener color) {
     writeColorProperty((SpectrumValue) target, id, color);
 }
 
 @Override
-public void assignColorProperty(ParameterTarget target, int id, rgb color) {
+public void assignColorProperty(ParameterTarget target, int id, ValueListener color) {
     assignColorProperty((SpectrumValue) target, id, color);
 }
 
@@ -723,12 +723,12 @@ public ItemValue getObjectProperty(ParameterTarget target, int id) {
 }
 
 @Override
-public void applyColorProperty(ParameterTarget target, int id, rgb color) {
+public void applyColorProperty(ParameterTarget target, int id, ValueListener color) {
     applyColorProperty((SpectrumValue) target, id, color);
 }
 
 @Override
-public void setColorProperty(ParameterTarget target, int id, rgb color) {
+public void setColorProperty(ParameterTarget target, int id, ValueListener color) {
     setColorProperty((SpectrumValue) target, id, color);
 }
 

@@ -257,7 +257,7 @@ public class SplitPanelLayout extends AbstractPanelLayout<SplitPanelState>
 
     @Override
     public void
-            setColorValue (final SplitPanelState state, final int column, final RgbColor value)
+            setColorValue (final SplitPanelState state, final int column, final ValueListener value)
     {
         assert DebugCheck.isTrue (state != null);
         assert DebugCheck.isTrue (column != 0);
@@ -279,7 +279,7 @@ public class SplitPanelLayout extends AbstractPanelLayout<SplitPanelState>
 
     @Override
     public void
-            setColorField (final SplitPanelState state, final int column, final RgbColor value)
+            setColorField (final SplitPanelState state, final int column, final ValueListener value)
     {
         assert DebugCheck.isTrue (state != null);
         assert DebugCheck.isTrue (column != 0);
@@ -364,7 +364,7 @@ public class SplitPanelLayout extends AbstractPanelLayout<SplitPanelState>
 
     @Override
     public void
-            setColorField2 (final SplitPanelState state, final int column, final RgbColor value)
+            setColorField2 (final SplitPanelState state, final int column, final ValueListener value)
     {
         assert DebugCheck.isTrue (state != null);
         assert DebugCheck.isTrue (column != 0);
@@ -381,7 +381,7 @@ public class SplitPanelLayout extends AbstractPanelLayout<SplitPanelState>
 
     @Override
     public void
-            setColorField3 (final SplitPanelState state, final int column, final RgbColor value)
+            setColorField3 (final SplitPanelState state, final int column, final ValueListener value)
     {
         assert DebugCheck.isTrue (state != null);
         assert DebugCheck.isTrue (column != 0);
@@ -466,7 +466,7 @@ public class SplitPanelLayout extends AbstractPanelLayout<SplitPanelState>
 
     @Override
     public void
-            setColorTarget2 (final SplitPanelState state, final int column, final RgbColor value)
+            setColorTarget2 (final SplitPanelState state, final int column, final ValueListener value)
     {
         assert DebugCheck.isTrue (state != null);
         assert DebugCheck.isTrue (column != 0);
@@ -483,7 +483,7 @@ public class SplitPanelLayout extends AbstractPanelLayout<SplitPanelState>
 
     @Override
     public void
-            setColorTarget (final SplitPanelState state, final int column, final RgbColor value)
+            setColorTarget (final SplitPanelState state, final int column, final ValueListener value)
     {
         assert DebugCheck.isTrue (state != null);
         assert DebugCheck.isTrue (column != 0);
@@ -574,7 +574,7 @@ public class SplitPanelLayout extends AbstractPanelLayout<SplitPanelState>
 
     @Override
     public void
-            setColorSlot (final SplitPanelState state, final int column, final RgbColor value)
+            setColorSlot (final SplitPanelState state, final int column, final ValueListener value)
     {
         assert DebugCheck.isTrue (state != null);
         assert DebugCheck.isTrue (column != 0);
@@ -591,7 +591,7 @@ public class SplitPanelLayout extends AbstractPanelLayout<SplitPanelState>
 
     @Override
     public void
-            setColorSlot2 (final SplitPanelState state, final int column, final RgbColor value)
+            setColorSlot2 (final SplitPanelState state, final int column, final ValueListener value)
     {
         assert DebugCheck.isTrue (state != null);
         assert DebugCheck.isTrue (column != 0);
@@ -706,7 +706,7 @@ public class SplitPanelLayout extends AbstractPanelLayout<SplitPanelState>
     @Override
     protected void
             setColorLink (final SplitPanelState state, final int column,
-                    final RgbColor value)
+                    final ValueListener value)
     {
         assert DebugCheck.isTrue (state != null);
         assert DebugCheck.isTrue (column != 0);
@@ -732,7 +732,7 @@ public class SplitPanelLayout extends AbstractPanelLayout<SplitPanelState>
     @Override
     protected void
             setColorLink2 (final SplitPanelState state, final int column,
-                    final RgbColor value)
+                    final ValueListener value)
     {
         assert DebugCheck.isTrue (state != null);
         assert DebugCheck.isTrue (column != 0);

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyHolder;
-import com.drarovan.ramona.type.EventTypes;
+import com.drarovan.ramona.type.ActionType;
 import java.util.List;
 
 /**
@@ -227,7 +227,7 @@ public class SplitterWidget extends WidgetBase3 {
 	public EventProperty startedAdjustingEvent() {
         if (startedAdjusting == null) {
             // Declared with an empty argument array, so the event carries no arguments.
-            startedAdjusting = new EventProperty("started_adjusting", 8387, INSTANCE, EventTypes.defaultType(), new ActionArgument[0], false);
+            startedAdjusting = new EventProperty("started_adjusting", 8387, INSTANCE, ActionType.defaultType(), new ActionArgument[0], false);
         }
         assert Checks.isTrue(startedAdjusting != null);
         return startedAdjusting;
@@ -235,7 +235,7 @@ public class SplitterWidget extends WidgetBase3 {
 	
 	public EventProperty finishedAdjustingEvent() {
         if (finishedAdjusting == null) {
-            finishedAdjusting = new EventProperty("finished_adjusting", 8388, INSTANCE, EventTypes.defaultType(), new ActionArgument[0], false);
+            finishedAdjusting = new EventProperty("finished_adjusting", 8388, INSTANCE, ActionType.defaultType(), new ActionArgument[0], false);
         }
         assert Checks.isTrue(finishedAdjusting != null);
         return finishedAdjusting;

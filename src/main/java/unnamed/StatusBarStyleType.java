@@ -186,7 +186,7 @@ public class StatusBarStyleType extends Descriptor {
   /**
    * Routes to the per-property registry. Ids not listed here are passed to the supertype.
    */
-  protected void addFieldListener(StatusBar obj, int fieldId, ChangeListener listener) {
+  protected void addFieldListener(StatusBar obj, int fieldId, ValueListener listener) {
     assert AssertHelper.check(obj != null);
     assert AssertHelper.check(fieldId != 0);
     switch (fieldId) {
@@ -209,7 +209,7 @@ public class StatusBarStyleType extends Descriptor {
   /**
    * Removing from a property that never had a listener breaks the remove method's precondition.
    */
-  protected void removeFieldListener(StatusBar obj, int fieldId, ChangeListener listener) {
+  protected void removeFieldListener(StatusBar obj, int fieldId, ValueListener listener) {
     assert AssertHelper.check(obj != null);
     assert AssertHelper.check(fieldId != 0);
     switch (fieldId) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.master.DebugChecks;
+import unnamed.DebugChecks;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.StringValue;
 import java.util.HashMap;

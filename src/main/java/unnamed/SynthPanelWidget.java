@@ -12,7 +12,7 @@ import java.util.List;
  * behaves exactly as it does in BasePanelWidget.
  */
 public class SynthPanelWidget
-    extends BasePanelWidget {
+    extends PanelWidgetType {
   /**
    * This runs during class initialization, before the static parameter fields below get their
    * initializers. The private constructor keeps this the only instance.
@@ -249,7 +249,7 @@ public class SynthPanelWidget
     }
   }
 
-  public void addBooleanListener( SynthPanel paramSynthPanel, int paramInt, ChangeListener paramChangeListener ) {
+  public void addBooleanListener( SynthPanel paramSynthPanel, int paramInt, ValueListener paramChangeListener ) {
     assert Assertions2.check( paramSynthPanel != null );
     assert Assertions2.check( paramInt != 0 );
     switch( paramInt ) {
@@ -282,7 +282,7 @@ public class SynthPanelWidget
     }
   }
 
-  public void removeBooleanListener( SynthPanel paramSynthPanel, int paramInt, ChangeListener paramChangeListener ) {
+  public void removeBooleanListener( SynthPanel paramSynthPanel, int paramInt, ValueListener paramChangeListener ) {
     assert Assertions2.check( paramSynthPanel != null );
     assert Assertions2.check( paramInt != 0 );
     switch( paramInt ) {
@@ -450,7 +450,7 @@ public class SynthPanelWidget
     }
   }
 
-  protected void addObjectListener( SynthPanel paramSynthPanel, int paramInt, ChangeListener paramChangeListener ) {
+  protected void addObjectListener( SynthPanel paramSynthPanel, int paramInt, ValueListener paramChangeListener ) {
     assert Assertions2.check( paramSynthPanel != null );
     assert Assertions2.check( paramInt != 0 );
     // The add and remove switches list the same thirteen object ids, so a listener added through
@@ -500,7 +500,7 @@ public class SynthPanelWidget
     }
   }
 
-  protected void removeObjectListener( SynthPanel paramSynthPanel, int paramInt, ChangeListener paramChangeListener ) {
+  protected void removeObjectListener( SynthPanel paramSynthPanel, int paramInt, ValueListener paramChangeListener ) {
     assert Assertions2.check( paramSynthPanel != null );
     assert Assertions2.check( paramInt != 0 );
     switch( paramInt ) {
@@ -556,12 +556,12 @@ public class SynthPanelWidget
    */
   @Override
   protected void removeObjectListener( ParameterHolder paramParameterHolder, int paramInt,
-                                       ChangeListener ChangeListener ) {
-    this.removeObjectListener( ( SynthPanel ) paramParameterHolder, paramInt, ChangeListener );
+                                       ValueListener ValueListener ) {
+    this.removeObjectListener( ( SynthPanel ) paramParameterHolder, paramInt, ValueListener );
   }
 
   @Override
-  protected void addObjectListener( ParameterHolder paramParameterHolder, int paramInt, ChangeListener paramChangeListener ) {
+  protected void addObjectListener( ParameterHolder paramParameterHolder, int paramInt, ValueListener paramChangeListener ) {
     this.addObjectListener( ( SynthPanel ) paramParameterHolder, paramInt, paramChangeListener );
   }
 
@@ -589,13 +589,13 @@ public class SynthPanelWidget
 
   @Override
   public void removeBooleanListener( ParameterHolder paramParameterHolder, int paramInt,
-                                     ChangeListener paramChangeListener ) {
+                                     ValueListener paramChangeListener ) {
     this.removeBooleanListener( ( SynthPanel ) paramParameterHolder, paramInt, paramChangeListener );
   }
 
   @Override
   public void addBooleanListener( ParameterHolder paramParameterHolder, int paramInt,
-                                  ChangeListener paramChangeListener ) {
+                                  ValueListener paramChangeListener ) {
     this.addBooleanListener( ( SynthPanel ) paramParameterHolder, paramInt, paramChangeListener );
   }
 
@@ -629,12 +629,12 @@ public class SynthPanelWidget
   }
 
   @Override
-  public void removeBooleanListener( ParamTarget paramParamTarget, int paramInt, ChangeListener ChangeListener ) {
-    this.removeBooleanListener( ( SynthPanel ) paramParamTarget, paramInt, ChangeListener );
+  public void removeBooleanListener( ParamTarget paramParamTarget, int paramInt, ValueListener ValueListener ) {
+    this.removeBooleanListener( ( SynthPanel ) paramParamTarget, paramInt, ValueListener );
   }
 
   @Override
-  public void addBooleanListener( ParamTarget paramParamTarget, int paramInt, ChangeListener paramChangeListener ) {
+  public void addBooleanListener( ParamTarget paramParamTarget, int paramInt, ValueListener paramChangeListener ) {
     this.addBooleanListener( ( SynthPanel ) paramParamTarget, paramInt, paramChangeListener );
   }
 
@@ -664,12 +664,12 @@ public class SynthPanelWidget
   }
 
   @Override
-  public void removeBooleanListener( BooleanParameterTarget paramBooleanParameterTarget, int paramInt, ChangeListener paramChangeListener ) {
+  public void removeBooleanListener( BooleanParameterTarget paramBooleanParameterTarget, int paramInt, ValueListener paramChangeListener ) {
     this.removeBooleanListener( ( SynthPanel ) paramBooleanParameterTarget, paramInt, paramChangeListener );
   }
 
   @Override
-  public void addBooleanListener( BooleanParameterTarget paramBooleanParameterTarget, int paramInt, ChangeListener paramChangeListener ) {
+  public void addBooleanListener( BooleanParameterTarget paramBooleanParameterTarget, int paramInt, ValueListener paramChangeListener ) {
     this.addBooleanListener( ( SynthPanel ) paramBooleanParameterTarget, paramInt, paramChangeListener );
   }
 
@@ -700,12 +700,12 @@ public class SynthPanelWidget
 
   @Override
   protected void removeObjectListener( SingleChildWidget paramSingleChildWidget, int paramInt,
-                                       ChangeListener ChangeListener ) {
-    this.removeObjectListener( ( SynthPanel ) paramSingleChildWidget, paramInt, ChangeListener );
+                                       ValueListener ValueListener ) {
+    this.removeObjectListener( ( SynthPanel ) paramSingleChildWidget, paramInt, ValueListener );
   }
 
   @Override
-  protected void addObjectListener( SingleChildWidget paramSingleChildWidget, int paramInt, ChangeListener paramChangeListener ) {
+  protected void addObjectListener( SingleChildWidget paramSingleChildWidget, int paramInt, ValueListener paramChangeListener ) {
     this.addObjectListener( ( SynthPanel ) paramSingleChildWidget, paramInt, paramChangeListener );
   }
 
@@ -732,12 +732,12 @@ public class SynthPanelWidget
   }
 
   @Override
-  protected void removeObjectListener( Widget paramWidget, int paramInt, ChangeListener paramChangeListener ) {
+  protected void removeObjectListener( Widget paramWidget, int paramInt, ValueListener paramChangeListener ) {
     this.removeObjectListener( ( SynthPanel ) paramWidget, paramInt, paramChangeListener );
   }
 
   @Override
-  protected void addObjectListener( Widget paramWidget, int paramInt, ChangeListener paramChangeListener ) {
+  protected void addObjectListener( Widget paramWidget, int paramInt, ValueListener paramChangeListener ) {
     this.addObjectListener( ( SynthPanel ) paramWidget, paramInt, paramChangeListener );
   }
 
@@ -762,12 +762,12 @@ public class SynthPanelWidget
   }
 
   @Override
-  public void removeBooleanListener( Widget paramWidget, int paramInt, ChangeListener paramChangeListener ) {
+  public void removeBooleanListener( Widget paramWidget, int paramInt, ValueListener paramChangeListener ) {
     this.removeBooleanListener( ( SynthPanel ) paramWidget, paramInt, paramChangeListener );
   }
 
   @Override
-  public void addBooleanListener( Widget paramWidget, int paramInt, ChangeListener paramChangeListener ) {
+  public void addBooleanListener( Widget paramWidget, int paramInt, ValueListener paramChangeListener ) {
     this.addBooleanListener( ( SynthPanel ) paramWidget, paramInt, paramChangeListener );
   }
 
@@ -792,13 +792,13 @@ public class SynthPanelWidget
   }
 
   @Override
-  protected void removeObjectListener( ParameterTarget ParameterTarget, int paramInt, ChangeListener ChangeListener ) {
-    this.removeObjectListener( ( SynthPanel ) ParameterTarget, paramInt, ChangeListener );
+  protected void removeObjectListener( ParameterTarget ParameterTarget, int paramInt, ValueListener ValueListener ) {
+    this.removeObjectListener( ( SynthPanel ) ParameterTarget, paramInt, ValueListener );
   }
 
   @Override
-  protected void addObjectListener( ParameterTarget ParameterTarget, int paramInt, ChangeListener ChangeListener ) {
-    this.addObjectListener( ( SynthPanel ) ParameterTarget, paramInt, ChangeListener );
+  protected void addObjectListener( ParameterTarget ParameterTarget, int paramInt, ValueListener ValueListener ) {
+    this.addObjectListener( ( SynthPanel ) ParameterTarget, paramInt, ValueListener );
   }
 
   @Override
@@ -822,13 +822,13 @@ public class SynthPanelWidget
   }
 
   @Override
-  public void removeBooleanListener( ParameterTarget ParameterTarget, int paramInt, ChangeListener ChangeListener ) {
-    this.removeBooleanListener( ( SynthPanel ) ParameterTarget, paramInt, ChangeListener );
+  public void removeBooleanListener( ParameterTarget ParameterTarget, int paramInt, ValueListener ValueListener ) {
+    this.removeBooleanListener( ( SynthPanel ) ParameterTarget, paramInt, ValueListener );
   }
 
   @Override
-  public void addBooleanListener( ParameterTarget ParameterTarget, int paramInt, ChangeListener ChangeListener ) {
-    this.addBooleanListener( ( SynthPanel ) ParameterTarget, paramInt, ChangeListener );
+  public void addBooleanListener( ParameterTarget ParameterTarget, int paramInt, ValueListener ValueListener ) {
+    this.addBooleanListener( ( SynthPanel ) ParameterTarget, paramInt, ValueListener );
   }
 
   @Override

@@ -186,7 +186,7 @@ public class TabBarWidgetType extends WidgetBase3<TabBarItem>
       }
    }
 
-   public void addValueListener(TabBarItem item, int property, Listener handler)
+   public void addValueListener(TabBarItem item, int property, ValueListener handler)
    {
       assert Assertions4.check(item != null);
       assert Assertions4.check(property != 0);
@@ -200,7 +200,7 @@ public class TabBarWidgetType extends WidgetBase3<TabBarItem>
       }
    }
 
-   public void removeValueListener(TabBarItem item, int property, Listener handler)
+   public void removeValueListener(TabBarItem item, int property, ValueListener handler)
    {
       assert Assertions4.check(item != null);
       assert Assertions4.check(property != 0);

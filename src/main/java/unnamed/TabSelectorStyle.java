@@ -440,7 +440,7 @@ public class TabSelectorStyle extends Descriptor
      * the base descriptor.
      */
     public void attachInt(
-        final TabSelectorState state, final int id, final RgbColor value)
+        final TabSelectorState state, final int id, final ValueListener value)
     {
         assert AssertionCheck.check(state != null);
         assert AssertionCheck.check(id != 0);
@@ -476,7 +476,7 @@ public class TabSelectorStyle extends Descriptor
      * Counterpart of attachInt, with the same ids and fallback.
      */
     public void detachInt(
-        final TabSelectorState state, final int id, final RgbColor value)
+        final TabSelectorState state, final int id, final ValueListener value)
     {
         assert AssertionCheck.check(state != null);
         assert AssertionCheck.check(id != 0);
@@ -577,7 +577,7 @@ public class TabSelectorStyle extends Descriptor
     }
 
     public void attachBoolean(
-        final TabSelectorState state, final int id, final RgbColor value)
+        final TabSelectorState state, final int id, final ValueListener value)
     {
         assert AssertionCheck.check(state != null);
         assert AssertionCheck.check(id != 0);
@@ -594,7 +594,7 @@ public class TabSelectorStyle extends Descriptor
     }
 
     public void detachBoolean(
-        final TabSelectorState state, final int id, final RgbColor value)
+        final TabSelectorState state, final int id, final ValueListener value)
     {
         assert AssertionCheck.check(state != null);
         assert AssertionCheck.check(id != 0);
@@ -677,7 +677,7 @@ public class TabSelectorStyle extends Descriptor
     }
 
     public void attachDouble(
-        final TabSelectorState state, final int id, final RgbColor value)
+        final TabSelectorState state, final int id, final ValueListener value)
     {
         assert AssertionCheck.check(state != null);
         assert AssertionCheck.check(id != 0);
@@ -694,7 +694,7 @@ public class TabSelectorStyle extends Descriptor
     }
 
     public void detachDouble(
-        final TabSelectorState state, final int id, final RgbColor value)
+        final TabSelectorState state, final int id, final ValueListener value)
     {
         assert AssertionCheck.check(state != null);
         assert AssertionCheck.check(id != 0);
@@ -846,7 +846,7 @@ public class TabSelectorStyle extends Descriptor
     }
 
     protected void attachObject(
-        final TabSelectorState state, final int id, final RgbColor value)
+        final TabSelectorState state, final int id, final ValueListener value)
     {
         assert AssertionCheck.check(state != null);
         assert AssertionCheck.check(id != 0);
@@ -879,7 +879,7 @@ public class TabSelectorStyle extends Descriptor
     }
 
     protected void detachObject(
-        final TabSelectorState state, final int id, final RgbColor value)
+        final TabSelectorState state, final int id, final ValueListener value)
     {
         assert AssertionCheck.check(state != null);
         assert AssertionCheck.check(id != 0);
@@ -927,13 +927,13 @@ public class TabSelectorStyle extends Descriptor
     }
 
     @Override
-    protected void detachObject(final ParameterTarget target, final int id, final RgbColor value)
+    protected void detachObject(final ParameterTarget target, final int id, final ValueListener value)
     {
         detachObject((TabSelectorState)target, id, value);
     }
 
     @Override
-    protected void attachObject(final ParameterTarget target, final int id, final RgbColor value)
+    protected void attachObject(final ParameterTarget target, final int id, final ValueListener value)
     {
         attachObject((TabSelectorState)target, id, value);
     }
@@ -963,13 +963,13 @@ public class TabSelectorStyle extends Descriptor
     }
 
     @Override
-    public void detachDouble(final ParameterTarget target, final int id, final RgbColor value)
+    public void detachDouble(final ParameterTarget target, final int id, final ValueListener value)
     {
         detachDouble((TabSelectorState)target, id, value);
     }
 
     @Override
-    public void attachDouble(final ParameterTarget target, final int id, final RgbColor value)
+    public void attachDouble(final ParameterTarget target, final int id, final ValueListener value)
     {
         attachDouble((TabSelectorState)target, id, value);
     }
@@ -999,13 +999,13 @@ public class TabSelectorStyle extends Descriptor
     }
 
     @Override
-    public void detachInt(final ParameterTarget target, final int id, final RgbColor value)
+    public void detachInt(final ParameterTarget target, final int id, final ValueListener value)
     {
         detachInt((TabSelectorState)target, id, value);
     }
 
     @Override
-    public void attachInt(final ParameterTarget target, final int id, final RgbColor value)
+    public void attachInt(final ParameterTarget target, final int id, final ValueListener value)
     {
         attachInt((TabSelectorState)target, id, value);
     }
@@ -1038,13 +1038,13 @@ public class TabSelectorStyle extends Descriptor
     }
 
     @Override
-    public void detachBoolean(final ParameterTarget target, final int id, final RgbColor value)
+    public void detachBoolean(final ParameterTarget target, final int id, final ValueListener value)
     {
         detachBoolean((TabSelectorState)target, id, value);
     }
 
     @Override
-    public void attachBoolean(final ParameterTarget target, final int id, final RgbColor value)
+    public void attachBoolean(final ParameterTarget target, final int id, final ValueListener value)
     {
         attachBoolean((TabSelectorState)target, id, value);
     }

@@ -236,7 +236,7 @@ public class TabSelectorWidget extends ParameterType
     * Registers value as a listener on the flag chosen by id. setColorValue below removes it. Keep
     * the ids of both switches in step, or a listener added here cannot be removed there.
     */
-   public void setColor(final TabSelector target, final int parameter, final ChangeListener value)
+   public void setColor(final TabSelector target, final int parameter, final ValueListener value)
    {
       assert Assertions4.check(target != null);
       assert Assertions4.check(parameter != 0);
@@ -263,7 +263,7 @@ public class TabSelectorWidget extends ParameterType
       }
    }
 
-   public void setColorValue(final TabSelector target, final int parameter, final ChangeListener value)
+   public void setColorValue(final TabSelector target, final int parameter, final ValueListener value)
    {
       assert Assertions4.check(target != null);
       assert Assertions4.check(parameter != 0);
@@ -346,7 +346,7 @@ public class TabSelectorWidget extends ParameterType
          target.setWidget7661((Widget) value);
          break;
       case 7605:
-         target.setColorModel((ColorModel) value);
+         target.setColorModel((ColorValue2) value);
          break;
       case 7598:
          target.setWidget7598((Widget) value);
@@ -376,7 +376,7 @@ public class TabSelectorWidget extends ParameterType
     * Adds a listener for an object-valued parameter. setReferenceColor removes it, using the same
     * ids.
     */
-   protected void setReferenceValue(final TabSelector target, final int parameter, final ChangeListener value)
+   protected void setReferenceValue(final TabSelector target, final int parameter, final ValueListener value)
    {
       assert Assertions4.check(target != null);
       assert Assertions4.check(parameter != 0);
@@ -400,7 +400,7 @@ public class TabSelectorWidget extends ParameterType
       }
    }
 
-   protected void setReferenceColor(final TabSelector target, final int parameter, final ChangeListener value)
+   protected void setReferenceColor(final TabSelector target, final int parameter, final ValueListener value)
    {
       assert Assertions4.check(target != null);
       assert Assertions4.check(parameter != 0);
@@ -453,13 +453,13 @@ public class TabSelectorWidget extends ParameterType
     * forwards to the typed method above. A target of any other class throws ClassCastException.
     */
    @Override
-   protected void setChildReferenceColor(final SingleChildWidget target, final int parameter, final ChangeListener reference)
+   protected void setChildReferenceColor(final SingleChildWidget target, final int parameter, final ValueListener reference)
    {
       setReferenceColor((TabSelector) target, parameter, reference);
    }
 
    @Override
-   protected void setChildReferenceValue(final SingleChildWidget target, final int parameter, final ChangeListener reference)
+   protected void setChildReferenceValue(final SingleChildWidget target, final int parameter, final ValueListener reference)
    {
       setReferenceValue((TabSelector) target, parameter, reference);
    }
@@ -489,13 +489,13 @@ public class TabSelectorWidget extends ParameterType
    }
 
    @Override
-   protected void setWidgetReferenceColor(final Widget target, final int parameter, final ChangeListener reference)
+   protected void setWidgetReferenceColor(final Widget target, final int parameter, final ValueListener reference)
    {
       setReferenceColor((TabSelector) target, parameter, reference);
    }
 
    @Override
-   protected void setWidgetReferenceValue(final Widget target, final int parameter, final ChangeListener reference)
+   protected void setWidgetReferenceValue(final Widget target, final int parameter, final ValueListener reference)
    {
       setReferenceValue((TabSelector) target, parameter, reference);
    }
@@ -525,13 +525,13 @@ public class TabSelectorWidget extends ParameterType
    }
 
    @Override
-   public void setWidgetColorValue(final Widget target, final int parameter, final ChangeListener value)
+   public void setWidgetColorValue(final Widget target, final int parameter, final ValueListener value)
    {
       setColorValue((TabSelector) target, parameter, value);
    }
 
    @Override
-   public void setWidgetColor(final Widget target, final int parameter, final ChangeListener value)
+   public void setWidgetColor(final Widget target, final int parameter, final ValueListener value)
    {
       setColor((TabSelector) target, parameter, value);
    }
@@ -567,13 +567,13 @@ public class TabSelectorWidget extends ParameterType
    }
 
    @Override
-   protected void setTargetReferenceColor(final ParameterTarget target, final int parameter, final ChangeListener reference)
+   protected void setTargetReferenceColor(final ParameterTarget target, final int parameter, final ValueListener reference)
    {
       setReferenceColor((TabSelector) target, parameter, reference);
    }
 
    @Override
-   protected void setTargetReferenceValue(final ParameterTarget target, final int parameter, final ChangeListener reference)
+   protected void setTargetReferenceValue(final ParameterTarget target, final int parameter, final ValueListener reference)
    {
       setReferenceValue((TabSelector) target, parameter, reference);
    }
@@ -603,13 +603,13 @@ public class TabSelectorWidget extends ParameterType
    }
 
    @Override
-   public void setTargetColorValue(final ParameterTarget target, final int parameter, final ChangeListener value)
+   public void setTargetColorValue(final ParameterTarget target, final int parameter, final ValueListener value)
    {
       setColorValue((TabSelector) target, parameter, value);
    }
 
    @Override
-   public void setTargetColor(final ParameterTarget target, final int parameter, final ChangeListener value)
+   public void setTargetColor(final ParameterTarget target, final int parameter, final ValueListener value)
    {
       setColor((TabSelector) target, parameter, value);
    }

@@ -243,7 +243,7 @@ public class TabWidgetType extends PanelWidgetType
      * Despite the name, this registers value as a listener on the property with that id.
      * setColorValue removes it for the same ids.
      */
-    public void setColorProperty(DockPositionWidget widget, int propertyId, PropertyListener value) {
+    public void setColorProperty(DockPositionWidget widget, int propertyId, ValueListener value) {
         assert DebugAssert.check(widget != null);
         assert DebugAssert.check(propertyId != 0);
         switch (propertyId) {
@@ -281,7 +281,7 @@ public class TabWidgetType extends PanelWidgetType
      * Removes the listener that setColorProperty added. The two switches must list the same ids,
      * or a listener added under one id cannot be removed.
      */
-    public void setColorValue(DockPositionWidget widget, int propertyId, PropertyListener value) {
+    public void setColorValue(DockPositionWidget widget, int propertyId, ValueListener value) {
         assert DebugAssert.check(widget != null);
         assert DebugAssert.check(propertyId != 0);
         switch (propertyId) {
@@ -381,7 +381,7 @@ public class TabWidgetType extends PanelWidgetType
     /**
      * Adds an alignment listener. setGradientProperty removes it.
      */
-    public void setPaintProperty(DockPositionWidget widget, int propertyId, PropertyListener value) {
+    public void setPaintProperty(DockPositionWidget widget, int propertyId, ValueListener value) {
         assert DebugAssert.check(widget != null);
         assert DebugAssert.check(propertyId != 0);
         switch (propertyId) {
@@ -397,7 +397,7 @@ public class TabWidgetType extends PanelWidgetType
     /**
      * Removes the alignment listener that setPaintProperty added.
      */
-    public void setGradientProperty(DockPositionWidget widget, int propertyId, PropertyListener value) {
+    public void setGradientProperty(DockPositionWidget widget, int propertyId, ValueListener value) {
         assert DebugAssert.check(widget != null);
         assert DebugAssert.check(propertyId != 0);
         switch (propertyId) {
@@ -484,7 +484,7 @@ public class TabWidgetType extends PanelWidgetType
     /**
      * Despite the name, this adds a tab-bar position listener. setFillColor removes it.
      */
-    public void setColorOverride(DockPositionWidget widget, int propertyId, PropertyListener value) {
+    public void setColorOverride(DockPositionWidget widget, int propertyId, ValueListener value) {
         assert DebugAssert.check(widget != null);
         assert DebugAssert.check(propertyId != 0);
         switch (propertyId) {
@@ -501,7 +501,7 @@ public class TabWidgetType extends PanelWidgetType
     /**
      * Removes the position listener that setColorOverride added.
      */
-    public void setFillColor(DockPositionWidget widget, int propertyId, PropertyListener value) {
+    public void setFillColor(DockPositionWidget widget, int propertyId, ValueListener value) {
         assert DebugAssert.check(widget != null);
         assert DebugAssert.check(propertyId != 0);
         switch (propertyId) {
@@ -522,12 +522,12 @@ public class TabWidgetType extends PanelWidgetType
      * until the stack overflows.
      */
     @Override
-    public void setColorValue(ParameterHolder widget, int propertyId, PropertyListener value) {
+    public void setColorValue(ParameterHolder widget, int propertyId, ValueListener value) {
         setColorValue((DockPositionWidget)widget, propertyId, value);
     }
 
     @Override
-    public void setColorProperty(ParameterHolder widget, int propertyId, PropertyListener value) {
+    public void setColorProperty(ParameterHolder widget, int propertyId, ValueListener value) {
         setColorProperty((DockPositionWidget)widget, propertyId, value);
     }
 
@@ -565,12 +565,12 @@ public class TabWidgetType extends PanelWidgetType
     }
     
    @Override
-   public void setColorValue(ParamTarget widget, int propertyId, PropertyListener value) {
+   public void setColorValue(ParamTarget widget, int propertyId, ValueListener value) {
         setColorValue((DockPositionWidget)widget, propertyId, value);
     }
 
     @Override
-    public void setColorProperty(ParamTarget widget, int propertyId, PropertyListener value) {
+    public void setColorProperty(ParamTarget widget, int propertyId, ValueListener value) {
         setColorProperty((DockPositionWidget)widget, propertyId, value);
     }
 
@@ -605,12 +605,12 @@ public void setBooleanPropertyById(ParamTarget widget, int propertyId, boolean v
     }
 
     @Override
-    public void setColorValue(BooleanParameterTarget widget, int propertyId, PropertyListener value) {
+    public void setColorValue(BooleanParameterTarget widget, int propertyId, ValueListener value) {
         setColorValue((DockPositionWidget)widget, propertyId, value);
     }
 
 @Override
-public void setColorProperty(BooleanParameterTarget widget, int propertyId, PropertyListener value) {
+public void setColorProperty(BooleanParameterTarget widget, int propertyId, ValueListener value) {
         setColorProperty((DockPositionWidget)widget, propertyId, value);
     }
 
@@ -645,12 +645,12 @@ public boolean getBooleanProperty(BooleanParameterTarget widget, int propertyId)
     }
 
 @Override
-public void setFillColor(Widget widget, int propertyId, PropertyListener value) {
+public void setFillColor(Widget widget, int propertyId, ValueListener value) {
         setFillColor((DockPositionWidget)widget, propertyId, value);
     }
 
     @Override
-    public void setColorOverride(Widget widget, int propertyId, PropertyListener value) {
+    public void setColorOverride(Widget widget, int propertyId, ValueListener value) {
         setColorOverride((DockPositionWidget)widget, propertyId, value);
     }
 
@@ -670,12 +670,12 @@ protected void setObjectValue(Widget widget, int propertyId, ItemValue value) {
     }
 
     @Override
-    public void setColorValue(Widget widget, int propertyId, PropertyListener value) {
+    public void setColorValue(Widget widget, int propertyId, ValueListener value) {
         setColorValue((DockPositionWidget)widget, propertyId, value);
     }
 
     @Override
-    public void setColorProperty(Widget widget, int propertyId, PropertyListener value) {
+    public void setColorProperty(Widget widget, int propertyId, ValueListener value) {
         setColorProperty((DockPositionWidget)widget, propertyId, value);
     }
 
@@ -707,12 +707,12 @@ protected void setObjectValue(Widget widget, int propertyId, ItemValue value) {
         return createTabWidgetState();
     }
     @Override
-    public void setFillColor(ParameterTarget widget, int propertyId, PropertyListener value) {
+    public void setFillColor(ParameterTarget widget, int propertyId, ValueListener value) {
         setFillColor((DockPositionWidget)widget, propertyId, value);
     }
 
     @Override
-    public void setColorOverride(ParameterTarget widget, int propertyId, PropertyListener value) {
+    public void setColorOverride(ParameterTarget widget, int propertyId, ValueListener value) {
         setColorOverride((DockPositionWidget)widget, propertyId, value);
     }
 
@@ -737,12 +737,12 @@ protected void setObjectValue(Widget widget, int propertyId, ItemValue value) {
     }
 
    @Override
-   public void setGradientProperty(ParameterTarget widget, int propertyId, PropertyListener value) {
+   public void setGradientProperty(ParameterTarget widget, int propertyId, ValueListener value) {
         setGradientProperty((DockPositionWidget)widget, propertyId, value);
     }
 
     @Override
-    public void setPaintProperty(ParameterTarget widget, int propertyId, PropertyListener value) {
+    public void setPaintProperty(ParameterTarget widget, int propertyId, ValueListener value) {
         setPaintProperty((DockPositionWidget)widget, propertyId, value);
     }
 
@@ -767,12 +767,12 @@ public void setFloatValue(ParameterTarget widget, int propertyId, float value) {
     }
 
    @Override
-   public void setColorValue(ParameterTarget widget, int propertyId, PropertyListener value) {
+   public void setColorValue(ParameterTarget widget, int propertyId, ValueListener value) {
         setColorValue((DockPositionWidget)widget, propertyId, value);
     }
 
     @Override
-    public void setColorProperty(ParameterTarget widget, int propertyId, PropertyListener value) {
+    public void setColorProperty(ParameterTarget widget, int propertyId, ValueListener value) {
         setColorProperty((DockPositionWidget)widget, propertyId, value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.Document;
+
 public class TagEntryWidget
    extends AbstractSelectableWidget2
    implements TagEntryContract
@@ -114,7 +116,7 @@ public class TagEntryWidget
    }
 
 
-   private final ChangeListener selectionListener = new TagSelectionListener(this);
+   private final ValueListener selectionListener = new TagSelectionListener(this);
    private final ItemList itemListListener = new ItemListListener(this);
 
    private SuggestionPopup suggestionPopup;

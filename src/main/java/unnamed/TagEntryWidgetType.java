@@ -176,7 +176,7 @@ public class TagEntryWidgetType
     * the same id mapping.
     */
    protected void setColorProperty(TagEntryWidget w,
-      int propertyId, ChangeListener listener)
+      int propertyId, ValueListener listener)
    {
       assert Checks.check(w != null);
       assert Checks.check(propertyId != 0);
@@ -205,7 +205,7 @@ public class TagEntryWidgetType
    }
 
    protected void applyColorProperty(TagEntryWidget w,
-      int propertyId, ChangeListener listener)
+      int propertyId, ValueListener listener)
    {
       assert Checks.check(w != null);
       assert Checks.check(propertyId != 0);

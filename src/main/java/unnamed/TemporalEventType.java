@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.type.BasicTypes;
+import com.drarovan.ramona.type.ActionType;
 import com.drarovan.ramona.type.BooleanType;
 import com.drarovan.ramona.type.IntegerType;
 import com.drarovan.ramona.type.NumericTypes;
@@ -196,7 +196,7 @@ public class TemporalEventType extends ContextHolder {
          // Exactly one double argument named "value". invokeEventFunction reads it as args.get(0)
          // cast to Double. An empty list throws IndexOutOfBoundsException, and an Integer there
          // throws ClassCastException.
-         setEndTimeFunction = new ActionProperty("set_end_time", 689, INSTANCE, BasicTypes.voidType(), new ActionArgument[]{new ActionArgument("value", NumericTypes.doubleType())}, false);
+         setEndTimeFunction = new ActionProperty("set_end_time", 689, INSTANCE, ActionType.voidType(), new ActionArgument[]{new ActionArgument("value", NumericTypes.doubleType())}, false);
          setEndTimeFunction.setAttribute("not_engine", Boolean.TRUE);
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.drarovan.flt.document.core.master.Assertions;
 
 import java.util.List;
 
@@ -224,7 +225,7 @@ public class TestRunnerWidgetDescriptor
         }
     }
 
-    public void addChangeListener(TestRunnerWidget target, int id, ChangeListener listener)
+    public void addChangeListener(TestRunnerWidget target, int id, ValueListener listener)
     {
         assert Assertions.check(target != null);
         assert Assertions.check(id != 0);
@@ -264,7 +265,7 @@ public class TestRunnerWidgetDescriptor
         }
     }
 
-    public void removeChangeListener(TestRunnerWidget target, int id, ChangeListener listener)
+    public void removeChangeListener(TestRunnerWidget target, int id, ValueListener listener)
     {
         assert Assertions.check(target != null);
         assert Assertions.check(id != 0);
@@ -377,7 +378,7 @@ public class TestRunnerWidgetDescriptor
         }
     }
 
-    public void addObjectListener(TestRunnerWidget target, int id, ChangeListener listener)
+    public void addObjectListener(TestRunnerWidget target, int id, ValueListener listener)
     {
         assert Assertions.check(target != null);
         assert Assertions.check(id != 0);
@@ -395,7 +396,7 @@ public class TestRunnerWidgetDescriptor
         }
     }
 
-    public void removeObjectListener(TestRunnerWidget target, int id, ChangeListener listener)
+    public void removeObjectListener(TestRunnerWidget target, int id, ValueListener listener)
     {
         assert Assertions.check(target != null);
         assert Assertions.check(id != 0);
@@ -423,7 +424,7 @@ public class TestRunnerWidgetDescriptor
 
     // The overrides below take the base types and delegate to the typed variants above.
     @Override
-    public void removeChangeListener(Widget target, int id, ChangeListener listener)
+    public void removeChangeListener(Widget target, int id, ValueListener listener)
     {
         // A target that is not a TestRunnerWidget fails with a ClassCastException before any id is
         // examined. The same holds for every override below.
@@ -431,7 +432,7 @@ public class TestRunnerWidgetDescriptor
     }
 
     @Override
-    public void addChangeListener(Widget target, int id, ChangeListener listener)
+    public void addChangeListener(Widget target, int id, ValueListener listener)
     {
         addChangeListener((TestRunnerWidget)target, id, listener);
     }
@@ -461,13 +462,13 @@ public class TestRunnerWidgetDescriptor
     }
 
     @Override
-    public void removeObjectListener(com.drarovan.ramona.core.ParameterTarget target, int id, ChangeListener listener)
+    public void removeObjectListener(com.drarovan.ramona.core.ParameterTarget target, int id, ValueListener listener)
     {
         removeObjectListener((TestRunnerWidget)target, id, listener);
     }
 
     @Override
-    public void addObjectListener(com.drarovan.ramona.core.ParameterTarget target, int id, ChangeListener listener)
+    public void addObjectListener(com.drarovan.ramona.core.ParameterTarget target, int id, ValueListener listener)
     {
         addObjectListener((TestRunnerWidget)target, id, listener);
     }
@@ -497,7 +498,7 @@ public class TestRunnerWidgetDescriptor
     }
 
     @Override
-    public void removeBooleanListener(com.drarovan.ramona.core.ParameterTarget target, int id, ChangeListener listener)
+    public void removeBooleanListener(com.drarovan.ramona.core.ParameterTarget target, int id, ValueListener listener)
     {
         // Boolean listeners use the change listener dispatch, so both entry points register in the
         // same per-property registries.
@@ -505,7 +506,7 @@ public class TestRunnerWidgetDescriptor
     }
 
     @Override
-    public void addBooleanListener(com.drarovan.ramona.core.ParameterTarget target, int id, ChangeListener listener)
+    public void addBooleanListener(com.drarovan.ramona.core.ParameterTarget target, int id, ValueListener listener)
     {
         addChangeListener((TestRunnerWidget)target, id, listener);
     }

@@ -226,7 +226,7 @@ public class TextFieldStyles extends ObjectDescriptor {
 		super.applyValue(node, pid, value);
 	}
 
-	protected void setColor(TextFieldStylesNode node, int pid, RgbColor color) {
+	protected void setColor(TextFieldStylesNode node, int pid, ValueListener color) {
 		assert (node != null);
 		assert (pid != 0);
 		switch (pid) {
@@ -246,7 +246,7 @@ public class TextFieldStyles extends ObjectDescriptor {
 		super.setColor(node, pid, color);
 	}
 
-	protected void bindColor(TextFieldStylesNode node, int pid, RgbColor color) {
+	protected void bindColor(TextFieldStylesNode node, int pid, ValueListener color) {
 		assert (node != null);
 		assert (pid != 0);
 		switch (pid) {
@@ -271,7 +271,7 @@ public class TextFieldStyles extends ObjectDescriptor {
 	 *
 	 */
 	@Override
-	protected void bindColor(ParameterTarget target, int pid, RgbColor value) {
+	protected void bindColor(ParameterTarget target, int pid, ValueListener value) {
 		// Only TextFieldStylesNode targets are accepted; any other target type throws
 		// ClassCastException.
 		bindColor((TextFieldStylesNode) target, pid, value);
@@ -282,7 +282,7 @@ public class TextFieldStyles extends ObjectDescriptor {
 	 *
 	 */
 	@Override
-	protected void setColor(ParameterTarget target, int pid, RgbColor value) {
+	protected void setColor(ParameterTarget target, int pid, ValueListener value) {
 		setColor((TextFieldStylesNode) target, pid, value);
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.type.ActionType;
@@ -607,7 +608,7 @@ public class TextInputSpec extends WidgetBase3 {
 	 * Colour values are routed by the same ids as the int properties, each to the matching Rgb
 	 * setter on the state. Any other id goes to the base class.
 	 */
-	public void setColorValue(TextInputState state, int propertyId, rgb value) {
+	public void setColorValue(TextInputState state, int propertyId, ValueListener value) {
 		assert TextWidgetsModule.checkCodeGenEnabled(state != null);
 		assert TextWidgetsModule.checkCodeGenEnabled(propertyId != 0);
 		switch (propertyId) {
@@ -635,7 +636,7 @@ public class TextInputSpec extends WidgetBase3 {
 		}
 	}
 
-	public void applyColorValue(TextInputState state, int propertyId, rgb value) {
+	public void applyColorValue(TextInputState state, int propertyId, ValueListener value) {
 		assert TextWidgetsModule.checkCodeGenEnabled(state != null);
 		assert TextWidgetsModule.checkCodeGenEnabled(propertyId != 0);
 		switch (propertyId) {
@@ -763,7 +764,7 @@ public class TextInputSpec extends WidgetBase3 {
 	 * Covers the three inherited boolean ids as well as this widget's own three, each to its Rgb
 	 * slot setter.
 	 */
-	public void setColorSlot(TextInputState state, int propertyId, rgb slot) {
+	public void setColorSlot(TextInputState state, int propertyId, ValueListener slot) {
 		assert TextWidgetsModule.checkCodeGenEnabled(state != null);
 		assert TextWidgetsModule.checkCodeGenEnabled(propertyId != 0);
 		switch (propertyId) {
@@ -791,7 +792,7 @@ public class TextInputSpec extends WidgetBase3 {
 		}
 	}
 
-	public void applyColorSlot(TextInputState state, int propertyId, rgb slot) {
+	public void applyColorSlot(TextInputState state, int propertyId, ValueListener slot) {
 		assert TextWidgetsModule.checkCodeGenEnabled(state != null);
 		assert TextWidgetsModule.checkCodeGenEnabled(propertyId != 0);
 		switch (propertyId) {
@@ -919,7 +920,7 @@ public class TextInputSpec extends WidgetBase3 {
 		}
 	}
 
-	protected void setActionColor(TextInputState state, int propertyId, rgb value) {
+	protected void setActionColor(TextInputState state, int propertyId, ValueListener value) {
 		assert TextWidgetsModule.checkCodeGenEnabled(state != null);
 		assert TextWidgetsModule.checkCodeGenEnabled(propertyId != 0);
 		switch (propertyId) {
@@ -941,7 +942,7 @@ public class TextInputSpec extends WidgetBase3 {
 		}
 	}
 
-	protected void applyActionColor(TextInputState state, int propertyId, rgb value) {
+	protected void applyActionColor(TextInputState state, int propertyId, ValueListener value) {
 		assert TextWidgetsModule.checkCodeGenEnabled(state != null);
 		assert TextWidgetsModule.checkCodeGenEnabled(propertyId != 0);
 		switch (propertyId) {
@@ -1098,7 +1099,7 @@ public class TextInputSpec extends WidgetBase3 {
 	// Forward the base-class signatures to the typed TextInputState variants above.
 
 	@Override
-	protected void applyActionColor(Widget widget, int propertyId, rgb value) {
+	protected void applyActionColor(Widget widget, int propertyId, ValueListener value) {
 		// The cast binds this call to the more specific TextInputState overload. If that overload
 		// were removed or its parameter type changed, the call would bind back to this method and
 		// recurse without end. Every forwarder below relies on the same rule.
@@ -1106,7 +1107,7 @@ public class TextInputSpec extends WidgetBase3 {
 	}
 
 	@Override
-	protected void setActionColor(Widget widget, int propertyId, rgb value) {
+	protected void setActionColor(Widget widget, int propertyId, ValueListener value) {
 		setActionColor((TextInputState) widget, propertyId, value);
 	}
 
@@ -1131,12 +1132,12 @@ public class TextInputSpec extends WidgetBase3 {
 	}
 
 	@Override
-	public void applyColorSlot(Widget widget, int propertyId, rgb slot) {
+	public void applyColorSlot(Widget widget, int propertyId, ValueListener slot) {
 		applyColorSlot((TextInputState) widget, propertyId, slot);
 	}
 
 	@Override
-	public void setColorSlot(Widget widget, int propertyId, rgb slot) {
+	public void setColorSlot(Widget widget, int propertyId, ValueListener slot) {
 		setColorSlot((TextInputState) widget, propertyId, slot);
 	}
 
@@ -1180,12 +1181,12 @@ public class TextInputSpec extends WidgetBase3 {
 	}
 
 	@Override
-	protected void applyActionColor(ParameterTarget target, int propertyId, rgb value) {
+	protected void applyActionColor(ParameterTarget target, int propertyId, ValueListener value) {
 		applyActionColor((TextInputState) target, propertyId, value);
 	}
 
 	@Override
-	protected void setActionColor(ParameterTarget target, int propertyId, rgb value) {
+	protected void setActionColor(ParameterTarget target, int propertyId, ValueListener value) {
 		setActionColor((TextInputState) target, propertyId, value);
 	}
 
@@ -1220,12 +1221,12 @@ public class TextInputSpec extends WidgetBase3 {
 	}
 
 	@Override
-	public void applyColorValue(ParameterTarget target, int propertyId, rgb value) {
+	public void applyColorValue(ParameterTarget target, int propertyId, ValueListener value) {
 		applyColorValue((TextInputState) target, propertyId, value);
 	}
 
 	@Override
-	public void setColorValue(ParameterTarget target, int propertyId, rgb value) {
+	public void setColorValue(ParameterTarget target, int propertyId, ValueListener value) {
 		setColorValue((TextInputState) target, propertyId, value);
 	}
 
@@ -1250,12 +1251,12 @@ public class TextInputSpec extends WidgetBase3 {
 	}
 
 	@Override
-	public void applyColorSlot(ParameterTarget target, int propertyId, rgb slot) {
+	public void applyColorSlot(ParameterTarget target, int propertyId, ValueListener slot) {
 		applyColorSlot((TextInputState) target, propertyId, slot);
 	}
 
 	@Override
-	public void setColorSlot(ParameterTarget target, int propertyId, rgb slot) {
+	public void setColorSlot(ParameterTarget target, int propertyId, ValueListener slot) {
 		setColorSlot((TextInputState) target, propertyId, slot);
 	}
 

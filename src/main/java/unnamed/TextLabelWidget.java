@@ -6,7 +6,7 @@ import java.util.List;
  * Widget type for text labels. Each accessor handles the member ids this type knows and passes
  * every other id to the superclass unchanged.
  */
-public class TextLabelWidget extends WidgetType<unnamed.TextLabelState>
+public class TextLabelWidget extends WidgetBase3<unnamed.TextLabelState>
 {
 	/**
 	 * Single shared instance. The property getters pass it as owner, so they must only run after
@@ -35,7 +35,7 @@ public class TextLabelWidget extends WidgetType<unnamed.TextLabelState>
 	@Override
 	public void setDefaults()
 	{
-		setDefaults( unnamed.WidgetType.DEFAULTS);
+		setDefaults( unnamed.WidgetBase3.INSTANCE);
 	}
 	
 	/**

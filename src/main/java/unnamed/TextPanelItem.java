@@ -233,7 +233,7 @@ public class TextPanelItem
   @Override
   public void setColorProperty( final TextPanelItemState itemState,
                                 final int id,
-                                final RgbColor color )
+                                final ValueListener color )
   {
     assert Assertions.check( itemState != null );
     assert Assertions.check( id != 0 );
@@ -259,7 +259,7 @@ public class TextPanelItem
   @Override
   public void applyColorProperty( final TextPanelItemState itemState,
                                   final int id,
-                                  final RgbColor color )
+                                  final ValueListener color )
   {
     assert Assertions.check( itemState != null );
     assert Assertions.check( id != 0 );
@@ -406,7 +406,7 @@ public class TextPanelItem
   @Override
   public void writeColorProperty( final TextPanelItemState itemState,
                                   final int id,
-                                  final RgbColor color )
+                                  final ValueListener color )
   {
     assert Assertions.check( itemState != null );
     assert Assertions.check( id != 0 );
@@ -435,7 +435,7 @@ public class TextPanelItem
   @Override
   public void applyColorValue( final TextPanelItemState itemState,
                                final int id,
-                               final RgbColor color )
+                               final ValueListener color )
   {
     assert Assertions.check( itemState != null );
     assert Assertions.check( id != 0 );

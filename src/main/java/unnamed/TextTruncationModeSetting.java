@@ -20,12 +20,12 @@ public class TextTruncationModeSetting extends EnumSetting {
 	 * assertion in setSetting fails.
 	 */
 	@Override
-	protected void bindSetting( SettingValue setting) {
-		((TextTruncationMode) setting.getCore() ).setSetting( setting);
+	protected void applyValue( SettingValue setting) {
+		((TextTruncationMode) setting.getValue() ).setSetting( setting);
 	}
 
 	@Override
-	public ItemValue[] getOptions() {
+	public ItemValue[] getItems() {
 		return getValues();
 	}
 }

@@ -7,7 +7,7 @@ import com.drarovan.ramona.type.ActionType;
 import com.drarovan.ramona.type.BooleanType;
 import com.drarovan.ramona.type.ListType;
 import com.drarovan.ramona.type.NumericTypes;
-import com.drarovan.ramona.type.ParameterTarget;
+import com.drarovan.ramona.type.IntegerType;
 import java.util.List;
 
 public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState> {
@@ -462,7 +462,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     */
    public ActionProperty getIndexOfCursorAndAnchorPositions() {
       if (indexOfCursorAndAnchorPositions == null) {
-         indexOfCursorAndAnchorPositions = new ActionProperty("get_index_of_cursor_and_anchor_positions", 15641, INSTANCE, new ListType(ParameterTarget.vhT()), new ActionArgument[]{new ActionArgument("anchor_position", TimelinePositionClass.HEY.FwC())}, false);
+         indexOfCursorAndAnchorPositions = new ActionProperty("get_index_of_cursor_and_anchor_positions", 15641, INSTANCE, new ListType(IntegerType.instance()), new ActionArgument[]{new ActionArgument("anchor_position", TimelinePositionClass.HEY.FwC())}, false);
          indexOfCursorAndAnchorPositions.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 

@@ -423,7 +423,7 @@ public class TimeSignatureValueAtomType extends AtomBase {
         }
     }
 
-    public void addIntListener(TimeSignatureValueAtom atom, int id, PropertyListener listener) {
+    public void addIntListener(TimeSignatureValueAtom atom, int id, ValueListener listener) {
         assert Assertions.check(atom != null);
         assert Assertions.check(id != 0);
         switch(id) {
@@ -458,7 +458,7 @@ public class TimeSignatureValueAtomType extends AtomBase {
         }
     }
 
-    public void removeIntListener(TimeSignatureValueAtom atom, int id, PropertyListener listener) {
+    public void removeIntListener(TimeSignatureValueAtom atom, int id, ValueListener listener) {
         assert Assertions.check(atom != null);
         assert Assertions.check(id != 0);
         switch(id) {
@@ -561,7 +561,7 @@ public class TimeSignatureValueAtomType extends AtomBase {
         }
     }
 
-    public void addStringListener(TimeSignatureValueAtom atom, int id, PropertyListener listener) {
+    public void addStringListener(TimeSignatureValueAtom atom, int id, ValueListener listener) {
         assert Assertions.check(atom != null);
         assert Assertions.check(id != 0);
         switch(id) {
@@ -585,7 +585,7 @@ public class TimeSignatureValueAtomType extends AtomBase {
         }
     }
 
-    public void removeStringListener(TimeSignatureValueAtom atom, int id, PropertyListener listener) {
+    public void removeStringListener(TimeSignatureValueAtom atom, int id, ValueListener listener) {
         assert Assertions.check(atom != null);
         assert Assertions.check(id != 0);
         switch(id) {
@@ -661,7 +661,7 @@ public class TimeSignatureValueAtomType extends AtomBase {
         }
     }
 
-    public void addDoubleListener(TimeSignatureValueAtom atom, int id, PropertyListener listener) {
+    public void addDoubleListener(TimeSignatureValueAtom atom, int id, ValueListener listener) {
         assert Assertions.check(atom != null);
         assert Assertions.check(id != 0);
         switch(id) {
@@ -673,7 +673,7 @@ public class TimeSignatureValueAtomType extends AtomBase {
         }
     }
 
-    public void removeDoubleListener(TimeSignatureValueAtom atom, int id, PropertyListener listener) {
+    public void removeDoubleListener(TimeSignatureValueAtom atom, int id, ValueListener listener) {
         assert Assertions.check(atom != null);
         assert Assertions.check(id != 0);
         switch(id) {
@@ -751,7 +751,7 @@ public class TimeSignatureValueAtomType extends AtomBase {
         }
     }
 
-    protected void addObjectListener(TimeSignatureValueAtom atom, int id, PropertyListener listener) {
+    protected void addObjectListener(TimeSignatureValueAtom atom, int id, ValueListener listener) {
         assert Assertions.check(atom != null);
         assert Assertions.check(id != 0);
         switch(id) {
@@ -766,7 +766,7 @@ public class TimeSignatureValueAtomType extends AtomBase {
         }
     }
 
-    protected void removeObjectListener(TimeSignatureValueAtom atom, int id, PropertyListener listener) {
+    protected void removeObjectListener(TimeSignatureValueAtom atom, int id, ValueListener listener) {
         assert Assertions.check(atom != null);
         assert Assertions.check(id != 0);
         switch(id) {
@@ -891,12 +891,12 @@ public class TimeSignatureValueAtomType extends AtomBase {
     }
 
     @Override
-    public void removeStringListener(DocumentNode node, int id, PropertyListener listener) {
+    public void removeStringListener(DocumentNode node, int id, ValueListener listener) {
         removeStringListener((TimeSignatureValueAtom) node, id, listener);
     }
 
     @Override
-    public void addStringListener(DocumentNode node, int id, PropertyListener listener) {
+    public void addStringListener(DocumentNode node, int id, ValueListener listener) {
         addStringListener((TimeSignatureValueAtom) node, id, listener);
     }
 
@@ -921,12 +921,12 @@ public class TimeSignatureValueAtomType extends AtomBase {
     }
 
     @Override
-    public void removeIntListener(DocumentNode node, int id, PropertyListener listener) {
+    public void removeIntListener(DocumentNode node, int id, ValueListener listener) {
         removeIntListener((TimeSignatureValueAtom) node, id, listener);
     }
 
     @Override
-    public void addIntListener(DocumentNode node, int id, PropertyListener listener) {
+    public void addIntListener(DocumentNode node, int id, ValueListener listener) {
         addIntListener((TimeSignatureValueAtom) node, id, listener);
     }
 
@@ -946,12 +946,12 @@ public class TimeSignatureValueAtomType extends AtomBase {
     }
 
     @Override
-    public void removeStringListener(LabeledNode node, int id, PropertyListener listener) {
+    public void removeStringListener(LabeledNode node, int id, ValueListener listener) {
         removeStringListener((TimeSignatureValueAtom) node, id, listener);
     }
 
     @Override
-    public void addStringListener(LabeledNode node, int id, PropertyListener listener) {
+    public void addStringListener(LabeledNode node, int id, ValueListener listener) {
         addStringListener((TimeSignatureValueAtom) node, id, listener);
     }
 
@@ -981,12 +981,12 @@ public class TimeSignatureValueAtomType extends AtomBase {
     }
 
     @Override
-    protected void removeObjectListener(AbstractNodeBase node, int id, PropertyListener listener) {
+    protected void removeObjectListener(AbstractNodeBase node, int id, ValueListener listener) {
         removeObjectListener((TimeSignatureValueAtom) node, id, listener);
     }
 
     @Override
-    protected void addObjectListener(AbstractNodeBase node, int id, PropertyListener listener) {
+    protected void addObjectListener(AbstractNodeBase node, int id, ValueListener listener) {
         addObjectListener((TimeSignatureValueAtom) node, id, listener);
     }
 
@@ -1035,12 +1035,12 @@ public class TimeSignatureValueAtomType extends AtomBase {
     }
 
     @Override
-    protected void removeObjectListener(ParameterTarget target, int id, PropertyListener listener) {
+    protected void removeObjectListener(ParameterTarget target, int id, ValueListener listener) {
         removeObjectListener((TimeSignatureValueAtom) target, id, listener);
     }
 
     @Override
-    protected void addObjectListener(ParameterTarget target, int id, PropertyListener listener) {
+    protected void addObjectListener(ParameterTarget target, int id, ValueListener listener) {
         addObjectListener((TimeSignatureValueAtom) target, id, listener);
     }
 
@@ -1065,12 +1065,12 @@ public class TimeSignatureValueAtomType extends AtomBase {
     }
 
     @Override
-    public void removeStringListener(ParameterTarget target, int id, PropertyListener listener) {
+    public void removeStringListener(ParameterTarget target, int id, ValueListener listener) {
         removeStringListener((TimeSignatureValueAtom) target, id, listener);
     }
 
     @Override
-    public void addStringListener(ParameterTarget target, int id, PropertyListener listener) {
+    public void addStringListener(ParameterTarget target, int id, ValueListener listener) {
         addStringListener((TimeSignatureValueAtom) target, id, listener);
     }
 
@@ -1095,12 +1095,12 @@ public class TimeSignatureValueAtomType extends AtomBase {
     }
 
     @Override
-    public void removeDoubleListener(ParameterTarget target, int id, PropertyListener listener) {
+    public void removeDoubleListener(ParameterTarget target, int id, ValueListener listener) {
         removeDoubleListener((TimeSignatureValueAtom) target, id, listener);
     }
 
     @Override
-    public void addDoubleListener(ParameterTarget target, int id, PropertyListener listener) {
+    public void addDoubleListener(ParameterTarget target, int id, ValueListener listener) {
         addDoubleListener((TimeSignatureValueAtom) target, id, listener);
     }
 
@@ -1125,12 +1125,12 @@ public class TimeSignatureValueAtomType extends AtomBase {
     }
 
     @Override
-    public void removeIntListener(ParameterTarget target, int id, PropertyListener listener) {
+    public void removeIntListener(ParameterTarget target, int id, ValueListener listener) {
         removeIntListener((TimeSignatureValueAtom) target, id, listener);
     }
 
     @Override
-    public void addIntListener(ParameterTarget target, int id, PropertyListener listener) {
+    public void addIntListener(ParameterTarget target, int id, ValueListener listener) {
         addIntListener((TimeSignatureValueAtom) target, id, listener);
     }
 

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.PropertyObject;
 import com.drarovan.ramona.core.StateObject;
 import java.util.List;
 
-public class TimelineDetailPanel extends BasePanelWidget {
+public class TimelineDetailPanel extends PanelWidgetType {
    /**
     * The flag is the inverse of this class's assertion status, read once when the class
     * initializes. Every `!assertionsDisabled && ...` guard below short-circuits to false when
@@ -41,7 +41,7 @@ public class TimelineDetailPanel extends BasePanelWidget {
    @Override
     public void populateDefaults() {
         // Only the displayed-title property is included by default.
-        includeProperty(BasePanelWidget.displayedTitleProperty);
+        includeProperty(PanelWidgetType.INSTANCE);
    }
 
    @Override

@@ -306,7 +306,7 @@ public class TimelineLayerControlWidget extends ParameterType {
 	 * Sets the fill color for each state id. setRgbBorder takes the same ids and sets the border
 	 * color instead.
 	 */
-	public void setRgb(TimelineLayerControl widget, int id, RgbColor rgbColor) {
+	public void setRgb(TimelineLayerControl widget, int id, ValueListener rgbColor) {
 		if (!$assertionsDisabled$$$ && !Assertions2.check(widget != null)) {
 			throw new AssertionError();
 		}
@@ -342,7 +342,7 @@ public class TimelineLayerControlWidget extends ParameterType {
 		}
 	}
 
-	public void setRgbBorder(TimelineLayerControl widget, int id, RgbColor rgbColor) {
+	public void setRgbBorder(TimelineLayerControl widget, int id, ValueListener rgbColor) {
 		if (!$assertionsDisabled$$$ && !Assertions2.check(widget != null)) {
 			throw new AssertionError();
 		}
@@ -452,7 +452,7 @@ public class TimelineLayerControlWidget extends ParameterType {
 		}
 	}
 
-	public void setTextColor(TimelineLayerControl widget, int id, RgbColor rgbColor) {
+	public void setTextColor(TimelineLayerControl widget, int id, ValueListener rgbColor) {
 		if (!$assertionsDisabled$$$ && !Assertions2.check(widget != null)) {
 			throw new AssertionError();
 		}
@@ -472,7 +472,7 @@ public class TimelineLayerControlWidget extends ParameterType {
 		}
 	}
 
-	public void setTextBorderColor(TimelineLayerControl widget, int id, RgbColor rgbColor) {
+	public void setTextBorderColor(TimelineLayerControl widget, int id, ValueListener rgbColor) {
 		if (!$assertionsDisabled$$$ && !Assertions2.check(widget != null)) {
 			throw new AssertionError();
 		}
@@ -592,7 +592,7 @@ public class TimelineLayerControlWidget extends ParameterType {
 		}
 	}
 
-	public void setColorTint(TimelineLayerControl widget, int id, RgbColor rgbColor) {
+	public void setColorTint(TimelineLayerControl widget, int id, ValueListener rgbColor) {
 		if (!$assertionsDisabled$$$ && !Assertions2.check(widget != null)) {
 			throw new AssertionError();
 		}
@@ -609,7 +609,7 @@ public class TimelineLayerControlWidget extends ParameterType {
 		}
 	}
 
-	public void setColorBorderTint(TimelineLayerControl widget, int id, RgbColor rgbColor) {
+	public void setColorBorderTint(TimelineLayerControl widget, int id, ValueListener rgbColor) {
 		if (!$assertionsDisabled$$$ && !Assertions2.check(widget != null)) {
 			throw new AssertionError();
 		}
@@ -698,12 +698,12 @@ public class TimelineLayerControlWidget extends ParameterType {
 	}
 
 	@Override
-	public void setTextBorderColor(Widget widget, int id, RgbColor rgbColor) {
+	public void setTextBorderColor(Widget widget, int id, ValueListener rgbColor) {
 		setTextBorderColor((TimelineLayerControl) widget, id, rgbColor);
 	}
 
 	@Override
-	public void setTextColor(Widget widget, int id, RgbColor rgbColor) {
+	public void setTextColor(Widget widget, int id, ValueListener rgbColor) {
 		setTextColor((TimelineLayerControl) widget, id, rgbColor);
 	}
 
@@ -728,12 +728,12 @@ public class TimelineLayerControlWidget extends ParameterType {
 	}
 
 	@Override
-	public void setRgbBorder(Widget widget, int id, RgbColor rgbColor) {
+	public void setRgbBorder(Widget widget, int id, ValueListener rgbColor) {
 		setRgbBorder((TimelineLayerControl) widget, id, rgbColor);
 	}
 
 	@Override
-	public void setRgb(Widget widget, int id, RgbColor rgbColor) {
+	public void setRgb(Widget widget, int id, ValueListener rgbColor) {
 		setRgb((TimelineLayerControl) widget, id, rgbColor);
 	}
 
@@ -778,12 +778,12 @@ public class TimelineLayerControlWidget extends ParameterType {
 	}
 
 	@Override
-	public void setColorBorderTint(ParameterTarget target, int id, RgbColor rgbColor) {
+	public void setColorBorderTint(ParameterTarget target, int id, ValueListener rgbColor) {
 		setColorBorderTint((TimelineLayerControl) target, id, rgbColor);
 	}
 
 	@Override
-	public void setColorTint(ParameterTarget target, int id, RgbColor rgbColor) {
+	public void setColorTint(ParameterTarget target, int id, ValueListener rgbColor) {
 		setColorTint((TimelineLayerControl) target, id, rgbColor);
 	}
 
@@ -808,12 +808,12 @@ public class TimelineLayerControlWidget extends ParameterType {
 	}
 
 	@Override
-	public void setTextBorderColor(ParameterTarget target, int id, RgbColor rgbColor) {
+	public void setTextBorderColor(ParameterTarget target, int id, ValueListener rgbColor) {
 		setTextBorderColor((TimelineLayerControl) target, id, rgbColor);
 	}
 
 	@Override
-	public void setTextColor(ParameterTarget target, int id, RgbColor rgbColor) {
+	public void setTextColor(ParameterTarget target, int id, ValueListener rgbColor) {
 		setTextColor((TimelineLayerControl) target, id, rgbColor);
 	}
 
@@ -838,12 +838,12 @@ public class TimelineLayerControlWidget extends ParameterType {
 	}
 
 	@Override
-	public void setRgbBorder(ParameterTarget target, int id, RgbColor rgbColor) {
+	public void setRgbBorder(ParameterTarget target, int id, ValueListener rgbColor) {
 		setRgbBorder((TimelineLayerControl) target, id, rgbColor);
 	}
 
 	@Override
-	public void setRgb(ParameterTarget target, int id, RgbColor rgbColor) {
+	public void setRgb(ParameterTarget target, int id, ValueListener rgbColor) {
 		setRgb((TimelineLayerControl) target, id, rgbColor);
 	}
 

@@ -270,7 +270,7 @@ public class TimelineSnapSettings extends Descriptor<TimelineGridState> {
     /**
      * The rgb argument is named order here but is passed on as a color.
      */
-    public void setColorProperty(TimelineGridState state, int id, rgb order) {
+    public void setColorProperty(TimelineGridState state, int id, ValueListener order) {
         assert Assertions.check(state != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -286,7 +286,7 @@ public class TimelineSnapSettings extends Descriptor<TimelineGridState> {
 
     }
 
-    public void setColorValue(TimelineGridState state, int id, rgb color) {
+    public void setColorValue(TimelineGridState state, int id, ValueListener color) {
         assert Assertions.check(state != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -403,7 +403,7 @@ public class TimelineSnapSettings extends Descriptor<TimelineGridState> {
 
     }
 
-    public void setColorFlag(TimelineGridState state, int id, rgb value) {
+    public void setColorFlag(TimelineGridState state, int id, ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -428,7 +428,7 @@ public class TimelineSnapSettings extends Descriptor<TimelineGridState> {
 
     }
 
-    public void setColorAlt(TimelineGridState state, int id, rgb value) {
+    public void setColorAlt(TimelineGridState state, int id, ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -505,7 +505,7 @@ public class TimelineSnapSettings extends Descriptor<TimelineGridState> {
 
     }
 
-    public void setRgbAlt(TimelineGridState state, int id, rgb value) {
+    public void setRgbAlt(TimelineGridState state, int id, ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -518,7 +518,7 @@ public class TimelineSnapSettings extends Descriptor<TimelineGridState> {
 
     }
 
-    public void setRgbFlag(TimelineGridState state, int id, rgb value) {
+    public void setRgbFlag(TimelineGridState state, int id, ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -563,7 +563,7 @@ public class TimelineSnapSettings extends Descriptor<TimelineGridState> {
 
     }
 
-    protected void setColorField(TimelineGridState state, int id, rgb value) {
+    protected void setColorField(TimelineGridState state, int id, ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -576,7 +576,7 @@ public class TimelineSnapSettings extends Descriptor<TimelineGridState> {
 
     }
 
-    protected void setColorSlot(TimelineGridState state, int id, rgb value) {
+    protected void setColorSlot(TimelineGridState state, int id, ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(id != 0);
         switch (id) {

@@ -225,7 +225,7 @@ public class ToggleButtonWidgetType extends ButtonWidget {
    * again, so both calls must use the same descriptor.
    */
   public void setColorField(ToggleButtonWidget instance1,
-      int descriptor, ChangeListener value) {
+      int descriptor, ValueListener value) {
     assert Asserts.check(instance1 != null);
     assert Asserts.check(descriptor != 0);
 
@@ -261,7 +261,7 @@ public class ToggleButtonWidgetType extends ButtonWidget {
    * Removes a listener added by setColorField for the same descriptor.
    */
   public void applyColorField(ToggleButtonWidget instance1,
-      int descriptor, ChangeListener value) {
+      int descriptor, ValueListener value) {
     assert Asserts.check(instance1 != null);
     assert Asserts.check(descriptor != 0);
 
@@ -307,19 +307,19 @@ public class ToggleButtonWidgetType extends ButtonWidget {
         object.style = (WidgetModel) value;
         break;
       case 8211:
-        object.switchColor = (ColorModel) value;
+        object.switchColor = (ColorValue2) value;
         break;
       case 8212:
-        object.baseColor = (ColorModel) value;
+        object.baseColor = (ColorValue2) value;
         break;
       case 8213:
-        object.backgroundColor = (ColorModel) value;
+        object.backgroundColor = (ColorValue2) value;
         break;
       case 8214:
         object.label = (ValueModel) value;
         break;
       case 10407:
-        object.colorPreset = (ColorModel) value;
+        object.colorPreset = (ColorValue2) value;
         break;
       case 8216:
         object.toggleAction = (ActionModel) value;
@@ -378,25 +378,25 @@ public class ToggleButtonWidgetType extends ButtonWidget {
 
     switch (descriptor) {
       case 7605:
-        instance1.applyForegroundColor((ColorBinding) (ColorModel) value);
+        instance1.applyForegroundColor((ColorSource) (ColorValue2) value);
         break;
       case 8208:
         instance1.applyStyle((ModelBinding) (WidgetModel) value);
         break;
       case 8211:
-        instance1.applySwitchColor((ColorBinding) (ColorModel) value);
+        instance1.applySwitchColor((ColorSource) (ColorValue2) value);
         break;
       case 8212:
-        instance1.applyBaseColor((ColorBinding) (ColorModel) value);
+        instance1.applyBaseColor((ColorSource) (ColorValue2) value);
         break;
       case 8213:
-        instance1.applyBackgroundColor((ColorBinding) (ColorModel) value);
+        instance1.applyBackgroundColor((ColorSource) (ColorValue2) value);
         break;
       case 8214:
         instance1.applyLabel((ValueBinding) (ValueModel) value);
         break;
       case 10407:
-        instance1.applyColorPreset((ColorBinding) (ColorModel) value);
+        instance1.applyColorPreset((ColorSource) (ColorValue2) value);
         break;
       case 8216:
         instance1.applyToggleAction((ActionBinding) (ActionModel) value);
@@ -423,13 +423,13 @@ public class ToggleButtonWidgetType extends ButtonWidget {
         instance1.setStyle((WidgetModel) value);
         break;
       case 8211:
-        instance1.setSwitchColor((ColorModel) value);
+        instance1.setSwitchColor((ColorValue2) value);
         break;
       case 8212:
-        instance1.setBaseColor((ColorModel) value);
+        instance1.setBaseColor((ColorValue2) value);
         break;
       case 8213:
-        instance1.setBackgroundColor((ColorModel) value);
+        instance1.setBackgroundColor((ColorValue2) value);
         break;
       case 8214:
         instance1.setLabel((ValueModel) value);
@@ -438,7 +438,7 @@ public class ToggleButtonWidgetType extends ButtonWidget {
         instance1.setToggleAction((ActionModel) value);
         break;
       case 10407:
-        instance1.setColorPreset((ColorModel) value);
+        instance1.setColorPreset((ColorValue2) value);
         break;
       default:
         super.setObjectField(instance1, descriptor, value);
@@ -451,7 +451,7 @@ public class ToggleButtonWidgetType extends ButtonWidget {
    * it for the same descriptor.
    */
   protected void applyColorPresetField(ToggleButtonWidget object,
-      int descriptor, ChangeListener colors) {
+      int descriptor, ValueListener colors) {
     assert Asserts.check(object != null);
     assert Asserts.check(descriptor != 0);
 
@@ -493,7 +493,7 @@ public class ToggleButtonWidgetType extends ButtonWidget {
    * Removes a listener that applyColorPresetField added for the same descriptor.
    */
   protected void setColorPresetField(ToggleButtonWidget object,
-      int descriptor, ChangeListener colors) {
+      int descriptor, ValueListener colors) {
     assert Asserts.check(object != null);
     assert Asserts.check(descriptor != 0);
 
@@ -537,13 +537,13 @@ public class ToggleButtonWidgetType extends ButtonWidget {
    */
   @Override
   protected void setColorPresetField(Button button, int descriptor,
-      ChangeListener colors) {
+      ValueListener colors) {
     setColorPresetField((ToggleButtonWidget) button, descriptor, colors);
   }
 
   @Override
   protected void applyColorPresetField(Button button, int descriptor,
-      ChangeListener colors) {
+      ValueListener colors) {
     applyColorPresetField((ToggleButtonWidget) button, descriptor, colors);
   }
 
@@ -573,13 +573,13 @@ public class ToggleButtonWidgetType extends ButtonWidget {
 
   @Override
   public void applyColorField(Button button, int descriptor,
-      ChangeListener value) {
+      ValueListener value) {
     applyColorField((ToggleButtonWidget) button, descriptor, value);
   }
 
   @Override
   public void setColorField(Button button, int descriptor,
-      ChangeListener value) {
+      ValueListener value) {
     setColorField((ToggleButtonWidget) button, descriptor, value);
   }
 
@@ -610,13 +610,13 @@ public class ToggleButtonWidgetType extends ButtonWidget {
    */
   @Override
   protected void setColorPresetField(Factory factory, int descriptor,
-      ChangeListener colors) {
+      ValueListener colors) {
     setColorPresetField((ToggleButtonWidget) factory, descriptor, colors);
   }
 
   @Override
   protected void applyColorPresetField(Factory factory, int descriptor,
-      ChangeListener colors) {
+      ValueListener colors) {
     applyColorPresetField((ToggleButtonWidget) factory, descriptor, colors);
   }
 
@@ -646,13 +646,13 @@ public class ToggleButtonWidgetType extends ButtonWidget {
 
   @Override
   public void applyColorField(Factory factory, int descriptor,
-      ChangeListener value) {
+      ValueListener value) {
     applyColorField((ToggleButtonWidget) factory, descriptor, value);
   }
 
   @Override
   public void setColorField(Factory factory, int descriptor,
-      ChangeListener value) {
+      ValueListener value) {
     setColorField((ToggleButtonWidget) factory, descriptor, value);
   }
 
@@ -685,14 +685,14 @@ public class ToggleButtonWidgetType extends ButtonWidget {
   @Override
   protected void setColorPresetField(
       com.drarovan.ramona.core.ParameterTarget target, int descriptor,
-      ChangeListener colors) {
+      ValueListener colors) {
     setColorPresetField((ToggleButtonWidget) target, descriptor, colors);
   }
 
   @Override
   protected void applyColorPresetField(
       com.drarovan.ramona.core.ParameterTarget target, int descriptor,
-      ChangeListener colors) {
+      ValueListener colors) {
     applyColorPresetField((ToggleButtonWidget) target, descriptor, colors);
   }
 
@@ -724,13 +724,13 @@ public class ToggleButtonWidgetType extends ButtonWidget {
 
   @Override
   public void applyColorField(com.drarovan.ramona.core.ParameterTarget target,
-      int descriptor, ChangeListener value) {
+      int descriptor, ValueListener value) {
     applyColorField((ToggleButtonWidget) target, descriptor, value);
   }
 
   @Override
   public void setColorField(com.drarovan.ramona.core.ParameterTarget target,
-      int descriptor, ChangeListener value) {
+      int descriptor, ValueListener value) {
     setColorField((ToggleButtonWidget) target, descriptor, value);
   }
 

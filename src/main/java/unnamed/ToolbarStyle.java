@@ -278,7 +278,7 @@ public class ToolbarStyle extends Descriptor {
       }
    }
 
-   public void addObserver(ToolbarStyleObject style, int id, FieldObserver observer) {
+   public void addObserver(ToolbarStyleObject style, int id, ValueListener observer) {
       assert AssertHelper.check(style != null);
 
       assert AssertHelper.check(id != 0);
@@ -304,7 +304,7 @@ public class ToolbarStyle extends Descriptor {
       }
    }
 
-   public void removeObserver(ToolbarStyleObject style, int id, FieldObserver observer) {
+   public void removeObserver(ToolbarStyleObject style, int id, ValueListener observer) {
       assert AssertHelper.check(style != null);
 
       assert AssertHelper.check(id != 0);
@@ -412,7 +412,7 @@ public class ToolbarStyle extends Descriptor {
       }
    }
 
-   protected void addObjectObserver(ToolbarStyleObject style, int id, FieldObserver observer) {
+   protected void addObjectObserver(ToolbarStyleObject style, int id, ValueListener observer) {
       assert AssertHelper.check(style != null);
 
       assert AssertHelper.check(id != 0);
@@ -432,7 +432,7 @@ public class ToolbarStyle extends Descriptor {
       }
    }
 
-   protected void removeObjectObserver(ToolbarStyleObject style, int id, FieldObserver observer) {
+   protected void removeObjectObserver(ToolbarStyleObject style, int id, ValueListener observer) {
       assert AssertHelper.check(style != null);
 
       assert AssertHelper.check(id != 0);
@@ -464,12 +464,12 @@ public class ToolbarStyle extends Descriptor {
    }
 
    @Override
-   protected void removeObjectObserver(ParameterTarget target, int id, FieldObserver observer) {
+   protected void removeObjectObserver(ParameterTarget target, int id, ValueListener observer) {
       this.removeObjectObserver((ToolbarStyleObject)target, id, observer);
    }
 
    @Override
-   protected void addObjectObserver(ParameterTarget target, int id, FieldObserver observer) {
+   protected void addObjectObserver(ParameterTarget target, int id, ValueListener observer) {
       this.addObjectObserver((ToolbarStyleObject)target, id, observer);
    }
 
@@ -494,12 +494,12 @@ public class ToolbarStyle extends Descriptor {
    }
 
    @Override
-   public void removeObserver(ParameterTarget target, int id, FieldObserver observer) {
+   public void removeObserver(ParameterTarget target, int id, ValueListener observer) {
       this.removeObserver((ToolbarStyleObject)target, id, observer);
    }
 
    @Override
-   public void addObserver(ParameterTarget target, int id, FieldObserver observer) {
+   public void addObserver(ParameterTarget target, int id, ValueListener observer) {
       this.addObserver((ToolbarStyleObject)target, id, observer);
    }
 

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.PropertyReference;
+import com.drarovan.ramona.core.ValueChangeEvent;
 
 import java.util.HashMap;
 
@@ -124,7 +124,7 @@ public abstract class ToolbarWidgetBase extends AtomFactory implements ToolbarWi
 
 				if (b != null)
 				{
-					b.fireValueChanged(new PropertyReference(this, getType().getStyle()), value, oldValue);
+					b.fireValueChanged(new ValueChangeEvent(this, getType().getStyle()), value, oldValue);
 				}
 			}
 
@@ -143,7 +143,7 @@ public abstract class ToolbarWidgetBase extends AtomFactory implements ToolbarWi
 
 // Listener management
 
-	public void addListener(ValueChangeListener l)
+	public void addListener(ValueListener l)
 	{
 		assert ToolbarWidgets.checkCondition(l != null);
 		assert isValid();
@@ -165,7 +165,7 @@ public abstract class ToolbarWidgetBase extends AtomFactory implements ToolbarWi
 		b.addListener(l);
 	}
 
-	public void removeListener(ValueChangeListener l)
+	public void removeListener(ValueListener l)
 	{
 		assert ToolbarWidgets.checkCondition(l != null);
 		assert isValid();

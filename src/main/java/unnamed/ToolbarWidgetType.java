@@ -202,7 +202,7 @@ public class ToolbarWidgetType extends ParameterType
 
 // Listener registration
 
-	protected void addWidgetListener(ToolbarWidget widget, int id, ValueChangeListener l)
+	protected void addWidgetListener(ToolbarWidget widget, int id, ValueListener l)
 	{
 		assert ToolbarWidgets.checkCondition(widget != null);
 		assert ToolbarWidgets.checkCondition(id != 0);
@@ -234,7 +234,7 @@ public class ToolbarWidgetType extends ParameterType
 		}
 	}
 
-	protected void removeWidgetListener(ToolbarWidget widget, int id, ValueChangeListener l)
+	protected void removeWidgetListener(ToolbarWidget widget, int id, ValueListener l)
 	{
 		assert ToolbarWidgets.checkCondition(widget != null);
 		assert ToolbarWidgets.checkCondition(id != 0);
@@ -285,13 +285,13 @@ public class ToolbarWidgetType extends ParameterType
 	 * ClassCastException.
 	 */
 	@Override
-	protected void removePropertyListener(SingleChildWidget widget, int id, ValueChangeListener l)
+	protected void removePropertyListener(SingleChildWidget widget, int id, ValueListener l)
 	{
 		removeWidgetListener((ToolbarWidget) widget, id, l);
 	}
 
 	@Override
-	protected void addPropertyListener(SingleChildWidget widget, int id, ValueChangeListener l)
+	protected void addPropertyListener(SingleChildWidget widget, int id, ValueListener l)
 	{
 		addWidgetListener((ToolbarWidget) widget, id, l);
 	}
@@ -321,13 +321,13 @@ public class ToolbarWidgetType extends ParameterType
 	}
 
 	@Override
-	protected void unregisterPropertyListener(Widget widget, int id, ValueChangeListener l)
+	protected void unregisterPropertyListener(Widget widget, int id, ValueListener l)
 	{
 		removeWidgetListener((ToolbarWidget) widget, id, l);
 	}
 
 	@Override
-	protected void registerPropertyListener(Widget widget, int id, ValueChangeListener l)
+	protected void registerPropertyListener(Widget widget, int id, ValueListener l)
 	{
 		addWidgetListener((ToolbarWidget) widget, id, l);
 	}
@@ -363,13 +363,13 @@ public class ToolbarWidgetType extends ParameterType
 	}
 
 	@Override
-	protected void unregisterPropertyListener(ParameterTarget widget, int id, ValueChangeListener l)
+	protected void unregisterPropertyListener(ParameterTarget widget, int id, ValueListener l)
 	{
 		removeWidgetListener((ToolbarWidget) widget, id, l);
 	}
 
 	@Override
-	protected void registerPropertyListener(ParameterTarget widget, int id, ValueChangeListener l)
+	protected void registerPropertyListener(ParameterTarget widget, int id, ValueListener l)
 	{
 		addWidgetListener((ToolbarWidget) widget, id, l);
 	}

@@ -68,12 +68,12 @@ private static ToolbarWidgets INSTANCE;
 
 	private void registerWidgets()
 	{
-		addType(ToolbarType.INSTANCE);
+		register(ToolbarType.INSTANCE);
 	}
 
 	private void registerTypes()
 	{
-		addType(ToolbarWidgetType.INSTANCE);
+		register(ToolbarWidgetType.INSTANCE);
 	}
 
 	private void setupStageOne()

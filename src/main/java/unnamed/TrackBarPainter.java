@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.ClipBounds;
-import com.drarovan.flt.document.core.iface.TimelineEvent;
+import unnamed.TimelineEvent;
 import com.drarovan.flt.widget.core.timeline.PixelConverter;
 import com.drarovan.flt.widget.core.timeline.PixelMath;
 import com.drarovan.flt.widget.core.timeline.TrackLayer;

@@ -55,7 +55,7 @@ public abstract class TrackHeaderBase extends TrackWidgetBase implements TrackHe
     }
 
     @Override
-    public EditorWidgetBase getActionInfo() {
+    public SingleChildWidgetType getActionInfo() {
         return this.getDefaultInfo();
     }
 

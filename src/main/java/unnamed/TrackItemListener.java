@@ -13,7 +13,7 @@ class TrackItemListener extends ListObserver {
         this.owner = Objects.requireNonNull(channelHeader);
     }
 
-    protected void onItemAdded(ObservableItemList list, DocumentItem item, int itemIndex) {
+    protected void onItemAdded(ObservableList list, DocumentItem item, int itemIndex) {
         // Identity comparison, so only the exact track object this listener was created with
         // changes visibility.
         if (item == this.track) {
@@ -21,19 +21,19 @@ class TrackItemListener extends ListObserver {
         }
     }
 
-    protected void onItemRemoved(ObservableItemList list, DocumentItem item, int itemIndex) {
+    protected void onItemRemoved(ObservableList list, DocumentItem item, int itemIndex) {
         if (item == this.track) {
             this.owner.setVisible(false);
         }
     }
 
     @Override
-    protected void aboutToRemoveItem(ObservableItemList list, Object object, int n) {
+    protected void aboutToRemoveItem(ObservableList list, Object object, int n) {
     	onItemRemoved(list, (DocumentItem) object, n);
     }
 
     @Override
-    protected void insertedItem(ObservableItemList list, Object object, int n) {
+    protected void insertedItem(ObservableList list, Object object, int n) {
     	onItemAdded(list, (DocumentItem) object, n);
     }
 }

@@ -277,7 +277,7 @@ public class TrackMixerModule extends ModuleBase2 {
 		}
 	}
 
-	public void setColorField(final TrackState msg, final int id, final RgbColor color) {
+	public void setColorField(final TrackState msg, final int id, final ValueListener color) {
 		assert Assertions.check(msg != null);
 		assert Assertions.check(id != 0);
 		switch(id) {
@@ -290,7 +290,7 @@ public class TrackMixerModule extends ModuleBase2 {
 		}
 	}
 
-	public void setColorParameter(final TrackState msg, final int id, final RgbColor color) {
+	public void setColorParameter(final TrackState msg, final int id, final ValueListener color) {
 		assert Assertions.check(msg != null);
 		assert Assertions.check(id != 0);
 		switch(id) {
@@ -378,7 +378,7 @@ public class TrackMixerModule extends ModuleBase2 {
 		}
 	}
 
-	public void setColorParameterValue(final TrackState msg, final int id, final RgbColor color) {
+	public void setColorParameterValue(final TrackState msg, final int id, final ValueListener color) {
 		assert Assertions.check(msg != null);
 		assert Assertions.check(id != 0);
 		switch(id) {
@@ -397,7 +397,7 @@ public class TrackMixerModule extends ModuleBase2 {
 		}
 	}
 
-	public void setColorParameterAlt(final TrackState msg, final int id, final RgbColor color) {
+	public void setColorParameterAlt(final TrackState msg, final int id, final ValueListener color) {
 		assert Assertions.check(msg != null);
 		assert Assertions.check(id != 0);
 		switch(id) {
@@ -711,7 +711,7 @@ public class TrackMixerModule extends ModuleBase2 {
 		}
 	}
 
-	protected void setColorValueAlt(final TrackState msg, final int id, final RgbColor color) {
+	protected void setColorValueAlt(final TrackState msg, final int id, final ValueListener color) {
 		assert Assertions.check(msg != null);
 		assert Assertions.check(id != 0);
 		switch(id) {
@@ -724,7 +724,7 @@ public class TrackMixerModule extends ModuleBase2 {
 		}
 	}
 
-	protected void setColorValueOther(final TrackState msg, final int id, final RgbColor color) {
+	protected void setColorValueOther(final TrackState msg, final int id, final ValueListener color) {
 		assert Assertions.check(msg != null);
 		assert Assertions.check(id != 0);
 		switch(id) {
@@ -818,12 +818,12 @@ public class TrackMixerModule extends ModuleBase2 {
 	}
 
 	@Override
-	protected void setColorValueOther(CompositeObject node, int id, RgbColor color) {
+	protected void setColorValueOther(CompositeObject node, int id, ValueListener color) {
 		setColorValueOther((TrackState)node, id, color);
 	}
 
 	@Override
-	protected void setColorFieldAlt(CompositeObject node, int id, RgbColor color) {
+	protected void setColorFieldAlt(CompositeObject node, int id, ValueListener color) {
 		setColorValueAlt((TrackState)node, id, color);
 	}
 
@@ -904,12 +904,12 @@ public class TrackMixerModule extends ModuleBase2 {
 	}
 
 	@Override
-	public void setColorParameter(CompositeObject node, int id, RgbColor color) {
+	public void setColorParameter(CompositeObject node, int id, ValueListener color) {
 		setColorParameter((TrackState)node, id, color);
 	}
 
 	@Override
-	public void setColorField(CompositeObject node, int id, RgbColor color) {
+	public void setColorField(CompositeObject node, int id, ValueListener color) {
 		setColorField((TrackState)node, id, color);
 	}
 
@@ -940,7 +940,7 @@ public class TrackMixerModule extends ModuleBase2 {
 	}
 
 	@Override
-	public void setColorValueAlt(CompositeObject node, int id, RgbColor color) {
+	public void setColorValueAlt(CompositeObject node, int id, ValueListener color) {
 		// setColorValueAlt lands in setColorParameterAlt, whose default calls
 		// super.setColorValueAlt. The TrackState setColorValueAlt overload is reached from
 		// setColorFieldAlt instead.
@@ -948,7 +948,7 @@ public class TrackMixerModule extends ModuleBase2 {
 	}
 
 	@Override
-	public void setColorFieldOther(CompositeObject node, int id, RgbColor color) {
+	public void setColorFieldOther(CompositeObject node, int id, ValueListener color) {
 		setColorParameterValue((TrackState)node, id, color);
 	}
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Singleton type descriptor for TreeColumnHeaderBarModel. It registers one items property for the
  * column headers and routes every list operation to the model by property id.
  */
-public class TreeColumnHeaderBarWidgetType extends AbstractWidgetType {
+public class TreeColumnHeaderBarWidgetType extends WidgetBase3 {
 
     /**
      * This is the only instance, because the constructor is private. All lookups of this type go
@@ -19,9 +19,9 @@ public class TreeColumnHeaderBarWidgetType extends AbstractWidgetType {
 
     @Override
     public void setup() {
-        // Uses the shared default property list from AbstractWidgetType rather than a list of its
+        // Uses the shared default property list from WidgetBase3 rather than a list of its
         // own.
-        setup(AbstractWidgetType.defaultProperties);
+        setup(WidgetBase3.INSTANCE);
     }
 
     @Override

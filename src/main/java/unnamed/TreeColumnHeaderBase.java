@@ -100,7 +100,7 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
         onModelChanged(oldValue);
 
         if (listeners != null) {
-            ListenerSet listenerSet = (ListenerSet)listeners.get(this);
+            ValueChangeSupport listenerSet = (ValueChangeSupport)listeners.get(this);
             if (listenerSet != null) {
                 listenerSet.fireValueChanged(new ValueChangeEvent(this, getType().getRefConfig()), newModel, oldValue);
             }
@@ -120,7 +120,7 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
      * Listener sets are kept per instance in a shared static map.
      */
 
-    public void addChangeListener(final ChangeListener listener) {
+    public void addChangeListener(final ValueListener listener) {
         assert(Checks.check(listener != null));
         assert(isValidState());
         assert(Checks.check(! isDisposed()));
@@ -130,23 +130,23 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
         if (listeners == null)
             listeners = new HashMap(1);
 
-        ListenerSet set = (ListenerSet)listeners.get(this);
+        ValueChangeSupport set = (ValueChangeSupport)listeners.get(this);
 
         if (set == null) {
-            set = new ListenerSet();
+            set = new ValueChangeSupport();
             listeners.put(this, set);
         }
 
         set.addListener(listener);
     }
 
-    public void removeChangeListener(final ChangeListener listener) {
+    public void removeChangeListener(final ValueListener listener) {
         assert(Checks.check(listener != null));
         assert(isValidState());
         assert(Checks.check(listeners != null));
 
         if (listeners != null) {
-            ListenerSet set = (ListenerSet)listeners.get(this);
+            ValueChangeSupport set = (ValueChangeSupport)listeners.get(this);
 
             if (set != null) {
                 set.removeListener(listener);
@@ -179,7 +179,7 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
         return asTreeColumnHeaders();
     }
 
-    @Override public AbstractWidgetType getModelInfo() {
+    @Override public WidgetBase3 getModelInfo() {
         return getType();
     }
 

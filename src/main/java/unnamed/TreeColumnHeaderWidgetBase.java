@@ -39,7 +39,7 @@ public abstract class TreeColumnHeaderWidgetBase extends Factory implements ITre
         return asTreeColumnHeaderWidget();
     }
 
-    @Override public AbstractWidgetType getModelInfo() {
+    @Override public WidgetBase3 getModelInfo() {
         return getType();
     }
 

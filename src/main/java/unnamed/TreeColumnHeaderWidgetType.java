@@ -7,13 +7,13 @@ import java.util.List;
 /**
  * Singleton type for TreeColumnHeaderWidget. It adds no properties beyond the inherited defaults.
  */
-public class TreeColumnHeaderWidgetType extends AbstractWidgetType {
+public class TreeColumnHeaderWidgetType extends WidgetBase3 {
 
     public static final TreeColumnHeaderWidgetType INSTANCE = new TreeColumnHeaderWidgetType();
 
     @Override
     public void setup() {
-        setup(AbstractWidgetType.defaultProperties);
+        setup(WidgetBase3.INSTANCE);
     }
 
     @Override

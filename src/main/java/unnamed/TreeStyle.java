@@ -468,7 +468,7 @@ public class TreeStyle extends BaseStyle
     * Keyed by the int parameter ids, not the color setting ids (7965 to 7973). Color setting ids
     * reach the base class here.
     */
-   public void storeColor(final TreeStyleNode node, final int valueId, final rgb color)
+   public void storeColor(final TreeStyleNode node, final int valueId, final ValueListener color)
    {
       assert AssertHelper.check(node != null);
       assert AssertHelper.check(valueId != 0);
@@ -503,7 +503,7 @@ public class TreeStyle extends BaseStyle
    /**
     * Uses the same int-id keying as storeColor.
     */
-   public void setColorProperty(final TreeStyleNode node, final int valueId, final rgb value)
+   public void setColorProperty(final TreeStyleNode node, final int valueId, final ValueListener value)
    {
       assert AssertHelper.check(node != null);
       assert AssertHelper.check(valueId != 0);
@@ -617,7 +617,7 @@ public class TreeStyle extends BaseStyle
    /**
     * Keyed by the bool parameter ids 7964 and 7975.
     */
-   public void applyColorProperty(final TreeStyleNode node, final int valueId, final rgb value)
+   public void applyColorProperty(final TreeStyleNode node, final int valueId, final ValueListener value)
    {
       assert AssertHelper.check(node != null);
       assert AssertHelper.check(valueId != 0);
@@ -640,7 +640,7 @@ public class TreeStyle extends BaseStyle
    /**
     * Same keying as applyColorProperty.
     */
-   public void applyColorOverride(final TreeStyleNode node, final int valueId, final rgb color)
+   public void applyColorOverride(final TreeStyleNode node, final int valueId, final ValueListener color)
    {
       assert AssertHelper.check(node != null);
       assert AssertHelper.check(valueId != 0);
@@ -830,7 +830,7 @@ public class TreeStyle extends BaseStyle
    /**
     * Keyed by the color setting ids 7965 to 7973. Unknown ids go to the base class.
     */
-   protected void storeColorSetting(final TreeStyleNode node, final int valueId, final rgb color)
+   protected void storeColorSetting(final TreeStyleNode node, final int valueId, final ValueListener color)
    {
       assert AssertHelper.check(node != null);
       assert AssertHelper.check(valueId != 0);
@@ -875,7 +875,7 @@ public class TreeStyle extends BaseStyle
     * Same ids as storeColorSetting, routed to the node's default slots instead of its setting
     * slots.
     */
-   protected void storeColorDefault(final TreeStyleNode node, final int valueId, final rgb color)
+   protected void storeColorDefault(final TreeStyleNode node, final int valueId, final ValueListener color)
    {
       assert AssertHelper.check(node != null);
       assert AssertHelper.check(valueId != 0);
@@ -936,7 +936,7 @@ public class TreeStyle extends BaseStyle
    }
 
    @Override
-   protected void storeColorDefault(final com.drarovan.ramona.core.PropertyObject object, final int valueId, final rgb color)
+   protected void storeColorDefault(final com.drarovan.ramona.core.PropertyObject object, final int valueId, final ValueListener color)
    {
       // Without the cast this call would resolve to this same method and recurse until the stack
       // overflows. The same holds for every override below.
@@ -944,7 +944,7 @@ public class TreeStyle extends BaseStyle
    }
 
    @Override
-   protected void storeColorSetting(final com.drarovan.ramona.core.PropertyObject object, final int valueId, final rgb color)
+   protected void storeColorSetting(final com.drarovan.ramona.core.PropertyObject object, final int valueId, final ValueListener color)
    {
       this.storeColorSetting((TreeStyleNode)object, valueId, color);
    }
@@ -974,13 +974,13 @@ public class TreeStyle extends BaseStyle
    }
 
    @Override
-   public void setColorProperty(final com.drarovan.ramona.core.PropertyObject object, final int valueId, final rgb value)
+   public void setColorProperty(final com.drarovan.ramona.core.PropertyObject object, final int valueId, final ValueListener value)
    {
       this.setColorProperty((TreeStyleNode)object, valueId, value);
    }
 
    @Override
-   public void storeColor(final com.drarovan.ramona.core.PropertyObject object, final int valueId, final rgb color)
+   public void storeColor(final com.drarovan.ramona.core.PropertyObject object, final int valueId, final ValueListener color)
    {
       this.storeColor((TreeStyleNode)object, valueId, color);
    }
@@ -1010,13 +1010,13 @@ public class TreeStyle extends BaseStyle
    }
 
    @Override
-   public void applyColorOverride(final com.drarovan.ramona.core.PropertyObject object, final int valueId, final rgb color)
+   public void applyColorOverride(final com.drarovan.ramona.core.PropertyObject object, final int valueId, final ValueListener color)
    {
       this.applyColorOverride((TreeStyleNode)object, valueId, color);
    }
 
    @Override
-   public void applyColorProperty(final com.drarovan.ramona.core.PropertyObject object, final int valueId, final rgb value)
+   public void applyColorProperty(final com.drarovan.ramona.core.PropertyObject object, final int valueId, final ValueListener value)
    {
       this.applyColorProperty((TreeStyleNode)object, valueId, value);
    }

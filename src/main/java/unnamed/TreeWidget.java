@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.drarovan.base.geom.Rect;
+import com.drarovan.base.geom.LongRectangle;
 import com.drarovan.base.geom.Size;
-import com.drarovan.graphics.Canvas;
+import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.BindableProperty;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ValueHolder;
 import com.drarovan.ramona.expression.eval.EvaluationContext;
 import com.drarovan.ramona.type.ItemType;
-import com.drarovan.ramona.type.Types;
+import com.drarovan.ramona.type.BooleanType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,7 +63,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	private ExpansionPolicy expandListener;
 	private final DragTarget dragTarget;
 	private final ItemList selectionListener;
-	private final EventObserver valueListener;
+	private final ValueListener valueListener;
 	private static final RowType defaultRowType;
 
 	static {
@@ -522,7 +522,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 			return;
 		}
 
-		final Rect bounds = getVisibleRect();
+		final LongRectangle bounds = getVisibleRect();
 		final long top = bounds.getTop();
 		final long bottom = bounds.getBottom();
 		// A scrolled or resized view invalidates the row window even if nothing else changed.
@@ -741,7 +741,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 				new EvaluationContext(contextDefaults);
 		context.set("item", item);
 		context.setTyped(
-				"is_selected", Types.BOOLEAN, row.selected);
+				"is_selected", BooleanType.INSTANCE, row.selected);
 		context.set(
 				"is_expandable", Boolean.valueOf(expandable));
 		context.set("is_expanded", row.expanded);
@@ -765,7 +765,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	}
 
 	@Override
-	protected void paint(Canvas g) {
+	protected void paint(GraphicsContext g) {
 		assert Invariant.check(validateRows());
 		super.paint(g);
 		paintSelection(g);
@@ -780,7 +780,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	 * rows is contiguous from topRowIndex, so y advances one rowHeight per entry instead of being
 	 * looked up.
 	 */
-	protected void paintSelection(Canvas g) {
+	protected void paintSelection(GraphicsContext g) {
 		g.setColor(
 				getSelectionStyle()
 						.resolve(this));
@@ -797,7 +797,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 				assert
 						Invariant.check(y == rowToY(rowIndex));
 				if (selected) {
-					g.rect(0L, y, w, rowHeight);
+					g.rectangle(0L, y, w, rowHeight);
 					g.fill();
 				}
 				y += (long) rowHeight;
@@ -828,7 +828,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	}
 
 	@Override
-	protected void paintRows(Canvas g) {
+	protected void paintRows(GraphicsContext g) {
 		super.paintRows(g);
 		paintRowBackgrounds(g);
 		paintGuides(g);
@@ -838,7 +838,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 		}
 	}
 
-	protected void paintRowBackgrounds(Canvas g) {
+	protected void paintRowBackgrounds(GraphicsContext g) {
 		final ColorValue2 rowBackground =
 				getRootRow().gridColor();
 		final Color rowColor = rowBackground.resolve(this);
@@ -864,7 +864,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 		}
 	}
 
-	protected void paintGuides(Canvas g) {
+	protected void paintGuides(GraphicsContext g) {
 		final ColorValue2 rowGuideColor =
 				getRootRow().gridColor();
 		final Color color = rowGuideColor.resolve(this);
@@ -872,7 +872,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 			g.save();
 			g.setColor(color);
 			g.setLineWidth(1.0);
-			final Rect bounds = g.getClipBounds();
+			final LongRectangle bounds = g.getClipBounds();
 			// Starts at row 1 at the earliest, so no guide is drawn above the first row. The 0.5
 			// offset centres the 1-pixel line on a pixel row. Example: rowHeight 20 and a clip
 			// starting at y 50 put the first line at 40.5.
@@ -894,7 +894,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	 * BEFORE draws a line at the row's top and AFTER one at its bottom. Any other position
 	 * outlines the whole row.
 	 */
-	protected void paintDropIndicator(Canvas g, DropIndicator indicator) {
+	protected void paintDropIndicator(GraphicsContext g, DropIndicator indicator) {
 		final long y = rowToY(indicator.getRow());
 		final long x = 0L;
 		final long w = getWidth();
@@ -906,7 +906,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 		} else {
 			getTheme().paintDropRect(
 					this, g,
-					new Rect(
+					new LongRectangle(
 							x, y, w, rowHeight), null);
 		}
 	}
@@ -929,7 +929,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 		repaint();
 	}
 
-	protected void paintFocusRing(Canvas g) {
+	protected void paintFocusRing(GraphicsContext g) {
 		final TreePath fo =
 				(TreePath) selectionModel()
 						.getCurrent();
@@ -939,7 +939,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 				for (TreeRow row : (List<TreeRow>) rows) {
 					if (fo.equals(row.path)) {
 						final long y = rowToY(row.index);
-						final Rect bounds = g.getClipBounds();
+						final LongRectangle bounds = g.getClipBounds();
 						// A current row wholly outside the clip is not drawn.
 						if (y > bounds.getBottom()
 								|| y + rowHeight < bounds

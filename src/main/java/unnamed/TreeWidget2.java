@@ -1,4 +1,5 @@
 package unnamed;
+import com.drarovan.flt.document.core.master.Assertions;
 
 import com.drarovan.ramona.core.ObjectValue;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * passed on to the superclass, so an ID that is missing from a switch silently falls through.
  */
 public class TreeWidget2
-  extends AbstractWidgetType
+  extends WidgetBase3
 
 //*****************************************************************************
 
@@ -34,7 +35,7 @@ public class TreeWidget2
   private static ItemsProperty columnWidgets = null;
   private static AnalyzerComponentParam treeStyle = null;
   private static BooleanParameter showRoot = null;
-  private static IntegerParameter rowHeight = null;
+  private static IntParameter rowHeight = null;
   private static NonUndoableAttribute dataModel = null;
   private static BooleanParameter selectionFocused = null;
   private static BooleanParameter vertExpandable = null;
@@ -68,7 +69,7 @@ public class TreeWidget2
 
   {
     // Adds this type's properties to the shared default settings list, not to a fresh one.
-    addSettings(AbstractWidgetType.DEFAULT_SETTINGS);
+    addSettings(WidgetBase3.INSTANCE);
   } // addDefaultSettings
 
 //*****************************************************************************
@@ -341,7 +342,7 @@ public class TreeWidget2
 
 //*****************************************************************************
 
-  public IntegerParameter getRowHeight
+  public IntParameter getRowHeight
     (
     )
 
@@ -353,7 +354,7 @@ public class TreeWidget2
         // Setting ID 8393, defaulting to 19. The bounds are the full int range, so no value is
         // rejected or clamped by this declaration.
         rowHeight =
-            new IntegerParameter
+            new IntParameter
               (
                 "row_height",
                 8393,
@@ -738,7 +739,7 @@ public class TreeWidget2
     (
     final TreeWidget receiver,
     final int settingType,
-    final PropertyListener value
+    final ValueListener value
     )
 
   //***************************************************************************
@@ -769,7 +770,7 @@ public class TreeWidget2
     (
     final TreeWidget receiver,
     final int settingType,
-    final PropertyListener value
+    final ValueListener value
     )
 
   //***************************************************************************
@@ -981,7 +982,7 @@ public class TreeWidget2
     (
     final TreeWidget receiver,
     final int settingType,
-    final PropertyListener value
+    final ValueListener value
     )
 
   //***************************************************************************
@@ -1036,7 +1037,7 @@ public class TreeWidget2
     (
     final TreeWidget receiver,
     final int settingType,
-    final PropertyListener value
+    final ValueListener value
     )
 
   //***************************************************************************
@@ -1216,7 +1217,7 @@ public class TreeWidget2
     (
     final TreeWidget receiver,
     final int settingType,
-    final PropertyListener value
+    final ValueListener value
     )
 
   //***************************************************************************
@@ -1247,7 +1248,7 @@ public class TreeWidget2
     (
     final TreeWidget receiver,
     final int settingType,
-    final PropertyListener value
+    final ValueListener value
     )
 
   //***************************************************************************
@@ -1377,7 +1378,7 @@ public class TreeWidget2
         break;
 
         case 7605 :
-          receiver.setRowStyle((ColorModel)value);
+          receiver.setRowStyle((ColorValue2)value);
         break;
 
         case 8391 :
@@ -1427,7 +1428,7 @@ public class TreeWidget2
     (
     final TreeWidget receiver,
     final int settingType,
-    final PropertyListener color
+    final ValueListener color
     )
 
   //***************************************************************************
@@ -1466,7 +1467,7 @@ public class TreeWidget2
     (
     final TreeWidget receiver,
     final int settingType,
-    final PropertyListener color
+    final ValueListener color
     )
 
   //***************************************************************************
@@ -2074,7 +2075,7 @@ public class TreeWidget2
     (
     final TreeWidget receiver,
     final int settingType,
-    final PropertyListener color
+    final ValueListener color
     )
 
   //***************************************************************************
@@ -2111,7 +2112,7 @@ public class TreeWidget2
     (
     final TreeWidget receiver,
     final int settingType,
-    final PropertyListener color
+    final ValueListener color
     )
 
   //***************************************************************************

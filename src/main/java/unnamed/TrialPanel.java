@@ -21,7 +21,7 @@ public class TrialPanel extends BaseItemType
      * getter call. Keep INSTANCE first, or drop the initializers, with that in mind.
      */
     private static BooleanParameter trialUpToDateParam = null;
-    private static IntegerParameter daysLeftParam = null;
+    private static IntParameter daysLeftParam = null;
     private static StringParameter messageParam = null;
     private static EventProperty continueAction = null;
     private static EventProperty refreshAction = null;
@@ -122,10 +122,10 @@ public class TrialPanel extends BaseItemType
         return trialUpToDateParam;
     }
 
-    public IntegerParameter getDaysLeftParam()
+    public IntParameter getDaysLeftParam()
     {
         if (daysLeftParam == null)
-            daysLeftParam = new IntegerParameter("days_left", 13302, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
+            daysLeftParam = new IntParameter("days_left", 13302, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
 
         assert Assertions2.check(daysLeftParam != null);
         return daysLeftParam;
@@ -313,7 +313,7 @@ public class TrialPanel extends BaseItemType
      * Color calls for 13302 and 12367 are routed to the parameter's own color setter, not to the
      * value setters.
      */
-    public void setColorValue(TrialActivationPanel value, int id, rgb propertyValue)
+    public void setColorValue(TrialActivationPanel value, int id, ValueListener propertyValue)
     {
         assert Assertions2.check(value != null);
         assert Assertions2.check(id != 0);
@@ -339,7 +339,7 @@ public class TrialPanel extends BaseItemType
 		}
     }
 
-    public void setColorProperty(TrialActivationPanel value, int id, rgb propertyValue)
+    public void setColorProperty(TrialActivationPanel value, int id, ValueListener propertyValue)
     {
         assert Assertions2.check(value != null);
         assert Assertions2.check(id != 0);
@@ -464,7 +464,7 @@ public class TrialPanel extends BaseItemType
         }
     }
 
-    public void applyColorProperty(TrialActivationPanel value, int id, rgb propertyValue)
+    public void applyColorProperty(TrialActivationPanel value, int id, ValueListener propertyValue)
     {
         assert Assertions2.check(value != null);
         assert Assertions2.check(id != 0);
@@ -496,7 +496,7 @@ public class TrialPanel extends BaseItemType
 		}
     }
 
-    public void setColorTarget(TrialActivationPanel value, int id, rgb propertyValue)
+    public void setColorTarget(TrialActivationPanel value, int id, ValueListener propertyValue)
     {
         assert Assertions2.check(value != null);
         assert Assertions2.check(id != 0);
@@ -614,7 +614,7 @@ public class TrialPanel extends BaseItemType
      * Display color is handled for the message parameter and 7607 only. All other ids go to the
      * base class.
      */
-    public void setDisplayColor(TrialActivationPanel value, int id, rgb propertyValue)
+    public void setDisplayColor(TrialActivationPanel value, int id, ValueListener propertyValue)
     {
         assert Assertions2.check(value != null);
         assert Assertions2.check(id != 0);
@@ -634,7 +634,7 @@ public class TrialPanel extends BaseItemType
         }
     }
 
-    public void setDisplayColorValue(TrialActivationPanel value, int id, rgb propertyValue)
+    public void setDisplayColorValue(TrialActivationPanel value, int id, ValueListener propertyValue)
     {
         assert Assertions2.check(value != null);
         assert Assertions2.check(id != 0);
@@ -725,7 +725,7 @@ public class TrialPanel extends BaseItemType
      * Sets the color of each action's control on the panel, keyed by the same action ids as
      * createObjectProperty.
      */
-    protected void setActionColor(TrialActivationPanel value, int id, rgb propertyValue)
+    protected void setActionColor(TrialActivationPanel value, int id, ValueListener propertyValue)
     {
         assert Assertions2.check(value != null);
         assert Assertions2.check(id != 0);
@@ -757,7 +757,7 @@ public class TrialPanel extends BaseItemType
         }
     }
 
-    protected void setActionColorValue(TrialActivationPanel value, int id, rgb propertyValue)
+    protected void setActionColorValue(TrialActivationPanel value, int id, ValueListener propertyValue)
     {
         assert Assertions2.check(value != null);
         assert Assertions2.check(id != 0);
@@ -806,13 +806,13 @@ public class TrialPanel extends BaseItemType
     }
 
     @Override
-    public void setColorTarget(ParamTarget value, int id, rgb propertyValue)
+    public void setColorTarget(ParamTarget value, int id, ValueListener propertyValue)
     {
         setColorTarget((TrialActivationPanel)value, id, propertyValue);
     }
 
     @Override
-    public void applyColorProperty(ParamTarget value, int id, rgb propertyValue)
+    public void applyColorProperty(ParamTarget value, int id, ValueListener propertyValue)
     {
         applyColorProperty((TrialActivationPanel)value, id, propertyValue);
     }
@@ -842,13 +842,13 @@ public class TrialPanel extends BaseItemType
     }
 
     @Override
-    public void setColorProperty(ParamTarget value, int id, rgb propertyValue)
+    public void setColorProperty(ParamTarget value, int id, ValueListener propertyValue)
     {
         setColorProperty((TrialActivationPanel)value, id, propertyValue);
     }
 
     @Override
-    public void setColorValue(ParamTarget value, int id, rgb propertyValue)
+    public void setColorValue(ParamTarget value, int id, ValueListener propertyValue)
     {
         setColorValue((TrialActivationPanel)value, id, propertyValue);
     }
@@ -887,13 +887,13 @@ public class TrialPanel extends BaseItemType
     }
 
     @Override
-    public void setColorTarget(BooleanParameterTarget value, int id, rgb propertyValue)
+    public void setColorTarget(BooleanParameterTarget value, int id, ValueListener propertyValue)
     {
         setColorTarget((TrialActivationPanel)value, id, propertyValue);
     }
 
     @Override
-    public void applyColorProperty(BooleanParameterTarget value, int id, rgb propertyValue)
+    public void applyColorProperty(BooleanParameterTarget value, int id, ValueListener propertyValue)
     {
         applyColorProperty((TrialActivationPanel)value, id, propertyValue);
     }
@@ -929,13 +929,13 @@ public class TrialPanel extends BaseItemType
     }
 
     @Override
-    public void setDisplayColorValue(Widget value, int id, rgb propertyValue)
+    public void setDisplayColorValue(Widget value, int id, ValueListener propertyValue)
     {
         setDisplayColorValue((TrialActivationPanel)value, id, propertyValue);
     }
 
     @Override
-    public void setDisplayColor(Widget value, int id, rgb propertyValue)
+    public void setDisplayColor(Widget value, int id, ValueListener propertyValue)
     {
         setDisplayColor((TrialActivationPanel)value, id, propertyValue);
     }
@@ -965,13 +965,13 @@ public class TrialPanel extends BaseItemType
     }
 
     @Override
-    public void setColorTarget(Widget value, int id, rgb propertyValue)
+    public void setColorTarget(Widget value, int id, ValueListener propertyValue)
     {
         setColorTarget((TrialActivationPanel)value, id, propertyValue);
     }
 
     @Override
-    public void applyColorProperty(Widget value, int id, rgb propertyValue)
+    public void applyColorProperty(Widget value, int id, ValueListener propertyValue)
     {
         applyColorProperty((TrialActivationPanel)value, id, propertyValue);
     }
@@ -1013,13 +1013,13 @@ public class TrialPanel extends BaseItemType
     }
 
     @Override
-    protected void setActionColorValue(ParameterTarget value, int id, rgb propertyValue)
+    protected void setActionColorValue(ParameterTarget value, int id, ValueListener propertyValue)
     {
         setActionColorValue((TrialActivationPanel)value, id, propertyValue);
     }
 
     @Override
-    protected void setActionColor(ParameterTarget value, int id, rgb propertyValue)
+    protected void setActionColor(ParameterTarget value, int id, ValueListener propertyValue)
     {
         setActionColor((TrialActivationPanel)value, id, propertyValue);
     }
@@ -1037,13 +1037,13 @@ public class TrialPanel extends BaseItemType
     }
 
     @Override
-    public void setDisplayColorValue(ParameterTarget value, int id, rgb propertyValue)
+    public void setDisplayColorValue(ParameterTarget value, int id, ValueListener propertyValue)
     {
         setDisplayColorValue((TrialActivationPanel)value, id, propertyValue);
     }
 
     @Override
-    public void setDisplayColor(ParameterTarget value, int id, rgb propertyValue)
+    public void setDisplayColor(ParameterTarget value, int id, ValueListener propertyValue)
     {
         setDisplayColor((TrialActivationPanel)value, id, propertyValue);
     }
@@ -1073,13 +1073,13 @@ public class TrialPanel extends BaseItemType
     }
 
     @Override
-    public void setColorProperty(ParameterTarget value, int id, rgb propertyValue)
+    public void setColorProperty(ParameterTarget value, int id, ValueListener propertyValue)
     {
         setColorProperty((TrialActivationPanel)value, id, propertyValue);
     }
 
     @Override
-    public void setColorValue(ParameterTarget value, int id, rgb propertyValue)
+    public void setColorValue(ParameterTarget value, int id, ValueListener propertyValue)
     {
         setColorValue((TrialActivationPanel)value, id, propertyValue);
     }
@@ -1109,13 +1109,13 @@ public class TrialPanel extends BaseItemType
     }
 
     @Override
-    public void setColorTarget(ParameterTarget value, int id, rgb propertyValue)
+    public void setColorTarget(ParameterTarget value, int id, ValueListener propertyValue)
     {
         setColorTarget((TrialActivationPanel)value, id, propertyValue);
     }
 
     @Override
-    public void applyColorProperty(ParameterTarget value, int id, rgb propertyValue)
+    public void applyColorProperty(ParameterTarget value, int id, ValueListener propertyValue)
     {
         applyColorProperty((TrialActivationPanel)value, id, propertyValue);
     }

@@ -247,7 +247,7 @@ public class TunerAtom extends ReadoutComponentBase<ViewContext> {
   /**
    * Color add and remove cover the same three ids as the string accessors.
    */
-  public void addStringColor(ViewContext state, int id, RgbColor color) {
+  public void addStringColor(ViewContext state, int id, ValueListener color) {
     assert Assertions.check(state != null);
 
     assert Assertions.check(id != 0);
@@ -268,7 +268,7 @@ public class TunerAtom extends ReadoutComponentBase<ViewContext> {
 
   }
 
-  public void removeStringColor(ViewContext state, int id, RgbColor color) {
+  public void removeStringColor(ViewContext state, int id, ValueListener color) {
     assert Assertions.check(state != null);
 
     assert Assertions.check(id != 0);
@@ -383,7 +383,7 @@ public class TunerAtom extends ReadoutComponentBase<ViewContext> {
 
   }
 
-  public void addFloatColor(ViewContext state, int id, RgbColor color) {
+  public void addFloatColor(ViewContext state, int id, ValueListener color) {
     assert Assertions.check(state != null);
 
     assert Assertions.check(id != 0);
@@ -407,7 +407,7 @@ public class TunerAtom extends ReadoutComponentBase<ViewContext> {
 
   }
 
-  public void removeFloatColor(ViewContext state, int id, RgbColor color) {
+  public void removeFloatColor(ViewContext state, int id, ValueListener color) {
     assert Assertions.check(state != null);
 
     assert Assertions.check(id != 0);
@@ -498,7 +498,7 @@ public class TunerAtom extends ReadoutComponentBase<ViewContext> {
 
   }
 
-  public void addItemColor(ViewContext state, int id, RgbColor color) {
+  public void addItemColor(ViewContext state, int id, ValueListener color) {
     assert Assertions.check(state != null);
 
     assert Assertions.check(id != 0);
@@ -513,7 +513,7 @@ public class TunerAtom extends ReadoutComponentBase<ViewContext> {
 
   }
 
-  public void removeItemColor(ViewContext state, int id, RgbColor color) {
+  public void removeItemColor(ViewContext state, int id, ValueListener color) {
     assert Assertions.check(state != null);
 
     assert Assertions.check(id != 0);

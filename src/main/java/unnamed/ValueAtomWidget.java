@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 
 import java.util.List;
 
-public class ValueAtomWidget extends WidgetType {
+public class ValueAtomWidget extends WidgetBase3 {
 
     public final static ValueAtomWidget INSTANCE;
 
@@ -31,7 +31,7 @@ public class ValueAtomWidget extends WidgetType {
 
     @Override
     public void populateProperties() {
-        addProperties(WidgetType.PROPERTIES);
+        addProperties(WidgetBase3.INSTANCE);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class ValueAtomWidget extends WidgetType {
      * Colors for 7600 to 7602 and the modulation flags go through here. The text and label tags
      * (7607, 9222) use applyColorValue and writeColorProperty instead.
      */
-    public void setColorProperty(ParameterBase5 target, int tag, rgb value) {
+    public void setColorProperty(ParameterBase5 target, int tag, ValueListener value) {
         if (!assertionsDisabled && !Assertions2.check(target != null))
             throw new AssertionError();
         if (!assertionsDisabled && !Assertions2.check(tag != 0))
@@ -223,7 +223,7 @@ public class ValueAtomWidget extends WidgetType {
         }
     }
 
-    public void applyColorProperty(ParameterBase5 target, int tag, rgb value) {
+    public void applyColorProperty(ParameterBase5 target, int tag, ValueListener value) {
         if (!assertionsDisabled && !Assertions2.check(target != null))
             throw new AssertionError();
         if (!assertionsDisabled && !Assertions2.check(tag != 0))
@@ -326,7 +326,7 @@ public class ValueAtomWidget extends WidgetType {
     /**
      * Handles only the text and label tags, the same set as writeColorProperty.
      */
-    public void applyColorValue(ParameterBase5 target, int tag, rgb value) {
+    public void applyColorValue(ParameterBase5 target, int tag, ValueListener value) {
         if (!assertionsDisabled && !Assertions2.check(target != null))
             throw new AssertionError();
         if (!assertionsDisabled && !Assertions2.check(tag != 0))
@@ -344,7 +344,7 @@ public class ValueAtomWidget extends WidgetType {
         }
     }
 
-    public void writeColorProperty(ParameterBase5 target, int tag, rgb value) {
+    public void writeColorProperty(ParameterBase5 target, int tag, ValueListener value) {
         if (!assertionsDisabled && !Assertions2.check(target != null))
             throw new AssertionError();
         if (!assertionsDisabled && !Assertions2.check(tag != 0))
@@ -378,13 +378,13 @@ public class ValueAtomWidget extends WidgetType {
     }
 
     @Override
-    public void writeColorProperty(Widget target, int valueTag, rgb value) {
+    public void writeColorProperty(Widget target, int valueTag, ValueListener value) {
         writeColorProperty((ParameterBase5) target, valueTag, value);
 
     }
 
     @Override
-    public void applyColorValue(Widget target, int tag, rgb value) {
+    public void applyColorValue(Widget target, int tag, ValueListener value) {
         applyColorValue((ParameterBase5) target, tag, value);
 
     }
@@ -412,13 +412,13 @@ public class ValueAtomWidget extends WidgetType {
     }
 
     @Override
-    public void applyColorProperty(Widget target, int tag, rgb value) {
+    public void applyColorProperty(Widget target, int tag, ValueListener value) {
         applyColorProperty((ParameterBase5) target, tag, value);
 
     }
 
     @Override
-    public void setColorProperty(Widget target, int tag, rgb value) {
+    public void setColorProperty(Widget target, int tag, ValueListener value) {
         setColorProperty((ParameterBase5) target, tag, value);
     }
 
@@ -445,12 +445,12 @@ public class ValueAtomWidget extends WidgetType {
     }
 
     @Override
-    public void writeColorProperty(ParameterTarget target, int valueTag, rgb value) {
+    public void writeColorProperty(ParameterTarget target, int valueTag, ValueListener value) {
         writeColorProperty((ParameterBase5) target, valueTag, value);
     }
 
     @Override
-    public void applyColorValue(ParameterTarget target, int tag, rgb value) {
+    public void applyColorValue(ParameterTarget target, int tag, ValueListener value) {
         applyColorValue((ParameterBase5) target, tag, value);
     }
 
@@ -476,12 +476,12 @@ public class ValueAtomWidget extends WidgetType {
     }
 
     @Override
-    public void applyColorProperty(ParameterTarget target, int tag, rgb value) {
+    public void applyColorProperty(ParameterTarget target, int tag, ValueListener value) {
         applyColorProperty((ParameterBase5) target, tag, value);
     }
 
     @Override
-    public void setColorProperty(ParameterTarget target, int tag, rgb value) {
+    public void setColorProperty(ParameterTarget target, int tag, ValueListener value) {
         setColorProperty((ParameterBase5) target, tag, value);
     }
 

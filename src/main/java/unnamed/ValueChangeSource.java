@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members. It only narrows ControlListener as a type.
  */
-public interface ValueChangeSource extends ControlListener {
+public interface ValueChangeSource extends ValueListener {
 }

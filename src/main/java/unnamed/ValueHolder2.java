@@ -143,7 +143,7 @@ public abstract class ValueHolder2 extends ObjectValue implements ValueProvider 
 		}
 	}
 
-	public void addValueChangeListener(ChangeListener l) {
+	public void addValueChangeListener(ValueListener l) {
 		if (!assertionsDisabled && !Assertions.check(l != null)) {
 			throw new AssertionError();
 		}
@@ -165,7 +165,7 @@ public abstract class ValueHolder2 extends ObjectValue implements ValueProvider 
 		vcs.addListener(l);
 	}
 
-	public void removeValueChangeListener(ChangeListener l) {
+	public void removeValueChangeListener(ValueListener l) {
 		if (!assertionsDisabled && !Assertions.check(l != null)) {
 			throw new AssertionError();
 		}
@@ -265,7 +265,7 @@ public abstract class ValueHolder2 extends ObjectValue implements ValueProvider 
 		}
 	}
 
-	public void addChangeListener(ChangeListener l) {
+	public void addChangeListener(ValueListener l) {
 		if (!assertionsDisabled && !Assertions.check(l != null)) {
 			throw new AssertionError();
 		}
@@ -286,7 +286,7 @@ public abstract class ValueHolder2 extends ObjectValue implements ValueProvider 
 		cs.addListener(l);
 	}
 
-	public void removeChangeListener(ChangeListener l) {
+	public void removeChangeListener(ValueListener l) {
 		if (!assertionsDisabled && !isUsable()) {
 			throw new AssertionError();
 		}

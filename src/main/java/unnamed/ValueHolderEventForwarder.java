@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-class ValueHolderEventForwarder implements EventObserver<Event> {
+class ValueHolderEventForwarder implements ValueListener<Event> {
    ValueHolderEventForwarder(AbstractValueHolder component) {
       Objects.requireNonNull(component);
       this.component = component;

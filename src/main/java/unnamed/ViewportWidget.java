@@ -264,7 +264,7 @@ public class ViewportWidget extends SingleChildWidgetType {
 	 * Despite the name, this registers a listener. setListenerState below unregisters it, and both
 	 * must cover the same ids.
 	 */
-	public void setListenerValue(final ScrollbarModel model, final int listenerId, final ChangeListener listener) {
+	public void setListenerValue(final ScrollbarModel model, final int listenerId, final ValueListener listener) {
 		assert Checks.check(model != null);
 		assert Checks.check(listenerId != 0);
 		switch (listenerId) {
@@ -282,7 +282,7 @@ public class ViewportWidget extends SingleChildWidgetType {
 	/**
 	 * Removes what setListenerValue added, for the same ids. Pass the same listener instance.
 	 */
-	public void setListenerState(final ScrollbarModel model, final int listenerId, final ChangeListener listener) {
+	public void setListenerState(final ScrollbarModel model, final int listenerId, final ValueListener listener) {
 		assert Checks.check(model != null);
 		assert Checks.check(listenerId != 0);
 		switch (listenerId) {
@@ -301,7 +301,7 @@ public class ViewportWidget extends SingleChildWidgetType {
 	 * Registers listeners for the boolean flags. setListenerHandle removes them and must list the
 	 * same ids, including 7600 to 7602.
 	 */
-	public void setListenerProperty(final ScrollbarModel model, final int listenerId, final ChangeListener listener) {
+	public void setListenerProperty(final ScrollbarModel model, final int listenerId, final ValueListener listener) {
 		assert Checks.check(model != null);
 		assert Checks.check(listenerId != 0);
 		switch (listenerId) {
@@ -338,7 +338,7 @@ public class ViewportWidget extends SingleChildWidgetType {
 	 * Counterpart of setListenerProperty. Keep the two id lists identical, or a listener can be
 	 * added but never removed.
 	 */
-	public void setListenerHandle(final ScrollbarModel model, final int listenerId, final ChangeListener listener) {
+	public void setListenerHandle(final ScrollbarModel model, final int listenerId, final ValueListener listener) {
 		assert Checks.check(model != null);
 		assert Checks.check(listenerId != 0);
 		switch (listenerId) {
@@ -435,7 +435,7 @@ public class ViewportWidget extends SingleChildWidgetType {
 			model.setChildWidget((Widget) value);
 			break;
 		case 7605:
-			model.setColorModel((ColorModel) value);
+			model.setColorModel((ColorValue2) value);
 			break;
 		default:
 			super.setObjectState(model, property, value);
@@ -460,7 +460,7 @@ public class ViewportWidget extends SingleChildWidgetType {
 	/**
 	 * addListener and removeListener must stay symmetric in the ids they handle.
 	 */
-	protected void addListener(final ScrollbarModel model, final int property, final ChangeListener listener) {
+	protected void addListener(final ScrollbarModel model, final int property, final ValueListener listener) {
 		assert Checks.check(model != null);
 		assert Checks.check(property != 0);
 		switch (property) {
@@ -484,7 +484,7 @@ public class ViewportWidget extends SingleChildWidgetType {
 		}
 	}
 
-	protected void removeListener(final ScrollbarModel model, final int property, final ChangeListener listener) {
+	protected void removeListener(final ScrollbarModel model, final int property, final ValueListener listener) {
 		assert Checks.check(model != null);
 		assert Checks.check(property != 0);
 		switch (property) {
@@ -646,12 +646,12 @@ public class ViewportWidget extends SingleChildWidgetType {
 	 * above instead of calling itself. An object of any other class throws ClassCastException.
 	 */
 	@Override
-	protected void removeListener(final SingleChildWidget widget, final int property, final ChangeListener listener) {
+	protected void removeListener(final SingleChildWidget widget, final int property, final ValueListener listener) {
 		removeListener((ScrollbarModel) widget, property, listener);
 	}
 
 	@Override
-	protected void addListener(final SingleChildWidget widget, final int property, final ChangeListener listener) {
+	protected void addListener(final SingleChildWidget widget, final int property, final ValueListener listener) {
 		addListener((ScrollbarModel) widget, property, listener);
 	}
 
@@ -676,12 +676,12 @@ public class ViewportWidget extends SingleChildWidgetType {
 	}
 
 	@Override
-	protected void removeListener(final Widget widget, final int property, final ChangeListener listener) {
+	protected void removeListener(final Widget widget, final int property, final ValueListener listener) {
 		removeListener((ScrollbarModel) widget, property, listener);
 	}
 
 	@Override
-	protected void addListener(final Widget widget, final int property, final ChangeListener listener) {
+	protected void addListener(final Widget widget, final int property, final ValueListener listener) {
 		addListener((ScrollbarModel) widget, property, listener);
 	}
 
@@ -706,12 +706,12 @@ public class ViewportWidget extends SingleChildWidgetType {
 	}
 
 	@Override
-	public void setListenerHandle(final Widget widget, final int listenerId, final ChangeListener listener) {
+	public void setListenerHandle(final Widget widget, final int listenerId, final ValueListener listener) {
 		setListenerHandle((ScrollbarModel) widget, listenerId, listener);
 	}
 
 	@Override
-	public void setListenerProperty(final Widget widget, final int listenerId, final ChangeListener listener) {
+	public void setListenerProperty(final Widget widget, final int listenerId, final ValueListener listener) {
 		setListenerProperty((ScrollbarModel) widget, listenerId, listener);
 	}
 
@@ -751,12 +751,12 @@ public class ViewportWidget extends SingleChildWidgetType {
 	}
 
 	@Override
-	protected void removeListener(final ModelObject object, final int property, final ChangeListener listener) {
+	protected void removeListener(final ModelObject object, final int property, final ValueListener listener) {
 		removeListener((ScrollbarModel) object, property, listener);
 	}
 
 	@Override
-	protected void addListener(final ModelObject object, final int property, final ChangeListener listener) {
+	protected void addListener(final ModelObject object, final int property, final ValueListener listener) {
 		addListener((ScrollbarModel) object, property, listener);
 	}
 
@@ -781,12 +781,12 @@ public class ViewportWidget extends SingleChildWidgetType {
 	}
 
 	@Override
-	public void setListenerState(final ModelObject object, final int listenerId, final ChangeListener listener) {
+	public void setListenerState(final ModelObject object, final int listenerId, final ValueListener listener) {
 		setListenerState((ScrollbarModel) object, listenerId, listener);
 	}
 
 	@Override
-	public void setListenerValue(final ModelObject object, final int listenerId, final ChangeListener listener) {
+	public void setListenerValue(final ModelObject object, final int listenerId, final ValueListener listener) {
 		setListenerValue((ScrollbarModel) object, listenerId, listener);
 	}
 
@@ -811,12 +811,12 @@ public class ViewportWidget extends SingleChildWidgetType {
 	}
 
 	@Override
-	public void setListenerHandle(final ModelObject object, final int listenerId, final ChangeListener listener) {
+	public void setListenerHandle(final ModelObject object, final int listenerId, final ValueListener listener) {
 		setListenerHandle((ScrollbarModel) object, listenerId, listener);
 	}
 
 	@Override
-	public void setListenerProperty(final ModelObject object, final int listenerId, final ChangeListener listener) {
+	public void setListenerProperty(final ModelObject object, final int listenerId, final ValueListener listener) {
 		setListenerProperty((ScrollbarModel) object, listenerId, listener);
 	}
 

@@ -248,7 +248,7 @@ public class VuMeterAtomWidget extends MatrixClipBase
       }
    }
 
-   public void addIntChangeListener( VuMeterAtom obj, int id, ChangeListener l )
+   public void addIntChangeListener( VuMeterAtom obj, int id, ValueListener l )
    {
       assert AssertUtil.check( obj != null );
       assert AssertUtil.check( id != 0 );
@@ -267,7 +267,7 @@ public class VuMeterAtomWidget extends MatrixClipBase
       }
    }
 
-   public void removeIntChangeListener( VuMeterAtom obj, int id, ChangeListener l )
+   public void removeIntChangeListener( VuMeterAtom obj, int id, ValueListener l )
    {
       assert AssertUtil.check( obj != null );
       assert AssertUtil.check( id != 0 );
@@ -386,7 +386,7 @@ public class VuMeterAtomWidget extends MatrixClipBase
       }
    }
 
-   public void addBooleanChangeListener( VuMeterAtom obj, int id, ChangeListener l )
+   public void addBooleanChangeListener( VuMeterAtom obj, int id, ValueListener l )
    {
       assert AssertUtil.check( obj != null );
       assert AssertUtil.check( id != 0 );
@@ -417,7 +417,7 @@ public class VuMeterAtomWidget extends MatrixClipBase
       }
    }
 
-   public void removeBooleanChangeListener( VuMeterAtom obj, int id, ChangeListener l )
+   public void removeBooleanChangeListener( VuMeterAtom obj, int id, ValueListener l )
    {
       assert AssertUtil.check( obj != null );
       assert AssertUtil.check( id != 0 );
@@ -533,7 +533,7 @@ public class VuMeterAtomWidget extends MatrixClipBase
       }
    }
 
-   protected void addChangeListener( VuMeterAtom obj, int id, ChangeListener l )
+   protected void addChangeListener( VuMeterAtom obj, int id, ValueListener l )
    {
       assert AssertUtil.check( obj != null );
       assert AssertUtil.check( id != 0 );
@@ -559,7 +559,7 @@ public class VuMeterAtomWidget extends MatrixClipBase
       }
    }
 
-   protected void removeChangeListener( VuMeterAtom obj, int id, ChangeListener l )
+   protected void removeChangeListener( VuMeterAtom obj, int id, ValueListener l )
    {
       assert AssertUtil.check( obj != null );
       assert AssertUtil.check( id != 0 );
@@ -592,7 +592,7 @@ public class VuMeterAtomWidget extends MatrixClipBase
    }
 
    @Override
-   protected void removeChangeListener( SingleChildWidget obj, int id, ChangeListener l )
+   protected void removeChangeListener( SingleChildWidget obj, int id, ValueListener l )
    {
       // The cast to VuMeterAtom makes overload resolution pick the VuMeterAtom version. Without it
       // the call would resolve back to this same method and recurse without end. A non-VuMeterAtom
@@ -601,7 +601,7 @@ public class VuMeterAtomWidget extends MatrixClipBase
    }
 
    @Override
-   protected  void addChangeListener( SingleChildWidget obj, int id, ChangeListener l )
+   protected  void addChangeListener( SingleChildWidget obj, int id, ValueListener l )
    {
       addChangeListener( (VuMeterAtom) obj, id, l );
    }
@@ -631,13 +631,13 @@ public class VuMeterAtomWidget extends MatrixClipBase
    }
 
    @Override
-   protected void removeChangeListener( Widget obj, int id, ChangeListener l )
+   protected void removeChangeListener( Widget obj, int id, ValueListener l )
    {
       removeChangeListener( (VuMeterAtom) obj, id, l );
    }
 
    @Override
-   protected  void addChangeListener( Widget obj, int id, ChangeListener l )
+   protected  void addChangeListener( Widget obj, int id, ValueListener l )
    {
       addChangeListener( (VuMeterAtom) obj, id, l );
    }
@@ -667,13 +667,13 @@ public class VuMeterAtomWidget extends MatrixClipBase
    }
 
    @Override
-   public void removeBooleanChangeListener( Widget obj, int id, ChangeListener l )
+   public void removeBooleanChangeListener( Widget obj, int id, ValueListener l )
    {
       removeBooleanChangeListener( (VuMeterAtom) obj, id, l );
    }
 
    @Override
-   public void addBooleanChangeListener( Widget obj, int id, ChangeListener l )
+   public void addBooleanChangeListener( Widget obj, int id, ValueListener l )
    {
       addBooleanChangeListener( (VuMeterAtom) obj, id, l );
    }
@@ -715,13 +715,13 @@ public class VuMeterAtomWidget extends MatrixClipBase
    }
 
    @Override
-   protected void removeChangeListener( ParameterTarget obj, int id, ChangeListener l )
+   protected void removeChangeListener( ParameterTarget obj, int id, ValueListener l )
    {
       removeChangeListener( (VuMeterAtom) obj, id, l );
    }
 
    @Override
-   protected  void addChangeListener( ParameterTarget obj, int id, ChangeListener l )
+   protected  void addChangeListener( ParameterTarget obj, int id, ValueListener l )
    {
       addChangeListener( (VuMeterAtom) obj, id, l );
    }
@@ -751,13 +751,13 @@ public class VuMeterAtomWidget extends MatrixClipBase
    }
 
    @Override
-   public void removeIntChangeListener( ParameterTarget obj, int id, ChangeListener l )
+   public void removeIntChangeListener( ParameterTarget obj, int id, ValueListener l )
    {
       removeIntChangeListener( (VuMeterAtom) obj, id, l );
    }
 
    @Override
-   public void addIntChangeListener( ParameterTarget obj, int id, ChangeListener l )
+   public void addIntChangeListener( ParameterTarget obj, int id, ValueListener l )
    {
       addIntChangeListener( (VuMeterAtom) obj, id, l );
    }
@@ -787,13 +787,13 @@ public class VuMeterAtomWidget extends MatrixClipBase
    }
 
    @Override
-   public void removeBooleanChangeListener( ParameterTarget obj, int id, ChangeListener l )
+   public void removeBooleanChangeListener( ParameterTarget obj, int id, ValueListener l )
    {
       removeBooleanChangeListener( (VuMeterAtom) obj, id, l );
    }
 
    @Override
-   public void addBooleanChangeListener( ParameterTarget obj, int id, ChangeListener l )
+   public void addBooleanChangeListener( ParameterTarget obj, int id, ValueListener l )
    {
       addBooleanChangeListener( (VuMeterAtom) obj, id, l );
    }

@@ -216,7 +216,7 @@ public class VuMeterData extends Descriptor {
 	 * @param parameterId         parameter identifier
 	 * @param color               color value
 	 */
-	public void setColor(Analysis node, int parameterId, RgbColor color) {
+	public void setColor(Analysis node, int parameterId, ValueListener color) {
 		assert (node != null);
 		assert (parameterId != 0);
 		switch (parameterId) {
@@ -238,7 +238,7 @@ public class VuMeterData extends Descriptor {
 	 * @param parameterId         parameter identifier
 	 * @param color               color value
 	 */
-	public void bindColor(Analysis analysis, int parameterId, RgbColor color) {
+	public void bindColor(Analysis analysis, int parameterId, ValueListener color) {
 		assert (analysis != null);
 		assert (parameterId != 0);
 		switch (parameterId) {
@@ -266,7 +266,7 @@ public class VuMeterData extends Descriptor {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void bindValueColor(ParameterTarget target, int parameterId, RgbColor value) {
+	public void bindValueColor(ParameterTarget target, int parameterId, ValueListener value) {
 		// The target must be an Analysis; any other type throws ClassCastException.
 		bindColor((Analysis) target, parameterId, value);
 	}
@@ -275,7 +275,7 @@ public class VuMeterData extends Descriptor {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void setValueColor(ParameterTarget target, int parameterId, RgbColor value) {
+	public void setValueColor(ParameterTarget target, int parameterId, ValueListener value) {
 		setColor((Analysis) target, parameterId, value);
 	}
 

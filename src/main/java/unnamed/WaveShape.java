@@ -16,12 +16,12 @@ public enum WaveShape implements ItemValue {
     }
 
     @Override
-    public int getIndex() {
+    public int getValue() {
         return this.index;
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return this.label;
     }
 
@@ -32,7 +32,7 @@ public enum WaveShape implements ItemValue {
     }
 
     @Override
-    public String getKey() {
+    public String getSettingKey() {
         return "debug_widgets.simulated_user_input_shape";
     }
 

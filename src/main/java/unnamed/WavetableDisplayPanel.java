@@ -354,7 +354,7 @@ public class WavetableDisplayPanel extends WidgetBase3
      * Keyed by the boolean ids, the inherited 7600 to 7602 included. Each is routed to its own
      * color-field setter on the state.
      */
-    public void setColorField(final WavetablePanelState wavetablePanelState, final int n, final RgbColor rgbColor) {
+    public void setColorField(final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor) {
         if (!WavetableDisplayPanel.assertionsDisabled && !Assertions2.check(wavetablePanelState != null)) {
             throw new AssertionError();
         }
@@ -396,7 +396,7 @@ public class WavetableDisplayPanel extends WidgetBase3
     /**
      * Same id set as setColorField, routed to the color-value setters instead.
      */
-    public void setColorValue(final WavetablePanelState wavetablePanelState, final int n, final RgbColor rgbColor) {
+    public void setColorValue(final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor) {
         if (!WavetableDisplayPanel.assertionsDisabled && !Assertions2.check(wavetablePanelState != null)) {
             throw new AssertionError();
         }
@@ -532,7 +532,7 @@ public class WavetableDisplayPanel extends WidgetBase3
     /**
      * Keyed by the two string ids 7607 and 11402.
      */
-    public void setColorOption(final WavetablePanelState wavetablePanelState, final int n, final RgbColor rgbColor) {
+    public void setColorOption(final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor) {
         if (!WavetableDisplayPanel.assertionsDisabled && !Assertions2.check(wavetablePanelState != null)) {
             throw new AssertionError();
         }
@@ -558,7 +558,7 @@ public class WavetableDisplayPanel extends WidgetBase3
     /**
      * Same id set as setColorOption, routed to the secondary-color setters.
      */
-    public void setColorSecondary(final WavetablePanelState wavetablePanelState, final int n, final RgbColor rgbColor) {
+    public void setColorSecondary(final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor) {
         if (!WavetableDisplayPanel.assertionsDisabled && !Assertions2.check(wavetablePanelState != null)) {
             throw new AssertionError();
         }
@@ -672,7 +672,7 @@ public class WavetableDisplayPanel extends WidgetBase3
      * Switches on 11347, the id of the wavetable attribute, not 11352, the id of wavetable_color.
      * Only 11347 reaches the state's setWavetableRgbColor; every other id goes to super.
      */
-    public void setWavetableColor(final WavetablePanelState wavetablePanelState, final int n, final RgbColor rgbColor) {
+    public void setWavetableColor(final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor) {
         if (!WavetableDisplayPanel.assertionsDisabled && !Assertions2.check(wavetablePanelState != null)) {
             throw new AssertionError();
         }
@@ -694,7 +694,7 @@ public class WavetableDisplayPanel extends WidgetBase3
     /**
      * Keyed by 11347 like setWavetableColor. Other ids go to super.
      */
-    public void setWavetableColorOption(final WavetablePanelState wavetablePanelState, final int n, final RgbColor rgbColor) {
+    public void setWavetableColorOption(final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor) {
         if (!WavetableDisplayPanel.assertionsDisabled && !Assertions2.check(wavetablePanelState != null)) {
             throw new AssertionError();
         }
@@ -836,7 +836,7 @@ public class WavetableDisplayPanel extends WidgetBase3
      * 7598 and 7605 are inherited ids handled here. The routing matches applyColorDefault id for
      * id.
      */
-    protected void applyColorOverride(final WavetablePanelState wavetablePanelState, final int n, final RgbColor rgbColor) {
+    protected void applyColorOverride(final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor) {
         if (!WavetableDisplayPanel.assertionsDisabled && !Assertions2.check(wavetablePanelState != null)) {
             throw new AssertionError();
         }
@@ -863,7 +863,7 @@ public class WavetableDisplayPanel extends WidgetBase3
         }
     }
     
-    protected void applyColorDefault(final WavetablePanelState wavetablePanelState, final int n, final RgbColor rgbColor) {
+    protected void applyColorDefault(final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor) {
         if (!WavetableDisplayPanel.assertionsDisabled && !Assertions2.check(wavetablePanelState != null)) {
             throw new AssertionError();
         }
@@ -893,14 +893,14 @@ public class WavetableDisplayPanel extends WidgetBase3
     // Widget- and ParameterTarget-typed entry points forward to the WavetablePanelState overloads above.
     
     @Override
-    protected void applyColorDefault(final Widget widget, final int n, final RgbColor rgbColor) {
+    protected void applyColorDefault(final Widget widget, final int n, final ValueListener rgbColor) {
         // The cast throws ClassCastException for any widget that is not a WavetablePanelState. The
         // same rule holds for every forwarding overload below.
         this.applyColorDefault((WavetablePanelState)widget, n, rgbColor);
     }
     
     @Override
-    protected void applyColorOverride(final Widget widget, final int n, final RgbColor rgbColor) {
+    protected void applyColorOverride(final Widget widget, final int n, final ValueListener rgbColor) {
         this.applyColorOverride((WavetablePanelState)widget, n, rgbColor);
     }
     
@@ -925,12 +925,12 @@ public class WavetableDisplayPanel extends WidgetBase3
     }
     
     @Override
-    public void setColorSecondary(final Widget widget, final int n, final RgbColor rgbColor) {
+    public void setColorSecondary(final Widget widget, final int n, final ValueListener rgbColor) {
         this.setColorSecondary((WavetablePanelState)widget, n, rgbColor);
     }
     
     @Override
-    public void setColorOption(final Widget widget, final int n, final RgbColor rgbColor) {
+    public void setColorOption(final Widget widget, final int n, final ValueListener rgbColor) {
         this.setColorOption((WavetablePanelState)widget, n, rgbColor);
     }
     
@@ -955,12 +955,12 @@ public class WavetableDisplayPanel extends WidgetBase3
     }
     
     @Override
-    public void setColorValue(final Widget widget, final int n, final RgbColor rgbColor) {
+    public void setColorValue(final Widget widget, final int n, final ValueListener rgbColor) {
         this.setColorValue((WavetablePanelState)widget, n, rgbColor);
     }
     
     @Override
-    public void setColorField(final Widget widget, final int n, final RgbColor rgbColor) {
+    public void setColorField(final Widget widget, final int n, final ValueListener rgbColor) {
         this.setColorField((WavetablePanelState)widget, n, rgbColor);
     }
     
@@ -989,12 +989,12 @@ public class WavetableDisplayPanel extends WidgetBase3
      * fails here with ClassCastException.
      */
     @Override
-    protected void applyColorDefault(final ParameterTarget parameterTarget, final int n, final RgbColor rgbColor) {
+    protected void applyColorDefault(final ParameterTarget parameterTarget, final int n, final ValueListener rgbColor) {
         this.applyColorDefault((WavetablePanelState)parameterTarget, n, rgbColor);
     }
     
     @Override
-    protected void applyColorOverride(final ParameterTarget parameterTarget, final int n, final RgbColor rgbColor) {
+    protected void applyColorOverride(final ParameterTarget parameterTarget, final int n, final ValueListener rgbColor) {
         this.applyColorOverride((WavetablePanelState)parameterTarget, n, rgbColor);
     }
     
@@ -1019,12 +1019,12 @@ public class WavetableDisplayPanel extends WidgetBase3
     }
     
     @Override
-    public void setWavetableColorOption(final ParameterTarget parameterTarget, final int n, final RgbColor rgbColor) {
+    public void setWavetableColorOption(final ParameterTarget parameterTarget, final int n, final ValueListener rgbColor) {
         this.setWavetableColorOption((WavetablePanelState)parameterTarget, n, rgbColor);
     }
     
     @Override
-    public void setWavetableColor(final ParameterTarget parameterTarget, final int n, final RgbColor rgbColor) {
+    public void setWavetableColor(final ParameterTarget parameterTarget, final int n, final ValueListener rgbColor) {
         this.setWavetableColor((WavetablePanelState)parameterTarget, n, rgbColor);
     }
     
@@ -1049,12 +1049,12 @@ public class WavetableDisplayPanel extends WidgetBase3
     }
     
     @Override
-    public void setColorSecondary(final ParameterTarget parameterTarget, final int n, final RgbColor rgbColor) {
+    public void setColorSecondary(final ParameterTarget parameterTarget, final int n, final ValueListener rgbColor) {
         this.setColorSecondary((WavetablePanelState)parameterTarget, n, rgbColor);
     }
     
     @Override
-    public void setColorOption(final ParameterTarget parameterTarget, final int n, final RgbColor rgbColor) {
+    public void setColorOption(final ParameterTarget parameterTarget, final int n, final ValueListener rgbColor) {
         this.setColorOption((WavetablePanelState)parameterTarget, n, rgbColor);
     }
     
@@ -1079,12 +1079,12 @@ public class WavetableDisplayPanel extends WidgetBase3
     }
     
     @Override
-    public void setColorValue(final ParameterTarget parameterTarget, final int n, final RgbColor rgbColor) {
+    public void setColorValue(final ParameterTarget parameterTarget, final int n, final ValueListener rgbColor) {
         this.setColorValue((WavetablePanelState)parameterTarget, n, rgbColor);
     }
     
     @Override
-    public void setColorField(final ParameterTarget parameterTarget, final int n, final RgbColor rgbColor) {
+    public void setColorField(final ParameterTarget parameterTarget, final int n, final ValueListener rgbColor) {
         this.setColorField((WavetablePanelState)parameterTarget, n, rgbColor);
     }
     

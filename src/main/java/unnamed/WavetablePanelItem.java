@@ -403,7 +403,7 @@ public class WavetablePanelItem
      * Hands the RgbColor to the attach method of the field chosen by id. detachBooleanField covers
      * the same ids, so attach and detach reach the same field for each id.
      */
-    public void attachBooleanField( final WavetablePanelState wavetablePanelState, final int n, final RgbColor rgbColor )
+    public void attachBooleanField( final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -448,7 +448,7 @@ public class WavetablePanelItem
         }
     }
 
-    public void detachBooleanField( final WavetablePanelState wavetablePanelState, final int n, final RgbColor rgbColor )
+    public void detachBooleanField( final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -620,7 +620,7 @@ public class WavetablePanelItem
         }
     }
 
-    public void attachItemField( final WavetablePanelState wavetablePanelState, final int n, final RgbColor rgbColor )
+    public void attachItemField( final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -650,7 +650,7 @@ public class WavetablePanelItem
         }
     }
 
-    public void detachItemField( final WavetablePanelState wavetablePanelState, final int n, final RgbColor rgbColor )
+    public void detachItemField( final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -851,7 +851,7 @@ public class WavetablePanelItem
      * Object attach and detach are protected here, and their PanelItemState, Node and
      * ParameterTarget overloads keep that access.
      */
-    protected void attachObjectField( final WavetablePanelState wavetablePanelState, final int n, final RgbColor rgbColor )
+    protected void attachObjectField( final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -891,7 +891,7 @@ public class WavetablePanelItem
         }
     }
 
-    protected void detachObjectField( final WavetablePanelState wavetablePanelState, final int n, final RgbColor rgbColor )
+    protected void detachObjectField( final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -946,13 +946,13 @@ public class WavetablePanelItem
      */
     @Override
     protected void detachObjectField(final PanelItemState panelItemState, final int n,
-                       final RgbColor rgbColor) {
+                       final ValueListener rgbColor) {
         detachObjectField( (WavetablePanelState) panelItemState, n, rgbColor );
     }
 
     @Override
     protected void attachObjectField(final PanelItemState panelItemState, final int n,
-                       final RgbColor rgbColor) {
+                       final ValueListener rgbColor) {
         attachObjectField( (WavetablePanelState) panelItemState, n, rgbColor );
     }
 
@@ -983,12 +983,12 @@ public class WavetablePanelItem
      * Node-typed variants of the same adapters.
      */
     @Override
-    protected void detachObjectField(final Node d, final int n, final RgbColor rgbColor) {
+    protected void detachObjectField(final Node d, final int n, final ValueListener rgbColor) {
         detachObjectField( (WavetablePanelState) d, n, rgbColor );
     }
 
     @Override
-    protected void attachObjectField(final Node d, final int n, final RgbColor rgbColor) {
+    protected void attachObjectField(final Node d, final int n, final ValueListener rgbColor) {
         attachObjectField( (WavetablePanelState) d, n, rgbColor );
     }
 
@@ -1013,12 +1013,12 @@ public class WavetablePanelItem
     }
 
     @Override
-    public void detachItemField(final Node d, final int n, final RgbColor rgbColor) {
+    public void detachItemField(final Node d, final int n, final ValueListener rgbColor) {
         detachItemField( (WavetablePanelState) d, n, rgbColor );
     }
 
     @Override
-    public void attachItemField(final Node d, final int n, final RgbColor rgbColor) {
+    public void attachItemField(final Node d, final int n, final ValueListener rgbColor) {
         attachItemField( (WavetablePanelState) d, n, rgbColor );
     }
 
@@ -1043,12 +1043,12 @@ public class WavetablePanelItem
     }
 
     @Override
-    public void detachBooleanField(final Node d, final int n, final RgbColor rgbColor) {
+    public void detachBooleanField(final Node d, final int n, final ValueListener rgbColor) {
         detachBooleanField( (WavetablePanelState) d, n, rgbColor );
     }
 
     @Override
-    public void attachBooleanField(final Node d, final int n, final RgbColor rgbColor) {
+    public void attachBooleanField(final Node d, final int n, final ValueListener rgbColor) {
         attachBooleanField( (WavetablePanelState) d, n, rgbColor );
     }
 
@@ -1085,13 +1085,13 @@ public class WavetablePanelItem
      */
     @Override
     protected void detachObjectField(final ParameterTarget parameterTarget, final int n,
-                       final RgbColor rgbColor) {
+                       final ValueListener rgbColor) {
         detachObjectField( (WavetablePanelState) parameterTarget, n, rgbColor );
     }
 
     @Override
     protected void attachObjectField(final ParameterTarget parameterTarget, final int n,
-                       final RgbColor rgbColor) {
+                       final ValueListener rgbColor) {
         attachObjectField( (WavetablePanelState) parameterTarget, n, rgbColor );
     }
 
@@ -1120,13 +1120,13 @@ public class WavetablePanelItem
 
     @Override
     public void detachItemField(final ParameterTarget parameterTarget, final int n,
-                    final RgbColor rgbColor) {
+                    final ValueListener rgbColor) {
         detachItemField( (WavetablePanelState) parameterTarget, n, rgbColor );
     }
 
     @Override
     public void attachItemField(final ParameterTarget parameterTarget, final int n,
-                    final RgbColor rgbColor) {
+                    final ValueListener rgbColor) {
         attachItemField( (WavetablePanelState) parameterTarget, n, rgbColor );
     }
 
@@ -1155,13 +1155,13 @@ public class WavetablePanelItem
 
     @Override
     public void detachBooleanField(final ParameterTarget parameterTarget, final int n,
-                    final RgbColor rgbColor) {
+                    final ValueListener rgbColor) {
         detachBooleanField( (WavetablePanelState) parameterTarget, n, rgbColor );
     }
 
     @Override
     public void attachBooleanField(final ParameterTarget parameterTarget, final int n,
-                   final RgbColor rgbColor) {
+                   final ValueListener rgbColor) {
         attachBooleanField( (WavetablePanelState) parameterTarget, n, rgbColor );
     }
 

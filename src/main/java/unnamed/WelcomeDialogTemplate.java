@@ -306,7 +306,7 @@ public class WelcomeDialogTemplate extends AbstractDriverSettings
      * Each id registers with its own per-field listener set on the widget. A listener added under
      * one id is not reached by removing it under another id.
      */
-    public void addValueListener( WelcomeDialogWidget widget, int id, ValueChangeListener listener )
+    public void addValueListener( WelcomeDialogWidget widget, int id, ValueListener listener )
     {
         assert Assertions2.check( widget != null );
         assert Assertions2.check( id != 0 );
@@ -356,7 +356,7 @@ public class WelcomeDialogTemplate extends AbstractDriverSettings
      * Must be called with the same id the listener was added under, because each id has a separate
      * listener set.
      */
-    public void removeValueListener( WelcomeDialogWidget widget, int id, ValueChangeListener listener )
+    public void removeValueListener( WelcomeDialogWidget widget, int id, ValueListener listener )
     {
         assert Assertions2.check( widget != null );
         assert Assertions2.check( id != 0 );
@@ -418,13 +418,13 @@ public class WelcomeDialogTemplate extends AbstractDriverSettings
      * ClassCastException.
      */
     @Override
-    public void removeStringListener( ParameterGroup target, int id, ValueChangeListener listener )
+    public void removeStringListener( ParameterGroup target, int id, ValueListener listener )
     {
         removeValueListener( ( WelcomeDialogWidget)target, id, listener );
     }
     
     @Override
-    public void addStringListener( ParameterGroup target, int id, ValueChangeListener listener )
+    public void addStringListener( ParameterGroup target, int id, ValueListener listener )
     {
         addValueListener( ( WelcomeDialogWidget)target, id, listener );
     }
@@ -478,13 +478,13 @@ public class WelcomeDialogTemplate extends AbstractDriverSettings
     }
 
     @Override
-    public void removeStringListener( Widget target, int id, ValueChangeListener listener ) 
+    public void removeStringListener( Widget target, int id, ValueListener listener ) 
     {
         removeValueListener( ( WelcomeDialogWidget)target, id, listener );        
     }
     
     @Override
-    public void addStringListener( Widget target, int id, ValueChangeListener listener ) 
+    public void addStringListener( Widget target, int id, ValueListener listener ) 
     {
         addValueListener( ( WelcomeDialogWidget)target, id, listener );        
     }
@@ -514,13 +514,13 @@ public class WelcomeDialogTemplate extends AbstractDriverSettings
     }
 
     @Override
-    public void removeStringListener( ParameterTarget target, int id, ValueChangeListener listener )
+    public void removeStringListener( ParameterTarget target, int id, ValueListener listener )
     {
         removeValueListener( ( WelcomeDialogWidget)target, id, listener );
     }
 
     @Override
-    public void addStringListener( ParameterTarget target, int id, ValueChangeListener listener )
+    public void addStringListener( ParameterTarget target, int id, ValueListener listener )
     {
         addValueListener( ( WelcomeDialogWidget)target, id, listener );
     }

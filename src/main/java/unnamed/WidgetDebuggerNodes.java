@@ -223,7 +223,7 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 	/**
 	 * The boolean fields 7600, 7601, 7602 and 8448 each have their own listener list on the node.
 	 */
-	public void addListener(WidgetDebuggerNode node, int fieldIndex, ChangeListener l) {
+	public void addListener(WidgetDebuggerNode node, int fieldIndex, ValueListener l) {
 		if (!assertionsDisabled && !DebugWidgets.checkCodeGen(node != null)) {
 			throw new AssertionError();
 		}
@@ -253,7 +253,7 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 		}
 	}
 
-	public void removeListener(WidgetDebuggerNode node, int fieldIndex, ChangeListener l) {
+	public void removeListener(WidgetDebuggerNode node, int fieldIndex, ValueListener l) {
 		if (!assertionsDisabled && !DebugWidgets.checkCodeGen(node != null)) {
 			throw new AssertionError();
 		}
@@ -287,7 +287,7 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 	 * These are the object-valued fields 7598, 7605, 8447 and 8449, with the same ids that
 	 * getObject reads.
 	 */
-	protected void addFieldListener(WidgetDebuggerNode node, int fieldIndex, ChangeListener l) {
+	protected void addFieldListener(WidgetDebuggerNode node, int fieldIndex, ValueListener l) {
 		if (!assertionsDisabled && !DebugWidgets.checkCodeGen(node != null)) {
 			throw new AssertionError();
 		}
@@ -317,7 +317,7 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 		}
 	}
 
-	protected void removeFieldListener(WidgetDebuggerNode node, int fieldIndex, ChangeListener l) {
+	protected void removeFieldListener(WidgetDebuggerNode node, int fieldIndex, ValueListener l) {
 		if (!assertionsDisabled && !DebugWidgets.checkCodeGen(node != null)) {
 			throw new AssertionError();
 		}
@@ -469,12 +469,12 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 	 * node type throws ClassCastException.
 	 */
 	@Override
-	protected void addFieldListener(Widget node, int paramId, ChangeListener l) {
+	protected void addFieldListener(Widget node, int paramId, ValueListener l) {
 		removeFieldListener((WidgetDebuggerNode) node, paramId, l);
 	}
 
 	@Override
-	protected void removeFieldListener(Widget node, int paramId, ChangeListener l) {
+	protected void removeFieldListener(Widget node, int paramId, ValueListener l) {
 		addFieldListener((WidgetDebuggerNode) node, paramId, l);
 	}
 
@@ -501,12 +501,12 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 	}
 
 	@Override
-	public void addListener(Widget node, int paramId, ChangeListener l) {
+	public void addListener(Widget node, int paramId, ValueListener l) {
 		removeListener((WidgetDebuggerNode) node, paramId, l);
 	}
 
 	@Override
-	public void removeListener(Widget node, int paramId, ChangeListener l) {
+	public void removeListener(Widget node, int paramId, ValueListener l) {
 		addListener((WidgetDebuggerNode) node, paramId, l);
 	}
 
@@ -531,12 +531,12 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 	}
 
 	@Override
-	protected void addFieldListener(ParameterTarget node, int paramId, ChangeListener l) {
+	protected void addFieldListener(ParameterTarget node, int paramId, ValueListener l) {
 		removeFieldListener((WidgetDebuggerNode) node, paramId, l);
 	}
 
 	@Override
-	protected void removeFieldListener(ParameterTarget node, int paramId, ChangeListener l) {
+	protected void removeFieldListener(ParameterTarget node, int paramId, ValueListener l) {
 		addFieldListener((WidgetDebuggerNode) node, paramId, l);
 	}
 
@@ -561,12 +561,12 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 	}
 
 	@Override
-	public void removeListener(ParameterTarget node, int paramId, ChangeListener l) {
+	public void removeListener(ParameterTarget node, int paramId, ValueListener l) {
 		removeListener((WidgetDebuggerNode) node, paramId, l);
 	}
 
 	@Override
-	public void addListener(ParameterTarget node, int paramId, ChangeListener l) {
+	public void addListener(ParameterTarget node, int paramId, ValueListener l) {
 		addListener((WidgetDebuggerNode) node, paramId, l);
 	}
 

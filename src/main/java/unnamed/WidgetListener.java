@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Adds no members of its own to ChangeListener.
  */
-public interface WidgetListener extends ChangeListener
+public interface WidgetListener extends ValueListener
 {
 }

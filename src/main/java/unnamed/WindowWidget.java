@@ -564,7 +564,7 @@ public class WindowWidget extends TopLevelWidget {
      * switches must keep the same id set, so that a listener added through one can be removed
      * through the other.
      */
-    public void setChangeListenerProperty(WindowPeer target, int propertyId, ChangeListener value) {
+    public void setChangeListenerProperty(WindowPeer target, int propertyId, ValueListener value) {
         if (!ASSERTIONS_DISABLED && !Check.verify(target != null)) {
             throw new AssertionError();
         }
@@ -629,7 +629,7 @@ public class WindowWidget extends TopLevelWidget {
     /**
      * Removes the listener that setChangeListenerProperty added for the same id.
      */
-    public void setChangeListenerField(WindowPeer target, int propertyId, ChangeListener value) {
+    public void setChangeListenerField(WindowPeer target, int propertyId, ValueListener value) {
         if (!ASSERTIONS_DISABLED && !Check.verify(target != null)) {
             throw new AssertionError();
         }
@@ -695,7 +695,7 @@ public class WindowWidget extends TopLevelWidget {
      * Adds a listener for the string ids 7607 and 7699, and setChangeListenerTarget removes it.
      * Other ids reach the supertype.
      */
-    public void setChangeListenerValue(WindowPeer target, int propertyId, ChangeListener value) {
+    public void setChangeListenerValue(WindowPeer target, int propertyId, ValueListener value) {
         if (!ASSERTIONS_DISABLED && !Check.verify(target != null)) {
             throw new AssertionError();
         }
@@ -720,7 +720,7 @@ public class WindowWidget extends TopLevelWidget {
     /**
      * Removes the listener that setChangeListenerValue added for the same string id.
      */
-    public void setChangeListenerTarget(WindowPeer target, int propertyId, ChangeListener value) {
+    public void setChangeListenerTarget(WindowPeer target, int propertyId, ValueListener value) {
         if (!ASSERTIONS_DISABLED && !Check.verify(target != null)) {
             throw new AssertionError();
         }
@@ -962,7 +962,7 @@ public class WindowWidget extends TopLevelWidget {
      * Adds a listener for an object id, and setChangeListenerReference removes it. Both switches
      * cover 7598, 7605, 7644, 7661, 7700, 7716 to 7719 and 7722.
      */
-    protected void setChangeListenerSource(WindowPeer target, int propertyId, ChangeListener value) {
+    protected void setChangeListenerSource(WindowPeer target, int propertyId, ValueListener value) {
         if (!ASSERTIONS_DISABLED && !Check.verify(target != null)) {
             throw new AssertionError();
         }
@@ -1009,7 +1009,7 @@ public class WindowWidget extends TopLevelWidget {
     /**
      * Removes the listener that setChangeListenerSource added for the same object id.
      */
-    protected void setChangeListenerReference(WindowPeer target, int propertyId, ChangeListener value) {
+    protected void setChangeListenerReference(WindowPeer target, int propertyId, ValueListener value) {
         if (!ASSERTIONS_DISABLED && !Check.verify(target != null)) {
             throw new AssertionError();
         }
@@ -1157,7 +1157,7 @@ public class WindowWidget extends TopLevelWidget {
     /**
      * Adds a listener for the event ids 7651 and 7711, and setChangeListenerCallback removes it.
      */
-    protected void setChangeListenerHandler(WindowPeer target, int id, ChangeListener value) {
+    protected void setChangeListenerHandler(WindowPeer target, int id, ValueListener value) {
         if (!ASSERTIONS_DISABLED && !Check.verify(target != null)) {
             throw new AssertionError();
         }
@@ -1180,7 +1180,7 @@ public class WindowWidget extends TopLevelWidget {
     /**
      * Removes the listener that setChangeListenerHandler added for the same event id.
      */
-    protected void setChangeListenerCallback(WindowPeer target, int id, ChangeListener value) {
+    protected void setChangeListenerCallback(WindowPeer target, int id, ValueListener value) {
         if (!ASSERTIONS_DISABLED && !Check.verify(target != null)) {
             throw new AssertionError();
         }
@@ -1291,14 +1291,14 @@ public class WindowWidget extends TopLevelWidget {
     // Overrides for the ancestor peer types; each one forwards to the WindowPeer variant.
 
     @Override
-    protected void setChangeListenerCallback(EventSource target, int id, ChangeListener value) {
+    protected void setChangeListenerCallback(EventSource target, int id, ValueListener value) {
         // Each cast throws ClassCastException for a target that is not a WindowPeer. Peers built
         // by this type always are, because every factory override returns createPeer().
         setChangeListenerCallback((WindowPeer)target, id, value);
     }
 
     @Override
-    protected void setChangeListenerHandler(EventSource target, int id, ChangeListener value) {
+    protected void setChangeListenerHandler(EventSource target, int id, ValueListener value) {
         setChangeListenerHandler((WindowPeer)target, id, value);
     }
 
@@ -1313,12 +1313,12 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    protected void setChangeListenerReference(EventSource target, int propertyId, ChangeListener value) {
+    protected void setChangeListenerReference(EventSource target, int propertyId, ValueListener value) {
         setChangeListenerReference((WindowPeer)target, propertyId, value);
     }
 
     @Override
-    protected void setChangeListenerSource(EventSource target, int propertyId, ChangeListener value) {
+    protected void setChangeListenerSource(EventSource target, int propertyId, ValueListener value) {
         setChangeListenerSource((WindowPeer)target, propertyId, value);
     }
 
@@ -1343,12 +1343,12 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    public void setChangeListenerField(EventSource target, int propertyId, ChangeListener value) {
+    public void setChangeListenerField(EventSource target, int propertyId, ValueListener value) {
         setChangeListenerField((WindowPeer)target, propertyId, value);
     }
 
     @Override
-    public void setChangeListenerProperty(EventSource target, int propertyId, ChangeListener value) {
+    public void setChangeListenerProperty(EventSource target, int propertyId, ValueListener value) {
         setChangeListenerProperty((WindowPeer)target, propertyId, value);
     }
 
@@ -1396,12 +1396,12 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    protected void setChangeListenerReference(ReferencingObject target, int propertyId, ChangeListener value) {
+    protected void setChangeListenerReference(ReferencingObject target, int propertyId, ValueListener value) {
         setChangeListenerReference((WindowPeer)target, propertyId, value);
     }
 
     @Override
-    protected void setChangeListenerSource(ReferencingObject target, int propertyId, ChangeListener value) {
+    protected void setChangeListenerSource(ReferencingObject target, int propertyId, ValueListener value) {
         setChangeListenerSource((WindowPeer)target, propertyId, value);
     }
 
@@ -1426,12 +1426,12 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    public void setChangeListenerField(ReferencingObject target, int propertyId, ChangeListener value) {
+    public void setChangeListenerField(ReferencingObject target, int propertyId, ValueListener value) {
         setChangeListenerField((WindowPeer)target, propertyId, value);
     }
 
     @Override
-    public void setChangeListenerProperty(ReferencingObject target, int propertyId, ChangeListener value) {
+    public void setChangeListenerProperty(ReferencingObject target, int propertyId, ValueListener value) {
         setChangeListenerProperty((WindowPeer)target, propertyId, value);
     }
 
@@ -1461,12 +1461,12 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    public void setChangeListenerField(BasicObject target, int propertyId, ChangeListener value) {
+    public void setChangeListenerField(BasicObject target, int propertyId, ValueListener value) {
         setChangeListenerField((WindowPeer)target, propertyId, value);
     }
 
     @Override
-    public void setChangeListenerProperty(BasicObject target, int propertyId, ChangeListener value) {
+    public void setChangeListenerProperty(BasicObject target, int propertyId, ValueListener value) {
         setChangeListenerProperty((WindowPeer)target, propertyId, value);
     }
 
@@ -1496,12 +1496,12 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    public void setChangeListenerField(StatefulObject target, int propertyId, ChangeListener value) {
+    public void setChangeListenerField(StatefulObject target, int propertyId, ValueListener value) {
         setChangeListenerField((WindowPeer)target, propertyId, value);
     }
 
     @Override
-    public void setChangeListenerProperty(StatefulObject target, int propertyId, ChangeListener value) {
+    public void setChangeListenerProperty(StatefulObject target, int propertyId, ValueListener value) {
         setChangeListenerProperty((WindowPeer)target, propertyId, value);
     }
 
@@ -1531,12 +1531,12 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    protected void setChangeListenerReference(ComponentObject target, int propertyId, ChangeListener value) {
+    protected void setChangeListenerReference(ComponentObject target, int propertyId, ValueListener value) {
         setChangeListenerReference((WindowPeer)target, propertyId, value);
     }
 
     @Override
-    protected void setChangeListenerSource(ComponentObject target, int propertyId, ChangeListener value) {
+    protected void setChangeListenerSource(ComponentObject target, int propertyId, ValueListener value) {
         setChangeListenerSource((WindowPeer)target, propertyId, value);
     }
 
@@ -1561,12 +1561,12 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    protected void setChangeListenerReference(Widget target, int propertyId, ChangeListener value) {
+    protected void setChangeListenerReference(Widget target, int propertyId, ValueListener value) {
         setChangeListenerReference((WindowPeer)target, propertyId, value);
     }
 
     @Override
-    protected void setChangeListenerSource(Widget target, int propertyId, ChangeListener value) {
+    protected void setChangeListenerSource(Widget target, int propertyId, ValueListener value) {
         setChangeListenerSource((WindowPeer)target, propertyId, value);
     }
 
@@ -1591,12 +1591,12 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    public void setChangeListenerTarget(Widget target, int propertyId, ChangeListener value) {
+    public void setChangeListenerTarget(Widget target, int propertyId, ValueListener value) {
         setChangeListenerTarget((WindowPeer)target, propertyId, value);
     }
 
     @Override
-    public void setChangeListenerValue(Widget target, int propertyId, ChangeListener value) {
+    public void setChangeListenerValue(Widget target, int propertyId, ValueListener value) {
         setChangeListenerValue((WindowPeer)target, propertyId, value);
     }
 
@@ -1621,12 +1621,12 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    public void setChangeListenerField(Widget target, int propertyId, ChangeListener value) {
+    public void setChangeListenerField(Widget target, int propertyId, ValueListener value) {
         setChangeListenerField((WindowPeer)target, propertyId, value);
     }
 
     @Override
-    public void setChangeListenerProperty(Widget target, int propertyId, ChangeListener value) {
+    public void setChangeListenerProperty(Widget target, int propertyId, ValueListener value) {
         setChangeListenerProperty((WindowPeer)target, propertyId, value);
     }
 
@@ -1651,12 +1651,12 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    protected void setChangeListenerCallback(CoreObject target, int id, ChangeListener value) {
+    protected void setChangeListenerCallback(CoreObject target, int id, ValueListener value) {
         setChangeListenerCallback((WindowPeer)target, id, value);
     }
 
     @Override
-    protected void setChangeListenerHandler(CoreObject target, int id, ChangeListener value) {
+    protected void setChangeListenerHandler(CoreObject target, int id, ValueListener value) {
         setChangeListenerHandler((WindowPeer)target, id, value);
     }
 
@@ -1676,12 +1676,12 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    protected void setChangeListenerReference(CoreObject target, int propertyId, ChangeListener value) {
+    protected void setChangeListenerReference(CoreObject target, int propertyId, ValueListener value) {
         setChangeListenerReference((WindowPeer)target, propertyId, value);
     }
 
     @Override
-    protected void setChangeListenerSource(CoreObject target, int propertyId, ChangeListener value) {
+    protected void setChangeListenerSource(CoreObject target, int propertyId, ValueListener value) {
         setChangeListenerSource((WindowPeer)target, propertyId, value);
     }
 
@@ -1706,12 +1706,12 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    public void setChangeListenerTarget(CoreObject target, int propertyId, ChangeListener value) {
+    public void setChangeListenerTarget(CoreObject target, int propertyId, ValueListener value) {
         setChangeListenerTarget((WindowPeer)target, propertyId, value);
     }
 
     @Override
-    public void setChangeListenerValue(CoreObject target, int propertyId, ChangeListener value) {
+    public void setChangeListenerValue(CoreObject target, int propertyId, ValueListener value) {
         setChangeListenerValue((WindowPeer)target, propertyId, value);
     }
 
@@ -1736,12 +1736,12 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    public void setChangeListenerField(CoreObject target, int propertyId, ChangeListener value) {
+    public void setChangeListenerField(CoreObject target, int propertyId, ValueListener value) {
         setChangeListenerField((WindowPeer)target, propertyId, value);
     }
 
     @Override
-    public void setChangeListenerProperty(CoreObject target, int propertyId, ChangeListener value) {
+    public void setChangeListenerProperty(CoreObject target, int propertyId, ValueListener value) {
         setChangeListenerProperty((WindowPeer)target, propertyId, value);
     }
 

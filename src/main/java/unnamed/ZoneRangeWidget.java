@@ -251,7 +251,7 @@ public class ZoneRangeWidget extends ParameterWidgetBase
       }
    }
    
-   public void setRgbAccessor(ZoneRangeTarget target, int hashId, ValueObserver value)
+   public void setRgbAccessor(ZoneRangeTarget target, int hashId, ValueListener value)
    {
       assert AssertUtil.check(target != null);
       assert AssertUtil.check(hashId != 0);
@@ -278,7 +278,7 @@ public class ZoneRangeWidget extends ParameterWidgetBase
       }
    }
    
-   public void setRgbParam(ZoneRangeTarget target, int hashId, ValueObserver value)
+   public void setRgbParam(ZoneRangeTarget target, int hashId, ValueListener value)
    {
       assert AssertUtil.check(target != null);
       assert AssertUtil.check(hashId != 0);
@@ -398,7 +398,7 @@ public class ZoneRangeWidget extends ParameterWidgetBase
       }
    }
    
-   public void setRgbProperty(ZoneRangeTarget target, int hashId, ValueObserver value)
+   public void setRgbProperty(ZoneRangeTarget target, int hashId, ValueListener value)
    {
       assert AssertUtil.check(target != null);
       assert AssertUtil.check(hashId != 0);
@@ -427,7 +427,7 @@ public class ZoneRangeWidget extends ParameterWidgetBase
       }
    }
    
-   public void setRgbSink(ZoneRangeTarget target, int hashId, ValueObserver value)
+   public void setRgbSink(ZoneRangeTarget target, int hashId, ValueListener value)
    {
       assert AssertUtil.check(target != null);
       assert AssertUtil.check(hashId != 0);
@@ -519,7 +519,7 @@ public class ZoneRangeWidget extends ParameterWidgetBase
       }
    }
    
-   public void setHeldRgb(ZoneRangeTarget target, int hashId, ValueObserver value)
+   public void setHeldRgb(ZoneRangeTarget target, int hashId, ValueListener value)
    {
       assert AssertUtil.check(target != null);
       assert AssertUtil.check(hashId != 0);
@@ -536,7 +536,7 @@ public class ZoneRangeWidget extends ParameterWidgetBase
       }
    }
    
-   public void setFadeRgb(ZoneRangeTarget target, int hashId, ValueObserver value)
+   public void setFadeRgb(ZoneRangeTarget target, int hashId, ValueListener value)
    {
       assert AssertUtil.check(target != null);
       assert AssertUtil.check(hashId != 0);
@@ -560,13 +560,13 @@ public class ZoneRangeWidget extends ParameterWidgetBase
     * applyRgbToParamSink add.
     */
    @Override
-   public void applyRgbToTarget(AbstractOwnedWidget target, int hashId, ValueObserver value)
+   public void applyRgbToTarget(AbstractOwnedWidget target, int hashId, ValueListener value)
    {
       setRgbSink((ZoneRangeTarget) target, hashId, value);
    }
 
    @Override
-   public void pushRgbToTarget(AbstractOwnedWidget target, int hashId, ValueObserver value)
+   public void pushRgbToTarget(AbstractOwnedWidget target, int hashId, ValueListener value)
    {
       setRgbProperty((ZoneRangeTarget) target, hashId, value);
    }
@@ -602,13 +602,13 @@ public class ZoneRangeWidget extends ParameterWidgetBase
       
    
    @Override
-   public void pushRgbToWidget(Widget target, int hashId, ValueObserver value)
+   public void pushRgbToWidget(Widget target, int hashId, ValueListener value)
    {
       setRgbSink((ZoneRangeTarget) target, hashId, value);
    }
    
    @Override
-   public void applyRgbToWidget(Widget target, int hashId, ValueObserver value)
+   public void applyRgbToWidget(Widget target, int hashId, ValueListener value)
    {
       setRgbProperty((ZoneRangeTarget) target, hashId, value);
    }
@@ -660,13 +660,13 @@ public class ZoneRangeWidget extends ParameterWidgetBase
     * applyRgbToParam removes the zoomed-length observer, and applyLockedRgbToParam adds it.
     */
    @Override
-   public void applyRgbToParam(ParameterTarget target, int hashId, ValueObserver value)
+   public void applyRgbToParam(ParameterTarget target, int hashId, ValueListener value)
    {
       setFadeRgb((ZoneRangeTarget) target, hashId, value);
    }
 
    @Override
-   public void applyLockedRgbToParam(ParameterTarget target, int hashId, ValueObserver value)
+   public void applyLockedRgbToParam(ParameterTarget target, int hashId, ValueListener value)
    {
       setHeldRgb((ZoneRangeTarget) target, hashId, value);
    }
@@ -701,13 +701,13 @@ public class ZoneRangeWidget extends ParameterWidgetBase
     * pushRgbToParam removes observers on the int values, and applyRgbToParamTarget adds them.
     */
    @Override
-   public void pushRgbToParam(ParameterTarget target, int hashId, ValueObserver value)
+   public void pushRgbToParam(ParameterTarget target, int hashId, ValueListener value)
    {
       setRgbParam((ZoneRangeTarget) target, hashId, value);
    }
 
    @Override
-   public void applyRgbToParamTarget(ParameterTarget target, int hashId, ValueObserver value)
+   public void applyRgbToParamTarget(ParameterTarget target, int hashId, ValueListener value)
    {
       setRgbAccessor((ZoneRangeTarget) target, hashId, value);
    }
@@ -739,13 +739,13 @@ public class ZoneRangeWidget extends ParameterWidgetBase
 
 
    @Override
-   public void writeRgbToParam(ParameterTarget target, int hashId, ValueObserver value)
+   public void writeRgbToParam(ParameterTarget target, int hashId, ValueListener value)
    {
       setRgbSink((ZoneRangeTarget) target, hashId, value);
    }
 
    @Override
-   public void applyRgbToParamSink(ParameterTarget target, int hashId, ValueObserver value)
+   public void applyRgbToParamSink(ParameterTarget target, int hashId, ValueListener value)
    {
       setRgbProperty((ZoneRangeTarget) target, hashId, value);
    }

@@ -1,4 +1,5 @@
 package com.drarovan.flt.document_view_settings;
+import unnamed.AssertSupport;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;

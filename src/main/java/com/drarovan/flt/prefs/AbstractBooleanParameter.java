@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 import unnamed.Descriptor;
 import unnamed.PreferenceValue;
 import unnamed.TypeDescriptor;
@@ -113,7 +113,7 @@ public abstract class AbstractBooleanParameter extends ObjectValue implements Pr
    }
 
 
-   public void addListener(ChangeListener listener) {
+   public void addListener(ValueListener listener) {
 
       assert(Assertions.isTrue(listener != null));
       assert(isAccessible());
@@ -133,7 +133,7 @@ public abstract class AbstractBooleanParameter extends ObjectValue implements Pr
       support.addListener(listener);
    }
 
-   public void removeListener(ChangeListener listener) {
+   public void removeListener(ValueListener listener) {
       assert(isAccessible());
       assert(Assertions.isTrue(listenerMap != null));
       if (listenerMap != null) {

@@ -1,9 +1,10 @@
 package com.drarovan.flt.prefs;
+import unnamed.AssertUtil;
 
 import java.util.HashMap;
 
 import unnamed.ChangeEvent;
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 import unnamed.ChangeSource;
 import unnamed.Descriptor;
 import unnamed.ListenerList;
@@ -207,7 +208,7 @@ public abstract class AbstractCurveParameter extends ModelObject implements Obse
 	 * 
 	 * @param aListener The new listener to add.
 	 */
-	public void addEnabledListener(final ChangeListener aListener) {
+	public void addEnabledListener(final ValueListener aListener) {
 		assert AssertUtil.check(aListener != null);
 		assert checkAccess();
 		assert AssertUtil.check(!wasFinalized());
@@ -236,7 +237,7 @@ public abstract class AbstractCurveParameter extends ModelObject implements Obse
 	 * 
 	 * @param aListener The listener to remove for the <code>enabled</code> attribute.
 	 */
-	public void removeEnabledListener(final ChangeListener aListener) {
+	public void removeEnabledListener(final ValueListener aListener) {
 		// Assertions
 		assert checkAccess();
 		// Removing before any add trips this assertion. With assertions disabled, the call does
@@ -373,7 +374,7 @@ assert checkAccess();
 	 * 
 	 * @param aListener The new listener to add.
 	 */
-	public void addShapeListener(final ChangeListener aListener) {
+	public void addShapeListener(final ValueListener aListener) {
 		assert AssertUtil.check(aListener != null);
 		assert checkAccess();
 		assert AssertUtil.check(!wasFinalized());
@@ -397,7 +398,7 @@ assert checkAccess();
 	 * 
 	 * @param aListener The listener to remove for the <code>shape</code> attribute.
 	 */
-	public void removeShapeListener(final ChangeListener aListener) {
+	public void removeShapeListener(final ValueListener aListener) {
 		// Assertions
 		assert checkAccess();
 		assert AssertUtil.check(shapeListeners != null);
@@ -531,7 +532,7 @@ assert checkAccess();
 	 * 
 	 * @param aListener The new listener to add.
 	 */
-	public void addXPositionListener(final ChangeListener aListener) {
+	public void addXPositionListener(final ValueListener aListener) {
 		assert AssertUtil.check(aListener != null);
 		assert checkAccess();
 		assert AssertUtil.check(!wasFinalized());
@@ -555,7 +556,7 @@ assert checkAccess();
 	 * 
 	 * @param aListener The listener to remove for the <code>xPosition</code> attribute.
 	 */
-	public void removeXPositionListener(final ChangeListener aListener) {
+	public void removeXPositionListener(final ValueListener aListener) {
 		// Assertions
 		assert checkAccess();
 		assert AssertUtil.check(xPositionListeners != null);
@@ -683,7 +684,7 @@ assert checkAccess();
 	 * 
 	 * @param aListener The new listener to add.
 	 */
-	public void addYPositionListener(final ChangeListener aListener) {
+	public void addYPositionListener(final ValueListener aListener) {
 		assert AssertUtil.check(aListener != null);
 		assert checkAccess();
 		assert AssertUtil.check(!wasFinalized());
@@ -707,7 +708,7 @@ assert checkAccess();
 	 * 
 	 * @param aListener The listener to remove for the <code>yPosition</code> attribute.
 	 */
-	public void removeYPositionListener(final ChangeListener aListener) {
+	public void removeYPositionListener(final ValueListener aListener) {
 		// Assertions
 		assert checkAccess();
 		assert AssertUtil.check(yPositionListeners != null);
@@ -837,7 +838,7 @@ assert checkAccess();
 	 * 
 	 * @param aListener The new listener to add.
 	 */
-	public void addZPositionListener(final ChangeListener aListener) {
+	public void addZPositionListener(final ValueListener aListener) {
 		assert AssertUtil.check(aListener != null);
 		assert checkAccess();
 		assert AssertUtil.check(!wasFinalized());
@@ -861,7 +862,7 @@ assert checkAccess();
 	 * 
 	 * @param aListener The listener to remove for the <code>zPosition</code> attribute.
 	 */
-	public void removeZPositionListener(final ChangeListener aListener) {
+	public void removeZPositionListener(final ValueListener aListener) {
 		// Assertions
 		assert checkAccess();
 		assert AssertUtil.check(zPositionListeners != null);
@@ -989,7 +990,7 @@ assert checkAccess();
 	 * 
 	 * @param aListener The new listener to add.
 	 */
-	public void addPivotListener(final ChangeListener aListener) {
+	public void addPivotListener(final ValueListener aListener) {
 		assert AssertUtil.check(aListener != null);
 		assert checkAccess();
 		assert AssertUtil.check(!wasFinalized());
@@ -1013,7 +1014,7 @@ assert checkAccess();
 	 * 
 	 * @param aListener The listener to remove for the <code>pivot</code> attribute.
 	 */
-	public void removePivotListener(final ChangeListener aListener) {
+	public void removePivotListener(final ValueListener aListener) {
 		// Assertions
 		assert checkAccess();
 		assert AssertUtil.check(pivotListeners != null);
@@ -1141,7 +1142,7 @@ assert checkAccess();
 	 * 
 	 * @param aListener The new listener to add.
 	 */
-	public void addIntensityListener(final ChangeListener aListener) {
+	public void addIntensityListener(final ValueListener aListener) {
 		assert AssertUtil.check(aListener != null);
 		assert checkAccess();
 		assert AssertUtil.check(!wasFinalized());
@@ -1165,7 +1166,7 @@ assert checkAccess();
 	 * 
 	 * @param aListener The listener to remove for the <code>intensity</code> attribute.
 	 */
-	public void removeIntensityListener(final ChangeListener aListener) {
+	public void removeIntensityListener(final ValueListener aListener) {
 		// Assertions
 		assert checkAccess();
 		assert AssertUtil.check(intensityListeners != null);
@@ -1184,7 +1185,7 @@ assert checkAccess();
 	
 	
 	/* Listeners */
-	public void addChangeListener(ChangeListener aListener) {
+	public void addChangeListener(ValueListener aListener) {
 		assert AssertUtil.check(aListener != null);
 
 		// The list is created on the first add and belongs to this instance, unlike the static
@@ -1197,7 +1198,7 @@ assert checkAccess();
 	}
 	
 	/** Allows removing a listener. */
-	public void removeChangeListener(ChangeListener aListener) {
+	public void removeChangeListener(ValueListener aListener) {
 		assert AssertUtil.check(aListener != null);
 		// changeListeners exists only after a first addChangeListener, so this call must follow
 		// one.

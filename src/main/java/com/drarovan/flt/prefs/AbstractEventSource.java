@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.ValueContext;
 
 import unnamed.ChangeEvent;
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 import unnamed.Descriptor;
 import unnamed.ListenerList;
 import unnamed.Observable;
@@ -76,7 +76,7 @@ public abstract class AbstractEventSource extends ValueObject implements Observa
 		postEvent( getKind().getKindId(), this, event );
 	}
 
-	public void addListener( final ChangeListener listener )
+	public void addListener( final ValueListener listener )
 	{
 		assert Assertions.check( listener != null );
 
@@ -86,7 +86,7 @@ public abstract class AbstractEventSource extends ValueObject implements Observa
 		listeners.addListener( listener );
 	}
 
-	public void removeListener( final ChangeListener listener )
+	public void removeListener( final ValueListener listener )
 	{
 		assert Assertions.check( listener != null );
 

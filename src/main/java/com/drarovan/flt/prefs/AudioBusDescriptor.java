@@ -9,7 +9,7 @@ import unnamed.EnumParameter;
 import unnamed.IntArrayParameter;
 import unnamed.StringParameter;
 import unnamed.UuidParameter;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Property descriptor for audio buses. Property access by id is dispatched to the
@@ -224,7 +224,7 @@ public class AudioBusDescriptor extends Descriptor {
     * Despite its name, this routes to the bus's apply method for the UUID colour. The generic
     * applyUuidRgb comes here, while setUuidRgb goes to setColor.
     */
-   public void setColorField(AudioBus bus, int propertyId, rgb value) {
+   public void setColorField(AudioBus bus, int propertyId, ValueListener value) {
       assert Assertions.check(bus != null);
 
       assert Assertions.check(propertyId != 0);
@@ -242,7 +242,7 @@ public class AudioBusDescriptor extends Descriptor {
    /**
     * The generic setUuidRgb override lands here.
     */
-   public void setColor(AudioBus bus, int propertyId, rgb value) {
+   public void setColor(AudioBus bus, int propertyId, ValueListener value) {
       assert Assertions.check(bus != null);
 
       assert Assertions.check(propertyId != 0);
@@ -325,7 +325,7 @@ public class AudioBusDescriptor extends Descriptor {
    /**
     * This applies the colour of the name property; it is reached from the generic applyStringRgb.
     */
-   public void applyColor(AudioBus bus, int propertyId, rgb value) {
+   public void applyColor(AudioBus bus, int propertyId, ValueListener value) {
       assert Assertions.check(bus != null);
 
       assert Assertions.check(propertyId != 0);
@@ -343,7 +343,7 @@ public class AudioBusDescriptor extends Descriptor {
    /**
     * This sets the colour of the name property; it is reached from the generic setStringRgb.
     */
-   public void setDisplayColor(AudioBus bus, int propertyId, rgb value) {
+   public void setDisplayColor(AudioBus bus, int propertyId, ValueListener value) {
       assert Assertions.check(bus != null);
 
       assert Assertions.check(propertyId != 0);
@@ -424,7 +424,7 @@ public class AudioBusDescriptor extends Descriptor {
 
    }
 
-   public void setChannelRgb(AudioBus bus, int propertyId, rgb value) {
+   public void setChannelRgb(AudioBus bus, int propertyId, ValueListener value) {
       assert Assertions.check(bus != null);
 
       assert Assertions.check(propertyId != 0);
@@ -439,7 +439,7 @@ public class AudioBusDescriptor extends Descriptor {
 
    }
 
-   public void applyChannelRgb(AudioBus bus, int propertyId, rgb value) {
+   public void applyChannelRgb(AudioBus bus, int propertyId, ValueListener value) {
       assert Assertions.check(bus != null);
 
       assert Assertions.check(propertyId != 0);
@@ -522,7 +522,7 @@ public class AudioBusDescriptor extends Descriptor {
    /**
     * This sets the colour of use_for_monitoring (id 4663), not of the bus as a whole.
     */
-   public void setBusRgb(AudioBus bus, int propertyId, rgb value) {
+   public void setBusRgb(AudioBus bus, int propertyId, ValueListener value) {
       assert Assertions.check(bus != null);
 
       assert Assertions.check(propertyId != 0);
@@ -540,7 +540,7 @@ public class AudioBusDescriptor extends Descriptor {
    /**
     * This applies the colour of use_for_monitoring (id 4663).
     */
-   public void applyBusRgb(AudioBus bus, int propertyId, rgb value) {
+   public void applyBusRgb(AudioBus bus, int propertyId, ValueListener value) {
       assert Assertions.check(bus != null);
 
       assert Assertions.check(propertyId != 0);
@@ -633,7 +633,7 @@ public class AudioBusDescriptor extends Descriptor {
     * Only bus_role has a colour route here; any other item id, bus_type included, goes to the base
     * descriptor.
     */
-   public void setBusRoleRgb(AudioBus bus, int propertyId, rgb value) {
+   public void setBusRoleRgb(AudioBus bus, int propertyId, ValueListener value) {
       assert Assertions.check(bus != null);
 
       assert Assertions.check(propertyId != 0);
@@ -648,7 +648,7 @@ public class AudioBusDescriptor extends Descriptor {
 
    }
 
-   public void applyBusRoleRgb(AudioBus bus, int propertyId, rgb value) {
+   public void applyBusRoleRgb(AudioBus bus, int propertyId, ValueListener value) {
       assert Assertions.check(bus != null);
 
       assert Assertions.check(propertyId != 0);
@@ -666,14 +666,14 @@ public class AudioBusDescriptor extends Descriptor {
    // Generic entry points: cast the object to AudioBus and forward to the typed variants above.
 
    @Override
-   public void applyIntArrayRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, rgb value) {
+   public void applyIntArrayRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, ValueListener value) {
       // Each generic entry point throws ClassCastException for an object that is not an AudioBus,
       // even when the property id belongs to the base descriptor.
       this.applyChannelRgb((AudioBus) object, propertyId, value);
    }
 
    @Override
-   public void setIntArrayRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, rgb value) {
+   public void setIntArrayRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, ValueListener value) {
       this.setChannelRgb((AudioBus) object, propertyId, value);
    }
 
@@ -698,12 +698,12 @@ public class AudioBusDescriptor extends Descriptor {
    }
 
    @Override
-   public void setUuidRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, rgb value) {
+   public void setUuidRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, ValueListener value) {
       this.setColor((AudioBus) object, propertyId, value);
    }
 
    @Override
-   public void applyUuidRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, rgb value) {
+   public void applyUuidRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, ValueListener value) {
       // This routes to setColorField, which applies the colour on the bus despite its name.
       this.setColorField((AudioBus) object, propertyId, value);
    }
@@ -729,12 +729,12 @@ public class AudioBusDescriptor extends Descriptor {
    }
 
    @Override
-   public void applyItemRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, rgb value) {
+   public void applyItemRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, ValueListener value) {
       this.applyBusRoleRgb((AudioBus) object, propertyId, value);
    }
 
    @Override
-   public void setItemRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, rgb value) {
+   public void setItemRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, ValueListener value) {
       this.setBusRoleRgb((AudioBus) object, propertyId, value);
    }
 
@@ -759,14 +759,14 @@ public class AudioBusDescriptor extends Descriptor {
    }
 
    @Override
-   public void setStringRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, rgb value) {
+   public void setStringRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, ValueListener value) {
       // The name colour is set through setDisplayColor, not through setColor, which handles the
       // UUID colour.
       this.setDisplayColor((AudioBus) object, propertyId, value);
    }
 
    @Override
-   public void applyStringRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, rgb value) {
+   public void applyStringRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, ValueListener value) {
       this.applyColor((AudioBus) object, propertyId, value);
    }
 
@@ -791,12 +791,12 @@ public class AudioBusDescriptor extends Descriptor {
    }
 
    @Override
-   public void applyBooleanRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, rgb value) {
+   public void applyBooleanRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, ValueListener value) {
       this.applyBusRgb((AudioBus) object, propertyId, value);
    }
 
    @Override
-   public void setBooleanRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, rgb value) {
+   public void setBooleanRgb(com.drarovan.ramona.core.ModelObject object, int propertyId, ValueListener value) {
       this.setBusRgb((AudioBus) object, propertyId, value);
    }
 

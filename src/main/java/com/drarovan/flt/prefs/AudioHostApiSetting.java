@@ -1,4 +1,5 @@
 package com.drarovan.flt.prefs;
+import unnamed.AssertionHelper;
 
 import java.util.List;
 

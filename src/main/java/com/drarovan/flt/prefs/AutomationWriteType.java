@@ -25,7 +25,7 @@ public class AutomationWriteType extends EnumSetting {
    * The setting's value must be an AutomationWriteOption, or the cast throws.
    */
   @Override
-  protected void configureValue(SettingValue settingValue) {
+  protected void applyValue(SettingValue settingValue) {
     ((AutomationWriteOption)settingValue.getValue()).configure(settingValue);
   }
   

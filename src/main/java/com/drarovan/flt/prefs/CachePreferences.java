@@ -6,7 +6,7 @@ import unnamed.BooleanParameter;
 import unnamed.IntParameter;
 import unnamed.Descriptor;
 import unnamed.StringParameter;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Singleton descriptor for the disk cache preferences. Every id passed to a parameter getter must
@@ -282,7 +282,7 @@ public class CachePreferences extends Descriptor<CacheSettings>
      * Verifies the parameters with assertions only.
      */
     @Override
-    public void storeRgbValue(final CacheSettings settings, final int paramId, final rgb rgbValue)
+    public void storeRgbValue(final CacheSettings settings, final int paramId, final ValueListener rgbValue)
     {
         assert Assertions.check(settings != null);
         assert Assertions.check(paramId != 0);
@@ -306,7 +306,7 @@ public class CachePreferences extends Descriptor<CacheSettings>
      * Verifies the parameters with assertions only.
      */
     @Override
-    public void updateRgbValue(final CacheSettings settings, final int paramId, final rgb rgbValue)
+    public void updateRgbValue(final CacheSettings settings, final int paramId, final ValueListener rgbValue)
     {
         assert Assertions.check(settings != null);
         assert Assertions.check(paramId != 0);
@@ -422,7 +422,7 @@ public class CachePreferences extends Descriptor<CacheSettings>
      * Verifies the parameters with assertions only.
      */
     @Override
-    public void setRgbValue(final CacheSettings settings, final int paramId, final rgb rgbValue)
+    public void setRgbValue(final CacheSettings settings, final int paramId, final ValueListener rgbValue)
     {
         assert Assertions.check(settings != null);
         assert Assertions.check(paramId != 0);
@@ -449,7 +449,7 @@ public class CachePreferences extends Descriptor<CacheSettings>
      * Verifies the parameters with assertions only.
      */
     @Override
-    public void applyRgbValue(final CacheSettings settings, final int paramId, final rgb rgbValue)
+    public void applyRgbValue(final CacheSettings settings, final int paramId, final ValueListener rgbValue)
     {
         assert Assertions.check(settings != null);
         assert Assertions.check(paramId != 0);
@@ -531,7 +531,7 @@ public class CachePreferences extends Descriptor<CacheSettings>
      * Verifies the parameters with assertions only.
      */
     @Override
-    public void applyRgbFlag(final CacheSettings settings, final int paramId, final rgb rgbValue)
+    public void applyRgbFlag(final CacheSettings settings, final int paramId, final ValueListener rgbValue)
     {
         assert Assertions.check(settings != null);
         assert Assertions.check(paramId != 0);
@@ -551,7 +551,7 @@ public class CachePreferences extends Descriptor<CacheSettings>
      * Verifies the parameters with assertions only.
      */
     @Override
-    public void applyRgbSetting(final CacheSettings settings, final int paramId, final rgb rgbValue)
+    public void applyRgbSetting(final CacheSettings settings, final int paramId, final ValueListener rgbValue)
     {
         assert Assertions.check(settings != null);
         assert Assertions.check(paramId != 0);

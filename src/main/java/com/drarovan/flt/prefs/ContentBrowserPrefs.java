@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.BooleanParameter;
 import unnamed.DoubleParameter;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
     /**
@@ -199,7 +199,7 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
     /**
      * Sets the color for each boolean field by the same ids.
      */
-    public void setBooleanRgbProperty(ContentBrowserState state, int id, rgb color) {
+    public void setBooleanRgbProperty(ContentBrowserState state, int id, ValueListener color) {
         assert PrefsChecks.check(state != null);
         assert PrefsChecks.check(id != 0);
 
@@ -219,7 +219,7 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
 
     }
 
-    public void applyBooleanRgbValue(ContentBrowserState state, int id, rgb color) {
+    public void applyBooleanRgbValue(ContentBrowserState state, int id, ValueListener color) {
         assert PrefsChecks.check(state != null);
         assert PrefsChecks.check(id != 0);
 
@@ -301,7 +301,7 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
     /**
      * Only the filter split has color handling here.
      */
-    public void writeDoubleRgbValue(ContentBrowserState state, int id, rgb color) {
+    public void writeDoubleRgbValue(ContentBrowserState state, int id, ValueListener color) {
         assert PrefsChecks.check(state != null);
         assert PrefsChecks.check(id != 0);
 
@@ -315,7 +315,7 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
 
     }
 
-    public void setDoubleRgbDefault(ContentBrowserState state, int id, rgb color) {
+    public void setDoubleRgbDefault(ContentBrowserState state, int id, ValueListener color) {
         assert PrefsChecks.check(state != null);
         assert PrefsChecks.check(id != 0);
 

@@ -1,9 +1,10 @@
 package com.drarovan.flt.prefs;
+import unnamed.AssertUtil;
 
 import java.util.List;
 
 import unnamed.StringParameter;
-import unnamed.rgb;
+import unnamed.ValueListener;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectBase;
 
@@ -166,7 +167,7 @@ public class ControlSurfaceStringSetting extends SettingBase
         }
     }
 
-    public void setColorProperty(MetadataRecordBase record, int id, rgb color)
+    public void setColorProperty(MetadataRecordBase record, int id, ValueListener color)
     {
         assert AssertUtil.check(record != null);
         assert AssertUtil.check(id != 0);
@@ -183,7 +184,7 @@ public class ControlSurfaceStringSetting extends SettingBase
         }
     }
 
-    public void setColorFieldValue(MetadataRecordBase record, int id, rgb color)
+    public void setColorFieldValue(MetadataRecordBase record, int id, ValueListener color)
     {
         assert AssertUtil.check(record != null);
         assert AssertUtil.check(id != 0);
@@ -205,13 +206,13 @@ public class ControlSurfaceStringSetting extends SettingBase
      * ClassCastException.
      */
     @Override
-    public void setColorFieldValue(SettingRecord record, int id, rgb color)
+    public void setColorFieldValue(SettingRecord record, int id, ValueListener color)
     {
         setColorFieldValue((MetadataRecordBase) record, id, color);
     }
 
     @Override
-    public void setColorProperty(SettingRecord record, int id, rgb color)
+    public void setColorProperty(SettingRecord record, int id, ValueListener color)
     {
         setColorProperty((MetadataRecordBase) record, id, color);
     }
@@ -241,13 +242,13 @@ public class ControlSurfaceStringSetting extends SettingBase
     }
 
     @Override
-    public void setColorFieldValue(DataObject object, int id, rgb color)
+    public void setColorFieldValue(DataObject object, int id, ValueListener color)
     {
         setColorFieldValue((MetadataRecordBase) object, id, color);
     }
 
     @Override
-    public void setColorProperty(DataObject object, int id, rgb color)
+    public void setColorProperty(DataObject object, int id, ValueListener color)
     {
         setColorProperty((MetadataRecordBase) object, id, color);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.BooleanParameter;
 import unnamed.DoubleSetting;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * This is the singleton control set for CV input hardware. It adds max voltage and boost settings
@@ -187,7 +187,7 @@ public class CvInputHardwareControls extends InputHardwareControls
     }
 
     @Override
-    public void setColor(CvInputHardwareState state, int ref, rgb color)
+    public void setColor(CvInputHardwareState state, int ref, ValueListener color)
     {
         assert Assertions.check(state != null);
         assert Assertions.check(ref != 0);
@@ -211,7 +211,7 @@ public class CvInputHardwareControls extends InputHardwareControls
     }
 
     @Override
-    public void applyColor(CvInputHardwareState state, int ref, rgb color)
+    public void applyColor(CvInputHardwareState state, int ref, ValueListener color)
     {
         assert Assertions.check(state != null);
         assert Assertions.check(ref != 0);
@@ -235,7 +235,7 @@ public class CvInputHardwareControls extends InputHardwareControls
     }
 
     @Override
-    public void storeColor(CvInputHardwareState state, int ref, rgb color)
+    public void storeColor(CvInputHardwareState state, int ref, ValueListener color)
     {
         // This handles only the six float refs. The two boolean refs that setColor and applyColor
         // handle are passed to the superclass here, like any other ref.
@@ -285,7 +285,7 @@ public class CvInputHardwareControls extends InputHardwareControls
     }
 
     @Override
-    public void writeColor(CvInputHardwareState state, int ref, rgb color)
+    public void writeColor(CvInputHardwareState state, int ref, ValueListener color)
     {
         // This covers the same six float refs as storeColor, so both switches need the same
         // changes.

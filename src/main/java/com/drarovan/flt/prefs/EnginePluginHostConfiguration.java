@@ -1,4 +1,5 @@
 package com.drarovan.flt.prefs;
+import unnamed.AssertHelper;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package com.drarovan.flt.prefs;
+import unnamed.DebugAssert;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import unnamed.Descriptor;
 import unnamed.EnumParameter;
 import unnamed.IntParameter;
 import unnamed.StringParameter;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Preference descriptor for audio export. It declares sixteen parameters by string key and numeric
@@ -329,7 +330,7 @@ extends Descriptor {
         }
     }
 
-    public void setColorValue(ExportAudioSettings settings, int id, rgb color) {
+    public void setColorValue(ExportAudioSettings settings, int id, ValueListener color) {
         assert (DebugAssert.check(settings != null));
         assert (DebugAssert.check(id != 0));
         switch (id) {
@@ -346,7 +347,7 @@ extends Descriptor {
         }
     }
 
-    public void applyColorValue(ExportAudioSettings settings, int id, rgb color) {
+    public void applyColorValue(ExportAudioSettings settings, int id, ValueListener color) {
         assert (DebugAssert.check(settings != null));
         assert (DebugAssert.check(id != 0));
         switch (id) {
@@ -539,7 +540,7 @@ extends Descriptor {
         }
     }
 
-    public void assignColorValue(ExportAudioSettings settings, int id, rgb color) {
+    public void assignColorValue(ExportAudioSettings settings, int id, ValueListener color) {
         assert (DebugAssert.check(settings != null));
         assert (DebugAssert.check(id != 0));
         switch (id) {
@@ -586,7 +587,7 @@ extends Descriptor {
         }
     }
 
-    public void updateColorValue(ExportAudioSettings settings, int id, rgb color) {
+    public void updateColorValue(ExportAudioSettings settings, int id, ValueListener color) {
         assert (DebugAssert.check(settings != null));
         assert (DebugAssert.check(id != 0));
         switch (id) {
@@ -690,7 +691,7 @@ extends Descriptor {
     /**
      * The directory color methods use the same id as the string methods, 3469.
      */
-    public void setDirectoryColor(ExportAudioSettings settings, int id, rgb color) {
+    public void setDirectoryColor(ExportAudioSettings settings, int id, ValueListener color) {
         assert (DebugAssert.check(settings != null));
         assert (DebugAssert.check(id != 0));
         switch (id) {
@@ -704,7 +705,7 @@ extends Descriptor {
         }
     }
 
-    public void updateDirectoryColor(ExportAudioSettings settings, int id, rgb color) {
+    public void updateDirectoryColor(ExportAudioSettings settings, int id, ValueListener color) {
         assert (DebugAssert.check(settings != null));
         assert (DebugAssert.check(id != 0));
         switch (id) {
@@ -848,7 +849,7 @@ extends Descriptor {
     /**
      * The item color methods cover the same five ids as the item value methods.
      */
-    public void setItemColor(ExportAudioSettings settings, int id, rgb color) {
+    public void setItemColor(ExportAudioSettings settings, int id, ValueListener color) {
         assert (DebugAssert.check(settings != null));
         assert (DebugAssert.check(id != 0));
         switch (id) {
@@ -878,7 +879,7 @@ extends Descriptor {
         }
     }
 
-    public void updateItemColor(ExportAudioSettings settings, int id, rgb color) {
+    public void updateItemColor(ExportAudioSettings settings, int id, ValueListener color) {
         assert (DebugAssert.check(settings != null));
         assert (DebugAssert.check(id != 0));
         switch (id) {
@@ -929,12 +930,12 @@ extends Descriptor {
     }
 
     @Override
-    public void updateItemColor(ValueContainer container, int id, rgb color) {
+    public void updateItemColor(ValueContainer container, int id, ValueListener color) {
         updateItemColor((ExportAudioSettings) container, id, color);
     }
 
     @Override
-    public void setItemColor(ValueContainer container, int id, rgb color) {
+    public void setItemColor(ValueContainer container, int id, ValueListener color) {
         setItemColor((ExportAudioSettings) container, id, color);
     }
 
@@ -959,12 +960,12 @@ extends Descriptor {
     }
 
     @Override
-    public void updateDirectoryColor(ValueContainer container, int id, rgb color) {
+    public void updateDirectoryColor(ValueContainer container, int id, ValueListener color) {
         updateDirectoryColor((ExportAudioSettings) container, id, color);
     }
 
     @Override
-    public void setDirectoryColor(ValueContainer container, int id, rgb color) {
+    public void setDirectoryColor(ValueContainer container, int id, ValueListener color) {
         setDirectoryColor((ExportAudioSettings) container, id, color);
     }
 
@@ -989,12 +990,12 @@ extends Descriptor {
     }
 
     @Override
-    public void applyColorValue(ValueContainer container, int id, rgb color) {
+    public void applyColorValue(ValueContainer container, int id, ValueListener color) {
         applyColorValue((ExportAudioSettings) container, id, color);
     }
 
     @Override
-    public void setColorValue(ValueContainer container, int id, rgb color) {
+    public void setColorValue(ValueContainer container, int id, ValueListener color) {
         setColorValue((ExportAudioSettings) container, id, color);
     }
 
@@ -1022,12 +1023,12 @@ extends Descriptor {
     }
 
     @Override
-    public void updateColorValue(ValueContainer container, int id, rgb color) {
+    public void updateColorValue(ValueContainer container, int id, ValueListener color) {
         updateColorValue((ExportAudioSettings) container, id, color);
     }
 
     @Override
-    public void assignColorValue(ValueContainer container, int id, rgb color) {
+    public void assignColorValue(ValueContainer container, int id, ValueListener color) {
         assignColorValue((ExportAudioSettings) container, id, color);
     }
 

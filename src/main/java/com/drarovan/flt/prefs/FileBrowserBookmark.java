@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 
 import unnamed.Descriptor;
 import unnamed.StringParameter;
-import unnamed.ValueCallback;
+import unnamed.ValueListener;
 
 /**
  * Type descriptor for file browser bookmarks, used through the INSTANCE singleton. It declares two
@@ -171,7 +171,7 @@ public class FileBrowserBookmark extends Descriptor
 	}
 
 	public void setColorValue(final FileBrowserBookmarkState state, final int nodeId,
-			final ValueCallback value) {
+			final ValueListener value) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(nodeId != 0);
 
@@ -186,7 +186,7 @@ public class FileBrowserBookmark extends Descriptor
 	}
 
 	public void applyColor(final FileBrowserBookmarkState state, final int nodeId,
-			final ValueCallback value) {
+			final ValueListener value) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(nodeId != 0);
 
@@ -205,12 +205,12 @@ public class FileBrowserBookmark extends Descriptor
 	 * state of any other class throws ClassCastException.
 	 */
 	@Override
-	public void setColorObject(ParameterTarget state, int nodeId, ValueCallback value) {
+	public void setColorObject(ParameterTarget state, int nodeId, ValueListener value) {
 		applyColor((FileBrowserBookmarkState) state, nodeId, value);
 	}
 
 	@Override
-	public void setColorValueBase(ParameterTarget state, int nodeId, ValueCallback value) {
+	public void setColorValueBase(ParameterTarget state, int nodeId, ValueListener value) {
 		setColorValue((FileBrowserBookmarkState) state, nodeId, value);
 	}
 

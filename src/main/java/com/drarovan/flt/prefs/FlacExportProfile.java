@@ -24,7 +24,7 @@ public class FlacExportProfile extends EnumSetting {
    * The setting's value must be a FlacProfileOption, or the cast throws.
    */
   @Override
-  protected void configureValue(SettingValue settingValue) {
+  protected void applyValue(SettingValue settingValue) {
     ((FlacProfileOption)settingValue.getValue()).configure(settingValue);
   }
   

@@ -1,4 +1,5 @@
 package com.drarovan.flt.prefs;
+import unnamed.DebugCheck;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ import unnamed.EnumParameter;
 import unnamed.DoubleSetting;
 import unnamed.ActionArgument;
 import unnamed.EventProperty;
-import unnamed.PropertyListener;
+import unnamed.ValueListener;
 
 public class InputHardwareControls extends PropertyObjectSchema
 {
@@ -258,7 +259,7 @@ public class InputHardwareControls extends PropertyObjectSchema
     }
   }
 
-  public void addBooleanListenerInState( final InputHardwareState controlItemState, final int n, final PropertyListener listener )
+  public void addBooleanListenerInState( final InputHardwareState controlItemState, final int n, final ValueListener listener )
   {
     assert DebugCheck.isTrue( controlItemState != null );
     assert DebugCheck.isTrue( n != 0 );
@@ -274,7 +275,7 @@ public class InputHardwareControls extends PropertyObjectSchema
     }
   }
 
-  public void removeBooleanListenerInState( final InputHardwareState controlItemState, final int n, final PropertyListener listener )
+  public void removeBooleanListenerInState( final InputHardwareState controlItemState, final int n, final ValueListener listener )
   {
     assert DebugCheck.isTrue( controlItemState != null );
     assert DebugCheck.isTrue( n != 0 );
@@ -416,7 +417,7 @@ public class InputHardwareControls extends PropertyObjectSchema
     }
   }
 
-  public void addFloatListenerInState( final InputHardwareState controlItemState, final int n, final PropertyListener listener )
+  public void addFloatListenerInState( final InputHardwareState controlItemState, final int n, final ValueListener listener )
   {
     assert DebugCheck.isTrue( controlItemState != null );
     assert DebugCheck.isTrue( n != 0 );
@@ -448,7 +449,7 @@ public class InputHardwareControls extends PropertyObjectSchema
     }
   }
 
-  public void removeFloatListenerInState( final InputHardwareState controlItemState, final int n, final PropertyListener listener )
+  public void removeFloatListenerInState( final InputHardwareState controlItemState, final int n, final ValueListener listener )
   {
     assert DebugCheck.isTrue( controlItemState != null );
     assert DebugCheck.isTrue( n != 0 );
@@ -544,7 +545,7 @@ public class InputHardwareControls extends PropertyObjectSchema
     }
   }
 
-  public void addItemValueListenerInState( final InputHardwareState controlItemState, final int n, final PropertyListener listener )
+  public void addItemValueListenerInState( final InputHardwareState controlItemState, final int n, final ValueListener listener )
   {
     assert DebugCheck.isTrue( controlItemState != null );
     assert DebugCheck.isTrue( n != 0 );
@@ -560,7 +561,7 @@ public class InputHardwareControls extends PropertyObjectSchema
     }
   }
 
-  public void removeItemValueListenerInState( final InputHardwareState controlItemState, final int n, final PropertyListener listener )
+  public void removeItemValueListenerInState( final InputHardwareState controlItemState, final int n, final ValueListener listener )
   {
     assert DebugCheck.isTrue( controlItemState != null );
     assert DebugCheck.isTrue( n != 0 );
@@ -613,7 +614,7 @@ public class InputHardwareControls extends PropertyObjectSchema
     }
   }
 
-  protected void addEventListenerInState( final InputHardwareState controlItemState, final int n, final PropertyListener listener )
+  protected void addEventListenerInState( final InputHardwareState controlItemState, final int n, final ValueListener listener )
   {
     assert DebugCheck.isTrue( controlItemState != null );
     assert DebugCheck.isTrue( n != 0 );
@@ -629,7 +630,7 @@ public class InputHardwareControls extends PropertyObjectSchema
     }
   }
 
-  protected void removeEventListenerInState( final InputHardwareState controlItemState, final int n, final PropertyListener listener )
+  protected void removeEventListenerInState( final InputHardwareState controlItemState, final int n, final ValueListener listener )
   {
     assert DebugCheck.isTrue( controlItemState != null );
     assert DebugCheck.isTrue( n != 0 );
@@ -648,7 +649,7 @@ public class InputHardwareControls extends PropertyObjectSchema
   // Untyped entry points from the base class, forwarded to the typed implementations above.
 
   @Override
-  protected void removeEventListener( final PropertyOwner owner, final int n, final PropertyListener listener )
+  protected void removeEventListener( final PropertyOwner owner, final int n, final ValueListener listener )
   {
     // The cast throws ClassCastException if the owner is not an InputHardwareState, so owners must
     // be states produced by newStateObject.
@@ -656,7 +657,7 @@ public class InputHardwareControls extends PropertyObjectSchema
   }
 
   @Override
-  protected void addEventListener( final PropertyOwner owner, final int n, final PropertyListener listener )
+  protected void addEventListener( final PropertyOwner owner, final int n, final ValueListener listener )
   {
     addEventListenerInState( (InputHardwareState)owner, n, listener );
   }
@@ -674,13 +675,13 @@ public class InputHardwareControls extends PropertyObjectSchema
   }
 
   @Override
-  public void removeItemValueListener( final PropertyOwner owner, final int n, final PropertyListener listener )
+  public void removeItemValueListener( final PropertyOwner owner, final int n, final ValueListener listener )
   {
     removeItemValueListenerInState( (InputHardwareState)owner, n, listener );
   }
 
   @Override
-  public void addItemValueListener( final PropertyOwner owner, final int n, final PropertyListener listener )
+  public void addItemValueListener( final PropertyOwner owner, final int n, final ValueListener listener )
   {
     addItemValueListenerInState( (InputHardwareState)owner, n, listener );
   }
@@ -710,13 +711,13 @@ public class InputHardwareControls extends PropertyObjectSchema
   }
 
   @Override
-  public void removeFloatListener( final PropertyOwner owner, final int n, final PropertyListener listener )
+  public void removeFloatListener( final PropertyOwner owner, final int n, final ValueListener listener )
   {
     removeFloatListenerInState( (InputHardwareState)owner, n, listener );
   }
 
   @Override
-  public void addFloatListener( final PropertyOwner owner, final int n, final PropertyListener listener )
+  public void addFloatListener( final PropertyOwner owner, final int n, final ValueListener listener )
   {
     addFloatListenerInState( (InputHardwareState)owner, n, listener );
   }
@@ -746,13 +747,13 @@ public class InputHardwareControls extends PropertyObjectSchema
   }
 
   @Override
-  public void removeBooleanListener( final PropertyOwner owner, final int n, final PropertyListener listener )
+  public void removeBooleanListener( final PropertyOwner owner, final int n, final ValueListener listener )
   {
     removeBooleanListenerInState( (InputHardwareState)owner, n, listener );
   }
 
   @Override
-  public void addBooleanListener( final PropertyOwner owner, final int n, final PropertyListener listener )
+  public void addBooleanListener( final PropertyOwner owner, final int n, final ValueListener listener )
   {
     addBooleanListenerInState( (InputHardwareState)owner, n, listener );
   }

@@ -1,4 +1,5 @@
 package com.drarovan.flt.prefs;
+import unnamed.Invariants;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
@@ -13,7 +14,7 @@ import unnamed.BooleanMember;
 import unnamed.RelationshipMember;
 import unnamed.ActionParameter;
 import unnamed.ActionMember;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Descriptor for the JACK host API state type. It has one instance, and each member descriptor is
@@ -197,7 +198,7 @@ public class JackHostApi extends AudioHostApi
     /**
      * Uses the same id mapping as fireBooleanDidChange. The argument is passed through unchanged.
      */
-    public void fireBooleanWillChange ( JackHostApiState obj, int callbackId, rgb argument ) {
+    public void fireBooleanWillChange ( JackHostApiState obj, int callbackId, ValueListener argument ) {
         assert Invariants.check ( obj != null ) ;
         assert Invariants.check ( callbackId != 0 ) ;
         switch ( callbackId ) {
@@ -214,7 +215,7 @@ public class JackHostApi extends AudioHostApi
         }
     }
 
-    public void fireBooleanDidChange ( JackHostApiState obj, int callbackId, rgb argument ) {
+    public void fireBooleanDidChange ( JackHostApiState obj, int callbackId, ValueListener argument ) {
         assert Invariants.check ( obj != null ) ;
         assert Invariants.check ( callbackId != 0 ) ;
         switch ( callbackId ) {
@@ -265,7 +266,7 @@ public class JackHostApi extends AudioHostApi
     /**
      * Ids not handled here are passed to the parent with obj widened to PrefsObjectState.
      */
-    protected void fireObjectWillChange ( JackHostApiState obj, int callbackId, rgb argument ) {
+    protected void fireObjectWillChange ( JackHostApiState obj, int callbackId, ValueListener argument ) {
         assert Invariants.check ( obj != null ) ;
         assert Invariants.check ( callbackId != 0 ) ;
         switch ( callbackId ) {
@@ -278,7 +279,7 @@ public class JackHostApi extends AudioHostApi
         }
     }
 
-    protected void fireObjectDidChange ( JackHostApiState obj, int callbackId, rgb argument ) {
+    protected void fireObjectDidChange ( JackHostApiState obj, int callbackId, ValueListener argument ) {
         assert Invariants.check ( obj != null ) ;
         assert Invariants.check ( callbackId != 0 ) ;
         switch ( callbackId ) {

@@ -1,11 +1,12 @@
 package com.drarovan.flt.prefs;
+import unnamed.AssertUtil;
 
 import java.util.List;
 
 import unnamed.BooleanParameter;
 import unnamed.Descriptor;
 import unnamed.StringParameter;
-import unnamed.rgb;
+import unnamed.ValueListener;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectBase;
 
@@ -183,7 +184,7 @@ public class LibraryLocationConfiguration extends Descriptor
         }
     }
 
-    public void setColorProperty(LibraryLocationRecord record, int id, rgb color)
+    public void setColorProperty(LibraryLocationRecord record, int id, ValueListener color)
     {
         assert AssertUtil.check(record != null);
         assert AssertUtil.check(id != 0);
@@ -200,7 +201,7 @@ public class LibraryLocationConfiguration extends Descriptor
         }
     }
 
-    public void setColorFieldValue(LibraryLocationRecord record, int id, rgb color)
+    public void setColorFieldValue(LibraryLocationRecord record, int id, ValueListener color)
     {
         assert AssertUtil.check(record != null);
         assert AssertUtil.check(id != 0);
@@ -279,7 +280,7 @@ public class LibraryLocationConfiguration extends Descriptor
      * The color name and color default are handled only for the flag (3444). Color for 3442 and
      * 3443 is set through setColorProperty and setColorFieldValue instead.
      */
-    public void setColorFieldName(LibraryLocationRecord record, int id, rgb color)
+    public void setColorFieldName(LibraryLocationRecord record, int id, ValueListener color)
     {
         assert AssertUtil.check(record != null);
         assert AssertUtil.check(id != 0);
@@ -293,7 +294,7 @@ public class LibraryLocationConfiguration extends Descriptor
         }
     }
 
-    public void setColorFieldDefault(LibraryLocationRecord record, int id, rgb color)
+    public void setColorFieldDefault(LibraryLocationRecord record, int id, ValueListener color)
     {
         assert AssertUtil.check(record != null);
         assert AssertUtil.check(id != 0);
@@ -312,13 +313,13 @@ public class LibraryLocationConfiguration extends Descriptor
      * ClassCastException.
      */
     @Override
-    public void setColorFieldValue(DataObject object, int id, rgb color)
+    public void setColorFieldValue(DataObject object, int id, ValueListener color)
     {
         setColorFieldValue((LibraryLocationRecord) object, id, color);
     }
 
     @Override
-    public void setColorProperty(DataObject object, int id, rgb color)
+    public void setColorProperty(DataObject object, int id, ValueListener color)
     {
         setColorProperty((LibraryLocationRecord) object, id, color);
     }
@@ -348,13 +349,13 @@ public class LibraryLocationConfiguration extends Descriptor
     }
 
     @Override
-    public void setColorFieldDefault(DataObject object, int id, rgb color)
+    public void setColorFieldDefault(DataObject object, int id, ValueListener color)
     {
         setColorFieldDefault((LibraryLocationRecord) object, id, color);
     }
 
     @Override
-    public void setColorFieldName(DataObject object, int id, rgb color)
+    public void setColorFieldName(DataObject object, int id, ValueListener color)
     {
         setColorFieldName((LibraryLocationRecord) object, id, color);
     }

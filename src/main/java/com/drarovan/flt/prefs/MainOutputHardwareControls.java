@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 
 import unnamed.BooleanParameter;
 import unnamed.DoubleSetting;
-import unnamed.ValueCallback;
+import unnamed.ValueListener;
 
 /**
  * Descriptor for the main output hardware controls. It adds a float volume and a boolean mono flag
@@ -155,7 +155,7 @@ public class MainOutputHardwareControls extends HardwareControlsBase
 	 * and applyColorOverride. Each rejects the other's id by forwarding it to super.
 	 */
 	public void setColorValue(final MainOutputHardwareControlsState state, final int nodeId,
-			final ValueCallback value) {
+			final ValueListener value) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(nodeId != 0);
 
@@ -170,7 +170,7 @@ public class MainOutputHardwareControls extends HardwareControlsBase
 	}
 
 	public void applyColorValue(final MainOutputHardwareControlsState state, final int nodeId,
-			final ValueCallback value) {
+			final ValueListener value) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(nodeId != 0);
 
@@ -243,7 +243,7 @@ public class MainOutputHardwareControls extends HardwareControlsBase
 	}
 
 	public void setColorOverrideValue(final MainOutputHardwareControlsState state,
-			final int nodeId, final ValueCallback value) {
+			final int nodeId, final ValueListener value) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(nodeId != 0);
 
@@ -258,7 +258,7 @@ public class MainOutputHardwareControls extends HardwareControlsBase
 	}
 
 	public void applyColorOverride(final MainOutputHardwareControlsState state, final int nodeId,
-			final ValueCallback value) {
+			final ValueListener value) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(nodeId != 0);
 
@@ -291,12 +291,12 @@ public class MainOutputHardwareControls extends HardwareControlsBase
 	 * The super calls inside those methods reach the base versions, so no call loops back here.
 	 */
 	@Override
-	public void setColorOnCore(ParameterTarget state, int nodeId, ValueCallback value) {
+	public void setColorOnCore(ParameterTarget state, int nodeId, ValueListener value) {
 		applyColorValue((MainOutputHardwareControlsState) state, nodeId, value);
 	}
 
 	@Override
-	public void setColorOnCoreAlt(ParameterTarget state, int nodeId, ValueCallback value) {
+	public void setColorOnCoreAlt(ParameterTarget state, int nodeId, ValueListener value) {
 		setColorValue((MainOutputHardwareControlsState) state, nodeId, value);
 	}
 
@@ -321,12 +321,12 @@ public class MainOutputHardwareControls extends HardwareControlsBase
 	}
 
 	@Override
-	public void applyColorOnCore(ParameterTarget state, int nodeId, ValueCallback value) {
+	public void applyColorOnCore(ParameterTarget state, int nodeId, ValueListener value) {
 		applyColorOverride((MainOutputHardwareControlsState) state, nodeId, value);
 	}
 
 	@Override
-	public void setColorOnCoreBase(ParameterTarget state, int nodeId, ValueCallback value) {
+	public void setColorOnCoreBase(ParameterTarget state, int nodeId, ValueListener value) {
 		setColorOverrideValue((MainOutputHardwareControlsState) state, nodeId, value);
 	}
 

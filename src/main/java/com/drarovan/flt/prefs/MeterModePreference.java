@@ -34,7 +34,7 @@ public class MeterModePreference extends EnumSetting
     }
 
     @Override
-    public ItemValue[] getEnumValues()
+    public ItemValue[] getItems()
     {
         return getValues();
     }

@@ -11,7 +11,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 import unnamed.Descriptor;
 import unnamed.Observable;
 import unnamed.TypeDescriptor;
-import unnamed.ValueCallback;
+import unnamed.ValueListener;
 import unnamed.ValueChangeSupport;
 
 /**
@@ -144,7 +144,7 @@ public abstract class ObservableParameter extends PrefsTarget implements Observa
 		assert isAccessible();
 	}
 
-	public void addDoubleListener(ValueCallback callback) {
+	public void addDoubleListener(ValueListener callback) {
 		assert Assertions.check(callback != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -159,7 +159,7 @@ public abstract class ObservableParameter extends PrefsTarget implements Observa
 		support.addListener(callback);
 	}
 
-	public void removeDoubleListener(ValueCallback callback) {
+	public void removeDoubleListener(ValueListener callback) {
 		assert isAccessible();
 		// Removing before any add trips this assertion. With assertions disabled the call does
 		// nothing.
@@ -224,7 +224,7 @@ public abstract class ObservableParameter extends PrefsTarget implements Observa
 		assert isAccessible();
 	}
 
-	public void addBooleanListener(ValueCallback callback) {
+	public void addBooleanListener(ValueListener callback) {
 		assert Assertions.check(callback != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -239,7 +239,7 @@ public abstract class ObservableParameter extends PrefsTarget implements Observa
 		support.addListener(callback);
 	}
 
-	public void removeBooleanListener(ValueCallback callback) {
+	public void removeBooleanListener(ValueListener callback) {
 		assert isAccessible();
 		assert Assertions.check(booleanListeners != null);
 		if (booleanListeners != null) {
@@ -301,7 +301,7 @@ public abstract class ObservableParameter extends PrefsTarget implements Observa
 		assert isAccessible();
 	}
 
-	public void addToggledListener(ValueCallback callback) {
+	public void addToggledListener(ValueListener callback) {
 		assert Assertions.check(callback != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -316,7 +316,7 @@ public abstract class ObservableParameter extends PrefsTarget implements Observa
 		support.addListener(callback);
 	}
 
-	public void removeToggledListener(ValueCallback callback) {
+	public void removeToggledListener(ValueListener callback) {
 		assert isAccessible();
 		assert Assertions.check(toggledListeners != null);
 		if (toggledListeners != null) {

@@ -5,7 +5,7 @@ import com.drarovan.flt.packaging.core.PackageSource;
 import com.drarovan.flt.packaging.manager.InstallState;
 import com.drarovan.flt.packaging.manager.PackageCollection;
 import com.drarovan.flt.packaging.manager.PackageManagerState;
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 import unnamed.ItemComparator;
 import unnamed.ItemFilter;
 import unnamed.ObservableModel;
@@ -115,7 +115,7 @@ public class PackageFilter extends AbstractPackageFilter implements ItemFilter, 
     * registered.
     */
    @Override
-   public void addListener2(ChangeListener listener) {
+   public void addListener2(ValueListener listener) {
       this.addFilterListener(listener);
       this.addSortListener(listener);
       PackageManagerState state = Application.getInstance().getPackageManagerState();
@@ -130,7 +130,7 @@ public class PackageFilter extends AbstractPackageFilter implements ItemFilter, 
    }
 
    @Override
-   public void removeListener2(ChangeListener listener) {
+   public void removeListener2(ValueListener listener) {
       this.removeFilterListener(listener);
       this.removeSortListener(listener);
       PackageManagerState state = Application.getInstance().getPackageManagerState();
@@ -182,12 +182,12 @@ public class PackageFilter extends AbstractPackageFilter implements ItemFilter, 
    }
 
    @Override
-   public void notifyAdded(ChangeListener listener) {
+   public void notifyAdded(ValueListener listener) {
       this.addContentListener(listener);
    }
 
    @Override
-   public void notifyRemoved(ChangeListener listener) {
+   public void notifyRemoved(ValueListener listener) {
       this.removeContentListener(listener);
    }
 

@@ -1,5 +1,6 @@
 package com.drarovan.flt.prefs;
 
+import com.drarovan.ramona.core.ItemValue;
 import unnamed.EnumSetting;
 import unnamed.SettingValue;
 
@@ -10,6 +11,11 @@ public class PlayheadFollowMode extends EnumSetting {
 
     public FollowModeValue[] getModes() {
         return FollowModeValue.values();
+    }
+
+    @Override
+    public ItemValue[] getItems() {
+        return getModes();
     }
 
     /**

@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 import unnamed.BooleanParameter;
 import unnamed.Descriptor;
 import unnamed.UuidParameter;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Singleton descriptor for the remote control settings. Parameter ids 12150 and 12151 map onto
@@ -189,7 +189,7 @@ public class RemoteControlSettings extends Descriptor
 		}
 	}
 
-	public void setColorValue(RemoteControlSettingsData object, int param, rgb newcolorvalue)
+	public void setColorValue(RemoteControlSettingsData object, int param, ValueListener newcolorvalue)
 	{
 		assert Assertions.check(object != null);
 		assert Assertions.check(param != 0);
@@ -205,7 +205,7 @@ public class RemoteControlSettings extends Descriptor
 		}
 	}
 
-	public void setColorState(RemoteControlSettingsData object, int param, rgb newcolorstate)
+	public void setColorState(RemoteControlSettingsData object, int param, ValueListener newcolorstate)
 	{
 		assert Assertions.check(object != null);
 		assert Assertions.check(param != 0);
@@ -237,13 +237,13 @@ public class RemoteControlSettings extends Descriptor
 	}
 
 	@Override
-	public void applyColorState(ParameterTarget object, int param, rgb newcolorstate)
+	public void applyColorState(ParameterTarget object, int param, ValueListener newcolorstate)
 	{
 		setColorState((RemoteControlSettingsData) object, param, newcolorstate);
 	}
 
 	@Override
-	public void applyColorValue(ParameterTarget object, int param, rgb newcolorvalue)
+	public void applyColorValue(ParameterTarget object, int param, ValueListener newcolorvalue)
 	{
 		setColorValue((RemoteControlSettingsData) object, param, newcolorvalue);
 	}

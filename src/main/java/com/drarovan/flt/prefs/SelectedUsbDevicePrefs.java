@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.IntParameter;
 import unnamed.StringParameter;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /** Manages SelectedUsbDeviceInfoState instances
  *
@@ -205,7 +205,7 @@ public class SelectedUsbDevicePrefs extends BasePrefs<SelectedUsbDeviceInfoState
     /**
      * Sets the color tied to each int field, keyed by the same ids.
      */
-    public void setIntRgbProperty(SelectedUsbDeviceInfoState state, int id, rgb color) {
+    public void setIntRgbProperty(SelectedUsbDeviceInfoState state, int id, ValueListener color) {
         assert PrefsChecks.check(state != null);
         assert PrefsChecks.check(id != 0);
 
@@ -225,7 +225,7 @@ public class SelectedUsbDevicePrefs extends BasePrefs<SelectedUsbDeviceInfoState
 
     }
 
-    public void applyIntRgbValue(SelectedUsbDeviceInfoState state, int id, rgb color) {
+    public void applyIntRgbValue(SelectedUsbDeviceInfoState state, int id, ValueListener color) {
         assert PrefsChecks.check(state != null);
         assert PrefsChecks.check(id != 0);
 
@@ -305,7 +305,7 @@ public class SelectedUsbDevicePrefs extends BasePrefs<SelectedUsbDeviceInfoState
     /**
      * Only the serial number has string color handling here; other ids go to the superclass.
      */
-    public void writeStringRgbValue(SelectedUsbDeviceInfoState state, int id, rgb color) {
+    public void writeStringRgbValue(SelectedUsbDeviceInfoState state, int id, ValueListener color) {
         assert PrefsChecks.check(state != null);
         assert PrefsChecks.check(id != 0);
 
@@ -319,7 +319,7 @@ public class SelectedUsbDevicePrefs extends BasePrefs<SelectedUsbDeviceInfoState
 
     }
 
-    public void setStringRgbDefault(SelectedUsbDeviceInfoState state, int id, rgb color) {
+    public void setStringRgbDefault(SelectedUsbDeviceInfoState state, int id, ValueListener color) {
         assert PrefsChecks.check(state != null);
         assert PrefsChecks.check(id != 0);
 

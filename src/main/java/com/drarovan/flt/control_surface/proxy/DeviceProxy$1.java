@@ -3,7 +3,7 @@ package com.drarovan.flt.control_surface.proxy;
 import com.drarovan.extension.callback.StringValueChangedCallback;
 import com.drarovan.flt.document.core.iface.DocumentObject;
 
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 import unnamed.ControlSurface;
 import unnamed.DisplaySettingsValue;
 import unnamed.Event;
@@ -72,7 +72,7 @@ class DeviceProxy$1 extends CallbackProxy
 		connectTo((DocumentObject) obj);
 	}
 	DisplaySettingsValue mDisplaySettings;
-	public final ChangeListener mSourceListener = 
+	public final ValueListener mSourceListener = 
 			value -> sendName((NamedItem) ((Event) value).getValue());
 
 }

@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.ObjectValue;
+import unnamed.ObservableList;
 import unnamed.ListObserver;
 
 /**
@@ -19,43 +19,43 @@ class DeviceProxy$2$1 extends ListObserver
 	}
 
 	@Override
-	public void addedAsListenerTo(ObjectValue objectvalue)
+	public void addedAsListenerTo(ObservableList objectvalue)
 	{
 		presetNamesProxy.invalidatePresetNames();
 	}
 
 	@Override
-	public void aboutToRemoveAsListenerFrom(ObjectValue objectvalue)
+	public void aboutToRemoveAsListenerFrom(ObservableList objectvalue)
 	{
 		presetNamesProxy.invalidatePresetNames();
 	}
 
 	@Override
-	public void insertedItems(ObjectValue objectvalue, int i, int j)
+	public void insertedItems(ObservableList objectvalue, int i, int j)
 	{
 		presetNamesProxy.invalidatePresetNames();
 	}
 
 	@Override
-	public void changedItems(ObjectValue objectvalue, int i, int j)
+	public void changedItems(ObservableList objectvalue, int i, int j)
 	{
 		presetNamesProxy.invalidatePresetNames();
 	}
 
 	@Override
-	public void aboutToRemoveItems(ObjectValue objectvalue, int i, int j)
+	public void aboutToRemoveItems(ObservableList objectvalue, int i, int j)
 	{
 		presetNamesProxy.invalidatePresetNames();
 	}
 
 	@Override
-	protected void insertedItem(ObjectValue objectvalue, Object obj, int i)
+	protected void insertedItem(ObservableList objectvalue, Object obj, int i)
 	{
 		presetNamesProxy.invalidatePresetNames();
 	}
 
 	@Override
-	protected void aboutToRemoveItem(ObjectValue objectvalue, Object obj, int i)
+	protected void aboutToRemoveItem(ObservableList objectvalue, Object obj, int i)
 	{
 		presetNamesProxy.invalidatePresetNames();
 	}

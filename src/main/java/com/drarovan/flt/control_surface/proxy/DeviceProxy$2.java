@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 import unnamed.CallbackProxy;
 import unnamed.ControlSurface;
 import unnamed.Device;
@@ -64,7 +64,7 @@ class DeviceProxy$2 extends CallbackProxy
 		return Device.class;
 	}
 	public final ListObserver mPresetsListener = new DeviceProxy$2$1(this);
-	public final ChangeListener mPresetListener = value -> invalidatePresetNames();
+	public final ValueListener mPresetListener = value -> invalidatePresetNames();
 
 	// Coalesces repeated changes into a single update at the end of the current event.
 	final void invalidatePresetNames()

@@ -4,7 +4,7 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 
 import java.util.List;
 
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 import unnamed.CallbackProxy;
 import unnamed.ControlSurface;
 import unnamed.Device;
@@ -76,5 +76,5 @@ class DeviceProxy$3 extends CallbackProxy
 	 * Each change rebuilds and queues the whole array at once, with no batching. The list is
 	 * always read from the session, whatever device is passed.
 	 */
-	public final ChangeListener mPresetCategoryListener = value -> sendValue((Device) deviceProxy.getTarget());
+	public final ValueListener mPresetCategoryListener = value -> sendValue((Device) deviceProxy.getTarget());
 }

@@ -4,7 +4,7 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 
 import java.util.List;
 
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 import unnamed.CallbackProxy;
 import unnamed.ControlSurface;
 import unnamed.Device;
@@ -75,5 +75,5 @@ class DeviceProxy$4 extends CallbackProxy
 	/**
 	 * Each change rebuilds and queues the whole array at once, with no batching.
 	 */
-	public final ChangeListener mPresetCreatorListener = value -> sendValue((Device) deviceProxy.getTarget());
+	public final ValueListener mPresetCreatorListener = value -> sendValue((Device) deviceProxy.getTarget());
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.StringArrayUtil;
 import unnamed.Device;
 import unnamed.Event;
-import unnamed.EventObserver;
+import unnamed.ValueListener;
 import unnamed.PluginParameter;
 import unnamed.ContainerRef;
 
@@ -20,7 +20,7 @@ import unnamed.ContainerRef;
  * values once and observes the ones that are plugin parameters.
  */
 class DeviceProxy$DirectParamterDisplayedValueObserverInfo
-	implements EventObserver, DirectParameterValueDisplayObserver
+	implements ValueListener, DirectParameterValueDisplayObserver
 {
 
 	final DirectParameterDisplayedValueChangedCallback mCallback;

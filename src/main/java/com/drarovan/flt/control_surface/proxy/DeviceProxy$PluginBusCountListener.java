@@ -1,10 +1,10 @@
 package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.Event;
-import unnamed.EventObserver;
+import unnamed.ValueListener;
 
 class DeviceProxy$PluginBusCountListener
-	implements EventObserver
+	implements ValueListener
 {
 
 	final DeviceProxy deviceProxy;

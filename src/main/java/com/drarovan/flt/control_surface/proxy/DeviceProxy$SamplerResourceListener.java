@@ -1,11 +1,11 @@
 package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.Event;
-import unnamed.EventObserver;
+import unnamed.ValueListener;
 import unnamed.ParentNode;
 
 class DeviceProxy$SamplerResourceListener
-	implements EventObserver
+	implements ValueListener
 {
 
 	final DeviceProxy deviceProxy;

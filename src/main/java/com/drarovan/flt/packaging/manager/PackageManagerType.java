@@ -1,5 +1,7 @@
 package com.drarovan.flt.packaging.manager;
+import com.drarovan.flt.document.core.master.Assertions;
 
+import com.drarovan.flt.packaging.core.PackageSource;
 import com.drarovan.ramona.core.ObjectState;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.type.ActionType;

@@ -3,10 +3,10 @@ package com.drarovan.flt.widget.package_manager;
 import com.drarovan.flt.packaging.manager.PackageCollection;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.ObjectPropertyRef;
+import com.drarovan.ramona.core.ReferenceValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.PropertyRef;
+import com.drarovan.ramona.core.ValueChangeEvent;
 
 import unnamed.Assertions2;
 import unnamed.AtomFactory;
@@ -69,7 +69,7 @@ public abstract class AvailablePackageExpressionBase extends AtomFactory
 		return AvailablePackageWidgetType.INSTANCE;
 	}
 
-	public PropertyRef getPrimaryProperty() {
+	public ValueChangeEvent getPrimaryProperty() {
 		return getPackageProperty();
 	}
 
@@ -85,10 +85,10 @@ public abstract class AvailablePackageExpressionBase extends AtomFactory
 		return packageValue;
 	}
 
-	public ObjectPropertyRef getPackageProperty() {
+	public ReferenceValue getPackageProperty() {
 		assert isAlive();
 
-		return new ObjectPropertyRef( this,
+		return new ReferenceValue( this,
 			getType().getAvailablePackageProperty() );
 	}
 

@@ -3,12 +3,12 @@ package com.drarovan.flt.widget.package_manager;
 import java.util.Objects;
 
 import unnamed.Event;
-import unnamed.EventObserver;
+import unnamed.ValueListener;
 
 /**
  * Every observed event, whatever its content, triggers a full package refresh on the owning panel.
  */
-class PackageRefreshListener implements EventObserver {
+class PackageRefreshListener implements ValueListener {
 	PackageRefreshListener( final PackageManagerPanel owner ) {
 		Objects.requireNonNull( owner );
 		this.owner = owner;

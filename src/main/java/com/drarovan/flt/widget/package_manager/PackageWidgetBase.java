@@ -3,7 +3,7 @@ package com.drarovan.flt.widget.package_manager;
 import com.drarovan.flt.packaging.manager.PackageCollection;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.ObjectPropertyRef;
+import com.drarovan.ramona.core.ReferenceValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
@@ -14,7 +14,7 @@ import unnamed.AtomFactory;
 import unnamed.Descriptor;
 import unnamed.Describable;
 import unnamed.AtomSource;
-import unnamed.Observer;
+import unnamed.ObjectParameter;
 import unnamed.ParameterType;
 import unnamed.SingleChildWidget;
 import unnamed.SingleChildWidgetType;
@@ -25,7 +25,7 @@ import unnamed.WidgetBase3;
 import unnamed.ReferenceStrength;
 import unnamed.TypedValue;
 import unnamed.PackageOwner;
-import unnamed.ValueChangeListener;
+import unnamed.ValueListener;
 
 public abstract class PackageWidgetBase extends AtomFactory
     implements PackageOwner
@@ -67,9 +67,9 @@ public abstract class PackageWidgetBase extends AtomFactory
 		return packageValue;
 	}
 
-	public ObjectPropertyRef getPackageProperty() {
+	public ReferenceValue getPackageProperty() {
 		assert isAlive();
-		return new ObjectPropertyRef( this,
+		return new ReferenceValue( this,
 			getType().getAvailablePackageProperty() );
 	}
 
@@ -124,7 +124,7 @@ public abstract class PackageWidgetBase extends AtomFactory
 				ValueChangeSupport listener = ( ValueChangeSupport ) listenerMap.get( this );
 				if ( listener != null )
 					listener.fireValueChanged(
-						new ObjectPropertyRef( this,
+						new ReferenceValue( this,
 							getType().getAvailablePackageProperty() ),
 						newValue, oldValue );
 			}
@@ -134,7 +134,7 @@ public abstract class PackageWidgetBase extends AtomFactory
 				// The old package is released only after listeners have been notified, so they
 				// still receive it while it is owned.
 				if ( owns ) {
-					oldValue.setOwner(( Observer ) null,
+					oldValue.setOwner(( ObjectParameter ) null,
 						( ObjectValue ) null );
 				}
 			}
@@ -149,7 +149,7 @@ public abstract class PackageWidgetBase extends AtomFactory
 		assert isAlive();
 	}
 
-	public void addListener( ValueChangeListener listener ) {
+	public void addListener( ValueListener listener ) {
 		assert Assertions2.check( listener != null );
 		assert isAlive();
 		assert Assertions2.check( !isDisposed() );
@@ -168,7 +168,7 @@ public abstract class PackageWidgetBase extends AtomFactory
 		listeners.addListener( listener );
 	}
 
-	public void removeListener( ValueChangeListener listener ) {
+	public void removeListener( ValueListener listener ) {
 		assert Assertions2.check( listener != null );
 		assert isAlive();
 		assert Assertions2.check( listenerMap != null );

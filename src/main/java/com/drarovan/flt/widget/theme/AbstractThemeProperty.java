@@ -5,16 +5,16 @@ import java.util.HashMap;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.PropertyReference;
+import com.drarovan.ramona.core.ValueChangeEvent;
 
 import unnamed.Descriptor;
-import unnamed.Observer;
+import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
 import unnamed.ReferencedObject;
 import unnamed.StyleValue2;
 import unnamed.ThemeValue;
 import unnamed.TypeInfo;
-import unnamed.ValueChangeListener;
+import unnamed.ValueListener;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueHolder;
 
@@ -148,13 +148,13 @@ public abstract class AbstractThemeProperty extends ObjectValue implements Value
             if (listenersByOwner != null) {
                 ValueChangeSupport valueChangeSupport = (ValueChangeSupport) listenersByOwner.get(this);
                 if (valueChangeSupport != null) {
-                    valueChangeSupport.fireValueChanged(new PropertyReference(this, getType().getTrackGroupMasterSlotsToggleButtonStyle()), value, oldValue);
+                    valueChangeSupport.fireValueChanged(new ValueChangeEvent(this, getType().getTrackGroupMasterSlotsToggleButtonStyle()), value, oldValue);
                 }
             }
             // The old value loses its owner only after listeners have been given it as the
             // previous value.
             if (oldValue != null && useRefListener) {
-                oldValue.setOwner((Observer) null, (ObjectValue) null);
+                oldValue.setOwner((ObjectParameter) null, (ObjectValue) null);
             }
         }
     }
@@ -165,7 +165,7 @@ public abstract class AbstractThemeProperty extends ObjectValue implements Value
         }
     }
 
-    public void addListener(ValueChangeListener listener) {
+    public void addListener(ValueListener listener) {
         if (!assertionsDisabled && !Assert.check(listener != null)) {
             throw new AssertionError();
         }
@@ -187,7 +187,7 @@ public abstract class AbstractThemeProperty extends ObjectValue implements Value
         valueChangeSupport.addListener(listener);
     }
 
-    public void removeListener(ValueChangeListener listener) {
+    public void removeListener(ValueListener listener) {
         if (!assertionsDisabled && !Assert.check(listener != null)) {
             throw new AssertionError();
         }

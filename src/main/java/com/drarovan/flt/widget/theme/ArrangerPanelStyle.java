@@ -12,7 +12,7 @@ import unnamed.ObjectParameter;
 import unnamed.AutomationButtonState;
 import unnamed.AutomationButtonStyle;
 import unnamed.AutomationButtonValue;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Descriptor for "arranger_panel_style". It handles keys 9468 to 9471 and 13308, 13309, 13311,
@@ -315,7 +315,7 @@ public class ArrangerPanelStyle extends ArrangerPanelStyleBase
      * Known keys call the state's applyDefault methods, but unknown keys go to
      * super.setStyleResource. setStyleResource below does the reverse.
      */
-    protected void applyDefaultResource( ArrangerPanelState state, int key, rgb color )
+    protected void applyDefaultResource( ArrangerPanelState state, int key, ValueListener color )
     {
         assert Assert.isTrue( state != null );
         assert Assert.isTrue( key != 0 );
@@ -351,7 +351,7 @@ public class ArrangerPanelStyle extends ArrangerPanelStyleBase
         }
     }
 
-    protected void setStyleResource( ArrangerPanelState state, int key, rgb color )
+    protected void setStyleResource( ArrangerPanelState state, int key, ValueListener color )
     {
         assert Assert.isTrue( state != null );
         assert Assert.isTrue( key != 0 );
@@ -393,13 +393,13 @@ public class ArrangerPanelStyle extends ArrangerPanelStyleBase
      * AbstractThemeBase and ParameterTarget.
      */
     @Override
-    protected void applyDefaultResource( AbstractThemeBase state, int key, rgb color )
+    protected void applyDefaultResource( AbstractThemeBase state, int key, ValueListener color )
     {
         setStyleResource( (ArrangerPanelState)state, key, color );
     }
 
     @Override
-    protected void setStyleResource( AbstractThemeBase state, int key, rgb color )
+    protected void setStyleResource( AbstractThemeBase state, int key, ValueListener color )
     {
         applyDefaultResource( (ArrangerPanelState)state, key, color );
     }
@@ -436,13 +436,13 @@ public class ArrangerPanelStyle extends ArrangerPanelStyleBase
     }
 
     @Override
-    protected void applyDefaultResource( ParameterTarget state, int key, rgb color )
+    protected void applyDefaultResource( ParameterTarget state, int key, ValueListener color )
     {
         setStyleResource( (ArrangerPanelState)state, key, color );
     }
 
     @Override
-    protected void setStyleResource( ParameterTarget state, int key, rgb color )
+    protected void setStyleResource( ParameterTarget state, int key, ValueListener color )
     {
         applyDefaultResource( (ArrangerPanelState)state, key, color );
     }

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
 import unnamed.BaseStyle;
-import unnamed.ColorBinding;
+import unnamed.ColorSource;
 import unnamed.ColorStyle;
 import unnamed.ColorValue2;
 import unnamed.FlagParameter;
@@ -454,7 +454,7 @@ public class AutomationLaneStyle extends BaseStyle
          // Ids 9442 and 9455 to 9458 are all colors and share the ColorValue2 and ColorBinding
          // pair.
          case 9442:
-            var1.applyTextColor((ColorBinding)(ColorValue2)var3);
+            var1.applyTextColor((ColorSource)(ColorValue2)var3);
             break;
          case 9443:
             var1.applyAutomationChooser((PopupChooserBinding)(PopupChooserStyle)var3);
@@ -490,16 +490,16 @@ public class AutomationLaneStyle extends BaseStyle
             var1.applyEmptySelector((SelectorBinding)(SelectorValue)var3);
             break;
          case 9455:
-            var1.applyTrackAutomationColor((ColorBinding)(ColorValue2)var3);
+            var1.applyTrackAutomationColor((ColorSource)(ColorValue2)var3);
             break;
          case 9456:
-            var1.applyClipAutomationColor((ColorBinding)(ColorValue2)var3);
+            var1.applyClipAutomationColor((ColorSource)(ColorValue2)var3);
             break;
          case 9457:
-            var1.applyAddModulationColor((ColorBinding)(ColorValue2)var3);
+            var1.applyAddModulationColor((ColorSource)(ColorValue2)var3);
             break;
          case 9458:
-            var1.applyMultiplyModulationColor((ColorBinding)(ColorValue2)var3);
+            var1.applyMultiplyModulationColor((ColorSource)(ColorValue2)var3);
             break;
          default:
             super.dispatchStoreObject(var1, var2, var3);

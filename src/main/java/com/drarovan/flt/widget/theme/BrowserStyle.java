@@ -11,7 +11,7 @@ import unnamed.ObjectParameter;
 import unnamed.ParameterBase7;
 import unnamed.ParameterDescriptor;
 import unnamed.ReferenceStrength;
-import unnamed.Rgb;
+import unnamed.ValueListener;
 import unnamed.TreeStyle;
 import unnamed.TreeStyleBinding;
 import unnamed.TreeStyleNode;
@@ -214,7 +214,7 @@ public class BrowserStyle
 
     protected void applyDefaultColor(final BrowserStyleState state,
                                      final int id,
-                                     final Rgb color) {
+                                     final ValueListener color) {
         assert Assert.isTrue(state != null);
         assert Assert.isTrue(id != 0);
 
@@ -235,7 +235,7 @@ public class BrowserStyle
 
     protected void applyColor(final BrowserStyleState state,
                               final int id,
-                              final Rgb color) {
+                              final ValueListener color) {
         assert Assert.isTrue(state != null);
         assert Assert.isTrue(id != 0);
 
@@ -257,14 +257,14 @@ public class BrowserStyle
     // The generic state entry points forward to the typed variants above.
 
     @Override
-    protected void applyColor(final ObjectState state, final int id, final Rgb color) {
+    protected void applyColor(final ObjectState state, final int id, final ValueListener color) {
         // The cast selects the typed overload, and without it this call would resolve to itself
         // and recurse. A state that is not a BrowserStyleState throws ClassCastException.
         applyColor((BrowserStyleState) state, id, color);
     }
 
     @Override
-    protected void applyDefaultColor(final ObjectState state, final int id, final Rgb color) {
+    protected void applyDefaultColor(final ObjectState state, final int id, final ValueListener color) {
         applyDefaultColor((BrowserStyleState) state, id, color);
     }
 

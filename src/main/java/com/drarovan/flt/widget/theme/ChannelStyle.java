@@ -14,7 +14,7 @@ import unnamed.FontStyleType;
 import unnamed.FontStyleValue;
 import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
-import unnamed.Rgb;
+import unnamed.ValueListener;
 
 /**
  * Style descriptor that adds three shared properties (background color, title font, title text
@@ -258,7 +258,7 @@ public class ChannelStyle
 
     protected void applyDefaultColor(final ChannelStyleState state,
                                      final int id,
-                                     final Rgb color) {
+                                     final ValueListener color) {
         assert Assert.isTrue(state != null);
         assert Assert.isTrue(id != 0);
 
@@ -282,7 +282,7 @@ public class ChannelStyle
         }
     }
 
-    protected void applyColor(final ChannelStyleState state, final int id, final Rgb color) {
+    protected void applyColor(final ChannelStyleState state, final int id, final ValueListener color) {
         assert Assert.isTrue(state != null);
         assert Assert.isTrue(id != 0);
 
@@ -309,7 +309,7 @@ public class ChannelStyle
     // The generic state entry points forward to the typed variants above.
 
     @Override
-    protected void applyColor(final ObjectState state, final int id, final Rgb color) {
+    protected void applyColor(final ObjectState state, final int id, final ValueListener color) {
         // The cast selects the typed overload, and without it this call would resolve to itself
         // and recurse. A state of any other class throws ClassCastException. createState supplies
         // the expected type.
@@ -317,7 +317,7 @@ public class ChannelStyle
     }
 
     @Override
-    protected void applyDefaultColor(final ObjectState state, final int id, final Rgb color) {
+    protected void applyDefaultColor(final ObjectState state, final int id, final ValueListener color) {
         applyDefaultColor((ChannelStyleState) state, id, color);
     }
 

@@ -11,14 +11,14 @@ import unnamed.BorderStyleValues;
 import unnamed.ButtonStyleSetting;
 import unnamed.ButtonStyleType;
 import unnamed.ButtonStyleValue;
-import unnamed.ColorBinding;
+import unnamed.ColorSource;
 import unnamed.ColorStyle;
 import unnamed.ColorValue;
 import unnamed.Descriptor;
 import unnamed.IntParameter;
 import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Singleton descriptor for the file info area. The object parameters use ids 9504, 9505, 9506 and
@@ -203,7 +203,7 @@ public class FileInfoAreaStyle extends Descriptor {
     * Rgb values for the margins parameter go through this method and applyMarginColor; other ids
     * go to the superclass color handlers.
     */
-   public void setMarginColor(FileInfoAreaState state, int id, rgb color)
+   public void setMarginColor(FileInfoAreaState state, int id, ValueListener color)
    {
       assert Assert.check(state != null);
       assert Assert.check(id != 0);
@@ -217,7 +217,7 @@ public class FileInfoAreaStyle extends Descriptor {
       }
    }
 
-   public void applyMarginColor(FileInfoAreaState state, int id, rgb color)
+   public void applyMarginColor(FileInfoAreaState state, int id, ValueListener color)
    {
       assert Assert.check(state != null);
       assert Assert.check(id != 0);
@@ -288,10 +288,10 @@ public class FileInfoAreaStyle extends Descriptor {
       assert Assert.check(id != 0);
       switch (id) {
          case 9504:
-            state.bindBackgroundColor((ColorBinding)(ColorValue)value);
+            state.bindBackgroundColor((ColorSource)(ColorValue)value);
             break;
          case 9505:
-            state.bindTextColor((ColorBinding)(ColorValue)value);
+            state.bindTextColor((ColorSource)(ColorValue)value);
             break;
          case 9506:
             state.bindBorderStyle((BorderParam)(BorderStyleValues)value);
@@ -331,7 +331,7 @@ public class FileInfoAreaStyle extends Descriptor {
       }
    }
 
-   protected void applyColor(FileInfoAreaState state, int id, rgb color)
+   protected void applyColor(FileInfoAreaState state, int id, ValueListener color)
    {
       assert Assert.check(state != null);
       assert Assert.check(id != 0);
@@ -354,7 +354,7 @@ public class FileInfoAreaStyle extends Descriptor {
       }
    }
 
-   protected void setColor(FileInfoAreaState state, int id, rgb color)
+   protected void setColor(FileInfoAreaState state, int id, ValueListener color)
    {
       assert Assert.check(state != null);
       assert Assert.check(id != 0);
@@ -399,13 +399,13 @@ public class FileInfoAreaStyle extends Descriptor {
     * ClassCastException.
     */
    @Override
-   protected void dispatchColor(ParameterTarget target, int id, rgb color)
+   protected void dispatchColor(ParameterTarget target, int id, ValueListener color)
    {
       setColor((FileInfoAreaState)target, id, color);
    }
 
    @Override
-   protected void setColorOn(ParameterTarget target, int id, rgb color)
+   protected void setColorOn(ParameterTarget target, int id, ValueListener color)
    {
       applyColor((FileInfoAreaState)target, id, color);
    }
@@ -435,13 +435,13 @@ public class FileInfoAreaStyle extends Descriptor {
    }
 
    @Override
-   public void bindColorTo(ParameterTarget target, int id, rgb color)
+   public void bindColorTo(ParameterTarget target, int id, ValueListener color)
    {
       applyMarginColor((FileInfoAreaState)target, id, color);
    }
 
    @Override
-   public void setColorFor(ParameterTarget target, int id, rgb color)
+   public void setColorFor(ParameterTarget target, int id, ValueListener color)
    {
       setMarginColor((FileInfoAreaState)target, id, color);
    }

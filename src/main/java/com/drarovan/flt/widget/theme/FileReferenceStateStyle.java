@@ -12,7 +12,7 @@ import unnamed.Descriptor;
 import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
 import unnamed.StringParameter;
-import unnamed.ValueChangeListener;
+import unnamed.ValueListener;
 
 /**
  * Descriptor singleton for the type "file_reference_state_style" (id 3274). Its objects are
@@ -186,7 +186,7 @@ public class FileReferenceStateStyle extends Descriptor {
         }
     }
 
-    public void addStateAttributeListener(ResolvedLocation fileResolutionState, int i, ValueChangeListener listener) {
+    public void addStateAttributeListener(ResolvedLocation fileResolutionState, int i, ValueListener listener) {
         if (!assertionsDisabled && !Assert.check(fileResolutionState != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assert.check(i != 0)) {
@@ -203,7 +203,7 @@ public class FileReferenceStateStyle extends Descriptor {
         }
     }
 
-    public void removeStateAttributeListener(ResolvedLocation fileResolutionState, int i, ValueChangeListener listener) {
+    public void removeStateAttributeListener(ResolvedLocation fileResolutionState, int i, ValueListener listener) {
         if (!assertionsDisabled && !Assert.check(fileResolutionState != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assert.check(i != 0)) {
@@ -306,7 +306,7 @@ public class FileReferenceStateStyle extends Descriptor {
         }
     }
 
-    protected void addStateObjectListener(ResolvedLocation fileResolutionState, int i, ValueChangeListener listener) {
+    protected void addStateObjectListener(ResolvedLocation fileResolutionState, int i, ValueListener listener) {
         if (!assertionsDisabled && !Assert.check(fileResolutionState != null)) {
             throw new AssertionError();
         }
@@ -326,7 +326,7 @@ public class FileReferenceStateStyle extends Descriptor {
         }
     }
 
-    protected void removeStateObjectListener(ResolvedLocation fileResolutionState, int i, ValueChangeListener listener) {
+    protected void removeStateObjectListener(ResolvedLocation fileResolutionState, int i, ValueListener listener) {
         if (!assertionsDisabled && !Assert.check(fileResolutionState != null)) {
             throw new AssertionError();
         }
@@ -348,14 +348,14 @@ public class FileReferenceStateStyle extends Descriptor {
 
     // The generic accessors forward to the typed versions above.
     @Override
-    protected void removeObjectListener(CoreObject object, int i, ValueChangeListener listener) {
+    protected void removeObjectListener(CoreObject object, int i, ValueListener listener) {
         // These generic entry points narrow CoreObject to ResolvedLocation and forward to the
         // typed methods. A foreign object type fails at the cast.
         removeStateObjectListener((ResolvedLocation) object, i, listener);
     }
 
     @Override
-    protected void addObjectListener(CoreObject object, int i, ValueChangeListener listener) {
+    protected void addObjectListener(CoreObject object, int i, ValueListener listener) {
         addStateObjectListener((ResolvedLocation) object, i, listener);
     }
 
@@ -380,12 +380,12 @@ public class FileReferenceStateStyle extends Descriptor {
     }
 
     @Override
-    public void removeAttributeListener(CoreObject object, int i, ValueChangeListener listener) {
+    public void removeAttributeListener(CoreObject object, int i, ValueListener listener) {
         removeStateAttributeListener((ResolvedLocation) object, i, listener);
     }
 
     @Override
-    public void addAttributeListener(CoreObject object, int i, ValueChangeListener listener) {
+    public void addAttributeListener(CoreObject object, int i, ValueListener listener) {
         addStateAttributeListener((ResolvedLocation) object, i, listener);
     }
 

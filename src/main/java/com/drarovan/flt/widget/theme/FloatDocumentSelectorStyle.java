@@ -13,7 +13,7 @@ import unnamed.ObjectParameter;
 import unnamed.ParameterBase7;
 import unnamed.ParameterDescriptor;
 import unnamed.ReferenceStrength;
-import unnamed.Rgb;
+import unnamed.ValueListener;
 
 /**
  * Singleton descriptor for the floating document selector, with three object parameters under ids
@@ -232,7 +232,7 @@ public ObjectParameter getCloseButtonStyle ()
      * All three ids, including the close button style, are routed to an Rgb overload of the
      * state's setter.
      */
-    protected void storeColor (final FloatDocumentSelectorState state, final int id, final Rgb value)
+    protected void storeColor (final FloatDocumentSelectorState state, final int id, final ValueListener value)
     {
         assert Assert.check (state != null);
         assert Assert.check (id != 0);
@@ -257,7 +257,7 @@ public ObjectParameter getCloseButtonStyle ()
     }
 
 
-    protected void writeColor (final FloatDocumentSelectorState state, final int id, final Rgb value)
+    protected void writeColor (final FloatDocumentSelectorState state, final int id, final ValueListener value)
     {
         assert Assert.check (state != null);
         assert Assert.check (id != 0);
@@ -308,7 +308,7 @@ public ObjectParameter getCloseButtonStyle ()
 
     // Generic targets are forwarded to the typed overloads above
     @Override
-    protected void writeColor (final ParameterTarget t, final int id, final Rgb value)
+    protected void writeColor (final ParameterTarget t, final int id, final ValueListener value)
     {
         // This throws ClassCastException if the target is not a FloatDocumentSelectorState.
         writeColor ((FloatDocumentSelectorState) t, id, value);
@@ -316,7 +316,7 @@ public ObjectParameter getCloseButtonStyle ()
 
 
     @Override
-    protected void storeColor (final ParameterTarget t, final int id, final Rgb value)
+    protected void storeColor (final ParameterTarget t, final int id, final ValueListener value)
     {
         storeColor ((FloatDocumentSelectorState) t, id, value);
     }

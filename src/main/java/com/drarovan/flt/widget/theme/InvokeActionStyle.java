@@ -16,7 +16,7 @@ import unnamed.FontStyleValue;
 import unnamed.IntParameter;
 import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
-import unnamed.RgbColor;
+import unnamed.ValueListener;
 import unnamed.SearchFieldBinding;
 import unnamed.SearchFieldValue;
 import unnamed.StyleType;
@@ -360,7 +360,7 @@ public class InvokeActionStyle
      * The row height id 9440 also accepts a color, which is routed to setActionRowHeightColor.
      * Other ids go to the base.
      */
-    public void setColor(InvokeActionStyleValue epf, int i, RgbColor rgb1) {
+    public void setColor(InvokeActionStyleValue epf, int i, ValueListener rgb1) {
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
             throw new AssertionError();
         }
@@ -380,7 +380,7 @@ public class InvokeActionStyle
     /**
      * Id 9440 goes through updateActionRowHeightColor; other ids go to the base.
      */
-    public void applyColor(InvokeActionStyleValue epf, int i, RgbColor rgb1) {
+    public void applyColor(InvokeActionStyleValue epf, int i, ValueListener rgb1) {
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
             throw new AssertionError();
         }
@@ -479,7 +479,7 @@ public class InvokeActionStyle
      * The opacity id 9441 also accepts a color, which is routed to setOpacityColor. Other ids go
      * to the base.
      */
-    public void setDoubleColor(InvokeActionStyleValue epf, int i, RgbColor rgb1) {
+    public void setDoubleColor(InvokeActionStyleValue epf, int i, ValueListener rgb1) {
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
             throw new AssertionError();
         }
@@ -499,7 +499,7 @@ public class InvokeActionStyle
     /**
      * Id 9441 goes through updateOpacityColor; other ids go to the base.
      */
-    public void applyDoubleColor(InvokeActionStyleValue epf, int i, RgbColor rgb1) {
+    public void applyDoubleColor(InvokeActionStyleValue epf, int i, ValueListener rgb1) {
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
             throw new AssertionError();
         }
@@ -688,7 +688,7 @@ public class InvokeActionStyle
      * Object ids 9431 to 9439 also accept a plain RgbColor, which is passed to the value's
      * RgbColor overloads. Ids not listed go to the base class.
      */
-    protected void writeColor(InvokeActionStyleValue epf, int i, RgbColor rgb1) {
+    protected void writeColor(InvokeActionStyleValue epf, int i, ValueListener rgb1) {
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
             throw new AssertionError();
         }
@@ -733,7 +733,7 @@ public class InvokeActionStyle
      * Takes the same ids as writeColor but goes through the value's assign methods instead of its
      * setters.
      */
-    protected void writeColorField(InvokeActionStyleValue epf, int i, RgbColor rgb1) {
+    protected void writeColorField(InvokeActionStyleValue epf, int i, ValueListener rgb1) {
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
             throw new AssertionError();
         }
@@ -789,12 +789,12 @@ public class InvokeActionStyle
     }
 
     @Override
-    protected void writeColorField(PropertyOwner l, int i, RgbColor rgb1) {
+    protected void writeColorField(PropertyOwner l, int i, ValueListener rgb1) {
         writeColorField((InvokeActionStyleValue) l, i, rgb1);
     }
 
     @Override
-    protected void writeColor(PropertyOwner l, int i, RgbColor rgb1) {
+    protected void writeColor(PropertyOwner l, int i, ValueListener rgb1) {
         writeColor((InvokeActionStyleValue) l, i, rgb1);
     }
 
@@ -819,12 +819,12 @@ public class InvokeActionStyle
     }
 
     @Override
-    public void applyDoubleColor(PropertyOwner l, int i, RgbColor rgb1) {
+    public void applyDoubleColor(PropertyOwner l, int i, ValueListener rgb1) {
         applyDoubleColor((InvokeActionStyleValue) l, i, rgb1);
     }
 
     @Override
-    public void setDoubleColor(PropertyOwner l, int i, RgbColor rgb1) {
+    public void setDoubleColor(PropertyOwner l, int i, ValueListener rgb1) {
         setDoubleColor((InvokeActionStyleValue) l, i, rgb1);
     }
 
@@ -849,12 +849,12 @@ public class InvokeActionStyle
     }
 
     @Override
-    public void applyColor(PropertyOwner l, int i, RgbColor rgb1) {
+    public void applyColor(PropertyOwner l, int i, ValueListener rgb1) {
         applyColor((InvokeActionStyleValue) l, i, rgb1);
     }
 
     @Override
-    public void setColor(PropertyOwner l, int i, RgbColor rgb1) {
+    public void setColor(PropertyOwner l, int i, ValueListener rgb1) {
         setColor((InvokeActionStyleValue) l, i, rgb1);
     }
 

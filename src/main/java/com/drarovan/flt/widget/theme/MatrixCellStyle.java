@@ -12,7 +12,7 @@ import unnamed.Descriptor;
 import unnamed.ReferenceStrength;
 import unnamed.StyleState;
 import unnamed.Theme;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Descriptor for "matrix_cell_style". It owns the parameters with ids 9428, 9429 and 9430 and
@@ -186,7 +186,7 @@ public class MatrixCellStyle extends Descriptor
         }
     }
 
-    public void applyColor( MatrixCellState state, int key, rgb color )
+    public void applyColor( MatrixCellState state, int key, ValueListener color )
     {
         assert Assert.isTrue( state != null );
         assert Assert.isTrue( key != 0 );
@@ -202,7 +202,7 @@ public class MatrixCellStyle extends Descriptor
         }
     }
 
-    public void applyDefaultColor( MatrixCellState state, int key, rgb color )
+    public void applyDefaultColor( MatrixCellState state, int key, ValueListener color )
     {
         assert Assert.isTrue( state != null );
         assert Assert.isTrue( key != 0 );
@@ -298,7 +298,7 @@ public class MatrixCellStyle extends Descriptor
         }
     }
     
-    protected void setStyleResource( MatrixCellState state, int key, rgb color )
+    protected void setStyleResource( MatrixCellState state, int key, ValueListener color )
     {
         assert Assert.isTrue( state != null );
         assert Assert.isTrue( key != 0 );
@@ -315,7 +315,7 @@ public class MatrixCellStyle extends Descriptor
         }
     }
 
-    protected void applyDefaultResource( MatrixCellState state, int key, rgb color )
+    protected void applyDefaultResource( MatrixCellState state, int key, ValueListener color )
     {
         assert Assert.isTrue( state != null );
         assert Assert.isTrue( key != 0 );
@@ -349,13 +349,13 @@ public class MatrixCellStyle extends Descriptor
     }
 
     @Override
-    protected void applyDefaultResource( ParameterTarget state, int key, rgb color )
+    protected void applyDefaultResource( ParameterTarget state, int key, ValueListener color )
     {
         applyDefaultResource( (MatrixCellState)state, key, color );
     }
 
     @Override
-    protected void setStyleResource( ParameterTarget state, int key, rgb color )
+    protected void setStyleResource( ParameterTarget state, int key, ValueListener color )
     {
         setStyleResource( (MatrixCellState)state, key, color );
     }
@@ -389,13 +389,13 @@ public class MatrixCellStyle extends Descriptor
     }
 
     @Override
-    public void applyColor( ParameterTarget state, int key, rgb color )
+    public void applyColor( ParameterTarget state, int key, ValueListener color )
     {
         applyColor( (MatrixCellState)state, key, color );
     }
 
     @Override
-    public void applyDefaultColor( ParameterTarget state, int key, rgb color )
+    public void applyDefaultColor( ParameterTarget state, int key, ValueListener color )
     {
         applyDefaultColor( (MatrixCellState)state, key, color );
     }

@@ -13,7 +13,7 @@ import unnamed.StyleValue2;
 import unnamed.ButtonStyleDescriptor;
 import unnamed.ButtonStyleValue;
 import unnamed.ButtonBinding;
-import unnamed.RgbColor;
+import unnamed.ValueListener;
 
 /**
  * Theme descriptor for the mixer panel, with ids 9614–9618. Only the toggle button, 9614, has its
@@ -196,7 +196,7 @@ public class MixerPanelStyle extends Descriptor
         }
     }
 
-    protected void setStyleResource(MixerPanelState state, int id, RgbColor color)
+    protected void setStyleResource(MixerPanelState state, int id, ValueListener color)
     {
         assert Assert.isTrue(state != null);
         assert Assert.isTrue(id != 0);
@@ -207,7 +207,7 @@ public class MixerPanelStyle extends Descriptor
         }
     }
 
-    protected void setDefaultResource(MixerPanelState state, int id, RgbColor color)
+    protected void setDefaultResource(MixerPanelState state, int id, ValueListener color)
     {
         assert Assert.isTrue(state != null);
         assert Assert.isTrue(id != 0);
@@ -222,13 +222,13 @@ public class MixerPanelStyle extends Descriptor
      * These overrides cast to MixerPanelState, and any other target throws ClassCastException.
      */
     @Override
-    protected void applyDefaultResource(ParameterTarget t, int id, RgbColor value)
+    protected void applyDefaultResource(ParameterTarget t, int id, ValueListener value)
     {
         setDefaultResource((MixerPanelState)t, id, value);
     }
 
     @Override
-    protected void setStyleResource(ParameterTarget t, int id, RgbColor value)
+    protected void setStyleResource(ParameterTarget t, int id, ValueListener value)
     {
         setStyleResource((MixerPanelState)t, id, value);
     }

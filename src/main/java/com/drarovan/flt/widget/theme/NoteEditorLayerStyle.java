@@ -17,7 +17,7 @@ import unnamed.ColorValue2;
 import unnamed.DoubleParameter;
 import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
-import unnamed.Rgb;
+import unnamed.ValueListener;
 
 /**
  * Singleton theme descriptor for the note editor layer. Each parameter carries a numeric id, and
@@ -354,7 +354,7 @@ public ObjectParameter getInsertionCheckboxStyle ()
      * Only the three gradient ids are handled here, each through a colour setter on the state.
      * Every other id, including the colour parameters, goes to the base class.
      */
-    public void setColor (final NoteEditorLayerStyleState state, final int id, final Rgb value)
+    public void setColor (final NoteEditorLayerStyleState state, final int id, final ValueListener value)
     {
         assert Assert.check (state != null);
         assert Assert.check (id != 0);
@@ -379,7 +379,7 @@ public ObjectParameter getInsertionCheckboxStyle ()
     }
 
 
-    public void applyColor (final NoteEditorLayerStyleState state, final int id, final Rgb value)
+    public void applyColor (final NoteEditorLayerStyleState state, final int id, final ValueListener value)
     {
         assert Assert.check (state != null);
         assert Assert.check (id != 0);
@@ -578,7 +578,7 @@ public ObjectParameter getInsertionCheckboxStyle ()
      * Every object parameter id, including the border and checkbox ids, is routed to an Rgb
      * overload of the state's setter.
      */
-    protected void storeColor (final NoteEditorLayerStyleState state, final int id, final Rgb value)
+    protected void storeColor (final NoteEditorLayerStyleState state, final int id, final ValueListener value)
     {
         assert Assert.check (state != null);
         assert Assert.check (id != 0);
@@ -622,7 +622,7 @@ public ObjectParameter getInsertionCheckboxStyle ()
     /**
      * Uses the state's apply methods, where storeColor uses the setters.
      */
-    protected void writeColor (final NoteEditorLayerStyleState state, final int id, final Rgb value)
+    protected void writeColor (final NoteEditorLayerStyleState state, final int id, final ValueListener value)
     {
         assert Assert.check (state != null);
         assert Assert.check (id != 0);
@@ -687,7 +687,7 @@ public ObjectParameter getInsertionCheckboxStyle ()
 
     // Generic targets are forwarded to the typed overloads above
     @Override
-    protected void writeColor (final ParameterTarget t, final int id, final Rgb value)
+    protected void writeColor (final ParameterTarget t, final int id, final ValueListener value)
     {
         // This throws ClassCastException if the target is not a NoteEditorLayerStyleState, such as
         // one made by createState.
@@ -696,7 +696,7 @@ public ObjectParameter getInsertionCheckboxStyle ()
 
 
     @Override
-    protected void storeColor (final ParameterTarget t, final int id, final Rgb value)
+    protected void storeColor (final ParameterTarget t, final int id, final ValueListener value)
     {
         storeColor ((NoteEditorLayerStyleState) t, id, value);
     }
@@ -731,14 +731,14 @@ public ObjectParameter getInsertionCheckboxStyle ()
 
 
     @Override
-    public void applyColor (final ParameterTarget t, final int id, final Rgb value)
+    public void applyColor (final ParameterTarget t, final int id, final ValueListener value)
     {
         applyColor ((NoteEditorLayerStyleState) t, id, value);
     }
 
 
     @Override
-    public void setColor (final ParameterTarget t, final int id, final Rgb value)
+    public void setColor (final ParameterTarget t, final int id, final ValueListener value)
     {
         setColor ((NoteEditorLayerStyleState) t, id, value);
     }

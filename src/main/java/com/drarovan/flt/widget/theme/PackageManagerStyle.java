@@ -33,7 +33,7 @@ import unnamed.ButtonParam;
 import unnamed.DescriptionParam;
 import unnamed.TreeParam;
 import unnamed.TabSelectorParam;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Singleton descriptor for the package manager's theme styles. Each style is a lazily created
@@ -470,7 +470,7 @@ extends Descriptor {
      * An rgb value for the row height id is forwarded to setRowHeightRgb. Other ids go to the
      * superclass unchanged.
      */
-    public void setIntRgb(PackageManagerStyleSet styleSet, int id, rgb color) {
+    public void setIntRgb(PackageManagerStyleSet styleSet, int id, ValueListener color) {
         if (!$assertionsDisabled && !Assert.check(styleSet != null)) {
             throw new AssertionError();
         }
@@ -488,7 +488,7 @@ extends Descriptor {
         }
     }
 
-    public void changeIntRgb(PackageManagerStyleSet styleSet, int id, rgb color) {
+    public void changeIntRgb(PackageManagerStyleSet styleSet, int id, ValueListener color) {
         if (!$assertionsDisabled && !Assert.check(styleSet != null)) {
             throw new AssertionError();
         }
@@ -883,7 +883,7 @@ extends Descriptor {
      * Every object style id accepts an rgb value here, and each is forwarded to its own style set
      * method. Unmatched ids go to the superclass.
      */
-    protected void setObjectRgb(PackageManagerStyleSet styleSet, int id, rgb color) {
+    protected void setObjectRgb(PackageManagerStyleSet styleSet, int id, ValueListener color) {
         if (!$assertionsDisabled && !Assert.check(styleSet != null)) {
             throw new AssertionError();
         }
@@ -980,7 +980,7 @@ extends Descriptor {
     /**
      * Mirrors setObjectRgb, using the change method for each id instead of the set method.
      */
-    protected void changeObjectRgb(PackageManagerStyleSet styleSet, int id, rgb color) {
+    protected void changeObjectRgb(PackageManagerStyleSet styleSet, int id, ValueListener color) {
         if (!$assertionsDisabled && !Assert.check(styleSet != null)) {
             throw new AssertionError();
         }
@@ -1088,12 +1088,12 @@ extends Descriptor {
     }
 
     @Override
-    protected void changeObjectRgb(StructValue structValue, int id, rgb color) {
+    protected void changeObjectRgb(StructValue structValue, int id, ValueListener color) {
         this.changeObjectRgb((PackageManagerStyleSet)structValue, id, color);
     }
 
     @Override
-    protected void setObjectRgb(StructValue structValue, int id, rgb color) {
+    protected void setObjectRgb(StructValue structValue, int id, ValueListener color) {
         this.setObjectRgb((PackageManagerStyleSet)structValue, id, color);
     }
 
@@ -1118,12 +1118,12 @@ extends Descriptor {
     }
 
     @Override
-    public void changeIntRgb(StructValue structValue, int id, rgb color) {
+    public void changeIntRgb(StructValue structValue, int id, ValueListener color) {
         this.changeIntRgb((PackageManagerStyleSet)structValue, id, color);
     }
 
     @Override
-    public void setIntRgb(StructValue structValue, int id, rgb color) {
+    public void setIntRgb(StructValue structValue, int id, ValueListener color) {
         this.setIntRgb((PackageManagerStyleSet)structValue, id, color);
     }
 

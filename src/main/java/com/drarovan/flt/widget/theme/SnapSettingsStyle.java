@@ -9,7 +9,7 @@ import unnamed.BaseStyle;
 import unnamed.ButtonStyleSetting;
 import unnamed.ButtonStyleType;
 import unnamed.ButtonStyleValue;
-import unnamed.ColorBinding;
+import unnamed.ColorSource;
 import unnamed.ColorStyle;
 import unnamed.ColorValue;
 import unnamed.NumberFieldSetting;
@@ -17,7 +17,7 @@ import unnamed.NumberFieldStyle;
 import unnamed.NumberFieldStyleType;
 import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Singleton style descriptor for the snap settings. Its own parameters use ids 9459 to 9465. Every
@@ -238,7 +238,7 @@ public class SnapSettingsStyle extends BaseStyle {
       assert Assert.check(id != 0);
       switch (id) {
          case 9459:
-            state.bindSnapColor((ColorBinding)(ColorValue)value);
+            state.bindSnapColor((ColorSource)(ColorValue)value);
             break;
          case 9460:
             state.bindToggleButtonStyle((ButtonStyleSetting)(ButtonStyleValue)value);
@@ -302,7 +302,7 @@ public class SnapSettingsStyle extends BaseStyle {
    /**
     * The state has an Rgb setter for every id here, including the button and number field styles.
     */
-   protected void setColor(SnapSettingsState state, int id, rgb color)
+   protected void setColor(SnapSettingsState state, int id, ValueListener color)
    {
       assert Assert.check(state != null);
       assert Assert.check(id != 0);
@@ -334,7 +334,7 @@ public class SnapSettingsStyle extends BaseStyle {
       }
    }
 
-   protected void applyColor(SnapSettingsState state, int id, rgb color)
+   protected void applyColor(SnapSettingsState state, int id, ValueListener color)
    {
       assert Assert.check(state != null);
       assert Assert.check(id != 0);
@@ -371,13 +371,13 @@ public class SnapSettingsStyle extends BaseStyle {
     * ParameterTarget that is not a SnapSettingsState throws ClassCastException.
     */
    @Override
-   protected void dispatchColor(ParameterTarget target, int id, rgb color)
+   protected void dispatchColor(ParameterTarget target, int id, ValueListener color)
    {
       applyColor((SnapSettingsState)target, id, color);
    }
 
    @Override
-   protected void setColorOn(ParameterTarget target, int id, rgb color)
+   protected void setColorOn(ParameterTarget target, int id, ValueListener color)
    {
       setColor((SnapSettingsState)target, id, color);
    }

@@ -14,7 +14,7 @@ import unnamed.FontStyleValue;
 import unnamed.ObjectParameter;
 import unnamed.RangeBinding;
 import unnamed.ReferenceStrength;
-import unnamed.RgbColor;
+import unnamed.ValueListener;
 
 /**
  * Singleton descriptor for the timeline detail editor panel style. It adds a cursor text color and
@@ -197,7 +197,7 @@ public class TimelineDetailEditorPanelStyle extends ArrangerPanelStyleBase {
 
    }
 
-   protected void applyColorProperty( AbstractThemeStyle style, int propertyId, RgbColor color ) {
+   protected void applyColorProperty( AbstractThemeStyle style, int propertyId, ValueListener color ) {
       assert Assert.check( style != null );
 
       assert Assert.check( propertyId != 0 );
@@ -221,7 +221,7 @@ public class TimelineDetailEditorPanelStyle extends ArrangerPanelStyleBase {
 
    }
 
-   protected void setColorProperty( AbstractThemeStyle style, int propertyId, RgbColor color ) {
+   protected void setColorProperty( AbstractThemeStyle style, int propertyId, ValueListener color ) {
       assert Assert.check( style != null );
 
       assert Assert.check( propertyId != 0 );
@@ -248,13 +248,13 @@ public class TimelineDetailEditorPanelStyle extends ArrangerPanelStyleBase {
    // The overrides below narrow the generic object to this style's state type and dispatch to the typed methods.
 
    @Override
-   protected void setColorProperty( PanelStyleObject object, int propertyId, RgbColor color ) {
+   protected void setColorProperty( PanelStyleObject object, int propertyId, ValueListener color ) {
       // Throws ClassCastException if the object is not an AbstractThemeStyle.
       this.setColorProperty( (AbstractThemeStyle) object, propertyId, color );
    }
 
    @Override
-   protected void applyColorProperty( PanelStyleObject object, int propertyId, RgbColor color ) {
+   protected void applyColorProperty( PanelStyleObject object, int propertyId, ValueListener color ) {
       this.applyColorProperty( (AbstractThemeStyle) object, propertyId, color );
    }
 
@@ -279,14 +279,14 @@ public class TimelineDetailEditorPanelStyle extends ArrangerPanelStyleBase {
    }
 
    @Override
-   protected void updateColor( PropertyObject object, int propertyId, RgbColor color ) {
+   protected void updateColor( PropertyObject object, int propertyId, ValueListener color ) {
       // updateColor reaches setColorProperty (the update calls) and resolveColor reaches
       // applyColorProperty (the apply calls). Keep these pairings when renaming either side.
       this.setColorProperty( (AbstractThemeStyle) object, propertyId, color );
    }
 
    @Override
-   protected void resolveColor( PropertyObject object, int propertyId, RgbColor color ) {
+   protected void resolveColor( PropertyObject object, int propertyId, ValueListener color ) {
       this.applyColorProperty( (AbstractThemeStyle) object, propertyId, color );
    }
 

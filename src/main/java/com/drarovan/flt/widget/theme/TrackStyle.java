@@ -17,7 +17,7 @@ import unnamed.ObjectParameter;
 import unnamed.PopupChooserStyle;
 import unnamed.PopupChooserStyleDescriptor;
 import unnamed.ReferenceStrength;
-import unnamed.RgbColor;
+import unnamed.ValueListener;
 
 /**
  * Theme descriptor for tracks, built on ChannelStyle. This class stores fields for ids 9408–9414
@@ -258,7 +258,7 @@ public class TrackStyle extends ChannelStyle
      * Passes a color to the resource setter for the field. Ids without a case go to
      * ChannelStyle.applyDefaultColor.
      */
-    protected void setStyleResource(TrackStyleState state, int id, RgbColor color)
+    protected void setStyleResource(TrackStyleState state, int id, ValueListener color)
     {
         assert Assert.isTrue(state != null);
         assert Assert.isTrue(id != 0);
@@ -281,7 +281,7 @@ public class TrackStyle extends ChannelStyle
      * Passes a color to the default setter for the field. Ids without a case go to
      * ChannelStyle.applyColor.
      */
-    protected void setDefaultResource(TrackStyleState state, int id, RgbColor color)
+    protected void setDefaultResource(TrackStyleState state, int id, ValueListener color)
     {
         assert Assert.isTrue(state != null);
         assert Assert.isTrue(id != 0);
@@ -306,13 +306,13 @@ public class TrackStyle extends ChannelStyle
      * goes to the resource setters.
      */
     @Override
-    protected void applyColor(ChannelStyleState t, int id, RgbColor value)
+    protected void applyColor(ChannelStyleState t, int id, ValueListener value)
     {
         setDefaultResource((TrackStyleState)t, id, value);
     }
 
     @Override
-    protected void applyDefaultColor(ChannelStyleState t, int id, RgbColor value)
+    protected void applyDefaultColor(ChannelStyleState t, int id, ValueListener value)
     {
         setStyleResource((TrackStyleState)t, id, value);
     }
@@ -348,13 +348,13 @@ public class TrackStyle extends ChannelStyle
     }
 
     @Override
-    protected void applyDefaultResource(ParameterTarget t, int id, RgbColor value)
+    protected void applyDefaultResource(ParameterTarget t, int id, ValueListener value)
     {
         setDefaultResource((TrackStyleState)t, id, value);
     }
 
     @Override
-    protected void setStyleResource(ParameterTarget t, int id, RgbColor value)
+    protected void setStyleResource(ParameterTarget t, int id, ValueListener value)
     {
         setStyleResource((TrackStyleState)t, id, value);
     }

@@ -13,7 +13,7 @@ import unnamed.Descriptor;
 import unnamed.DoubleParameter;
 import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
-import unnamed.RgbColor;
+import unnamed.ValueListener;
 
 /**
  * Descriptor for a value-event curve: stroke color, fill color, a fill-from-container flag and
@@ -197,7 +197,7 @@ public class ValueEventCurveStyle extends Descriptor {
     * The color paths also match the flag's id 12315 and route it to the flag's own update and
     * resolve methods.
     */
-   public void setRgbProperty( ValueCurveState state, int propertyId, RgbColor color ) {
+   public void setRgbProperty( ValueCurveState state, int propertyId, ValueListener color ) {
       assert Assert.check( state != null );
 
       assert Assert.check( propertyId != 0 );
@@ -212,7 +212,7 @@ public class ValueEventCurveStyle extends Descriptor {
 
    }
 
-   public void applyRgbProperty( ValueCurveState state, int propertyId, RgbColor color ) {
+   public void applyRgbProperty( ValueCurveState state, int propertyId, ValueListener color ) {
       assert Assert.check( state != null );
 
       assert Assert.check( propertyId != 0 );
@@ -288,7 +288,7 @@ public class ValueEventCurveStyle extends Descriptor {
    /**
     * Color store and refresh for id 9545 go to the line width's update and resolve methods.
     */
-   public void storeColorProperty( ValueCurveState state, int propertyId, RgbColor color ) {
+   public void storeColorProperty( ValueCurveState state, int propertyId, ValueListener color ) {
       assert Assert.check( state != null );
 
       assert Assert.check( propertyId != 0 );
@@ -303,7 +303,7 @@ public class ValueEventCurveStyle extends Descriptor {
 
    }
 
-   public void refreshColorProperty( ValueCurveState state, int propertyId, RgbColor color ) {
+   public void refreshColorProperty( ValueCurveState state, int propertyId, ValueListener color ) {
       assert Assert.check( state != null );
 
       assert Assert.check( propertyId != 0 );
@@ -396,7 +396,7 @@ public class ValueEventCurveStyle extends Descriptor {
     * updateColor and calls the update methods. The names cross, so trace through the overrides
     * below.
     */
-   protected void setRgbPropertyValue( ValueCurveState state, int propertyId, RgbColor color ) {
+   protected void setRgbPropertyValue( ValueCurveState state, int propertyId, ValueListener color ) {
       assert Assert.check( state != null );
 
       assert Assert.check( propertyId != 0 );
@@ -414,7 +414,7 @@ public class ValueEventCurveStyle extends Descriptor {
 
    }
 
-   protected void applyRgbPropertyValue( ValueCurveState state, int propertyId, RgbColor color ) {
+   protected void applyRgbPropertyValue( ValueCurveState state, int propertyId, ValueListener color ) {
       assert Assert.check( state != null );
 
       assert Assert.check( propertyId != 0 );
@@ -435,14 +435,14 @@ public class ValueEventCurveStyle extends Descriptor {
    // The overrides below narrow the generic object to this style's state type and dispatch to the typed methods.
 
    @Override
-   protected void updateColor( PropertyObject object, int propertyId, RgbColor color ) {
+   protected void updateColor( PropertyObject object, int propertyId, ValueListener color ) {
       // updateColor maps to applyRgbPropertyValue and resolveColor to setRgbPropertyValue. Each
       // cast fails with ClassCastException for objects that are not a ValueCurveState.
       this.applyRgbPropertyValue( (ValueCurveState) object, propertyId, color );
    }
 
    @Override
-   protected void resolveColor( PropertyObject object, int propertyId, RgbColor color ) {
+   protected void resolveColor( PropertyObject object, int propertyId, ValueListener color ) {
       this.setRgbPropertyValue( (ValueCurveState) object, propertyId, color );
    }
 
@@ -469,12 +469,12 @@ public class ValueEventCurveStyle extends Descriptor {
    }
 
    @Override
-   public void refreshColor( PropertyObject object, int propertyId, RgbColor color ) {
+   public void refreshColor( PropertyObject object, int propertyId, ValueListener color ) {
       this.refreshColorProperty( (ValueCurveState) object, propertyId, color );
    }
 
    @Override
-   public void storeColor( PropertyObject object, int propertyId, RgbColor color ) {
+   public void storeColor( PropertyObject object, int propertyId, ValueListener color ) {
       this.storeColorProperty( (ValueCurveState) object, propertyId, color );
    }
 
@@ -501,12 +501,12 @@ public class ValueEventCurveStyle extends Descriptor {
    }
 
    @Override
-   public void applyColor( PropertyObject object, int propertyId, RgbColor color ) {
+   public void applyColor( PropertyObject object, int propertyId, ValueListener color ) {
       this.applyRgbProperty( (ValueCurveState) object, propertyId, color );
    }
 
    @Override
-   public void setColor( PropertyObject object, int propertyId, RgbColor color ) {
+   public void setColor( PropertyObject object, int propertyId, ValueListener color ) {
       this.setRgbProperty( (ValueCurveState) object, propertyId, color );
    }
 

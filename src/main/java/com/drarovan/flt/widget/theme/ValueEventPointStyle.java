@@ -12,7 +12,7 @@ import unnamed.Descriptor;
 import unnamed.DoubleSetting;
 import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Descriptor for value event points: two shared color references (stroke, fill) and one size.
@@ -165,7 +165,7 @@ public class ValueEventPointStyle extends Descriptor {
         }
     }
 
-    public void setColorValue(ValueEventPointState state, int id, rgb color) {
+    public void setColorValue(ValueEventPointState state, int id, ValueListener color) {
         assert Assert.check(state != null);
         assert Assert.check(id != 0);
         switch (id) {
@@ -177,7 +177,7 @@ public class ValueEventPointStyle extends Descriptor {
         }
     }
 
-    public void applyColorValue(ValueEventPointState state, int id, rgb color) {
+    public void applyColorValue(ValueEventPointState state, int id, ValueListener color) {
         assert Assert.check(state != null);
         assert Assert.check(id != 0);
         switch (id) {
@@ -254,7 +254,7 @@ public class ValueEventPointStyle extends Descriptor {
     }
 
     protected void storeColorValue(ValueEventPointState state, int id,
-            rgb color) {
+            ValueListener color) {
         assert Assert.check(state != null);
         assert Assert.check(id != 0);
         switch (id) {
@@ -269,7 +269,7 @@ public class ValueEventPointStyle extends Descriptor {
         }
     }
 
-    protected void setColorRaw(ValueEventPointState state, int id, rgb color) {
+    protected void setColorRaw(ValueEventPointState state, int id, ValueListener color) {
         assert Assert.check(state != null);
         assert Assert.check(id != 0);
         switch (id) {
@@ -287,14 +287,14 @@ public class ValueEventPointStyle extends Descriptor {
 
     // Generic accessors forward to the typed variants above.
     @Override
-    protected void setRawColor(ParameterTarget target, int id, rgb color) {
+    protected void setRawColor(ParameterTarget target, int id, ValueListener color) {
         // The generic entry points only cast and forward; the per-id dispatch lives in the typed
         // methods.
         setColorRaw((ValueEventPointState) target, id, color);
     }
 
     @Override
-    protected void storeColor(ParameterTarget target, int id, rgb color) {
+    protected void storeColor(ParameterTarget target, int id, ValueListener color) {
         storeColorValue((ValueEventPointState) target, id, color);
     }
 
@@ -319,12 +319,12 @@ public class ValueEventPointStyle extends Descriptor {
     }
 
     @Override
-    public void applyColor(ParameterTarget target, int id, rgb color) {
+    public void applyColor(ParameterTarget target, int id, ValueListener color) {
         applyColorValue((ValueEventPointState) target, id, color);
     }
 
     @Override
-    public void setColor(ParameterTarget target, int id, rgb color) {
+    public void setColor(ParameterTarget target, int id, ValueListener color) {
         setColorValue((ValueEventPointState) target, id, color);
     }
 

@@ -6,7 +6,7 @@ import com.drarovan.flt.document.core.iface.IntValueAccess;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.PropertyReference;
+import com.drarovan.ramona.core.ValueChangeEvent;
 
 import unnamed.ValueChangeSupport;
 import unnamed.TypeDescriptor;
@@ -61,11 +61,11 @@ public abstract class AbstractIntParameter extends ObjectValue implements IntVal
       return IntParameterDescriptor.INSTANCE;
    }
 
-   public PropertyReference getBaseValueParameter() {
+   public ValueChangeEvent getBaseValueParameter() {
       if (!assertionsDisabled && !this.isAccessAllowed()) {
          throw new AssertionError();
       } else {
-         return new PropertyReference(this, this.getUnit().getBaseValueField());
+         return new ValueChangeEvent(this, this.getUnit().getBaseValueField());
       }
    }
 
@@ -185,11 +185,11 @@ public abstract class AbstractIntParameter extends ObjectValue implements IntVal
       }
    }
 
-   public PropertyReference getValueParameter() {
+   public ValueChangeEvent getValueParameter() {
       if (!assertionsDisabled && !this.isAccessAllowed()) {
          throw new AssertionError();
       } else {
-         return new PropertyReference(this, this.getUnit().getValueField());
+         return new ValueChangeEvent(this, this.getUnit().getValueField());
       }
    }
 

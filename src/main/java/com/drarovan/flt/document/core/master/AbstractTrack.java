@@ -22,7 +22,7 @@ import unnamed.ClipContext;
 import unnamed.OwnerNode;
 import unnamed.ModuleBase2;
 import unnamed.RemovalEvent;
-import unnamed.DocumentListener;
+import unnamed.ValueListener;
 import unnamed.ElementContainer;
 
 /**
@@ -114,7 +114,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 		assert isAccessible();
 	}
 
-	public void addUniqueIdListener(final DocumentListener h) {
+	public void addUniqueIdListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -126,7 +126,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 		uniqueIdListeners.addListener(h);
 	}
 
-	public void removeUniqueIdListener(final DocumentListener h) {
+	public void removeUniqueIdListener(final ValueListener h) {
 		assert isAccessible();
 		// Callers must have added a listener first. The null check still makes removal a no-op in
 		// builds without assertions.
@@ -194,7 +194,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void addEnabledListener(final DocumentListener h) {
+	public void addEnabledListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -205,7 +205,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void removeEnabledListener(final DocumentListener h) {
+	public void removeEnabledListener(final ValueListener h) {
 		assert isAccessible();
 		assert Assertions.check(enabledListeners != null);
 		if (enabledListeners != null) {
@@ -272,7 +272,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void addVisibleListener(final DocumentListener h) {
+	public void addVisibleListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -283,7 +283,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void removeVisibleListener(final DocumentListener h) {
+	public void removeVisibleListener(final ValueListener h) {
 		assert isAccessible();
 		assert Assertions.check(visibleListeners != null);
 		if (visibleListeners != null) {
@@ -341,7 +341,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void addLockedListener(final DocumentListener h) {
+	public void addLockedListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -352,7 +352,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void removeLockedListener(final DocumentListener h) {
+	public void removeLockedListener(final ValueListener h) {
 		assert isAccessible();
 		assert Assertions.check(lockedListeners != null);
 		if (lockedListeners != null) {
@@ -434,7 +434,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void addSelectedListener(final DocumentListener h) {
+	public void addSelectedListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -445,7 +445,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void removeSelectedListener(final DocumentListener h) {
+	public void removeSelectedListener(final ValueListener h) {
 		assert isAccessible();
 		assert Assertions.check(selectedListeners != null);
 		if (selectedListeners != null) {
@@ -519,7 +519,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 		assert isAccessible();
 	}
 
-	public void addArmedListener(final DocumentListener h) {
+	public void addArmedListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -529,7 +529,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 		armedListeners.addListener(h);
 	}
 
-	public void removeArmedListener(final DocumentListener h) {
+	public void removeArmedListener(final ValueListener h) {
 		assert isAccessible();
 		assert Assertions.check(armedListeners != null);
 		if (armedListeners != null) {
@@ -578,7 +578,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 		assert isAccessible();
 	}
 
-	public void addSoloedListener(final DocumentListener h) {
+	public void addSoloedListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -588,7 +588,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 		soloedListeners.addListener(h);
 	}
 
-	public void removeSoloedListener(final DocumentListener h) {
+	public void removeSoloedListener(final ValueListener h) {
 		assert isAccessible();
 		assert Assertions.check(soloedListeners != null);
 		if (soloedListeners != null) {
@@ -649,7 +649,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 		assert isAccessible();
 	}
 
-	public void addMutedListener(final DocumentListener h) {
+	public void addMutedListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -659,7 +659,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 		mutedListeners.addListener(h);
 	}
 
-	public void removeMutedListener(final DocumentListener h) {
+	public void removeMutedListener(final ValueListener h) {
 		assert isAccessible();
 		assert Assertions.check(mutedListeners != null);
 		if (mutedListeners != null) {
@@ -725,7 +725,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 		assert isAccessible();
 	}
 
-	public void addRecordingListener(final DocumentListener h) {
+	public void addRecordingListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -735,7 +735,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 		recordingListeners.addListener(h);
 	}
 
-	public void removeRecordingListener(final DocumentListener h) {
+	public void removeRecordingListener(final ValueListener h) {
 		assert isAccessible();
 		assert Assertions.check(recordingListeners != null);
 		if (recordingListeners != null) {
@@ -800,7 +800,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void addPositionListener(final DocumentListener h) {
+	public void addPositionListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -811,7 +811,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void removePositionListener(final DocumentListener h) {
+	public void removePositionListener(final ValueListener h) {
 		assert isAccessible();
 		assert Assertions.check(positionListeners != null);
 		if (positionListeners != null) {
@@ -870,7 +870,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void addLevelListener(final DocumentListener h) {
+	public void addLevelListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -881,7 +881,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void removeLevelListener(final DocumentListener h) {
+	public void removeLevelListener(final ValueListener h) {
 		assert isAccessible();
 		assert Assertions.check(levelListeners != null);
 		if (levelListeners != null) {
@@ -941,7 +941,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void addDepthListener(final DocumentListener h) {
+	public void addDepthListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -952,7 +952,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void removeDepthListener(final DocumentListener h) {
+	public void removeDepthListener(final ValueListener h) {
 		assert isAccessible();
 		assert Assertions.check(depthListeners != null);
 		if (depthListeners != null) {
@@ -1012,7 +1012,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void addCountListener(final DocumentListener h) {
+	public void addCountListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		assert isAccessible();
 		assert Assertions.check(!isDisposed());
@@ -1023,7 +1023,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void removeCountListener(final DocumentListener h) {
+	public void removeCountListener(final ValueListener h) {
 		assert isAccessible();
 		assert Assertions.check(countListeners != null);
 		if (countListeners != null) {
@@ -1165,7 +1165,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void addRemovalListener(final DocumentListener h) {
+	public void addRemovalListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		// Removal and change events use ListenerList rather than ValueChangeSupport, because they
 		// carry an event object instead of an old/new pair.
@@ -1180,7 +1180,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	 * NullPointerException, so it must follow an add.
 	 */
 	@Override
-	public void removeRemovalListener(final DocumentListener h) {
+	public void removeRemovalListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		removalListeners.removeListener(h);
 	}
@@ -1304,7 +1304,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	}
 
 	@Override
-	public void addChangeListener(final DocumentListener h) {
+	public void addChangeListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		if (changeListeners == null) {
 			changeListeners = new ListenerList();
@@ -1317,7 +1317,7 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 	 * added.
 	 */
 	@Override
-	public void removeChangeListener(final DocumentListener h) {
+	public void removeChangeListener(final ValueListener h) {
 		assert Assertions.check(h != null);
 		changeListeners.removeListener(h);
 	}

@@ -8,7 +8,7 @@ import unnamed.ContextHolder;
 import unnamed.IntArrayParameter;
 import unnamed.IntParameter;
 import unnamed.LongParameter;
-import unnamed.RgbColor;
+import unnamed.ValueListener;
 import unnamed.StringParameter;
 
 /**
@@ -357,7 +357,7 @@ public class AudioFileReference extends ContextHolder {
      * Colour is handled on id 4047, the block-range field. This method passes other ids to
      * super.writeRgb, and writeRgb passes them to super.setRgb.
      */
-    public void setRgb(AudioFileReferenceData data, int fieldId, RgbColor value) {
+    public void setRgb(AudioFileReferenceData data, int fieldId, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(data != null)) {
             throw new AssertionError();
         }
@@ -374,7 +374,7 @@ public class AudioFileReference extends ContextHolder {
     }
 
 
-    public void writeRgb(AudioFileReferenceData data, int fieldId, RgbColor value) {
+    public void writeRgb(AudioFileReferenceData data, int fieldId, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(data != null)) {
             throw new AssertionError();
         }
@@ -411,13 +411,13 @@ public class AudioFileReference extends ContextHolder {
      * a generic setRgb on 4047 ends in data.writeRgbValue.
      */
     @Override
-    public void setRgb(FieldContainer container, int fieldId, RgbColor value) {
+    public void setRgb(FieldContainer container, int fieldId, ValueListener value) {
         writeRgb((AudioFileReferenceData) container, fieldId, value);
     }
 
 
     @Override
-    public void writeRgb(FieldContainer container, int fieldId, RgbColor value) {
+    public void writeRgb(FieldContainer container, int fieldId, ValueListener value) {
         setRgb((AudioFileReferenceData) container, fieldId, value);
     }
 

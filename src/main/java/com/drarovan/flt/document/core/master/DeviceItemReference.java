@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.FieldContainer;
 import com.drarovan.ramona.core.ObjectValue;
 import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
-import unnamed.RgbColor;
+import unnamed.ValueListener;
 import unnamed.StringParameter;
 
 /**
@@ -219,7 +219,7 @@ public class DeviceItemReference extends ItemReferenceBase {
      * The colour accessors take the string field ids. setRgb calls the set...Rgb methods and
      * writeRgb the write...Rgb ones, and their fallbacks to super swap names.
      */
-    public void setRgb(DeviceItemReferenceData data, int fieldId, RgbColor value) {
+    public void setRgb(DeviceItemReferenceData data, int fieldId, ValueListener value) {
         assert Assertions.check(data != null);
         if (!assertionsDisabled && !Assertions.check(fieldId != 0)) {
             throw new AssertionError();
@@ -243,7 +243,7 @@ public class DeviceItemReference extends ItemReferenceBase {
         }
     }
 
-    public void writeRgb(DeviceItemReferenceData data, int fieldId, RgbColor value) {
+    public void writeRgb(DeviceItemReferenceData data, int fieldId, ValueListener value) {
         assert Assertions.check(data != null);
         if (!assertionsDisabled && !Assertions.check(fieldId != 0)) {
             throw new AssertionError();
@@ -340,7 +340,7 @@ public class DeviceItemReference extends ItemReferenceBase {
      * This covers the object ids 5196, 5197 and 5199. The fallback goes to super.writeRgbValue,
      * while writeRgbValue falls back to super.setRgbValue.
      */
-    protected void setRgbValue(DeviceItemReferenceData data, int fieldId, RgbColor value) {
+    protected void setRgbValue(DeviceItemReferenceData data, int fieldId, ValueListener value) {
             assert Assertions.check(data != null);
         if (!assertionsDisabled && !Assertions.check(fieldId != 0)) {
             throw new AssertionError();
@@ -362,7 +362,7 @@ public class DeviceItemReference extends ItemReferenceBase {
     }
 
 
-    protected void writeRgbValue(DeviceItemReferenceData data, int fieldId, RgbColor value) {
+    protected void writeRgbValue(DeviceItemReferenceData data, int fieldId, ValueListener value) {
             assert Assertions.check(data != null);
         if (!assertionsDisabled && !Assertions.check(fieldId != 0)) {
             throw new AssertionError();
@@ -386,7 +386,7 @@ public class DeviceItemReference extends ItemReferenceBase {
 
     // Generic accessors cast to the data type and forward to the typed overloads above.
     @Override
-    public void setRgb(ItemReferenceBaseData data, int fieldId, RgbColor value) {
+    public void setRgb(ItemReferenceBaseData data, int fieldId, ValueListener value) {
         // These overloads cross. Generic setRgb reaches typed writeRgb and the reverse, and the
         // same happens for setString and writeString. So a generic setString ends in the data
         // setters, while a generic writeString ends in direct field assignment.
@@ -395,7 +395,7 @@ public class DeviceItemReference extends ItemReferenceBase {
 
 
     @Override
-    public void writeRgb(ItemReferenceBaseData data, int fieldId, RgbColor value) {
+    public void writeRgb(ItemReferenceBaseData data, int fieldId, ValueListener value) {
         setRgb((DeviceItemReferenceData) data, fieldId, value);
     }
 
@@ -423,13 +423,13 @@ public class DeviceItemReference extends ItemReferenceBase {
      * object.
      */
     @Override
-    protected void setRgbValue(FieldContainer container, int fieldId, RgbColor value) {
+    protected void setRgbValue(FieldContainer container, int fieldId, ValueListener value) {
         writeRgbValue((DeviceItemReferenceData) container, fieldId, value);
     }
 
 
     @Override
-    protected void writeRgbValue(FieldContainer container, int fieldId, RgbColor value) {
+    protected void writeRgbValue(FieldContainer container, int fieldId, ValueListener value) {
         setRgbValue((DeviceItemReferenceData) container, fieldId, value);
     }
 
@@ -460,13 +460,13 @@ public class DeviceItemReference extends ItemReferenceBase {
      * These follow the same crossing as the generic setRgb and writeRgb above.
      */
     @Override
-    public void setRgbField(FieldContainer container, int fieldId, RgbColor value) {
+    public void setRgbField(FieldContainer container, int fieldId, ValueListener value) {
         writeRgb((DeviceItemReferenceData) container, fieldId, value);
     }
 
 
     @Override
-    public void writeRgbField(FieldContainer container, int fieldId, RgbColor value) {
+    public void writeRgbField(FieldContainer container, int fieldId, ValueListener value) {
         setRgb((DeviceItemReferenceData) container, fieldId, value);
     }
 

@@ -22,7 +22,7 @@ public class FftOrder extends EnumSetting {
      * The setting's value must be an Order, or the cast throws ClassCastException.
      */
     @Override
-    protected void apply(SettingValue sv) {
+    protected void applyValue(SettingValue sv) {
         ((Order)sv.getValue()).apply(sv);
     }
 

@@ -19,7 +19,7 @@ import unnamed.ObjectParameter;
 import unnamed.StringParameter;
 import unnamed.ItemList;
 import unnamed.LocalState;
-import unnamed.ValueObserver;
+import unnamed.ValueListener;
 
 /**
  *            FileReference Descriptor
@@ -384,7 +384,7 @@ public class FileReference
         }
     }
 
-    public void addStringObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueObserver observer) {
+    public void addStringObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueListener observer) {
         if (!FileReference.assertionsDisabled && !Assertions.check(fileReferenceData != null)) {
             throw new AssertionError();
         }
@@ -415,7 +415,7 @@ public class FileReference
         }
     }
 
-    public void removeStringObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueObserver observer) {
+    public void removeStringObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueListener observer) {
         if (!FileReference.assertionsDisabled && !Assertions.check(fileReferenceData != null)) {
             throw new AssertionError();
         }
@@ -522,7 +522,7 @@ public class FileReference
         }
     }
 
-    public void addLongObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueObserver observer) {
+    public void addLongObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueListener observer) {
         if (!FileReference.assertionsDisabled && !Assertions.check(fileReferenceData != null)) {
             throw new AssertionError();
         }
@@ -541,7 +541,7 @@ public class FileReference
         }
     }
 
-    public void removeLongObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueObserver observer) {
+    public void removeLongObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueListener observer) {
         if (!FileReference.assertionsDisabled && !Assertions.check(fileReferenceData != null)) {
             throw new AssertionError();
         }
@@ -638,7 +638,7 @@ public class FileReference
         }
     }
 
-    public void addEnumObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueObserver observer) {
+    public void addEnumObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueListener observer) {
         if (!FileReference.assertionsDisabled && !Assertions.check(fileReferenceData != null)) {
             throw new AssertionError();
         }
@@ -657,7 +657,7 @@ public class FileReference
         }
     }
 
-    public void removeEnumObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueObserver observer) {
+    public void removeEnumObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueListener observer) {
         if (!FileReference.assertionsDisabled && !Assertions.check(fileReferenceData != null)) {
             throw new AssertionError();
         }
@@ -788,7 +788,7 @@ public class FileReference
         }
     }
 
-    protected void removeObjectObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueObserver observer) {
+    protected void removeObjectObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueListener observer) {
         if (!FileReference.assertionsDisabled && !Assertions.check(fileReferenceData != null)) {
             throw new AssertionError();
         }
@@ -815,7 +815,7 @@ public class FileReference
         }
     }
 
-    protected void addObjectObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueObserver observer) {
+    protected void addObjectObserverImpl(final FileReferenceData fileReferenceData, final int id, final ValueListener observer) {
         if (!FileReference.assertionsDisabled && !Assertions.check(fileReferenceData != null)) {
             throw new AssertionError();
         }
@@ -1164,12 +1164,12 @@ public class FileReference
     }
 
     @Override
-    protected void addObjectObserver(final DataObject dataObject, final int id, final ValueObserver observer) {
+    protected void addObjectObserver(final DataObject dataObject, final int id, final ValueListener observer) {
         this.addObjectObserverImpl((FileReferenceData)dataObject, id, observer);
     }
 
     @Override
-    protected void removeObjectObserver(final DataObject dataObject, final int id, final ValueObserver observer) {
+    protected void removeObjectObserver(final DataObject dataObject, final int id, final ValueListener observer) {
         this.removeObjectObserverImpl((FileReferenceData)dataObject, id, observer);
     }
 
@@ -1196,12 +1196,12 @@ public class FileReference
     }
 
     @Override
-    public void removeEnumObserver(final DataObject dataObject, final int id, final ValueObserver observer) {
+    public void removeEnumObserver(final DataObject dataObject, final int id, final ValueListener observer) {
         this.removeEnumObserverImpl((FileReferenceData)dataObject, id, observer);
     }
 
     @Override
-    public void addEnumObserver(final DataObject dataObject, final int id, final ValueObserver observer) {
+    public void addEnumObserver(final DataObject dataObject, final int id, final ValueListener observer) {
         this.addEnumObserverImpl((FileReferenceData)dataObject, id, observer);
     }
 
@@ -1227,12 +1227,12 @@ public class FileReference
     }
 
     @Override
-    public void removeStringObserver(final DataObject dataObject, final int id, final ValueObserver observer) {
+    public void removeStringObserver(final DataObject dataObject, final int id, final ValueListener observer) {
         this.removeStringObserverImpl((FileReferenceData)dataObject, id, observer);
     }
 
     @Override
-    public void addStringObserver(final DataObject dataObject, final int id, final ValueObserver observer) {
+    public void addStringObserver(final DataObject dataObject, final int id, final ValueListener observer) {
         this.addStringObserverImpl((FileReferenceData)dataObject, id, observer);
     }
 
@@ -1259,12 +1259,12 @@ public class FileReference
     }
 
     @Override
-    public void removeLongObserver(final DataObject dataObject, final int id, final ValueObserver observer) {
+    public void removeLongObserver(final DataObject dataObject, final int id, final ValueListener observer) {
         this.removeLongObserverImpl((FileReferenceData)dataObject, id, observer);
     }
 
     @Override
-    public void addLongObserver(final DataObject dataObject, final int id, final ValueObserver observer) {
+    public void addLongObserver(final DataObject dataObject, final int id, final ValueListener observer) {
         this.addLongObserverImpl((FileReferenceData)dataObject, id, observer);
     }
 

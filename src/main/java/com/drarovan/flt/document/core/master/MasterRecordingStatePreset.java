@@ -23,7 +23,7 @@ public class MasterRecordingStatePreset extends EnumSetting {
    @Override
    protected void applyValue(SettingValue state) {
       // The item must be a RecordingState; applying is delegated to that constant.
-      RecordingState item = (RecordingState)state.getItem();
+      RecordingState item = (RecordingState)state.getValue();
       item.apply(state);
    }
 

@@ -2,7 +2,7 @@ package com.drarovan.flt.document.core.master;
 
 import java.util.function.Consumer;
 
-import com.drarovan.flt.document.core.iface.ParameterOwner;
+import unnamed.ParameterOwner;
 
 import unnamed.AbstractConditionNode;
 import unnamed.MessageKind;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.BooleanParameter;
 import unnamed.DoubleParameter;
-import unnamed.FieldListener;
+import unnamed.ValueListener;
 import unnamed.IntParameter;
 import unnamed.NonUndoableAttribute;
 import unnamed.ObjectParameter;
@@ -374,7 +374,7 @@ public class SampleReference extends AbstractReference
    /**
     * Listener registration follows the same ID map as getInt, but without ID 14.
     */
-   public void addIntListener(SampleReferenceData object, int paramId, FieldListener listener) {
+   public void addIntListener(SampleReferenceData object, int paramId, ValueListener listener) {
       assert Assertions.isTrue(object != null);
       assert Assertions.isTrue(paramId != 0);
 
@@ -401,7 +401,7 @@ public class SampleReference extends AbstractReference
    }
 
 
-   public void removeIntListener(SampleReferenceData object, int paramId, FieldListener listener) {
+   public void removeIntListener(SampleReferenceData object, int paramId, ValueListener listener) {
       assert Assertions.isTrue(object != null);
       assert Assertions.isTrue(paramId != 0);
 
@@ -515,7 +515,7 @@ public class SampleReference extends AbstractReference
       }
    }
 
-   public void addBooleanListener(SampleReferenceData object, int paramId, FieldListener listener) {
+   public void addBooleanListener(SampleReferenceData object, int paramId, ValueListener listener) {
       assert Assertions.isTrue(object != null);
       assert Assertions.isTrue(paramId != 0);
 
@@ -537,7 +537,7 @@ public class SampleReference extends AbstractReference
       }
    }
 
-   public void removeBooleanListener(SampleReferenceData object, int paramId, FieldListener listener) {
+   public void removeBooleanListener(SampleReferenceData object, int paramId, ValueListener listener) {
       assert Assertions.isTrue(object != null);
       assert Assertions.isTrue(paramId != 0);
 
@@ -640,7 +640,7 @@ public class SampleReference extends AbstractReference
       }
    }
 
-   public void addStringListener(SampleReferenceData object, int paramId, FieldListener listener) {
+   public void addStringListener(SampleReferenceData object, int paramId, ValueListener listener) {
       assert Assertions.isTrue(object != null);
       assert Assertions.isTrue(paramId != 0);
 
@@ -658,7 +658,7 @@ public class SampleReference extends AbstractReference
       }
    }
 
-   public void removeStringListener(SampleReferenceData object, int paramId, FieldListener listener) {
+   public void removeStringListener(SampleReferenceData object, int paramId, ValueListener listener) {
       assert Assertions.isTrue(object != null);
       assert Assertions.isTrue(paramId != 0);
 
@@ -780,7 +780,7 @@ public class SampleReference extends AbstractReference
    }
 
 
-   public void addDoubleListener(SampleReferenceData object, int paramId, FieldListener listener) {
+   public void addDoubleListener(SampleReferenceData object, int paramId, ValueListener listener) {
       assert Assertions.isTrue(object != null);
       assert Assertions.isTrue(paramId != 0);
 
@@ -806,7 +806,7 @@ public class SampleReference extends AbstractReference
    }
 
 
-   public void removeDoubleListener(SampleReferenceData object, int paramId, FieldListener listener) {
+   public void removeDoubleListener(SampleReferenceData object, int paramId, ValueListener listener) {
       assert Assertions.isTrue(object != null);
       assert Assertions.isTrue(paramId != 0);
 
@@ -889,7 +889,7 @@ public class SampleReference extends AbstractReference
       }
    }
 
-   public void addObjectListener(SampleReferenceData object, int paramId, FieldListener listener) {
+   public void addObjectListener(SampleReferenceData object, int paramId, ValueListener listener) {
       assert Assertions.isTrue(object != null);
       assert Assertions.isTrue(paramId != 0);
 
@@ -903,7 +903,7 @@ public class SampleReference extends AbstractReference
       }
    }
 
-   public void removeObjectListener(SampleReferenceData object, int paramId, FieldListener listener) {
+   public void removeObjectListener(SampleReferenceData object, int paramId, ValueListener listener) {
       assert Assertions.isTrue(object != null);
       assert Assertions.isTrue(paramId != 0);
 
@@ -971,7 +971,7 @@ public class SampleReference extends AbstractReference
       }
    }
 
-   protected void addObjectValueListener(SampleReferenceData object, int paramId, FieldListener listener) {
+   protected void addObjectValueListener(SampleReferenceData object, int paramId, ValueListener listener) {
       assert Assertions.isTrue(object != null);
       assert Assertions.isTrue(paramId != 0);
 
@@ -989,7 +989,7 @@ public class SampleReference extends AbstractReference
       }
    }
 
-   protected void removeObjectValueListener(SampleReferenceData object, int paramId, FieldListener listener) {
+   protected void removeObjectValueListener(SampleReferenceData object, int paramId, ValueListener listener) {
       assert Assertions.isTrue(object != null);
       assert Assertions.isTrue(paramId != 0);
 
@@ -1020,7 +1020,7 @@ public class SampleReference extends AbstractReference
    // The overrides below forward the generic signatures to the typed variants above.
 
    @Override
-   protected void removeObjectValueListener(AbstractReferenceData object, int paramId, FieldListener listener) {
+   protected void removeObjectValueListener(AbstractReferenceData object, int paramId, ValueListener listener) {
       // Because the argument is cast to SampleReferenceData, the call resolves to the more
       // specific typed overload, not back to this method. If the typed overload is removed or
       // renamed, the call resolves to this method again and recurses until the stack overflows. An
@@ -1029,7 +1029,7 @@ public class SampleReference extends AbstractReference
    }
 
    @Override
-   protected void addObjectValueListener(AbstractReferenceData object, int paramId, FieldListener listener) {
+   protected void addObjectValueListener(AbstractReferenceData object, int paramId, ValueListener listener) {
       addObjectValueListener((SampleReferenceData) object, paramId, listener);
    }
 
@@ -1049,12 +1049,12 @@ public class SampleReference extends AbstractReference
    }
 
    @Override
-   public void removeStringListener(AbstractReferenceData object, int paramId, FieldListener listener) {
+   public void removeStringListener(AbstractReferenceData object, int paramId, ValueListener listener) {
       removeStringListener((SampleReferenceData) object, paramId, listener);
    }
 
    @Override
-   public void addStringListener(AbstractReferenceData object, int paramId, FieldListener listener) {
+   public void addStringListener(AbstractReferenceData object, int paramId, ValueListener listener) {
       addStringListener((SampleReferenceData) object, paramId, listener);
    }
 
@@ -1091,14 +1091,14 @@ public class SampleReference extends AbstractReference
    }
 
    @Override
-   protected void removeObjectValueListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, FieldListener listener) {
+   protected void removeObjectValueListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, ValueListener listener) {
       // The ParameterTarget bridges follow the same cast-and-forward rule. A target that is not a
       // SampleReferenceData throws ClassCastException before any switch runs.
       removeObjectValueListener((SampleReferenceData) object, paramId, listener);
    }
 
    @Override
-   protected void addObjectValueListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, FieldListener listener) {
+   protected void addObjectValueListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, ValueListener listener) {
       addObjectValueListener((SampleReferenceData) object, paramId, listener);
    }
 
@@ -1118,12 +1118,12 @@ public class SampleReference extends AbstractReference
    }
 
    @Override
-   public void removeObjectListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, FieldListener listener) {
+   public void removeObjectListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, ValueListener listener) {
       removeObjectListener((SampleReferenceData) object, paramId, listener);
    }
 
    @Override
-   public void addObjectListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, FieldListener listener) {
+   public void addObjectListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, ValueListener listener) {
       addObjectListener((SampleReferenceData) object, paramId, listener);
    }
 
@@ -1148,12 +1148,12 @@ public class SampleReference extends AbstractReference
    }
 
    @Override
-   public void removeStringListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, FieldListener listener) {
+   public void removeStringListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, ValueListener listener) {
       removeStringListener((SampleReferenceData) object, paramId, listener);
    }
 
    @Override
-   public void addStringListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, FieldListener listener) {
+   public void addStringListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, ValueListener listener) {
       addStringListener((SampleReferenceData) object, paramId, listener);
    }
 
@@ -1178,12 +1178,12 @@ public class SampleReference extends AbstractReference
    }
 
    @Override
-   public void removeDoubleListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, FieldListener listener) {
+   public void removeDoubleListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, ValueListener listener) {
       removeDoubleListener((SampleReferenceData) object, paramId, listener);
    }
 
    @Override
-   public void addDoubleListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, FieldListener listener) {
+   public void addDoubleListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, ValueListener listener) {
       addDoubleListener((SampleReferenceData) object, paramId, listener);
    }
 
@@ -1208,12 +1208,12 @@ public class SampleReference extends AbstractReference
    }
 
    @Override
-   public void removeIntListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, FieldListener listener) {
+   public void removeIntListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, ValueListener listener) {
       removeIntListener((SampleReferenceData) object, paramId, listener);
    }
 
    @Override
-   public void addIntListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, FieldListener listener) {
+   public void addIntListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, ValueListener listener) {
       addIntListener((SampleReferenceData) object, paramId, listener);
    }
 
@@ -1238,12 +1238,12 @@ public class SampleReference extends AbstractReference
    }
 
    @Override
-   public void removeBooleanListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, FieldListener listener) {
+   public void removeBooleanListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, ValueListener listener) {
       removeBooleanListener((SampleReferenceData) object, paramId, listener);
    }
 
    @Override
-   public void addBooleanListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, FieldListener listener) {
+   public void addBooleanListener(com.drarovan.ramona.core.ParameterTarget object, int paramId, ValueListener listener) {
       addBooleanListener((SampleReferenceData) object, paramId, listener);
    }
 

@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.type.ActionType;
 import com.drarovan.ramona.type.BooleanType;
 import com.drarovan.ramona.type.IntArrayType;
-import com.drarovan.ramona.type.IntType;
+import com.drarovan.ramona.type.IntegerType;
 
 import unnamed.AbstractNodeBase;
 import unnamed.ActionArgument;
@@ -31,7 +31,7 @@ import unnamed.Quantization;
 import unnamed.SettingsNode;
 import unnamed.SettingsProperty;
 import unnamed.UuidParameter;
-import unnamed.Value;
+import unnamed.ValueListener;
 
 /**
  * Type descriptor for Track. It maps the integer keys used by the generic get, set, store,
@@ -330,7 +330,7 @@ public class TrackType extends ParameterTypeBase {
          // at positions 0 and 1 as int[] and Integer, so a reorder here must be mirrored there.
          reorderScenes = new ActionProperty("reorder_scenes", 2583, INSTANCE, ActionType.INSTANCE(), new ActionArgument[]{
              new ActionArgument("scene_indexes", IntArrayType.instance()),
-             new ActionArgument("insert_index", IntType.instance())
+             new ActionArgument("insert_index", IntegerType.instance())
          }, false);
          reorderScenes.check("not_engine", Boolean.TRUE);
       }
@@ -380,7 +380,7 @@ public class TrackType extends ParameterTypeBase {
          stopMatrixWithQuantization = new ActionProperty("stop_matrix_with_quantization", 14140, INSTANCE, ActionType.INSTANCE(), new ActionArgument[]{
              new ActionArgument("launch_quantization", Quantization.DESCRIPTOR.toType()),
              new ActionArgument("use_alt", BooleanType.instance()),
-             new ActionArgument("scene_index", IntType.instance())
+             new ActionArgument("scene_index", IntegerType.instance())
          }, false);
          stopMatrixWithQuantization.check("not_engine", Boolean.TRUE);
          stopMatrixWithQuantization.check("per_engine", Boolean.TRUE);
@@ -519,7 +519,7 @@ public class TrackType extends ParameterTypeBase {
          // reads all three by position.
          copyScenes = new ActionProperty("copy_scenes", 2695, INSTANCE, ActionType.INSTANCE(), new ActionArgument[]{
              new ActionArgument("scene_indexes", IntArrayType.instance()),
-             new ActionArgument("insert_index", IntType.instance()),
+             new ActionArgument("insert_index", IntegerType.instance()),
              new ActionArgument("should_create_alias_clips", BooleanType.instance())
          }, false);
          copyScenes.check("not_engine", Boolean.TRUE);
@@ -544,7 +544,7 @@ public class TrackType extends ParameterTypeBase {
             // invokeAction case 15105 reads value as Integer at position 0 and
             // resize_related_lanes as Boolean at position 1.
             setArrangerLaneHeights = new ActionProperty("set_arranger_lane_heights", 15105, INSTANCE, ActionType.INSTANCE(), new ActionArgument[]{
-                    new ActionArgument("value", IntType.instance()),
+                    new ActionArgument("value", IntegerType.instance()),
                     new ActionArgument("resize_related_lanes", BooleanType.instance())
             }, false);
             setArrangerLaneHeights.check("not_engine", Boolean.TRUE);
@@ -705,7 +705,7 @@ public class TrackType extends ParameterTypeBase {
       }
    }
 
-   public void addIntListener(Track obj, int key, Value value) {
+   public void addIntListener(Track obj, int key, ValueListener value) {
       assert (Assertions.check(obj != null));
       assert (Assertions.check(key != 0));
       switch (key) {
@@ -743,7 +743,7 @@ public class TrackType extends ParameterTypeBase {
 
    }
 
-   public void removeIntListener(Track obj, int key, Value value) {
+   public void removeIntListener(Track obj, int key, ValueListener value) {
       assert (Assertions.check(obj != null));
       assert (Assertions.check(key != 0));
       switch (key) {
@@ -852,7 +852,7 @@ public class TrackType extends ParameterTypeBase {
    /**
     * The id parameter uses the same numbering as key in the other dispatchers.
     */
-   public void addUuidListener(Track obj, int id, Value value) {
+   public void addUuidListener(Track obj, int id, ValueListener value) {
       assert (Assertions.check(obj != null));
       assert (Assertions.check(id != 0));
       switch (id) {
@@ -868,7 +868,7 @@ public class TrackType extends ParameterTypeBase {
       }
    }
 
-   public void removeUuidListener(Track obj, int id, Value value) {
+   public void removeUuidListener(Track obj, int id, ValueListener value) {
       assert (Assertions.check(obj != null));
       assert (Assertions.check(id != 0));
       switch (id) {
@@ -1022,7 +1022,7 @@ public class TrackType extends ParameterTypeBase {
    }
 
 
-   public void addBooleanListener(Track obj, int key, Value value) {
+   public void addBooleanListener(Track obj, int key, ValueListener value) {
       assert (Assertions.check(obj != null));
       assert (Assertions.check(key != 0));
       switch (key) {
@@ -1062,7 +1062,7 @@ public class TrackType extends ParameterTypeBase {
       }
    }
 
-   public void removeBooleanListener(Track obj, int key, Value value) {
+   public void removeBooleanListener(Track obj, int key, ValueListener value) {
       assert (Assertions.check(obj != null));
       assert (Assertions.check(key != 0));
       switch (key) {
@@ -1247,7 +1247,7 @@ public class TrackType extends ParameterTypeBase {
    /**
     * Covers 6424 in addition to the two event ids, matching createObserver.
     */
-   protected void addObserverListener(Track obj, int key, Value value) {
+   protected void addObserverListener(Track obj, int key, ValueListener value) {
       assert (Assertions.check(obj != null));
       assert (Assertions.check(key != 0));
       switch (key) {
@@ -1266,7 +1266,7 @@ public class TrackType extends ParameterTypeBase {
       }
    }
 
-   protected void removeObserverListener(Track obj, int key, Value value) {
+   protected void removeObserverListener(Track obj, int key, ValueListener value) {
       assert (Assertions.check(obj != null));
       assert (Assertions.check(key != 0));
       switch (key) {
@@ -1306,12 +1306,12 @@ public class TrackType extends ParameterTypeBase {
     * ClassCastException.
     */
    @Override
-   protected void removeObserverListenerOnItem(ItemBase itemBase, int key, Value value) {
+   protected void removeObserverListenerOnItem(ItemBase itemBase, int key, ValueListener value) {
       removeObserverListener((Track) itemBase, key, value);
    }
 
    @Override
-   protected void addObserverListenerOnItem(ItemBase itemBase, int key, Value value) {
+   protected void addObserverListenerOnItem(ItemBase itemBase, int key, ValueListener value) {
       addObserverListener((Track) itemBase, key, value);
    }
 
@@ -1331,12 +1331,12 @@ public class TrackType extends ParameterTypeBase {
    }
 
    @Override
-   public void removeBooleanListenerOnItem(ItemBase itemBase, int key, Value value) {
+   public void removeBooleanListenerOnItem(ItemBase itemBase, int key, ValueListener value) {
       removeBooleanListener((Track)itemBase, key, value);
    }
 
    @Override
-   public void addBooleanListenerOnItem(ItemBase itemBase, int key, Value value) {
+   public void addBooleanListenerOnItem(ItemBase itemBase, int key, ValueListener value) {
       addBooleanListener((Track) itemBase, key, value);
    }
 
@@ -1361,12 +1361,12 @@ public class TrackType extends ParameterTypeBase {
    }
 
    @Override
-   public void removeUuidListenerOnItem(ItemBase itemBase, int key, Value value) {
+   public void removeUuidListenerOnItem(ItemBase itemBase, int key, ValueListener value) {
       removeUuidListener((Track) itemBase, key, value);
    }
 
    @Override
-   public void addUuidListenerOnItem(ItemBase itemBase, int key, Value value) {
+   public void addUuidListenerOnItem(ItemBase itemBase, int key, ValueListener value) {
       addUuidListener((Track) itemBase, key, value);
    }
 
@@ -1391,12 +1391,12 @@ public class TrackType extends ParameterTypeBase {
    }
 
    @Override
-   public void removeIntListenerOnItem(ItemBase itemBase, int key, Value value) {
+   public void removeIntListenerOnItem(ItemBase itemBase, int key, ValueListener value) {
       removeIntListener((Track) itemBase, key, value);
    }
 
    @Override
-   public void addIntListenerOnItem(ItemBase itemBase, int key, Value value) {
+   public void addIntListenerOnItem(ItemBase itemBase, int key, ValueListener value) {
       addIntListener((Track) itemBase, key, value);
    }
 
@@ -1446,12 +1446,12 @@ public class TrackType extends ParameterTypeBase {
    }
 
    @Override
-   protected void removeObserverListenerOnTarget(ParameterTarget parameterTarget, int key, Value value) {
+   protected void removeObserverListenerOnTarget(ParameterTarget parameterTarget, int key, ValueListener value) {
       removeObserverListener((Track) parameterTarget, key, value);
    }
 
    @Override
-   protected void addObserverListenerOnTarget(ParameterTarget parameterTarget, int key, Value value) {
+   protected void addObserverListenerOnTarget(ParameterTarget parameterTarget, int key, ValueListener value) {
       addObserverListener((Track) parameterTarget, key, value);
    }
 
@@ -1471,12 +1471,12 @@ public class TrackType extends ParameterTypeBase {
    }
 
    @Override
-   public void removeUuidListenerOnTarget(ParameterTarget parameterTarget, int key, Value value) {
+   public void removeUuidListenerOnTarget(ParameterTarget parameterTarget, int key, ValueListener value) {
       removeUuidListener((Track) parameterTarget, key, value);
    }
 
    @Override
-   public void addUuidListenerOnTarget(ParameterTarget parameterTarget, int key, Value value) {
+   public void addUuidListenerOnTarget(ParameterTarget parameterTarget, int key, ValueListener value) {
       addUuidListener((Track) parameterTarget, key, value);
    }
 
@@ -1501,12 +1501,12 @@ public class TrackType extends ParameterTypeBase {
    }
 
    @Override
-   public void removeIntListenerOnTarget(ParameterTarget parameterTarget, int key, Value value) {
+   public void removeIntListenerOnTarget(ParameterTarget parameterTarget, int key, ValueListener value) {
       removeIntListener((Track) parameterTarget, key, value);
    }
 
    @Override
-   public void addIntListenerOnTarget(ParameterTarget parameterTarget, int key, Value value) {
+   public void addIntListenerOnTarget(ParameterTarget parameterTarget, int key, ValueListener value) {
       addIntListener((Track) parameterTarget, key, value);
    }
 
@@ -1526,12 +1526,12 @@ public class TrackType extends ParameterTypeBase {
    }
 
    @Override
-   public void removeBooleanListenerOnTarget(ParameterTarget parameterTarget, int key, Value value) {
+   public void removeBooleanListenerOnTarget(ParameterTarget parameterTarget, int key, ValueListener value) {
       removeBooleanListener((Track) parameterTarget, key, value);
    }
 
    @Override
-   public void addBooleanListenerOnTarget(ParameterTarget parameterTarget, int key, Value value) {
+   public void addBooleanListenerOnTarget(ParameterTarget parameterTarget, int key, ValueListener value) {
       addBooleanListener((Track) parameterTarget, key, value);
    }
 

@@ -1,8 +1,9 @@
 package com.drarovan.flt.library.metadata.master;
+import com.drarovan.flt.document.core.master.Assertions;
 
 import java.io.IOException;
 
-import com.drarovan.base.io.DataReader;
+import com.drarovan.base.io.MetadataInput;
 
 import unnamed.MetadataSchemas;
 import unnamed.SchemaDefinition;
@@ -16,7 +17,7 @@ public class ClapMetadataFile extends MetadataFileBase implements SchemaProvider
    * Reads the header, then applies the given ids and type. Afterwards the result must report
    * isLoaded, which is checked only when assertions are enabled.
    */
-  public static ClapMetadataFile load(DataReader in, String ownerId, String typeId, int pluginType)
+  public static ClapMetadataFile load(MetadataInput in, String ownerId, String typeId, int pluginType)
     throws IOException
   {
     ClapMetadataFile parsed = new ClapMetadataFile();
@@ -44,7 +45,7 @@ public class ClapMetadataFile extends MetadataFileBase implements SchemaProvider
     return MetadataSchemas.getInstance();
   }
 
-  protected final void initFromStream(DataReader in, String ownerId, String typeId, int pluginType)
+  protected final void initFromStream(MetadataInput in, String ownerId, String typeId, int pluginType)
     throws IOException
   {
     super.readHeader(in, null);

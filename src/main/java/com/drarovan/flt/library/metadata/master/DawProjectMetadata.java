@@ -1,4 +1,5 @@
 package com.drarovan.flt.library.metadata.master;
+import com.drarovan.flt.document.core.master.Assertions;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
 import unnamed.StringParameter;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Singleton descriptor for the project metadata record. Each field is a lazily built
@@ -504,7 +505,7 @@ public class DawProjectMetadata extends MetadataBase {
     }
   }
 
-  public void setBinary(final MetadataRecord2 metadataRecord2, final int n, final rgb rgb) {
+  public void setBinary(final MetadataRecord2 metadataRecord2, final int n, final ValueListener rgb) {
     assert Assertions.check(null != metadataRecord2);
 
     assert Assertions.check(0 != n);
@@ -580,7 +581,7 @@ public class DawProjectMetadata extends MetadataBase {
     }
   }
 
-  public void assignBinary(final MetadataRecord2 metadataRecord2, final int n, final rgb rgb) {
+  public void assignBinary(final MetadataRecord2 metadataRecord2, final int n, final ValueListener rgb) {
     assert Assertions.check(null != metadataRecord2);
 
     assert Assertions.check(0 != n);
@@ -677,12 +678,12 @@ public class DawProjectMetadata extends MetadataBase {
   }
 
   @Override
-  public void setBinary(MetadataObject obj, int fieldId, rgb data) {
+  public void setBinary(MetadataObject obj, int fieldId, ValueListener data) {
     assignBinary((MetadataRecord2) obj, fieldId, data);
   }
 
   @Override
-  public void assignBinary(MetadataObject obj, int fieldId, rgb data) {
+  public void assignBinary(MetadataObject obj, int fieldId, ValueListener data) {
     setBinary((MetadataRecord2) obj, fieldId, data);
   }
 
@@ -721,12 +722,12 @@ public class DawProjectMetadata extends MetadataBase {
   }
 
   @Override
-  public void assignBinary(ParameterTarget target, int fieldId, rgb data) {
+  public void assignBinary(ParameterTarget target, int fieldId, ValueListener data) {
     assignBinary((MetadataRecord2) target, fieldId, data);
   }
 
   @Override
-  public void setBinary(ParameterTarget target, int fieldId, rgb data) {
+  public void setBinary(ParameterTarget target, int fieldId, ValueListener data) {
     setBinary((MetadataRecord2) target, fieldId, data);
   }
 

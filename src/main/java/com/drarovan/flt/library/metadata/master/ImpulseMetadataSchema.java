@@ -5,7 +5,7 @@ import java.util.List;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import unnamed.StringParameter;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Schema for "impulse_metadata". Only the category field (id 12298) is registered here, yet every
@@ -179,7 +179,7 @@ public class ImpulseMetadataSchema extends SchemaBase {
     * Binary values go through apply* here and through store* in setBinaryProperty. Both cover the
     * same ids.
     */
-   public void setBinaryValue(ImpulseMetadata instance, int scanCode, rgb value) {
+   public void setBinaryValue(ImpulseMetadata instance, int scanCode, ValueListener value) {
       assert AssertionSupport.check(instance != null);
       assert AssertionSupport.check(scanCode != 0);
       switch(scanCode) {
@@ -213,7 +213,7 @@ public class ImpulseMetadataSchema extends SchemaBase {
       }
    }
 
-   public void setBinaryProperty(ImpulseMetadata instance, int scanCode, rgb value) {
+   public void setBinaryProperty(ImpulseMetadata instance, int scanCode, ValueListener value) {
       assert AssertionSupport.check(instance != null);
       assert AssertionSupport.check(scanCode != 0);
       switch(scanCode) {
@@ -255,7 +255,7 @@ public class ImpulseMetadataSchema extends SchemaBase {
 
    // Generic entry points forward to the typed accessors above.
    @Override
-   public void setBinaryOnRecord(MetadataRecord target, int id, rgb v) {
+   public void setBinaryOnRecord(MetadataRecord target, int id, ValueListener v) {
       setBinaryProperty((ImpulseMetadata)target, id, v);
    }
 
@@ -265,7 +265,7 @@ public class ImpulseMetadataSchema extends SchemaBase {
     * Each cast throws ClassCastException for a target that is not an ImpulseMetadata.
     */
    @Override
-   public void setBinaryOnRecordField(MetadataRecord target, int id, rgb v) {
+   public void setBinaryOnRecordField(MetadataRecord target, int id, ValueListener v) {
       setBinaryValue((ImpulseMetadata)target, id, v);
    }
 
@@ -294,12 +294,12 @@ public class ImpulseMetadataSchema extends SchemaBase {
     * ...Property uses the setters, and ...Field assigns fields directly.
     */
    @Override
-   public void setBinaryOnObject(MetadataObject target, int id, rgb v) {
+   public void setBinaryOnObject(MetadataObject target, int id, ValueListener v) {
       setBinaryProperty((ImpulseMetadata)target, id, v);
    }
 
    @Override
-   public void setBinaryOnObjectProperty(MetadataObject target, int id, rgb v) {
+   public void setBinaryOnObjectProperty(MetadataObject target, int id, ValueListener v) {
       setBinaryValue((ImpulseMetadata)target, id, v);
    }
 
@@ -328,12 +328,12 @@ public class ImpulseMetadataSchema extends SchemaBase {
     * uses the setters, and ...Value assigns fields directly.
     */
    @Override
-   public void setBinaryOnLocal(ParameterTarget target, int id, rgb v) {
+   public void setBinaryOnLocal(ParameterTarget target, int id, ValueListener v) {
       setBinaryProperty((ImpulseMetadata)target, id, v);
    }
 
    @Override
-   public void setBinaryOnLocalField(ParameterTarget target, int id, rgb v) {
+   public void setBinaryOnLocalField(ParameterTarget target, int id, ValueListener v) {
       setBinaryValue((ImpulseMetadata)target, id, v);
    }
 

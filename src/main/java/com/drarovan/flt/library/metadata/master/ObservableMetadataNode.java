@@ -1,4 +1,5 @@
 package com.drarovan.flt.library.metadata.master;
+import com.drarovan.flt.document.core.master.Assertions;
 
 import java.util.HashMap;
 

@@ -2,7 +2,7 @@ package com.drarovan.flt.library.metadata.master;
 
 import java.io.IOException;
 
-import com.drarovan.base.io.FileInput;
+import com.drarovan.base.io.MetadataInput;
 import unnamed.Identifiable;
 import unnamed.Identifier;
 
@@ -11,7 +11,7 @@ public class PresetFileReader extends ObservableMetadataNode implements Identifi
     * The constructor is protected, so this is how readers are made. Fields are read before
     * finishRead, and only then is validity asserted.
     */
-   public static PresetFileReader loadFromStream(FileInput input, int readerType, int preserveUserData) throws IOException {
+   public static PresetFileReader loadFromStream(MetadataInput input, int readerType, int preserveUserData) throws IOException {
       PresetFileReader reader = new PresetFileReader();
       reader.readFields(input, readerType, preserveUserData);
       reader.finishRead();
@@ -24,7 +24,7 @@ public class PresetFileReader extends ObservableMetadataNode implements Identifi
    @Override
    public Identifier getIdentifier() { return Identifier.of(getIdentityValue()); }
 
-   protected final void readFields(FileInput input, int readerType, int preserveUserData) throws IOException {
+   protected final void readFields(MetadataInput input, int readerType, int preserveUserData) throws IOException {
       // Parent fields are read before the two arguments set buffer size and voices. The label is
       // the parent folder name: a file inside "Pads" gets "Pads".
       super.readFrom(input);

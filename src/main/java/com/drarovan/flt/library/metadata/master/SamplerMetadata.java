@@ -1,4 +1,5 @@
 package com.drarovan.flt.library.metadata.master;
+import com.drarovan.flt.widget.theme.Assert;
 
 import java.util.List;
 

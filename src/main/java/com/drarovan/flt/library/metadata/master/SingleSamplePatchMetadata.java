@@ -1,4 +1,5 @@
 package com.drarovan.flt.library.metadata.master;
+import unnamed.DebugAssert;
 
 import java.util.List;
 

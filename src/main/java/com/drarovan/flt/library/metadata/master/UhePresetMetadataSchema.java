@@ -5,7 +5,7 @@ import java.util.List;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import unnamed.StringParameter;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Schema for "uhe_preset_metadata", built on the file metadata fields. It registers device name
@@ -172,7 +172,7 @@ public class UhePresetMetadataSchema extends FileMetadata {
     * apply* is used here, store* in setBinaryProperty, and write* in setStringField. Every path
     * must list the same ids, or reads and writes of a field take different routes.
     */
-   public void setBinaryValue(PresetMetadata instance, int scanCode, rgb value) {
+   public void setBinaryValue(PresetMetadata instance, int scanCode, ValueListener value) {
       assert AssertionSupport.check(instance != null);
       assert AssertionSupport.check(scanCode != 0);
       switch(scanCode) {
@@ -200,7 +200,7 @@ public class UhePresetMetadataSchema extends FileMetadata {
       }
    }
 
-   public void setBinaryProperty(PresetMetadata instance, int scanCode, rgb value) {
+   public void setBinaryProperty(PresetMetadata instance, int scanCode, ValueListener value) {
       assert AssertionSupport.check(instance != null);
       assert AssertionSupport.check(scanCode != 0);
       switch(scanCode) {
@@ -230,7 +230,7 @@ public class UhePresetMetadataSchema extends FileMetadata {
 
    // Generic entry points forward to the typed accessors above.
    @Override
-   public void setBinaryOnObject(MetadataObject target, int id, rgb v) {
+   public void setBinaryOnObject(MetadataObject target, int id, ValueListener v) {
       setBinaryProperty((PresetMetadata)target, id, v);
    }
 
@@ -240,7 +240,7 @@ public class UhePresetMetadataSchema extends FileMetadata {
     * setters, and ...Field assigns fields directly.
     */
    @Override
-   public void setBinaryOnObjectProperty(MetadataObject target, int id, rgb v) {
+   public void setBinaryOnObjectProperty(MetadataObject target, int id, ValueListener v) {
       setBinaryValue((PresetMetadata)target, id, v);
    }
 
@@ -265,7 +265,7 @@ public class UhePresetMetadataSchema extends FileMetadata {
    }
 
    @Override
-   public void setBinaryOnLocal(ParameterTarget target, int id, rgb v) {
+   public void setBinaryOnLocal(ParameterTarget target, int id, ValueListener v) {
       setBinaryProperty((PresetMetadata)target, id, v);
    }
 
@@ -275,7 +275,7 @@ public class UhePresetMetadataSchema extends FileMetadata {
     * targets that are not a PresetMetadata.
     */
    @Override
-   public void setBinaryOnLocalField(ParameterTarget target, int id, rgb v) {
+   public void setBinaryOnLocalField(ParameterTarget target, int id, ValueListener v) {
       setBinaryValue((PresetMetadata)target, id, v);
    }
 

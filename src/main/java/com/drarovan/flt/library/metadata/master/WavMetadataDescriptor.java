@@ -1,10 +1,11 @@
 package com.drarovan.flt.library.metadata.master;
+import com.drarovan.flt.document.core.master.Assertions;
 
 import java.util.List;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 import unnamed.IntParameter;
 import unnamed.LongParameter;
 import unnamed.ObjectParameter;
@@ -300,7 +301,7 @@ public class WavMetadataDescriptor extends MetadataDescriptorBase
       }
    }
 
-   public void setObjectField(final WavMetadata target, final int int1, final ChangeListener vm)
+   public void setObjectField(final WavMetadata target, final int int1, final ValueListener vm)
    {
       if (!WavMetadataDescriptor.assertionsDisabled && !Assertions.check(target != null))
       {
@@ -334,7 +335,7 @@ public class WavMetadataDescriptor extends MetadataDescriptorBase
       }
    }
 
-   public void setObjectProperty(final WavMetadata target, final int int1, final ChangeListener vm)
+   public void setObjectProperty(final WavMetadata target, final int int1, final ValueListener vm)
    {
       if (!WavMetadataDescriptor.assertionsDisabled && !Assertions.check(target != null))
       {
@@ -480,7 +481,7 @@ public class WavMetadataDescriptor extends MetadataDescriptorBase
       }
    }
 
-   public void setObjectAttribute(final WavMetadata metaData, final int int1, final ChangeListener vm)
+   public void setObjectAttribute(final WavMetadata metaData, final int int1, final ValueListener vm)
    {
       if (!WavMetadataDescriptor.assertionsDisabled && !Assertions.check(metaData != null))
       {
@@ -506,7 +507,7 @@ public class WavMetadataDescriptor extends MetadataDescriptorBase
       }
    }
 
-   public void setObjectValue(final WavMetadata metaData, final int int1, final ChangeListener vm)
+   public void setObjectValue(final WavMetadata metaData, final int int1, final ValueListener vm)
    {
       if (!WavMetadataDescriptor.assertionsDisabled && !Assertions.check(metaData != null))
       {
@@ -634,7 +635,7 @@ public class WavMetadataDescriptor extends MetadataDescriptorBase
       }
    }
 
-   protected void setSpecialValue(final WavMetadata target, final int int1, final ChangeListener vm)
+   protected void setSpecialValue(final WavMetadata target, final int int1, final ValueListener vm)
    {
       if (!WavMetadataDescriptor.assertionsDisabled && !Assertions.check(target != null))
       {
@@ -658,7 +659,7 @@ public class WavMetadataDescriptor extends MetadataDescriptorBase
       }
    }
 
-   protected void setSpecialField(final WavMetadata target, final int int1, final ChangeListener vm)
+   protected void setSpecialField(final WavMetadata target, final int int1, final ValueListener vm)
    {
       if (!WavMetadataDescriptor.assertionsDisabled && !Assertions.check(target != null))
       {
@@ -684,7 +685,7 @@ public class WavMetadataDescriptor extends MetadataDescriptorBase
    // Overrides of the generic accessors; each forwards to the matching WavMetadata overload above.
 
    @Override
-   public void setObjectProperty(final IntFieldRecord record, final int int1, final ChangeListener vm)
+   public void setObjectProperty(final IntFieldRecord record, final int int1, final ValueListener vm)
    {
       // Without the WavMetadata cast this call would resolve to this same override and recurse
       // until the stack overflows. A record of any other class throws ClassCastException here, and
@@ -693,7 +694,7 @@ public class WavMetadataDescriptor extends MetadataDescriptorBase
    }
 
    @Override
-   public void setObjectField(final IntFieldRecord record, final int int1, final ChangeListener vm)
+   public void setObjectField(final IntFieldRecord record, final int int1, final ValueListener vm)
    {
       setObjectField((WavMetadata) record, int1, vm);
    }
@@ -723,13 +724,13 @@ public class WavMetadataDescriptor extends MetadataDescriptorBase
    }
 
    @Override
-   public void setObjectValue(final LongFieldRecord record, final int int1, final ChangeListener vm)
+   public void setObjectValue(final LongFieldRecord record, final int int1, final ValueListener vm)
    {
       setObjectValue((WavMetadata) record, int1, vm);
    }
 
    @Override
-   public void setObjectAttribute(final LongFieldRecord record, final int int1, final ChangeListener vm)
+   public void setObjectAttribute(final LongFieldRecord record, final int int1, final ValueListener vm)
    {
       setObjectAttribute((WavMetadata) record, int1, vm);
    }
@@ -772,13 +773,13 @@ public class WavMetadataDescriptor extends MetadataDescriptorBase
    }
 
    @Override
-   protected void setSpecialField(final ParameterTarget target, final int int1, final ChangeListener vm)
+   protected void setSpecialField(final ParameterTarget target, final int int1, final ValueListener vm)
    {
       setSpecialField((WavMetadata) target, int1, vm);
    }
 
    @Override
-   protected void setSpecialValue(final ParameterTarget target, final int int1, final ChangeListener vm)
+   protected void setSpecialValue(final ParameterTarget target, final int int1, final ValueListener vm)
    {
       setSpecialValue((WavMetadata) target, int1, vm);
    }
@@ -812,13 +813,13 @@ public class WavMetadataDescriptor extends MetadataDescriptorBase
     * record-typed ones above, so both paths share one switch per operation.
     */
    @Override
-   public void setTargetObjectValue(final ParameterTarget target, final int int1, final ChangeListener vm)
+   public void setTargetObjectValue(final ParameterTarget target, final int int1, final ValueListener vm)
    {
       setObjectValue((WavMetadata) target, int1, vm);
    }
 
    @Override
-   public void setTargetObjectAttribute(final ParameterTarget target, final int int1, final ChangeListener vm)
+   public void setTargetObjectAttribute(final ParameterTarget target, final int int1, final ValueListener vm)
    {
       setObjectAttribute((WavMetadata) target, int1, vm);
    }
@@ -848,13 +849,13 @@ public class WavMetadataDescriptor extends MetadataDescriptorBase
    }
 
    @Override
-   public void setTargetObjectProperty(final ParameterTarget target, final int int1, final ChangeListener vm)
+   public void setTargetObjectProperty(final ParameterTarget target, final int int1, final ValueListener vm)
    {
       setObjectProperty((WavMetadata) target, int1, vm);
    }
 
    @Override
-   public void setTargetObjectField(final ParameterTarget target, final int int1, final ChangeListener vm)
+   public void setTargetObjectField(final ParameterTarget target, final int int1, final ValueListener vm)
    {
       setObjectField((WavMetadata) target, int1, vm);
    }

@@ -15,7 +15,7 @@ import unnamed.BooleanParameterTarget;
 import unnamed.ContainerRef;
 import unnamed.Describable;
 import unnamed.Descriptor;
-import unnamed.EditorWidgetBase;
+import unnamed.SingleChildWidgetType;
 import unnamed.KindDescriptorB;
 import unnamed.ParamTarget;
 import unnamed.SingleChildWidget;
@@ -147,7 +147,7 @@ public abstract class AbstractDeviceWidget extends ParamTarget implements AtomHo
     }
 
     @Override
-    public EditorWidgetBase getEditorType() {
+    public SingleChildWidgetType getEditorType() {
         return this.getKind();
     }
 

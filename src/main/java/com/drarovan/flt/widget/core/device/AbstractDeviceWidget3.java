@@ -15,7 +15,7 @@ import unnamed.Descriptor;
 import unnamed.AtomSource;
 import unnamed.Describable;
 import unnamed.ParamTarget;
-import unnamed.EditorWidgetBase;
+import unnamed.SingleChildWidgetType;
 import unnamed.BooleanParameterTarget;
 import unnamed.KindDescriptorB;
 import unnamed.SingleChildWidget;
@@ -155,7 +155,7 @@ public abstract class AbstractDeviceWidget3 extends ParamTarget implements CoreO
 	}
 
 	@Override
-	public EditorWidgetBase typeAsEditorWidgetBase() {
+	public SingleChildWidgetType typeAsEditorWidgetBase() {
 		return getType();
 	}
 

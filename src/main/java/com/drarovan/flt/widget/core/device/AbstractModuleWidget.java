@@ -14,7 +14,7 @@ import unnamed.BooleanParameterTarget;
 import unnamed.Describable;
 import unnamed.DialogWidget;
 import unnamed.Descriptor;
-import unnamed.EditorWidgetBase;
+import unnamed.SingleChildWidgetType;
 import unnamed.KindDescriptorB;
 import unnamed.Module;
 import unnamed.ModuleAdapter;
@@ -229,7 +229,7 @@ public abstract class AbstractModuleWidget
     }
 
     @Override
-    public EditorWidgetBase asModuleTypeDescriptor() {
+    public SingleChildWidgetType asModuleTypeDescriptor() {
         return getModuleKind();
     }
 

@@ -7,12 +7,12 @@ import unnamed.AuxiliaryDevice;
 import unnamed.BooleanParameter;
 import unnamed.ControlAtomDescriptorImpl;
 import unnamed.EditorCell;
-import unnamed.EditorWidgetBase;
+import unnamed.SingleChildWidgetType;
 import unnamed.NodeCell;
 import unnamed.ObjectParameter;
 import unnamed.ViewCell;
 import unnamed.WidgetCell;
-import unnamed.rgb;
+import unnamed.ValueListener;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyObject;
 
@@ -20,7 +20,7 @@ import com.drarovan.ramona.core.PropertyObject;
  * Widget descriptor for an auxiliary device. Every property handler below casts its argument to
  * the nested Cell type, so a cell of any other class fails with ClassCastException.
  */
-public class AuxiliaryDeviceWidget extends EditorWidgetBase {
+public class AuxiliaryDeviceWidget extends SingleChildWidgetType {
 	/**
 	 * This is the shared instance. Descriptors built by the getters record it as their owner, even
 	 * when they are reached through a subclass instance.
@@ -59,7 +59,7 @@ public class AuxiliaryDeviceWidget extends EditorWidgetBase {
 
 	@Override
 	public void initializeProperties() {
-		collectProperties(EditorWidgetBase.PROPERTIES);
+		collectProperties(SingleChildWidgetType.INSTANCE);
 	}
 
 	@Override
@@ -325,7 +325,7 @@ public class AuxiliaryDeviceWidget extends EditorWidgetBase {
 	/**
 	 * Sets the main colour for each flag.
 	 */
-	public void setColorProperty(Cell obj, int propertyId, rgb propertyValue) {
+	public void setColorProperty(Cell obj, int propertyId, ValueListener propertyValue) {
 		assert Assertions2.check(obj != null);
 		assert Assertions2.check(propertyId != 0);
 		switch (propertyId) {
@@ -369,7 +369,7 @@ public class AuxiliaryDeviceWidget extends EditorWidgetBase {
 	/**
 	 * Takes the same ids as setColorProperty but sets the alternate colour instead.
 	 */
-	public void setColorPropertyById(Cell cell, int propertyId, rgb propertyValue) {
+	public void setColorPropertyById(Cell cell, int propertyId, ValueListener propertyValue) {
 		assert Assertions2.check(cell != null);
 		assert Assertions2.check(propertyId != 0);
 		switch (propertyId) {
@@ -450,14 +450,14 @@ public class AuxiliaryDeviceWidget extends EditorWidgetBase {
 	// Overrides taking the base cell types forward to the Cell-typed variants above.
 
 	@Override
-	public void setColorPropertyById(EditorCell cell, int propertyId, rgb propertyValue) {
+	public void setColorPropertyById(EditorCell cell, int propertyId, ValueListener propertyValue) {
 		// The cast makes the Cell overload the most specific match at compile time. Without it,
 		// each of these bridges would call itself.
 		setColorPropertyById((Cell) cell, propertyId, propertyValue);
 	}
 
 	@Override
-	public void setColorProperty(EditorCell cell, int propertyId, rgb propertyValue) {
+	public void setColorProperty(EditorCell cell, int propertyId, ValueListener propertyValue) {
 		setColorProperty((Cell) cell, propertyId, propertyValue);
 	}
 
@@ -482,12 +482,12 @@ public class AuxiliaryDeviceWidget extends EditorWidgetBase {
 	}
 
 	@Override
-	public void setColorPropertyById(WidgetCell cell, int propertyId, rgb propertyValue) {
+	public void setColorPropertyById(WidgetCell cell, int propertyId, ValueListener propertyValue) {
 		setColorPropertyById((Cell) cell, propertyId, propertyValue);
 	}
 
 	@Override
-	public void setColorProperty(WidgetCell cell, int propertyId, rgb propertyValue) {
+	public void setColorProperty(WidgetCell cell, int propertyId, ValueListener propertyValue) {
 		setColorProperty((Cell) cell, propertyId, propertyValue);
 	}
 
@@ -532,12 +532,12 @@ public class AuxiliaryDeviceWidget extends EditorWidgetBase {
 	}
 
 	@Override
-	public void setColorPropertyById(NodeCell cell, int propertyId, rgb propertyValue) {
+	public void setColorPropertyById(NodeCell cell, int propertyId, ValueListener propertyValue) {
 		setColorPropertyById((Cell) cell, propertyId, propertyValue);
 	}
 
 	@Override
-	public void setColorProperty(NodeCell cell, int propertyId, rgb propertyValue) {
+	public void setColorProperty(NodeCell cell, int propertyId, ValueListener propertyValue) {
 		setColorProperty((Cell) cell, propertyId, propertyValue);
 	}
 
@@ -572,12 +572,12 @@ public class AuxiliaryDeviceWidget extends EditorWidgetBase {
 	}
 
 	@Override
-	public void setColorPropertyById(PropertyObject object, int propertyId, rgb propertyValue) {
+	public void setColorPropertyById(PropertyObject object, int propertyId, ValueListener propertyValue) {
 		setColorPropertyById((Cell) object, propertyId, propertyValue);
 	}
 
 	@Override
-	public void setColorProperty(PropertyObject object, int propertyId, rgb propertyValue) {
+	public void setColorProperty(PropertyObject object, int propertyId, ValueListener propertyValue) {
 		setColorProperty((Cell) object, propertyId, propertyValue);
 	}
 

@@ -8,7 +8,7 @@ import unnamed.ControlAtomDescriptorImpl;
 import unnamed.ObjectParameter;
 import unnamed.ParameterSource;
 import unnamed.ParameterType;
-import unnamed.RgbColor;
+import unnamed.ValueListener;
 import unnamed.Widget;
 import unnamed.WidgetObject;
 
@@ -183,7 +183,7 @@ public class CachedDeviceChainCellWidget extends ParameterType {
      * Same four ids as the reference getters. Here each id applies a colour slot;
      * applyColorBinding applies a binding for the same ids.
      */
-    protected void applyColorSlot(ChannelEntity entity, int i, RgbColor color) {
+    protected void applyColorSlot(ChannelEntity entity, int i, ValueListener color) {
         if (!CachedDeviceChainCellWidget.assertionsDisabled() && !Assertions2.check(entity != null)) {
             throw new AssertionError();
         } else if (!CachedDeviceChainCellWidget.assertionsDisabled() && !Assertions2.check(i != 0)) {
@@ -209,7 +209,7 @@ public class CachedDeviceChainCellWidget extends ParameterType {
         }
     }
 
-    protected void applyColorBinding(ChannelEntity entity, int i, RgbColor color) {
+    protected void applyColorBinding(ChannelEntity entity, int i, ValueListener color) {
         if (!CachedDeviceChainCellWidget.assertionsDisabled() && !Assertions2.check(entity != null)) {
             throw new AssertionError();
         } else if (!CachedDeviceChainCellWidget.assertionsDisabled() && !Assertions2.check(i != 0)) {
@@ -249,12 +249,12 @@ public class CachedDeviceChainCellWidget extends ParameterType {
      * hold all per-id logic.
      */
     @Override
-    protected void applySourceColorBinding(ParameterSource source, int i, RgbColor color) {
+    protected void applySourceColorBinding(ParameterSource source, int i, ValueListener color) {
         applyColorBinding((ChannelEntity) source, i, color);
     }
 
     @Override
-    protected void applySourceColorSlot(ParameterSource source, int i, RgbColor color) {
+    protected void applySourceColorSlot(ParameterSource source, int i, ValueListener color) {
         applyColorSlot((ChannelEntity) source, i, color);
     }
 
@@ -279,12 +279,12 @@ public class CachedDeviceChainCellWidget extends ParameterType {
     }
 
     @Override
-    protected void applyWidgetColorBinding(Widget widget, int i, RgbColor color) {
+    protected void applyWidgetColorBinding(Widget widget, int i, ValueListener color) {
         applyColorBinding((ChannelEntity) widget, i, color);
     }
 
     @Override
-    protected void applyWidgetColorSlot(Widget widget, int i, RgbColor color) {
+    protected void applyWidgetColorSlot(Widget widget, int i, ValueListener color) {
         applyColorSlot((ChannelEntity) widget, i, color);
     }
 
@@ -309,12 +309,12 @@ public class CachedDeviceChainCellWidget extends ParameterType {
     }
 
     @Override
-    protected void applyTargetColorBinding(ParameterTarget target, int i, RgbColor color) {
+    protected void applyTargetColorBinding(ParameterTarget target, int i, ValueListener color) {
         applyColorBinding((ChannelEntity) target, i, color);
     }
 
     @Override
-    protected void applyTargetColorSlot(ParameterTarget target, int i, RgbColor color) {
+    protected void applyTargetColorSlot(ParameterTarget target, int i, ValueListener color) {
         applyColorSlot((ChannelEntity) target, i, color);
     }
 

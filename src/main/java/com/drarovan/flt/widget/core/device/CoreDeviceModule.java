@@ -13,7 +13,7 @@ import unnamed.ObjectParameter;
 import unnamed.ParamTarget;
 import unnamed.BooleanParameterTarget;
 import unnamed.Widget;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Singleton descriptor for the module widget. It exposes the device, grid position, grid size and
@@ -372,7 +372,7 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
       }
    }
 
-   public void setColorProperty(DeviceModuleWidget widget, int id, rgb value)
+   public void setColorProperty(DeviceModuleWidget widget, int id, ValueListener value)
    {
       if (!assertionsDisabled && !Assertions2.check(widget != null))
       {
@@ -418,7 +418,7 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
       }
    }
 
-   public void setColorPropertyById(DeviceModuleWidget widget, int id, rgb value)
+   public void setColorPropertyById(DeviceModuleWidget widget, int id, ValueListener value)
    {
       if (!assertionsDisabled && !Assertions2.check(widget != null))
       {
@@ -646,7 +646,7 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
       }
    }
 
-   public void applyColorProperty(DeviceModuleWidget widget, int id, rgb value)
+   public void applyColorProperty(DeviceModuleWidget widget, int id, ValueListener value)
    {
       if (!assertionsDisabled && !Assertions2.check(widget != null))
       {
@@ -703,7 +703,7 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
       }
    }
 
-   public void applyColorPropertyById(DeviceModuleWidget widget, int id, rgb value)
+   public void applyColorPropertyById(DeviceModuleWidget widget, int id, ValueListener value)
    {
       if (!assertionsDisabled && !Assertions2.check(widget != null))
       {
@@ -762,7 +762,7 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    // The overloads below take the ancestor types and forward to the typed implementations above.
 
    @Override
-   public void applyColorPropertyById(AuxiliaryDeviceTarget target, int id, rgb value)
+   public void applyColorPropertyById(AuxiliaryDeviceTarget target, int id, ValueListener value)
    {
       // The cast is what selects the DeviceModuleWidget overload. Without it the call would
       // resolve to this same method and recurse until the stack overflows. A target of any other
@@ -771,7 +771,7 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    }
 
    @Override
-   public void applyColorProperty(AuxiliaryDeviceTarget target, int id, rgb value)
+   public void applyColorProperty(AuxiliaryDeviceTarget target, int id, ValueListener value)
    {
       this.applyColorProperty((DeviceModuleWidget)target, id, value);
    }
@@ -801,13 +801,13 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    }
 
    @Override
-   public void applyColorPropertyById(ParamTarget target, int id, rgb value)
+   public void applyColorPropertyById(ParamTarget target, int id, ValueListener value)
    {
       this.applyColorPropertyById((DeviceModuleWidget)target, id, value);
    }
 
    @Override
-   public void applyColorProperty(ParamTarget target, int id, rgb value)
+   public void applyColorProperty(ParamTarget target, int id, ValueListener value)
    {
       this.applyColorProperty((DeviceModuleWidget)target, id, value);
    }
@@ -837,13 +837,13 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    }
 
    @Override
-   public void setColorPropertyById(ParamTarget target, int id, rgb value)
+   public void setColorPropertyById(ParamTarget target, int id, ValueListener value)
    {
       this.setColorPropertyById((DeviceModuleWidget)target, id, value);
    }
 
    @Override
-   public void setColorProperty(ParamTarget target, int id, rgb value)
+   public void setColorProperty(ParamTarget target, int id, ValueListener value)
    {
       this.setColorProperty((DeviceModuleWidget)target, id, value);
    }
@@ -881,13 +881,13 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    }
 
    @Override
-   public void applyColorPropertyById(BooleanParameterTarget target, int id, rgb value)
+   public void applyColorPropertyById(BooleanParameterTarget target, int id, ValueListener value)
    {
       this.applyColorPropertyById((DeviceModuleWidget)target, id, value);
    }
 
    @Override
-   public void applyColorProperty(BooleanParameterTarget target, int id, rgb value)
+   public void applyColorProperty(BooleanParameterTarget target, int id, ValueListener value)
    {
       this.applyColorProperty((DeviceModuleWidget)target, id, value);
    }
@@ -923,13 +923,13 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    }
 
    @Override
-   public void applyColorPropertyById(Widget target, int id, rgb value)
+   public void applyColorPropertyById(Widget target, int id, ValueListener value)
    {
       this.applyColorPropertyById((DeviceModuleWidget)target, id, value);
    }
 
    @Override
-   public void applyColorProperty(Widget target, int id, rgb value)
+   public void applyColorProperty(Widget target, int id, ValueListener value)
    {
       this.applyColorProperty((DeviceModuleWidget)target, id, value);
    }
@@ -971,13 +971,13 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    }
 
    @Override
-   public void setColorPropertyById(ParameterTarget target, int id, rgb value)
+   public void setColorPropertyById(ParameterTarget target, int id, ValueListener value)
    {
       this.setColorPropertyById((DeviceModuleWidget)target, id, value);
    }
 
    @Override
-   public void setColorProperty(ParameterTarget target, int id, rgb value)
+   public void setColorProperty(ParameterTarget target, int id, ValueListener value)
    {
       this.setColorProperty((DeviceModuleWidget)target, id, value);
    }
@@ -1007,13 +1007,13 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    }
 
    @Override
-   public void applyColorPropertyById(ParameterTarget target, int id, rgb value)
+   public void applyColorPropertyById(ParameterTarget target, int id, ValueListener value)
    {
       this.applyColorPropertyById((DeviceModuleWidget)target, id, value);
    }
 
    @Override
-   public void applyColorProperty(ParameterTarget target, int id, rgb value)
+   public void applyColorProperty(ParameterTarget target, int id, ValueListener value)
    {
       this.applyColorProperty((DeviceModuleWidget)target, id, value);
    }

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
 import unnamed.Assertions2;
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 import unnamed.ColorValue2;
 import unnamed.ControlAtomDescriptorImpl;
 import unnamed.ModuleValue;
@@ -180,7 +180,7 @@ public class DeviceItemContainerSpec extends WidgetBase3 {
    * Registers changeListener on the property matching paramId. The addValueListener and
    * addTargetValueListener overrides route here.
    */
-  protected void setChildListener(DeviceItemContainer widget, int paramId, ChangeListener changeListener) {
+  protected void setChildListener(DeviceItemContainer widget, int paramId, ValueListener changeListener) {
     if (!assertionsDisabled && !Assertions2.check(widget != null)) {
       throw new AssertionError();
     } else if (assertionsDisabled || Assertions2.check(paramId != 0)) {
@@ -207,7 +207,7 @@ public class DeviceItemContainerSpec extends WidgetBase3 {
    * Removes changeListener from the property matching paramId. The removeValueListener and
    * removeTargetValueListener overrides route here, and its cases mirror setChildListener.
    */
-  protected void addChildListener(DeviceItemContainer widget, int paramId, ChangeListener changeListener) {
+  protected void addChildListener(DeviceItemContainer widget, int paramId, ValueListener changeListener) {
     if (!assertionsDisabled && !Assertions2.check(widget != null)) {
       throw new AssertionError();
     } else if (assertionsDisabled || Assertions2.check(paramId != 0)) {
@@ -235,12 +235,12 @@ public class DeviceItemContainerSpec extends WidgetBase3 {
    * throws ClassCastException.
    */
   @Override
-  protected void removeValueListener(Widget widget, int paramId, ChangeListener changeListener) {
+  protected void removeValueListener(Widget widget, int paramId, ValueListener changeListener) {
     addChildListener( (DeviceItemContainer)widget, paramId, changeListener );
   }
 
   @Override
-  protected void addValueListener(Widget widget, int paramId, ChangeListener changeListener) {
+  protected void addValueListener(Widget widget, int paramId, ValueListener changeListener) {
     setChildListener( (DeviceItemContainer)widget, paramId, changeListener );
   }
 
@@ -265,12 +265,12 @@ public class DeviceItemContainerSpec extends WidgetBase3 {
   }
 
   @Override
-  protected void removeTargetValueListener(ParameterTarget parameterTarget, int paramId, ChangeListener changeListener) {
+  protected void removeTargetValueListener(ParameterTarget parameterTarget, int paramId, ValueListener changeListener) {
     addChildListener( (DeviceItemContainer)parameterTarget, paramId, changeListener );
   }
 
   @Override
-  protected void addTargetValueListener(ParameterTarget parameterTarget, int paramId, ChangeListener changeListener) {
+  protected void addTargetValueListener(ParameterTarget parameterTarget, int paramId, ValueListener changeListener) {
     setChildListener( (DeviceItemContainer)parameterTarget, paramId, changeListener );
   }
 

@@ -11,18 +11,18 @@ import unnamed.BooleanParameter;
 import unnamed.ControlAtomDescriptorImpl;
 import unnamed.ObjectParameter;
 import unnamed.ParamTarget;
-import unnamed.EditorWidgetBase;
+import unnamed.SingleChildWidgetType;
 import unnamed.BooleanParameterTarget;
 import unnamed.SingleChildWidget;
 import unnamed.Widget;
-import unnamed.Value;
+import unnamed.ValueListener;
 
 /**
  * Widget description for "device_widget". The class holds no per-instance data: its parameters
  * live in static fields and every entry point works on a DeviceState passed in by the caller.
  */
 public class DeviceWidget2
-extends EditorWidgetBase
+extends SingleChildWidgetType
 {
   /**
    * Static initializers run in textual order, so this constructor runs before the null assignments
@@ -69,9 +69,9 @@ extends EditorWidgetBase
   @Override
   public void initialize()
   {
-    // Adds to the list shared through EditorWidgetBase.PARAMETER_LIST rather than to a list owned
+    // Adds to the list shared through SingleChildWidgetType.INSTANCE rather than to a list owned
     // by this widget.
-    collectParameters(EditorWidgetBase.PARAMETER_LIST);
+    collectParameters(SingleChildWidgetType.INSTANCE);
 
     return;
   }
@@ -464,7 +464,7 @@ extends EditorWidgetBase
    */
   public void storeValue(final DeviceState state,
                          final int parameterId,
-                         final Value value)
+                         final ValueListener value)
   {
     assert Assertions2.check(state != null);
 
@@ -536,7 +536,7 @@ extends EditorWidgetBase
    */
   public void writeValue(final DeviceState state,
                          final int parameterId,
-                         final Value value)
+                         final ValueListener value)
   {
     assert Assertions2.check(state != null);
 
@@ -663,7 +663,7 @@ extends EditorWidgetBase
   @Override
   public void writeValue(final ParamTarget uncast,
                          final int parameterId,
-                         final Value value)
+                         final ValueListener value)
   {
     // Throws ClassCastException if the target is not a DeviceState. The same holds for every
     // overload below.
@@ -678,7 +678,7 @@ extends EditorWidgetBase
   @Override
   public void storeValue(final ParamTarget uncast,
                          final int parameterId,
-                         final Value value)
+                         final ValueListener value)
   {
     final DeviceState state
       = (DeviceState) uncast;
@@ -744,7 +744,7 @@ extends EditorWidgetBase
   @Override
   public void writeWidgetValue(final BooleanParameterTarget uncast,
                                final int parameterId,
-                               final Value value)
+                               final ValueListener value)
   {
     final DeviceState state
       = (DeviceState) uncast;
@@ -757,7 +757,7 @@ extends EditorWidgetBase
   @Override
   public void storeWidgetValue(final BooleanParameterTarget uncast,
                                final int parameterId,
-                               final Value value)
+                               final ValueListener value)
   {
     final DeviceState state
       = (DeviceState) uncast;
@@ -866,7 +866,7 @@ extends EditorWidgetBase
   @Override
   public void writeWidgetValue(final Widget uncast,
                                final int parameterId,
-                               final Value value)
+                               final ValueListener value)
   {
     final DeviceState state
       = (DeviceState) uncast;
@@ -879,7 +879,7 @@ extends EditorWidgetBase
   @Override
   public void storeWidgetValue(final Widget uncast,
                                final int parameterId,
-                               final Value value)
+                               final ValueListener value)
   {
     final DeviceState state
       = (DeviceState) uncast;
@@ -964,7 +964,7 @@ extends EditorWidgetBase
   @Override
   public void writeTargetValue(final ParameterTarget uncast,
                                final int parameterId,
-                               final Value value)
+                               final ValueListener value)
   {
     final DeviceState state
       = (DeviceState) uncast;
@@ -977,7 +977,7 @@ extends EditorWidgetBase
   @Override
   public void storeTargetValue(final ParameterTarget uncast,
                                final int parameterId,
-                               final Value value)
+                               final ValueListener value)
   {
     final DeviceState state
       = (DeviceState) uncast;

@@ -3,12 +3,12 @@ package com.drarovan.flt.widget.core.device;
 import java.util.Objects;
 
 import unnamed.Event;
-import unnamed.EventObserver;
+import unnamed.ValueListener;
 
 /**
  * Ignores the event's contents and asks the owner to update on every event it receives.
  */
-class ForwardingEventListener implements EventObserver {
+class ForwardingEventListener implements ValueListener {
     final Owner owner;
 
     ForwardingEventListener(Owner eventOwner) {

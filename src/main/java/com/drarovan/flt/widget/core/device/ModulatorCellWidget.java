@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.Assertions2;
 import unnamed.BooleanParameter;
-import unnamed.RgbColor;
+import unnamed.ValueListener;
 import unnamed.Widget;
 import unnamed.WidgetObject;
 
@@ -173,7 +173,7 @@ public class ModulatorCellWidget extends AbstractModulatorCellWidget {
         }
     }
 
-    public void applyColorSlot(ModulatorCellEntity entity, int i, RgbColor color) {
+    public void applyColorSlot(ModulatorCellEntity entity, int i, ValueListener color) {
         if (!ModulatorCellWidget.assertionsDisabled() && !Assertions2.check(entity != null)) {
             throw new AssertionError();
         } else if (!ModulatorCellWidget.assertionsDisabled() && !Assertions2.check(i != 0)) {
@@ -201,7 +201,7 @@ public class ModulatorCellWidget extends AbstractModulatorCellWidget {
         }
     }
 
-    public void applyColorBinding(ModulatorCellEntity entity, int i, RgbColor color) {
+    public void applyColorBinding(ModulatorCellEntity entity, int i, ValueListener color) {
         if (!ModulatorCellWidget.assertionsDisabled() && !Assertions2.check(entity != null)) {
             throw new AssertionError();
         } else if (!ModulatorCellWidget.assertionsDisabled() && !Assertions2.check(i != 0)) {
@@ -235,12 +235,12 @@ public class ModulatorCellWidget extends AbstractModulatorCellWidget {
     }
 
     @Override
-    public void bindWidgetColor(Widget widget, int i, RgbColor color) {
+    public void bindWidgetColor(Widget widget, int i, ValueListener color) {
         applyColorBinding((ModulatorCellEntity) widget, i, color);
     }
 
     @Override
-    public void assignWidgetColor(Widget widget, int i, RgbColor color) {
+    public void assignWidgetColor(Widget widget, int i, ValueListener color) {
         applyColorSlot((ModulatorCellEntity) widget, i, color);
     }
 
@@ -269,12 +269,12 @@ public class ModulatorCellWidget extends AbstractModulatorCellWidget {
      * for widgets.
      */
     @Override
-    public void bindTargetColor(ParameterTarget target, int i, RgbColor color) {
+    public void bindTargetColor(ParameterTarget target, int i, ValueListener color) {
         applyColorBinding((ModulatorCellEntity) target, i, color);
     }
 
     @Override
-    public void assignTargetColor(ParameterTarget target, int i, RgbColor color) {
+    public void assignTargetColor(ParameterTarget target, int i, ValueListener color) {
         applyColorSlot((ModulatorCellEntity) target, i, color);
     }
 

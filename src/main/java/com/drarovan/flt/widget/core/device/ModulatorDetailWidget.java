@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.Assertions2;
 import unnamed.BooleanParameterTarget;
 import unnamed.ControlAtomDescriptorImpl;
-import unnamed.EditorWidgetBase;
+import unnamed.SingleChildWidgetType;
 import unnamed.Modulator;
 import unnamed.ObjectParameter;
 import unnamed.ParamTarget;
@@ -18,7 +18,7 @@ import com.drarovan.ramona.core.ParameterTarget;
  * Type descriptor for the modulator detail widget. It keeps one shared INSTANCE and adds a single
  * "device" attribute (id 9093) to those of EditorWidgetBase.
  */
-public class ModulatorDetailWidget extends EditorWidgetBase {
+public class ModulatorDetailWidget extends SingleChildWidgetType {
    public static final ModulatorDetailWidget INSTANCE;
    private static ObjectParameter deviceParameter;
    static final boolean assertionsDisabled = !ModulatorDetailWidget.class.desiredAssertionStatus();
@@ -34,7 +34,7 @@ public class ModulatorDetailWidget extends EditorWidgetBase {
 
    @Override
    public void initSuperType() {
-      this.setSuperType(EditorWidgetBase.INSTANCE);
+      this.setSuperType(SingleChildWidgetType.INSTANCE);
    }
 
    @Override

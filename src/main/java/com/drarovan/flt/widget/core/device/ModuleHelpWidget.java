@@ -14,7 +14,7 @@ import unnamed.SingleChildWidget;
 import unnamed.Widget;
 import unnamed.ColorValue2;
 import unnamed.ContainerPanelItem;
-import unnamed.FieldListener;
+import unnamed.ValueListener;
 
 /**
  * Parameter type for HelpWidgetItem nodes. Field ids 7661, 7605 and 7598 map to the secondary
@@ -160,7 +160,7 @@ public class ModuleHelpWidget extends ParameterType{
 	/**
 	 * Covers the same ids as removeListener, so every listener added here can also be removed.
 	 */
-	protected void addListener(final HelpWidgetItem node, final int i, final FieldListener hsv) {
+	protected void addListener(final HelpWidgetItem node, final int i, final ValueListener hsv) {
 		assert Assertions2.check(node != null);
 		assert Assertions2.check(i != 0);
 
@@ -187,7 +187,7 @@ public class ModuleHelpWidget extends ParameterType{
 		}
 	}
 
-	protected void removeListener(final HelpWidgetItem node, final int i, final FieldListener hsv) {
+	protected void removeListener(final HelpWidgetItem node, final int i, final ValueListener hsv) {
 		assert Assertions2.check(node != null);
 		assert Assertions2.check(i != 0);
 
@@ -221,14 +221,14 @@ public class ModuleHelpWidget extends ParameterType{
 
 	// Entry points typed by the supertypes; each forwards to the HelpWidgetItem overload
 	@Override
-	protected void removeListener(SingleChildWidget singlechildwidget, int i, FieldListener r) {
+	protected void removeListener(SingleChildWidget singlechildwidget, int i, ValueListener r) {
 		// The cast throws ClassCastException for any node that is not a HelpWidgetItem. The same
 		// holds for every forwarding overload below.
 		removeListener((HelpWidgetItem)singlechildwidget, i, r);
 	}
 
 	@Override
-	protected void addListener(SingleChildWidget singlechildwidget, int i, FieldListener r) {
+	protected void addListener(SingleChildWidget singlechildwidget, int i, ValueListener r) {
 		addListener((HelpWidgetItem)singlechildwidget, i, r);
 	}
 
@@ -260,12 +260,12 @@ public class ModuleHelpWidget extends ParameterType{
 	}
 
 	@Override
-	protected void removeListener(Widget widget, int i, FieldListener r) {
+	protected void removeListener(Widget widget, int i, ValueListener r) {
 		removeListener((HelpWidgetItem)widget, i, r);
 	}
 
 	@Override
-	protected void addListener(Widget widget, int i, FieldListener r) {
+	protected void addListener(Widget widget, int i, ValueListener r) {
 		addListener((HelpWidgetItem)widget, i, r);
 	}
 
@@ -297,12 +297,12 @@ public class ModuleHelpWidget extends ParameterType{
 	}
 
 	@Override
-	protected void removeListener(ParameterTarget parametertarget, int i, FieldListener r) {
+	protected void removeListener(ParameterTarget parametertarget, int i, ValueListener r) {
 		removeListener((HelpWidgetItem)parametertarget, i, r);
 	}
 
 	@Override
-	protected void addListener(ParameterTarget parametertarget, int i, FieldListener r) {
+	protected void addListener(ParameterTarget parametertarget, int i, ValueListener r) {
 		addListener((HelpWidgetItem)parametertarget, i, r);
 	}
 

@@ -12,7 +12,7 @@ import unnamed.AtomFactory;
 import unnamed.ParameterType;
 import unnamed.SingleChildWidget;
 import unnamed.Widget;
-import unnamed.RgbColor;
+import unnamed.ValueListener;
 import unnamed.ModuleGridValue;
 
 /**
@@ -169,7 +169,7 @@ public class ModulePaletteWidget extends ParameterType
       }
    }
 
-   public void setColor(ModulePaletteState s, int uniqueId, RgbColor color)
+   public void setColor(ModulePaletteState s, int uniqueId, ValueListener color)
    {
       assert (Assertions2.check(s != null));
       assert (Assertions2.check(uniqueId != 0));
@@ -187,7 +187,7 @@ public class ModulePaletteWidget extends ParameterType
       }
    }
 
-   public void applyColor(ModulePaletteState s, int uniqueId, RgbColor color)
+   public void applyColor(ModulePaletteState s, int uniqueId, ValueListener color)
    {
       assert (Assertions2.check(s != null));
       assert (Assertions2.check(uniqueId != 0));
@@ -282,13 +282,13 @@ public class ModulePaletteWidget extends ParameterType
    }
 
    @Override
-   public void applyStringColor(Widget w, int uniqueId, RgbColor color)
+   public void applyStringColor(Widget w, int uniqueId, ValueListener color)
    {
       applyColor((ModulePaletteState) w, uniqueId, color);
    }
 
    @Override
-   public void setStringColor(Widget w, int uniqueId, RgbColor color)
+   public void setStringColor(Widget w, int uniqueId, ValueListener color)
    {
       setColor((ModulePaletteState) w, uniqueId, color);
    }
@@ -331,13 +331,13 @@ public class ModulePaletteWidget extends ParameterType
    }
 
    @Override
-   public void applyTargetStringColor(ParameterTarget pt, int uniqueId, RgbColor color)
+   public void applyTargetStringColor(ParameterTarget pt, int uniqueId, ValueListener color)
    {
       applyColor((ModulePaletteState) pt, uniqueId, color);
    }
 
    @Override
-   public void setTargetStringColor(ParameterTarget pt, int uniqueId, RgbColor color)
+   public void setTargetStringColor(ParameterTarget pt, int uniqueId, ValueListener color)
    {
       setColor((ModulePaletteState) pt, uniqueId, color);
    }

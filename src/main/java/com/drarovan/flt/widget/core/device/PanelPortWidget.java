@@ -16,7 +16,7 @@ import unnamed.ColorValue2;
 import unnamed.ColorStyle;
 import unnamed.ColorSource;
 import unnamed.AtomValue;
-import unnamed.RgbColor;
+import unnamed.ValueListener;
 
 /**
  * One shared descriptor for the panel port widget type. Each typed method maps a parameter's
@@ -239,7 +239,7 @@ public class PanelPortWidget extends WidgetBase3
       }
    }
 
-   public void setColor(PanelPortState s, int uniqueId, RgbColor color)
+   public void setColor(PanelPortState s, int uniqueId, ValueListener color)
    {
       assert (Assertions2.check(s != null));
       assert (Assertions2.check(uniqueId != 0));
@@ -265,7 +265,7 @@ public class PanelPortWidget extends WidgetBase3
       }
    }
 
-   public void applyColor(PanelPortState s, int uniqueId, RgbColor color)
+   public void applyColor(PanelPortState s, int uniqueId, ValueListener color)
    {
       assert (Assertions2.check(s != null));
       assert (Assertions2.check(uniqueId != 0));
@@ -390,7 +390,7 @@ public class PanelPortWidget extends WidgetBase3
       }
    }
 
-   protected void assignColor(PanelPortState s, int uniqueId, RgbColor color)
+   protected void assignColor(PanelPortState s, int uniqueId, ValueListener color)
    {
       assert (Assertions2.check(s != null));
       assert (Assertions2.check(uniqueId != 0));
@@ -417,7 +417,7 @@ public class PanelPortWidget extends WidgetBase3
       }
    }
 
-   protected void clearColor(PanelPortState s, int uniqueId, RgbColor color)
+   protected void clearColor(PanelPortState s, int uniqueId, ValueListener color)
    {
       assert (Assertions2.check(s != null));
       assert (Assertions2.check(uniqueId != 0));
@@ -449,13 +449,13 @@ public class PanelPortWidget extends WidgetBase3
     * Any argument that is not a PanelPortState throws ClassCastException.
     */
    @Override
-   protected void clearObjectColor(Widget w, int uniqueId, RgbColor color)
+   protected void clearObjectColor(Widget w, int uniqueId, ValueListener color)
    {
       clearColor((PanelPortState) w, uniqueId, color);
    }
 
    @Override
-   protected void assignObjectColor(Widget w, int uniqueId, RgbColor color)
+   protected void assignObjectColor(Widget w, int uniqueId, ValueListener color)
    {
       assignColor((PanelPortState) w, uniqueId, color);
    }
@@ -486,13 +486,13 @@ public class PanelPortWidget extends WidgetBase3
    }
 
    @Override
-   public void applyBooleanColor(Widget w, int uniqueId, RgbColor color)
+   public void applyBooleanColor(Widget w, int uniqueId, ValueListener color)
    {
       applyColor((PanelPortState) w, uniqueId, color);
    }
 
    @Override
-   public void setBooleanColor(Widget w, int uniqueId, RgbColor color)
+   public void setBooleanColor(Widget w, int uniqueId, ValueListener color)
    {
       setColor((PanelPortState) w, uniqueId, color);
    }
@@ -530,13 +530,13 @@ public class PanelPortWidget extends WidgetBase3
    }
 
    @Override
-   protected void clearTargetObjectColor(ParameterTarget pt, int uniqueId, RgbColor color)
+   protected void clearTargetObjectColor(ParameterTarget pt, int uniqueId, ValueListener color)
    {
       clearColor((PanelPortState) pt, uniqueId, color);
    }
 
    @Override
-   protected void assignTargetObjectColor(ParameterTarget pt, int uniqueId, RgbColor color)
+   protected void assignTargetObjectColor(ParameterTarget pt, int uniqueId, ValueListener color)
    {
       assignColor((PanelPortState) pt, uniqueId, color);
    }
@@ -569,13 +569,13 @@ public class PanelPortWidget extends WidgetBase3
    }
 
    @Override
-   public void applyTargetBooleanColor(ParameterTarget pt, int uniqueId, RgbColor color)
+   public void applyTargetBooleanColor(ParameterTarget pt, int uniqueId, ValueListener color)
    {
       applyColor((PanelPortState) pt, uniqueId, color);
    }
 
    @Override
-   public void setTargetBooleanColor(ParameterTarget pt, int uniqueId, RgbColor color)
+   public void setTargetBooleanColor(ParameterTarget pt, int uniqueId, ValueListener color)
    {
       setColor((PanelPortState) pt, uniqueId, color);
    }

@@ -16,7 +16,7 @@ import unnamed.RemoteControlsPage;
 import unnamed.SingleChildWidget;
 import unnamed.Widget;
 import unnamed.WidgetContainerType;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Type descriptor for the remote control page chooser. The node methods map parameter ids to
@@ -201,7 +201,7 @@ public class RemoteControlPageChooserWidget extends WidgetContainerType {
         }
     }
 
-    public void setNodeValue(final RemoteControlPageChooserNode remoteControlPageChooserNode, final int id, final rgb rgb) {
+    public void setNodeValue(final RemoteControlPageChooserNode remoteControlPageChooserNode, final int id, final ValueListener rgb) {
         assert Assertions2.check(remoteControlPageChooserNode != null);
         assert Assertions2.check(id != 0);
         switch (id) {
@@ -228,7 +228,7 @@ public class RemoteControlPageChooserWidget extends WidgetContainerType {
         }
     }
 
-    public void applyNodeValue(final RemoteControlPageChooserNode remoteControlPageChooserNode, final int id, final rgb rgb) {
+    public void applyNodeValue(final RemoteControlPageChooserNode remoteControlPageChooserNode, final int id, final ValueListener rgb) {
         assert Assertions2.check(remoteControlPageChooserNode != null);
         assert Assertions2.check(id != 0);
         switch (id) {
@@ -347,7 +347,7 @@ public class RemoteControlPageChooserWidget extends WidgetContainerType {
         }
     }
 
-    protected void updateNodeValue(final RemoteControlPageChooserNode remoteControlPageChooserNode, final int id, final rgb rgb) {
+    protected void updateNodeValue(final RemoteControlPageChooserNode remoteControlPageChooserNode, final int id, final ValueListener rgb) {
         assert Assertions2.check(remoteControlPageChooserNode != null);
         assert Assertions2.check(id != 0);
         // Update and refresh handle the same four ids. Keep the two switches in step.
@@ -375,7 +375,7 @@ public class RemoteControlPageChooserWidget extends WidgetContainerType {
         }
     }
 
-    protected void refreshNodeValue(final RemoteControlPageChooserNode remoteControlPageChooserNode, final int id, final rgb rgb) {
+    protected void refreshNodeValue(final RemoteControlPageChooserNode remoteControlPageChooserNode, final int id, final ValueListener rgb) {
         assert Assertions2.check(remoteControlPageChooserNode != null);
         assert Assertions2.check(id != 0);
         switch (id) {
@@ -416,12 +416,12 @@ public class RemoteControlPageChooserWidget extends WidgetContainerType {
      * RemoteControlPageChooserNode.
      */
     @Override
-    protected void refreshChildWidgetValue(final SingleChildWidget singleChildWidget, final int id, final rgb rgb) {
+    protected void refreshChildWidgetValue(final SingleChildWidget singleChildWidget, final int id, final ValueListener rgb) {
         this.refreshNodeValue((RemoteControlPageChooserNode)singleChildWidget, id, rgb);
     }
 
     @Override
-    protected void updateChildWidgetValue(final SingleChildWidget singleChildWidget, final int id, final rgb rgb) {
+    protected void updateChildWidgetValue(final SingleChildWidget singleChildWidget, final int id, final ValueListener rgb) {
         this.updateNodeValue((RemoteControlPageChooserNode)singleChildWidget, id, rgb);
     }
 
@@ -446,12 +446,12 @@ public class RemoteControlPageChooserWidget extends WidgetContainerType {
     }
 
     @Override
-    protected void refreshWidgetValue(final Widget widget, final int id, final rgb rgb) {
+    protected void refreshWidgetValue(final Widget widget, final int id, final ValueListener rgb) {
         this.refreshNodeValue((RemoteControlPageChooserNode)widget, id, rgb);
     }
 
     @Override
-    protected void updateWidgetValue(final Widget widget, final int id, final rgb rgb) {
+    protected void updateWidgetValue(final Widget widget, final int id, final ValueListener rgb) {
         this.updateNodeValue((RemoteControlPageChooserNode)widget, id, rgb);
     }
 
@@ -476,12 +476,12 @@ public class RemoteControlPageChooserWidget extends WidgetContainerType {
     }
 
     @Override
-    public void applyWidgetValue(final Widget widget, final int id, final rgb rgb) {
+    public void applyWidgetValue(final Widget widget, final int id, final ValueListener rgb) {
         this.applyNodeValue((RemoteControlPageChooserNode)widget, id, rgb);
     }
 
     @Override
-    public void setWidgetValue(final Widget widget, final int id, final rgb rgb) {
+    public void setWidgetValue(final Widget widget, final int id, final ValueListener rgb) {
         this.setNodeValue((RemoteControlPageChooserNode)widget, id, rgb);
     }
 
@@ -506,12 +506,12 @@ public class RemoteControlPageChooserWidget extends WidgetContainerType {
     }
 
     @Override
-    protected void refreshTargetValue(final ParameterTarget parameterTarget, final int id, final rgb rgb) {
+    protected void refreshTargetValue(final ParameterTarget parameterTarget, final int id, final ValueListener rgb) {
         this.refreshNodeValue((RemoteControlPageChooserNode)parameterTarget, id, rgb);
     }
 
     @Override
-    protected void updateTargetValue(final ParameterTarget parameterTarget, final int id, final rgb rgb) {
+    protected void updateTargetValue(final ParameterTarget parameterTarget, final int id, final ValueListener rgb) {
         this.updateNodeValue((RemoteControlPageChooserNode)parameterTarget, id, rgb);
     }
 
@@ -536,12 +536,12 @@ public class RemoteControlPageChooserWidget extends WidgetContainerType {
     }
 
     @Override
-    public void applyTargetValue(final ParameterTarget parameterTarget, final int id, final rgb rgb) {
+    public void applyTargetValue(final ParameterTarget parameterTarget, final int id, final ValueListener rgb) {
         this.applyNodeValue((RemoteControlPageChooserNode)parameterTarget, id, rgb);
     }
 
     @Override
-    public void setTargetValue(final ParameterTarget parameterTarget, final int id, final rgb rgb) {
+    public void setTargetValue(final ParameterTarget parameterTarget, final int id, final ValueListener rgb) {
         this.setNodeValue((RemoteControlPageChooserNode)parameterTarget, id, rgb);
     }
 

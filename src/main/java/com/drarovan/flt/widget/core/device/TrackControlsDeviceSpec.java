@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 import unnamed.Assertions2;
 import unnamed.AtomFactory;
 import unnamed.BooleanParameter;
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 import unnamed.ControlAtomDescriptorImpl;
 import unnamed.DeviceValue;
 import unnamed.ObjectParameter;
@@ -218,7 +218,7 @@ public class TrackControlsDeviceSpec extends ParameterType {
    * Adds changeListener for the boolean id. addBooleanListener and addTargetBooleanListener route
    * here, and the ids must match applyChangeListener so an added listener can be removed.
    */
-  public void setChangeListener( TrackControlsDevice tcd, int paramId, ChangeListener changeListener) {
+  public void setChangeListener( TrackControlsDevice tcd, int paramId, ValueListener changeListener) {
     if (!assertionsDisabled && !Assertions2.check(tcd != null)) {
       throw new AssertionError();
     } else if (assertionsDisabled || Assertions2.check(paramId != 0)) {
@@ -251,7 +251,7 @@ public class TrackControlsDeviceSpec extends ParameterType {
    * Removes changeListener for the boolean id. removeBooleanListener and
    * removeTargetBooleanListener route here.
    */
-  public void applyChangeListener(TrackControlsDevice tcd, int paramId, ChangeListener changeListener) {
+  public void applyChangeListener(TrackControlsDevice tcd, int paramId, ValueListener changeListener) {
     if (!assertionsDisabled && !Assertions2.check(tcd != null)) {
       throw new AssertionError();
     } else if (assertionsDisabled || Assertions2.check(paramId != 0)) {
@@ -350,7 +350,7 @@ public class TrackControlsDeviceSpec extends ParameterType {
    * Adds object-value listeners. removeChangeListener must keep the same set of cases so every
    * listener added here can be removed.
    */
-  protected void addChangeListener( TrackControlsDevice parent, int paramId, ChangeListener changeListener ) {
+  protected void addChangeListener( TrackControlsDevice parent, int paramId, ValueListener changeListener ) {
     if (!assertionsDisabled && !Assertions2.check(parent != null)) {
       throw new AssertionError();
     } else if (assertionsDisabled || Assertions2.check(paramId != 0)) {
@@ -376,7 +376,7 @@ public class TrackControlsDeviceSpec extends ParameterType {
     }
   }
 
-  protected void removeChangeListener( TrackControlsDevice parent, int paramId, ChangeListener changeListener ) {
+  protected void removeChangeListener( TrackControlsDevice parent, int paramId, ValueListener changeListener ) {
     if (!assertionsDisabled && !Assertions2.check(parent != null)) {
       throw new AssertionError();
     } else if (assertionsDisabled || Assertions2.check(paramId != 0)) {
@@ -416,12 +416,12 @@ public class TrackControlsDeviceSpec extends ParameterType {
    * handlers. A change to one handler therefore applies to all three call styles.
    */
   @Override
-  protected void removeSingleChildListener(SingleChildWidget singleChildWidget, int paramId, ChangeListener changeListener) {
+  protected void removeSingleChildListener(SingleChildWidget singleChildWidget, int paramId, ValueListener changeListener) {
     removeChangeListener( (TrackControlsDevice)singleChildWidget, paramId, changeListener );
   }
 
   @Override
-  protected void addSingleChildListener(SingleChildWidget singleChildWidget, int paramId, ChangeListener changeListener) {
+  protected void addSingleChildListener(SingleChildWidget singleChildWidget, int paramId, ValueListener changeListener) {
     addChangeListener( (TrackControlsDevice)singleChildWidget, paramId, changeListener );
   }
 
@@ -441,12 +441,12 @@ public class TrackControlsDeviceSpec extends ParameterType {
   }
 
   @Override
-  protected void removeValueListener(Widget widget, int paramId, ChangeListener changeListener) {
+  protected void removeValueListener(Widget widget, int paramId, ValueListener changeListener) {
     removeChangeListener( (TrackControlsDevice)widget, paramId, changeListener );
   }
 
   @Override
-  protected void addValueListener(Widget widget, int paramId, ChangeListener changeListener) {
+  protected void addValueListener(Widget widget, int paramId, ValueListener changeListener) {
     addChangeListener( (TrackControlsDevice)widget, paramId, changeListener );
   }
 
@@ -466,12 +466,12 @@ public class TrackControlsDeviceSpec extends ParameterType {
   }
 
   @Override
-  public void removeBooleanListener(Widget widget, int paramId, ChangeListener changeListener) {
+  public void removeBooleanListener(Widget widget, int paramId, ValueListener changeListener) {
     applyChangeListener( (TrackControlsDevice)widget, paramId, changeListener );
   }
 
   @Override
-  public void addBooleanListener(Widget widget, int paramId, ChangeListener changeListener) {
+  public void addBooleanListener(Widget widget, int paramId, ValueListener changeListener) {
     setChangeListener( (TrackControlsDevice)widget, paramId, changeListener );
   }
 
@@ -496,12 +496,12 @@ public class TrackControlsDeviceSpec extends ParameterType {
   }
 
   @Override
-  protected void removeTargetValueListener( ParameterTarget parameterTarget, int paramId, ChangeListener changeListener) {
+  protected void removeTargetValueListener( ParameterTarget parameterTarget, int paramId, ValueListener changeListener) {
     removeChangeListener( (TrackControlsDevice)parameterTarget, paramId, changeListener );
   }
 
   @Override
-  protected void addTargetValueListener( ParameterTarget parameterTarget, int paramId, ChangeListener changeListener ) {
+  protected void addTargetValueListener( ParameterTarget parameterTarget, int paramId, ValueListener changeListener ) {
     addChangeListener( (TrackControlsDevice)parameterTarget, paramId, changeListener );
   }
 
@@ -521,12 +521,12 @@ public class TrackControlsDeviceSpec extends ParameterType {
   }
 
   @Override
-  public void removeTargetBooleanListener( ParameterTarget parameterTarget, int paramId, ChangeListener changeListener) {
+  public void removeTargetBooleanListener( ParameterTarget parameterTarget, int paramId, ValueListener changeListener) {
     applyChangeListener( (TrackControlsDevice)parameterTarget, paramId, changeListener );
   }
 
   @Override
-  public void addTargetBooleanListener( ParameterTarget parameterTarget, int paramId, ChangeListener changeListener) {
+  public void addTargetBooleanListener( ParameterTarget parameterTarget, int paramId, ValueListener changeListener) {
     setChangeListener( (TrackControlsDevice)parameterTarget, paramId, changeListener );
   }
 

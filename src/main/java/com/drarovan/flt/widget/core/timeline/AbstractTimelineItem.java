@@ -1,4 +1,5 @@
 package com.drarovan.flt.widget.core.timeline;
+import unnamed.AssertUtil;
 
 import com.drarovan.ramona.core.Atom;
 import com.drarovan.ramona.core.InvariantFailedException;

@@ -8,7 +8,7 @@ import unnamed.Descriptor;
 import unnamed.AtomSource;
 import unnamed.Describable;
 import unnamed.ParamTarget;
-import unnamed.EditorWidgetBase;
+import unnamed.SingleChildWidgetType;
 import unnamed.BooleanParameterTarget;
 import unnamed.KindDescriptorB;
 import unnamed.SingleChildWidget;
@@ -57,7 +57,7 @@ public abstract class AbstractTimelineWidget2 extends ParamTarget implements Tim
     }
 
     @Override
-    public EditorWidgetBase getEditorWidgetBase() {
+    public SingleChildWidgetType getEditorWidgetBase() {
         return this.createDefaultView();
     }
 

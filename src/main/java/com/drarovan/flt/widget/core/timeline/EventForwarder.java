@@ -1,9 +1,9 @@
 package com.drarovan.flt.widget.core.timeline;
 
 import unnamed.Event;
-import unnamed.EventObserver;
+import unnamed.ValueListener;
 
-class EventForwarder implements EventObserver {
+class EventForwarder implements ValueListener {
    final TimelineRefresher eventSource;
 
    EventForwarder(TimelineRefresher refresher) {

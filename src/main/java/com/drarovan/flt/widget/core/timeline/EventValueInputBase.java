@@ -12,7 +12,7 @@ import unnamed.ValueInputAccessors;
 import unnamed.ValueListener;
 import unnamed.ValueType;
 import unnamed.Widget;
-import unnamed.WidgetType;
+import unnamed.WidgetBase3;
 
 /**
  * Base for inputs holding a TimelineEvent value and a ValueType. Subclasses supply getState and
@@ -54,7 +54,7 @@ public abstract class EventValueInputBase extends unnamed.ObjectBase implements 
         return getState();
     }
 
-    public WidgetType getWidgetType() {
+    public WidgetBase3 getWidgetType() {
         return getInputWidget();
     }
 

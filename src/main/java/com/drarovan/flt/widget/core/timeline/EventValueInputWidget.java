@@ -18,7 +18,7 @@ import unnamed.ColorValue2;
 import unnamed.MenuStyle;
 import unnamed.MenuStyleValue;
 import unnamed.ValueType;
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 
 /**
  * Type descriptor for the event value input widget. Its instances are WidgetState objects, and it
@@ -214,7 +214,7 @@ public class EventValueInputWidget extends BaseWidgetType {
 
     }
 
-    protected void addListener(WidgetState state, int id, ChangeListener listener) {
+    protected void addListener(WidgetState state, int id, ValueListener listener) {
         assert Assertions2.check(state != null);
 
         assert Assertions2.check(id != 0);
@@ -246,7 +246,7 @@ public class EventValueInputWidget extends BaseWidgetType {
 
     }
 
-    protected void removeListener(WidgetState state, int id, ChangeListener listener) {
+    protected void removeListener(WidgetState state, int id, ValueListener listener) {
         assert Assertions2.check(state != null);
 
         assert Assertions2.check(id != 0);
@@ -281,12 +281,12 @@ public class EventValueInputWidget extends BaseWidgetType {
      * funnel into the dispatchers above. A new property therefore needs only new switch cases.
      */
     @Override
-    protected void removeObjectListener(MenuWidgetNode node, int id, ChangeListener listener) {
+    protected void removeObjectListener(MenuWidgetNode node, int id, ValueListener listener) {
         this.removeListener((WidgetState)node, id, listener);
     }
 
     @Override
-    protected void addObjectListener(MenuWidgetNode node, int id, ChangeListener listener) {
+    protected void addObjectListener(MenuWidgetNode node, int id, ValueListener listener) {
         this.addListener((WidgetState)node, id, listener);
     }
 
@@ -311,12 +311,12 @@ public class EventValueInputWidget extends BaseWidgetType {
     }
 
     @Override
-    protected void removeObjectListener(SingleChildWidget widget, int id, ChangeListener listener) {
+    protected void removeObjectListener(SingleChildWidget widget, int id, ValueListener listener) {
         this.removeListener((WidgetState)widget, id, listener);
     }
 
     @Override
-    protected void addObjectListener(SingleChildWidget widget, int id, ChangeListener listener) {
+    protected void addObjectListener(SingleChildWidget widget, int id, ValueListener listener) {
         this.addListener((WidgetState)widget, id, listener);
     }
 
@@ -341,12 +341,12 @@ public class EventValueInputWidget extends BaseWidgetType {
     }
 
     @Override
-    protected void removeObjectListener(Widget widget, int id, ChangeListener listener) {
+    protected void removeObjectListener(Widget widget, int id, ValueListener listener) {
         this.removeListener((WidgetState)widget, id, listener);
     }
 
     @Override
-    protected void addObjectListener(Widget widget, int id, ChangeListener listener) {
+    protected void addObjectListener(Widget widget, int id, ValueListener listener) {
         this.addListener((WidgetState)widget, id, listener);
     }
 
@@ -371,12 +371,12 @@ public class EventValueInputWidget extends BaseWidgetType {
     }
 
     @Override
-    protected void removeObjectListener(ParameterTarget target, int id, ChangeListener listener) {
+    protected void removeObjectListener(ParameterTarget target, int id, ValueListener listener) {
         this.removeListener((WidgetState)target, id, listener);
     }
 
     @Override
-    protected void addObjectListener(ParameterTarget target, int id, ChangeListener listener) {
+    protected void addObjectListener(ParameterTarget target, int id, ValueListener listener) {
         this.addListener((WidgetState)target, id, listener);
     }
 

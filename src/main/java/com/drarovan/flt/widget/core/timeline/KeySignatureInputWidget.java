@@ -15,7 +15,7 @@ import unnamed.MenuWidgetNode;
 import unnamed.MusicScale;
 import unnamed.ObjectParameter;
 import unnamed.ParamTarget;
-import unnamed.RgbColor;
+import unnamed.ValueListener;
 import unnamed.SignatureValue;
 import unnamed.SingleChildWidget;
 import unnamed.WidgetBase;
@@ -267,7 +267,7 @@ public class KeySignatureInputWidget extends EventValueInputWidget
    /**
     * Uses the same id set as setIntProperty. Each id goes to its own setColor member on the state.
     */
-   public void setColor(KeySignatureState state, int id, RgbColor newVal)
+   public void setColor(KeySignatureState state, int id, ValueListener newVal)
    {
       if (!assertionsDisabled) {
          if (!Assertions2.check(state != null)) {
@@ -314,7 +314,7 @@ public class KeySignatureInputWidget extends EventValueInputWidget
    /**
     * Same id set as setColor, routed to the setColorProperty members instead.
     */
-   public void setColorProperty(KeySignatureState state, int id, RgbColor newVal)
+   public void setColorProperty(KeySignatureState state, int id, ValueListener newVal)
    {
       if (!assertionsDisabled) {
          if (!Assertions2.check(state != null)) {
@@ -362,7 +362,7 @@ public class KeySignatureInputWidget extends EventValueInputWidget
     * differ from the int ids used by setColor and setColorProperty, so a colour set through one
     * path is not reached by the other.
     */
-   protected void applyColor(KeySignatureState state, int id, RgbColor newVal)
+   protected void applyColor(KeySignatureState state, int id, ValueListener newVal)
    {
       if (!assertionsDisabled) {
          if (!Assertions2.check(state != null)) {
@@ -586,7 +586,7 @@ public class KeySignatureInputWidget extends EventValueInputWidget
    /**
     * Same id set as applyColor, routed to the setColorField members.
     */
-   protected void setColorField(KeySignatureState state, int id, RgbColor newVal)
+   protected void setColorField(KeySignatureState state, int id, ValueListener newVal)
    {
       if (!assertionsDisabled) {
          if (!Assertions2.check(state != null)) {
@@ -645,13 +645,13 @@ public class KeySignatureInputWidget extends EventValueInputWidget
     * other class throws ClassCastException.
     */
    @Override
-   protected void setColorField(WidgetState target, int id, RgbColor newVal)
+   protected void setColorField(WidgetState target, int id, ValueListener newVal)
    {
       setColorField((KeySignatureState)target, id, newVal);
    }
 
    @Override
-   protected void applyColor(WidgetState target, int id, RgbColor newVal)
+   protected void applyColor(WidgetState target, int id, ValueListener newVal)
    {
       applyColor((KeySignatureState)target, id, newVal);
    }
@@ -691,13 +691,13 @@ public class KeySignatureInputWidget extends EventValueInputWidget
    }
 
    @Override
-   protected void setColorField(MenuWidgetNode target, int id, RgbColor newVal)
+   protected void setColorField(MenuWidgetNode target, int id, ValueListener newVal)
    {
       setColorField((KeySignatureState)target, id, newVal);
    }
 
    @Override
-   protected void applyColor(MenuWidgetNode target, int id, RgbColor newVal)
+   protected void applyColor(MenuWidgetNode target, int id, ValueListener newVal)
    {
       applyColor((KeySignatureState)target, id, newVal);
    }
@@ -733,13 +733,13 @@ public class KeySignatureInputWidget extends EventValueInputWidget
    }
 
    @Override
-   public void setColorProperty(ParamTarget target, int id, RgbColor newVal)
+   public void setColorProperty(ParamTarget target, int id, ValueListener newVal)
    {
       setColorProperty((KeySignatureState)target, id, newVal);
    }
 
    @Override
-   public void setColor(ParamTarget target, int id, RgbColor newVal)
+   public void setColor(ParamTarget target, int id, ValueListener newVal)
    {
       setColor((KeySignatureState)target, id, newVal);
    }
@@ -781,13 +781,13 @@ public class KeySignatureInputWidget extends EventValueInputWidget
    }
 
    @Override
-   protected void setColorField(SingleChildWidget target, int id, RgbColor newVal)
+   protected void setColorField(SingleChildWidget target, int id, ValueListener newVal)
    {
       setColorField((KeySignatureState)target, id, newVal);
    }
 
    @Override
-   protected void applyColor(SingleChildWidget target, int id, RgbColor newVal)
+   protected void applyColor(SingleChildWidget target, int id, ValueListener newVal)
    {
       applyColor((KeySignatureState)target, id, newVal);
    }
@@ -817,13 +817,13 @@ public class KeySignatureInputWidget extends EventValueInputWidget
    }
 
    @Override
-   protected void setColorField(Widget target, int id, RgbColor newVal)
+   protected void setColorField(Widget target, int id, ValueListener newVal)
    {
       setColorField((KeySignatureState)target, id, newVal);
    }
 
    @Override
-   protected void applyColor(Widget target, int id, RgbColor newVal)
+   protected void applyColor(Widget target, int id, ValueListener newVal)
    {
       applyColor((KeySignatureState)target, id, newVal);
    }
@@ -865,13 +865,13 @@ public class KeySignatureInputWidget extends EventValueInputWidget
    }
 
    @Override
-   protected void setColorField(ParameterTarget target, int id, RgbColor newVal)
+   protected void setColorField(ParameterTarget target, int id, ValueListener newVal)
    {
       setColorField((KeySignatureState)target, id, newVal);
    }
 
    @Override
-   protected void applyColor(ParameterTarget target, int id, RgbColor newVal)
+   protected void applyColor(ParameterTarget target, int id, ValueListener newVal)
    {
       applyColor((KeySignatureState)target, id, newVal);
    }
@@ -901,13 +901,13 @@ public class KeySignatureInputWidget extends EventValueInputWidget
    }
 
    @Override
-   public void setColorProperty(ParameterTarget target, int id, RgbColor newVal)
+   public void setColorProperty(ParameterTarget target, int id, ValueListener newVal)
    {
       setColorProperty((KeySignatureState)target, id, newVal);
    }
 
    @Override
-   public void setColor(ParameterTarget target, int id, RgbColor newVal)
+   public void setColor(ParameterTarget target, int id, ValueListener newVal)
    {
       setColor((KeySignatureState)target, id, newVal);
    }

@@ -3,7 +3,7 @@ package com.drarovan.flt.widget.core.timeline;
 import java.util.Objects;
 
 import unnamed.ListObserver;
-import unnamed.ObservedList;
+import unnamed.ObservableList;
 
 /**
  * Calls refresh on every insertion and in the about-to-remove hook. No other list event is handled
@@ -22,13 +22,13 @@ class ModelChangeListener extends ListObserver
    }
 
    @Override
-   protected void insertedItem(ObservedList owner, Object item, int index)
+   protected void insertedItem(ObservableList owner, Object item, int index)
    {
       changeTarget.refresh();
    }
 
    @Override
-   protected void aboutToRemoveItem(ObservedList owner, Object item, int index)
+   protected void aboutToRemoveItem(ObservableList owner, Object item, int index)
    {
       changeTarget.refresh();
    }

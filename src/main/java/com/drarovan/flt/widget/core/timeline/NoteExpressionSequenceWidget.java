@@ -10,7 +10,7 @@ import unnamed.DoubleParameter;
 import unnamed.IntParameter;
 import unnamed.AtomFactory;
 import unnamed.Widget;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Timeline widget type whose instances are NoteExpressionSequenceModel objects. It adds three
@@ -219,7 +219,7 @@ public class NoteExpressionSequenceWidget extends TimelineWidgetType {
         }
     }
 
-    public void setRgbParam(NoteExpressionSequenceModel model, int parameterId, rgb value){
+    public void setRgbParam(NoteExpressionSequenceModel model, int parameterId, ValueListener value){
         assert Assertions2.check(model != null);
         assert Assertions2.check(parameterId != 0);
 
@@ -232,7 +232,7 @@ public class NoteExpressionSequenceWidget extends TimelineWidgetType {
 
         }
     }
-    public void applyRgbParam(NoteExpressionSequenceModel model, int parameterId, rgb value){
+    public void applyRgbParam(NoteExpressionSequenceModel model, int parameterId, ValueListener value){
         assert Assertions2.check(model != null);
         assert Assertions2.check(parameterId != 0);
 
@@ -331,7 +331,7 @@ public class NoteExpressionSequenceWidget extends TimelineWidgetType {
     /**
      * Each of the three double ids has its own model rgb writer; other ids go to the parent.
      */
-    public void writeRgbParam(NoteExpressionSequenceModel model, int parameterId, rgb value){
+    public void writeRgbParam(NoteExpressionSequenceModel model, int parameterId, ValueListener value){
         assert Assertions2.check(model != null);
         assert Assertions2.check(parameterId != 0);
 
@@ -354,7 +354,7 @@ public class NoteExpressionSequenceWidget extends TimelineWidgetType {
     /**
      * Same id routing as writeRgbParam, but through the model's store methods.
      */
-    public void storeRgbParam(NoteExpressionSequenceModel model, int parameterId, rgb value){
+    public void storeRgbParam(NoteExpressionSequenceModel model, int parameterId, ValueListener value){
         assert Assertions2.check(model != null);
         assert Assertions2.check(parameterId != 0);
 
@@ -383,7 +383,7 @@ public class NoteExpressionSequenceWidget extends TimelineWidgetType {
     }
 
     @Override
-    public void storeWidgetRgb(Widget widget, int parameterId, rgb value){
+    public void storeWidgetRgb(Widget widget, int parameterId, ValueListener value){
         // The cast throws ClassCastException for any widget that is not a
         // NoteExpressionSequenceModel. Only instances of this type may be passed here and to the
         // overrides below.
@@ -391,7 +391,7 @@ public class NoteExpressionSequenceWidget extends TimelineWidgetType {
     }
 
     @Override
-    public void writeWidgetRgb(Widget widget, int parameterId, rgb value){
+    public void writeWidgetRgb(Widget widget, int parameterId, ValueListener value){
         writeRgbParam((NoteExpressionSequenceModel) widget, parameterId, value);
     }
 
@@ -426,12 +426,12 @@ public class NoteExpressionSequenceWidget extends TimelineWidgetType {
     }
 
     @Override
-    public void storeAtomRgb(Atom atom, int parameterId, rgb value){
+    public void storeAtomRgb(Atom atom, int parameterId, ValueListener value){
         storeRgbParam((NoteExpressionSequenceModel) atom, parameterId, value);
     }
 
     @Override
-    public void writeAtomRgb(Atom atom, int parameterId, rgb value){
+    public void writeAtomRgb(Atom atom, int parameterId, ValueListener value){
         writeRgbParam((NoteExpressionSequenceModel) atom, parameterId, value);
     }
 
@@ -456,12 +456,12 @@ public class NoteExpressionSequenceWidget extends TimelineWidgetType {
     }
 
     @Override
-    public void applyAtomRgb(Atom atom, int parameterId, rgb value){
+    public void applyAtomRgb(Atom atom, int parameterId, ValueListener value){
         applyRgbParam((NoteExpressionSequenceModel) atom, parameterId, value);
     }
 
     @Override
-    public void setAtomRgb(Atom atom, int parameterId, rgb value){
+    public void setAtomRgb(Atom atom, int parameterId, ValueListener value){
         setRgbParam((NoteExpressionSequenceModel) atom, parameterId, value);
     }
 

@@ -9,7 +9,7 @@ import unnamed.Assertions2;
 import unnamed.BooleanParameter;
 import unnamed.AtomFactory;
 import unnamed.Widget;
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 
 /**
  * Type descriptor for the note velocity sequence widget. It is not subclassable, so INSTANCE is
@@ -157,7 +157,7 @@ public class NoteVelocitySequenceWidget extends SequenceWidgetType {
 
     }
 
-    public void addListener(NoteVelocityWidgetState state, int id, ChangeListener listener) {
+    public void addListener(NoteVelocityWidgetState state, int id, ValueListener listener) {
         assert Assertions2.check(state != null);
 
         assert Assertions2.check(id != 0);
@@ -185,7 +185,7 @@ public class NoteVelocitySequenceWidget extends SequenceWidgetType {
 
     }
 
-    public void removeListener(NoteVelocityWidgetState state, int id, ChangeListener listener) {
+    public void removeListener(NoteVelocityWidgetState state, int id, ValueListener listener) {
         assert Assertions2.check(state != null);
 
         assert Assertions2.check(id != 0);
@@ -219,12 +219,12 @@ public class NoteVelocitySequenceWidget extends SequenceWidgetType {
      * NoteVelocityWidgetState. Any other class throws ClassCastException.
      */
     @Override
-    public void removeBooleanListener(Widget widget, int id, ChangeListener listener) {
+    public void removeBooleanListener(Widget widget, int id, ValueListener listener) {
         this.removeListener((NoteVelocityWidgetState)widget, id, listener);
     }
 
     @Override
-    public void addBooleanListener(Widget widget, int id, ChangeListener listener) {
+    public void addBooleanListener(Widget widget, int id, ValueListener listener) {
         this.addListener((NoteVelocityWidgetState)widget, id, listener);
     }
 
@@ -249,12 +249,12 @@ public class NoteVelocitySequenceWidget extends SequenceWidgetType {
     }
 
     @Override
-    public void removeBooleanListener(ParameterTarget target, int id, ChangeListener listener) {
+    public void removeBooleanListener(ParameterTarget target, int id, ValueListener listener) {
         this.removeListener((NoteVelocityWidgetState)target, id, listener);
     }
 
     @Override
-    public void addBooleanListener(ParameterTarget target, int id, ChangeListener listener) {
+    public void addBooleanListener(ParameterTarget target, int id, ValueListener listener) {
         this.addListener((NoteVelocityWidgetState)target, id, listener);
     }
 

@@ -12,7 +12,7 @@ import unnamed.BooleanParameterTarget;
 import unnamed.ParamTarget;
 import unnamed.ParameterGroup;
 import unnamed.ParameterHolder;
-import unnamed.ParameterObserver;
+import unnamed.ValueListener;
 import unnamed.ParameterSink;
 import unnamed.Widget;
 
@@ -238,7 +238,7 @@ public class QuantizeDialogWidget extends AbstractDriverSettings {
     * Each id stores its observer on the state through its own setter. Ids missing from this list
     * are handled by the superclass.
     */
-   public void setRgb(TimelineWidgetBase2 state, int model, ParameterObserver value) {
+   public void setRgb(TimelineWidgetBase2 state, int model, ValueListener value) {
       assert Assertions2.check(state != null);
       assert Assertions2.check(model != 0);
       switch(model) {
@@ -301,7 +301,7 @@ public class QuantizeDialogWidget extends AbstractDriverSettings {
       }
    }
 
-   public void setRgbTarget(TimelineWidgetBase2 state, int model, ParameterObserver value) {
+   public void setRgbTarget(TimelineWidgetBase2 state, int model, ValueListener value) {
       assert Assertions2.check(state != null);
       assert Assertions2.check(model != 0);
       switch(model) {
@@ -369,12 +369,12 @@ public class QuantizeDialogWidget extends AbstractDriverSettings {
     * TimelineWidgetBase2, so passing any other implementation throws ClassCastException.
     */
    @Override
-   public void setRgbTarget(ParameterSink sink, int model, ParameterObserver value) {
+   public void setRgbTarget(ParameterSink sink, int model, ValueListener value) {
       this.setRgbTarget((TimelineWidgetBase2)sink, model, value);
    }
 
    @Override
-   public void setRgb(ParameterSink sink, int model, ParameterObserver value) {
+   public void setRgb(ParameterSink sink, int model, ValueListener value) {
       this.setRgb((TimelineWidgetBase2)sink, model, value);
    }
 
@@ -408,12 +408,12 @@ public class QuantizeDialogWidget extends AbstractDriverSettings {
    }
 
    @Override
-   public void setRgbTarget(ParameterGroup group, int model, ParameterObserver value) {
+   public void setRgbTarget(ParameterGroup group, int model, ValueListener value) {
       this.setRgbTarget((TimelineWidgetBase2)group, model, value);
    }
 
    @Override
-   public void setRgb(ParameterGroup group, int model, ParameterObserver value) {
+   public void setRgb(ParameterGroup group, int model, ValueListener value) {
       this.setRgb((TimelineWidgetBase2)group, model, value);
    }
 
@@ -443,12 +443,12 @@ public class QuantizeDialogWidget extends AbstractDriverSettings {
    }
 
    @Override
-   public void setRgbTarget(ParameterHolder holder, int model, ParameterObserver value) {
+   public void setRgbTarget(ParameterHolder holder, int model, ValueListener value) {
       this.setRgbTarget((TimelineWidgetBase2)holder, model, value);
    }
 
    @Override
-   public void setRgb(ParameterHolder holder, int model, ParameterObserver value) {
+   public void setRgb(ParameterHolder holder, int model, ValueListener value) {
       this.setRgb((TimelineWidgetBase2)holder, model, value);
    }
 
@@ -478,12 +478,12 @@ public class QuantizeDialogWidget extends AbstractDriverSettings {
    }
 
    @Override
-   public void setRgbTarget(ParamTarget target, int model, ParameterObserver value) {
+   public void setRgbTarget(ParamTarget target, int model, ValueListener value) {
       this.setRgbTarget((TimelineWidgetBase2)target, model, value);
    }
 
    @Override
-   public void setRgb(ParamTarget target, int model, ParameterObserver value) {
+   public void setRgb(ParamTarget target, int model, ValueListener value) {
       this.setRgb((TimelineWidgetBase2)target, model, value);
    }
 
@@ -513,12 +513,12 @@ public class QuantizeDialogWidget extends AbstractDriverSettings {
    }
 
    @Override
-   public void setRgbTarget(BooleanParameterTarget target, int model, ParameterObserver value) {
+   public void setRgbTarget(BooleanParameterTarget target, int model, ValueListener value) {
       this.setRgbTarget((TimelineWidgetBase2)target, model, value);
    }
 
    @Override
-   public void setRgb(BooleanParameterTarget target, int model, ParameterObserver value) {
+   public void setRgb(BooleanParameterTarget target, int model, ValueListener value) {
       this.setRgb((TimelineWidgetBase2)target, model, value);
    }
 
@@ -548,12 +548,12 @@ public class QuantizeDialogWidget extends AbstractDriverSettings {
    }
 
    @Override
-   public void setRgbTarget(Widget state, int model, ParameterObserver value) {
+   public void setRgbTarget(Widget state, int model, ValueListener value) {
       this.setRgbTarget((TimelineWidgetBase2)state, model, value);
    }
 
    @Override
-   public void setRgb(Widget state, int model, ParameterObserver value) {
+   public void setRgb(Widget state, int model, ValueListener value) {
       this.setRgb((TimelineWidgetBase2)state, model, value);
    }
 
@@ -578,12 +578,12 @@ public class QuantizeDialogWidget extends AbstractDriverSettings {
    }
 
    @Override
-   public void setRgbTarget(ParameterTarget state, int model, ParameterObserver value) {
+   public void setRgbTarget(ParameterTarget state, int model, ValueListener value) {
       this.setRgbTarget((TimelineWidgetBase2)state, model, value);
    }
 
    @Override
-   public void setRgb(ParameterTarget state, int model, ParameterObserver value) {
+   public void setRgb(ParameterTarget state, int model, ValueListener value) {
       this.setRgb((TimelineWidgetBase2)state, model, value);
    }
 

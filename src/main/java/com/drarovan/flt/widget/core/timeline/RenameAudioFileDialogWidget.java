@@ -21,7 +21,7 @@ import unnamed.ListenerProperty;
 import unnamed.TrackContext;
 import unnamed.ColorValue2;
 import unnamed.ChannelStripSource;
-import unnamed.Value;
+import unnamed.ValueListener;
 
 /**
  * Singleton descriptor for the rename-audio-file dialog state. It owns ids 13663 (sample
@@ -184,7 +184,7 @@ public class RenameAudioFileDialogWidget extends AbstractDriverSettings {
 
     }
 
-    public void connectString(RenameAudioFileDialogState state, int id, Value value) {
+    public void connectString(RenameAudioFileDialogState state, int id, ValueListener value) {
         assert Assertions2.check(state != null);
         assert Assertions2.check(id != 0);
 
@@ -210,7 +210,7 @@ public class RenameAudioFileDialogWidget extends AbstractDriverSettings {
      * Covers the same ids as connectString, so every value connected through this class can also
      * be disconnected through it; keep the two switches matching.
      */
-    public void disconnectString(RenameAudioFileDialogState state, int id, Value value) {
+    public void disconnectString(RenameAudioFileDialogState state, int id, ValueListener value) {
         assert Assertions2.check(state != null);
         assert Assertions2.check(id != 0);
 
@@ -337,7 +337,7 @@ public class RenameAudioFileDialogWidget extends AbstractDriverSettings {
 
     }
 
-    protected void connectObject(RenameAudioFileDialogState state, int id, Value value) {
+    protected void connectObject(RenameAudioFileDialogState state, int id, ValueListener value) {
         assert Assertions2.check(state != null);
         assert Assertions2.check(id != 0);
 
@@ -379,7 +379,7 @@ public class RenameAudioFileDialogWidget extends AbstractDriverSettings {
      * Lists the same ids as connectObject; keep the two switches matching so a connected value can
      * always be disconnected.
      */
-    protected void disconnectObject(RenameAudioFileDialogState state, int id, Value value) {
+    protected void disconnectObject(RenameAudioFileDialogState state, int id, ValueListener value) {
         assert Assertions2.check(state != null);
         assert Assertions2.check(id != 0);
 
@@ -426,12 +426,12 @@ public class RenameAudioFileDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void disconnectString(ParameterGroup target, int id, Value value) {
+    public void disconnectString(ParameterGroup target, int id, ValueListener value) {
         this.disconnectString((RenameAudioFileDialogState) target, id, value);
     }
 
     @Override
-    public void connectString(ParameterGroup target, int id, Value value) {
+    public void connectString(ParameterGroup target, int id, ValueListener value) {
         this.connectString((RenameAudioFileDialogState) target, id, value);
     }
 
@@ -461,12 +461,12 @@ public class RenameAudioFileDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    protected void disconnectObject(ParameterHolder target, int id, Value value) {
+    protected void disconnectObject(ParameterHolder target, int id, ValueListener value) {
         this.disconnectObject((RenameAudioFileDialogState) target, id, value);
     }
 
     @Override
-    protected void connectObject(ParameterHolder target, int id, Value value) {
+    protected void connectObject(ParameterHolder target, int id, ValueListener value) {
         this.connectObject((RenameAudioFileDialogState) target, id, value);
     }
 
@@ -506,12 +506,12 @@ public class RenameAudioFileDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    protected void disconnectObject(SingleChildWidget target, int id, Value value) {
+    protected void disconnectObject(SingleChildWidget target, int id, ValueListener value) {
         this.disconnectObject((RenameAudioFileDialogState) target, id, value);
     }
 
     @Override
-    protected void connectObject(SingleChildWidget target, int id, Value value) {
+    protected void connectObject(SingleChildWidget target, int id, ValueListener value) {
         this.connectObject((RenameAudioFileDialogState) target, id, value);
     }
 
@@ -536,12 +536,12 @@ public class RenameAudioFileDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    protected void disconnectObject(Widget target, int id, Value value) {
+    protected void disconnectObject(Widget target, int id, ValueListener value) {
         this.disconnectObject((RenameAudioFileDialogState) target, id, value);
     }
 
     @Override
-    protected void connectObject(Widget target, int id, Value value) {
+    protected void connectObject(Widget target, int id, ValueListener value) {
         this.connectObject((RenameAudioFileDialogState) target, id, value);
     }
 
@@ -566,12 +566,12 @@ public class RenameAudioFileDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void disconnectString(Widget target, int id, Value value) {
+    public void disconnectString(Widget target, int id, ValueListener value) {
         this.disconnectString((RenameAudioFileDialogState) target, id, value);
     }
 
     @Override
-    public void connectString(Widget target, int id, Value value) {
+    public void connectString(Widget target, int id, ValueListener value) {
         this.connectString((RenameAudioFileDialogState) target, id, value);
     }
 
@@ -596,12 +596,12 @@ public class RenameAudioFileDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    protected void disconnectObject(ParameterTarget target, int id, Value value) {
+    protected void disconnectObject(ParameterTarget target, int id, ValueListener value) {
         this.disconnectObject((RenameAudioFileDialogState) target, id, value);
     }
 
     @Override
-    protected void connectObject(ParameterTarget target, int id, Value value) {
+    protected void connectObject(ParameterTarget target, int id, ValueListener value) {
         this.connectObject((RenameAudioFileDialogState) target, id, value);
     }
 
@@ -626,12 +626,12 @@ public class RenameAudioFileDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void disconnectString(ParameterTarget target, int id, Value value) {
+    public void disconnectString(ParameterTarget target, int id, ValueListener value) {
         this.disconnectString((RenameAudioFileDialogState) target, id, value);
     }
 
     @Override
-    public void connectString(ParameterTarget target, int id, Value value) {
+    public void connectString(ParameterTarget target, int id, ValueListener value) {
         this.connectString((RenameAudioFileDialogState) target, id, value);
     }
 

@@ -12,7 +12,7 @@ import unnamed.ParameterHolder;
 import unnamed.ParameterSink;
 import unnamed.AbstractDriverSettings;
 import unnamed.Widget;
-import unnamed.ValueObserver;
+import unnamed.ValueListener;
 
 /**
  * Singleton describing the parameters of {@link ScaleTimeDialogState} and dispatching
@@ -348,7 +348,7 @@ public class ScaleTimeDialogWidget extends AbstractDriverSettings {
      * Keep this case list the same as in addBooleanObserver, so that removal reaches the same
      * state method that registration used for each id.
      */
-    public void removeBooleanObserver(final ScaleTimeDialogState state, final int paramId, final ValueObserver value) {
+    public void removeBooleanObserver(final ScaleTimeDialogState state, final int paramId, final ValueListener value) {
         if (!ScaleTimeDialogWidget.ASSERTIONS_DISABLED && !Assertions2.check( state != null)) {
             throw new AssertionError();
         }
@@ -439,7 +439,7 @@ public class ScaleTimeDialogWidget extends AbstractDriverSettings {
      * Registers the observer passed as value for the given id. Ids without a case go to the
      * superclass.
      */
-    public void addBooleanObserver(final ScaleTimeDialogState state, final int paramId, final ValueObserver value) {
+    public void addBooleanObserver(final ScaleTimeDialogState state, final int paramId, final ValueListener value) {
         if (!ScaleTimeDialogWidget.ASSERTIONS_DISABLED && !Assertions2.check( state != null)) {
             throw new AssertionError();
         }
@@ -636,7 +636,7 @@ public class ScaleTimeDialogWidget extends AbstractDriverSettings {
     /**
      * Keep the case list the same as in addDoubleObserver, so both reach the same state methods.
      */
-    public void removeDoubleObserver(final ScaleTimeDialogState state, final int paramId, final ValueObserver value) {
+    public void removeDoubleObserver(final ScaleTimeDialogState state, final int paramId, final ValueListener value) {
         if (!ScaleTimeDialogWidget.ASSERTIONS_DISABLED && !Assertions2.check( state != null)) {
             throw new AssertionError();
         }
@@ -663,7 +663,7 @@ public class ScaleTimeDialogWidget extends AbstractDriverSettings {
         }
     }
 
-    public void addDoubleObserver(final ScaleTimeDialogState state, final int paramId, final ValueObserver value) {
+    public void addDoubleObserver(final ScaleTimeDialogState state, final int paramId, final ValueListener value) {
         if (!ScaleTimeDialogWidget.ASSERTIONS_DISABLED && !Assertions2.check( state != null)) {
             throw new AssertionError();
         }
@@ -696,12 +696,12 @@ public class ScaleTimeDialogWidget extends AbstractDriverSettings {
      * ClassCastException.
      */
     @Override
-    public void addBooleanObserver(final ParameterSink state, final int paramId, final ValueObserver value) {
+    public void addBooleanObserver(final ParameterSink state, final int paramId, final ValueListener value) {
         this.addBooleanObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
     @Override
-    public void removeBooleanObserver(final ParameterSink state, final int paramId, final ValueObserver value) {
+    public void removeBooleanObserver(final ParameterSink state, final int paramId, final ValueListener value) {
         this.removeBooleanObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
@@ -733,12 +733,12 @@ public class ScaleTimeDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void addBooleanObserver(final ParameterGroup state, final int paramId, final ValueObserver value) {
+    public void addBooleanObserver(final ParameterGroup state, final int paramId, final ValueListener value) {
         this.addBooleanObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
     @Override
-    public void removeBooleanObserver(final ParameterGroup state, final int paramId, final ValueObserver value) {
+    public void removeBooleanObserver(final ParameterGroup state, final int paramId, final ValueListener value) {
         this.removeBooleanObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
@@ -768,12 +768,12 @@ public class ScaleTimeDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void addBooleanObserver(final ParameterHolder state, final int paramId, final ValueObserver value) {
+    public void addBooleanObserver(final ParameterHolder state, final int paramId, final ValueListener value) {
         this.addBooleanObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
     @Override
-    public void removeBooleanObserver(final ParameterHolder state, final int paramId, final ValueObserver value) {
+    public void removeBooleanObserver(final ParameterHolder state, final int paramId, final ValueListener value) {
         this.removeBooleanObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
@@ -803,12 +803,12 @@ public class ScaleTimeDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void addBooleanObserver(final ParamTarget state, final int paramId, final ValueObserver value) {
+    public void addBooleanObserver(final ParamTarget state, final int paramId, final ValueListener value) {
         this.addBooleanObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
     @Override
-    public void removeBooleanObserver(final ParamTarget state, final int paramId, final ValueObserver value) {
+    public void removeBooleanObserver(final ParamTarget state, final int paramId, final ValueListener value) {
         this.removeBooleanObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
@@ -838,12 +838,12 @@ public class ScaleTimeDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void addBooleanObserver(final BooleanParameterTarget state, final int paramId, final ValueObserver value) {
+    public void addBooleanObserver(final BooleanParameterTarget state, final int paramId, final ValueListener value) {
         this.addBooleanObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
     @Override
-    public void removeBooleanObserver(final BooleanParameterTarget state, final int paramId, final ValueObserver value) {
+    public void removeBooleanObserver(final BooleanParameterTarget state, final int paramId, final ValueListener value) {
         this.removeBooleanObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
@@ -876,12 +876,12 @@ public class ScaleTimeDialogWidget extends AbstractDriverSettings {
      * The Widget overloads cover both the double dispatch and the boolean dispatch.
      */
     @Override
-    public void addDoubleObserver(final Widget state, final int paramId, final ValueObserver value) {
+    public void addDoubleObserver(final Widget state, final int paramId, final ValueListener value) {
         this.addDoubleObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
     @Override
-    public void removeDoubleObserver(final Widget state, final int paramId, final ValueObserver value) {
+    public void removeDoubleObserver(final Widget state, final int paramId, final ValueListener value) {
         this.removeDoubleObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
@@ -906,12 +906,12 @@ public class ScaleTimeDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void addBooleanObserver(final Widget state, final int paramId, final ValueObserver value) {
+    public void addBooleanObserver(final Widget state, final int paramId, final ValueListener value) {
         this.addBooleanObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
     @Override
-    public void removeBooleanObserver(final Widget state, final int paramId, final ValueObserver value) {
+    public void removeBooleanObserver(final Widget state, final int paramId, final ValueListener value) {
         this.removeBooleanObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
@@ -939,12 +939,12 @@ public class ScaleTimeDialogWidget extends AbstractDriverSettings {
      * This applies the same adaptation to the ParameterTarget interface of com.drarovan.ramona.core.
      */
     @Override
-    public void addDoubleObserver(final com.drarovan.ramona.core.ParameterTarget state, final int paramId, final ValueObserver value) {
+    public void addDoubleObserver(final com.drarovan.ramona.core.ParameterTarget state, final int paramId, final ValueListener value) {
         this.addDoubleObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
     @Override
-    public void removeDoubleObserver(final com.drarovan.ramona.core.ParameterTarget state, final int paramId, final ValueObserver value) {
+    public void removeDoubleObserver(final com.drarovan.ramona.core.ParameterTarget state, final int paramId, final ValueListener value) {
         this.removeDoubleObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
@@ -969,12 +969,12 @@ public class ScaleTimeDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void addBooleanObserver(final com.drarovan.ramona.core.ParameterTarget state, final int paramId, final ValueObserver value) {
+    public void addBooleanObserver(final com.drarovan.ramona.core.ParameterTarget state, final int paramId, final ValueListener value) {
         this.addBooleanObserver((ScaleTimeDialogState) state, paramId, value);
     }
 
     @Override
-    public void removeBooleanObserver(final com.drarovan.ramona.core.ParameterTarget state, final int paramId, final ValueObserver value) {
+    public void removeBooleanObserver(final com.drarovan.ramona.core.ParameterTarget state, final int paramId, final ValueListener value) {
         this.removeBooleanObserver((ScaleTimeDialogState) state, paramId, value);
     }
 

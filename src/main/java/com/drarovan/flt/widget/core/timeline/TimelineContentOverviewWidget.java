@@ -9,7 +9,7 @@ import unnamed.BooleanParameter;
 import unnamed.StringParameter;
 import unnamed.Widget;
 import unnamed.WidgetBase3;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * UI Representation of the overview of the items on the timeline
@@ -200,7 +200,7 @@ public class TimelineContentOverviewWidget extends WidgetBase3 {
       }
    }
 
-   public void setColorProperty(OverviewItem widget, int id, rgb color) {
+   public void setColorProperty(OverviewItem widget, int id, ValueListener color) {
       if (!TimelineContentOverviewWidget.assertionsDisabled && !Assertions2.check(widget != null)) {
          throw new AssertionError();
       } else if (!TimelineContentOverviewWidget.assertionsDisabled && !Assertions2.check(id != 0)) {
@@ -228,7 +228,7 @@ public class TimelineContentOverviewWidget extends WidgetBase3 {
       }
    }
 
-   public void setColorValue(OverviewItem widget, int id, rgb colorValue) {
+   public void setColorValue(OverviewItem widget, int id, ValueListener colorValue) {
       if (!TimelineContentOverviewWidget.assertionsDisabled && !Assertions2.check(widget != null)) {
          throw new AssertionError();
       } else if (!TimelineContentOverviewWidget.assertionsDisabled && !Assertions2.check(id != 0)) {
@@ -330,7 +330,7 @@ public class TimelineContentOverviewWidget extends WidgetBase3 {
       }
    }
 
-   public void setColorField(OverviewItem widget, int id, rgb value) {
+   public void setColorField(OverviewItem widget, int id, ValueListener value) {
       if (!TimelineContentOverviewWidget.assertionsDisabled && !Assertions2.check(widget != null)) {
          throw new AssertionError();
       } else if (!TimelineContentOverviewWidget.assertionsDisabled && !Assertions2.check(id != 0)) {
@@ -352,7 +352,7 @@ public class TimelineContentOverviewWidget extends WidgetBase3 {
       }
    }
 
-   public void setColorValueProperty(OverviewItem widget, int id, rgb value) {
+   public void setColorValueProperty(OverviewItem widget, int id, ValueListener value) {
       if (!TimelineContentOverviewWidget.assertionsDisabled && !Assertions2.check(widget != null)) {
          throw new AssertionError();
       } else if (!TimelineContentOverviewWidget.assertionsDisabled && !Assertions2.check(id != 0)) {
@@ -376,7 +376,7 @@ public class TimelineContentOverviewWidget extends WidgetBase3 {
 
    // Generic widget accessors forward to the typed ones above.
    @Override
-   public void setWidgetColorValueProperty(Widget widget, int id, rgb value) {
+   public void setWidgetColorValueProperty(Widget widget, int id, ValueListener value) {
       // Every generic and target forwarder casts without checking. Anything other than an
       // OverviewItem, the class named by getWidgetClass, throws ClassCastException before the
       // typed method's assertions run.
@@ -384,7 +384,7 @@ public class TimelineContentOverviewWidget extends WidgetBase3 {
    }
 
    @Override
-   public void setWidgetColorField(Widget widget, int id, rgb value) {
+   public void setWidgetColorField(Widget widget, int id, ValueListener value) {
       setColorField((OverviewItem) widget, id, value);
    }
 
@@ -409,12 +409,12 @@ public class TimelineContentOverviewWidget extends WidgetBase3 {
    }
 
    @Override
-   public void setWidgetColorValue(Widget widget, int id, rgb value) {
+   public void setWidgetColorValue(Widget widget, int id, ValueListener value) {
       setColorValue((OverviewItem) widget, id, value);
    }
 
    @Override
-   public void setWidgetColorProperty(Widget widget, int id, rgb value) {
+   public void setWidgetColorProperty(Widget widget, int id, ValueListener value) {
       setColorProperty((OverviewItem) widget, id, value);
    }
 
@@ -443,12 +443,12 @@ public class TimelineContentOverviewWidget extends WidgetBase3 {
 
    // Parameter target accessors forward to the typed ones above.
    @Override
-   public void setTargetColorValueProperty(ParameterTarget target, int id, rgb color) {
+   public void setTargetColorValueProperty(ParameterTarget target, int id, ValueListener color) {
       setColorValueProperty((OverviewItem) target, id, color);
    }
 
    @Override
-   public void setTargetColorField(ParameterTarget target, int id, rgb color) {
+   public void setTargetColorField(ParameterTarget target, int id, ValueListener color) {
       setColorField((OverviewItem) target, id, color);
    }
 
@@ -473,12 +473,12 @@ public class TimelineContentOverviewWidget extends WidgetBase3 {
    }
 
    @Override
-   public void setTargetColorValue(ParameterTarget target, int id, rgb color) {
+   public void setTargetColorValue(ParameterTarget target, int id, ValueListener color) {
       setColorValue((OverviewItem) target, id, color);
    }
 
    @Override
-   public void setTargetColorProperty(ParameterTarget target, int id, rgb color) {
+   public void setTargetColorProperty(ParameterTarget target, int id, ValueListener color) {
       setColorProperty((OverviewItem) target, id, color);
    }
 

@@ -13,7 +13,7 @@ import unnamed.Descriptor;
 import unnamed.AtomSource;
 import unnamed.Describable;
 import unnamed.ParamTarget;
-import unnamed.EditorWidgetBase;
+import unnamed.SingleChildWidgetType;
 import unnamed.BooleanParameterTarget;
 import unnamed.KindDescriptorB;
 import unnamed.SingleChildWidget;
@@ -78,7 +78,7 @@ public abstract class TimelineTrackBase extends TrackWidgetBase implements Timel
     * Answered by the descriptor rather than by the track instance.
     */
    @Override
-   public EditorWidgetBase asEditorWidgetBase() {
+   public SingleChildWidgetType asEditorWidgetBase() {
       return this.getDescriptor();
    }
 

@@ -6,7 +6,7 @@ import unnamed.Assertions2;
 import unnamed.BooleanParameter;
 import unnamed.BooleanParameterTarget;
 import unnamed.DoubleParameter;
-import unnamed.EditorWidgetBase;
+import unnamed.SingleChildWidgetType;
 import unnamed.IntParameter;
 import unnamed.ParamTarget;
 import unnamed.PropertyBinding;
@@ -20,7 +20,7 @@ import com.drarovan.ramona.core.ParameterTarget;
  * TimelineRegion subclass.
  */
 public class TimelineViewRegionHandleWidget
-        extends EditorWidgetBase
+        extends SingleChildWidgetType
 {
     /**
      * Static fields initialise in source order, so INSTANCE is built before the explicit null

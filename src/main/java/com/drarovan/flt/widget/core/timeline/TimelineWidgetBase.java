@@ -80,7 +80,7 @@ public abstract class TimelineWidgetBase extends TimelineWidgetParent implements
         return getState();
     }
 
-    public unnamed.WidgetType getWidgetType() {
+    public unnamed.WidgetBase3 getWidgetType() {
         return getWidget();
     }
 

@@ -19,7 +19,7 @@ import unnamed.ColorValue2;
 import unnamed.ColorSource;
 import unnamed.Transport;
 import unnamed.CueMarkerTimeline;
-import unnamed.PropertyListener;
+import unnamed.ValueListener;
 
 public class TopLevelTimelineWidget extends BaseTimelineWidget {
     /**
@@ -350,7 +350,7 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
      * Adding and removing listeners must cover the same ids, so that a listener added here can be
      * removed again. Both methods list 8958, 8960, 8961, 7600, 7601 and 7602.
      */
-    public void addBooleanListener(final TopLevelTimeline timeline, final int n, final PropertyListener val) {
+    public void addBooleanListener(final TopLevelTimeline timeline, final int n, final ValueListener val) {
         assert Assertions2.check(timeline != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -389,7 +389,7 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
     /**
      * Keep this id list identical to the one in addBooleanListener.
      */
-    public void removeBooleanListener(final TopLevelTimeline timeline, final int n, final PropertyListener val) {
+    public void removeBooleanListener(final TopLevelTimeline timeline, final int n, final ValueListener val) {
         assert Assertions2.check(timeline != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -567,7 +567,7 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
     /**
      * Keep these ids in step with removeDoubleListener: 8953 to 8956, 8962 and 7604.
      */
-    public void addDoubleListener(final TopLevelTimeline timeline, final int n, final PropertyListener val) {
+    public void addDoubleListener(final TopLevelTimeline timeline, final int n, final ValueListener val) {
         assert Assertions2.check(timeline != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -602,7 +602,7 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
         }
     }
 
-    public void removeDoubleListener(final TopLevelTimeline timeline, final int n, final PropertyListener val) {
+    public void removeDoubleListener(final TopLevelTimeline timeline, final int n, final ValueListener val) {
         assert Assertions2.check(timeline != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -726,7 +726,7 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
     /**
      * Keep these ids in step with removeObjectListener.
      */
-    public void addObjectListener(final TopLevelTimeline timeline, final int n, final PropertyListener val) {
+    public void addObjectListener(final TopLevelTimeline timeline, final int n, final ValueListener val) {
         assert Assertions2.check(timeline != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -745,7 +745,7 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
         }
     }
 
-    public void removeObjectListener(final TopLevelTimeline timeline, final int n, final PropertyListener val) {
+    public void removeObjectListener(final TopLevelTimeline timeline, final int n, final ValueListener val) {
         assert Assertions2.check(timeline != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -880,7 +880,7 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
     /**
      * Keep these ids in step with removeObjectValueListener: 8951, 8959, 7598, 7605 and 7661.
      */
-    protected void addObjectValueListener(final TopLevelTimeline timeline, final int n, final PropertyListener val) {
+    protected void addObjectValueListener(final TopLevelTimeline timeline, final int n, final ValueListener val) {
         assert Assertions2.check(timeline != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -911,7 +911,7 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
         }
     }
 
-    protected void removeObjectValueListener(final TopLevelTimeline timeline, final int n, final PropertyListener val) {
+    protected void removeObjectValueListener(final TopLevelTimeline timeline, final int n, final ValueListener val) {
         assert Assertions2.check(timeline != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -945,7 +945,7 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
     // The overrides below forward the base-type entry points to the TopLevelTimeline overloads above.
 
     @Override
-    protected void removeObjectValueListener(final SingleChildWidget singleChildWidget, final int n, final PropertyListener listener) {
+    protected void removeObjectValueListener(final SingleChildWidget singleChildWidget, final int n, final ValueListener listener) {
         // The cast binds this call to the more specific TopLevelTimeline overload. Without it, the
         // call would resolve to this same method and recurse until the stack overflows. A widget
         // of any other class fails here with ClassCastException.
@@ -953,7 +953,7 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
     }
 
     @Override
-    protected void addObjectValueListener(final SingleChildWidget singleChildWidget, final int n, final PropertyListener listener) {
+    protected void addObjectValueListener(final SingleChildWidget singleChildWidget, final int n, final ValueListener listener) {
         this.addObjectValueListener((TopLevelTimeline) singleChildWidget, n, listener);
     }
 
@@ -978,14 +978,14 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
     }
 
     @Override
-    protected void removeObjectValueListener(final Widget widget, final int n, final PropertyListener listener) {
+    protected void removeObjectValueListener(final Widget widget, final int n, final ValueListener listener) {
         // The Widget overloads forward the same way. Each cast keeps the call from resolving back
         // to the method it sits in, and it throws for anything that is not a TopLevelTimeline.
         this.removeObjectValueListener((TopLevelTimeline) widget, n, listener);
     }
 
     @Override
-    protected void addObjectValueListener(final Widget widget, final int n, final PropertyListener listener) {
+    protected void addObjectValueListener(final Widget widget, final int n, final ValueListener listener) {
         this.addObjectValueListener((TopLevelTimeline) widget, n, listener);
     }
 
@@ -1010,12 +1010,12 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
     }
 
     @Override
-    public void removeDoubleListener(final Widget widget, final int n, final PropertyListener listener) {
+    public void removeDoubleListener(final Widget widget, final int n, final ValueListener listener) {
         this.removeDoubleListener((TopLevelTimeline) widget, n, listener);
     }
 
     @Override
-    public void addDoubleListener(final Widget widget, final int n, final PropertyListener listener) {
+    public void addDoubleListener(final Widget widget, final int n, final ValueListener listener) {
         this.addDoubleListener((TopLevelTimeline) widget, n, listener);
     }
 
@@ -1040,12 +1040,12 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
     }
 
     @Override
-    public void removeBooleanListener(final Widget widget, final int n, final PropertyListener listener) {
+    public void removeBooleanListener(final Widget widget, final int n, final ValueListener listener) {
         this.removeBooleanListener((TopLevelTimeline) widget, n, listener);
     }
 
     @Override
-    public void addBooleanListener(final Widget widget, final int n, final PropertyListener listener) {
+    public void addBooleanListener(final Widget widget, final int n, final ValueListener listener) {
         this.addBooleanListener((TopLevelTimeline) widget, n, listener);
     }
 
@@ -1070,14 +1070,14 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
     }
 
     @Override
-    protected void removeObjectValueListener(final ParameterTarget parameterTarget, final int n, final PropertyListener listener) {
+    protected void removeObjectValueListener(final ParameterTarget parameterTarget, final int n, final ValueListener listener) {
         // The ParameterTarget overloads forward the same way, so a ParameterTarget passed here
         // must also be a TopLevelTimeline.
         this.removeObjectValueListener((TopLevelTimeline) parameterTarget, n, listener);
     }
 
     @Override
-    protected void addObjectValueListener(final ParameterTarget parameterTarget, final int n, final PropertyListener listener) {
+    protected void addObjectValueListener(final ParameterTarget parameterTarget, final int n, final ValueListener listener) {
         this.addObjectValueListener((TopLevelTimeline) parameterTarget, n, listener);
     }
 
@@ -1102,12 +1102,12 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
     }
 
     @Override
-    public void removeObjectListener(final ParameterTarget parameterTarget, final int n, final PropertyListener listener) {
+    public void removeObjectListener(final ParameterTarget parameterTarget, final int n, final ValueListener listener) {
         this.removeObjectListener((TopLevelTimeline) parameterTarget, n, listener);
     }
 
     @Override
-    public void addObjectListener(final ParameterTarget parameterTarget, final int n, final PropertyListener listener) {
+    public void addObjectListener(final ParameterTarget parameterTarget, final int n, final ValueListener listener) {
         this.addObjectListener((TopLevelTimeline) parameterTarget, n, listener);
     }
 
@@ -1132,12 +1132,12 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
     }
 
     @Override
-    public void removeDoubleListener(final ParameterTarget parameterTarget, final int n, final PropertyListener listener) {
+    public void removeDoubleListener(final ParameterTarget parameterTarget, final int n, final ValueListener listener) {
         this.removeDoubleListener((TopLevelTimeline) parameterTarget, n, listener);
     }
 
     @Override
-    public void addDoubleListener(final ParameterTarget parameterTarget, final int n, final PropertyListener listener) {
+    public void addDoubleListener(final ParameterTarget parameterTarget, final int n, final ValueListener listener) {
         this.addDoubleListener((TopLevelTimeline) parameterTarget, n, listener);
     }
 
@@ -1162,12 +1162,12 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
     }
 
     @Override
-    public void removeBooleanListener(final ParameterTarget parameterTarget, final int n, final PropertyListener listener) {
+    public void removeBooleanListener(final ParameterTarget parameterTarget, final int n, final ValueListener listener) {
         this.removeBooleanListener((TopLevelTimeline) parameterTarget, n, listener);
     }
 
     @Override
-    public void addBooleanListener(final ParameterTarget parameterTarget, final int n, final PropertyListener listener) {
+    public void addBooleanListener(final ParameterTarget parameterTarget, final int n, final ValueListener listener) {
         this.addBooleanListener((TopLevelTimeline) parameterTarget, n, listener);
     }
 

@@ -21,7 +21,7 @@ import unnamed.NodeValue;
 import unnamed.ObjectParameter;
 import unnamed.PanelType;
 import unnamed.ReferenceStrength;
-import unnamed.RgbColor;
+import unnamed.ValueListener;
 import unnamed.StringParameter;
 import unnamed.TargetValue;
 import unnamed.UuidParameter;
@@ -288,7 +288,7 @@ public class AuxiliaryDeviceContents extends DocumentElement {
         }
     }
 
-    public void attachUuidColor(final DeviceContents target, final int id, final RgbColor value) {
+    public void attachUuidColor(final DeviceContents target, final int id, final ValueListener value) {
         assert DebugUtil.check(target != null);
         assert DebugUtil.check(id != 0);
 
@@ -302,7 +302,7 @@ public class AuxiliaryDeviceContents extends DocumentElement {
         }
     }
 
-    public void detachUuidColor(final DeviceContents target, final int id, final RgbColor value) {
+    public void detachUuidColor(final DeviceContents target, final int id, final ValueListener value) {
         assert DebugUtil.check(target != null);
         assert DebugUtil.check(id != 0);
 
@@ -427,7 +427,7 @@ public class AuxiliaryDeviceContents extends DocumentElement {
         }
     }
 
-    public void attachStringColor(final DeviceContents target, final int id, final RgbColor value) {
+    public void attachStringColor(final DeviceContents target, final int id, final ValueListener value) {
         assert DebugUtil.check(target != null);
         assert DebugUtil.check(id != 0);
 
@@ -456,7 +456,7 @@ public class AuxiliaryDeviceContents extends DocumentElement {
         }
     }
 
-    public void detachStringColor(final DeviceContents target, final int id, final RgbColor value) {
+    public void detachStringColor(final DeviceContents target, final int id, final ValueListener value) {
         assert DebugUtil.check(target != null);
         assert DebugUtil.check(id != 0);
 
@@ -543,7 +543,7 @@ public class AuxiliaryDeviceContents extends DocumentElement {
         }
     }
 
-    public void attachBooleanColor(final DeviceContents target, final int id, final RgbColor value) {
+    public void attachBooleanColor(final DeviceContents target, final int id, final ValueListener value) {
         assert DebugUtil.check(target != null);
         assert DebugUtil.check(id != 0);
 
@@ -557,7 +557,7 @@ public class AuxiliaryDeviceContents extends DocumentElement {
         }
     }
 
-    public void detachBooleanColor(final DeviceContents target, final int id, final RgbColor value) {
+    public void detachBooleanColor(final DeviceContents target, final int id, final ValueListener value) {
         assert DebugUtil.check(target != null);
         assert DebugUtil.check(id != 0);
 
@@ -663,7 +663,7 @@ public class AuxiliaryDeviceContents extends DocumentElement {
         }
     }
 
-    public void attachItemColor(final DeviceContents target, final int id, final RgbColor value) {
+    public void attachItemColor(final DeviceContents target, final int id, final ValueListener value) {
         assert DebugUtil.check(target != null);
         assert DebugUtil.check(id != 0);
 
@@ -686,7 +686,7 @@ public class AuxiliaryDeviceContents extends DocumentElement {
         }
     }
 
-    public void detachItemColor(final DeviceContents target, final int id, final RgbColor value) {
+    public void detachItemColor(final DeviceContents target, final int id, final ValueListener value) {
         assert DebugUtil.check(target != null);
         assert DebugUtil.check(id != 0);
 
@@ -802,7 +802,7 @@ public class AuxiliaryDeviceContents extends DocumentElement {
         }
     }
 
-    protected void attachObjectColor(final DeviceContents target, final int id, final RgbColor value) {
+    protected void attachObjectColor(final DeviceContents target, final int id, final ValueListener value) {
         assert DebugUtil.check(target != null);
         assert DebugUtil.check(id != 0);
 
@@ -825,7 +825,7 @@ public class AuxiliaryDeviceContents extends DocumentElement {
         }
     }
 
-    protected void detachObjectColor(final DeviceContents target, final int id, final RgbColor value) {
+    protected void detachObjectColor(final DeviceContents target, final int id, final ValueListener value) {
         assert DebugUtil.check(target != null);
         assert DebugUtil.check(id != 0);
 
@@ -851,7 +851,7 @@ public class AuxiliaryDeviceContents extends DocumentElement {
     // Bridges from the generic object types to the typed overloads above.
 
     @Override
-    protected void detachObjectColor(final DeviceObject object, final int id, final RgbColor value) {
+    protected void detachObjectColor(final DeviceObject object, final int id, final ValueListener value) {
         // The cast makes the call resolve to the more specific DeviceContents overload above
         // rather than back to this method. Without it, the method would call itself. An object
         // that is not a DeviceContents fails here with ClassCastException, before any id is looked
@@ -860,7 +860,7 @@ public class AuxiliaryDeviceContents extends DocumentElement {
     }
 
     @Override
-    protected void attachObjectColor(final DeviceObject object, final int id, final RgbColor value) {
+    protected void attachObjectColor(final DeviceObject object, final int id, final ValueListener value) {
         attachObjectColor((DeviceContents) object, id, value);
     }
 
@@ -885,12 +885,12 @@ public class AuxiliaryDeviceContents extends DocumentElement {
     }
 
     @Override
-    public void detachItemColor(final DeviceObject object, final int id, final RgbColor value) {
+    public void detachItemColor(final DeviceObject object, final int id, final ValueListener value) {
         detachItemColor((DeviceContents) object, id, value);
     }
 
     @Override
-    public void attachItemColor(final DeviceObject object, final int id, final RgbColor value) {
+    public void attachItemColor(final DeviceObject object, final int id, final ValueListener value) {
         attachItemColor((DeviceContents) object, id, value);
     }
 
@@ -918,12 +918,12 @@ public class AuxiliaryDeviceContents extends DocumentElement {
      * Same bridge for the ContainerObject overloads. The object must still be a DeviceContents.
      */
     @Override
-    protected void detachObjectColor(final ContainerObject object, final int id, final RgbColor value) {
+    protected void detachObjectColor(final ContainerObject object, final int id, final ValueListener value) {
         detachObjectColor((DeviceContents) object, id, value);
     }
 
     @Override
-    protected void attachObjectColor(final ContainerObject object, final int id, final RgbColor value) {
+    protected void attachObjectColor(final ContainerObject object, final int id, final ValueListener value) {
         attachObjectColor((DeviceContents) object, id, value);
     }
 
@@ -951,12 +951,12 @@ public class AuxiliaryDeviceContents extends DocumentElement {
      * Same bridge for the DataObject overloads, covering every value type this class dispatches.
      */
     @Override
-    protected void detachObjectColor(final DataObject object, final int id, final RgbColor value) {
+    protected void detachObjectColor(final DataObject object, final int id, final ValueListener value) {
         detachObjectColor((DeviceContents) object, id, value);
     }
 
     @Override
-    protected void attachObjectColor(final DataObject object, final int id, final RgbColor value) {
+    protected void attachObjectColor(final DataObject object, final int id, final ValueListener value) {
         attachObjectColor((DeviceContents) object, id, value);
     }
 
@@ -981,12 +981,12 @@ public class AuxiliaryDeviceContents extends DocumentElement {
     }
 
     @Override
-    public void detachUuidColor(final DataObject object, final int id, final RgbColor value) {
+    public void detachUuidColor(final DataObject object, final int id, final ValueListener value) {
         detachUuidColor((DeviceContents) object, id, value);
     }
 
     @Override
-    public void attachUuidColor(final DataObject object, final int id, final RgbColor value) {
+    public void attachUuidColor(final DataObject object, final int id, final ValueListener value) {
         attachUuidColor((DeviceContents) object, id, value);
     }
 
@@ -1011,12 +1011,12 @@ public class AuxiliaryDeviceContents extends DocumentElement {
     }
 
     @Override
-    public void detachItemColor(final DataObject object, final int id, final RgbColor value) {
+    public void detachItemColor(final DataObject object, final int id, final ValueListener value) {
         detachItemColor((DeviceContents) object, id, value);
     }
 
     @Override
-    public void attachItemColor(final DataObject object, final int id, final RgbColor value) {
+    public void attachItemColor(final DataObject object, final int id, final ValueListener value) {
         attachItemColor((DeviceContents) object, id, value);
     }
 
@@ -1041,12 +1041,12 @@ public class AuxiliaryDeviceContents extends DocumentElement {
     }
 
     @Override
-    public void detachStringColor(final DataObject object, final int id, final RgbColor value) {
+    public void detachStringColor(final DataObject object, final int id, final ValueListener value) {
         detachStringColor((DeviceContents) object, id, value);
     }
 
     @Override
-    public void attachStringColor(final DataObject object, final int id, final RgbColor value) {
+    public void attachStringColor(final DataObject object, final int id, final ValueListener value) {
         attachStringColor((DeviceContents) object, id, value);
     }
 
@@ -1071,12 +1071,12 @@ public class AuxiliaryDeviceContents extends DocumentElement {
     }
 
     @Override
-    public void detachBooleanColor(final DataObject object, final int id, final RgbColor value) {
+    public void detachBooleanColor(final DataObject object, final int id, final ValueListener value) {
         detachBooleanColor((DeviceContents) object, id, value);
     }
 
     @Override
-    public void attachBooleanColor(final DataObject object, final int id, final RgbColor value) {
+    public void attachBooleanColor(final DataObject object, final int id, final ValueListener value) {
         attachBooleanColor((DeviceContents) object, id, value);
     }
 

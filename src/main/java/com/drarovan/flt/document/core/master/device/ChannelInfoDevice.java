@@ -239,7 +239,7 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
      * For both int fields this adds a listener; applyColorValue removes the one added here. Pass
      * the same FieldListener to both so the removal matches.
      */
-    public void setColorValue(ChannelInfoModel model, int id, unnamed.FieldListener value) {
+    public void setColorValue(ChannelInfoModel model, int id, unnamed.ValueListener value) {
         assert(com.drarovan.flt.document.core.master.Assertions.check(null != model));
         assert(com.drarovan.flt.document.core.master.Assertions.check(0 != id));
         switch (id) {
@@ -261,7 +261,7 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
     /**
      * Removes a listener added through setColorValue for the same id.
      */
-    public void applyColorValue(ChannelInfoModel model, int id, unnamed.FieldListener value) {
+    public void applyColorValue(ChannelInfoModel model, int id, unnamed.ValueListener value) {
         assert(com.drarovan.flt.document.core.master.Assertions.check(null != model));
         assert(com.drarovan.flt.document.core.master.Assertions.check(0 != id));
         switch (id) {
@@ -337,7 +337,7 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
     /**
      * For the two string fields this adds a listener, and setTextOption removes it.
      */
-    public void setTextValue(ChannelInfoModel model, int id, unnamed.FieldListener value) {
+    public void setTextValue(ChannelInfoModel model, int id, unnamed.ValueListener value) {
         assert(com.drarovan.flt.document.core.master.Assertions.check(null != model));
         assert(com.drarovan.flt.document.core.master.Assertions.check(0 != id));
         switch (id) {
@@ -359,7 +359,7 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
     /**
      * Removes a listener added through setTextValue for the same id.
      */
-    public void setTextOption(ChannelInfoModel model, int id, unnamed.FieldListener value) {
+    public void setTextOption(ChannelInfoModel model, int id, unnamed.ValueListener value) {
         assert(com.drarovan.flt.document.core.master.Assertions.check(null != model));
         assert(com.drarovan.flt.document.core.master.Assertions.check(0 != id));
         switch (id) {
@@ -446,7 +446,7 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
     /**
      * For the three flag fields this adds a listener, and applyFlagOption removes it.
      */
-    public void setFlagOption(ChannelInfoModel model, int id, unnamed.FieldListener value) {
+    public void setFlagOption(ChannelInfoModel model, int id, unnamed.ValueListener value) {
         assert(com.drarovan.flt.document.core.master.Assertions.check(null != model));
         assert(com.drarovan.flt.document.core.master.Assertions.check(0 != id));
         switch (id) {
@@ -472,7 +472,7 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
     /**
      * Removes a listener added through setFlagOption for the same id.
      */
-    public void applyFlagOption(ChannelInfoModel model, int id, unnamed.FieldListener value) {
+    public void applyFlagOption(ChannelInfoModel model, int id, unnamed.ValueListener value) {
         assert(com.drarovan.flt.document.core.master.Assertions.check(null != model));
         assert(com.drarovan.flt.document.core.master.Assertions.check(0 != id));
         switch (id) {
@@ -543,7 +543,7 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
     /**
      * Adds a channel purpose listener. setObjectFormat removes it.
      */
-    public void setObjectOption(ChannelInfoModel model, int id, unnamed.FieldListener value) {
+    public void setObjectOption(ChannelInfoModel model, int id, unnamed.ValueListener value) {
         assert(com.drarovan.flt.document.core.master.Assertions.check(null != model));
         assert(com.drarovan.flt.document.core.master.Assertions.check(0 != id));
         switch (id) {
@@ -561,7 +561,7 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
     /**
      * Removes a listener added through setObjectOption.
      */
-    public void setObjectFormat(ChannelInfoModel model, int id, unnamed.FieldListener value) {
+    public void setObjectFormat(ChannelInfoModel model, int id, unnamed.ValueListener value) {
         assert(com.drarovan.flt.document.core.master.Assertions.check(null != model));
         assert(com.drarovan.flt.document.core.master.Assertions.check(0 != id));
         switch (id) {
@@ -624,7 +624,7 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
     /**
      * Adds a channel listener. setHandleFormat removes it.
      */
-    protected void setHandleOption(ChannelInfoModel model, int id, unnamed.FieldListener value) {
+    protected void setHandleOption(ChannelInfoModel model, int id, unnamed.ValueListener value) {
         assert(com.drarovan.flt.document.core.master.Assertions.check(null != model));
         assert(com.drarovan.flt.document.core.master.Assertions.check(0 != id));
         switch (id) {
@@ -642,7 +642,7 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
     /**
      * Removes a listener added through setHandleOption.
      */
-    protected void setHandleFormat(ChannelInfoModel model, int id, unnamed.FieldListener value) {
+    protected void setHandleFormat(ChannelInfoModel model, int id, unnamed.ValueListener value) {
         assert(com.drarovan.flt.document.core.master.Assertions.check(null != model));
         assert(com.drarovan.flt.document.core.master.Assertions.check(0 != id));
         switch (id) {
@@ -672,12 +672,12 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
     }
 
     @Override
-    protected void setHandleFormat(com.drarovan.ramona.core.ModelObject object, int id, unnamed.FieldListener value) {
+    protected void setHandleFormat(com.drarovan.ramona.core.ModelObject object, int id, unnamed.ValueListener value) {
         setHandleFormat((ChannelInfoModel) object, id, value);
     }
 
     @Override
-    protected void setHandleOption(com.drarovan.ramona.core.ModelObject object, int id, unnamed.FieldListener value) {
+    protected void setHandleOption(com.drarovan.ramona.core.ModelObject object, int id, unnamed.ValueListener value) {
         setHandleOption((ChannelInfoModel) object, id, value);
     }
 
@@ -697,12 +697,12 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
     }
 
     @Override
-    public void setObjectFormat(com.drarovan.ramona.core.ModelObject object, int id, unnamed.FieldListener value) {
+    public void setObjectFormat(com.drarovan.ramona.core.ModelObject object, int id, unnamed.ValueListener value) {
         setObjectFormat((ChannelInfoModel) object, id, value);
     }
 
     @Override
-    public void setObjectOption(com.drarovan.ramona.core.ModelObject object, int id, unnamed.FieldListener value) {
+    public void setObjectOption(com.drarovan.ramona.core.ModelObject object, int id, unnamed.ValueListener value) {
         setObjectOption((ChannelInfoModel) object, id, value);
     }
 
@@ -722,12 +722,12 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
     }
 
     @Override
-    public void setTextOption(com.drarovan.ramona.core.ModelObject object, int id, unnamed.FieldListener value) {
+    public void setTextOption(com.drarovan.ramona.core.ModelObject object, int id, unnamed.ValueListener value) {
         setTextOption((ChannelInfoModel) object, id, value);
     }
 
     @Override
-    public void setTextValue(com.drarovan.ramona.core.ModelObject object, int id, unnamed.FieldListener value) {
+    public void setTextValue(com.drarovan.ramona.core.ModelObject object, int id, unnamed.ValueListener value) {
         setTextValue((ChannelInfoModel) object, id, value);
     }
 
@@ -747,12 +747,12 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
     }
 
     @Override
-    public void applyColorValue(com.drarovan.ramona.core.ModelObject object, int id, unnamed.FieldListener value) {
+    public void applyColorValue(com.drarovan.ramona.core.ModelObject object, int id, unnamed.ValueListener value) {
         applyColorValue((ChannelInfoModel) object, id, value);
     }
 
     @Override
-    public void setColorValue(com.drarovan.ramona.core.ModelObject object, int id, unnamed.FieldListener value) {
+    public void setColorValue(com.drarovan.ramona.core.ModelObject object, int id, unnamed.ValueListener value) {
         setColorValue((ChannelInfoModel) object, id, value);
     }
 
@@ -774,12 +774,12 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
     }
 
     @Override
-    public void applyFlagOption(com.drarovan.ramona.core.ModelObject object, int id, unnamed.FieldListener value) {
+    public void applyFlagOption(com.drarovan.ramona.core.ModelObject object, int id, unnamed.ValueListener value) {
         applyFlagOption((ChannelInfoModel) object, id, value);
     }
 
     @Override
-    public void setFlagOption(com.drarovan.ramona.core.ModelObject object, int id, unnamed.FieldListener value) {
+    public void setFlagOption(com.drarovan.ramona.core.ModelObject object, int id, unnamed.ValueListener value) {
         setFlagOption((ChannelInfoModel) object, id, value);
     }
 

@@ -10,7 +10,7 @@ import unnamed.CurveKind;
 import unnamed.Descriptor;
 import unnamed.EnumParameter;
 import unnamed.ShortArrayParameter;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Descriptor of the curve shown by the mini curve display plugin: a "kind" and a "values" field.
@@ -148,7 +148,7 @@ public class CurveDisplayCurve extends Descriptor {
         }
     }
 
-    public void setRgbValue(CurveDisplayState state, int key, rgb val) {
+    public void setRgbValue(CurveDisplayState state, int key, ValueListener val) {
         assert Assertions.check(state != null);
         assert Assertions.check(key != 0);
         switch (key) {
@@ -163,7 +163,7 @@ public class CurveDisplayCurve extends Descriptor {
         }
     }
 
-    public void setRgbParam(CurveDisplayState state, int key, rgb val) {
+    public void setRgbParam(CurveDisplayState state, int key, ValueListener val) {
         assert Assertions.check(state != null);
         assert Assertions.check(key != 0);
         switch (key) {
@@ -228,7 +228,7 @@ public class CurveDisplayCurve extends Descriptor {
         }
     }
 
-    public void setRgbBinding(CurveDisplayState state, int key, rgb val) {
+    public void setRgbBinding(CurveDisplayState state, int key, ValueListener val) {
         assert Assertions.check(state != null);
         assert Assertions.check(key != 0);
         switch (key) {
@@ -243,7 +243,7 @@ public class CurveDisplayCurve extends Descriptor {
         }
     }
 
-    public void setRgbTarget(CurveDisplayState state, int key, rgb val) {
+    public void setRgbTarget(CurveDisplayState state, int key, ValueListener val) {
         assert Assertions.check(state != null);
         assert Assertions.check(key != 0);
         switch (key) {
@@ -257,12 +257,12 @@ public class CurveDisplayCurve extends Descriptor {
     }
 
     @Override
-    public void setArrayRgbParam(ParameterTarget state, int key, rgb val) {
+    public void setArrayRgbParam(ParameterTarget state, int key, ValueListener val) {
         setRgbParam((CurveDisplayState) (state), key, val);
     }
 
     @Override
-    public void setArrayRgbValue(ParameterTarget state, int key, rgb val) {
+    public void setArrayRgbValue(ParameterTarget state, int key, ValueListener val) {
         setRgbValue(((CurveDisplayState) (state)), key, val);
     }
 
@@ -291,12 +291,12 @@ public class CurveDisplayCurve extends Descriptor {
     }
 
     @Override
-    public void setItemRgbTarget(ParameterTarget state, int key, rgb val) {
+    public void setItemRgbTarget(ParameterTarget state, int key, ValueListener val) {
         setRgbTarget(((CurveDisplayState) (state)), key, val);
     }
 
     @Override
-    public void setItemRgbBinding(ParameterTarget state, int key, rgb val) {
+    public void setItemRgbBinding(ParameterTarget state, int key, ValueListener val) {
         setRgbBinding(((CurveDisplayState) (state)), key, val);
     }
 

@@ -2,7 +2,7 @@ package com.drarovan.flt.document.core.master.device;
 
 import java.util.List;
 
-import com.drarovan.flt.document.core.master.DebugChecks;
+import unnamed.DebugChecks;
 import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.BooleanParameter;

@@ -23,7 +23,7 @@ import unnamed.DevicePreset;
 import unnamed.BrowsingState;
 import unnamed.ModuleBase2;
 import unnamed.DeviceContentsChangedEvent;
-import unnamed.PropertyListener;
+import unnamed.ValueListener;
 import unnamed.Describable2;
 import unnamed.AbstractDevicePreset;
 
@@ -582,7 +582,7 @@ public class DeviceBase extends ModuleBase2
         super.setIntInternal(device, propertyId, value);
     }
 
-    public void addIntListener(final Device device, final int propertyId, final PropertyListener listener)
+    public void addIntListener(final Device device, final int propertyId, final ValueListener listener)
     {
         assert (Assertions.verify(device != null));
         assert (Assertions.verify(propertyId != 0));
@@ -595,7 +595,7 @@ public class DeviceBase extends ModuleBase2
         super.addIntListener(device, propertyId, listener);
     }
 
-    public void removeIntListener(final Device device, final int propertyId, final PropertyListener listener)
+    public void removeIntListener(final Device device, final int propertyId, final ValueListener listener)
     {
         assert (Assertions.verify(device != null));
         assert (Assertions.verify(propertyId != 0));
@@ -668,7 +668,7 @@ public class DeviceBase extends ModuleBase2
         super.setUuidInternal(device, propertyId, value);
     }
 
-    public void addUuidListener(final Device device, final int propertyId, final PropertyListener listener)
+    public void addUuidListener(final Device device, final int propertyId, final ValueListener listener)
     {
         assert (Assertions.verify(device != null));
         assert (Assertions.verify(propertyId != 0));
@@ -681,7 +681,7 @@ public class DeviceBase extends ModuleBase2
         super.addUuidListener(device, propertyId, listener);
     }
 
-    public void removeUuidListener(final Device device, final int propertyId, final PropertyListener listener)
+    public void removeUuidListener(final Device device, final int propertyId, final ValueListener listener)
     {
         assert (Assertions.verify(device != null));
         assert (Assertions.verify(propertyId != 0));
@@ -900,7 +900,7 @@ public class DeviceBase extends ModuleBase2
         super.setStringInternal(device, propertyId, value);
     }
 
-    public void addStringListener(final Device device, final int propertyId, final PropertyListener listener)
+    public void addStringListener(final Device device, final int propertyId, final ValueListener listener)
     {
         assert (Assertions.verify(device != null));
         assert (Assertions.verify(propertyId != 0));
@@ -957,7 +957,7 @@ public class DeviceBase extends ModuleBase2
         super.addStringListener(device, propertyId, listener);
     }
 
-    public void removeStringListener(final Device device, final int propertyId, final PropertyListener listener)
+    public void removeStringListener(final Device device, final int propertyId, final ValueListener listener)
     {
         assert (Assertions.verify(device != null));
         assert (Assertions.verify(propertyId != 0));
@@ -1110,7 +1110,7 @@ public class DeviceBase extends ModuleBase2
         super.setBooleanInternal(device, propertyId, value);
     }
 
-    public void addBooleanListener(final Device device, final int propertyId, final PropertyListener listener)
+    public void addBooleanListener(final Device device, final int propertyId, final ValueListener listener)
     {
         assert (Assertions.verify(device != null));
         assert (Assertions.verify(propertyId != 0));
@@ -1135,7 +1135,7 @@ public class DeviceBase extends ModuleBase2
         super.addBooleanListener(device, propertyId, listener);
     }
 
-    public void removeBooleanListener(final Device device, final int propertyId, final PropertyListener listener)
+    public void removeBooleanListener(final Device device, final int propertyId, final ValueListener listener)
     {
         assert (Assertions.verify(device != null));
         assert (Assertions.verify(propertyId != 0));
@@ -1207,7 +1207,7 @@ public class DeviceBase extends ModuleBase2
         super.setAttribute(device, propertyId, value);
     }
 
-    public void addAttributeListener(final Device device, final int propertyId, final PropertyListener listener)
+    public void addAttributeListener(final Device device, final int propertyId, final ValueListener listener)
     {
         assert (Assertions.verify(device != null));
         assert (Assertions.verify(propertyId != 0));
@@ -1220,7 +1220,7 @@ public class DeviceBase extends ModuleBase2
         super.addAttributeListener(device, propertyId, listener);
     }
 
-    public void removeAttributeListener(final Device device, final int propertyId, final PropertyListener listener)
+    public void removeAttributeListener(final Device device, final int propertyId, final ValueListener listener)
     {
         assert (Assertions.verify(device != null));
         assert (Assertions.verify(propertyId != 0));
@@ -1339,7 +1339,7 @@ public class DeviceBase extends ModuleBase2
         }
     }
 
-    protected void addObjectListener(final Device device, final int propertyId, final PropertyListener listener)
+    protected void addObjectListener(final Device device, final int propertyId, final ValueListener listener)
     {
         assert (Assertions.verify(device != null));
         assert (Assertions.verify(propertyId != 0));
@@ -1369,7 +1369,7 @@ public class DeviceBase extends ModuleBase2
         }
     }
 
-    protected void removeObjectListener(final Device device, final int propertyId, final PropertyListener listener)
+    protected void removeObjectListener(final Device device, final int propertyId, final ValueListener listener)
     {
         assert (Assertions.verify(device != null));
         assert (Assertions.verify(propertyId != 0));
@@ -1466,7 +1466,7 @@ public class DeviceBase extends ModuleBase2
         super.dispatchEvent(device, propertyId, event);
     }
 
-    protected void addEventListener(final Device device, final int propertyId, final PropertyListener listener)
+    protected void addEventListener(final Device device, final int propertyId, final ValueListener listener)
     {
         assert (Assertions.verify(device != null));
         assert (Assertions.verify(propertyId != 0));
@@ -1482,7 +1482,7 @@ public class DeviceBase extends ModuleBase2
         super.addEventListener(device, propertyId, listener);
     }
 
-    protected void removeEventListener(final Device device, final int propertyId, final PropertyListener listener)
+    protected void removeEventListener(final Device device, final int propertyId, final ValueListener listener)
     {
         assert (Assertions.verify(device != null));
         assert (Assertions.verify(propertyId != 0));
@@ -1501,7 +1501,7 @@ public class DeviceBase extends ModuleBase2
     // Generic accessors of the base types, forwarded to the Device-specific versions above.
 
     @Override
-    protected void removeNodeObjectListener(final AbstractNodeBase node, final int propertyId, final PropertyListener listener)
+    protected void removeNodeObjectListener(final AbstractNodeBase node, final int propertyId, final ValueListener listener)
     {
         // Every generic override from here down casts the node to Device. The cast makes the call
         // resolve to the Device overload declared above instead of the generic one. Any node that
@@ -1510,7 +1510,7 @@ public class DeviceBase extends ModuleBase2
     }
 
     @Override
-    protected void addNodeObjectListener(final AbstractNodeBase node, final int propertyId, final PropertyListener listener)
+    protected void addNodeObjectListener(final AbstractNodeBase node, final int propertyId, final ValueListener listener)
     {
         addObjectListener((Device) node, propertyId, listener);
     }
@@ -1546,7 +1546,7 @@ public class DeviceBase extends ModuleBase2
     }
 
     @Override
-    protected void removeEventListener(final com.drarovan.ramona.core.Node node, final int propertyId, final PropertyListener listener)
+    protected void removeEventListener(final com.drarovan.ramona.core.Node node, final int propertyId, final ValueListener listener)
     {
         // This overload has the same name as its Device twin. Without the cast the call would
         // resolve to this method itself and recurse until the stack overflows. The same holds for
@@ -1555,7 +1555,7 @@ public class DeviceBase extends ModuleBase2
     }
 
     @Override
-    protected void addEventListener(final com.drarovan.ramona.core.Node node, final int propertyId, final PropertyListener listener)
+    protected void addEventListener(final com.drarovan.ramona.core.Node node, final int propertyId, final ValueListener listener)
     {
         addEventListener((Device) node, propertyId, listener);
     }
@@ -1585,13 +1585,13 @@ public class DeviceBase extends ModuleBase2
     }
 
     @Override
-    protected void removeObjectListener(final com.drarovan.ramona.core.Node node, final int propertyId, final PropertyListener listener)
+    protected void removeObjectListener(final com.drarovan.ramona.core.Node node, final int propertyId, final ValueListener listener)
     {
         removeObjectListener((Device) node, propertyId, listener);
     }
 
     @Override
-    protected void addObjectListener(final com.drarovan.ramona.core.Node node, final int propertyId, final PropertyListener listener)
+    protected void addObjectListener(final com.drarovan.ramona.core.Node node, final int propertyId, final ValueListener listener)
     {
         addObjectListener((Device) node, propertyId, listener);
     }
@@ -1615,13 +1615,13 @@ public class DeviceBase extends ModuleBase2
     }
 
     @Override
-    public void removeAttributeListener(final com.drarovan.ramona.core.Node node, final int propertyId, final PropertyListener listener)
+    public void removeAttributeListener(final com.drarovan.ramona.core.Node node, final int propertyId, final ValueListener listener)
     {
         removeAttributeListener((Device) node, propertyId, listener);
     }
 
     @Override
-    public void addAttributeListener(final com.drarovan.ramona.core.Node node, final int propertyId, final PropertyListener listener)
+    public void addAttributeListener(final com.drarovan.ramona.core.Node node, final int propertyId, final ValueListener listener)
     {
         addAttributeListener((Device) node, propertyId, listener);
     }
@@ -1645,13 +1645,13 @@ public class DeviceBase extends ModuleBase2
     }
 
     @Override
-    public void removeUuidListener(final com.drarovan.ramona.core.Node node, final int propertyId, final PropertyListener listener)
+    public void removeUuidListener(final com.drarovan.ramona.core.Node node, final int propertyId, final ValueListener listener)
     {
         removeUuidListener((Device) node, propertyId, listener);
     }
 
     @Override
-    public void addUuidListener(final com.drarovan.ramona.core.Node node, final int propertyId, final PropertyListener listener)
+    public void addUuidListener(final com.drarovan.ramona.core.Node node, final int propertyId, final ValueListener listener)
     {
         addUuidListener((Device) node, propertyId, listener);
     }
@@ -1681,13 +1681,13 @@ public class DeviceBase extends ModuleBase2
     }
 
     @Override
-    public void removeStringListener(final com.drarovan.ramona.core.Node node, final int propertyId, final PropertyListener listener)
+    public void removeStringListener(final com.drarovan.ramona.core.Node node, final int propertyId, final ValueListener listener)
     {
         removeStringListener((Device) node, propertyId, listener);
     }
 
     @Override
-    public void addStringListener(final com.drarovan.ramona.core.Node node, final int propertyId, final PropertyListener listener)
+    public void addStringListener(final com.drarovan.ramona.core.Node node, final int propertyId, final ValueListener listener)
     {
         addStringListener((Device) node, propertyId, listener);
     }
@@ -1717,13 +1717,13 @@ public class DeviceBase extends ModuleBase2
     }
 
     @Override
-    public void removeIntListener(final com.drarovan.ramona.core.Node node, final int propertyId, final PropertyListener listener)
+    public void removeIntListener(final com.drarovan.ramona.core.Node node, final int propertyId, final ValueListener listener)
     {
         removeIntListener((Device) node, propertyId, listener);
     }
 
     @Override
-    public void addIntListener(final com.drarovan.ramona.core.Node node, final int propertyId, final PropertyListener listener)
+    public void addIntListener(final com.drarovan.ramona.core.Node node, final int propertyId, final ValueListener listener)
     {
         addIntListener((Device) node, propertyId, listener);
     }
@@ -1753,13 +1753,13 @@ public class DeviceBase extends ModuleBase2
     }
 
     @Override
-    public void removeBooleanListener(final com.drarovan.ramona.core.Node node, final int propertyId, final PropertyListener listener)
+    public void removeBooleanListener(final com.drarovan.ramona.core.Node node, final int propertyId, final ValueListener listener)
     {
         removeBooleanListener((Device) node, propertyId, listener);
     }
 
     @Override
-    public void addBooleanListener(final com.drarovan.ramona.core.Node node, final int propertyId, final PropertyListener listener)
+    public void addBooleanListener(final com.drarovan.ramona.core.Node node, final int propertyId, final ValueListener listener)
     {
         addBooleanListener((Device) node, propertyId, listener);
     }

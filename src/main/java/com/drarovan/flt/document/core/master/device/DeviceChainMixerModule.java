@@ -12,7 +12,7 @@ import unnamed.CompensatedSourceTypes;
 import unnamed.DelayedAudioOutputSource;
 import unnamed.DelayedSourceNode;
 import unnamed.DeviceNode;
-import unnamed.FieldObserver;
+import unnamed.ValueListener;
 import unnamed.ObjectParameter;
 import unnamed.ObjectState;
 import unnamed.ReferenceStrength;
@@ -240,7 +240,7 @@ public class DeviceChainMixerModule extends TrackMixerModule {
     /**
      * Observers for id 6194 are registered on the state as well as those for the three outputs.
      */
-    protected void addFieldObserver(DeviceChainMixer state, int id, FieldObserver value) {
+    protected void addFieldObserver(DeviceChainMixer state, int id, ValueListener value) {
         assert DocumentAssert.check(state != null);
         assert DocumentAssert.check(id != 0);
 
@@ -264,7 +264,7 @@ public class DeviceChainMixerModule extends TrackMixerModule {
 
     }
 
-    protected void removeFieldObserver(DeviceChainMixer state, int id, FieldObserver value) {
+    protected void removeFieldObserver(DeviceChainMixer state, int id, ValueListener value) {
         assert DocumentAssert.check(state != null);
         assert DocumentAssert.check(id != 0);
         switch (id) {
@@ -302,12 +302,12 @@ public class DeviceChainMixerModule extends TrackMixerModule {
     }
 
     @Override
-    protected void removeFieldObserver(AbstractNodeBase state, int id, FieldObserver value) {
+    protected void removeFieldObserver(AbstractNodeBase state, int id, ValueListener value) {
         this.removeFieldObserver((DeviceChainMixer) state, id, value);
     }
 
     @Override
-    protected void addFieldObserver(AbstractNodeBase state, int id, FieldObserver value) {
+    protected void addFieldObserver(AbstractNodeBase state, int id, ValueListener value) {
         this.addFieldObserver((DeviceChainMixer) state, id, value);
     }
 
@@ -340,12 +340,12 @@ public class DeviceChainMixerModule extends TrackMixerModule {
     }
 
     @Override
-    protected void removeFieldObserver(ParameterTarget state, int id, FieldObserver value) {
+    protected void removeFieldObserver(ParameterTarget state, int id, ValueListener value) {
         this.removeFieldObserver((DeviceChainMixer) state, id, value);
     }
 
     @Override
-    protected void addFieldObserver(ParameterTarget state, int id, FieldObserver value) {
+    protected void addFieldObserver(ParameterTarget state, int id, ValueListener value) {
         this.addFieldObserver((DeviceChainMixer) state, id, value);
     }
 

@@ -24,7 +24,7 @@ public class DeviceColorTint extends EnumSetting
    }
 
    @Override
-   protected void applyTint(SettingValue model)
+   protected void applyValue(SettingValue model)
    {
       ((Tint)model.getValue()).apply(model);
 

@@ -22,7 +22,7 @@ import unnamed.ObjectParameter;
 import unnamed.Panel;
 import unnamed.PanelBase;
 import unnamed.PanelComponent;
-import unnamed.PropertyListener;
+import unnamed.ValueListener;
 import unnamed.ProxyInPortBase;
 import unnamed.ProxyOutPortBase;
 import unnamed.ReferenceStrength;
@@ -518,7 +518,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 	 * Listener registration covers the same two int ids as the setter, 179 and 13647. Other ids
 	 * are registered through the superclass.
 	 */
-	public void addIntPropertyListener(DeviceContentsState state, int id, PropertyListener listener) {
+	public void addIntPropertyListener(DeviceContentsState state, int id, ValueListener listener) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(id != 0);
 
@@ -536,7 +536,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 		}
 	}
 
-	public void removeIntPropertyListener(DeviceContentsState state, int id, PropertyListener listener) {
+	public void removeIntPropertyListener(DeviceContentsState state, int id, ValueListener listener) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(id != 0);
 
@@ -723,7 +723,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 	 * Every boolean id written by setBooleanProperty has a listener case here, so listeners can be
 	 * attached to each of them on this class.
 	 */
-	public void addBooleanPropertyListener(DeviceContentsState state, int id, PropertyListener listener) {
+	public void addBooleanPropertyListener(DeviceContentsState state, int id, ValueListener listener) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(id != 0);
 
@@ -765,7 +765,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 		}
 	}
 
-	public void removeBooleanPropertyListener(DeviceContentsState state, int id, PropertyListener listener) {
+	public void removeBooleanPropertyListener(DeviceContentsState state, int id, ValueListener listener) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(id != 0);
 
@@ -865,7 +865,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 		}
 	}
 
-	public void addUuidPropertyListener(DeviceContentsState state, int id, PropertyListener listener) {
+	public void addUuidPropertyListener(DeviceContentsState state, int id, ValueListener listener) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(id != 0);
 
@@ -879,7 +879,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 		}
 	}
 
-	public void removeUuidPropertyListener(DeviceContentsState state, int id, PropertyListener listener) {
+	public void removeUuidPropertyListener(DeviceContentsState state, int id, ValueListener listener) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(id != 0);
 
@@ -1030,7 +1030,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 		}
 	}
 
-	public void addStringPropertyListener(DeviceContentsState state, int id, PropertyListener listener) {
+	public void addStringPropertyListener(DeviceContentsState state, int id, ValueListener listener) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(id != 0);
 
@@ -1064,7 +1064,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 		}
 	}
 
-	public void removeStringPropertyListener(DeviceContentsState state, int id, PropertyListener listener) {
+	public void removeStringPropertyListener(DeviceContentsState state, int id, ValueListener listener) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(id != 0);
 
@@ -1158,7 +1158,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 		}
 	}
 
-	public void addVectorPropertyListener(DeviceContentsState state, int id, PropertyListener listener) {
+	public void addVectorPropertyListener(DeviceContentsState state, int id, ValueListener listener) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(id != 0);
 
@@ -1172,7 +1172,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 		}
 	}
 
-	public void removeVectorPropertyListener(DeviceContentsState state, int id, PropertyListener listener) {
+	public void removeVectorPropertyListener(DeviceContentsState state, int id, ValueListener listener) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(id != 0);
 
@@ -1487,7 +1487,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 	 * Listener registration for reference properties, covering id 6194 and the port and panel ids.
 	 * Other ids are registered through the superclass.
 	 */
-	protected void addRefPropertyListener(DeviceContentsState state, int id, PropertyListener listener) {
+	protected void addRefPropertyListener(DeviceContentsState state, int id, ValueListener listener) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(id != 0);
 
@@ -1545,7 +1545,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 		}
 	}
 
-	protected void removeRefPropertyListener(DeviceContentsState state, int id, PropertyListener listener) {
+	protected void removeRefPropertyListener(DeviceContentsState state, int id, ValueListener listener) {
 		assert Assertions.check(state != null);
 		assert Assertions.check(id != 0);
 
@@ -1709,12 +1709,12 @@ public class DeviceContents2 extends DeviceContentsBase {
 	}
 
 	@Override
-	public void removeBooleanPropertyListenerOf(ObjectTarget objectState, int id, PropertyListener listener) {
+	public void removeBooleanPropertyListenerOf(ObjectTarget objectState, int id, ValueListener listener) {
 		this.removeBooleanPropertyListener((DeviceContentsState) objectState, id, listener);
 	}
 
 	@Override
-	public void addBooleanPropertyListenerOf(ObjectTarget objectState, int id, PropertyListener listener) {
+	public void addBooleanPropertyListenerOf(ObjectTarget objectState, int id, ValueListener listener) {
 		this.addBooleanPropertyListener((DeviceContentsState) objectState, id, listener);
 	}
 
@@ -1744,12 +1744,12 @@ public class DeviceContents2 extends DeviceContentsBase {
 	}
 
 	@Override
-	protected void removeRefPropertyListenerOn(DeviceTarget objectState, int id, PropertyListener listener) {
+	protected void removeRefPropertyListenerOn(DeviceTarget objectState, int id, ValueListener listener) {
 		this.removeRefPropertyListener((DeviceContentsState) objectState, id, listener);
 	}
 
 	@Override
-	protected void addRefPropertyListenerOn(DeviceTarget objectState, int id, PropertyListener listener) {
+	protected void addRefPropertyListenerOn(DeviceTarget objectState, int id, ValueListener listener) {
 		this.addRefPropertyListener((DeviceContentsState) objectState, id, listener);
 	}
 
@@ -1784,12 +1784,12 @@ public class DeviceContents2 extends DeviceContentsBase {
 	}
 
 	@Override
-	public void removeIntPropertyListenerOn(DeviceTarget objectState, int id, PropertyListener listener) {
+	public void removeIntPropertyListenerOn(DeviceTarget objectState, int id, ValueListener listener) {
 		this.removeIntPropertyListener((DeviceContentsState) objectState, id, listener);
 	}
 
 	@Override
-	public void addIntPropertyListenerOn(DeviceTarget objectState, int id, PropertyListener listener) {
+	public void addIntPropertyListenerOn(DeviceTarget objectState, int id, ValueListener listener) {
 		this.addIntPropertyListener((DeviceContentsState) objectState, id, listener);
 	}
 
@@ -1817,12 +1817,12 @@ public class DeviceContents2 extends DeviceContentsBase {
 	}
 
 	@Override
-	protected void removeRefPropertyListenerOnBase(AbstractNodeBase objectState, int id, PropertyListener listener) {
+	protected void removeRefPropertyListenerOnBase(AbstractNodeBase objectState, int id, ValueListener listener) {
 		this.removeRefPropertyListener((DeviceContentsState) objectState, id, listener);
 	}
 
 	@Override
-	protected void addRefPropertyListenerOnBase(AbstractNodeBase objectState, int id, PropertyListener listener) {
+	protected void addRefPropertyListenerOnBase(AbstractNodeBase objectState, int id, ValueListener listener) {
 		this.addRefPropertyListener((DeviceContentsState) objectState, id, listener);
 	}
 
@@ -1867,13 +1867,13 @@ public class DeviceContents2 extends DeviceContentsBase {
 
 	@Override
 	protected void removeRefPropertyListenerOnParameter(com.drarovan.ramona.core.ParameterTarget targetState, int id,
-			PropertyListener listener) {
+			ValueListener listener) {
 		this.removeRefPropertyListener((DeviceContentsState) targetState, id, listener);
 	}
 
 	@Override
 	protected void addRefPropertyListenerOnParameter(com.drarovan.ramona.core.ParameterTarget targetState, int id,
-			PropertyListener listener) {
+			ValueListener listener) {
 		this.addRefPropertyListener((DeviceContentsState) targetState, id, listener);
 	}
 
@@ -1903,13 +1903,13 @@ public class DeviceContents2 extends DeviceContentsBase {
 
 	@Override
 	public void removeUuidPropertyListenerOnParameter(com.drarovan.ramona.core.ParameterTarget targetState, int id,
-			PropertyListener listener) {
+			ValueListener listener) {
 		this.removeUuidPropertyListener((DeviceContentsState) targetState, id, listener);
 	}
 
 	@Override
 	public void addUuidPropertyListenerOnParameter(com.drarovan.ramona.core.ParameterTarget targetState, int id,
-			PropertyListener listener) {
+			ValueListener listener) {
 		this.addUuidPropertyListener((DeviceContentsState) targetState, id, listener);
 	}
 
@@ -1938,13 +1938,13 @@ public class DeviceContents2 extends DeviceContentsBase {
 
 	@Override
 	public void removeVectorPropertyListenerOnParameter(com.drarovan.ramona.core.ParameterTarget targetState, int id,
-			PropertyListener listener) {
+			ValueListener listener) {
 		this.removeVectorPropertyListener((DeviceContentsState) targetState, id, listener);
 	}
 
 	@Override
 	public void addVectorPropertyListenerOnParameter(com.drarovan.ramona.core.ParameterTarget targetState, int id,
-			PropertyListener listener) {
+			ValueListener listener) {
 		this.addVectorPropertyListener((DeviceContentsState) targetState, id, listener);
 	}
 
@@ -1985,13 +1985,13 @@ public class DeviceContents2 extends DeviceContentsBase {
 
 	@Override
 	public void removeStringPropertyListenerOnParameter(com.drarovan.ramona.core.ParameterTarget targetState, int id,
-			PropertyListener listener) {
+			ValueListener listener) {
 		this.removeStringPropertyListener((DeviceContentsState) targetState, id, listener);
 	}
 
 	@Override
 	public void addStringPropertyListenerOnParameter(com.drarovan.ramona.core.ParameterTarget targetState, int id,
-			PropertyListener listener) {
+			ValueListener listener) {
 		this.addStringPropertyListener((DeviceContentsState) targetState, id, listener);
 	}
 
@@ -2020,13 +2020,13 @@ public class DeviceContents2 extends DeviceContentsBase {
 
 	@Override
 	public void removeIntPropertyListenerOnParameter(com.drarovan.ramona.core.ParameterTarget targetState, int id,
-			PropertyListener listener) {
+			ValueListener listener) {
 		this.removeIntPropertyListener((DeviceContentsState) targetState, id, listener);
 	}
 
 	@Override
 	public void addIntPropertyListenerOnParameter(com.drarovan.ramona.core.ParameterTarget targetState, int id,
-			PropertyListener listener) {
+			ValueListener listener) {
 		this.addIntPropertyListener((DeviceContentsState) targetState, id, listener);
 	}
 
@@ -2047,13 +2047,13 @@ public class DeviceContents2 extends DeviceContentsBase {
 
 	@Override
 	public void removeBooleanPropertyListenerOnParameter(com.drarovan.ramona.core.ParameterTarget targetState, int id,
-			PropertyListener listener) {
+			ValueListener listener) {
 		this.removeBooleanPropertyListener((DeviceContentsState) targetState, id, listener);
 	}
 
 	@Override
 	public void addBooleanPropertyListenerOnParameter(com.drarovan.ramona.core.ParameterTarget targetState, int id,
-			PropertyListener listener) {
+			ValueListener listener) {
 		this.addBooleanPropertyListener((DeviceContentsState) targetState, id, listener);
 	}
 

@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import unnamed.AbstractNodeBase;
 import unnamed.AtomHost;
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 import unnamed.ConversionBase;
 import unnamed.DeviceNode;
 import unnamed.ModulatorBase;
@@ -175,7 +175,7 @@ public class DeviceOutputCollector extends ConversionBase
       }
    }
 
-   public void addValueListener(final DeviceOutputState node, int field, ChangeListener listener)
+   public void addValueListener(final DeviceOutputState node, int field, ValueListener listener)
    {
       assert Assertions.check(node != null);
       assert Assertions.check(field != 0);
@@ -192,7 +192,7 @@ public class DeviceOutputCollector extends ConversionBase
       }
    }
 
-   public void removeValueListener(final DeviceOutputState node, int field, ChangeListener listener)
+   public void removeValueListener(final DeviceOutputState node, int field, ValueListener listener)
    {
       assert Assertions.check(node != null);
       assert Assertions.check(field != 0);
@@ -286,7 +286,7 @@ public class DeviceOutputCollector extends ConversionBase
       }
    }
 
-   protected void attachListener(final DeviceOutputState node, int field, ChangeListener listener)
+   protected void attachListener(final DeviceOutputState node, int field, ValueListener listener)
    {
       assert Assertions.check(node != null);
       assert Assertions.check(field != 0);
@@ -307,7 +307,7 @@ public class DeviceOutputCollector extends ConversionBase
       }
    }
 
-   protected void detachListener(final DeviceOutputState node, int field, ChangeListener listener)
+   protected void detachListener(final DeviceOutputState node, int field, ValueListener listener)
    {
       assert Assertions.check(node != null);
       assert Assertions.check(field != 0);
@@ -331,7 +331,7 @@ public class DeviceOutputCollector extends ConversionBase
    // The overrides below route the generic node types to the DeviceOutputState handlers above
 
    @Override
-   protected void dispatchSetListener(AbstractNodeBase node, int field, ChangeListener listener)
+   protected void dispatchSetListener(AbstractNodeBase node, int field, ValueListener listener)
    {
       // Every override below casts to DeviceOutputState, so a node of another type throws
       // ClassCastException. This one routes to detachListener, which removes the listener for 6194
@@ -340,7 +340,7 @@ public class DeviceOutputCollector extends ConversionBase
    }
 
    @Override
-   protected void dispatchRemoveListener(AbstractNodeBase node, int field, ChangeListener listener)
+   protected void dispatchRemoveListener(AbstractNodeBase node, int field, ValueListener listener)
    {
       // Routes to attachListener, which adds the listener.
       attachListener((DeviceOutputState)node, field, listener);
@@ -372,14 +372,14 @@ public class DeviceOutputCollector extends ConversionBase
    }
 
    @Override
-   protected void dispatchAttachListener(ParameterTarget l, int field, ChangeListener listener)
+   protected void dispatchAttachListener(ParameterTarget l, int field, ValueListener listener)
    {
       // Routes to detachListener, which removes the listener.
       detachListener((DeviceOutputState)l, field, listener);
    }
 
    @Override
-   protected void dispatchDetachListener(ParameterTarget l, int field, ChangeListener listener)
+   protected void dispatchDetachListener(ParameterTarget l, int field, ValueListener listener)
    {
       // Routes to attachListener, which adds the listener.
       attachListener((DeviceOutputState)l, field, listener);
@@ -410,14 +410,14 @@ public class DeviceOutputCollector extends ConversionBase
    }
 
    @Override
-   public void dispatchAddListener(ParameterTarget l, int field, ChangeListener listener)
+   public void dispatchAddListener(ParameterTarget l, int field, ValueListener listener)
    {
       // Routes to removeValueListener, which removes a destination listener for 9818.
       removeValueListener((DeviceOutputState)l, field, listener);
    }
 
    @Override
-   public void dispatchUnlisten(ParameterTarget l, int field, ChangeListener listener)
+   public void dispatchUnlisten(ParameterTarget l, int field, ValueListener listener)
    {
       // Routes to addValueListener, which adds a destination listener for 9818.
       addValueListener((DeviceOutputState)l, field, listener);

@@ -10,7 +10,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.StringValue;
 import unnamed.AbstractNodeBase;
-import unnamed.ChangeListener;
+import unnamed.ValueListener;
 import unnamed.ContextHolder;
 import unnamed.Descriptor;
 import unnamed.ModuleBase2;
@@ -172,7 +172,7 @@ public abstract class DeviceParameter extends NodeBase implements ParameterValue
       assert isAttached();
    }
 
-   public void addNameListener(ChangeListener listener)
+   public void addNameListener(ValueListener listener)
    {
       assert Assertions.check(listener != null);
       assert isAttached();
@@ -194,7 +194,7 @@ public abstract class DeviceParameter extends NodeBase implements ParameterValue
       listeners.addListener(listener);
    }
 
-   public void removeNameListener(ChangeListener listener)
+   public void removeNameListener(ValueListener listener)
    {
       assert isAttached();
       // Removing before any listener was ever added trips this assertion. With assertions off it
@@ -289,7 +289,7 @@ public abstract class DeviceParameter extends NodeBase implements ParameterValue
 
    }
 
-   public void addEnabledListener(ChangeListener listener)
+   public void addEnabledListener(ValueListener listener)
    {
       assert Assertions.check(listener != null);
       assert isAttached();
@@ -310,7 +310,7 @@ public abstract class DeviceParameter extends NodeBase implements ParameterValue
       listeners.addListener(listener);
    }
 
-   public void removeEnabledListener(final ChangeListener listener)
+   public void removeEnabledListener(final ValueListener listener)
    {
       assert isAttached();
       assert Assertions.check(enabledListeners != null);

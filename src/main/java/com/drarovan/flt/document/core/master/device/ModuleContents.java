@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.type.StringType;
-import com.drarovan.ramona.type.VoidType;
+import com.drarovan.ramona.type.ActionType;
 
 import unnamed.ObjectReference;
 import unnamed.ObjectHandle;
@@ -128,7 +128,7 @@ public class ModuleContents extends AuxiliaryDeviceContents {
                     "save_device_contents",
                     6758,
                     INSTANCE,
-                    VoidType.instance(),
+                    ActionType.instance(),
                     new ActionArgument[]{new ActionArgument("file_name", StringType.instance())},
                     false
             );

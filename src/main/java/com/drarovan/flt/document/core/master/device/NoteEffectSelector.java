@@ -6,7 +6,7 @@ import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import unnamed.BooleanParameter;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Device definition for "note_effect_selector". Maps numeric parameter ids to fields of
@@ -404,7 +404,7 @@ public class NoteEffectSelector extends DeviceDefinition {
     /**
      * Color counterpart of setBooleanParam. Every boolean id listed also has a color setter.
      */
-    public void setColorParam(NoteEffectSelectorState stateValue, int i, rgb value) {
+    public void setColorParam(NoteEffectSelectorState stateValue, int i, ValueListener value) {
         if (!$assertionsDisabled && !Assertions.check(stateValue != null)) {
             throw new AssertionError();
         }
@@ -483,7 +483,7 @@ public class NoteEffectSelector extends DeviceDefinition {
     /**
      * Uses the same id table as setColorParam but dispatches to the state's apply color methods.
      */
-    public void applyColorParam(NoteEffectSelectorState stateValue, int i, rgb value) {
+    public void applyColorParam(NoteEffectSelectorState stateValue, int i, ValueListener value) {
         if (!$assertionsDisabled && !Assertions.check(stateValue != null)) {
             throw new AssertionError();
         }
@@ -564,12 +564,12 @@ public class NoteEffectSelector extends DeviceDefinition {
      * to the same five tables. A state of any other class throws ClassCastException at the cast.
      */
     @Override
-    public void applyDeviceColor(DeviceState stateValue, int i, rgb value) {
+    public void applyDeviceColor(DeviceState stateValue, int i, ValueListener value) {
         applyColorParam((NoteEffectSelectorState) stateValue, i, value);
     }
     
     @Override
-    public void setDeviceColor(DeviceState stateValue, int i, rgb value) {
+    public void setDeviceColor(DeviceState stateValue, int i, ValueListener value) {
         setColorParam((NoteEffectSelectorState) stateValue, i, value);
     }
 
@@ -609,13 +609,13 @@ public class NoteEffectSelector extends DeviceDefinition {
 
 
     @Override
-    public void applyNodeColor(NodeState stateValue, int i, rgb value) {
+    public void applyNodeColor(NodeState stateValue, int i, ValueListener value) {
         applyColorParam((NoteEffectSelectorState) stateValue, i, value);
     }
 
 
     @Override
-    public void setNodeColor(NodeState stateValue, int i, rgb value) {
+    public void setNodeColor(NodeState stateValue, int i, ValueListener value) {
         setColorParam((NoteEffectSelectorState) stateValue, i, value);
     }
 
@@ -648,13 +648,13 @@ public class NoteEffectSelector extends DeviceDefinition {
 
 
     @Override
-    public void applyTargetColor(ParameterTarget stateValue, int i, rgb value) {
+    public void applyTargetColor(ParameterTarget stateValue, int i, ValueListener value) {
         applyColorParam((NoteEffectSelectorState) stateValue, i, value);
     }
 
 
     @Override
-    public void setTargetColor(ParameterTarget stateValue, int i, rgb value) {
+    public void setTargetColor(ParameterTarget stateValue, int i, ValueListener value) {
         setColorParam((NoteEffectSelectorState) stateValue, i, value);
     }
 

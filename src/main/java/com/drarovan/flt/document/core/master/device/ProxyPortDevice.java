@@ -2,7 +2,7 @@ package com.drarovan.flt.document.core.master.device;
 
 import java.util.List;
 
-import com.drarovan.flt.document.core.master.AssertUtil;
+import unnamed.AssertUtil;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectValue;
 

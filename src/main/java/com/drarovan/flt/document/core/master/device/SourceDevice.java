@@ -16,7 +16,7 @@ import unnamed.TypeDescriptor;
 import unnamed.TypeRef;
 import unnamed.ValueChangeSupport;
 import unnamed.Descriptor;
-import unnamed.rgb;
+import unnamed.ValueListener;
 
 /**
  * Named source whose name and key start as "Source" and "SOURCE". Type-side accessors return
@@ -137,7 +137,7 @@ public abstract class SourceDevice extends AtomState implements NamedSource {
         }
     }
     
-    public void addNameListener(rgb l) {
+    public void addNameListener(ValueListener l) {
         if (!$assertionsDisabled && !Assertions.check(l != null)) {
             throw new AssertionError();
         }
@@ -157,7 +157,7 @@ public abstract class SourceDevice extends AtomState implements NamedSource {
         }
     }
     
-    public void removeNameListener(rgb l) {
+    public void removeNameListener(ValueListener l) {
         if (!$assertionsDisabled && !hasAccess()) {
             throw new AssertionError();
         }
@@ -250,7 +250,7 @@ public abstract class SourceDevice extends AtomState implements NamedSource {
         }
     }
     
-    public void addKeyListener(rgb l) {
+    public void addKeyListener(ValueListener l) {
         if (!$assertionsDisabled && !Assertions.check(l != null)) {
             throw new AssertionError();
         }
@@ -268,7 +268,7 @@ public abstract class SourceDevice extends AtomState implements NamedSource {
         }
     }
     
-    public void removeKeyListener(rgb l) {
+    public void removeKeyListener(ValueListener l) {
         if (!$assertionsDisabled && !hasAccess()) {
             throw new AssertionError();
         }

@@ -4,7 +4,7 @@ import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.flt.document.core.master.PlaybackState;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.ValueEvent;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.core.ValueOwner;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
@@ -273,7 +273,7 @@ public abstract class AbstractPreviewNode extends AbstractNodeBase implements Pr
             if (objectListeners != null) {
                 final ValueChangeSupport support = (ValueChangeSupport) objectListeners.get(this);
                 if (support != null) {
-                    support.fireValueChanged(new ValueEvent(this, this.getTransport().getContentParam()), value, tmp);
+                    support.fireValueChanged(new ValueChangeEvent(this, this.getTransport().getContentParam()), value, tmp);
                 }
             }
             // the replaced content is unbound last

@@ -1,0 +1,8 @@
+package com.drarovan.base.async;
+
+/**
+ * An operation that runs apart from the caller and is handed on to be processed.
+ */
+public interface AsyncOperation
+{
+}

@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * A reference to a mixer channel.
+ */
+public interface ChannelRef
+{
+}

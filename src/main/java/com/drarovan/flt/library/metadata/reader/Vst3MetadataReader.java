@@ -1,0 +1,42 @@
+package com.drarovan.flt.library.metadata.reader;
+
+import com.drarovan.flt.library.metadata.reader.exception.CouldNotReadMetadataException;
+
+import java.io.File;
+import java.util.Locale;
+
+/**
+ * Reads VST3 plug-ins found by a scan: a ".vst3" bundle folder, or a single ".vst3" library. The
+ * names a plug-in reports come from loading it in the plug-in host; this reader checks that the
+ * bundle holds a library the host can load.
+ */
+public class Vst3MetadataReader
+{
+   public boolean canRead( final File file )
+   {
+      return file.getName().toLowerCase( Locale.ROOT ).endsWith( ".vst3" );
+   }
+
+   public void readMetadata( final File file ) throws CouldNotReadMetadataException
+   {
+      if ( file.isFile() )
+      {
+         Vst2MetadataReader.checkLibrary( file );
+         return;
+      }
+      final File[] archs = new File( file, "Contents" ).listFiles( f -> f.isDirectory() && !f.getName().equals( "Resources" ) );
+      if ( archs != null )
+      {
+         for ( final File arch : archs )
+         {
+            final File[] binaries = arch.listFiles( File::isFile );
+            if ( binaries != null && binaries.length > 0 )
+            {
+               Vst2MetadataReader.checkLibrary( binaries[0] );
+               return;
+            }
+         }
+      }
+      throw new CouldNotReadMetadataException( "No plug-in library in VST3 bundle " + file );
+   }
+}

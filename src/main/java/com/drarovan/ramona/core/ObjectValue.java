@@ -1,0 +1,371 @@
+package com.drarovan.ramona.core;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import unnamed.ObjectParameter;
+
+/**
+ * Base of every model object. It keeps the values of the fields its type declares by numeric id
+ * (where the generated class keeps no field of its own), checks that it is used on its owner's
+ * thread while it is alive, knows the object that holds it and through which parameter, disposes
+ * the objects it owns with itself, and is disposed once.
+ */
+public abstract class ObjectValue extends ModelItem implements ParameterTarget
+{
+   protected ObjectValue()
+   {
+   }
+
+   /**
+    * The thread the object belongs to. An object made on another thread is handed on to the
+    * thread that uses it with this call.
+    */
+   public void setOwnerThread( Thread thread )
+   {
+      ownerThread = thread;
+   }
+
+   public Thread getOwnerThread()
+   {
+      return ownerThread;
+   }
+
+   /**
+    * Whether the calling thread may use the object now: it is not disposed and the caller runs on
+    * its owner thread. The other checks below are this one under the names callers use.
+    */
+   @Override
+   public boolean isAccessAllowed()
+   {
+      return !disposed && isOwnerThread();
+   }
+
+   public boolean isAccessible()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isValid()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean checkAccess()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean canAccess()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isConsistent()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isValidState()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isUsable()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isModifiable()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isInitialized()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isOwnerThread()
+   {
+      return Thread.currentThread() == ownerThread;
+   }
+
+   public boolean isOnEventThread()
+   {
+      return isOwnerThread();
+   }
+
+   public boolean isMainThread()
+   {
+      return isOwnerThread();
+   }
+
+   public boolean isOnUiThread()
+   {
+      return isOwnerThread();
+   }
+
+   /**
+    * The object has a single owner thread, so the thread that holds its lock is that thread.
+    */
+   public boolean isLockHeld()
+   {
+      return isOwnerThread();
+   }
+
+   public boolean isAlive()
+   {
+      return !disposed;
+   }
+
+   public boolean isDisposed()
+   {
+      return disposed;
+   }
+
+   /**
+    * Whether an owner holds the object.
+    */
+   public boolean isAttached()
+   {
+      return parent != null;
+   }
+
+   /**
+    * Ends the object's construction: its create method calls this once the object is set up.
+    * The other names below are this one under the names callers use.
+    */
+   protected void finishInit()
+   {
+      constructed = true;
+   }
+
+   protected void finishInitialization()
+   {
+      finishInit();
+   }
+
+   protected void completeInitialization()
+   {
+      finishInit();
+   }
+
+   protected void completeInit()
+   {
+      finishInit();
+   }
+
+   protected void endInit()
+   {
+      finishInit();
+   }
+
+   protected void finishConstruction()
+   {
+      finishInit();
+   }
+
+   /**
+    * Whether construction has ended and the object is not disposed.
+    */
+   public boolean isReady()
+   {
+      return constructed && !disposed;
+   }
+
+   public boolean isConstructed()
+   {
+      return constructed;
+   }
+
+   /**
+    * Releases the object and the objects it owns: it keeps no field values and no owner, and
+    * {@link #isAccessAllowed()} is false from then on. A second call does nothing.
+    */
+   @Override
+   public void dispose()
+   {
+      if (disposed)
+         return;
+      disposed = true;
+      if (owned != null)
+      {
+         final List<ObjectValue> children = owned;
+         owned = null;
+         for (ObjectValue child : children)
+            child.dispose();
+      }
+      fieldValues = null;
+      setOwner( null, null );
+   }
+
+   /**
+    * Checks the rules the object's state must keep. Subclasses add their own checks after this
+    * one's.
+    */
+   public void checkInvariants() throws InvariantFailedException
+   {
+      if (disposed)
+         throw new InvariantFailedException( getClass().getSimpleName() + " is used after dispose" );
+   }
+
+   /**
+    * Same as {@link #checkInvariants()}; subclasses that check under this name call it.
+    */
+   public void validate() throws InvariantFailedException
+   {
+      checkInvariants();
+   }
+
+   /**
+    * A random id, made on first use and kept for the object's life.
+    */
+   public UUID getId()
+   {
+      if (id == null)
+         id = UUID.randomUUID();
+      return id;
+   }
+
+   public void setId( UUID id )
+   {
+      this.id = id;
+   }
+
+   /**
+    * Records that owner holds this object through property (a parameter of the owner's type);
+    * null for both detaches it, and the former owner no longer disposes it.
+    */
+   public void setOwner( Object property, ObjectValue owner )
+   {
+      if (parent != null && parent != owner && parent.owned != null)
+         parent.owned.remove( this );
+      parent = owner;
+      parentProperty = owner == null ? null : property;
+   }
+
+   /**
+    * Makes child one of the objects this one disposes with itself. The child's owner is set with
+    * {@link #setOwner} first.
+    */
+   public void takeOwnership( ObjectValue child )
+   {
+      if (owned == null)
+         owned = new ArrayList<>();
+      if (!owned.contains( child ))
+         owned.add( child );
+   }
+
+   /**
+    * Makes owner the object that holds this one, through no named parameter; null detaches it.
+    */
+   public void setParent( ObjectValue owner )
+   {
+      setOwner( null, owner );
+   }
+
+   public ObjectValue getParent()
+   {
+      return parent;
+   }
+
+   /**
+    * The parameter of the owner that holds this object, or null.
+    */
+   public Object getParentProperty()
+   {
+      return parentProperty;
+   }
+
+   /**
+    * The reference through which the owner holds this object; null for a root or when the owner
+    * holds it through something other than an object parameter.
+    */
+   public ObjectReference getParentReference()
+   {
+      return parent != null && parentProperty instanceof ObjectParameter p ? new ObjectReference( parent, p ) : null;
+   }
+
+   /**
+    * A reference for each object parameter of this object's type, in the type's order.
+    */
+   public List<ObjectReference> getReferences()
+   {
+      final List<ObjectReference> references = new ArrayList<>();
+      if (getDescriptor() != null)
+         for (Object p : getDescriptor().getParameters())
+            if (p instanceof ObjectParameter op)
+               references.add( new ObjectReference( this, op ) );
+      return references;
+   }
+
+   /**
+    * Whether owner is this object's parent or one of that parent's ancestors.
+    */
+   public boolean isOwnedBy( ObjectValue owner )
+   {
+      for (ObjectValue o = parent; o != null; o = o.parent)
+         if (o == owner)
+            return true;
+      return false;
+   }
+
+   /**
+    * The class that describes this object in the model: the runtime class its type names, else
+    * the object's own class.
+    */
+   public Class<?> getModelClass()
+   {
+      final Class<?> c = getDescriptor() == null ? null : getDescriptor().getStateClass();
+      return c != null ? c : getClass();
+   }
+
+   /**
+    * The path from the root owner down to this object: the root's model class, then the name of
+    * each parameter through which an owner holds the next object.
+    */
+   public String getDebugPath()
+   {
+      if (parent == null)
+         return getModelClass().getSimpleName();
+      final String step = parentProperty instanceof unnamed.Property p ? p.getName() : getModelClass().getSimpleName();
+      return parent.getDebugPath() + "/" + step;
+   }
+
+   /**
+    * The value kept under a field id, or null when none was kept.
+    */
+   public Object getFieldValue( int fieldId )
+   {
+      return fieldValues == null ? null : fieldValues.get( fieldId );
+   }
+
+   /**
+    * Keeps value under a field id; a null value removes it.
+    */
+   public void setFieldValue( int fieldId, Object value )
+   {
+      if (value == null)
+      {
+         if (fieldValues != null)
+            fieldValues.remove( fieldId );
+         return;
+      }
+      if (fieldValues == null)
+         fieldValues = new HashMap<>();
+      fieldValues.put( fieldId, value );
+   }
+
+   private Thread ownerThread = Thread.currentThread();
+   private boolean constructed;
+   private boolean disposed;
+   private UUID id;
+   private ObjectValue parent;
+   private Object parentProperty;
+   private List<ObjectValue> owned;
+   private Map<Integer, Object> fieldValues;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * One change as listeners receive it: what changed, the value it has now and the value it had.
+ */
+public class Event
+{
+   public Event( Object source, Object value, Object oldValue )
+   {
+      this.source = source;
+      this.value = value;
+      this.oldValue = oldValue;
+   }
+
+   public Object getSource()
+   {
+      return source;
+   }
+
+   /**
+    * The value after the change.
+    */
+   public Object getValue()
+   {
+      return value;
+   }
+
+   public Object getOldValue()
+   {
+      return oldValue;
+   }
+
+   private final Object source;
+   private final Object value;
+   private final Object oldValue;
+}

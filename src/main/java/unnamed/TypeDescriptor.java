@@ -1,0 +1,162 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Root of the type descriptors. Each runtime type has one descriptor, a singleton built with the
+ * type's name and numeric id. It builds its parameter list on first use, the parent type's
+ * parameters first, keeps the type's attributes, and names the runtime class it describes.
+ * Subclasses dispatch reads, writes, listener calls and actions on an object by parameter id and
+ * pass the ids they do not know to their superclass; an id that reaches this class is unknown.
+ */
+public abstract class TypeDescriptor
+{
+   private final String name;
+   private final int id;
+   private TypeDescriptor parent;
+   private final Map<String, Object> attributes = new HashMap<>();
+   private List parameters;
+
+   protected TypeDescriptor( String name, int id )
+   {
+      this.name = name;
+      this.id = id;
+   }
+
+   public String getName()
+   {
+      return name;
+   }
+
+   public int getId()
+   {
+      return id;
+   }
+
+   public TypeDescriptor getParent()
+   {
+      return parent;
+   }
+
+   public void setParent( TypeDescriptor parent )
+   {
+      this.parent = parent;
+      parameters = null;
+   }
+
+   /** Whether this type is the given type or derives from it, through its parent types. */
+   public boolean isSubtypeOf( TypeDescriptor type )
+   {
+      for( TypeDescriptor t = this; t != null; t = t.parent )
+      {
+         if( t == type )
+         {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   public void setAttribute( String key, Object value )
+   {
+      attributes.put( key, value );
+   }
+
+   public Object getAttribute( String key )
+   {
+      return attributes.get( key );
+   }
+
+   public boolean hasAttribute( String key )
+   {
+      return attributes.containsKey( key );
+   }
+
+   /**
+    * The parameters of this type: those of its parent first, then the ones that {@link
+    * #collectParameters} adds. Built on the first call.
+    */
+   public List getParameters()
+   {
+      if( parameters == null )
+      {
+         List list = new ArrayList();
+         if( parent != null )
+         {
+            list.addAll( parent.getParameters() );
+         }
+         collectParameters( list );
+         parameters = Collections.unmodifiableList( list );
+      }
+      return parameters;
+   }
+
+   /** Adds this type's own parameters to the list. */
+   protected void collectParameters( List params )
+   {
+   }
+
+   /** Appends a parameter to the list unless one with its id is already there. */
+   protected void addParameter( Property parameter, List params )
+   {
+      for( Object p : params )
+      {
+         if( ( (Property)p ).getId() == parameter.getId() )
+         {
+            return;
+         }
+      }
+      params.add( parameter );
+   }
+
+   public Property findParameter( int parameterId )
+   {
+      for( Object p : getParameters() )
+      {
+         if( ( (Property)p ).getId() == parameterId )
+         {
+            return (Property)p;
+         }
+      }
+      return null;
+   }
+
+   public Property findParameter( String parameterName )
+   {
+      for( Object p : getParameters() )
+      {
+         if( ( (Property)p ).getName().equals( parameterName ) )
+         {
+            return (Property)p;
+         }
+      }
+      return null;
+   }
+
+   /** The runtime class whose objects this type describes, or null for a type without objects. */
+   public Class getStateClass()
+   {
+      return null;
+   }
+
+   public boolean isAbstract()
+   {
+      return true;
+   }
+
+   /** The error for a parameter id that neither this type nor any of its bases handles. */
+   protected IllegalArgumentException unknownParameter( int parameterId )
+   {
+      return new IllegalArgumentException( "type " + name + " has no parameter with id " + parameterId );
+   }
+
+   @Override
+   public String toString()
+   {
+      return name;
+   }
+}
