@@ -50,7 +50,10 @@ public class WindowPeer extends Widget
       if (visible)
          showFrame();
       else if (frame != null)
+      {
          frame.setVisible( false );
+         repaintTimer.stop();
+      }
    }
 
    /** Makes content the only widget of the window, filling it. */

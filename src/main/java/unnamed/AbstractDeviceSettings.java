@@ -4,9 +4,8 @@ import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.flt.document.core.master.device.NestedDeviceChainState;
 import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.core.CoreRegistry;
-import com.drarovan.ramona.core.DeviceChainValue;
 import com.drarovan.ramona.core.IntValue;
-import com.drarovan.ramona.core.ModeValue;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.StringValue;
@@ -360,10 +359,10 @@ public abstract class AbstractDeviceSettings
   }
   
   @Override
-  public DeviceChainValue getTargetParameter()
+  public ValueChangeEvent getTargetParameter()
   {
     assert isAccessAllowed();
-    return new DeviceChainValue(this, this.getDisplaySettings().targetField());
+    return new ValueChangeEvent(this, this.getDisplaySettings().targetField());
   }
   
   @Override
@@ -417,7 +416,7 @@ public abstract class AbstractDeviceSettings
       if(this.targetListeners != null) {
         // Builds the same kind of wrapper getTargetParameter returns, without going through that
         // getter.
-        DeviceChainValue value = new DeviceChainValue(this, this.getDisplaySettings().targetField());
+        ValueChangeEvent value = new ValueChangeEvent(this, this.getDisplaySettings().targetField());
         this.targetListeners.fireValueChanged(value, target, old);
       }
     }
@@ -738,10 +737,10 @@ public abstract class AbstractDeviceSettings
   
 
   @Override
-  public ModeValue getModeParameter()
+  public ValueChangeEvent getModeParameter()
   {
     assert isAccessAllowed();
-    return new ModeValue(this, this.getDisplaySettings().modeField());
+    return new ValueChangeEvent(this, this.getDisplaySettings().modeField());
   }
   
   /**
@@ -795,7 +794,7 @@ public abstract class AbstractDeviceSettings
       this.mode = mode;
       this.onModeChanged(old);
       if(this.modeListeners != null) {
-        ModeValue value = this.getModeParameter();
+        ValueChangeEvent value = this.getModeParameter();
         this.modeListeners.fireValueChanged(value, mode, old);
       }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
-import com.drarovan.ramona.core.AtomReference;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.expression.eval.ExpressionEvaluator;
+import com.drarovan.ramona.expression.eval.EvaluationContext;
 
 /**
  * <code>AbstractDocumentWidget</code> is the abstract base class for widgets that are
@@ -20,7 +20,7 @@ public abstract class AbstractDocumentWidget extends AtomFactory implements Docu
     /**
      * Holds the expression evaluator, created on first use.
      */
-    private ExpressionEvaluator expressionEvaluator;
+    private EvaluationContext expressionEvaluator;
 
     protected AbstractDocumentWidget() {}
 
@@ -104,10 +104,10 @@ public abstract class AbstractDocumentWidget extends AtomFactory implements Docu
      *
      * @return a new reference, never null
      */
-    public AtomReference createDocumentReference() {
+    public ValueChangeEvent createDocumentReference() {
         // Asserts that the widget is live, so registerVariables must only run on a live widget.
         assert isLive();
-        return new AtomReference(this, getDescriptor().getReferenceType());
+        return new ValueChangeEvent(this, getDescriptor().getReferenceType());
     }
 
     /**
@@ -126,7 +126,7 @@ public abstract class AbstractDocumentWidget extends AtomFactory implements Docu
      * @return the evaluator
      */
     @Override
-    public ExpressionEvaluator getExpressionEvaluator() {
+    public EvaluationContext getExpressionEvaluator() {
         assert hasEvaluatorSupport();
         assert isDocumentRequired();
         // The evaluator is created once and cached until releaseEvaluator clears it.
@@ -146,7 +146,7 @@ public abstract class AbstractDocumentWidget extends AtomFactory implements Docu
     }
 
     @Override
-    protected void registerVariables(ExpressionEvaluator evaluator) {
+    protected void registerVariables(EvaluationContext evaluator) {
         super.registerVariables(evaluator);
         // Exposes this widget to expressions under the name "document".
         evaluator.register("document", createDocumentReference());

@@ -275,7 +275,7 @@ public abstract class AbstractKnobWidget extends AbstractRangedWidget implements
     }
 
     @Override
-    public WidgetView getTypeAsWidgetView() {
+    public NumericWidgetType getTypeAsWidgetView() {
         return this.getWidgetType();
     }
 

@@ -20,9 +20,9 @@ public abstract class AbstractObservableValue extends ParameterTarget2 implement
       return ControlIndexedValuePreset.INSTANCE;
    }
 
-   public com.drarovan.ramona.core.ValueContext createContext() {
+   public com.drarovan.ramona.core.ValueChangeEvent createContext() {
       assert (isAttached());
-      return new com.drarovan.ramona.core.ValueContext(this, this.getDescriptor().getValueParameter());
+      return new com.drarovan.ramona.core.ValueChangeEvent(this, this.getDescriptor().getValueParameter());
    }
 
    /**

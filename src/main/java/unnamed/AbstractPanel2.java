@@ -44,7 +44,7 @@ public abstract class AbstractPanel2 extends AtomFactory implements NodeContract
     * Created on first use and cached until resetEvalContext clears it.
     */
    @Override
-   public com.drarovan.ramona.expression.eval.EvalContext getEvalContext() {
+   public com.drarovan.ramona.expression.eval.EvaluationContext getEvalContext() {
       assert (this.isEvalReady());
       assert (this.isContextAware());
       if (this.evalContext == null) {
@@ -61,7 +61,7 @@ public abstract class AbstractPanel2 extends AtomFactory implements NodeContract
    }
 
    @Override
-   protected void bindEvalContext(com.drarovan.ramona.expression.eval.EvalContext context) {
+   protected void bindEvalContext(com.drarovan.ramona.expression.eval.EvaluationContext context) {
       // Every bound context receives a "panel" entry for expressions. createHandle asserts that
       // the panel is attached.
       super.bindEvalContext(context);
@@ -185,5 +185,5 @@ public abstract class AbstractPanel2 extends AtomFactory implements NodeContract
    }
 
    protected DocumentModel rootContext;
-   private com.drarovan.ramona.expression.eval.EvalContext evalContext;
+   private com.drarovan.ramona.expression.eval.EvaluationContext evalContext;
 }

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.IntValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.SubdivisionValue;
+import com.drarovan.ramona.core.ValueChangeEvent;
 
 /**
  * Base for a grid-state object with five flags, two ints and a subdivision mode. Every property
@@ -579,9 +579,9 @@ public abstract class AbstractParameter2 extends ObjectValue implements Paramete
     }
 
     @Override
-	public SubdivisionValue getModeParameter() {
+	public ValueChangeEvent getModeParameter() {
     	assert isValid();
-        return new SubdivisionValue(this, this.getDescriptor().getBeatGridSubdivisionSetting());
+        return new ValueChangeEvent(this, this.getDescriptor().getBeatGridSubdivisionSetting());
     }
 
     @Override
@@ -626,7 +626,7 @@ public abstract class AbstractParameter2 extends ObjectValue implements Paramete
             this.mode = mode;
             this.onModeChanged(oldValue);
             if (this.modeListeners != null) {
-                SubdivisionValue parameter = this.getModeParameter();
+                ValueChangeEvent parameter = this.getModeParameter();
                 this.modeListeners.fireValueChanged(parameter, mode, oldValue);
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.core.CoreRegistry;
-import com.drarovan.ramona.core.MenuStyleValue;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.serial.DocumentReader;
 
@@ -160,7 +160,7 @@ public abstract class AbstractPopupChooserStyle extends ParameterBase7 implement
         {
             ValueChangeSupport changeSupport = (ValueChangeSupport)menuStyleListeners.get(this);
             if (changeSupport != null)
-                changeSupport.fireValueChanged(new MenuStyleValue(this, getDescriptor().getMenuStyleParam()), v, oldValue);
+                changeSupport.fireValueChanged(new ValueChangeEvent(this, getDescriptor().getMenuStyleParam()), v, oldValue);
         }
         // detach the replaced style from this owner
         if (oldValue != null)

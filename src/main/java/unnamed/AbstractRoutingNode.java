@@ -2,11 +2,9 @@ package unnamed;
 
 import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.core.Entity;
-import com.drarovan.ramona.core.LaneProperty;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.PlayModeValue;
-import com.drarovan.ramona.core.RetriggerValue;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import java.util.HashMap;
 
 /**
@@ -72,9 +70,9 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     return session;
   }
 
-  public PlayModeValue getPlayModeValue() {
+  public ValueChangeEvent getPlayModeValue() {
     assert isAccessAllowed();
-    return new PlayModeValue(this, getClipLane().getLaneState());
+    return new ValueChangeEvent(this, getClipLane().getLaneState());
   }
 
   @Override
@@ -238,7 +236,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
         ValueChangeSupport supp_ = (ValueChangeSupport) firstSourceListeners.get(this);
         if (supp_ != null) {
           supp_.fireValueChanged(
-              new LaneProperty(this, getClipLane().getActiveLauncherClip()),
+              new ValueChangeEvent(this, getClipLane().getActiveLauncherClip()),
               value, old_value);
         }
       }
@@ -330,7 +328,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
         ValueChangeSupport supp_ = (ValueChangeSupport) secondSourceListeners.get(this);
         if (supp_ != null) {
           supp_.fireValueChanged(
-              new LaneProperty(this, getClipLane().getQueuedLauncherClip()),
+              new ValueChangeEvent(this, getClipLane().getQueuedLauncherClip()),
               value, old_value);
         }
       }
@@ -382,9 +380,9 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     return effectChain;
   }
 
-  public LaneProperty getEffectChainProperty() {
+  public ValueChangeEvent getEffectChainProperty() {
     assert isAccessAllowed();
-    return new LaneProperty(this, getClipLane().getQueuedLauncherAction());
+    return new ValueChangeEvent(this, getClipLane().getQueuedLauncherAction());
   }
 
   /**
@@ -461,7 +459,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
         ValueChangeSupport supp_ = (ValueChangeSupport) firstSourceEnabledListeners.get(this);
         if (supp_ != null) {
           supp_.fireValueChanged(
-              new LaneProperty(this, getClipLane().getQueuedLauncherAction()), value,
+              new ValueChangeEvent(this, getClipLane().getQueuedLauncherAction()), value,
               old_value);
         }
       }
@@ -790,7 +788,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
         ValueChangeSupport supp_ = (ValueChangeSupport) soloListeners.get(this);
         if (supp_ != null) {
           supp_.fireValueChanged(
-              new LaneProperty(this, getClipLane().getPlaybackInfo()), value,
+              new ValueChangeEvent(this, getClipLane().getPlaybackInfo()), value,
               old_value);
         }
       }
@@ -934,9 +932,9 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   protected abstract void doRequestValue(int idx, double value);
 
   @Override
-  public RetriggerValue getRetriggerValue() {
+  public ValueChangeEvent getRetriggerValue() {
     assert isAccessAllowed();
-    return new RetriggerValue(this, getClipLane().retriggerPlayingLauncherClips());
+    return new ValueChangeEvent(this, getClipLane().retriggerPlayingLauncherClips());
   }
 
   public final void requestWarp() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ChangeEvent;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
 import java.util.HashMap;
@@ -119,7 +119,7 @@ implements Style {
     if (fontStyleListeners != null) {
       ValueChangeSupport vcs = (ValueChangeSupport) fontStyleListeners.get(this);
       if(vcs != null) {
-        vcs.fireValueChanged(new ChangeEvent(this, getType().getFontStyleProperty()), newFontStyle, oldFontStyle);
+        vcs.fireValueChanged(new ValueChangeEvent(this, getType().getFontStyleProperty()), newFontStyle, oldFontStyle);
       }
     }
     // The old value is released only after listeners have seen it, so it is still owned during
@@ -221,7 +221,7 @@ implements Style {
     if (textColorListeners != null) {
       ValueChangeSupport vcs = (ValueChangeSupport) textColorListeners.get(this);
       if(vcs != null) {
-        vcs.fireValueChanged(new ChangeEvent(this, getType().getTextColorProperty()), newTextColor, oldTextColor);
+        vcs.fireValueChanged(new ValueChangeEvent(this, getType().getTextColorProperty()), newTextColor, oldTextColor);
       }
     }
     if (oldTextColor != null && isStrong) oldTextColor.setOwner((Property) null,(ObjectValue) null);
@@ -306,7 +306,7 @@ implements Style {
     if (backgroundColorListeners != null) {
       ValueChangeSupport vcs = (ValueChangeSupport) backgroundColorListeners.get(this);
       if(vcs != null) {
-        vcs.fireValueChanged(new ChangeEvent(this, getType().getBackgroundColorProperty()), newBackgroundColor, oldBackgroundColor);
+        vcs.fireValueChanged(new ValueChangeEvent(this, getType().getBackgroundColorProperty()), newBackgroundColor, oldBackgroundColor);
       }
     }
     if (oldBackgroundColor != null && isStrong) oldBackgroundColor.setOwner((Property) null,(ObjectValue) null);
@@ -391,7 +391,7 @@ implements Style {
     if (progressBarStyleListeners != null) {
       ValueChangeSupport vcs = (ValueChangeSupport) progressBarStyleListeners.get(this);
       if(vcs != null) {
-        vcs.fireValueChanged(new ChangeEvent(this, getType().getProgressBarStyleProperty()), newProgressBarStyle, oldProgressBarStyle);
+        vcs.fireValueChanged(new ValueChangeEvent(this, getType().getProgressBarStyleProperty()), newProgressBarStyle, oldProgressBarStyle);
       }
     }
     if (oldProgressBarStyle != null && isStrong) oldProgressBarStyle.setOwner((Property) null,(ObjectValue) null);

@@ -1,10 +1,11 @@
 package unnamed;
+import com.drarovan.ramona.type.StringType;
 import com.drarovan.flt.document.core.master.Assertions;
 
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.StringObserver;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.core.StringValue;
 
 import java.util.HashMap;
@@ -145,9 +146,9 @@ public abstract class AbstractStringParameter extends AbstractParameter implemen
 		return (ParameterChild) super.getNode(i);
 	}
 
-	public StringObserver createObserver() {
+	public ValueChangeEvent createObserver() {
         assert isOwnerThread();
-        return new StringObserver(this, getType().getObserverDescriptor());
+        return new ValueChangeEvent(this, getType().getObserverDescriptor());
     }
 
 	@Override

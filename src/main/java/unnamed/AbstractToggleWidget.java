@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.PeerResolver;
+import com.drarovan.ramona.core.CoreRegistry;
 
 import java.util.HashMap;
 
@@ -20,7 +20,7 @@ abstract public class AbstractToggleWidget extends AtomFactory implements Toggle
 	 */
 	public MatrixLaunchButton getPeer()
 	{
-		return (MatrixLaunchButton) PeerResolver.getInstance().resolve((MatrixLaunchButton) this);
+		return (MatrixLaunchButton) CoreRegistry.getInstance().resolve((MatrixLaunchButton) this);
 	}
 
 	public MatrixLaunchButtonWidgetType getDescriptor()

@@ -341,7 +341,7 @@ public abstract class AbstractVuMeterAtom extends AtomFactory
 	}
 
 	@Override
-	public com.drarovan.ramona.expression.eval.EvalContext getExpressionValue()
+	public com.drarovan.ramona.expression.eval.EvaluationContext getExpressionValue()
 	{
 		if(!$assertionsDisabled && !supportsExpressions())
 			throw new AssertionError();
@@ -363,7 +363,7 @@ public abstract class AbstractVuMeterAtom extends AtomFactory
 	}
 
 	@Override
-	protected void exposeEvalValues(com.drarovan.ramona.expression.eval.EvalContext context)
+	protected void exposeEvalValues(com.drarovan.ramona.expression.eval.EvaluationContext context)
 	{
 		super.exposeEvalValues(context);
 		// This exposes the atom to expressions under the name vu_meter_atom, as a ref to its
@@ -470,5 +470,5 @@ public abstract class AbstractVuMeterAtom extends AtomFactory
 	 * listeners.
 	 */
 	protected String name;
-	private com.drarovan.ramona.expression.eval.EvalContext evalValue;
+	private com.drarovan.ramona.expression.eval.EvaluationContext evalValue;
 }

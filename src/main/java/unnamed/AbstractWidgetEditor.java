@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.ObjectCloner;
+import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyObject;
 
@@ -20,7 +20,7 @@ public abstract class AbstractWidgetEditor extends EditorBase implements WidgetE
     public CurveWidgetEditor getEditor() {
         // The cast requires the concrete class to be CurveWidgetEditor. Copying an instance of any
         // other subclass throws ClassCastException.
-        return (CurveWidgetEditor) ObjectCloner.getInstance().cloneObject((CurveWidgetEditor) this);
+        return (CurveWidgetEditor) CoreRegistry.getInstance().copy((CurveWidgetEditor) this);
     }
 
     public KnobAtomWidget getKnobType() {

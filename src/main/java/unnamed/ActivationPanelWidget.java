@@ -327,7 +327,7 @@ public class ActivationPanelWidget extends BaseItemType {
 	 * Calls the target's set*Color methods and is where the supertype applyColorValue overrides
 	 * land. Unknown ids go to super.applyColorValue.
 	 */
-	public void setColor(final ActivationPanelWidgetTarget target, final int property, final Color value)
+	public void setColor(final ActivationPanelWidgetTarget target, final int property, final ValueListener value)
 	{
 		assert Assertions2.check(target != null);
 		assert Assertions2.check(property != 0);
@@ -370,7 +370,7 @@ public class ActivationPanelWidget extends BaseItemType {
 	 * Calls the target's apply*Color methods and is where the supertype applyColor overrides land.
 	 * Unknown ids go to super.applyColor.
 	 */
-	public void setColorValue(final ActivationPanelWidgetTarget target, final int property, final Color value)
+	public void setColorValue(final ActivationPanelWidgetTarget target, final int property, final ValueListener value)
 	{
 		assert Assertions2.check(target != null);
 		assert Assertions2.check(property != 0);
@@ -414,7 +414,7 @@ public class ActivationPanelWidget extends BaseItemType {
 	 * call: this class's applyWidgetColor overrides forward back into this method, so calling them
 	 * instead would loop.
 	 */
-	public void applyColor(final ActivationPanelWidgetTarget target, final int property, final Color color)
+	public void applyColor(final ActivationPanelWidgetTarget target, final int property, final ValueListener color)
 	{
 		assert Assertions2.check(target != null);
 		assert Assertions2.check(property != 0);
@@ -436,7 +436,7 @@ public class ActivationPanelWidget extends BaseItemType {
 	 * Same as applyColor but through the target's set* methods. The same super-call rule applies
 	 * to applyWidgetColorValue.
 	 */
-	public void applyColorValue(final ActivationPanelWidgetTarget target, final int property, final Color color)
+	public void applyColorValue(final ActivationPanelWidgetTarget target, final int property, final ValueListener color)
 	{
 		assert Assertions2.check(target != null);
 		assert Assertions2.check(property != 0);
@@ -458,7 +458,7 @@ public class ActivationPanelWidget extends BaseItemType {
 	 * Ids match the event getters, e.g. 9786 for activation_canceled. This method calls set*Color,
 	 * while setActionColorValue calls apply*Color.
 	 */
-	protected void setActionColor(final ActivationPanelWidgetTarget target, final int property, final Color color)
+	protected void setActionColor(final ActivationPanelWidgetTarget target, final int property, final ValueListener color)
 	{
 		assert Assertions2.check(target != null);
 		assert Assertions2.check(property != 0);
@@ -494,7 +494,7 @@ public class ActivationPanelWidget extends BaseItemType {
 		}
 	}
 	
-	protected void setActionColorValue(final ActivationPanelWidgetTarget target, final int property, final Color color)
+	protected void setActionColorValue(final ActivationPanelWidgetTarget target, final int property, final ValueListener color)
 	{
 		assert Assertions2.check(target != null);
 		assert Assertions2.check(property != 0);
@@ -693,12 +693,12 @@ public class ActivationPanelWidget extends BaseItemType {
 	 * pairing.
 	 */
 	@Override
-	public void applyColor(ControlTarget target, int property, Color color) {
+	public void applyColor(ControlTarget target, int property, ValueListener color) {
 		setColorValue((ActivationPanelWidgetTarget) target, property, color);
 	}
 
 	@Override
-	public void applyColorValue(ControlTarget target, int property, Color color) {
+	public void applyColorValue(ControlTarget target, int property, ValueListener color) {
 		setColor((ActivationPanelWidgetTarget) target, property, color);
 	}
 
@@ -731,12 +731,12 @@ public class ActivationPanelWidget extends BaseItemType {
 	}
 
 	@Override
-	public void applyColor(ComponentTarget target, int property, Color color) {
+	public void applyColor(ComponentTarget target, int property, ValueListener color) {
 		setColorValue((ActivationPanelWidgetTarget) target, property, color);
 	}
 
 	@Override
-	public void applyColorValue(ComponentTarget target, int property, Color color) {
+	public void applyColorValue(ComponentTarget target, int property, ValueListener color) {
 		setColor((ActivationPanelWidgetTarget) target, property, color);
 	}
 
@@ -766,12 +766,12 @@ public class ActivationPanelWidget extends BaseItemType {
 	}
 
 	@Override
-	public void applyWidgetColorValue(ViewTarget target, int property, Color color) {
+	public void applyWidgetColorValue(ViewTarget target, int property, ValueListener color) {
 		applyColorValue((ActivationPanelWidgetTarget) target, property, color);
 	}
 
 	@Override
-	public void applyWidgetColor(ViewTarget target, int property, Color color) {
+	public void applyWidgetColor(ViewTarget target, int property, ValueListener color) {
 		applyColor((ActivationPanelWidgetTarget) target, property, color);
 	}
 
@@ -796,12 +796,12 @@ public class ActivationPanelWidget extends BaseItemType {
 	}
 
 	@Override
-	public void applyColor(ViewTarget target, int property, Color color) {
+	public void applyColor(ViewTarget target, int property, ValueListener color) {
 		setColorValue((ActivationPanelWidgetTarget) target, property, color);
 	}
 
 	@Override
-	public void applyColorValue(ViewTarget target, int property, Color color) {
+	public void applyColorValue(ViewTarget target, int property, ValueListener color) {
 		setColor((ActivationPanelWidgetTarget) target, property, color);
 	}
 
@@ -826,12 +826,12 @@ public class ActivationPanelWidget extends BaseItemType {
 	}
 
 	@Override
-	protected void setActionColorValue(com.drarovan.ramona.core.PropertyObject target, int property, Color color) {
+	protected void setActionColorValue(com.drarovan.ramona.core.PropertyObject target, int property, ValueListener color) {
 		setActionColorValue((ActivationPanelWidgetTarget) target, property, color);
 	}
 
 	@Override
-	protected void setActionColor(com.drarovan.ramona.core.PropertyObject target, int property, Color color) {
+	protected void setActionColor(com.drarovan.ramona.core.PropertyObject target, int property, ValueListener color) {
 		setActionColor((ActivationPanelWidgetTarget) target, property, color);
 	}
 
@@ -846,12 +846,12 @@ public class ActivationPanelWidget extends BaseItemType {
 	}
 
 	@Override
-	public void applyWidgetColorValue(com.drarovan.ramona.core.PropertyObject target, int property, Color color) {
+	public void applyWidgetColorValue(com.drarovan.ramona.core.PropertyObject target, int property, ValueListener color) {
 		applyColorValue((ActivationPanelWidgetTarget) target, property, color);
 	}
 
 	@Override
-	public void applyWidgetColor(com.drarovan.ramona.core.PropertyObject target, int property, Color color) {
+	public void applyWidgetColor(com.drarovan.ramona.core.PropertyObject target, int property, ValueListener color) {
 		applyColor((ActivationPanelWidgetTarget) target, property, color);
 	}
 
@@ -876,12 +876,12 @@ public class ActivationPanelWidget extends BaseItemType {
 	}
 
 	@Override
-	public void applyColor(com.drarovan.ramona.core.PropertyObject target, int property, Color color) {
+	public void applyColor(com.drarovan.ramona.core.PropertyObject target, int property, ValueListener color) {
 		setColorValue((ActivationPanelWidgetTarget) target, property, color);
 	}
 
 	@Override
-	public void applyColorValue(com.drarovan.ramona.core.PropertyObject target, int property, Color color) {
+	public void applyColorValue(com.drarovan.ramona.core.PropertyObject target, int property, ValueListener color) {
 		setColor((ActivationPanelWidgetTarget) target, property, color);
 	}
 

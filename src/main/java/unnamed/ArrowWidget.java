@@ -278,7 +278,7 @@ public class ArrowWidget
    * This adds an arrow-size observer. setColorField below removes one for the same id, so the two
    * must keep the same cases.
    */
-  public void setColorValue(ArrowWidgetState paramArrowWidgetState, int paramInt, PropertyObserver paramPropertyObserver)
+  public void setColorValue(ArrowWidgetState paramArrowWidgetState, int paramInt, ValueListener paramPropertyObserver)
   {
     if (!assertionsDisabled) {
       if (!Check.isTrue(paramArrowWidgetState != null)) {
@@ -300,7 +300,7 @@ public class ArrowWidget
     }
   }
   
-  public void setColorField(ArrowWidgetState paramArrowWidgetState, int paramInt, PropertyObserver paramPropertyObserver)
+  public void setColorField(ArrowWidgetState paramArrowWidgetState, int paramInt, ValueListener paramPropertyObserver)
   {
     if (!assertionsDisabled) {
       if (!Check.isTrue(paramArrowWidgetState != null)) {
@@ -472,7 +472,7 @@ public class ArrowWidget
    * This adds observers for the boolean properties. setColorSetting below removes them and must
    * list the same ids.
    */
-  public void applyColorField(ArrowWidgetState paramArrowWidgetState, int paramInt, PropertyObserver paramPropertyObserver)
+  public void applyColorField(ArrowWidgetState paramArrowWidgetState, int paramInt, ValueListener paramPropertyObserver)
   {
     if (!assertionsDisabled) {
       if (!Check.isTrue(paramArrowWidgetState != null)) {
@@ -509,7 +509,7 @@ public class ArrowWidget
     }
   }
   
-  public void setColorSetting(ArrowWidgetState paramArrowWidgetState, int paramInt, PropertyObserver paramPropertyObserver)
+  public void setColorSetting(ArrowWidgetState paramArrowWidgetState, int paramInt, ValueListener paramPropertyObserver)
   {
     if (!assertionsDisabled) {
       if (!Check.isTrue(paramArrowWidgetState != null)) {
@@ -668,7 +668,7 @@ public class ArrowWidget
    * This adds observers for the object properties. setColorObjectField below removes them for the
    * same ids.
    */
-  protected void setColorObject(ArrowWidgetState paramArrowWidgetState, int paramInt, PropertyObserver paramPropertyObserver)
+  protected void setColorObject(ArrowWidgetState paramArrowWidgetState, int paramInt, ValueListener paramPropertyObserver)
   {
     if (!assertionsDisabled) {
       if (!Check.isTrue(paramArrowWidgetState != null)) {
@@ -696,7 +696,7 @@ public class ArrowWidget
     }
   }
   
-  protected void setColorObjectField(ArrowWidgetState paramArrowWidgetState, int paramInt, PropertyObserver paramPropertyObserver)
+  protected void setColorObjectField(ArrowWidgetState paramArrowWidgetState, int paramInt, ValueListener paramPropertyObserver)
   {
     if (!assertionsDisabled) {
       if (!Check.isTrue(paramArrowWidgetState != null)) {
@@ -725,13 +725,13 @@ public class ArrowWidget
   }
   
   @Override
-  protected void applyColorToState(Widget paramWidget, int paramInt, PropertyObserver paramPropertyObserver)
+  protected void applyColorToState(Widget paramWidget, int paramInt, ValueListener paramPropertyObserver)
   {
     setColorObjectField((ArrowWidgetState)paramWidget, paramInt, paramPropertyObserver);
   }
   
   @Override
-  protected void applyColorFieldToState(Widget paramWidget, int paramInt, PropertyObserver paramPropertyObserver)
+  protected void applyColorFieldToState(Widget paramWidget, int paramInt, ValueListener paramPropertyObserver)
   {
     setColorObject((ArrowWidgetState)paramWidget, paramInt, paramPropertyObserver);
   }
@@ -761,13 +761,13 @@ public class ArrowWidget
   }
   
   @Override
-  public void setColorToState(Widget paramWidget, int paramInt, PropertyObserver paramPropertyObserver)
+  public void setColorToState(Widget paramWidget, int paramInt, ValueListener paramPropertyObserver)
   {
     setColorSetting((ArrowWidgetState)paramWidget, paramInt, paramPropertyObserver);
   }
   
   @Override
-  public void setColorFieldToState(Widget paramWidget, int paramInt, PropertyObserver paramPropertyObserver)
+  public void setColorFieldToState(Widget paramWidget, int paramInt, ValueListener paramPropertyObserver)
   {
     applyColorField((ArrowWidgetState)paramWidget, paramInt, paramPropertyObserver);
   }
@@ -830,13 +830,13 @@ public class ArrowWidget
    * handler per kind.
    */
   @Override
-  protected void applyColorToParams(ParameterTarget paramParameterTarget, int paramInt, PropertyObserver paramPropertyObserver)
+  protected void applyColorToParams(ParameterTarget paramParameterTarget, int paramInt, ValueListener paramPropertyObserver)
   {
     setColorObjectField((ArrowWidgetState)paramParameterTarget, paramInt, paramPropertyObserver);
   }
   
   @Override
-  protected void applyColorFieldToParams(ParameterTarget paramParameterTarget, int paramInt, PropertyObserver paramPropertyObserver)
+  protected void applyColorFieldToParams(ParameterTarget paramParameterTarget, int paramInt, ValueListener paramPropertyObserver)
   {
     setColorObject((ArrowWidgetState)paramParameterTarget, paramInt, paramPropertyObserver);
   }
@@ -866,13 +866,13 @@ public class ArrowWidget
   }
   
   @Override
-  public void setColorOnParams(ParameterTarget paramParameterTarget, int paramInt, PropertyObserver paramPropertyObserver)
+  public void setColorOnParams(ParameterTarget paramParameterTarget, int paramInt, ValueListener paramPropertyObserver)
   {
     setColorField((ArrowWidgetState)paramParameterTarget, paramInt, paramPropertyObserver);
   }
   
   @Override
-  public void setColorOnParamsAlt(ParameterTarget paramParameterTarget, int paramInt, PropertyObserver paramPropertyObserver)
+  public void setColorOnParamsAlt(ParameterTarget paramParameterTarget, int paramInt, ValueListener paramPropertyObserver)
   {
     setColorValue((ArrowWidgetState)paramParameterTarget, paramInt, paramPropertyObserver);
   }
@@ -902,13 +902,13 @@ public class ArrowWidget
   }
   
   @Override
-  public void applyColorFieldOnParams(ParameterTarget paramParameterTarget, int paramInt, PropertyObserver paramPropertyObserver)
+  public void applyColorFieldOnParams(ParameterTarget paramParameterTarget, int paramInt, ValueListener paramPropertyObserver)
   {
     setColorSetting((ArrowWidgetState)paramParameterTarget, paramInt, paramPropertyObserver);
   }
   
   @Override
-  public void applyColorOnParams(ParameterTarget paramParameterTarget, int paramInt, PropertyObserver paramPropertyObserver)
+  public void applyColorOnParams(ParameterTarget paramParameterTarget, int paramInt, ValueListener paramPropertyObserver)
   {
     applyColorField((ArrowWidgetState)paramParameterTarget, paramInt, paramPropertyObserver);
   }

@@ -446,7 +446,7 @@ public class AutomationClipLaneTrack extends ClipLane {
      * Registers value as an observer of the boolean property with the given id, and
      * applyColorProperty removes it again. An add and its remove must use the same id.
      */
-    public void storeColorProperty(AutomationClipLane object, int id, PropertyObserver value) {
+    public void storeColorProperty(AutomationClipLane object, int id, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(object != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
@@ -490,7 +490,7 @@ public class AutomationClipLaneTrack extends ClipLane {
     /**
      * Removes an observer that storeColorProperty registered under the same id.
      */
-    public void applyColorProperty(AutomationClipLane object, int id, PropertyObserver value) {
+    public void applyColorProperty(AutomationClipLane object, int id, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(object != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
@@ -657,7 +657,7 @@ public class AutomationClipLaneTrack extends ClipLane {
      * Registers an observer on an object property: the five ids applyObjectProperty covers, plus
      * 6194.
      */
-    protected void writeColorProperty(AutomationClipLane object, int id, PropertyObserver value) {
+    protected void writeColorProperty(AutomationClipLane object, int id, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(object != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
@@ -691,7 +691,7 @@ public class AutomationClipLaneTrack extends ClipLane {
     /**
      * Counterpart of writeColorProperty; it removes the observer registered under the same id.
      */
-    protected void applyColorPropertyValue(AutomationClipLane object, int id, PropertyObserver value) {
+    protected void applyColorPropertyValue(AutomationClipLane object, int id, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(object != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
@@ -871,7 +871,7 @@ public class AutomationClipLaneTrack extends ClipLane {
     /**
      * Registers an observer for the value_changed event, which applyColorValue removes again.
      */
-    protected void setColorValue(AutomationClipLane object, int id, PropertyObserver value) {
+    protected void setColorValue(AutomationClipLane object, int id, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(object != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
@@ -891,7 +891,7 @@ public class AutomationClipLaneTrack extends ClipLane {
     /**
      * Removes an observer that setColorValue added for 16487.
      */
-    protected void applyColorValue(AutomationClipLane object, int id, PropertyObserver value) {
+    protected void applyColorValue(AutomationClipLane object, int id, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(object != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
@@ -923,12 +923,12 @@ public class AutomationClipLaneTrack extends ClipLane {
     }
 
     @Override
-    protected void setColorField(ClipLaneReceiver object, int id, PropertyObserver value) {
+    protected void setColorField(ClipLaneReceiver object, int id, ValueListener value) {
         applyColorPropertyValue((AutomationClipLane) object, id, value);
     }
 
     @Override
-    protected void setColorSetting(ClipLaneReceiver object, int id, PropertyObserver value) {
+    protected void setColorSetting(ClipLaneReceiver object, int id, ValueListener value) {
         writeColorProperty((AutomationClipLane) object, id, value);
     }
 
@@ -948,12 +948,12 @@ public class AutomationClipLaneTrack extends ClipLane {
     }
 
     @Override
-    public void setColorValue(ClipLaneReceiver object, int id, PropertyObserver value) {
+    public void setColorValue(ClipLaneReceiver object, int id, ValueListener value) {
         applyColorProperty((AutomationClipLane) object, id, value);
     }
 
     @Override
-    public void setColorProperty(ClipLaneReceiver object, int id, PropertyObserver value) {
+    public void setColorProperty(ClipLaneReceiver object, int id, ValueListener value) {
         storeColorProperty((AutomationClipLane) object, id, value);
     }
 
@@ -983,12 +983,12 @@ public class AutomationClipLaneTrack extends ClipLane {
     }
 
     @Override
-    public void storeColorOnHost(ClipLaneHost object, int id, PropertyObserver value) {
+    public void storeColorOnHost(ClipLaneHost object, int id, ValueListener value) {
         applyColorProperty((AutomationClipLane) object, id, value);
     }
 
     @Override
-    public void applyColorOnHost(ClipLaneHost object, int id, PropertyObserver value) {
+    public void applyColorOnHost(ClipLaneHost object, int id, ValueListener value) {
         storeColorProperty((AutomationClipLane) object, id, value);
     }
 
@@ -1018,12 +1018,12 @@ public class AutomationClipLaneTrack extends ClipLane {
     }
 
     @Override
-    protected void storeColorOnNode(AbstractNodeBase object, int id, PropertyObserver value) {
+    protected void storeColorOnNode(AbstractNodeBase object, int id, ValueListener value) {
         applyColorPropertyValue((AutomationClipLane) object, id, value);
     }
 
     @Override
-    protected void applyColorOnNode(AbstractNodeBase object, int id, PropertyObserver value) {
+    protected void applyColorOnNode(AbstractNodeBase object, int id, ValueListener value) {
         writeColorProperty((AutomationClipLane) object, id, value);
     }
 
@@ -1043,12 +1043,12 @@ public class AutomationClipLaneTrack extends ClipLane {
     }
 
     @Override
-    protected void applyColorOnTarget(ParameterTarget object, int id, PropertyObserver value) {
+    protected void applyColorOnTarget(ParameterTarget object, int id, ValueListener value) {
         applyColorValue((AutomationClipLane) object, id, value);
     }
 
     @Override
-    protected void setColorValueOnTarget(ParameterTarget object, int id, PropertyObserver value) {
+    protected void setColorValueOnTarget(ParameterTarget object, int id, ValueListener value) {
         setColorValue((AutomationClipLane) object, id, value);
     }
 
@@ -1068,12 +1068,12 @@ public class AutomationClipLaneTrack extends ClipLane {
     }
 
     @Override
-    protected void writeColorOnTarget(ParameterTarget object, int id, PropertyObserver value) {
+    protected void writeColorOnTarget(ParameterTarget object, int id, ValueListener value) {
         applyColorPropertyValue((AutomationClipLane) object, id, value);
     }
 
     @Override
-    protected void applyColorValueOnTarget(ParameterTarget object, int id, PropertyObserver value) {
+    protected void applyColorValueOnTarget(ParameterTarget object, int id, ValueListener value) {
         writeColorProperty((AutomationClipLane) object, id, value);
     }
 
@@ -1093,12 +1093,12 @@ public class AutomationClipLaneTrack extends ClipLane {
     }
 
     @Override
-    public void storeColorOnTarget(ParameterTarget object, int id, PropertyObserver value) {
+    public void storeColorOnTarget(ParameterTarget object, int id, ValueListener value) {
         applyColorProperty((AutomationClipLane) object, id, value);
     }
 
     @Override
-    public void applyColorToTarget(ParameterTarget object, int id, PropertyObserver value) {
+    public void applyColorToTarget(ParameterTarget object, int id, ValueListener value) {
         storeColorProperty((AutomationClipLane) object, id, value);
     }
 

@@ -242,7 +242,7 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
 
     }
 
-    public void addBooleanObserver(IndicatorWidget widget, int id, PropertyObserver observer) {
+    public void addBooleanObserver(IndicatorWidget widget, int id, ValueListener observer) {
         if (!$assertionsDisabled) {
             if (!Assertions6.check(widget != null)) {
                 throw new AssertionError();
@@ -274,7 +274,7 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
 
     }
 
-    public void removeBooleanObserver(IndicatorWidget widget, int id, PropertyObserver observer) {
+    public void removeBooleanObserver(IndicatorWidget widget, int id, ValueListener observer) {
         if (!$assertionsDisabled) {
             if (!Assertions6.check(widget != null)) {
                 throw new AssertionError();
@@ -404,7 +404,7 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
 
     }
 
-    public void addObjectObserver(IndicatorWidget widget, int id, PropertyObserver observer) {
+    public void addObjectObserver(IndicatorWidget widget, int id, ValueListener observer) {
         if (!$assertionsDisabled) {
             if (!Assertions6.check(widget != null)) {
                 throw new AssertionError();
@@ -427,7 +427,7 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
 
     }
 
-    public void removeObjectObserver(IndicatorWidget widget, int id, PropertyObserver observer) {
+    public void removeObjectObserver(IndicatorWidget widget, int id, ValueListener observer) {
         if (!$assertionsDisabled) {
             if (!Assertions6.check(widget != null)) {
                 throw new AssertionError();
@@ -568,7 +568,7 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
      * Each add case here has a matching remove case in removeReferenceObserver, so an observer
      * added for an id can be removed with the same id.
      */
-    protected void addReferenceObserver(IndicatorWidget widget, int id, PropertyObserver observer) {
+    protected void addReferenceObserver(IndicatorWidget widget, int id, ValueListener observer) {
         if (!$assertionsDisabled) {
             if (!Assertions6.check(widget != null)) {
                 throw new AssertionError();
@@ -597,7 +597,7 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
 
     }
 
-    protected void removeReferenceObserver(IndicatorWidget widget, int id, PropertyObserver observer) {
+    protected void removeReferenceObserver(IndicatorWidget widget, int id, ValueListener observer) {
         if (!$assertionsDisabled) {
             if (!Assertions6.check(widget != null)) {
                 throw new AssertionError();
@@ -632,12 +632,12 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
      * at.
      */
     @Override
-    protected void removeReferenceObserver(Widget widget, int id, PropertyObserver observer) {
+    protected void removeReferenceObserver(Widget widget, int id, ValueListener observer) {
         this.removeReferenceObserver((IndicatorWidget) widget, id, observer);
     }
 
     @Override
-    protected void addReferenceObserver(Widget widget, int id, PropertyObserver observer) {
+    protected void addReferenceObserver(Widget widget, int id, ValueListener observer) {
         this.addReferenceObserver((IndicatorWidget) widget, id, observer);
     }
 
@@ -662,12 +662,12 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
     }
 
     @Override
-    public void removeBooleanObserver(Widget widget, int id, PropertyObserver observer) {
+    public void removeBooleanObserver(Widget widget, int id, ValueListener observer) {
         this.removeBooleanObserver((IndicatorWidget) widget, id, observer);
     }
 
     @Override
-    public void addBooleanObserver(Widget widget, int id, PropertyObserver observer) {
+    public void addBooleanObserver(Widget widget, int id, ValueListener observer) {
         this.addBooleanObserver((IndicatorWidget) widget, id, observer);
     }
 
@@ -697,12 +697,12 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
     }
 
     @Override
-    protected void removeReferenceObserver(ParameterTarget target, int id, PropertyObserver observer) {
+    protected void removeReferenceObserver(ParameterTarget target, int id, ValueListener observer) {
         this.removeReferenceObserver((IndicatorWidget) target, id, observer);
     }
 
     @Override
-    protected void addReferenceObserver(ParameterTarget target, int id, PropertyObserver observer) {
+    protected void addReferenceObserver(ParameterTarget target, int id, ValueListener observer) {
         this.addReferenceObserver((IndicatorWidget) target, id, observer);
     }
 
@@ -727,12 +727,12 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
     }
 
     @Override
-    public void removeObjectObserver(ParameterTarget target, int id, PropertyObserver observer) {
+    public void removeObjectObserver(ParameterTarget target, int id, ValueListener observer) {
         this.removeObjectObserver((IndicatorWidget) target, id, observer);
     }
 
     @Override
-    public void addObjectObserver(ParameterTarget target, int id, PropertyObserver observer) {
+    public void addObjectObserver(ParameterTarget target, int id, ValueListener observer) {
         this.addObjectObserver((IndicatorWidget) target, id, observer);
     }
 
@@ -757,12 +757,12 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
     }
 
     @Override
-    public void removeBooleanObserver(ParameterTarget target, int id, PropertyObserver observer) {
+    public void removeBooleanObserver(ParameterTarget target, int id, ValueListener observer) {
         this.removeBooleanObserver((IndicatorWidget) target, id, observer);
     }
 
     @Override
-    public void addBooleanObserver(ParameterTarget target, int id, PropertyObserver observer) {
+    public void addBooleanObserver(ParameterTarget target, int id, ValueListener observer) {
         this.addBooleanObserver((IndicatorWidget) target, id, observer);
     }
 

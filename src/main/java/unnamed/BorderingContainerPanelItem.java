@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Node;
+
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.ObjectValue;
@@ -282,7 +284,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
         }
     }
 
-    public void setColorValue2(ValueHost n, int p, Color color) {
+    public void setColorValue2(ValueHost n, int p, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(n != null)) {
             throw new AssertionError();
         }
@@ -301,7 +303,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
         }
     }
 
-    public void setColorValue(ValueHost node, int o, Color color) {
+    public void setColorValue(ValueHost node, int o, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(node != null)) {
             throw new AssertionError();
         }
@@ -421,7 +423,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
         }
     }
 
-    public void setColorValueInternal2(ValueHost node, int p, Color color) {
+    public void setColorValueInternal2(ValueHost node, int p, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(node != null)) {
             throw new AssertionError();
         }
@@ -452,7 +454,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
         }
     }
 
-    public void setColorValueInternal6(ValueHost node, int p, Color color) {
+    public void setColorValueInternal6(ValueHost node, int p, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(node != null)) {
             throw new AssertionError();
         }
@@ -568,7 +570,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
         }
     }
 
-    public void setColorValueInternal5(ValueHost node, int p, Color color) {
+    public void setColorValueInternal5(ValueHost node, int p, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(node != null)) {
             throw new AssertionError();
         }
@@ -594,7 +596,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
         }
     }
 
-    public void setColorValueInternal3(ValueHost n, int p, Color color) {
+    public void setColorValueInternal3(ValueHost n, int p, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(n != null)) {
             throw new AssertionError();
         }
@@ -720,7 +722,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
         }
     }
 
-    public void setColorValueInternal(ValueHost node, int p, Color color) {
+    public void setColorValueInternal(ValueHost node, int p, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(node != null)) {
             throw new AssertionError();
         }
@@ -745,7 +747,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
         }
     }
 
-    public void setColorValueInternal4(ValueHost node, int p, Color color) {
+    public void setColorValueInternal4(ValueHost node, int p, ValueListener color) {
         if (!assertionsDisabled && !Assertions.check(node != null)) {
             throw new AssertionError();
         }
@@ -771,7 +773,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     // Overloads for the base node types forward to the ValueHost versions.
 
     @Override
-    public void setColorValueInternal3(ContainerPanelItemNode node, int prop, Color value) {
+    public void setColorValueInternal3(ContainerPanelItemNode node, int prop, ValueListener value) {
         // The overloads below exist so that calls made through ContainerPanelItemNode, Node,
         // ObjectValue or ParameterTarget types reach the ValueHost handlers above. Each one casts
         // without checking, so a node of any other type throws ClassCastException before any id is
@@ -780,7 +782,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public void setColorValueInternal5(ContainerPanelItemNode node, int prop, Color value) {
+    public void setColorValueInternal5(ContainerPanelItemNode node, int prop, ValueListener value) {
         setColorValueInternal5((ValueHost) node, prop, value);
     }
 
@@ -805,12 +807,12 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public void setColorValueInternal4(Node node, int prop, Color value) {
+    public void setColorValueInternal4(Node node, int prop, ValueListener value) {
         setColorValueInternal4((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setColorValueInternal(Node node, int prop, Color value) {
+    public void setColorValueInternal(Node node, int prop, ValueListener value) {
         setColorValueInternal((ValueHost) node, prop, value);
     }
 
@@ -835,12 +837,12 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public void setColorValueInternal3(Node node, int prop, Color value) {
+    public void setColorValueInternal3(Node node, int prop, ValueListener value) {
         setColorValueInternal3((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setColorValueInternal5(Node node, int prop, Color value) {
+    public void setColorValueInternal5(Node node, int prop, ValueListener value) {
         setColorValueInternal5((ValueHost) node, prop, value);
     }
 
@@ -865,12 +867,12 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public void setColorValueInternal6(Node node, int prop, Color value) {
+    public void setColorValueInternal6(Node node, int prop, ValueListener value) {
         setColorValueInternal6((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setColorValueInternal2(Node node, int prop, Color value) {
+    public void setColorValueInternal2(Node node, int prop, ValueListener value) {
         setColorValueInternal2((ValueHost) node, prop, value);
     }
 
@@ -907,12 +909,12 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public void setColorValueInternal4(ParameterTarget node, int prop, Color value) {
+    public void setColorValueInternal4(ParameterTarget node, int prop, ValueListener value) {
         setColorValueInternal4((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setColorValueInternal(ParameterTarget node, int prop, Color value) {
+    public void setColorValueInternal(ParameterTarget node, int prop, ValueListener value) {
         setColorValueInternal((ValueHost) node, prop, value);
     }
 
@@ -937,12 +939,12 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public void setColorValueInternal3(ParameterTarget node, int prop, Color value) {
+    public void setColorValueInternal3(ParameterTarget node, int prop, ValueListener value) {
         setColorValueInternal3((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setColorValueInternal5(ParameterTarget node, int prop, Color value) {
+    public void setColorValueInternal5(ParameterTarget node, int prop, ValueListener value) {
         setColorValueInternal5((ValueHost) node, prop, value);
     }
 
@@ -967,12 +969,12 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public void setColorValue(ParameterTarget node, int prop, Color value) {
+    public void setColorValue(ParameterTarget node, int prop, ValueListener value) {
         setColorValue((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setColorValue2(ParameterTarget node, int prop, Color value) {
+    public void setColorValue2(ParameterTarget node, int prop, ValueListener value) {
         setColorValue2((ValueHost) node, prop, value);
     }
 
@@ -997,12 +999,12 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public void setColorValueInternal6(ParameterTarget node, int prop, Color value) {
+    public void setColorValueInternal6(ParameterTarget node, int prop, ValueListener value) {
         setColorValueInternal6((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setColorValueInternal2(ParameterTarget node, int prop, Color value) {
+    public void setColorValueInternal2(ParameterTarget node, int prop, ValueListener value) {
         setColorValueInternal2((ValueHost) node, prop, value);
     }
 

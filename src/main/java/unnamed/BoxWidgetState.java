@@ -103,10 +103,7 @@ public class BoxWidgetState extends Widget
 
    public void insert( final Widget widget, final int index )
    {
-      add( widget );
-      final List<Widget> items = getChildren();
-      items.remove( items.size() - 1 );
-      items.add( index, widget );
+      insertChildWidget( widget, index );
    }
 
    public void remove( final Widget widget )

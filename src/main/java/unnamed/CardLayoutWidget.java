@@ -195,7 +195,7 @@ public class CardLayoutWidget extends WidgetBase2 {
         }
     }
 
-    public void addIntObserver(CardLayoutState target, int parameterId, PropertyObserver value) {
+    public void addIntObserver(CardLayoutState target, int parameterId, ValueListener value) {
         assert Assertions4.check(target != null);
         assert Assertions4.check(parameterId != 0);
         switch (parameterId) {
@@ -207,7 +207,7 @@ public class CardLayoutWidget extends WidgetBase2 {
         }
     }
 
-    public void removeIntObserver(CardLayoutState target, int parameterId, PropertyObserver value) {
+    public void removeIntObserver(CardLayoutState target, int parameterId, ValueListener value) {
         assert Assertions4.check(target != null);
         assert Assertions4.check(parameterId != 0);
         switch (parameterId) {
@@ -282,7 +282,7 @@ public class CardLayoutWidget extends WidgetBase2 {
         }
     }
 
-    protected void addObjectObserver(CardLayoutState target, int parameterId, PropertyObserver value) {
+    protected void addObjectObserver(CardLayoutState target, int parameterId, ValueListener value) {
         assert Assertions4.check(target != null);
         assert Assertions4.check(parameterId != 0);
         switch (parameterId) {
@@ -300,7 +300,7 @@ public class CardLayoutWidget extends WidgetBase2 {
         }
     }
 
-    protected void removeObjectObserver(CardLayoutState target, int parameterId, PropertyObserver value) {
+    protected void removeObjectObserver(CardLayoutState target, int parameterId, ValueListener value) {
         assert Assertions4.check(target != null);
         assert Assertions4.check(parameterId != 0);
         switch (parameterId) {
@@ -344,12 +344,12 @@ public class CardLayoutWidget extends WidgetBase2 {
 
     // Overrides of the generic signatures forward to the CardLayoutState versions above.
     @Override
-    protected void removeObjectObserver(Widget target, int parameterId, PropertyObserver value) {
+    protected void removeObjectObserver(Widget target, int parameterId, ValueListener value) {
         removeObjectObserver((CardLayoutState)target, parameterId, value);
     }
 
     @Override
-    protected void addObjectObserver(Widget target, int parameterId, PropertyObserver value) {
+    protected void addObjectObserver(Widget target, int parameterId, ValueListener value) {
         addObjectObserver((CardLayoutState)target, parameterId, value);
     }
 
@@ -395,12 +395,12 @@ public class CardLayoutWidget extends WidgetBase2 {
     }
 
     @Override
-    protected void removeObjectObserver(ParameterTarget target, int parameterId, PropertyObserver value) {
+    protected void removeObjectObserver(ParameterTarget target, int parameterId, ValueListener value) {
         removeObjectObserver((CardLayoutState)target, parameterId, value);
     }
 
     @Override
-    protected void addObjectObserver(ParameterTarget target, int parameterID, PropertyObserver value) {
+    protected void addObjectObserver(ParameterTarget target, int parameterID, ValueListener value) {
         addObjectObserver((CardLayoutState)target, parameterID, value);
     }
 
@@ -425,12 +425,12 @@ public class CardLayoutWidget extends WidgetBase2 {
     }
 
     @Override
-    public void removeIntObserver(ParameterTarget target, int parameterId, PropertyObserver value) {
+    public void removeIntObserver(ParameterTarget target, int parameterId, ValueListener value) {
         removeIntObserver((CardLayoutState)target, parameterId, value);
     }
 
     @Override
-    public void addIntObserver(ParameterTarget target, int parameterId, PropertyObserver value) {
+    public void addIntObserver(ParameterTarget target, int parameterId, ValueListener value) {
         addIntObserver((CardLayoutState)target, parameterId, value);
     }
 

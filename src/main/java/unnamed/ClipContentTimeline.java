@@ -6,7 +6,7 @@ import com.drarovan.flt.document.core.master.EnginePlaybackEventsClass;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.type.ActionType;
-import com.drarovan.ramona.type.IntegerTypes;
+import com.drarovan.ramona.type.IntegerType;
 import com.drarovan.ramona.type.NumericTypes;
 import java.util.List;
 import java.util.Map;
@@ -292,7 +292,7 @@ public class ClipContentTimeline extends AbstractClipContent {
     public ActionParameter getTransposeProperty() {
         if (transposeProperty == null) {
             transposeProperty = new ActionParameter("transpose", 11216,
-                    INSTANCE, ActionType.voidType(), new ActionArgument[] { new ActionArgument("semitones", IntegerTypes.intType()) }, false);
+                    INSTANCE, ActionType.voidType(), new ActionArgument[] { new ActionArgument("semitones", IntegerType.intType()) }, false);
             transposeProperty.setAttribute("not_engine", Boolean.TRUE);
         }
         assert Assertions.check(transposeProperty != null);
@@ -780,7 +780,7 @@ public class ClipContentTimeline extends AbstractClipContent {
         }
     }
     
-    protected void assignContentColor(TimelineContent o, int p, Color v) {
+    protected void assignContentColor(TimelineContent o, int p, ValueListener v) {
         assert Assertions.check(o != null);
         assert Assertions.check(p != 0);
         switch (p) {
@@ -812,7 +812,7 @@ public class ClipContentTimeline extends AbstractClipContent {
     /**
      * Only color is set here. display_color falls through to the superclass setter.
      */
-    public void setContentColor(TimelineContent o, int p, Color v) {
+    public void setContentColor(TimelineContent o, int p, ValueListener v) {
         assert Assertions.check(o != null);
         assert Assertions.check(p != 0);
         switch (p) {
@@ -825,7 +825,7 @@ public class ClipContentTimeline extends AbstractClipContent {
         }
     }
     
-    public void updateContentColor(TimelineContent o, int p, Color v) {
+    public void updateContentColor(TimelineContent o, int p, ValueListener v) {
         assert Assertions.check(o != null);
         assert Assertions.check(p != 0);
         switch (p) {
@@ -1222,17 +1222,17 @@ public class ClipContentTimeline extends AbstractClipContent {
     }
 
     @Override
-    public void updateColor(ParameterTarget o, int p, Color v) {
+    public void updateColor(ParameterTarget o, int p, ValueListener v) {
         updateContentColor((TimelineContent) o, p, v);
     }
 
     @Override
-    public void setColor(ParameterTarget o, int p, Color v) {
+    public void setColor(ParameterTarget o, int p, ValueListener v) {
         setContentColor((TimelineContent) o, p, v);
     }
 
     @Override
-    protected void assignColor(ParameterTarget o, int p, Color v) {
+    protected void assignColor(ParameterTarget o, int p, ValueListener v) {
         assignContentColor((TimelineContent) o, p, v);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.geom.Bounds;
+import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.base.geom.Transform;
 import com.drarovan.graphics.GraphicsContext;
 import java.util.Collections;
@@ -49,7 +49,7 @@ public class ClipEditorPanel
             return Collections.emptyList();
         }
 
-        final Bounds box =
+        final DoubleRectangle box =
                 info.getBounds(true);
 
         // The single-element list is immutable, so callers cannot add views to it.

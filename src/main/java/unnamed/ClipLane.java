@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
+
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.flt.document.core.master.device.DeviceRef;
 import com.drarovan.ramona.core.DocumentObject;

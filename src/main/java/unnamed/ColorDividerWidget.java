@@ -229,7 +229,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
       }
    }
 
-   public void setRgbProperty(OrientedWidget state, int id, RgbValue value) {
+   public void setRgbProperty(OrientedWidget state, int id, ValueListener value) {
       if (!assertionsDisabled && !Assertions4.check(state != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -255,7 +255,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
       }
    }
 
-   public void applyRgbProperty(OrientedWidget state, int id, RgbValue value) {
+   public void applyRgbProperty(OrientedWidget state, int id, ValueListener value) {
       if (!assertionsDisabled && !Assertions4.check(state != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -353,7 +353,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
       }
    }
 
-   public void setRgbValue(OrientedWidget state, int id, RgbValue value) {
+   public void setRgbValue(OrientedWidget state, int id, ValueListener value) {
       if (!assertionsDisabled && !Assertions4.check(state != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -370,7 +370,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
       }
    }
 
-   public void setRgbTarget(OrientedWidget state, int id, RgbValue value) {
+   public void setRgbTarget(OrientedWidget state, int id, ValueListener value) {
       if (!assertionsDisabled && !Assertions4.check(state != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -458,7 +458,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
       }
    }
 
-   public void setColorRgb(OrientedWidget state, int id, RgbValue value) {
+   public void setColorRgb(OrientedWidget state, int id, ValueListener value) {
       if (!assertionsDisabled && !Assertions4.check(state != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -475,7 +475,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
       }
    }
 
-   public void setColorRgbTarget(OrientedWidget state, int id, RgbValue value) {
+   public void setColorRgbTarget(OrientedWidget state, int id, ValueListener value) {
       if (!assertionsDisabled && !Assertions4.check(state != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -588,7 +588,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
     * The override and fallback paths cover the same object ids as getObjectProperty. A new object
     * id needs a case in all of them.
     */
-   protected void applyRgbOverride(OrientedWidget state, int id, RgbValue value) {
+   protected void applyRgbOverride(OrientedWidget state, int id, ValueListener value) {
       if (!assertionsDisabled && !Assertions4.check(state != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -611,7 +611,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
       }
    }
 
-   protected void applyRgbFallback(OrientedWidget state, int id, RgbValue value) {
+   protected void applyRgbFallback(OrientedWidget state, int id, ValueListener value) {
       if (!assertionsDisabled && !Assertions4.check(state != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions4.check(id != 0)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.ParameterHandle;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.HashMap;
 
@@ -71,11 +71,11 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
     /**
      * Builds a new handle on every call, pairing this value with the red parameter of ColorType.
      */
-    public ParameterHandle getRedParameter() {
+    public ValueChangeEvent getRedParameter() {
         if (!assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         } else {
-            return new ParameterHandle(this, this.getType().getRedParameter());
+            return new ValueChangeEvent(this, this.getType().getRedParameter());
         }
     }
 
@@ -193,11 +193,11 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
         }
     }
 
-    public ParameterHandle getGreenParameter() {
+    public ValueChangeEvent getGreenParameter() {
         if (!assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         } else {
-            return new ParameterHandle(this, this.getType().getGreenParameter());
+            return new ValueChangeEvent(this, this.getType().getGreenParameter());
         }
     }
 
@@ -307,11 +307,11 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
         }
     }
 
-    public ParameterHandle getBlueParameter() {
+    public ValueChangeEvent getBlueParameter() {
         if (!assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         } else {
-            return new ParameterHandle(this, this.getType().getBlueParameter());
+            return new ValueChangeEvent(this, this.getType().getBlueParameter());
         }
     }
 
@@ -421,11 +421,11 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
         }
     }
 
-    public ParameterHandle getAlphaParameter() {
+    public ValueChangeEvent getAlphaParameter() {
         if (!assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         } else {
-            return new ParameterHandle(this, this.getType().getAlphaParameter());
+            return new ValueChangeEvent(this, this.getType().getAlphaParameter());
         }
     }
 

@@ -240,7 +240,7 @@ public class ColoridingContainerPanelItem extends ParameterContainerBase {
 		}
 	}
 
-	public void setColorProperty(ContainerPanel n, int p, RgbValue v) {
+	public void setColorProperty(ContainerPanel n, int p, ValueListener v) {
 		assert(Assertions.check(n != null));
 		assert(Assertions.check(p != 0));
 		switch(p) {
@@ -268,7 +268,7 @@ public class ColoridingContainerPanelItem extends ParameterContainerBase {
 		}
 	}
 
-	public void setColorValue(ContainerPanel n, int p, RgbValue v) {
+	public void setColorValue(ContainerPanel n, int p, ValueListener v) {
 		assert(Assertions.check(n != null));
 		assert(Assertions.check(p != 0));
 		switch(p) {
@@ -301,7 +301,7 @@ public class ColoridingContainerPanelItem extends ParameterContainerBase {
 	 * The state and spec variants take item ids (6228, 6245, 6522, 10994), not the boolean ids
 	 * used by setColorProperty and setColorValue.
 	 */
-	public void setColorState(ContainerPanel n, int p, RgbValue v) {
+	public void setColorState(ContainerPanel n, int p, ValueListener v) {
 		assert(Assertions.check(n != null));
 		assert(Assertions.check(p != 0));
 		switch(p) {
@@ -323,7 +323,7 @@ public class ColoridingContainerPanelItem extends ParameterContainerBase {
 		}
 	}
 
-	public void setColorSpec(ContainerPanel n, int p, RgbValue v) {
+	public void setColorSpec(ContainerPanel n, int p, ValueListener v) {
 		assert(Assertions.check(n != null));
 		assert(Assertions.check(p != 0));
 		switch(p) {
@@ -348,7 +348,7 @@ public class ColoridingContainerPanelItem extends ParameterContainerBase {
 	/**
 	 * Source and target only handle the object-valued ids 10995 and 6226.
 	 */
-	protected void setColorSource(ContainerPanel n, int p, RgbValue v) {
+	protected void setColorSource(ContainerPanel n, int p, ValueListener v) {
 		assert(Assertions.check(n != null));
 		assert(Assertions.check(p != 0));
 		switch(p) {
@@ -364,7 +364,7 @@ public class ColoridingContainerPanelItem extends ParameterContainerBase {
 		}
 	}
 
-	protected void setColorTarget(ContainerPanel n, int p, RgbValue v) {
+	protected void setColorTarget(ContainerPanel n, int p, ValueListener v) {
 		assert(Assertions.check(n != null));
 		assert(Assertions.check(p != 0));
 		switch(p) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
+
 import com.drarovan.ramona.core.ModelElement;
 import com.drarovan.ramona.core.ObjectValue;
 import java.util.List;

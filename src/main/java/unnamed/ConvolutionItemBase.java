@@ -60,11 +60,11 @@ public abstract class ConvolutionItemBase
       return this.target;
    }
    
-   public com.drarovan.ramona.core.ObjectProperty getTargetProperty()
+   public com.drarovan.ramona.core.ValueChangeEvent getTargetProperty()
    {
       assert(isAccessAllowed());
       // Builds a new property handle on every call, keyed by the colour setting.
-      return new com.drarovan.ramona.core.ObjectProperty(this, getItemType().getColorSetting());
+      return new com.drarovan.ramona.core.ValueChangeEvent(this, getItemType().getColorSetting());
    }
    
    public void setTarget(final ColorSource value)
@@ -114,7 +114,7 @@ public abstract class ConvolutionItemBase
             // Listener sets live in a map shared by all items and keyed by the item itself.
             final ValueChangeSupport b = (ValueChangeSupport)valueListeners.get(this);
             if (b != null)
-               b.fireValueChanged(new com.drarovan.ramona.core.ObjectProperty(this, getItemType().getColorSetting()), value, oldValue);
+               b.fireValueChanged(new com.drarovan.ramona.core.ValueChangeEvent(this, getItemType().getColorSetting()), value, oldValue);
          }
          if (oldValue != null && strong)
             oldValue.setOwner((ObjectParameter)null, (com.drarovan.ramona.core.ObjectValue)null);

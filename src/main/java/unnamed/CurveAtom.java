@@ -593,7 +593,7 @@ extends ConversionBase {
      * ids, replace and restore the nine booleans, write and setRgbValue adaa_degree, update and
      * store the three strings, and assignReference and push the references.
      */
-    public void assignRgbProperty(final CurveState aNode, final int aField, final Color aValue) {
+    public void assignRgbProperty(final CurveState aNode, final int aField, final ValueListener aValue) {
         assert Assertions.check (aNode != null);
         assert Assertions.check (aField != 0);
 
@@ -608,7 +608,7 @@ extends ConversionBase {
 
     }
 
-    public void applyRgbProperty (final CurveState aNode, final int aField, final Color aValue) {
+    public void applyRgbProperty (final CurveState aNode, final int aField, final ValueListener aValue) {
         assert Assertions.check (aNode != null);
         assert Assertions.check (aField != 0);
 
@@ -624,7 +624,7 @@ extends ConversionBase {
      * Holds the same nine ids as restoreRgbProperty in a different order. Case order in a switch
      * has no effect.
      */
-    public void replaceRgbProperty(final CurveState aNode, final int aField, final Color aValue) {
+    public void replaceRgbProperty(final CurveState aNode, final int aField, final ValueListener aValue) {
         assert Assertions.check (aNode != null);
         assert Assertions.check (aField != 0);
 
@@ -642,7 +642,7 @@ extends ConversionBase {
         }
     }
 
-    public void restoreRgbProperty(final CurveState aNode, final int aField, final Color aValue) {
+    public void restoreRgbProperty(final CurveState aNode, final int aField, final ValueListener aValue) {
         assert Assertions.check (aNode != null);
         assert Assertions.check (aField != 0);
 
@@ -664,7 +664,7 @@ extends ConversionBase {
      * adaa_degree is the only id handled here. Everything else goes to the base class's
      * forwardRgbGet.
      */
-    public void writeRgbProperty(final CurveState aNode, final int aField, final Color aValue) {
+    public void writeRgbProperty(final CurveState aNode, final int aField, final ValueListener aValue) {
         assert Assertions.check (aNode != null);
         assert Assertions.check (aField != 0);
 
@@ -677,7 +677,7 @@ extends ConversionBase {
     /**
      * Handles only the three string parameters, 13812 to 13814.
      */
-    public void updateRgbProperty(final CurveState aNode, final int aField, final Color aValue) {
+    public void updateRgbProperty(final CurveState aNode, final int aField, final ValueListener aValue) {
         assert Assertions.check (aNode != null);
         assert Assertions.check (aField != 0);
 
@@ -689,7 +689,7 @@ extends ConversionBase {
         }
     }
 
-    public void storeRgbProperty(final CurveState aNode, final int aField, final Color aValue) {
+    public void storeRgbProperty(final CurveState aNode, final int aField, final ValueListener aValue) {
         assert Assertions.check (aNode != null);
         assert Assertions.check (aField != 0);
 
@@ -756,7 +756,7 @@ extends ConversionBase {
         }
     }
 
-    public void setRgbValue (final CurveState aNode, final int aFieldId, final Color aValue) {
+    public void setRgbValue (final CurveState aNode, final int aFieldId, final ValueListener aValue) {
         assert Assertions.check (aNode != null);
         assert Assertions.check (aFieldId != 0);
 
@@ -951,7 +951,7 @@ extends ConversionBase {
     /**
      * 13815 has no color case here or in pushRgbProperty, so it always reaches the base class.
      */
-    protected void assignReferenceRgbProperty (final CurveState aNode, final int aField, final Color aValue) {
+    protected void assignReferenceRgbProperty (final CurveState aNode, final int aField, final ValueListener aValue) {
         assert Assertions.check (aNode != null);
         assert Assertions.check (aField != 0);
 
@@ -966,7 +966,7 @@ extends ConversionBase {
         }
     }
 
-    protected void pushRgbProperty (final CurveState aNode, final int aField, final Color aValue) {
+    protected void pushRgbProperty (final CurveState aNode, final int aField, final ValueListener aValue) {
         assert Assertions.check (aNode != null);
         assert Assertions.check (aField != 0);
 
@@ -1010,12 +1010,12 @@ extends ConversionBase {
     // The base class accessors below only narrow the node to CurveState and delegate to the typed methods above.
 
     @Override
-    public void forwardRgbAssign (final ItemValueHost aNode, final int aField, final Color aValue) {
+    public void forwardRgbAssign (final ItemValueHost aNode, final int aField, final ValueListener aValue) {
         applyRgbProperty ((CurveState) aNode, aField, aValue);
     }
 
     @Override
-    public void forwardRgbSetField (final ItemValueHost aNode, final int aField, final Color aValue) {
+    public void forwardRgbSetField (final ItemValueHost aNode, final int aField, final ValueListener aValue) {
         assignRgbProperty ((CurveState) aNode, aField, aValue);
     }
 
@@ -1040,12 +1040,12 @@ extends ConversionBase {
     }
 
     @Override
-    public void forwardRgbAssign (final ItemValueOwner aNode, final int aField, final Color aValue) {
+    public void forwardRgbAssign (final ItemValueOwner aNode, final int aField, final ValueListener aValue) {
         applyRgbProperty ((CurveState) aNode, aField, aValue);
     }
 
     @Override
-    public void forwardRgbSetField (final ItemValueOwner aNode, final int aField, final Color aValue) {
+    public void forwardRgbSetField (final ItemValueOwner aNode, final int aField, final ValueListener aValue) {
         assignRgbProperty ((CurveState) aNode, aField, aValue);
     }
 
@@ -1079,12 +1079,12 @@ extends ConversionBase {
     }
 
     @Override
-    protected void forwardRgbPush (final ObjectValueHost aNode, final int aField, final Color aValue) {
+    protected void forwardRgbPush (final ObjectValueHost aNode, final int aField, final ValueListener aValue) {
         pushRgbProperty ((CurveState) aNode, aField, aValue);
     }
 
     @Override
-    protected void forwardRgbAssignAlt (final ObjectValueHost aNode, final int aField, final Color aValue) {
+    protected void forwardRgbAssignAlt (final ObjectValueHost aNode, final int aField, final ValueListener aValue) {
         assignReferenceRgbProperty ((CurveState) aNode, aField, aValue);
     }
 
@@ -1143,12 +1143,12 @@ extends ConversionBase {
     }
 
     @Override
-    protected void forwardRgbPushOnTarget (final ParameterTarget aNode, final int aField, final Color aValue) {
+    protected void forwardRgbPushOnTarget (final ParameterTarget aNode, final int aField, final ValueListener aValue) {
         pushRgbProperty ((CurveState) aNode, aField, aValue);
     }
 
     @Override
-    protected void forwardRgbAssignAltOnTarget (final ParameterTarget aNode, final int aField, final Color aValue) {
+    protected void forwardRgbAssignAltOnTarget (final ParameterTarget aNode, final int aField, final ValueListener aValue) {
         assignReferenceRgbProperty ((CurveState) aNode, aField, aValue);
     }
 
@@ -1173,12 +1173,12 @@ extends ConversionBase {
     }
 
     @Override
-    public void forwardRgbAssignOnTarget (final ParameterTarget aNode, final int aField, final Color aValue) {
+    public void forwardRgbAssignOnTarget (final ParameterTarget aNode, final int aField, final ValueListener aValue) {
         applyRgbProperty ((CurveState) aNode, aField, aValue);
     }
 
     @Override
-    public void forwardRgbSetFieldOnTarget (final ParameterTarget aNode, final int aField, final Color aValue) {
+    public void forwardRgbSetFieldOnTarget (final ParameterTarget aNode, final int aField, final ValueListener aValue) {
         assignRgbProperty ((CurveState) aNode, aField, aValue);
     }
 
@@ -1203,12 +1203,12 @@ extends ConversionBase {
     }
 
     @Override
-    public void forwardRgbStore (final ParameterTarget aNode, final int aField, final Color aValue) {
+    public void forwardRgbStore (final ParameterTarget aNode, final int aField, final ValueListener aValue) {
         storeRgbProperty ((CurveState) aNode, aField, aValue);
     }
 
     @Override
-    public void forwardRgbField (final ParameterTarget aNode, final int aField, final Color aValue) {
+    public void forwardRgbField (final ParameterTarget aNode, final int aField, final ValueListener aValue) {
         updateRgbProperty ((CurveState) aNode, aField, aValue);
     }
 
@@ -1233,12 +1233,12 @@ extends ConversionBase {
     }
 
     @Override
-    public void forwardRgbSet (final ParameterTarget aNode, final int aField, final Color aValue) {
+    public void forwardRgbSet (final ParameterTarget aNode, final int aField, final ValueListener aValue) {
         setRgbValue ((CurveState) aNode, aField, aValue);
     }
 
     @Override
-    public void forwardRgbGet (final ParameterTarget aNode, final int aField, final Color aValue) {
+    public void forwardRgbGet (final ParameterTarget aNode, final int aField, final ValueListener aValue) {
         writeRgbProperty ((CurveState) aNode, aField, aValue);
     }
 
@@ -1263,12 +1263,12 @@ extends ConversionBase {
     }
 
     @Override
-    public void forwardRgbRestore (final ParameterTarget aNode, final int aField, final Color aValue) {
+    public void forwardRgbRestore (final ParameterTarget aNode, final int aField, final ValueListener aValue) {
         restoreRgbProperty ((CurveState) aNode, aField, aValue);
     }
 
     @Override
-    public void forwardRgbReplace (final ParameterTarget aNode, final int aField, final Color aValue) {
+    public void forwardRgbReplace (final ParameterTarget aNode, final int aField, final ValueListener aValue) {
         replaceRgbProperty ((CurveState) aNode, aField, aValue);
     }
 

@@ -250,7 +250,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
      * Covers the same eight ids as applyColorValue. This method calls setXColorField, while
      * applyColorValue calls applyXColor. Case order has no effect on the result.
      */
-    public void storeColorValue(CurveAtom atom, int i, RgbValue rgb) {
+    public void storeColorValue(CurveAtom atom, int i, ValueListener rgb) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
@@ -292,7 +292,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
         }
     }
 
-    public void applyColorValue(CurveAtom atom, int i, RgbValue rgb) {
+    public void applyColorValue(CurveAtom atom, int i, ValueListener rgb) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
@@ -448,7 +448,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
     /**
      * Handles the object-valued ids (7598, 7605, 7661, 8881, 10476, 13868), not the boolean ones.
      */
-    protected void invokeColorSetter(CurveAtom atom, int i, RgbValue rgb) {
+    protected void invokeColorSetter(CurveAtom atom, int i, ValueListener rgb) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
@@ -481,7 +481,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
         }
     }
 
-    protected void invokeColorGetter(CurveAtom atom, int i, RgbValue container) {
+    protected void invokeColorGetter(CurveAtom atom, int i, ValueListener container) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
@@ -517,14 +517,14 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
     // The overloads below forward every hierarchy level to the CurveAtom dispatchers above.
 
     @Override
-    public void applyColorValue(ValueAtom valueAtom, int i, RgbValue rgb) {
+    public void applyColorValue(ValueAtom valueAtom, int i, ValueListener rgb) {
         // Every forwarder casts to CurveAtom, so an instance of any other class throws
         // ClassCastException. This type serves CurveAtom instances only.
         applyColorValue((CurveAtom) valueAtom, i, rgb);
     }
 
     @Override
-    public void storeColorValue(ValueAtom valueAtom, int i, RgbValue rgb) {
+    public void storeColorValue(ValueAtom valueAtom, int i, ValueListener rgb) {
         storeColorValue((CurveAtom) valueAtom, i, rgb);
     }
 
@@ -549,12 +549,12 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
     }
 
     @Override
-    protected void invokeColorGetter(WidgetAtom widgetAtom, int i, RgbValue rgb) {
+    protected void invokeColorGetter(WidgetAtom widgetAtom, int i, ValueListener rgb) {
         invokeColorGetter((CurveAtom) widgetAtom, i, rgb);
     }
 
     @Override
-    protected void invokeColorSetter(WidgetAtom widgetAtom, int i, RgbValue rgb) {
+    protected void invokeColorSetter(WidgetAtom widgetAtom, int i, ValueListener rgb) {
         invokeColorSetter((CurveAtom) widgetAtom, i, rgb);
     }
 
@@ -585,12 +585,12 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
     }
 
     @Override
-    protected void invokeColorGetter(WidgetElement element, int i, RgbValue rgb) {
+    protected void invokeColorGetter(WidgetElement element, int i, ValueListener rgb) {
         invokeColorGetter((CurveAtom) element, i, rgb);
     }
 
     @Override
-    protected void invokeColorSetter(WidgetElement element, int i, RgbValue rgb) {
+    protected void invokeColorSetter(WidgetElement element, int i, ValueListener rgb) {
         invokeColorSetter((CurveAtom) element, i, rgb);
     }
 
@@ -615,12 +615,12 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
     }
 
     @Override
-    protected void invokeColorGetter(Widget widget, int i, RgbValue rgb) {
+    protected void invokeColorGetter(Widget widget, int i, ValueListener rgb) {
         invokeColorGetter((CurveAtom) widget, i, rgb);
     }
 
     @Override
-    protected void invokeColorSetter(Widget widget, int i, RgbValue rgb) {
+    protected void invokeColorSetter(Widget widget, int i, ValueListener rgb) {
         invokeColorSetter((CurveAtom) widget, i, rgb);
     }
 
@@ -645,12 +645,12 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
     }
 
     @Override
-    public void applyColorValue(Widget widget, int i, RgbValue rgb) {
+    public void applyColorValue(Widget widget, int i, ValueListener rgb) {
         applyColorValue((CurveAtom) widget, i, rgb);
     }
 
     @Override
-    public void storeColorValue(Widget widget, int i, RgbValue rgb) {
+    public void storeColorValue(Widget widget, int i, ValueListener rgb) {
         storeColorValue((CurveAtom) widget, i, rgb);
     }
 
@@ -675,12 +675,12 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
     }
 
     @Override
-    protected void invokeColorGetter(PropertyObject object, int i, RgbValue rgb) {
+    protected void invokeColorGetter(PropertyObject object, int i, ValueListener rgb) {
         invokeColorGetter((CurveAtom) object, i, rgb);
     }
 
     @Override
-    protected void invokeColorSetter(PropertyObject object, int i, RgbValue rgb) {
+    protected void invokeColorSetter(PropertyObject object, int i, ValueListener rgb) {
         invokeColorSetter((CurveAtom) object, i, rgb);
     }
 
@@ -705,12 +705,12 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
     }
 
     @Override
-    public void applyColorValue(PropertyObject object, int i, RgbValue rgb) {
+    public void applyColorValue(PropertyObject object, int i, ValueListener rgb) {
         applyColorValue((CurveAtom) object, i, rgb);
     }
 
     @Override
-    public void storeColorValue(PropertyObject object, int i, RgbValue rgb) {
+    public void storeColorValue(PropertyObject object, int i, ValueListener rgb) {
         storeColorValue((CurveAtom) object, i, rgb);
     }
 

@@ -1,11 +1,33 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CompositeObject;
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.DocumentNode;
+import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.ramona.core.EnumValue;
+import com.drarovan.ramona.core.FieldContainer;
 import com.drarovan.ramona.core.ItemValue;
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.Node;
+import com.drarovan.ramona.core.NodeState;
+import com.drarovan.ramona.core.ObjectState;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterAtom;
 import com.drarovan.ramona.core.ParameterTarget;
+import com.drarovan.ramona.core.PropertyContainer;
+import com.drarovan.ramona.core.PropertyHolder;
+import com.drarovan.ramona.core.PropertyObject;
+import com.drarovan.ramona.core.PropertyOwner;
+import com.drarovan.ramona.core.StructValue;
+import com.drarovan.ramona.core.ValueContainer;
+import com.drarovan.ramona.core.ValueRecord;
+import com.drarovan.ramona.core.ValueState;
+import com.drarovan.ramona.expression.eval.EvaluationContext;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -21,49 +43,11 @@ import java.util.UUID;
  */
 public abstract class Descriptor<T> extends TypeDescriptor
 {
-   /**
-    * The shared list into which types register their parameters when their registration hook
-    * passes it instead of a list of their own. The generated types name it differently; every
-    * name is this list.
-    */
-   public static final List PARAMETERS = Collections.synchronizedList( new ArrayList() );
-   public static final List ALL = PARAMETERS;
-   public static final List ALL_PARAMETERS = PARAMETERS;
-   public static final List ALL_PARAMS = PARAMETERS;
-   public static final List BASE = PARAMETERS;
-   public static final List BASE_PARAMETERS = PARAMETERS;
-   public static final List BASE_PROPERTIES = PARAMETERS;
-   public static final List BASE_SETTINGS = PARAMETERS;
-   public static final List DEFAULT = PARAMETERS;
-   public static final List DEFAULTS = PARAMETERS;
-   public static final List DEFAULT_BASES = PARAMETERS;
-   public static final List DEFAULT_CONTEXT = PARAMETERS;
-   public static final List DEFAULT_ENTRIES = PARAMETERS;
-   public static final List DEFAULT_FLAGS = PARAMETERS;
-   public static final List DEFAULT_OPTIONS = PARAMETERS;
-   public static final List DEFAULT_PARAMETERS = PARAMETERS;
-   public static final List DEFAULT_PARAMS = PARAMETERS;
-   public static final List DEFAULT_PROPERTIES = PARAMETERS;
-   public static final List DESCRIPTORS = PARAMETERS;
-   public static final List EMPTY = PARAMETERS;
-   public static final List FIELDS = PARAMETERS;
-   public static final List NO_PARAMETERS = PARAMETERS;
-   public static final List PARAMETER_LIST = PARAMETERS;
-   public static final List PARAMS = PARAMETERS;
-   public static final List PARAM_LIST = PARAMETERS;
-   public static final List PARENT = PARAMETERS;
-   public static final List PROPERTIES = PARAMETERS;
-   public static final List PROPERTY_DESCRIPTORS = PARAMETERS;
-   public static final List PROPERTY_LIST = PARAMETERS;
-   public static final List STANDARD_DEFAULTS = PARAMETERS;
-   public static final List VALUES = PARAMETERS;
-   public static final List baseProperties = PARAMETERS;
-   public static final List baseProperty = PARAMETERS;
-   public static final List defaultProperties = PARAMETERS;
-   public static final List descriptors = PARAMETERS;
-   public static final List parameterList = PARAMETERS;
-   public static final List properties = PARAMETERS;
-   public static final List propertyList = PARAMETERS;
+   /** The root of the types, with no parameters of its own; its direct subclasses name it as their parent. */
+   public static final Descriptor ROOT = new Descriptor( "object", 0 )
+   {
+   };
+   public static final Descriptor PARAMETERS = ROOT;
 
    protected Descriptor( String name, int id )
    {
@@ -104,12 +88,14 @@ public abstract class Descriptor<T> extends TypeDescriptor
       declareProperties( params );
       fillValues( params );
       initProperties( params );
+      initSections( params );
       initializeProperties( params );
       onCollectStyles( params );
       populate( params );
       populateList( params );
       populateParameters( params );
       populateProperties( params );
+      populateSettings( params );
       populateValues( params );
       recordProperties( params );
       registerParameters( params );
@@ -121,7 +107,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
    @Override
    public Class getStateClass()
    {
-      Class[] classes = { getAtomClass(), getBeanClass(), getCoreClass(), getDataClass(), getEngineClass(), getEntityClass(), getInstanceClass(), getItemClass(), getModelClass(), getNodeClass(), getObjectClass(), getObjectType(), getPanelClass(), getPeerClass(), getRecordClass(), getSessionClass(), getSettingsClass(), getStateType(), getStyleClass(), getStyleSetClass(), getTargetClass(), getValueClass(), getWidgetClass() };
+      Class[] classes = { getAtomClass(), getBeanClass(), getCoreClass(), getDataClass(), getEditorClass(), getElementClass(), getEngineClass(), getEntityClass(), getImplementationClass(), getInstanceClass(), getItemClass(), getModelClass(), getNodeClass(), getObjectClass(), getObjectType(), getPanelClass(), getPanelWidgetClass(), getPeerClass(), getRecordClass(), getSessionClass(), getSettingsClass(), getStateType(), getStyleClass(), getStyleSetClass(), getTargetClass(), getValueClass(), getViewClass(), getWidgetClass(), stateClass(), valueClass() };
       for( Class c : classes )
       {
          if( c != null )
@@ -133,88 +119,88 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    // The names under which the generated types reach the registry during their setup.
-   public DescriptorRegistry getContext()
+   public Registry getContext()
    {
-      return DescriptorRegistry.INSTANCE;
+      return Registry.INSTANCE;
    }
 
-   public DescriptorRegistry getSchema()
+   public Registry getSchema()
    {
-      return DescriptorRegistry.INSTANCE;
+      return Registry.INSTANCE;
    }
 
-   public DescriptorRegistry getModel()
+   public Registry getModel()
    {
-      return DescriptorRegistry.INSTANCE;
+      return Registry.INSTANCE;
    }
 
-   public DescriptorRegistry getOwner()
+   public Registry getOwner()
    {
-      return DescriptorRegistry.INSTANCE;
+      return Registry.INSTANCE;
    }
 
-   public DescriptorRegistry getModule()
+   public Registry getRegistry()
    {
-      return DescriptorRegistry.INSTANCE;
+      return Registry.INSTANCE;
    }
 
-   public DescriptorRegistry getRegistry()
+   public Registry getTypeSystem()
    {
-      return DescriptorRegistry.INSTANCE;
+      return Registry.INSTANCE;
    }
 
-   public DescriptorRegistry getTypeSystem()
+   public Registry getHost()
    {
-      return DescriptorRegistry.INSTANCE;
+      return Registry.INSTANCE;
    }
 
-   public DescriptorRegistry getHost()
+   public Registry getTheme()
    {
-      return DescriptorRegistry.INSTANCE;
+      return Registry.INSTANCE;
    }
 
-   public DescriptorRegistry getTheme()
+   public Registry getEnvironment()
    {
-      return DescriptorRegistry.INSTANCE;
+      return Registry.INSTANCE;
    }
 
-   public DescriptorRegistry getEnvironment()
+   public Registry getOwnerScope()
    {
-      return DescriptorRegistry.INSTANCE;
+      return Registry.INSTANCE;
    }
 
-   public DescriptorRegistry getOwnerScope()
+   public Registry context()
    {
-      return DescriptorRegistry.INSTANCE;
+      return Registry.INSTANCE;
    }
 
-   public DescriptorRegistry context()
-   {
-      return DescriptorRegistry.INSTANCE;
-   }
-
-   // The names under which the generated types set their parent type.
-   public void setSuperType( TypeDescriptor parent )
+   // The names under which the generated types set their parent type; many of them are also list hooks.
+   public void addAllParameters( TypeDescriptor parent )
    {
       setParent( parent );
    }
 
-   public void inheritFrom( TypeDescriptor parent )
+   public void addParameters( TypeDescriptor parent )
    {
       setParent( parent );
    }
 
-   public void inherit( TypeDescriptor parent )
+   public void addParams( TypeDescriptor parent )
    {
       setParent( parent );
    }
 
-   public void setParentType( TypeDescriptor parent )
+   public void addProperties( TypeDescriptor parent )
    {
       setParent( parent );
    }
 
-   public void setParentClass( TypeDescriptor parent )
+   public void addPropertiesFrom( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void addPropertyDescriptors( TypeDescriptor parent )
    {
       setParent( parent );
    }
@@ -224,22 +210,172 @@ public abstract class Descriptor<T> extends TypeDescriptor
       setParent( parent );
    }
 
-   public void setParentDescriptor( TypeDescriptor parent )
+   public void applyDefaults( TypeDescriptor parent )
    {
       setParent( parent );
    }
 
-   public void setMixin( TypeDescriptor parent )
+   public void collectDescriptors( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void collectFields( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void collectParameters( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void collectParams( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void collectProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void collectSettings( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void declareBases( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void declareProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void inherit( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void inheritFrom( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void inheritProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initDefaults( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initParameters( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initialize( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initializeFrom( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initializeWith( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void populate( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void populateList( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void populateParameters( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void populateSettings( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void populateValues( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void recordProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void register( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerAttributes( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerDefaults( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerParameter( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerParameterList( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerParameters( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerParams( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerSettings( TypeDescriptor parent )
    {
       setParent( parent );
    }
 
    public void registerWidgetType( TypeDescriptor parent )
-   {
-      setParent( parent );
-   }
-
-   public void setParentGroup( TypeDescriptor parent )
    {
       setParent( parent );
    }
@@ -259,7 +395,42 @@ public abstract class Descriptor<T> extends TypeDescriptor
       setParent( parent );
    }
 
-   public void initializeFrom( TypeDescriptor parent )
+   public void setMixin( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setParentClass( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setParentDescriptor( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setParentGroup( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setParentType( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setSuperType( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setup( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setupWith( TypeDescriptor parent )
    {
       setParent( parent );
    }
@@ -382,8 +553,23 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
 
+   protected void addActionListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addActionListenerOfTarget( target, id, value );
+   }
+
    protected void addAllParameters( List params )
    {
+   }
+
+   public void addAttributeListener( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addAttributeListener( target, id, value );
+   }
+
+   public void addAttributeListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addAttributeListener( target, id, value );
    }
 
    public void addBoolListener( ParameterTarget target, int id, ValueListener value )
@@ -391,9 +577,79 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addBoolListener( target, id, value );
    }
 
+   public void addBooleanChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanChangeListener( target, id, value );
+   }
+
+   public void addBooleanChangeListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanChangeListener( target, id, value );
+   }
+
+   public void addBooleanFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanFieldListener( target, id, value );
+   }
+
+   public void addBooleanListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListener( target, id, value );
+   }
+
+   public void addBooleanListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListener( target, id, value );
+   }
+
    public void addBooleanListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addBooleanListener( target, id, value );
+   }
+
+   public void addBooleanListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListener( target, id, value );
+   }
+
+   public void addBooleanListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListenerOfTarget( target, id, value );
+   }
+
+   public void addBooleanListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListenerOnTarget( target, id, value );
+   }
+
+   public void addBooleanObserver( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
+   public void addBooleanObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
+   public void addBooleanObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
+   public void addBooleanPropertyListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanPropertyListener( target, id, value );
+   }
+
+   protected void addChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addChangeListener( target, id, value );
+   }
+
+   protected void addChangeListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addChangeListener( target, id, value );
    }
 
    public void addColorListener( ParameterTarget target, int id, ValueListener value )
@@ -401,11 +657,25 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addColorListener( target, id, value );
    }
 
+   public void addColorObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addColorObserver( target, id, value );
+   }
+
+   public void addColorValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addColorValueListener( target, id, value );
+   }
+
    public void addDefaultParameters()
    {
    }
 
    public void addDefaultProperties()
+   {
+   }
+
+   public void addDefaultSettings()
    {
    }
 
@@ -422,8 +692,63 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addDoubleListener( target, id, value );
    }
 
+   public void addDoubleObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addDoubleObserver( target, id, value );
+   }
+
+   public void addEnumObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addEnumObserver( target, id, value );
+   }
+
+   protected void addEventListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventListener( target, id, value );
+   }
+
+   protected void addEventListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventListener( target, id, value );
+   }
+
+   protected void addEventListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventListener( target, id, value );
+   }
+
+   protected void addEventObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventObserver( target, id, value );
+   }
+
+   protected void addEventPropertyListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventPropertyListener( target, id, value );
+   }
+
+   protected void addFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addFieldListener( target, id, value );
+   }
+
+   protected void addFieldListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addFieldListener( target, id, value );
+   }
+
    protected void addFields( List params )
    {
+   }
+
+   public void addIntChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addIntChangeListener( target, id, value );
+   }
+
+   public void addIntListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addIntListener( target, id, value );
    }
 
    public void addIntListener( ParameterTarget target, int id, ValueListener value )
@@ -431,9 +756,59 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addIntListener( target, id, value );
    }
 
+   public void addIntListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addIntListenerOnTarget( target, id, value );
+   }
+
+   public void addItemListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemListener( target, id, value );
+   }
+
+   public void addItemListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemListener( target, id, value );
+   }
+
+   public void addItemObserver( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemObserver( target, id, value );
+   }
+
+   public void addItemObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemObserver( target, id, value );
+   }
+
+   public void addItemObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemObserver( target, id, value );
+   }
+
+   protected void addListItem( DataObject target, int id, DocumentObject value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).addListItem( target, id, value, arg3, arg4 );
+   }
+
    protected void addListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addListener( target, id, value );
+   }
+
+   protected void addListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addListener( target, id, value );
+   }
+
+   public void addLongObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addLongObserver( target, id, value );
+   }
+
+   public void addLongPropertyListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addLongPropertyListener( target, id, value );
    }
 
    protected void addModelListener( Widget target, int id, ValueListener value )
@@ -441,7 +816,37 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addModelListener( target, id, value );
    }
 
+   public void addNodeBooleanListener( NodeState target, int id, ValueListener value )
+   {
+      parentFor( id ).addNodeBooleanListener( target, id, value );
+   }
+
+   protected void addObjectFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectFieldListener( target, id, value );
+   }
+
+   protected void addObjectListener( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListener( target, id, value );
+   }
+
+   protected void addObjectListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListener( target, id, value );
+   }
+
+   protected void addObjectListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListener( target, id, value );
+   }
+
    protected void addObjectListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListener( target, id, value );
+   }
+
+   protected void addObjectListener( Widget target, int id, ValueListener value )
    {
       parentFor( id ).addObjectListener( target, id, value );
    }
@@ -454,6 +859,60 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void addObjectListenerForWidget( Widget target, int id, ValueListener value )
    {
       parentFor( id ).addObjectListenerForWidget( target, id, value );
+   }
+
+   public void addObjectListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListenerOfTarget( target, id, value );
+   }
+
+   protected void addObjectObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectObserver( target, id, value );
+   }
+
+   protected void addObjectObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectObserver( target, id, value );
+   }
+
+   protected void addObjectObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectObserver( target, id, value );
+   }
+
+   protected void addObjectPropertyListener( PropertyObject target, int id, ListenerProperty value )
+   {
+      parentFor( id ).addObjectPropertyListener( target, id, value );
+   }
+
+   protected void addObjectPropertyListener( Widget target, int id, ListenerProperty value )
+   {
+      parentFor( id ).addObjectPropertyListener( target, id, value );
+   }
+
+   protected void addObjectValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectValueListener( target, id, value );
+   }
+
+   protected void addObjectValueListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectValueListener( target, id, value );
+   }
+
+   public void addObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObserver( target, id, value );
+   }
+
+   protected void addObserverListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObserverListenerOnTarget( target, id, value );
+   }
+
+   protected void addParameters()
+   {
    }
 
    protected void addParameters( List params )
@@ -486,16 +945,41 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addPropertyListener( target, id, value );
    }
 
+   public void addPropertyListener2( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addPropertyListener2( target, id, value );
+   }
+
    protected void addReferenceListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addReferenceListener( target, id, value );
+   }
+
+   protected void addReferenceListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addReferenceListenerOfTarget( target, id, value );
    }
 
    protected void addSettings( List params )
    {
    }
 
+   public void addStringListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringListener( target, id, value );
+   }
+
+   public void addStringListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringListener( target, id, value );
+   }
+
    public void addStringListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringListener( target, id, value );
+   }
+
+   public void addStringListener( Widget target, int id, ValueListener value )
    {
       parentFor( id ).addStringListener( target, id, value );
    }
@@ -508,6 +992,31 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void addStringListenerForWidget( Widget target, int id, ValueListener value )
    {
       parentFor( id ).addStringListenerForWidget( target, id, value );
+   }
+
+   public void addStringObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserver( target, id, value );
+   }
+
+   public void addStringObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserver( target, id, value );
+   }
+
+   public void addStringObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserver( target, id, value );
+   }
+
+   protected void addStyle( ParameterTarget target, int id, Style value )
+   {
+      parentFor( id ).addStyle( target, id, value );
+   }
+
+   protected void addStyle( Widget target, int id, Style value )
+   {
+      parentFor( id ).addStyle( target, id, value );
    }
 
    protected void addStyles( List params )
@@ -544,6 +1053,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addTargetStringListener( target, id, value );
    }
 
+   protected void addTargetValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addTargetValueListener( target, id, value );
+   }
+
+   public void addUuidListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addUuidListener( target, id, value );
+   }
+
+   public void addUuidListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addUuidListenerOnTarget( target, id, value );
+   }
+
+   protected void addValueListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addValueListener( target, id, value );
+   }
+
    public void addViewChangeListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addViewChangeListener( target, id, value );
@@ -554,9 +1083,54 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addViewListener( target, id, value );
    }
 
+   public void addWidgetBooleanListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addWidgetBooleanListener( target, id, value );
+   }
+
+   protected void addWidgetListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addWidgetListener( target, id, value );
+   }
+
+   protected void addWidgetObjectListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addWidgetObjectListener( target, id, value );
+   }
+
    protected void addWidgetParameterListener( Widget target, int id, ValueListener value )
    {
       parentFor( id ).addWidgetParameterListener( target, id, value );
+   }
+
+   protected Object allocValue()
+   {
+      return null;
+   }
+
+   public boolean allowsChildren()
+   {
+      return false;
+   }
+
+   public void applyAbsoluteColorTarget( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).applyAbsoluteColorTarget( target, id, value );
+   }
+
+   public void applyAbsoluteRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyAbsoluteRgbTarget( target, id, value );
+   }
+
+   protected void applyActionColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyActionColor( target, id, value );
+   }
+
+   protected void applyActionColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyActionColor( target, id, value );
    }
 
    public void applyBool( ParameterTarget target, int id, boolean value )
@@ -564,7 +1138,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBool( target, id, value );
    }
 
+   public void applyBoolProperty( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolProperty( target, id, value );
+   }
+
+   protected void applyBoolean( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
    protected void applyBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBoolean( PropertyObject target, int id, boolean value )
    {
       parentFor( id ).applyBoolean( target, id, value );
    }
@@ -574,9 +1163,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBoolean( target, id, value );
    }
 
+   protected void applyBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   public void applyBooleanColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyBooleanColor( target, id, value );
+   }
+
    public void applyBooleanFlag( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).applyBooleanFlag( target, id, value );
+   }
+
+   public void applyBooleanOfTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanOfTarget( target, id, value );
+   }
+
+   protected void applyBooleanOnParams( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanOnParams( target, id, value );
    }
 
    public void applyBooleanParamBase( Widget target, int id, boolean value )
@@ -599,9 +1208,39 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBooleanProperty( target, id, value );
    }
 
+   public void applyBooleanRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyBooleanRgb( target, id, value );
+   }
+
+   public void applyBooleanRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyBooleanRgb( target, id, value );
+   }
+
+   protected void applyBooleanSetting( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanSetting( target, id, value );
+   }
+
+   protected void applyBooleanSetting( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanSetting( target, id, value );
+   }
+
    public void applyBooleanState( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).applyBooleanState( target, id, value );
+   }
+
+   protected void applyBooleanToState( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanToState( target, id, value );
+   }
+
+   public void applyBooleanValue( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValue( target, id, value );
    }
 
    public void applyBooleanValue( ParameterTarget target, int id, boolean value )
@@ -614,9 +1253,89 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBooleanValue( target, id, value );
    }
 
+   public void applyChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyChangeListener( target, id, value );
+   }
+
+   public void applyChangeListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyChangeListener( target, id, value );
+   }
+
+   public void applyChoice( DataObject target, int id, ItemValue value )
+   {
+      parentFor( id ).applyChoice( target, id, value );
+   }
+
+   protected void applyColor( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
    protected void applyColor( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColorAttributeGeneric( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorAttributeGeneric( target, id, value );
+   }
+
+   protected void applyColorDefault( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorDefault( target, id, value );
+   }
+
+   protected void applyColorDefault( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorDefault( target, id, value );
+   }
+
+   protected void applyColorField( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorField( target, id, value );
+   }
+
+   protected void applyColorM( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorM( target, id, value );
+   }
+
+   protected void applyColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorOverride( target, id, value );
+   }
+
+   protected void applyColorOverride( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorOverride( target, id, value );
+   }
+
+   protected void applyColorOverride( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorOverride( target, id, value );
    }
 
    public void applyColorParamBase( Widget target, int id, ValueListener value )
@@ -629,11 +1348,131 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColorParamTarget( target, id, value );
    }
 
+   protected void applyColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorProperty( target, id, value );
+   }
+
+   protected void applyColorProperty( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorProperty( target, id, value );
+   }
+
+   protected void applyColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorProperty( target, id, value );
+   }
+
+   public void applyColorPropertyAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorPropertyAlt( target, id, value );
+   }
+
+   public void applyColorPropertyAlt( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorPropertyAlt( target, id, value );
+   }
+
+   public void applyColorRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorRgb( target, id, value );
+   }
+
+   protected void applyColorSlot( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorSlot( target, id, value );
+   }
+
+   protected void applyColorSlot( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorSlot( target, id, value );
+   }
+
+   public void applyColorState( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorState( target, id, value );
+   }
+
+   protected void applyColorValue( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( PropertyObject target, int id, Color value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   public void applyCoreProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyCoreProperty( target, id, value );
+   }
+
+   public void applyCoreProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyCoreProperty( target, id, value );
+   }
+
+   protected void applyDefaultColor( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDefaultColor( target, id, value );
+   }
+
+   protected void applyDefaultColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDefaultColor( target, id, value );
+   }
+
+   protected void applyDefaultResource( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDefaultResource( target, id, value );
+   }
+
    public void applyDefaults()
    {
    }
 
-   public void applyDouble( ParameterTarget target, int id, double value )
+   protected void applyDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).applyDouble( target, id, value );
+   }
+
+   protected void applyDouble( PropertyObject target, int id, double value )
+   {
+      parentFor( id ).applyDouble( target, id, value );
+   }
+
+   protected void applyDouble( PropertyOwner target, int id, double value )
    {
       parentFor( id ).applyDouble( target, id, value );
    }
@@ -643,9 +1482,39 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyDoubleBridge( target, id, value );
    }
 
+   public void applyDoubleColor( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDoubleColor( target, id, value );
+   }
+
    public void applyDoubleProperty( ParameterTarget target, int id, double value )
    {
       parentFor( id ).applyDoubleProperty( target, id, value );
+   }
+
+   public void applyDoubleProperty( Widget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleProperty( target, id, value );
+   }
+
+   public void applyDoubleRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDoubleRgb( target, id, value );
+   }
+
+   protected void applyDoubleValue( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleValue( target, id, value );
+   }
+
+   protected void applyDoubleValue( PropertyObject target, int id, double value )
+   {
+      parentFor( id ).applyDoubleValue( target, id, value );
+   }
+
+   protected void applyDoubleValue( Widget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleValue( target, id, value );
    }
 
    protected void applyFlag( ParameterTarget target, int id, boolean value )
@@ -658,9 +1527,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyFlag( target, id, value );
    }
 
+   public void applyFlagOption( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyFlagOption( target, id, value );
+   }
+
+   public void applyFlagValue( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).applyFlagValue( target, id, value );
+   }
+
    public void applyFloat( ParameterTarget target, int id, float value )
    {
       parentFor( id ).applyFloat( target, id, value );
+   }
+
+   public void applyHandleValue( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyHandleValue( target, id, value );
    }
 
    public void applyInt( ParameterTarget target, int id, int value )
@@ -668,9 +1552,54 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyInt( target, id, value );
    }
 
+   public void applyInt( PropertyOwner target, int id, int value )
+   {
+      parentFor( id ).applyInt( target, id, value );
+   }
+
+   public void applyIntArrayRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyIntArrayRgb( target, id, value );
+   }
+
+   public void applyIntArrayValue( ModelObject target, int id, int[] value )
+   {
+      parentFor( id ).applyIntArrayValue( target, id, value );
+   }
+
+   public void applyIntOnParams( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntOnParams( target, id, value );
+   }
+
    public void applyIntProperty( ParameterTarget target, int id, int value )
    {
       parentFor( id ).applyIntProperty( target, id, value );
+   }
+
+   public void applyIntProperty( PropertyObject target, int id, int value )
+   {
+      parentFor( id ).applyIntProperty( target, id, value );
+   }
+
+   protected void applyIntSetting( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntSetting( target, id, value );
+   }
+
+   public void applyIntValue( ModelObject target, int id, int value )
+   {
+      parentFor( id ).applyIntValue( target, id, value );
+   }
+
+   public void applyIntValue( ObjectState target, int id, int value )
+   {
+      parentFor( id ).applyIntValue( target, id, value );
+   }
+
+   public void applyIntValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntValue( target, id, value );
    }
 
    public void applyIntValueGeneric( ParameterTarget target, int id, int value )
@@ -683,9 +1612,54 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyItemBoolean( target, id, value );
    }
 
+   public void applyItemColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyItemColor( target, id, value );
+   }
+
+   public void applyItemColorOverride( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyItemColorOverride( target, id, value );
+   }
+
+   public void applyItemRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyItemRgb( target, id, value );
+   }
+
+   public void applyItemRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyItemRgb( target, id, value );
+   }
+
+   public void applyItemValue( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).applyItemValue( target, id, value );
+   }
+
+   public void applyItemValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyItemValue( target, id, value );
+   }
+
+   public void applyLayoutSettings( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyLayoutSettings( target, id, value );
+   }
+
    public void applyLibraryBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).applyLibraryBoolean( target, id, value );
+   }
+
+   public void applyLibraryColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyLibraryColor( target, id, value );
+   }
+
+   public void applyLibraryColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyLibraryColorOverride( target, id, value );
    }
 
    public void applyLibraryString( ParameterTarget target, int id, String value )
@@ -703,9 +1677,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyMarginTo( target, id, value );
    }
 
+   public void applyModeTarget( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyModeTarget( target, id, value );
+   }
+
    public void applyModelTarget( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).applyModelTarget( target, id, value );
+   }
+
+   public void applyNodeBoolean( NodeState target, int id, boolean value )
+   {
+      parentFor( id ).applyNodeBoolean( target, id, value );
+   }
+
+   public void applyNodeColor( NodeState target, int id, ValueListener value )
+   {
+      parentFor( id ).applyNodeColor( target, id, value );
    }
 
    public void applyNodeFlag( Widget target, int id, boolean value )
@@ -728,9 +1717,39 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyObject( target, id, value );
    }
 
+   public void applyObject( PropertyOwner target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObject( target, id, value );
+   }
+
+   public void applyObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObject( target, id, value );
+   }
+
    protected void applyObjectDefault( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).applyObjectDefault( target, id, value );
+   }
+
+   public void applyObjectOfTarget( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).applyObjectOfTarget( target, id, value );
+   }
+
+   protected void applyObjectProperty( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectProperty( target, id, value );
+   }
+
+   protected void applyObjectProperty( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).applyObjectProperty( target, id, value );
+   }
+
+   protected void applyObjectProperty( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).applyObjectProperty( target, id, value );
    }
 
    protected void applyObjectProperty( ParameterTarget target, int id, ItemValue value )
@@ -743,9 +1762,44 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyObjectProperty( target, id, value );
    }
 
+   protected void applyObjectRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyObjectRgb( target, id, value );
+   }
+
+   protected void applyObjectSetting( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyObjectSetting( target, id, value );
+   }
+
+   protected void applyObjectSetting( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyObjectSetting( target, id, value );
+   }
+
    public void applyObjectTo( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).applyObjectTo( target, id, value );
+   }
+
+   public void applyObjectToParams( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectToParams( target, id, value );
+   }
+
+   public void applyObjectToState( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectToState( target, id, value );
+   }
+
+   protected void applyObjectValue( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   protected void applyObjectValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
    }
 
    protected void applyObjectValue( ParameterTarget target, int id, Object value )
@@ -758,9 +1812,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyObjectValue( target, id, value );
    }
 
+   protected void applyObjectValue( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
    protected void applyObjectValue( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   public void applyParamProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyParamProperty( target, id, value );
+   }
+
+   public void applyParamProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyParamProperty( target, id, value );
    }
 
    public void applyProperty( ParameterTarget target, int id, ObjectValue value )
@@ -778,6 +1847,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyPropertyValue( target, id, value );
    }
 
+   protected void applyRecreator( DataObject target, int id, Object value )
+   {
+      parentFor( id ).applyRecreator( target, id, value );
+   }
+
    public void applyReference( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).applyReference( target, id, value );
@@ -786,6 +1860,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyReference( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).applyReference( target, id, value );
+   }
+
+   public void applyReferenceOfTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReferenceOfTarget( target, id, value );
    }
 
    public void applyReferenceProperty( ParameterTarget target, int id, ObjectValue value )
@@ -798,9 +1877,69 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyReferenceProperty( target, id, value );
    }
 
+   protected void applyReferenceRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyReferenceRgbTarget( target, id, value );
+   }
+
+   public void applyReferenceSetting( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReferenceSetting( target, id, value );
+   }
+
+   public void applyReferenceSetting( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReferenceSetting( target, id, value );
+   }
+
+   public void applyReferenceTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReferenceTarget( target, id, value );
+   }
+
+   public void applyRelativeFloatTarget( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).applyRelativeFloatTarget( target, id, value );
+   }
+
+   public void applyRelativeRgbValueTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRelativeRgbValueTarget( target, id, value );
+   }
+
+   public void applyRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgb( target, id, value );
+   }
+
+   public void applyRgb( ParameterOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgb( target, id, value );
+   }
+
+   protected void applyRgbProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbProperty( target, id, value );
+   }
+
+   protected void applyRgbProperty( ParameterOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbProperty( target, id, value );
+   }
+
+   public void applySettingProperty( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).applySettingProperty( target, id, value );
+   }
+
    public void applySettingValueGeneric( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).applySettingValueGeneric( target, id, value );
+   }
+
+   protected void applyString( DataObject target, int id, String value )
+   {
+      parentFor( id ).applyString( target, id, value );
    }
 
    protected void applyString( ParameterTarget target, int id, String value )
@@ -811,6 +1950,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void applyString( ParameterOwner target, int id, String value )
    {
       parentFor( id ).applyString( target, id, value );
+   }
+
+   public void applyStringColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyStringColor( target, id, value );
    }
 
    public void applyStringParamBase( Widget target, int id, String value )
@@ -833,7 +1977,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyStringProperty( target, id, value );
    }
 
+   public void applyStringRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyStringRgb( target, id, value );
+   }
+
+   public void applyStringValue( ModelObject target, int id, String value )
+   {
+      parentFor( id ).applyStringValue( target, id, value );
+   }
+
    public void applyStringValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).applyStringValue( target, id, value );
+   }
+
+   public void applyStringValue( PropertyObject target, int id, String value )
    {
       parentFor( id ).applyStringValue( target, id, value );
    }
@@ -843,12 +2002,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyStringValue( target, id, value );
    }
 
-   public void applyStyleSetting( ParameterTarget target, int id, ObjectValue value )
+   protected void applyStyleSetting( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).applyStyleSetting( target, id, value );
    }
 
-   public void applyStyleSetting( ParameterTarget target, int id, int value )
+   protected void applyStyleSetting( ParameterTarget target, int id, int value )
    {
       parentFor( id ).applyStyleSetting( target, id, value );
    }
@@ -868,6 +2027,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyTargetBoolean( target, id, value );
    }
 
+   public void applyTargetBooleanColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetBooleanColor( target, id, value );
+   }
+
+   public void applyTargetBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyTargetBooleanProperty( target, id, value );
+   }
+
    public void applyTargetBooleanValue( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).applyTargetBooleanValue( target, id, value );
@@ -878,9 +2047,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyTargetColor( target, id, value );
    }
 
+   public void applyTargetColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetColor( target, id, value );
+   }
+
+   protected void applyTargetColorBinding( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetColorBinding( target, id, value );
+   }
+
+   protected void applyTargetColorSlot( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetColorSlot( target, id, value );
+   }
+
    public void applyTargetFlag( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).applyTargetFlag( target, id, value );
+   }
+
+   public void applyTargetInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyTargetInt( target, id, value );
    }
 
    protected void applyTargetObject( ParameterTarget target, int id, ObjectValue value )
@@ -898,9 +2087,44 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyTargetParameter( target, id, value );
    }
 
+   protected void applyTargetRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetRgb( target, id, value );
+   }
+
+   public void applyTargetRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetRgbValue( target, id, value );
+   }
+
+   public void applyTargetSource( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyTargetSource( target, id, value );
+   }
+
    protected void applyTargetString( ParameterTarget target, int id, String value )
    {
       parentFor( id ).applyTargetString( target, id, value );
+   }
+
+   public void applyTargetStringColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetStringColor( target, id, value );
+   }
+
+   public void applyUuidRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyUuidRgb( target, id, value );
+   }
+
+   public void applyUuidValue( ModelObject target, int id, UUID value )
+   {
+      parentFor( id ).applyUuidValue( target, id, value );
+   }
+
+   protected void applyValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyValue( target, id, value );
    }
 
    protected void applyValue( ObjectValue target, int id, int value )
@@ -933,6 +2157,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyValueObject( target, id, value );
    }
 
+   protected void applyValueRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyValueRgb( target, id, value );
+   }
+
+   public void applyValueRgbChange( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyValueRgbChange( target, id, value );
+   }
+
    public void applyViewTarget( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).applyViewTarget( target, id, value );
@@ -943,9 +2177,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyViewValue( target, id, value );
    }
 
+   public void applyWidgetBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyWidgetBooleanProperty( target, id, value );
+   }
+
    public void applyWidgetBooleanValue( Widget target, int id, boolean value )
    {
       parentFor( id ).applyWidgetBooleanValue( target, id, value );
+   }
+
+   public void applyWidgetColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyWidgetColor( target, id, value );
+   }
+
+   protected void applyWidgetColorBinding( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyWidgetColorBinding( target, id, value );
+   }
+
+   protected void applyWidgetColorSlot( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyWidgetColorSlot( target, id, value );
+   }
+
+   public void applyWidgetColorValue( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyWidgetColorValue( target, id, value );
    }
 
    public void applyWidgetObjectValue( Widget target, int id, ObjectValue value )
@@ -956,6 +2215,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyWidgetParameter( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).applyWidgetParameter( target, id, value );
+   }
+
+   public void applyWidgetSource( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyWidgetSource( target, id, value );
    }
 
    public Object asModuleBinding()
@@ -1058,7 +2322,32 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   protected void assignAttribute( CoreObject target, int id, String value )
+   {
+      parentFor( id ).assignAttribute( target, id, value );
+   }
+
+   protected void assignAttribute( Node target, int id, Object value )
+   {
+      parentFor( id ).assignAttribute( target, id, value );
+   }
+
+   protected void assignBoolean( Node target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
    protected void assignBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
+   protected void assignBoolean( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
+   protected void assignBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).assignBoolean( target, id, value );
    }
@@ -1068,9 +2357,64 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignBooleanField( target, id, value );
    }
 
+   protected void assignBooleanParam( DocumentNode target, int id, boolean value )
+   {
+      parentFor( id ).assignBooleanParam( target, id, value );
+   }
+
+   protected void assignBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).assignBooleanProperty( target, id, value );
+   }
+
+   protected void assignBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).assignBooleanProperty( target, id, value );
+   }
+
+   public void assignBooleanValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).assignBooleanValue( target, id, value );
+   }
+
+   public void assignColorFieldGeneric( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorFieldGeneric( target, id, value );
+   }
+
+   protected void assignColorParam( DocumentNode target, int id, Color value )
+   {
+      parentFor( id ).assignColorParam( target, id, value );
+   }
+
+   protected void assignColorProperty( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorProperty( target, id, value );
+   }
+
+   protected void assignColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorProperty( target, id, value );
+   }
+
+   protected void assignColorValue( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorValue( target, id, value );
+   }
+
    protected void assignDouble( ParameterTarget target, int id, double value )
    {
       parentFor( id ).assignDouble( target, id, value );
+   }
+
+   protected void assignDouble( PropertyObject target, int id, double value )
+   {
+      parentFor( id ).assignDouble( target, id, value );
+   }
+
+   protected void assignDoubleParam( DocumentNode target, int id, double value )
+   {
+      parentFor( id ).assignDoubleParam( target, id, value );
    }
 
    protected void assignDoubleProperty( ParameterTarget target, int id, double value )
@@ -1083,7 +2427,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignDoubleValue( target, id, value );
    }
 
+   protected void assignInt( Node target, int id, int value )
+   {
+      parentFor( id ).assignInt( target, id, value );
+   }
+
    protected void assignInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).assignInt( target, id, value );
+   }
+
+   protected void assignInt( StructValue target, int id, int value )
    {
       parentFor( id ).assignInt( target, id, value );
    }
@@ -1108,9 +2462,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignIntValue( target, id, value );
    }
 
+   protected void assignItem( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).assignItem( target, id, value );
+   }
+
    protected void assignItem( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).assignItem( target, id, value );
+   }
+
+   public void assignItemValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).assignItemValue( target, id, value );
+   }
+
+   protected void assignNodeIntParam( DocumentNode target, int id, int value )
+   {
+      parentFor( id ).assignNodeIntParam( target, id, value );
+   }
+
+   protected void assignObject( CoreObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObject( target, id, value );
+   }
+
+   protected void assignObject( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObject( target, id, value );
    }
 
    protected void assignObject( ParameterTarget target, int id, ObjectValue value )
@@ -1118,9 +2497,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignObject( target, id, value );
    }
 
+   protected void assignObject( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObject( target, id, value );
+   }
+
    protected void assignObject( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).assignObject( target, id, value );
+   }
+
+   protected void assignObjectColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignObjectColor( target, id, value );
+   }
+
+   public void assignObjectField( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectField( target, id, value );
    }
 
    public void assignObjectForTarget( ParameterTarget target, int id, ObjectValue value )
@@ -1133,6 +2527,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignObjectForWidget( target, id, value );
    }
 
+   protected void assignObjectParam( DocumentNode target, int id, ItemValue value )
+   {
+      parentFor( id ).assignObjectParam( target, id, value );
+   }
+
+   protected void assignObjectProperty( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectProperty( target, id, value );
+   }
+
+   protected void assignObjectProperty( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).assignObjectProperty( target, id, value );
+   }
+
    protected void assignObjectProperty( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).assignObjectProperty( target, id, value );
@@ -1143,7 +2552,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignObjectProperty( target, id, value );
    }
 
+   protected void assignObjectProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectProperty( target, id, value );
+   }
+
+   public void assignObjectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectValue( target, id, value );
+   }
+
    protected void assignProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignProperty( target, id, value );
+   }
+
+   protected void assignProperty( PropertyHolder target, int id, Object value )
    {
       parentFor( id ).assignProperty( target, id, value );
    }
@@ -1158,6 +2582,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignReference( target, id, value );
    }
 
+   protected void assignReferenceParam( DocumentNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignReferenceParam( target, id, value );
+   }
+
    protected void assignSettingFieldGeneric( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).assignSettingFieldGeneric( target, id, value );
@@ -1166,6 +2595,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void assignShortArray( ParameterTarget target, int id, short[] value )
    {
       parentFor( id ).assignShortArray( target, id, value );
+   }
+
+   protected void assignString( Node target, int id, String value )
+   {
+      parentFor( id ).assignString( target, id, value );
    }
 
    protected void assignString( Widget target, int id, String value )
@@ -1188,6 +2622,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignStringForWidget( target, id, value );
    }
 
+   public void assignStringProperty( ModelObject target, int id, String value )
+   {
+      parentFor( id ).assignStringProperty( target, id, value );
+   }
+
    protected void assignTargetBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).assignTargetBoolean( target, id, value );
@@ -1198,9 +2637,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignTargetObject( target, id, value );
    }
 
+   protected void assignTargetObjectColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignTargetObjectColor( target, id, value );
+   }
+
    protected void assignTargetString( ParameterTarget target, int id, String value )
    {
       parentFor( id ).assignTargetString( target, id, value );
+   }
+
+   protected void assignUuid( Node target, int id, UUID value )
+   {
+      parentFor( id ).assignUuid( target, id, value );
+   }
+
+   protected void assignUuidParam( DocumentNode target, int id, UUID value )
+   {
+      parentFor( id ).assignUuidParam( target, id, value );
+   }
+
+   protected void assignValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignValue( target, id, value );
    }
 
    public Object atom()
@@ -1208,34 +2667,69 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
-   public void attachBoolean( ParameterTarget target, int id, Color value )
+   public void attachBoolean( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).attachBoolean( target, id, value );
    }
 
-   public void attachFloat( ParameterTarget target, int id, Color value )
+   public void attachDouble( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachDouble( target, id, value );
+   }
+
+   public void attachFloat( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).attachFloat( target, id, value );
    }
 
-   public void attachInt( ParameterTarget target, int id, Color value )
+   public void attachInt( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).attachInt( target, id, value );
    }
 
-   protected void attachReference( ParameterTarget target, int id, Color value )
+   protected void attachObject( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachObject( target, id, value );
+   }
+
+   protected void attachReference( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).attachReference( target, id, value );
    }
 
-   public void attachString( ParameterTarget target, int id, Color value )
+   public void attachString( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).attachString( target, id, value );
+   }
+
+   protected void bindColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindColor( target, id, value );
+   }
+
+   public void bindColorTo( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindColorTo( target, id, value );
+   }
+
+   public void bindListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindListener( target, id, value );
+   }
+
+   public void bindListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindListener( target, id, value );
    }
 
    public void bindMarginTo( ParameterTarget target, int id, int value )
    {
       parentFor( id ).bindMarginTo( target, id, value );
+   }
+
+   protected void bindObject( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).bindObject( target, id, value );
    }
 
    public void bindObjectTo( ParameterTarget target, int id, ObjectValue value )
@@ -1258,6 +2752,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).bindReferenceValue( target, id, value );
    }
 
+   public void bindValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).bindValue( target, id, value );
+   }
+
    public void bindValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).bindValue( target, id, value );
@@ -1266,6 +2765,136 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void bindValue( ParameterTarget target, int id, double value )
    {
       parentFor( id ).bindValue( target, id, value );
+   }
+
+   public void bindValueColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindValueColor( target, id, value );
+   }
+
+   protected void bridgeApplyBooleanSetting( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).bridgeApplyBooleanSetting( target, id, value );
+   }
+
+   protected void bridgeApplyIconSetting( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).bridgeApplyIconSetting( target, id, value );
+   }
+
+   protected void bridgeApplyObjectSetting( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).bridgeApplyObjectSetting( target, id, value );
+   }
+
+   protected void bridgeApplyStringSetting( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).bridgeApplyStringSetting( target, id, value );
+   }
+
+   public boolean bridgeReadBooleanSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).bridgeReadBooleanSetting( target, id );
+   }
+
+   public ItemValue bridgeReadIconSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).bridgeReadIconSetting( target, id );
+   }
+
+   public Object bridgeReadObjectSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).bridgeReadObjectSetting( target, id );
+   }
+
+   public String bridgeReadStringSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).bridgeReadStringSetting( target, id );
+   }
+
+   public void bridgeUpdateBooleanSetting( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).bridgeUpdateBooleanSetting( target, id, value );
+   }
+
+   public void bridgeUpdateColorAttribute( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeUpdateColorAttribute( target, id, value );
+   }
+
+   public void bridgeUpdateColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeUpdateColorProperty( target, id, value );
+   }
+
+   public void bridgeUpdateColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeUpdateColorValue( target, id, value );
+   }
+
+   public void bridgeUpdateIconColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeUpdateIconColor( target, id, value );
+   }
+
+   public void bridgeUpdateIconSetting( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).bridgeUpdateIconSetting( target, id, value );
+   }
+
+   public void bridgeUpdateObjectSetting( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).bridgeUpdateObjectSetting( target, id, value );
+   }
+
+   public void bridgeUpdateStringSetting( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).bridgeUpdateStringSetting( target, id, value );
+   }
+
+   public void bridgeWriteBooleanSetting( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).bridgeWriteBooleanSetting( target, id, value );
+   }
+
+   public void bridgeWriteColorAttribute( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeWriteColorAttribute( target, id, value );
+   }
+
+   public void bridgeWriteColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeWriteColorProperty( target, id, value );
+   }
+
+   public void bridgeWriteColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeWriteColorValue( target, id, value );
+   }
+
+   public void bridgeWriteIconColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeWriteIconColor( target, id, value );
+   }
+
+   public void bridgeWriteIconSetting( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).bridgeWriteIconSetting( target, id, value );
+   }
+
+   public void bridgeWriteObjectSetting( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).bridgeWriteObjectSetting( target, id, value );
+   }
+
+   public void bridgeWriteStringSetting( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).bridgeWriteStringSetting( target, id, value );
+   }
+
+   public Object categoryName()
+   {
+      return null;
    }
 
    public void changeBoolean( ParameterTarget target, int id, boolean value )
@@ -1283,9 +2912,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).changeBooleanOnTarget( target, id, value );
    }
 
+   public void changeBooleanValue( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).changeBooleanValue( target, id, value );
+   }
+
+   public void changeBooleanValue( Widget target, int id, boolean value )
+   {
+      parentFor( id ).changeBooleanValue( target, id, value );
+   }
+
    public void changeColor( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).changeColor( target, id, value );
+   }
+
+   public void changeInt( StructValue target, int id, int value )
+   {
+      parentFor( id ).changeInt( target, id, value );
+   }
+
+   public void changeIntRgb( StructValue target, int id, ValueListener value )
+   {
+      parentFor( id ).changeIntRgb( target, id, value );
    }
 
    public void changeItem( ParameterTarget target, int id, ItemValue value )
@@ -1298,7 +2947,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).changeItem( target, id, value );
    }
 
+   public void changeNodeBoolean( NodeState target, int id, boolean value )
+   {
+      parentFor( id ).changeNodeBoolean( target, id, value );
+   }
+
    public void changeObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).changeObject( target, id, value );
+   }
+
+   public void changeObject( StructValue target, int id, ObjectValue value )
    {
       parentFor( id ).changeObject( target, id, value );
    }
@@ -1306,6 +2965,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void changeObject( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).changeObject( target, id, value );
+   }
+
+   protected void changeObjectRgb( StructValue target, int id, ValueListener value )
+   {
+      parentFor( id ).changeObjectRgb( target, id, value );
+   }
+
+   public void changeObjectValue( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).changeObjectValue( target, id, value );
+   }
+
+   public void changeObjectValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).changeObjectValue( target, id, value );
    }
 
    public void changeString( ParameterTarget target, int id, String value )
@@ -1316,6 +2990,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void changeString( Widget target, int id, String value )
    {
       parentFor( id ).changeString( target, id, value );
+   }
+
+   public void changeStringValue( ModelObject target, int id, String value )
+   {
+      parentFor( id ).changeStringValue( target, id, value );
+   }
+
+   public void changeStringValue( Widget target, int id, String value )
+   {
+      parentFor( id ).changeStringValue( target, id, value );
    }
 
    public void changeTargetBoolean( ParameterTarget target, int id, boolean value )
@@ -1342,8 +3026,43 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   public void clearChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).clearChangeListener( target, id, value );
+   }
+
+   protected void clearColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).clearColorProperty( target, id, value );
+   }
+
+   protected void clearColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).clearColorProperty( target, id, value );
+   }
+
    protected void clearExpressionScope()
    {
+   }
+
+   protected void clearList( CompositeObject target, int id )
+   {
+      parentFor( id ).clearList( target, id );
+   }
+
+   protected void clearList( DataObject target, int id )
+   {
+      parentFor( id ).clearList( target, id );
+   }
+
+   protected void clearList( DocumentObject target, int id )
+   {
+      parentFor( id ).clearList( target, id );
+   }
+
+   protected void clearList( ObjectState target, int id )
+   {
+      parentFor( id ).clearList( target, id );
    }
 
    protected void clearList( ParameterTarget target, int id )
@@ -1351,12 +3070,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).clearList( target, id );
    }
 
+   protected void clearObjectColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).clearObjectColor( target, id, value );
+   }
+
    public void clearProperties()
    {
    }
 
+   public void clearRefPropertyOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).clearRefPropertyOnTarget( target, id, value );
+   }
+
    public void clearState()
    {
+   }
+
+   protected void clearTargetObjectColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).clearTargetObjectColor( target, id, value );
    }
 
    protected void collectAttributes( List params )
@@ -1420,6 +3154,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   protected Object createAction( ModelObject target, int id, Object value )
+   {
+      return parentFor( id ).createAction( target, id, value );
+   }
+
+   protected Object createActionObject( PropertyObject target, int id, Object[] value )
+   {
+      return parentFor( id ).createActionObject( target, id, value );
+   }
+
+   protected Object createActionOfTarget( ParameterTarget target, int id, Object value )
+   {
+      return parentFor( id ).createActionOfTarget( target, id, value );
+   }
+
+   protected Object createActionState( CompositeObject target, int id, Object[] value )
+   {
+      return parentFor( id ).createActionState( target, id, value );
+   }
+
    protected Object createAreaStyle()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
@@ -1451,6 +3205,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected Object createBooleanParameterTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object createChooser()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
@@ -1490,6 +3249,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
+   public Object createDefaultSettings()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
    protected Object createDefaultState()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
@@ -1510,6 +3274,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
+   protected Object createDeviceState()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
    protected Object createEmptyValue()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
@@ -1525,6 +3294,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
+   protected Object createEvent( ModelObject target, int id, Object value )
+   {
+      return parentFor( id ).createEvent( target, id, value );
+   }
+
+   protected Object createEvent( Node target, int id, Object value )
+   {
+      return parentFor( id ).createEvent( target, id, value );
+   }
+
+   protected Object createEvent( ObjectState target, int id, Object[] value )
+   {
+      return parentFor( id ).createEvent( target, id, value );
+   }
+
    protected Object createEvent( ParameterTarget target, int id, Object value )
    {
       return parentFor( id ).createEvent( target, id, value );
@@ -1538,6 +3322,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected Object createEventArgs( ParameterTarget target, int id, Object value )
    {
       return parentFor( id ).createEventArgs( target, id, value );
+   }
+
+   protected Object createEventArgs( PropertyHolder target, int id, Object[] value )
+   {
+      return parentFor( id ).createEventArgs( target, id, value );
+   }
+
+   protected Object createEventObject( ModelObject target, int id, Object[] value )
+   {
+      return parentFor( id ).createEventObject( target, id, value );
+   }
+
+   protected Object createEventOf( ModelObject target, int id, Object[] value )
+   {
+      return parentFor( id ).createEventOf( target, id, value );
    }
 
    protected Object createFactory()
@@ -1610,9 +3409,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).createObserverOnTarget( target, id, value );
    }
 
+   protected Object createPanelValue()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
    protected Object createParamTarget()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object createPropertyValue( PropertyHolder target, int id, Object[] value )
+   {
+      return parentFor( id ).createPropertyValue( target, id, value );
+   }
+
+   protected Object createRecreator( DataObject target, int id, Object[] value )
+   {
+      return parentFor( id ).createRecreator( target, id, value );
    }
 
    public Object createRef()
@@ -1630,7 +3444,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
+   protected Object createSettingsBase()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
    protected Object createState()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object createStateAsBase()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
@@ -1685,6 +3509,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
+   protected Object createWidgetForBase()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
    protected Object createWidgetObject()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
@@ -1702,8 +3531,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   protected void declareProperties()
+   {
+   }
+
    protected void declareProperties( List params )
    {
+   }
+
+   public Object defaultDeviceState()
+   {
+      return null;
+   }
+
+   public Object defaultObjectValue()
+   {
+      return null;
    }
 
    public Object defaultValue()
@@ -1715,29 +3558,44 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
-   public void detachBoolean( ParameterTarget target, int id, Color value )
+   public void detachBoolean( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).detachBoolean( target, id, value );
    }
 
-   public void detachFloat( ParameterTarget target, int id, Color value )
+   public void detachDouble( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachDouble( target, id, value );
+   }
+
+   public void detachFloat( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).detachFloat( target, id, value );
    }
 
-   public void detachInt( ParameterTarget target, int id, Color value )
+   public void detachInt( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).detachInt( target, id, value );
    }
 
-   protected void detachReference( ParameterTarget target, int id, Color value )
+   protected void detachObject( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachObject( target, id, value );
+   }
+
+   protected void detachReference( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).detachReference( target, id, value );
    }
 
-   public void detachString( ParameterTarget target, int id, Color value )
+   public void detachString( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).detachString( target, id, value );
+   }
+
+   protected void dispatchAddObjectListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchAddObjectListener( target, id, value );
    }
 
    public void dispatchApplyBoolean( ParameterTarget target, int id, boolean value )
@@ -1770,9 +3628,39 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchBooleanWrite( target, id, value );
    }
 
+   public Object dispatchCall( CompositeObject target, int id, java.util.List value )
+   {
+      return parentFor( id ).dispatchCall( target, id, value );
+   }
+
+   public Object dispatchCall( DocumentObject target, int id, java.util.List value )
+   {
+      return parentFor( id ).dispatchCall( target, id, value );
+   }
+
+   protected void dispatchColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColor( target, id, value );
+   }
+
+   protected void dispatchEvent( Node target, int id, Object value )
+   {
+      parentFor( id ).dispatchEvent( target, id, value );
+   }
+
+   protected void dispatchEvent( ObjectState target, int id, Object value )
+   {
+      parentFor( id ).dispatchEvent( target, id, value );
+   }
+
    protected void dispatchEvent( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).dispatchEvent( target, id, value );
+   }
+
+   protected void dispatchEventObject( ModelObject target, int id, Object value )
+   {
+      parentFor( id ).dispatchEventObject( target, id, value );
    }
 
    public boolean dispatchGetBoolean( ParameterTarget target, int id )
@@ -1805,12 +3693,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchIntParameter( target, id, value );
    }
 
-   public void dispatchRgbaApply( ParameterTarget target, int id, Color value )
+   public void dispatchObjectListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchObjectListener( target, id, value );
+   }
+
+   public void dispatchObjectListenerAdd( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchObjectListenerAdd( target, id, value );
+   }
+
+   protected void dispatchRemoveObjectListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchRemoveObjectListener( target, id, value );
+   }
+
+   public void dispatchRgbaApply( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).dispatchRgbaApply( target, id, value );
    }
 
-   protected void dispatchRgbaOption( ParameterTarget target, int id, Color value )
+   protected void dispatchRgbaOption( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).dispatchRgbaOption( target, id, value );
    }
@@ -1820,12 +3723,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).dispatchRgbaRead( target, id );
    }
 
-   public void dispatchRgbaWrite( ParameterTarget target, int id, Color value )
+   public void dispatchRgbaWrite( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).dispatchRgbaWrite( target, id, value );
    }
 
-   public Object dispatchRunDelete( ParameterTarget target, int id, List value )
+   public Object dispatchRunDelete( ParameterTarget target, int id, java.util.List value )
    {
       return parentFor( id ).dispatchRunDelete( target, id, value );
    }
@@ -1993,6 +3896,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   public int fetchInt( PropertyOwner target, int id )
+   {
+      return parentFor( id ).fetchInt( target, id );
+   }
+
    protected void fillValues()
    {
    }
@@ -2017,6 +3925,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   protected void fireEvent( ModelObject target, int id, Object value )
+   {
+      parentFor( id ).fireEvent( target, id, value );
+   }
+
    protected void fireEvent( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).fireEvent( target, id, value );
@@ -2030,6 +3943,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void forwardApplyBooleanOn( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).forwardApplyBooleanOn( target, id, value );
+   }
+
+   public void forwardApplyColorOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardApplyColorOn( target, id, value );
+   }
+
+   public void forwardApplyColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardApplyColorProperty( target, id, value );
+   }
+
+   protected void forwardApplyColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardApplyColorValue( target, id, value );
    }
 
    public void forwardApplyObjectOn( ParameterTarget target, int id, ObjectValue value )
@@ -2092,6 +4020,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).forwardNotifyBooleanOn( target, id, value );
    }
 
+   public void forwardNotifyColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardNotifyColor( target, id, value );
+   }
+
+   protected void forwardNotifyColorOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardNotifyColorOn( target, id, value );
+   }
+
+   public void forwardNotifyColorValueOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardNotifyColorValueOn( target, id, value );
+   }
+
    public void forwardNotifyObjectOn( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).forwardNotifyObjectOn( target, id, value );
@@ -2122,6 +4065,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).forwardSetBooleanOn( target, id, value );
    }
 
+   public void forwardSetColorOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardSetColorOn( target, id, value );
+   }
+
+   public void forwardSetColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardSetColorProperty( target, id, value );
+   }
+
+   protected void forwardSetColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardSetColorValue( target, id, value );
+   }
+
    protected void forwardSetObjectValue( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).forwardSetObjectValue( target, id, value );
@@ -2135,6 +4093,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void forwardSetStringOn( ParameterTarget target, int id, String value )
    {
       parentFor( id ).forwardSetStringOn( target, id, value );
+   }
+
+   public void forwardUpdateColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardUpdateColor( target, id, value );
+   }
+
+   protected void forwardUpdateColorOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardUpdateColorOn( target, id, value );
+   }
+
+   public void forwardUpdateColorValueOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardUpdateColorValueOn( target, id, value );
    }
 
    protected void forwardUpdateObjectOn( ParameterTarget target, int id, ObjectValue value )
@@ -2167,7 +4140,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getBool( target, id );
    }
 
+   public boolean getBoolean( DataObject target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( Node target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
    public boolean getBoolean( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( PropertyObject target, int id )
    {
       return parentFor( id ).getBoolean( target, id );
    }
@@ -2177,14 +4165,44 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getBoolean( target, id );
    }
 
+   public boolean getBooleanField( CompositeObject target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
    public boolean getBooleanField( ParameterTarget target, int id )
    {
       return parentFor( id ).getBooleanField( target, id );
    }
 
+   public boolean getBooleanField( Widget target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   public boolean getBooleanFromParams( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanFromParams( target, id );
+   }
+
+   public boolean getBooleanFromState( Widget target, int id )
+   {
+      return parentFor( id ).getBooleanFromState( target, id );
+   }
+
+   public boolean getBooleanOfTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanOfTarget( target, id );
+   }
+
    public boolean getBooleanOnTarget( ParameterTarget target, int id )
    {
       return parentFor( id ).getBooleanOnTarget( target, id );
+   }
+
+   public boolean getBooleanParam( DocumentNode target, int id )
+   {
+      return parentFor( id ).getBooleanParam( target, id );
    }
 
    public boolean getBooleanParamBase( Widget target, int id )
@@ -2197,7 +4215,32 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getBooleanParamTarget( target, id );
    }
 
+   public boolean getBooleanProperty( DataObject target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanProperty( DocumentObject target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
    public boolean getBooleanProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanProperty( PropertyContainer target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanProperty( PropertyHolder target, int id )
    {
       return parentFor( id ).getBooleanProperty( target, id );
    }
@@ -2207,9 +4250,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getBooleanProperty( target, id );
    }
 
+   public boolean getBooleanPropertyOf( ModelObject target, int id )
+   {
+      return parentFor( id ).getBooleanPropertyOf( target, id );
+   }
+
    public boolean getBooleanPropertyOnTarget( ParameterTarget target, int id )
    {
       return parentFor( id ).getBooleanPropertyOnTarget( target, id );
+   }
+
+   public boolean getBooleanValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getBooleanValue( target, id );
+   }
+
+   public boolean getBooleanValue( ObjectState target, int id )
+   {
+      return parentFor( id ).getBooleanValue( target, id );
    }
 
    public boolean getBooleanValue( ParameterTarget target, int id )
@@ -2247,12 +4305,37 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getChildValue( target, id );
    }
 
+   public ItemValue getChoice( DataObject target, int id )
+   {
+      return parentFor( id ).getChoice( target, id );
+   }
+
    public Color getColor( ParameterTarget target, int id )
    {
       return parentFor( id ).getColor( target, id );
    }
 
+   public Color getColorValue( DocumentNode target, int id )
+   {
+      return parentFor( id ).getColorValue( target, id );
+   }
+
+   public Color getColorValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getColorValue( target, id );
+   }
+
+   public Color getColorValueProperty( PropertyObject target, int id )
+   {
+      return parentFor( id ).getColorValueProperty( target, id );
+   }
+
    public Object getContainerPath()
+   {
+      return null;
+   }
+
+   public Object getControlAtom()
    {
       return null;
    }
@@ -2292,6 +4375,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public Object getDeviceId()
+   {
+      return null;
+   }
+
+   public String getDisplayName()
+   {
+      return getTypeName();
+   }
+
    public double getDouble( ParameterTarget target, int id )
    {
       return parentFor( id ).getDouble( target, id );
@@ -2302,9 +4395,39 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getDoubleBridge( target, id );
    }
 
+   public double getDoubleParam( DocumentNode target, int id )
+   {
+      return parentFor( id ).getDoubleParam( target, id );
+   }
+
    public double getDoubleProperty( ParameterTarget target, int id )
    {
       return parentFor( id ).getDoubleProperty( target, id );
+   }
+
+   public double getDoubleProperty( PropertyContainer target, int id )
+   {
+      return parentFor( id ).getDoubleProperty( target, id );
+   }
+
+   public double getDoubleProperty( PropertyHolder target, int id )
+   {
+      return parentFor( id ).getDoubleProperty( target, id );
+   }
+
+   public double getDoubleProperty( PropertyObject target, int id )
+   {
+      return parentFor( id ).getDoubleProperty( target, id );
+   }
+
+   public double getDoubleProperty( Widget target, int id )
+   {
+      return parentFor( id ).getDoubleProperty( target, id );
+   }
+
+   public double getDoubleValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getDoubleValue( target, id );
    }
 
    public double getDoubleValue( ParameterTarget target, int id )
@@ -2312,7 +4435,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getDoubleValue( target, id );
    }
 
+   public double getDoubleValue( Widget target, int id )
+   {
+      return parentFor( id ).getDoubleValue( target, id );
+   }
+
+   public Class getEditorClass()
+   {
+      return null;
+   }
+
    public Object getEditorPath()
+   {
+      return null;
+   }
+
+   public Class getElementClass()
    {
       return null;
    }
@@ -2332,14 +4470,39 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public ObjectValue getEntityField( DocumentObject target, int id )
+   {
+      return parentFor( id ).getEntityField( target, id );
+   }
+
+   public ObjectValue getEntityField( ModelObject target, int id )
+   {
+      return parentFor( id ).getEntityField( target, id );
+   }
+
+   public EnumValue getEnum( DataObject target, int id )
+   {
+      return parentFor( id ).getEnum( target, id );
+   }
+
    public Object getExpressionScope()
    {
       return null;
    }
 
+   public boolean getFlagValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getFlagValue( target, id );
+   }
+
    public float getFloat( ParameterTarget target, int id )
    {
       return parentFor( id ).getFloat( target, id );
+   }
+
+   public float[] getFloatArrayParam( ParameterAtom target, int id )
+   {
+      return parentFor( id ).getFloatArrayParam( target, id );
    }
 
    public boolean getGenericBooleanField( ParameterTarget target, int id )
@@ -2377,7 +4540,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public ObjectValue getHandleValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getHandleValue( target, id );
+   }
+
    public Object getIdentifier()
+   {
+      return null;
+   }
+
+   public Class getImplementationClass()
    {
       return null;
    }
@@ -2392,6 +4565,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public int getInt( Node target, int id )
+   {
+      return parentFor( id ).getInt( target, id );
+   }
+
    public int getInt( ObjectValue target, int id )
    {
       return parentFor( id ).getInt( target, id );
@@ -2402,6 +4580,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getInt( target, id );
    }
 
+   public int[] getIntArray( FieldContainer target, int id )
+   {
+      return parentFor( id ).getIntArray( target, id );
+   }
+
+   public int[] getIntArrayValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getIntArrayValue( target, id );
+   }
+
+   public int getIntField( CompositeObject target, int id )
+   {
+      return parentFor( id ).getIntField( target, id );
+   }
+
+   public int getIntField( FieldContainer target, int id )
+   {
+      return parentFor( id ).getIntField( target, id );
+   }
+
    public int getIntField( ObjectValue target, int id )
    {
       return parentFor( id ).getIntField( target, id );
@@ -2410,6 +4608,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public int getIntField( ParameterTarget target, int id )
    {
       return parentFor( id ).getIntField( target, id );
+   }
+
+   public int getIntField( PropertyHolder target, int id )
+   {
+      return parentFor( id ).getIntField( target, id );
+   }
+
+   public int getIntFieldValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getIntFieldValue( target, id );
+   }
+
+   public int getIntFromBase( ObjectValue target, int id )
+   {
+      return parentFor( id ).getIntFromBase( target, id );
+   }
+
+   public int getIntFromParams( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getIntFromParams( target, id );
    }
 
    public int getIntOnObject( ObjectValue target, int id )
@@ -2425,6 +4643,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public int getIntParam( ObjectValue target, int id )
    {
       return parentFor( id ).getIntParam( target, id );
+   }
+
+   public int getIntProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).getIntProperty( target, id );
    }
 
    public int getIntProperty( ObjectValue target, int id )
@@ -2457,7 +4680,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getIntPropertyOnTarget( target, id );
    }
 
+   public int getIntValue( ObjectState target, int id )
+   {
+      return parentFor( id ).getIntValue( target, id );
+   }
+
    public int getIntValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).getIntValue( target, id );
+   }
+
+   public int getIntValue( ParameterAtom target, int id )
    {
       return parentFor( id ).getIntValue( target, id );
    }
@@ -2470,6 +4703,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public int getIntValueBase( ObjectValue target, int id )
    {
       return parentFor( id ).getIntValueBase( target, id );
+   }
+
+   public ItemValue getItem( Node target, int id )
+   {
+      return parentFor( id ).getItem( target, id );
    }
 
    public ItemValue getItem( ParameterTarget target, int id )
@@ -2497,9 +4735,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getItemObjectProperty( target, id );
    }
 
+   public ItemValue getItemProperty( DataObject target, int id )
+   {
+      return parentFor( id ).getItemProperty( target, id );
+   }
+
    public String getItemString( Widget target, int id )
    {
       return parentFor( id ).getItemString( target, id );
+   }
+
+   public ItemValue getItemValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getItemValue( target, id );
+   }
+
+   public ItemValue getItemValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getItemValue( target, id );
+   }
+
+   public ItemValue getItemValue( Widget target, int id )
+   {
+      return parentFor( id ).getItemValue( target, id );
    }
 
    public Object getItems()
@@ -2532,14 +4790,84 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getLibraryString( target, id );
    }
 
+   public java.util.List getList( DataObject target, int id )
+   {
+      return parentFor( id ).getList( target, id );
+   }
+
+   public java.util.List getList( ObjectState target, int id )
+   {
+      return parentFor( id ).getList( target, id );
+   }
+
+   public java.util.List getList( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getList( target, id );
+   }
+
+   public ObjectValue getListElement( ParameterTarget target, int id, int value )
+   {
+      return parentFor( id ).getListElement( target, id, value );
+   }
+
+   public java.util.List getListField( CompositeObject target, int id )
+   {
+      return parentFor( id ).getListField( target, id );
+   }
+
+   public java.util.List getListField( DocumentObject target, int id )
+   {
+      return parentFor( id ).getListField( target, id );
+   }
+
+   public ObjectValue getListItem( CompositeObject target, int id, int value )
+   {
+      return parentFor( id ).getListItem( target, id, value );
+   }
+
+   public DocumentObject getListItem( DataObject target, int id, int value )
+   {
+      return parentFor( id ).getListItem( target, id, value );
+   }
+
+   public ObjectValue getListItem( DocumentObject target, int id, int value )
+   {
+      return parentFor( id ).getListItem( target, id, value );
+   }
+
+   public ObjectValue getListItem( ObjectState target, int id, int value )
+   {
+      return parentFor( id ).getListItem( target, id, value );
+   }
+
    public ObjectValue getListItemAt( ParameterTarget target, int id, int value )
    {
       return parentFor( id ).getListItemAt( target, id, value );
    }
 
-   public List getListItems( ParameterTarget target, int id )
+   public java.util.List getListItems( ParameterTarget target, int id )
    {
       return parentFor( id ).getListItems( target, id );
+   }
+
+   public int getListSize( CompositeObject target, int id )
+   {
+      return parentFor( id ).getListSize( target, id );
+   }
+
+   public int getListSize( DataObject target, int id )
+   {
+      return parentFor( id ).getListSize( target, id );
+   }
+
+   public int getListSize( DocumentObject target, int id )
+   {
+      return parentFor( id ).getListSize( target, id );
+   }
+
+   public int getListSize( ObjectState target, int id )
+   {
+      return parentFor( id ).getListSize( target, id );
    }
 
    public int getListSize( ParameterTarget target, int id )
@@ -2547,9 +4875,39 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getListSize( target, id );
    }
 
+   public long getLong( DataObject target, int id )
+   {
+      return parentFor( id ).getLong( target, id );
+   }
+
+   public long getLong( FieldContainer target, int id )
+   {
+      return parentFor( id ).getLong( target, id );
+   }
+
    public long getLongBridge( ParameterTarget target, int id )
    {
       return parentFor( id ).getLongBridge( target, id );
+   }
+
+   public long getLongProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).getLongProperty( target, id );
+   }
+
+   public long getLongProperty( PropertyHolder target, int id )
+   {
+      return parentFor( id ).getLongProperty( target, id );
+   }
+
+   protected Map getMap( Node target, int id )
+   {
+      return parentFor( id ).getMap( target, id );
+   }
+
+   protected ObjectValue getMapEntry( Node target, int id, String value )
+   {
+      return parentFor( id ).getMapEntry( target, id, value );
    }
 
    public int getMarginFrom( ParameterTarget target, int id )
@@ -2567,9 +4925,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public ObjectValue getModelObjectState( ModelObject target, int id )
+   {
+      return parentFor( id ).getModelObjectState( target, id );
+   }
+
    public ObjectValue getModelTarget( Widget target, int id )
    {
       return parentFor( id ).getModelTarget( target, id );
+   }
+
+   public Object getName()
+   {
+      return null;
+   }
+
+   public boolean getNodeBoolean( NodeState target, int id )
+   {
+      return parentFor( id ).getNodeBoolean( target, id );
+   }
+
+   public boolean getNodeBooleanProperty( DocumentNode target, int id )
+   {
+      return parentFor( id ).getNodeBooleanProperty( target, id );
    }
 
    public Class getNodeClass()
@@ -2582,6 +4960,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getNodeFlag( target, id );
    }
 
+   public int getNodeIntParam( DocumentNode target, int id )
+   {
+      return parentFor( id ).getNodeIntParam( target, id );
+   }
+
+   public ObjectValue getNodeObject( NodeState target, int id )
+   {
+      return parentFor( id ).getNodeObject( target, id );
+   }
+
    public ObjectValue getNodeObject( Widget target, int id )
    {
       return parentFor( id ).getNodeObject( target, id );
@@ -2592,7 +4980,32 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getNodeString( target, id );
    }
 
+   public String getNodeStringProperty( DocumentNode target, int id )
+   {
+      return parentFor( id ).getNodeStringProperty( target, id );
+   }
+
+   public ObjectValue getObject( CoreObject target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
+   public DocumentObject getObject( DataObject target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
+   public ObjectValue getObject( Node target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
    public ObjectValue getObject( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
+   public ObjectValue getObject( StructValue target, int id )
    {
       return parentFor( id ).getObject( target, id );
    }
@@ -2610,6 +5023,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Class getObjectClass()
    {
       return null;
+   }
+
+   public ObjectValue getObjectField( DataObject target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public ItemValue getObjectField( DocumentObject target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public ObjectValue getObjectField( ObjectState target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public CoreObject getObjectField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
    }
 
    public ObjectValue getObjectForTarget( ParameterTarget target, int id )
@@ -2632,6 +5065,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObjectFromHost( target, id );
    }
 
+   public ObjectValue getObjectFromParams( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectFromParams( target, id );
+   }
+
+   public ObjectValue getObjectFromState( Widget target, int id )
+   {
+      return parentFor( id ).getObjectFromState( target, id );
+   }
+
    public ObjectValue getObjectFromTarget( ParameterTarget target, int id )
    {
       return parentFor( id ).getObjectFromTarget( target, id );
@@ -2642,7 +5085,57 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObjectInt( target, id );
    }
 
+   public Object getObjectOfTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectOfTarget( target, id );
+   }
+
+   public ItemValue getObjectParam( DocumentNode target, int id )
+   {
+      return parentFor( id ).getObjectParam( target, id );
+   }
+
+   public ObjectValue getObjectParam( ModelObject target, int id )
+   {
+      return parentFor( id ).getObjectParam( target, id );
+   }
+
+   public ObjectValue getObjectParam( Widget target, int id )
+   {
+      return parentFor( id ).getObjectParam( target, id );
+   }
+
+   public ObjectValue getObjectParameter( ModelObject target, int id )
+   {
+      return parentFor( id ).getObjectParameter( target, id );
+   }
+
+   public ObjectValue getObjectProperty( DocumentObject target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public ObjectValue getObjectProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public ItemValue getObjectProperty( Node target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
    public ObjectValue getObjectProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public ItemValue getObjectProperty( PropertyHolder target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public ObjectValue getObjectProperty( PropertyObject target, int id )
    {
       return parentFor( id ).getObjectProperty( target, id );
    }
@@ -2657,6 +5150,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObjectPropertyOn( target, id );
    }
 
+   public ItemValue getObjectSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectSetting( target, id );
+   }
+
+   public ItemValue getObjectSetting( Widget target, int id )
+   {
+      return parentFor( id ).getObjectSetting( target, id );
+   }
+
    public Class getObjectType()
    {
       return null;
@@ -2665,6 +5168,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Object getObjectValue()
    {
       return null;
+   }
+
+   public ObjectValue getObjectValue( DataObject target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
+   public ObjectValue getObjectValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
+   public ObjectValue getObjectValue( ObjectState target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
    }
 
    public ObjectValue getObjectValue( ParameterTarget target, int id )
@@ -2692,9 +5210,44 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public Object getPanelPath()
+   {
+      return null;
+   }
+
+   public Object getPanelValue()
+   {
+      return null;
+   }
+
+   public Class getPanelWidgetClass()
+   {
+      return null;
+   }
+
+   public ObjectValue getParamProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getParamProperty( target, id );
+   }
+
+   public ObjectValue getParamProperty( Widget target, int id )
+   {
+      return parentFor( id ).getParamProperty( target, id );
+   }
+
    public ObjectValue getParameterObject( ParameterTarget target, int id )
    {
       return parentFor( id ).getParameterObject( target, id );
+   }
+
+   public ObjectValue getParameterValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getParameterValue( target, id );
+   }
+
+   public ObjectValue getParameterValue( Widget target, int id )
+   {
+      return parentFor( id ).getParameterValue( target, id );
    }
 
    public Object getParentTypeName()
@@ -2747,7 +5300,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getReference( target, id );
    }
 
+   public ObjectValue getReferenceOfTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getReferenceOfTarget( target, id );
+   }
+
+   public ObjectValue getReferenceParam( DocumentNode target, int id )
+   {
+      return parentFor( id ).getReferenceParam( target, id );
+   }
+
    public ObjectValue getReferenceProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getReferenceProperty( target, id );
+   }
+
+   public ObjectValue getReferenceProperty( PropertyContainer target, int id )
    {
       return parentFor( id ).getReferenceProperty( target, id );
    }
@@ -2755,6 +5323,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public ObjectValue getReferenceProperty( Widget target, int id )
    {
       return parentFor( id ).getReferenceProperty( target, id );
+   }
+
+   public ObjectValue getReferenceSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getReferenceSetting( target, id );
+   }
+
+   public ObjectValue getReferenceSetting( Widget target, int id )
+   {
+      return parentFor( id ).getReferenceSetting( target, id );
    }
 
    public ObjectValue getReferenceValue( ParameterTarget target, int id )
@@ -2773,6 +5351,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public Object getResourceParameter()
+   {
+      return null;
+   }
+
+   public Object getResourcePath()
    {
       return null;
    }
@@ -2812,6 +5395,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public Object getSettingsPath()
+   {
+      return null;
+   }
+
    public Object getSettingsTarget()
    {
       return null;
@@ -2827,7 +5415,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public Object getSlotOrSceneParam()
+   {
+      return null;
+   }
+
    public Object getState()
+   {
+      return null;
+   }
+
+   public Object getStateAsBase()
    {
       return null;
    }
@@ -2862,7 +5460,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public String getString( DataObject target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   public String getString( FieldContainer target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   public String getString( Node target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
    public String getString( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   public String getString( PropertyObject target, int id )
    {
       return parentFor( id ).getString( target, id );
    }
@@ -2870,6 +5488,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public String getString( Widget target, int id )
    {
       return parentFor( id ).getString( target, id );
+   }
+
+   public String[] getStringArrayProperty( PropertyContainer target, int id )
+   {
+      return parentFor( id ).getStringArrayProperty( target, id );
+   }
+
+   public String getStringField( DataObject target, int id )
+   {
+      return parentFor( id ).getStringField( target, id );
    }
 
    public String getStringForTarget( ParameterTarget target, int id )
@@ -2907,7 +5535,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getStringParamTarget( target, id );
    }
 
+   public String getStringProperty( DataObject target, int id )
+   {
+      return parentFor( id ).getStringProperty( target, id );
+   }
+
+   public String getStringProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).getStringProperty( target, id );
+   }
+
    public String getStringProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStringProperty( target, id );
+   }
+
+   public String getStringProperty( PropertyContainer target, int id )
+   {
+      return parentFor( id ).getStringProperty( target, id );
+   }
+
+   public String getStringProperty( PropertyObject target, int id )
    {
       return parentFor( id ).getStringProperty( target, id );
    }
@@ -2917,9 +5565,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getStringProperty( target, id );
    }
 
+   public String getStringPropertyOf( ModelObject target, int id )
+   {
+      return parentFor( id ).getStringPropertyOf( target, id );
+   }
+
    public String getStringPropertyOnTarget( ParameterTarget target, int id )
    {
       return parentFor( id ).getStringPropertyOnTarget( target, id );
+   }
+
+   public String getStringValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getStringValue( target, id );
+   }
+
+   public String getStringValue( ObjectState target, int id )
+   {
+      return parentFor( id ).getStringValue( target, id );
    }
 
    public String getStringValue( ParameterTarget target, int id )
@@ -2940,6 +5603,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public ObjectValue getStyleField( ParameterTarget target, int id )
    {
       return parentFor( id ).getStyleField( target, id );
+   }
+
+   public ObjectValue getStyleProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStyleProperty( target, id );
+   }
+
+   public ObjectValue getStyleProperty( Widget target, int id )
+   {
+      return parentFor( id ).getStyleProperty( target, id );
    }
 
    public Class getStyleSetClass()
@@ -3032,6 +5705,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getTargetReferenceField( target, id );
    }
 
+   public ObjectValue getTargetSource( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetSource( target, id );
+   }
+
    public String getTargetString( ParameterTarget target, int id )
    {
       return parentFor( id ).getTargetString( target, id );
@@ -3047,19 +5725,44 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getTargetStringState( target, id );
    }
 
-   public boolean getTargetValue( ParameterTarget target, int id )
+   public String getTextValue( ModelObject target, int id )
    {
-      return parentFor( id ).getTargetValue( target, id );
+      return parentFor( id ).getTextValue( target, id );
    }
 
-   public String getTypeName()
+   public String getTextValue( Widget target, int id )
    {
-      return getName();
+      return parentFor( id ).getTextValue( target, id );
    }
 
    public UUID getUuidOnTarget( ParameterTarget target, int id )
    {
       return parentFor( id ).getUuidOnTarget( target, id );
+   }
+
+   public UUID getUuidValue( DocumentNode target, int id )
+   {
+      return parentFor( id ).getUuidValue( target, id );
+   }
+
+   public UUID getUuidValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getUuidValue( target, id );
+   }
+
+   public UUID getUuidValue( Node target, int id )
+   {
+      return parentFor( id ).getUuidValue( target, id );
+   }
+
+   public ObjectValue getValue( FieldContainer target, int id )
+   {
+      return parentFor( id ).getValue( target, id );
+   }
+
+   public ObjectValue getValue( ObjectState target, int id )
+   {
+      return parentFor( id ).getValue( target, id );
    }
 
    public int getValue( ObjectValue target, int id )
@@ -3072,6 +5775,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public ObjectValue getValueField( CompositeObject target, int id )
+   {
+      return parentFor( id ).getValueField( target, id );
+   }
+
+   public ObjectValue getValueField( DocumentObject target, int id )
+   {
+      return parentFor( id ).getValueField( target, id );
+   }
+
    public Object getValueName()
    {
       return null;
@@ -3080,6 +5793,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public ObjectValue getValueObject( Widget target, int id )
    {
       return parentFor( id ).getValueObject( target, id );
+   }
+
+   public Class getViewClass()
+   {
+      return null;
    }
 
    public ObjectValue getViewTarget( ParameterTarget target, int id )
@@ -3097,6 +5815,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getWidgetBoolean( target, id );
    }
 
+   public boolean getWidgetBooleanProperty( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetBooleanProperty( target, id );
+   }
+
    public boolean getWidgetBooleanValue( Widget target, int id )
    {
       return parentFor( id ).getWidgetBooleanValue( target, id );
@@ -3105,6 +5828,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Class getWidgetClass()
    {
       return null;
+   }
+
+   public Object getWidgetModel()
+   {
+      return null;
+   }
+
+   public CoreObject getWidgetObject( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetObject( target, id );
    }
 
    public ObjectValue getWidgetObjectValue( Widget target, int id )
@@ -3117,9 +5850,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getWidgetParameter( target, id );
    }
 
+   public ObjectValue getWidgetProperty( PropertyHolder target, int id )
+   {
+      return parentFor( id ).getWidgetProperty( target, id );
+   }
+
    public ObjectValue getWidgetReferenceField( Widget target, int id )
    {
       return parentFor( id ).getWidgetReferenceField( target, id );
+   }
+
+   public ObjectValue getWidgetSource( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetSource( target, id );
+   }
+
+   public String getWidgetStringProperty( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetStringProperty( target, id );
+   }
+
+   public boolean hasChildren()
+   {
+      return false;
+   }
+
+   public boolean hasDefaultState()
+   {
+      return false;
    }
 
    public boolean hasDefaultValue()
@@ -3152,6 +5910,31 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).hasValueBoolean( target, id );
    }
 
+   public int indexOfItem( CompositeObject target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfItem( target, id, value );
+   }
+
+   public int indexOfItem( DocumentObject target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfItem( target, id, value );
+   }
+
+   public int indexOfListElement( ParameterTarget target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfListElement( target, id, value );
+   }
+
+   public int indexOfListItem( DataObject target, int id, DocumentObject value )
+   {
+      return parentFor( id ).indexOfListItem( target, id, value );
+   }
+
+   public int indexOfListItem( ObjectState target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfListItem( target, id, value );
+   }
+
    public int indexOfListItem( ParameterTarget target, int id, ObjectValue value )
    {
       return parentFor( id ).indexOfListItem( target, id, value );
@@ -3171,17 +5954,51 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).initBoolean( target, id, value );
    }
 
+   protected void initBooleanOfTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).initBooleanOfTarget( target, id, value );
+   }
+
+   protected void initBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).initBooleanProperty( target, id, value );
+   }
+
+   protected void initBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).initBooleanProperty( target, id, value );
+   }
+
+   protected void initBooleanValue( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).initBooleanValue( target, id, value );
+   }
+
    protected void initColor( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).initColor( target, id, value );
+   }
+
+   public void initDefaultSections()
+   {
    }
 
    public void initDefaults()
    {
    }
 
+   protected void initEnum( DataObject target, int id, EnumValue value )
+   {
+      parentFor( id ).initEnum( target, id, value );
+   }
+
    public void initFields()
    {
+   }
+
+   protected void initIntArrayValue( ModelObject target, int id, int[] value )
+   {
+      parentFor( id ).initIntArrayValue( target, id, value );
    }
 
    protected void initItem( ParameterTarget target, int id, ItemValue value )
@@ -3194,6 +6011,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).initItem( target, id, value );
    }
 
+   protected void initItemValue( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).initItemValue( target, id, value );
+   }
+
+   protected void initList( DataObject target, int id, java.util.List value )
+   {
+      parentFor( id ).initList( target, id, value );
+   }
+
+   protected void initLong( DataObject target, int id, long value )
+   {
+      parentFor( id ).initLong( target, id, value );
+   }
+
+   protected void initObject( DataObject target, int id, DocumentObject value )
+   {
+      parentFor( id ).initObject( target, id, value );
+   }
+
    protected void initObject( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).initObject( target, id, value );
@@ -3202,6 +6039,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void initObject( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).initObject( target, id, value );
+   }
+
+   protected void initObjectOfTarget( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).initObjectOfTarget( target, id, value );
+   }
+
+   protected void initObjectProperty( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).initObjectProperty( target, id, value );
    }
 
    public void initParameters()
@@ -3224,8 +6071,36 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   protected void initReferenceOfTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).initReferenceOfTarget( target, id, value );
+   }
+
+   protected void initReferenceProperty( ParameterTarget target, int id, ModelObject value )
+   {
+      parentFor( id ).initReferenceProperty( target, id, value );
+   }
+
+   protected void initReferenceProperty( Widget target, int id, ModelObject value )
+   {
+      parentFor( id ).initReferenceProperty( target, id, value );
+   }
+
+   protected void initSections( List params )
+   {
+   }
+
+   public void initSettings()
+   {
+   }
+
    public void initState()
    {
+   }
+
+   protected void initString( DataObject target, int id, String value )
+   {
+      parentFor( id ).initString( target, id, value );
    }
 
    protected void initString( ParameterTarget target, int id, String value )
@@ -3236,6 +6111,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void initString( Widget target, int id, String value )
    {
       parentFor( id ).initString( target, id, value );
+   }
+
+   protected void initStringValue( ModelObject target, int id, String value )
+   {
+      parentFor( id ).initStringValue( target, id, value );
    }
 
    protected void initStringValue( ParameterTarget target, int id, String value )
@@ -3254,6 +6134,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
 
    public void initSuperType()
    {
+   }
+
+   protected void initUuidValue( ModelObject target, int id, UUID value )
+   {
+      parentFor( id ).initUuidValue( target, id, value );
    }
 
    protected void initValue( ParameterTarget target, int id, ObjectValue value )
@@ -3302,6 +6187,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   protected void insertListElement( ParameterTarget target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).insertListElement( target, id, value, arg3 );
+   }
+
+   protected void insertListItem( DataObject target, int id, DocumentObject value, int arg3 )
+   {
+      parentFor( id ).insertListItem( target, id, value, arg3 );
+   }
+
+   protected void insertListItem( ObjectState target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).insertListItem( target, id, value, arg3 );
+   }
+
    protected void insertListItemAt( ParameterTarget target, int id, ObjectValue value, int arg3, boolean arg4 )
    {
       parentFor( id ).insertListItemAt( target, id, value, arg3, arg4 );
@@ -3312,34 +6212,69 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
-   public Object invoke( ParameterTarget target, int id, List value )
+   public Object invoke( ParameterTarget target, int id, java.util.List value )
    {
       return parentFor( id ).invoke( target, id, value );
    }
 
-   public Object invokeAction( ParameterTarget target, int id, List value )
+   protected Object invokeAction( DocumentObject target, int id, java.util.List value )
    {
       return parentFor( id ).invokeAction( target, id, value );
    }
 
-   public Object invokeActionOnTarget( ParameterTarget target, int id, List value )
+   protected Object invokeAction( ModelObject target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeAction( target, id, value );
+   }
+
+   protected Object invokeAction( ParameterTarget target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeAction( target, id, value );
+   }
+
+   public Object invokeActionOf( ModelObject target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeActionOf( target, id, value );
+   }
+
+   protected void invokeActionOfTarget( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).invokeActionOfTarget( target, id, value );
+   }
+
+   public Object invokeActionOnTarget( ParameterTarget target, int id, java.util.List value )
    {
       return parentFor( id ).invokeActionOnTarget( target, id, value );
    }
 
-   public Object invokeFunction( ParameterTarget target, int id, List value )
+   public Object invokeActionProperty( ModelObject target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeActionProperty( target, id, value );
+   }
+
+   protected void invokeActionWithArgument( DocumentObject target, int id, Object value )
+   {
+      parentFor( id ).invokeActionWithArgument( target, id, value );
+   }
+
+   public Object invokeFunction( ParameterTarget target, int id, java.util.List value )
    {
       return parentFor( id ).invokeFunction( target, id, value );
    }
 
-   public Object invokeParameterMethod( ParameterTarget target, int id, List value )
+   public Object invokeParameterMethod( ParameterTarget target, int id, java.util.List value )
    {
       return parentFor( id ).invokeParameterMethod( target, id, value );
    }
 
-   public Object invokeTargetAction( ParameterTarget target, int id, List value )
+   public Object invokeTargetAction( ParameterTarget target, int id, java.util.List value )
    {
       return parentFor( id ).invokeTargetAction( target, id, value );
+   }
+
+   public Object invokeZoneCommand( DocumentNode target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeZoneCommand( target, id, value );
    }
 
    public boolean isAbstractType()
@@ -3347,7 +6282,32 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return false;
    }
 
+   public boolean isAnimated()
+   {
+      return false;
+   }
+
    public boolean isAutomatable()
+   {
+      return false;
+   }
+
+   public boolean isAvailable()
+   {
+      return false;
+   }
+
+   public boolean isCacheable()
+   {
+      return false;
+   }
+
+   public boolean isCollapsible()
+   {
+      return false;
+   }
+
+   public boolean isConcrete()
    {
       return false;
    }
@@ -3362,7 +6322,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return false;
    }
 
+   public boolean isCreatable()
+   {
+      return false;
+   }
+
+   public boolean isDeletable()
+   {
+      return false;
+   }
+
+   public boolean isDeprecated()
+   {
+      return false;
+   }
+
    public boolean isDisplayedTitle()
+   {
+      return false;
+   }
+
+   public boolean isDockable()
    {
       return false;
    }
@@ -3432,6 +6412,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return false;
    }
 
+   public boolean isInteractive()
+   {
+      return false;
+   }
+
    public boolean isInternal()
    {
       return false;
@@ -3497,6 +6482,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return false;
    }
 
+   public boolean isPinnable()
+   {
+      return false;
+   }
+
    public boolean isPlayable()
    {
       return false;
@@ -3538,6 +6528,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public boolean isSaveable()
+   {
+      return false;
+   }
+
+   public boolean isSelectable()
    {
       return false;
    }
@@ -3602,7 +6597,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public Color loadAbsoluteColorTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadAbsoluteColorTarget( target, id );
+   }
+
+   public boolean loadBool( PropertyObject target, int id )
+   {
+      return parentFor( id ).loadBool( target, id );
+   }
+
    public boolean loadBoolean( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadBoolean( target, id );
+   }
+
+   public boolean loadBoolean( ValueRecord target, int id )
    {
       return parentFor( id ).loadBoolean( target, id );
    }
@@ -3617,14 +6627,69 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).loadColor( target, id );
    }
 
-   public ObjectValue loadObject( ParameterTarget target, int id )
+   protected void loadDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).loadDouble( target, id, value );
+   }
+
+   protected double loadDouble( ValueRecord target, int id )
+   {
+      return parentFor( id ).loadDouble( target, id );
+   }
+
+   public float loadFloat( ValueRecord target, int id )
+   {
+      return parentFor( id ).loadFloat( target, id );
+   }
+
+   protected void loadInt( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).loadInt( target, id, value );
+   }
+
+   protected int loadInt( PropertyObject target, int id )
+   {
+      return parentFor( id ).loadInt( target, id );
+   }
+
+   protected int loadInt( ValueRecord target, int id )
+   {
+      return parentFor( id ).loadInt( target, id );
+   }
+
+   public ItemValue loadModeTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadModeTarget( target, id );
+   }
+
+   protected ObjectValue loadObject( ParameterTarget target, int id )
    {
       return parentFor( id ).loadObject( target, id );
    }
 
-   public ObjectValue loadObject( ParameterOwner target, int id )
+   protected void loadObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).loadObject( target, id, value );
+   }
+
+   protected ObjectValue loadObject( ParameterOwner target, int id )
    {
       return parentFor( id ).loadObject( target, id );
+   }
+
+   public ObjectValue loadReferenceTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadReferenceTarget( target, id );
+   }
+
+   public float loadRelativeFloatTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadRelativeFloatTarget( target, id );
+   }
+
+   public ObjectValue loadSetting( PropertyObject target, int id )
+   {
+      return parentFor( id ).loadSetting( target, id );
    }
 
    protected String loadString( ParameterTarget target, int id )
@@ -3645,6 +6710,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void loadString( Widget target, int id, String value )
    {
       parentFor( id ).loadString( target, id, value );
+   }
+
+   public int loadValueInt( ObjectValue target, int id )
+   {
+      return parentFor( id ).loadValueInt( target, id );
+   }
+
+   protected void moveListElement( ParameterTarget target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).moveListElement( target, id, value, arg3, arg4 );
    }
 
    protected Object newAtom()
@@ -3727,6 +6802,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
+   public Object obtainBaseWidget()
+   {
+      return null;
+   }
+
+   public Object obtainFactory()
+   {
+      return null;
+   }
+
+   public Object obtainValue()
+   {
+      return null;
+   }
+
    public void onActivate()
    {
    }
@@ -3739,6 +6829,10 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   public void onDispose()
+   {
+   }
+
    public void onInit()
    {
    }
@@ -3748,6 +6842,10 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void onSetup()
+   {
+   }
+
+   public void onStart()
    {
    }
 
@@ -3783,7 +6881,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
-   public void populateSettings()
+   protected void populateSettings()
+   {
+   }
+
+   protected void populateSettings( List params )
    {
    }
 
@@ -3803,8 +6905,81 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   public void postRegister()
+   {
+   }
+
    public void prepare()
    {
+   }
+
+   public void prepareSettings()
+   {
+   }
+
+   public void pushBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).pushBooleanProperty( target, id, value );
+   }
+
+   public void pushBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).pushBooleanProperty( target, id, value );
+   }
+
+   public void pushColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushColorProperty( target, id, value );
+   }
+
+   public void pushColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushColorProperty( target, id, value );
+   }
+
+   public void pushColorPropertyAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushColorPropertyAlt( target, id, value );
+   }
+
+   public void pushColorPropertyAlt( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushColorPropertyAlt( target, id, value );
+   }
+
+   public void pushDoubleProperty( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).pushDoubleProperty( target, id, value );
+   }
+
+   public void pushDoubleProperty( Widget target, int id, double value )
+   {
+      parentFor( id ).pushDoubleProperty( target, id, value );
+   }
+
+   public void pushObjectProperty( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).pushObjectProperty( target, id, value );
+   }
+
+   public void pushParamProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).pushParamProperty( target, id, value );
+   }
+
+   public void pushParamProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).pushParamProperty( target, id, value );
+   }
+
+   public void pushStringProperty( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).pushStringProperty( target, id, value );
+   }
+
+   public void pushStringProperty( Widget target, int id, String value )
+   {
+      parentFor( id ).pushStringProperty( target, id, value );
    }
 
    protected void putValue( ParameterTarget target, int id, ObjectValue value )
@@ -3812,9 +6987,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).putValue( target, id, value );
    }
 
+   public boolean readBoolValue( ValueContainer target, int id )
+   {
+      return parentFor( id ).readBoolValue( target, id );
+   }
+
    public boolean readBoolean( ParameterTarget target, int id )
    {
       return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBoolean( PropertyContainer target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBoolean( PropertyObject target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBoolean( Widget target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBooleanProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).readBooleanProperty( target, id );
    }
 
    public boolean readBooleanProperty( ParameterTarget target, int id )
@@ -3822,14 +7022,39 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readBooleanProperty( target, id );
    }
 
+   public boolean readBooleanSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readBooleanSetting( target, id );
+   }
+
+   public boolean readBooleanSetting( Widget target, int id )
+   {
+      return parentFor( id ).readBooleanSetting( target, id );
+   }
+
    public boolean readBooleanValue( ParameterTarget target, int id )
    {
       return parentFor( id ).readBooleanValue( target, id );
    }
 
+   public double readDouble( PropertyObject target, int id )
+   {
+      return parentFor( id ).readDouble( target, id );
+   }
+
+   public double readDouble( PropertyOwner target, int id )
+   {
+      return parentFor( id ).readDouble( target, id );
+   }
+
    public float readFloat( ParameterTarget target, int id )
    {
       return parentFor( id ).readFloat( target, id );
+   }
+
+   public int readInt( CoreObject target, int id )
+   {
+      return parentFor( id ).readInt( target, id );
    }
 
    public int readInt( ObjectValue target, int id )
@@ -3842,9 +7067,49 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readInt( target, id );
    }
 
+   public int readInt( StructValue target, int id )
+   {
+      return parentFor( id ).readInt( target, id );
+   }
+
+   protected void readIntArray( FieldContainer target, int id, int[] value )
+   {
+      parentFor( id ).readIntArray( target, id, value );
+   }
+
+   public int readIntField( ObjectValue target, int id )
+   {
+      return parentFor( id ).readIntField( target, id );
+   }
+
+   public int readIntField( ValueContainer target, int id )
+   {
+      return parentFor( id ).readIntField( target, id );
+   }
+
    public int readIntProperty( ParameterTarget target, int id )
    {
       return parentFor( id ).readIntProperty( target, id );
+   }
+
+   public int readIntProperty( PropertyContainer target, int id )
+   {
+      return parentFor( id ).readIntProperty( target, id );
+   }
+
+   public int readIntSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readIntSetting( target, id );
+   }
+
+   public int readIntValue( ObjectState target, int id )
+   {
+      return parentFor( id ).readIntValue( target, id );
+   }
+
+   public int readIntValue( ValueState target, int id )
+   {
+      return parentFor( id ).readIntValue( target, id );
    }
 
    public int readIntValueGeneric( ObjectValue target, int id )
@@ -3857,9 +7122,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readIntValueGenericAlt( target, id );
    }
 
+   public ItemValue readItemValue( PropertyContainer target, int id )
+   {
+      return parentFor( id ).readItemValue( target, id );
+   }
+
+   public ItemValue readItemValue( ValueContainer target, int id )
+   {
+      return parentFor( id ).readItemValue( target, id );
+   }
+
+   public ObjectValue readObject( PropertyObject target, int id )
+   {
+      return parentFor( id ).readObject( target, id );
+   }
+
+   public ObjectValue readObject( PropertyOwner target, int id )
+   {
+      return parentFor( id ).readObject( target, id );
+   }
+
    public ObjectValue readObject( Widget target, int id )
    {
       return parentFor( id ).readObject( target, id );
+   }
+
+   public ObjectValue readObjectValue( PropertyContainer target, int id )
+   {
+      return parentFor( id ).readObjectValue( target, id );
    }
 
    public ObjectValue readProperty( ParameterTarget target, int id )
@@ -3882,9 +7172,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readString( target, id );
    }
 
+   public String readString( PropertyContainer target, int id )
+   {
+      return parentFor( id ).readString( target, id );
+   }
+
    public String readString( Widget target, int id )
    {
       return parentFor( id ).readString( target, id );
+   }
+
+   public String readStringValue( ValueContainer target, int id )
+   {
+      return parentFor( id ).readStringValue( target, id );
+   }
+
+   public boolean readTargetBoolean( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readTargetBoolean( target, id );
+   }
+
+   public boolean readTargetBooleanField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readTargetBooleanField( target, id );
    }
 
    public ObjectValue readTargetObject( ParameterTarget target, int id )
@@ -3902,6 +7212,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readUuid( target, id );
    }
 
+   public boolean readWidgetBooleanField( Widget target, int id )
+   {
+      return parentFor( id ).readWidgetBooleanField( target, id );
+   }
+
    protected void recordProperties()
    {
    }
@@ -3917,6 +7232,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
 
    public void refresh()
    {
+   }
+
+   public void refreshColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).refreshColor( target, id, value );
+   }
+
+   public void refreshDoubleProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).refreshDoubleProperty( target, id, value );
+   }
+
+   protected void refreshObjectProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).refreshObjectProperty( target, id, value );
    }
 
    public void refreshStyles()
@@ -3963,6 +7293,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   protected void registerPropertyListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).registerPropertyListener( target, id, value );
+   }
+
+   protected void registerPropertyListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).registerPropertyListener( target, id, value );
+   }
+
    public void registerSettings()
    {
    }
@@ -3971,9 +7311,53 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   public void release()
+   {
+   }
+
+   protected void removeActionListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeActionListenerOfTarget( target, id, value );
+   }
+
+   public void removeAttributeListener( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeAttributeListener( target, id, value );
+   }
+
+   public void removeAttributeListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeAttributeListener( target, id, value );
+   }
+
    public void removeBoolListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeBoolListener( target, id, value );
+   }
+
+   public void removeBooleanChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanChangeListener( target, id, value );
+   }
+
+   public void removeBooleanChangeListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanChangeListener( target, id, value );
+   }
+
+   public void removeBooleanFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanFieldListener( target, id, value );
+   }
+
+   public void removeBooleanListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListener( target, id, value );
+   }
+
+   public void removeBooleanListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListener( target, id, value );
    }
 
    public void removeBooleanListener( ParameterTarget target, int id, ValueListener value )
@@ -3981,9 +7365,64 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeBooleanListener( target, id, value );
    }
 
+   public void removeBooleanListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListener( target, id, value );
+   }
+
+   public void removeBooleanListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListenerOfTarget( target, id, value );
+   }
+
+   public void removeBooleanListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListenerOnTarget( target, id, value );
+   }
+
+   public void removeBooleanObserver( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
+   public void removeBooleanObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
+   public void removeBooleanObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
+   public void removeBooleanPropertyListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanPropertyListener( target, id, value );
+   }
+
+   protected void removeChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeChangeListener( target, id, value );
+   }
+
+   protected void removeChangeListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeChangeListener( target, id, value );
+   }
+
    public void removeColorListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeColorListener( target, id, value );
+   }
+
+   public void removeColorObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeColorObserver( target, id, value );
+   }
+
+   public void removeColorValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeColorValueListener( target, id, value );
    }
 
    public void removeDoubleListener( ParameterTarget target, int id, ValueListener value )
@@ -3991,9 +7430,94 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeDoubleListener( target, id, value );
    }
 
+   public void removeDoubleObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeDoubleObserver( target, id, value );
+   }
+
+   public void removeEnumObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEnumObserver( target, id, value );
+   }
+
+   protected void removeEventListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventListener( target, id, value );
+   }
+
+   protected void removeEventListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventListener( target, id, value );
+   }
+
+   protected void removeEventListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventListener( target, id, value );
+   }
+
+   protected void removeEventObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventObserver( target, id, value );
+   }
+
+   protected void removeEventPropertyListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventPropertyListener( target, id, value );
+   }
+
+   protected void removeFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeFieldListener( target, id, value );
+   }
+
+   protected void removeFieldListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeFieldListener( target, id, value );
+   }
+
+   public void removeIntChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeIntChangeListener( target, id, value );
+   }
+
+   public void removeIntListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeIntListener( target, id, value );
+   }
+
    public void removeIntListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeIntListener( target, id, value );
+   }
+
+   public void removeIntListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeIntListenerOnTarget( target, id, value );
+   }
+
+   public void removeItemListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemListener( target, id, value );
+   }
+
+   public void removeItemListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemListener( target, id, value );
+   }
+
+   public void removeItemObserver( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemObserver( target, id, value );
+   }
+
+   public void removeItemObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemObserver( target, id, value );
+   }
+
+   public void removeItemObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemObserver( target, id, value );
    }
 
    protected void removeListener( ParameterTarget target, int id, ValueListener value )
@@ -4001,12 +7525,57 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeListener( target, id, value );
    }
 
+   protected void removeListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeListener( target, id, value );
+   }
+
+   public void removeLongObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeLongObserver( target, id, value );
+   }
+
+   public void removeLongPropertyListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeLongPropertyListener( target, id, value );
+   }
+
    protected void removeModelListener( Widget target, int id, ValueListener value )
    {
       parentFor( id ).removeModelListener( target, id, value );
    }
 
+   public void removeNodeBooleanListener( NodeState target, int id, ValueListener value )
+   {
+      parentFor( id ).removeNodeBooleanListener( target, id, value );
+   }
+
+   protected void removeObjectFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectFieldListener( target, id, value );
+   }
+
+   protected void removeObjectListener( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListener( target, id, value );
+   }
+
+   protected void removeObjectListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListener( target, id, value );
+   }
+
+   protected void removeObjectListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListener( target, id, value );
+   }
+
    protected void removeObjectListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListener( target, id, value );
+   }
+
+   protected void removeObjectListener( Widget target, int id, ValueListener value )
    {
       parentFor( id ).removeObjectListener( target, id, value );
    }
@@ -4021,6 +7590,56 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeObjectListenerForWidget( target, id, value );
    }
 
+   public void removeObjectListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListenerOfTarget( target, id, value );
+   }
+
+   protected void removeObjectObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectObserver( target, id, value );
+   }
+
+   protected void removeObjectObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectObserver( target, id, value );
+   }
+
+   protected void removeObjectObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectObserver( target, id, value );
+   }
+
+   protected void removeObjectPropertyListener( PropertyObject target, int id, ListenerProperty value )
+   {
+      parentFor( id ).removeObjectPropertyListener( target, id, value );
+   }
+
+   protected void removeObjectPropertyListener( Widget target, int id, ListenerProperty value )
+   {
+      parentFor( id ).removeObjectPropertyListener( target, id, value );
+   }
+
+   protected void removeObjectValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectValueListener( target, id, value );
+   }
+
+   protected void removeObjectValueListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectValueListener( target, id, value );
+   }
+
+   public void removeObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObserver( target, id, value );
+   }
+
+   protected void removeObserverListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObserverListenerOnTarget( target, id, value );
+   }
+
    protected void removePropertyListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removePropertyListener( target, id, value );
@@ -4031,12 +7650,37 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removePropertyListener( target, id, value );
    }
 
+   public void removePropertyListener2( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removePropertyListener2( target, id, value );
+   }
+
    protected void removeReferenceListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeReferenceListener( target, id, value );
    }
 
+   protected void removeReferenceListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeReferenceListenerOfTarget( target, id, value );
+   }
+
+   public void removeStringListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringListener( target, id, value );
+   }
+
+   public void removeStringListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringListener( target, id, value );
+   }
+
    public void removeStringListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringListener( target, id, value );
+   }
+
+   public void removeStringListener( Widget target, int id, ValueListener value )
    {
       parentFor( id ).removeStringListener( target, id, value );
    }
@@ -4049,6 +7693,31 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void removeStringListenerForWidget( Widget target, int id, ValueListener value )
    {
       parentFor( id ).removeStringListenerForWidget( target, id, value );
+   }
+
+   public void removeStringObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserver( target, id, value );
+   }
+
+   public void removeStringObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserver( target, id, value );
+   }
+
+   public void removeStringObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserver( target, id, value );
+   }
+
+   protected void removeStyle( ParameterTarget target, int id, Style value )
+   {
+      parentFor( id ).removeStyle( target, id, value );
+   }
+
+   protected void removeStyle( Widget target, int id, Style value )
+   {
+      parentFor( id ).removeStyle( target, id, value );
    }
 
    public void removeTargetBooleanListener( ParameterTarget target, int id, ValueListener value )
@@ -4076,6 +7745,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeTargetParameterListener( target, id, value );
    }
 
+   protected void removeTargetValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeTargetValueListener( target, id, value );
+   }
+
+   public void removeUuidListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeUuidListener( target, id, value );
+   }
+
+   public void removeUuidListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeUuidListenerOnTarget( target, id, value );
+   }
+
+   protected void removeValueListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeValueListener( target, id, value );
+   }
+
    public void removeViewChangeListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeViewChangeListener( target, id, value );
@@ -4084,6 +7773,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void removeViewListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeViewListener( target, id, value );
+   }
+
+   public void removeWidgetBooleanListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeWidgetBooleanListener( target, id, value );
+   }
+
+   protected void removeWidgetListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeWidgetListener( target, id, value );
+   }
+
+   protected void removeWidgetObjectListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeWidgetObjectListener( target, id, value );
    }
 
    protected void removeWidgetParameterListener( Widget target, int id, ValueListener value )
@@ -4103,6 +7807,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   public void resetDouble( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).resetDouble( target, id, value );
+   }
+
+   public void resetInt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).resetInt( target, id, value );
+   }
+
+   protected void resetObject( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).resetObject( target, id, value );
+   }
+
    public void resetProperties()
    {
    }
@@ -4117,6 +7836,166 @@ public abstract class Descriptor<T> extends TypeDescriptor
 
    public void resetValues()
    {
+   }
+
+   protected void resolveColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).resolveColor( target, id, value );
+   }
+
+   protected void restoreInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).restoreInt( target, id, value );
+   }
+
+   public void revertDouble( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).revertDouble( target, id, value );
+   }
+
+   public void revertInt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).revertInt( target, id, value );
+   }
+
+   protected void revertObject( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).revertObject( target, id, value );
+   }
+
+   protected void routeApplyBooleanSetting( Widget target, int id, boolean value )
+   {
+      parentFor( id ).routeApplyBooleanSetting( target, id, value );
+   }
+
+   protected void routeApplyIconSetting( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).routeApplyIconSetting( target, id, value );
+   }
+
+   protected void routeApplyStringSetting( Widget target, int id, String value )
+   {
+      parentFor( id ).routeApplyStringSetting( target, id, value );
+   }
+
+   public boolean routeReadBooleanSetting( Widget target, int id )
+   {
+      return parentFor( id ).routeReadBooleanSetting( target, id );
+   }
+
+   public ItemValue routeReadIconSetting( Widget target, int id )
+   {
+      return parentFor( id ).routeReadIconSetting( target, id );
+   }
+
+   public String routeReadStringSetting( Widget target, int id )
+   {
+      return parentFor( id ).routeReadStringSetting( target, id );
+   }
+
+   public void routeUpdateBooleanSetting( Widget target, int id, boolean value )
+   {
+      parentFor( id ).routeUpdateBooleanSetting( target, id, value );
+   }
+
+   public void routeUpdateColorAttribute( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).routeUpdateColorAttribute( target, id, value );
+   }
+
+   public void routeUpdateColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).routeUpdateColorValue( target, id, value );
+   }
+
+   public void routeUpdateIconColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).routeUpdateIconColor( target, id, value );
+   }
+
+   public void routeUpdateIconSetting( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).routeUpdateIconSetting( target, id, value );
+   }
+
+   public void routeUpdateStringSetting( Widget target, int id, String value )
+   {
+      parentFor( id ).routeUpdateStringSetting( target, id, value );
+   }
+
+   public void routeWriteBooleanSetting( Widget target, int id, boolean value )
+   {
+      parentFor( id ).routeWriteBooleanSetting( target, id, value );
+   }
+
+   public void routeWriteColorAttribute( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).routeWriteColorAttribute( target, id, value );
+   }
+
+   public void routeWriteColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).routeWriteColorValue( target, id, value );
+   }
+
+   public void routeWriteIconColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).routeWriteIconColor( target, id, value );
+   }
+
+   public void routeWriteStringSetting( Widget target, int id, String value )
+   {
+      parentFor( id ).routeWriteStringSetting( target, id, value );
+   }
+
+   protected void setAction( ModelObject target, int id, Object value )
+   {
+      parentFor( id ).setAction( target, id, value );
+   }
+
+   protected void setActionColor( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionColor( target, id, value );
+   }
+
+   protected void setActionColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionColor( target, id, value );
+   }
+
+   protected void setActionColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionColor( target, id, value );
+   }
+
+   protected void setActionColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionColor( target, id, value );
+   }
+
+   protected void setActionColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionColorValue( target, id, value );
+   }
+
+   protected void setActionColorValue( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionColorValue( target, id, value );
+   }
+
+   protected void setActionHighlight( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionHighlight( target, id, value );
+   }
+
+   public void setArrayRgbParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setArrayRgbParam( target, id, value );
+   }
+
+   public void setArrayRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setArrayRgbValue( target, id, value );
    }
 
    protected void setAttributeValue( ParameterTarget target, int id, ObjectValue value )
@@ -4134,7 +8013,42 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBoolField( target, id, value );
    }
 
+   public void setBoolProperty( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).setBoolProperty( target, id, value );
+   }
+
+   public void setBoolValue( ValueContainer target, int id, boolean value )
+   {
+      parentFor( id ).setBoolValue( target, id, value );
+   }
+
+   protected void setBoolean( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( Node target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
    protected void setBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( PropertyContainer target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( ValueRecord target, int id, boolean value )
    {
       parentFor( id ).setBoolean( target, id, value );
    }
@@ -4154,7 +8068,42 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanAttribute( target, id, value );
    }
 
+   public void setBooleanColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setBooleanColor( target, id, value );
+   }
+
+   protected void setBooleanField( CompositeObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( ObjectState target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
    protected void setBooleanField( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( PropertyContainer target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( PropertyHolder target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( PropertyObject target, int id, boolean value )
    {
       parentFor( id ).setBooleanField( target, id, value );
    }
@@ -4164,9 +8113,49 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanField( target, id, value );
    }
 
+   public void setBooleanFieldName( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldName( target, id, value );
+   }
+
+   public void setBooleanFieldOnParams( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldOnParams( target, id, value );
+   }
+
    protected void setBooleanFieldOnTarget( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setBooleanFieldOnTarget( target, id, value );
+   }
+
+   public void setBooleanFieldToState( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldToState( target, id, value );
+   }
+
+   public void setBooleanFieldValue( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldValue( target, id, value );
+   }
+
+   public void setBooleanFlag( DocumentObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlag( target, id, value );
+   }
+
+   public void setBooleanFlag( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlag( target, id, value );
+   }
+
+   public void setBooleanFlag( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlag( target, id, value );
+   }
+
+   public void setBooleanInternal( Node target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanInternal( target, id, value );
    }
 
    public void setBooleanInternal( ParameterTarget target, int id, boolean value )
@@ -4179,9 +8168,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanInternal( target, id, value );
    }
 
+   public void setBooleanOfTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanOfTarget( target, id, value );
+   }
+
+   public void setBooleanOnParams( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanOnParams( target, id, value );
+   }
+
    public void setBooleanOnTarget( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setBooleanOnTarget( target, id, value );
+   }
+
+   public void setBooleanOption( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanOption( target, id, value );
+   }
+
+   public void setBooleanOption( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanOption( target, id, value );
    }
 
    protected void setBooleanParamBase( Widget target, int id, boolean value )
@@ -4194,7 +8203,42 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanParamTarget( target, id, value );
    }
 
+   protected void setBooleanParameter( CompositeObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParameter( target, id, value );
+   }
+
+   protected void setBooleanParameterValue( CompositeObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParameterValue( target, id, value );
+   }
+
+   protected void setBooleanProperty( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanProperty( DocumentObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanProperty( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
    protected void setBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanProperty( PropertyContainer target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanProperty( PropertyHolder target, int id, boolean value )
    {
       parentFor( id ).setBooleanProperty( target, id, value );
    }
@@ -4209,9 +8253,44 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanPropertyForTarget( target, id, value );
    }
 
+   public void setBooleanPropertyInternal( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyInternal( target, id, value );
+   }
+
+   public void setBooleanPropertyInternal( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyInternal( target, id, value );
+   }
+
+   protected void setBooleanPropertyOf( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyOf( target, id, value );
+   }
+
    public void setBooleanPropertyOnTarget( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setBooleanPropertyOnTarget( target, id, value );
+   }
+
+   public void setBooleanRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setBooleanRgb( target, id, value );
+   }
+
+   public void setBooleanRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setBooleanRgb( target, id, value );
+   }
+
+   public void setBooleanSetting( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanSetting( target, id, value );
+   }
+
+   public void setBooleanSetting( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanSetting( target, id, value );
    }
 
    public void setBooleanSilently( ParameterTarget target, int id, boolean value )
@@ -4224,7 +8303,47 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanSilently( target, id, value );
    }
 
+   public void setBooleanStateOf( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanStateOf( target, id, value );
+   }
+
+   public void setBooleanToState( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanToState( target, id, value );
+   }
+
+   protected void setBooleanValue( DocumentNode target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( DocumentObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( ObjectState target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
    protected void setBooleanValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( PropertyContainer target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( PropertyHolder target, int id, boolean value )
    {
       parentFor( id ).setBooleanValue( target, id, value );
    }
@@ -4232,6 +8351,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setBooleanValue( Widget target, int id, boolean value )
    {
       parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public void setBooleanValueBoolean( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValueBoolean( target, id, value );
+   }
+
+   public void setBooleanValueBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValueBoolean( target, id, value );
    }
 
    public void setBooleanValueForTarget( ParameterTarget target, int id, boolean value )
@@ -4244,9 +8373,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanValueOnTarget( target, id, value );
    }
 
+   protected void setByteValue( ParameterAtom target, int id, int value )
+   {
+      parentFor( id ).setByteValue( target, id, value );
+   }
+
    protected void setBytesField( ParameterTarget target, int id, byte[] value )
    {
       parentFor( id ).setBytesField( target, id, value );
+   }
+
+   public void setChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListener( target, id, value );
    }
 
    protected void setChildValue( Widget target, int id, ObjectValue value )
@@ -4254,9 +8393,104 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setChildValue( target, id, value );
    }
 
+   public void setChoice( DataObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setChoice( target, id, value );
+   }
+
    protected void setColor( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).setColor( target, id, value );
+   }
+
+   protected void setColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   protected void setColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   protected void setColor( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   protected void setColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   public void setColorA( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorA( target, id, value );
+   }
+
+   public void setColorAccent( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAccent( target, id, value );
+   }
+
+   public void setColorAccent( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAccent( target, id, value );
+   }
+
+   public void setColorAttribute( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAttribute( target, id, value );
+   }
+
+   public void setColorAttribute( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAttribute( target, id, value );
+   }
+
+   protected void setColorAttributeGeneric( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAttributeGeneric( target, id, value );
+   }
+
+   public void setColorB( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorB( target, id, value );
+   }
+
+   protected void setColorBackground( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorBackground( target, id, value );
+   }
+
+   protected void setColorBackground( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorBackground( target, id, value );
+   }
+
+   public void setColorBorderTint( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorBorderTint( target, id, value );
+   }
+
+   protected void setColorField( CompositeObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorField( DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorField( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorField( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
    }
 
    protected void setColorField( ParameterTarget target, int id, Color value )
@@ -4264,9 +8498,164 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorField( target, id, value );
    }
 
+   protected void setColorField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorField( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorField( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorFieldAlt( CompositeObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldAlt( target, id, value );
+   }
+
+   public void setColorFieldDefault( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldDefault( target, id, value );
+   }
+
+   public void setColorFieldName( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldName( target, id, value );
+   }
+
+   protected void setColorFieldOther( CompositeObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldOther( target, id, value );
+   }
+
+   public void setColorFieldValue( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldValue( target, id, value );
+   }
+
+   public void setColorFlag( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFlag( target, id, value );
+   }
+
+   public void setColorFlag( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFlag( target, id, value );
+   }
+
+   public void setColorFor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFor( target, id, value );
+   }
+
+   protected void setColorForeground( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorForeground( target, id, value );
+   }
+
+   protected void setColorForeground( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorForeground( target, id, value );
+   }
+
+   public void setColorFromHost( ParameterOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFromHost( target, id, value );
+   }
+
+   protected void setColorFromTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFromTarget( target, id, value );
+   }
+
+   public void setColorHint( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorHint( target, id, value );
+   }
+
+   public void setColorHint( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorHint( target, id, value );
+   }
+
+   public void setColorI( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorI( target, id, value );
+   }
+
    public void setColorIfChanged( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).setColorIfChanged( target, id, value );
+   }
+
+   public void setColorJ( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorJ( target, id, value );
+   }
+
+   public void setColorK( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorK( target, id, value );
+   }
+
+   public void setColorL( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorL( target, id, value );
+   }
+
+   protected void setColorM( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorM( target, id, value );
+   }
+
+   protected void setColorN( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorN( target, id, value );
+   }
+
+   protected void setColorO( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorO( target, id, value );
+   }
+
+   protected void setColorObject( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorObject( target, id, value );
+   }
+
+   protected void setColorOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOn( target, id, value );
+   }
+
+   public void setColorOnHost( ParameterOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOnHost( target, id, value );
+   }
+
+   protected void setColorOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOnTarget( target, id, value );
+   }
+
+   public void setColorOption( DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOption( target, id, value );
+   }
+
+   public void setColorOption( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOption( target, id, value );
+   }
+
+   public void setColorOption( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOption( target, id, value );
    }
 
    public void setColorParamBase( Widget target, int id, ValueListener value )
@@ -4279,9 +8668,129 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorParamTarget( target, id, value );
    }
 
+   public void setColorParameter( CompositeObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorParameter( target, id, value );
+   }
+
+   protected void setColorProperty( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   public void setColorPropertyAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyAlt( target, id, value );
+   }
+
+   public void setColorPropertyAlt( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyAlt( target, id, value );
+   }
+
+   protected void setColorPropertyBinding( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyBinding( target, id, value );
+   }
+
+   protected void setColorPropertyBinding( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyBinding( target, id, value );
+   }
+
+   protected void setColorPropertyFor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyFor( target, id, value );
+   }
+
+   public void setColorPropertyForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyForTarget( target, id, value );
+   }
+
+   public void setColorPropertyOf( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyOf( target, id, value );
+   }
+
+   protected void setColorPropertyOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyOn( target, id, value );
+   }
+
+   public void setColorPropertyTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyTarget( target, id, value );
+   }
+
+   public void setColorPropertyTarget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyTarget( target, id, value );
+   }
+
+   public void setColorPropertyValueFor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyValueFor( target, id, value );
+   }
+
+   public void setColorPropertyValueOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyValueOn( target, id, value );
+   }
+
    protected void setColorRaw( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).setColorRaw( target, id, value );
+   }
+
+   public void setColorSecondary( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSecondary( target, id, value );
+   }
+
+   public void setColorSecondary( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSecondary( target, id, value );
+   }
+
+   protected void setColorSetting( DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSetting( target, id, value );
+   }
+
+   protected void setColorSetting( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSetting( target, id, value );
    }
 
    public void setColorSilently( ParameterTarget target, int id, Color value )
@@ -4289,9 +8798,198 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorSilently( target, id, value );
    }
 
+   protected void setColorSlot( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSlot( target, id, value );
+   }
+
+   protected void setColorSlot( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSlot( target, id, value );
+   }
+
+   protected void setColorSource( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSource( target, id, value );
+   }
+
+   protected void setColorSource( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSource( target, id, value );
+   }
+
+   public void setColorStateForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorStateForTarget( target, id, value );
+   }
+
+   public void setColorStateOf( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorStateOf( target, id, value );
+   }
+
+   protected void setColorTarget( DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTarget( target, id, value );
+   }
+
+   protected void setColorTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTarget( target, id, value );
+   }
+
+   protected void setColorTarget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTarget( target, id, value );
+   }
+
+   public void setColorTint( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTint( target, id, value );
+   }
+
+   protected void setColorValue( DocumentNode target, int id, Color value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( PropertyObject target, int id, Color value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValueAlt( CompositeObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueAlt( target, id, value );
+   }
+
+   protected void setColorValueAlt( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueAlt( target, id, value );
+   }
+
+   public void setColorValueBase( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueBase( target, id, value );
+   }
+
+   public void setColorValueForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueForTarget( target, id, value );
+   }
+
+   public void setColorValueOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueOnTarget( target, id, value );
+   }
+
+   protected void setColorValueOther( CompositeObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueOther( target, id, value );
+   }
+
+   protected void setColorValueProperty( PropertyObject target, int id, Color value )
+   {
+      parentFor( id ).setColorValueProperty( target, id, value );
+   }
+
+   public void setColorValueToTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueToTarget( target, id, value );
+   }
+
+   public void setCoreProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setCoreProperty( target, id, value );
+   }
+
+   public void setCoreProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setCoreProperty( target, id, value );
+   }
+
+   public void setDataField( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setDataField( target, id, value );
+   }
+
+   public void setDataProperty( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setDataProperty( target, id, value );
+   }
+
+   public void setDefaultIntParam( ParameterAtom target, int id, int value )
+   {
+      parentFor( id ).setDefaultIntParam( target, id, value );
+   }
+
+   public void setDefaults()
+   {
+   }
+
    public void setDirectValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setDirectValue( target, id, value );
+   }
+
+   public void setDirectoryColor( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setDirectoryColor( target, id, value );
+   }
+
+   public void setDisplayColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDisplayColor( target, id, value );
+   }
+
+   public void setDisplayColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDisplayColor( target, id, value );
+   }
+
+   public void setDisplayColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDisplayColorValue( target, id, value );
+   }
+
+   public void setDisplayColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDisplayColorValue( target, id, value );
    }
 
    protected void setDouble( ParameterTarget target, int id, double value )
@@ -4299,9 +8997,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setDouble( target, id, value );
    }
 
+   protected void setDouble( PropertyOwner target, int id, double value )
+   {
+      parentFor( id ).setDouble( target, id, value );
+   }
+
+   protected void setDouble( ValueRecord target, int id, double value )
+   {
+      parentFor( id ).setDouble( target, id, value );
+   }
+
+   public void setDoubleAmount( ModelObject target, int id, double value )
+   {
+      parentFor( id ).setDoubleAmount( target, id, value );
+   }
+
+   public void setDoubleAmount( Widget target, int id, double value )
+   {
+      parentFor( id ).setDoubleAmount( target, id, value );
+   }
+
    public void setDoubleBridge( ParameterTarget target, int id, double value )
    {
       parentFor( id ).setDoubleBridge( target, id, value );
+   }
+
+   public void setDoubleColor( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).setDoubleColor( target, id, value );
    }
 
    protected void setDoubleField( ParameterTarget target, int id, double value )
@@ -4309,14 +9032,159 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setDoubleField( target, id, value );
    }
 
+   protected void setDoubleField( PropertyHolder target, int id, double value )
+   {
+      parentFor( id ).setDoubleField( target, id, value );
+   }
+
+   public void setDoubleParam( ModelObject target, int id, double value )
+   {
+      parentFor( id ).setDoubleParam( target, id, value );
+   }
+
+   public void setDoubleParam( Widget target, int id, double value )
+   {
+      parentFor( id ).setDoubleParam( target, id, value );
+   }
+
    protected void setDoubleProperty( ParameterTarget target, int id, double value )
    {
       parentFor( id ).setDoubleProperty( target, id, value );
    }
 
+   protected void setDoubleProperty( PropertyContainer target, int id, double value )
+   {
+      parentFor( id ).setDoubleProperty( target, id, value );
+   }
+
+   protected void setDoubleProperty( PropertyHolder target, int id, double value )
+   {
+      parentFor( id ).setDoubleProperty( target, id, value );
+   }
+
+   protected void setDoubleProperty( PropertyObject target, int id, double value )
+   {
+      parentFor( id ).setDoubleProperty( target, id, value );
+   }
+
+   protected void setDoubleProperty( Widget target, int id, double value )
+   {
+      parentFor( id ).setDoubleProperty( target, id, value );
+   }
+
+   public void setDoubleRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDoubleRgb( target, id, value );
+   }
+
+   public void setDoubleSink( DocumentNode target, int id, double value )
+   {
+      parentFor( id ).setDoubleSink( target, id, value );
+   }
+
+   protected void setDoubleValue( DocumentNode target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setDoubleValue( ModelObject target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
    protected void setDoubleValue( ParameterTarget target, int id, double value )
    {
       parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setDoubleValue( PropertyContainer target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setDoubleValue( PropertyHolder target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setDoubleValue( PropertyObject target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setDoubleValue( Widget target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setEntityField( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityField( target, id, value );
+   }
+
+   protected void setEntityField( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityField( target, id, value );
+   }
+
+   public void setEntityProperty( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityProperty( target, id, value );
+   }
+
+   public void setEntityProperty( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityProperty( target, id, value );
+   }
+
+   public void setEntityValue( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityValue( target, id, value );
+   }
+
+   public void setEntityValue( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityValue( target, id, value );
+   }
+
+   public void setEnum( DataObject target, int id, EnumValue value )
+   {
+      parentFor( id ).setEnum( target, id, value );
+   }
+
+   public void setEnumParam( ParameterAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).setEnumParam( target, id, value );
+   }
+
+   public void setEnumProperty( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setEnumProperty( target, id, value );
+   }
+
+   public void setEnumValue( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setEnumValue( target, id, value );
+   }
+
+   protected void setEventColorOf( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setEventColorOf( target, id, value );
+   }
+
+   protected void setEventField( PropertyHolder target, int id, Object value )
+   {
+      parentFor( id ).setEventField( target, id, value );
+   }
+
+   protected void setEventValueOf( ModelObject target, int id, Object value )
+   {
+      parentFor( id ).setEventValueOf( target, id, value );
+   }
+
+   protected void setFinishedAdjustingProperty( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setFinishedAdjustingProperty( target, id, value );
    }
 
    public void setFlag( ParameterTarget target, int id, boolean value )
@@ -4329,14 +9197,44 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setFlag( target, id, value );
    }
 
+   public void setFlagOption( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setFlagOption( target, id, value );
+   }
+
    public void setFlagProperty( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setFlagProperty( target, id, value );
    }
 
+   protected void setFlagValue( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setFlagValue( target, id, value );
+   }
+
    protected void setFloat( ParameterTarget target, int id, float value )
    {
       parentFor( id ).setFloat( target, id, value );
+   }
+
+   protected void setFloat( ValueRecord target, int id, float value )
+   {
+      parentFor( id ).setFloat( target, id, value );
+   }
+
+   protected void setFloatArrayField( ParameterAtom target, int id, float[] value )
+   {
+      parentFor( id ).setFloatArrayField( target, id, value );
+   }
+
+   public void setFloatArrayParam( ParameterAtom target, int id, float[] value )
+   {
+      parentFor( id ).setFloatArrayParam( target, id, value );
+   }
+
+   public void setFloatArrayValue( ParameterAtom target, int id, float[] value )
+   {
+      parentFor( id ).setFloatArrayValue( target, id, value );
    }
 
    public void setGenericBooleanField( ParameterTarget target, int id, boolean value )
@@ -4354,22 +9252,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setGenericBooleanValue( target, id, value );
    }
 
-   public void setGenericColorOverride( ParameterTarget target, int id, Color value )
+   public void setGenericColorOverride( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setGenericColorOverride( target, id, value );
    }
 
-   public void setGenericColorSource( ParameterTarget target, int id, Color value )
+   public void setGenericColorSource( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setGenericColorSource( target, id, value );
    }
 
-   public void setGenericDoubleColor( ParameterTarget target, int id, Color value )
+   public void setGenericDoubleColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setGenericDoubleColor( target, id, value );
    }
 
-   public void setGenericDoubleColorOverride( ParameterTarget target, int id, Color value )
+   public void setGenericDoubleColorOverride( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setGenericDoubleColorOverride( target, id, value );
    }
@@ -4389,12 +9287,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setGenericDoubleValue( target, id, value );
    }
 
-   public void setGenericSourceColor( ParameterTarget target, int id, Color value )
+   public void setGenericSourceColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setGenericSourceColor( target, id, value );
    }
 
-   public void setGenericSourceColorOverride( ParameterTarget target, int id, Color value )
+   public void setGenericSourceColorOverride( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setGenericSourceColorOverride( target, id, value );
    }
@@ -4414,12 +9312,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setGenericSourceValue( target, id, value );
    }
 
-   public void setGenericStringColor( ParameterTarget target, int id, Color value )
+   public void setGenericStringColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setGenericStringColor( target, id, value );
    }
 
-   public void setGenericStringColorOverride( ParameterTarget target, int id, Color value )
+   public void setGenericStringColorOverride( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setGenericStringColorOverride( target, id, value );
    }
@@ -4439,12 +9337,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setGenericStringValue( target, id, value );
    }
 
-   protected void setGenericTargetColor( ParameterTarget target, int id, Color value )
+   protected void setGenericTargetColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setGenericTargetColor( target, id, value );
    }
 
-   protected void setGenericTargetColorOverride( ParameterTarget target, int id, Color value )
+   protected void setGenericTargetColorOverride( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setGenericTargetColorOverride( target, id, value );
    }
@@ -4464,6 +9362,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setGenericTargetValue( target, id, value );
    }
 
+   protected void setHandleFormat( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setHandleFormat( target, id, value );
+   }
+
+   protected void setHandleOption( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setHandleOption( target, id, value );
+   }
+
+   protected void setHandleValue( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setHandleValue( target, id, value );
+   }
+
    public void setIndexedFlagProperty( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setIndexedFlagProperty( target, id, value );
@@ -4472,6 +9385,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setIndexedIntProperty( ParameterTarget target, int id, int value )
    {
       parentFor( id ).setIndexedIntProperty( target, id, value );
+   }
+
+   protected void setInt( Node target, int id, int value )
+   {
+      parentFor( id ).setInt( target, id, value );
    }
 
    protected void setInt( ObjectValue target, int id, int value )
@@ -4484,9 +9402,54 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setInt( target, id, value );
    }
 
+   protected void setInt( PropertyContainer target, int id, int value )
+   {
+      parentFor( id ).setInt( target, id, value );
+   }
+
+   protected void setInt( PropertyOwner target, int id, int value )
+   {
+      parentFor( id ).setInt( target, id, value );
+   }
+
+   protected void setInt( StructValue target, int id, int value )
+   {
+      parentFor( id ).setInt( target, id, value );
+   }
+
+   protected void setInt( ValueRecord target, int id, int value )
+   {
+      parentFor( id ).setInt( target, id, value );
+   }
+
+   protected void setIntArray( FieldContainer target, int id, int[] value )
+   {
+      parentFor( id ).setIntArray( target, id, value );
+   }
+
+   public void setIntArrayRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setIntArrayRgb( target, id, value );
+   }
+
+   public void setIntArrayValue( ModelObject target, int id, int[] value )
+   {
+      parentFor( id ).setIntArrayValue( target, id, value );
+   }
+
    public void setIntAttribute( ParameterTarget target, int id, int value )
    {
       parentFor( id ).setIntAttribute( target, id, value );
+   }
+
+   protected void setIntField( CompositeObject target, int id, int value )
+   {
+      parentFor( id ).setIntField( target, id, value );
+   }
+
+   protected void setIntField( FieldContainer target, int id, int value )
+   {
+      parentFor( id ).setIntField( target, id, value );
    }
 
    protected void setIntField( ObjectValue target, int id, int value )
@@ -4495,6 +9458,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setIntField( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntField( target, id, value );
+   }
+
+   protected void setIntField( PropertyHolder target, int id, int value )
    {
       parentFor( id ).setIntField( target, id, value );
    }
@@ -4509,9 +9477,64 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setIntFieldOnTarget( target, id, value );
    }
 
+   protected void setIntFieldValue( ModelObject target, int id, int value )
+   {
+      parentFor( id ).setIntFieldValue( target, id, value );
+   }
+
+   public void setIntInternal( Node target, int id, int value )
+   {
+      parentFor( id ).setIntInternal( target, id, value );
+   }
+
+   protected void setIntOnBase( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setIntOnBase( target, id, value );
+   }
+
+   public void setIntOnParams( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntOnParams( target, id, value );
+   }
+
+   protected void setIntOnParamsAlt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntOnParamsAlt( target, id, value );
+   }
+
    public void setIntOnTarget( ParameterTarget target, int id, int value )
    {
       parentFor( id ).setIntOnTarget( target, id, value );
+   }
+
+   public void setIntParam( ParameterAtom target, int id, int value )
+   {
+      parentFor( id ).setIntParam( target, id, value );
+   }
+
+   public void setIntParamSink( DocumentNode target, int id, int value )
+   {
+      parentFor( id ).setIntParamSink( target, id, value );
+   }
+
+   public void setIntParamValue( DocumentNode target, int id, int value )
+   {
+      parentFor( id ).setIntParamValue( target, id, value );
+   }
+
+   protected void setIntParameter( CompositeObject target, int id, int value )
+   {
+      parentFor( id ).setIntParameter( target, id, value );
+   }
+
+   public void setIntParameterValue( CompositeObject target, int id, int value )
+   {
+      parentFor( id ).setIntParameterValue( target, id, value );
+   }
+
+   protected void setIntProperty( ModelObject target, int id, int value )
+   {
+      parentFor( id ).setIntProperty( target, id, value );
    }
 
    protected void setIntProperty( ObjectValue target, int id, int value )
@@ -4520,6 +9543,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setIntProperty( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntProperty( target, id, value );
+   }
+
+   protected void setIntProperty( PropertyHolder target, int id, int value )
+   {
+      parentFor( id ).setIntProperty( target, id, value );
+   }
+
+   protected void setIntProperty( PropertyObject target, int id, int value )
    {
       parentFor( id ).setIntProperty( target, id, value );
    }
@@ -4554,12 +9587,42 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setIntPropertyOnTarget( target, id, value );
    }
 
+   public void setIntRgb( StructValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setIntRgb( target, id, value );
+   }
+
+   public void setIntSetting( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntSetting( target, id, value );
+   }
+
+   protected void setIntValue( ObjectState target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
    protected void setIntValue( ObjectValue target, int id, int value )
    {
       parentFor( id ).setIntValue( target, id, value );
    }
 
    protected void setIntValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   protected void setIntValue( PropertyContainer target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   protected void setIntValue( PropertyHolder target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   protected void setIntValue( ValueContainer target, int id, int value )
    {
       parentFor( id ).setIntValue( target, id, value );
    }
@@ -4579,6 +9642,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setIntValueOnTarget( target, id, value );
    }
 
+   protected void setItem( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).setItem( target, id, value );
+   }
+
    protected void setItem( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).setItem( target, id, value );
@@ -4587,6 +9655,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setItemBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).setItemBoolean( target, id, value );
+   }
+
+   public void setItemColor( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemColor( target, id, value );
+   }
+
+   public void setItemColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemColor( target, id, value );
+   }
+
+   public void setItemColorOverride( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemColorOverride( target, id, value );
    }
 
    protected void setItemFlag( Widget target, int id, boolean value )
@@ -4599,6 +9682,41 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setItemObjectProperty( target, id, value );
    }
 
+   protected void setItemProperty( DataObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemProperty( target, id, value );
+   }
+
+   protected void setItemProperty( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemProperty( target, id, value );
+   }
+
+   protected void setItemProperty( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemProperty( target, id, value );
+   }
+
+   public void setItemRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemRgb( target, id, value );
+   }
+
+   public void setItemRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemRgb( target, id, value );
+   }
+
+   public void setItemRgbBinding( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemRgbBinding( target, id, value );
+   }
+
+   public void setItemRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemRgbTarget( target, id, value );
+   }
+
    protected void setItemStringFlag( Widget target, int id, String value )
    {
       parentFor( id ).setItemStringFlag( target, id, value );
@@ -4609,9 +9727,49 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setItemStringProperty( target, id, value );
    }
 
+   protected void setItemValue( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   protected void setItemValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   protected void setItemValue( PropertyContainer target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   protected void setItemValue( ValueContainer target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   protected void setItemValue( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   public void setLayoutSettingsWrapper( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setLayoutSettingsWrapper( target, id, value );
+   }
+
    public void setLibraryBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setLibraryBoolean( target, id, value );
+   }
+
+   public void setLibraryColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setLibraryColor( target, id, value );
+   }
+
+   public void setLibraryColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setLibraryColorOverride( target, id, value );
    }
 
    protected void setLibraryFlag( ParameterTarget target, int id, boolean value )
@@ -4644,19 +9802,94 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setLinkedValue( target, id, value );
    }
 
+   protected void setList( ParameterTarget target, int id, java.util.List value )
+   {
+      parentFor( id ).setList( target, id, value );
+   }
+
+   protected void setListField( CompositeObject target, int id, java.util.List value )
+   {
+      parentFor( id ).setListField( target, id, value );
+   }
+
+   protected void setListField( DocumentObject target, int id, java.util.List value )
+   {
+      parentFor( id ).setListField( target, id, value );
+   }
+
+   protected void setListField( ObjectState target, int id, java.util.List value )
+   {
+      parentFor( id ).setListField( target, id, value );
+   }
+
+   protected void setListField( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setListField( target, id, value );
+   }
+
+   protected void setListItem( CompositeObject target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).setListItem( target, id, value, arg3 );
+   }
+
+   protected void setListItem( DocumentObject target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).setListItem( target, id, value, arg3 );
+   }
+
    protected void setListItemAt( ParameterTarget target, int id, ObjectValue value, int arg3 )
    {
       parentFor( id ).setListItemAt( target, id, value, arg3 );
    }
 
-   protected void setListItems( ParameterTarget target, int id, List value )
+   protected void setListItemFlag( CompositeObject target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).setListItemFlag( target, id, value, arg3, arg4 );
+   }
+
+   protected void setListItemFlag( DocumentObject target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).setListItemFlag( target, id, value, arg3, arg4 );
+   }
+
+   protected void setListItems( ParameterTarget target, int id, java.util.List value )
    {
       parentFor( id ).setListItems( target, id, value );
+   }
+
+   protected void setListProperty( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setListProperty( target, id, value );
+   }
+
+   protected void setLong( DataObject target, int id, long value )
+   {
+      parentFor( id ).setLong( target, id, value );
+   }
+
+   protected void setLong( FieldContainer target, int id, long value )
+   {
+      parentFor( id ).setLong( target, id, value );
    }
 
    public void setLongBridge( ParameterTarget target, int id, long value )
    {
       parentFor( id ).setLongBridge( target, id, value );
+   }
+
+   protected void setLongField( PropertyHolder target, int id, long value )
+   {
+      parentFor( id ).setLongField( target, id, value );
+   }
+
+   public void setLongProperty( ModelObject target, int id, long value )
+   {
+      parentFor( id ).setLongProperty( target, id, value );
+   }
+
+   public void setLongProperty( PropertyHolder target, int id, long value )
+   {
+      parentFor( id ).setLongProperty( target, id, value );
    }
 
    protected void setMarginFor( ParameterTarget target, int id, int value )
@@ -4669,9 +9902,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setMarginOn( target, id, value );
    }
 
+   public void setModeRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setModeRgbTarget( target, id, value );
+   }
+
    protected void setModelObject( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setModelObject( target, id, value );
+   }
+
+   protected void setModelObjectField( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setModelObjectField( target, id, value );
    }
 
    public void setModelTarget( Widget target, int id, ObjectValue value )
@@ -4679,9 +9922,39 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setModelTarget( target, id, value );
    }
 
+   protected void setNodeBoolean( NodeState target, int id, boolean value )
+   {
+      parentFor( id ).setNodeBoolean( target, id, value );
+   }
+
+   protected void setNodeBooleanProperty( DocumentNode target, int id, boolean value )
+   {
+      parentFor( id ).setNodeBooleanProperty( target, id, value );
+   }
+
+   public void setNodeColor( NodeState target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodeColor( target, id, value );
+   }
+
    public void setNodeFlag( Widget target, int id, boolean value )
    {
       parentFor( id ).setNodeFlag( target, id, value );
+   }
+
+   public void setNodeFlagProperty( DocumentNode target, int id, boolean value )
+   {
+      parentFor( id ).setNodeFlagProperty( target, id, value );
+   }
+
+   public void setNodeItemRgb( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodeItemRgb( target, id, value );
+   }
+
+   public void setNodeNameProperty( DocumentNode target, int id, String value )
+   {
+      parentFor( id ).setNodeNameProperty( target, id, value );
    }
 
    public void setNodeObject( Widget target, int id, ObjectValue value )
@@ -4689,12 +9962,62 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setNodeObject( target, id, value );
    }
 
+   public void setNodePresetRgb( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodePresetRgb( target, id, value );
+   }
+
+   public void setNodeRgbProperty( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodeRgbProperty( target, id, value );
+   }
+
    public void setNodeString( Widget target, int id, String value )
    {
       parentFor( id ).setNodeString( target, id, value );
    }
 
+   protected void setNodeStringProperty( DocumentNode target, int id, String value )
+   {
+      parentFor( id ).setNodeStringProperty( target, id, value );
+   }
+
+   public void setNodeTrackRgb( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodeTrackRgb( target, id, value );
+   }
+
+   protected void setNotificationColorOf( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setNotificationColorOf( target, id, value );
+   }
+
+   protected void setObject( CoreObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   protected void setObject( DataObject target, int id, DocumentObject value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   protected void setObject( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
    protected void setObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   protected void setObject( PropertyOwner target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   protected void setObject( StructValue target, int id, ObjectValue value )
    {
       parentFor( id ).setObject( target, id, value );
    }
@@ -4719,7 +10042,32 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectDirectly( target, id, value );
    }
 
+   protected void setObjectField( CompositeObject target, int id, Object value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( DocumentObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
    protected void setObjectField( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( ParameterTarget target, int id, CoreObject value )
    {
       parentFor( id ).setObjectField( target, id, value );
    }
@@ -4729,9 +10077,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectField( target, id, value );
    }
 
+   protected void setObjectField( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( PropertyHolder target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
    protected void setObjectField( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectFieldDirect( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectFieldDirect( target, id, value );
    }
 
    public void setObjectForTarget( ParameterTarget target, int id, ObjectValue value )
@@ -4742,6 +10105,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setObjectForWidget( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectForWidget( target, id, value );
+   }
+
+   public void setObjectFormat( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectFormat( target, id, value );
    }
 
    protected void setObjectFromHost( ParameterOwner target, int id, ObjectValue value )
@@ -4759,6 +10127,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectInt( target, id, value );
    }
 
+   public void setObjectOfTarget( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObjectOfTarget( target, id, value );
+   }
+
    protected void setObjectOn( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectOn( target, id, value );
@@ -4767,6 +10140,46 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setObjectOnTarget( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectOnTarget( target, id, value );
+   }
+
+   public void setObjectOption( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectOption( target, id, value );
+   }
+
+   public void setObjectOption( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObjectOption( target, id, value );
+   }
+
+   protected void setObjectParam( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectParam( target, id, value );
+   }
+
+   protected void setObjectParam( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectParam( target, id, value );
+   }
+
+   protected void setObjectProperty( DocumentObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
    }
 
    protected void setObjectProperty( ParameterTarget target, int id, Object value )
@@ -4780,6 +10193,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setObjectProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( PropertyHolder target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( PropertyObject target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectProperty( target, id, value );
    }
@@ -4799,14 +10227,99 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectPropertyFor( target, id, value );
    }
 
+   public void setObjectPropertyInternal( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObjectPropertyInternal( target, id, value );
+   }
+
    public void setObjectPropertyOn( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectPropertyOn( target, id, value );
    }
 
+   public void setObjectPropertyTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectPropertyTarget( target, id, value );
+   }
+
+   public void setObjectPropertyTarget( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectPropertyTarget( target, id, value );
+   }
+
+   public void setObjectReference( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectReference( target, id, value );
+   }
+
+   public void setObjectReference( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectReference( target, id, value );
+   }
+
+   protected void setObjectRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectRgb( target, id, value );
+   }
+
+   protected void setObjectRgb( StructValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectRgb( target, id, value );
+   }
+
+   public void setObjectSetting( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectSetting( target, id, value );
+   }
+
+   public void setObjectSink( DocumentNode target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectSink( target, id, value );
+   }
+
+   public void setObjectToParams( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectToParams( target, id, value );
+   }
+
+   protected void setObjectToParamsAlt( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectToParamsAlt( target, id, value );
+   }
+
+   public void setObjectToState( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectToState( target, id, value );
+   }
+
+   protected void setObjectToStateDirect( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectToStateDirect( target, id, value );
+   }
+
    protected void setObjectToTarget( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectToTarget( target, id, value );
+   }
+
+   protected void setObjectValue( DocumentNode target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
    }
 
    protected void setObjectValue( ParameterTarget target, int id, Object value )
@@ -4815,6 +10328,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setObjectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( PropertyContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( PropertyHolder target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( PropertyObject target, int id, Object value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( PropertyObject target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectValue( target, id, value );
    }
@@ -4829,9 +10362,59 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectValueField( target, id, value );
    }
 
+   protected void setPaintProperty( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setPaintProperty( target, id, value );
+   }
+
+   protected void setPaintValue( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setPaintValue( target, id, value );
+   }
+
+   protected void setParamProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParamProperty( target, id, value );
+   }
+
+   protected void setParamProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParamProperty( target, id, value );
+   }
+
+   protected void setParameterField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterField( target, id, value );
+   }
+
+   protected void setParameterField( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterField( target, id, value );
+   }
+
    protected void setParameterObject( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setParameterObject( target, id, value );
+   }
+
+   public void setParameterOption( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterOption( target, id, value );
+   }
+
+   public void setParameterOption( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterOption( target, id, value );
+   }
+
+   protected void setParameterValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterValue( target, id, value );
+   }
+
+   protected void setParameterValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterValue( target, id, value );
    }
 
    protected void setProperty( ParameterTarget target, int id, ObjectValue value )
@@ -4864,6 +10447,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setPropertyValue( target, id, value );
    }
 
+   public void setRangeField( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setRangeField( target, id, value );
+   }
+
+   public void setRangeProperty( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setRangeProperty( target, id, value );
+   }
+
+   protected void setRawColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRawColor( target, id, value );
+   }
+
    public void setRef( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setRef( target, id, value );
@@ -4874,9 +10472,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRefField( target, id, value );
    }
 
+   public void setRefFieldOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefFieldOnTarget( target, id, value );
+   }
+
+   public void setRefOwnedOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefOwnedOnTarget( target, id, value );
+   }
+
+   public void setRefSourceOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefSourceOnTarget( target, id, value );
+   }
+
+   public void setRefTargetOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefTargetOnTarget( target, id, value );
+   }
+
    public void setRefValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setRefValue( target, id, value );
+   }
+
+   public void setRefValueOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefValueOnTarget( target, id, value );
    }
 
    protected void setReference( ParameterTarget target, int id, ObjectValue value )
@@ -4889,7 +10512,32 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setReference( target, id, value );
    }
 
+   protected void setReferenceField( PropertyContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceField( target, id, value );
+   }
+
+   public void setReferenceOfTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceOfTarget( target, id, value );
+   }
+
+   protected void setReferenceProperty( ParameterTarget target, int id, ModelObject value )
+   {
+      parentFor( id ).setReferenceProperty( target, id, value );
+   }
+
    protected void setReferenceProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceProperty( target, id, value );
+   }
+
+   protected void setReferenceProperty( PropertyContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceProperty( target, id, value );
+   }
+
+   protected void setReferenceProperty( Widget target, int id, ModelObject value )
    {
       parentFor( id ).setReferenceProperty( target, id, value );
    }
@@ -4899,9 +10547,239 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setReferenceProperty( target, id, value );
    }
 
+   public void setReferencePropertyInternal( ParameterTarget target, int id, ModelObject value )
+   {
+      parentFor( id ).setReferencePropertyInternal( target, id, value );
+   }
+
+   public void setReferencePropertyInternal( Widget target, int id, ModelObject value )
+   {
+      parentFor( id ).setReferencePropertyInternal( target, id, value );
+   }
+
+   public void setReferenceSetting( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceSetting( target, id, value );
+   }
+
+   public void setReferenceSetting( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceSetting( target, id, value );
+   }
+
+   public void setReferenceSink( DocumentNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceSink( target, id, value );
+   }
+
+   protected void setReferenceValue( DocumentNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceValue( target, id, value );
+   }
+
+   protected void setReferenceValue( PropertyContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceValue( target, id, value );
+   }
+
+   public void setRelativeRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRelativeRgbTarget( target, id, value );
+   }
+
+   public void setRgb( FieldContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgb( target, id, value );
+   }
+
+   public void setRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgb( target, id, value );
+   }
+
+   public void setRgb( ParameterOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgb( target, id, value );
+   }
+
+   public void setRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgb( target, id, value );
+   }
+
+   public void setRgbBooleanParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbBooleanParam( target, id, value );
+   }
+
+   public void setRgbBooleanValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbBooleanValue( target, id, value );
+   }
+
+   public void setRgbBorder( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbBorder( target, id, value );
+   }
+
+   public void setRgbBorder( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbBorder( target, id, value );
+   }
+
+   public void setRgbColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbColor( target, id, value );
+   }
+
+   public void setRgbColorParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbColorParam( target, id, value );
+   }
+
+   public void setRgbColorValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbColorValue( target, id, value );
+   }
+
+   public void setRgbDoubleParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbDoubleParam( target, id, value );
+   }
+
+   public void setRgbDoubleValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbDoubleValue( target, id, value );
+   }
+
+   public void setRgbField( FieldContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbField( target, id, value );
+   }
+
+   public void setRgbField( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbField( target, id, value );
+   }
+
+   public void setRgbIntParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbIntParam( target, id, value );
+   }
+
+   public void setRgbIntValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbIntValue( target, id, value );
+   }
+
+   public void setRgbObjectParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbObjectParam( target, id, value );
+   }
+
+   public void setRgbObjectValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbObjectValue( target, id, value );
+   }
+
+   public void setRgbOverride( ParameterAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbOverride( target, id, value );
+   }
+
+   public void setRgbParam( ParameterAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbParam( target, id, value );
+   }
+
+   protected void setRgbProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbProperty( target, id, value );
+   }
+
+   protected void setRgbProperty( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbProperty( target, id, value );
+   }
+
+   protected void setRgbProperty( ParameterOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbProperty( target, id, value );
+   }
+
+   protected void setRgbPropertyDirect( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbPropertyDirect( target, id, value );
+   }
+
+   public void setRgbPropertyForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbPropertyForTarget( target, id, value );
+   }
+
+   protected void setRgbReferenceParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbReferenceParam( target, id, value );
+   }
+
+   protected void setRgbReferenceValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbReferenceValue( target, id, value );
+   }
+
+   protected void setRgbSignalParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSignalParam( target, id, value );
+   }
+
+   protected void setRgbSignalValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSignalValue( target, id, value );
+   }
+
+   public void setRgbSink( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSink( target, id, value );
+   }
+
+   public void setRgbSinkAlt( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSinkAlt( target, id, value );
+   }
+
+   protected void setRgbValue( FieldContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValue( target, id, value );
+   }
+
+   protected void setRgbValue( ParameterAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValue( target, id, value );
+   }
+
+   protected void setRgbValue( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValue( target, id, value );
+   }
+
+   public void setRgbValueForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValueForTarget( target, id, value );
+   }
+
+   public void setSettingProperty( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSettingProperty( target, id, value );
+   }
+
    public void setShortArray( ParameterTarget target, int id, short[] value )
    {
       parentFor( id ).setShortArray( target, id, value );
+   }
+
+   protected void setSignalParam( DocumentNode target, int id, Object value )
+   {
+      parentFor( id ).setSignalParam( target, id, value );
    }
 
    protected void setSpecificValue( ParameterTarget target, int id, ObjectValue value )
@@ -4909,9 +10787,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setSpecificValue( target, id, value );
    }
 
+   protected void setStartedAdjustingProperty( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setStartedAdjustingProperty( target, id, value );
+   }
+
    protected void setStateBooleanForTarget( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setStateBooleanForTarget( target, id, value );
+   }
+
+   public void setStateColorForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setStateColorForTarget( target, id, value );
    }
 
    protected void setStateIntForObject( ObjectValue target, int id, int value )
@@ -4934,7 +10822,32 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStateValue( target, id, value );
    }
 
+   protected void setString( DataObject target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   protected void setString( FieldContainer target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   protected void setString( Node target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
    protected void setString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   protected void setString( PropertyContainer target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   protected void setString( PropertyObject target, int id, String value )
    {
       parentFor( id ).setString( target, id, value );
    }
@@ -4944,12 +10857,52 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setString( target, id, value );
    }
 
+   public void setStringAlternateColorOf( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setStringAlternateColorOf( target, id, value );
+   }
+
+   protected void setStringArrayProperty( PropertyContainer target, int id, String[] value )
+   {
+      parentFor( id ).setStringArrayProperty( target, id, value );
+   }
+
+   public void setStringArrayValue( PropertyContainer target, int id, String[] value )
+   {
+      parentFor( id ).setStringArrayValue( target, id, value );
+   }
+
+   public void setStringColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setStringColor( target, id, value );
+   }
+
+   public void setStringColorOf( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setStringColorOf( target, id, value );
+   }
+
    protected void setStringDirectly( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setStringDirectly( target, id, value );
    }
 
+   protected void setStringField( DataObject target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   protected void setStringField( ObjectState target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
    protected void setStringField( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   protected void setStringField( PropertyObject target, int id, String value )
    {
       parentFor( id ).setStringField( target, id, value );
    }
@@ -4959,9 +10912,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringField( target, id, value );
    }
 
+   protected void setStringFieldDirect( DataObject target, int id, String value )
+   {
+      parentFor( id ).setStringFieldDirect( target, id, value );
+   }
+
+   public void setStringFieldName( DataObject target, int id, String value )
+   {
+      parentFor( id ).setStringFieldName( target, id, value );
+   }
+
    protected void setStringFieldOnTarget( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setStringFieldOnTarget( target, id, value );
+   }
+
+   public void setStringFieldValue( DataObject target, int id, String value )
+   {
+      parentFor( id ).setStringFieldValue( target, id, value );
    }
 
    public void setStringForTarget( ParameterTarget target, int id, String value )
@@ -4989,6 +10957,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringIfChanged( target, id, value );
    }
 
+   public void setStringInternal( Node target, int id, String value )
+   {
+      parentFor( id ).setStringInternal( target, id, value );
+   }
+
    public void setStringObjectOnCore( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setStringObjectOnCore( target, id, value );
@@ -5014,6 +10987,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringOnTarget( target, id, value );
    }
 
+   public void setStringOption( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringOption( target, id, value );
+   }
+
+   public void setStringOption( Widget target, int id, String value )
+   {
+      parentFor( id ).setStringOption( target, id, value );
+   }
+
    protected void setStringParamBase( Widget target, int id, String value )
    {
       parentFor( id ).setStringParamBase( target, id, value );
@@ -5024,7 +11007,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringParamTarget( target, id, value );
    }
 
+   protected void setStringProperty( DataObject target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
+   protected void setStringProperty( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
    protected void setStringProperty( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
+   protected void setStringProperty( PropertyContainer target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
+   protected void setStringProperty( PropertyObject target, int id, String value )
    {
       parentFor( id ).setStringProperty( target, id, value );
    }
@@ -5037,6 +11040,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setStringPropertyForTarget( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setStringPropertyForTarget( target, id, value );
+   }
+
+   protected void setStringPropertyOf( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setStringPropertyOf( target, id, value );
    }
 
    public void setStringPropertyOnTarget( ParameterTarget target, int id, String value )
@@ -5059,6 +11067,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringRaw( target, id, value );
    }
 
+   public void setStringRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setStringRgb( target, id, value );
+   }
+
    public void setStringSilently( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setStringSilently( target, id, value );
@@ -5069,12 +11082,42 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringSilently( target, id, value );
    }
 
+   public void setStringStateOf( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setStringStateOf( target, id, value );
+   }
+
    protected void setStringToTarget( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setStringToTarget( target, id, value );
    }
 
+   protected void setStringValue( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   protected void setStringValue( ObjectState target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
    protected void setStringValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   protected void setStringValue( PropertyContainer target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   protected void setStringValue( PropertyObject target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   protected void setStringValue( ValueContainer target, int id, String value )
    {
       parentFor( id ).setStringValue( target, id, value );
    }
@@ -5109,9 +11152,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStyleField( target, id, value );
    }
 
+   protected void setStyleProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setStyleProperty( target, id, value );
+   }
+
+   protected void setStyleProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setStyleProperty( target, id, value );
+   }
+
+   protected void setStyleResource( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setStyleResource( target, id, value );
+   }
+
    protected void setTargetBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setTargetBoolean( target, id, value );
+   }
+
+   public void setTargetBooleanColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetBooleanColor( target, id, value );
    }
 
    protected void setTargetBooleanField( ParameterTarget target, int id, boolean value )
@@ -5154,7 +11217,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTargetColor( target, id, value );
    }
 
+   protected void setTargetColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColor( target, id, value );
+   }
+
+   public void setTargetColorField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColorField( target, id, value );
+   }
+
    public void setTargetColorFlag( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setTargetColorFlag( target, id, value );
+   }
+
+   public void setTargetColorFlag( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setTargetColorFlag( target, id, value );
    }
@@ -5164,9 +11242,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTargetColorProperty( target, id, value );
    }
 
+   protected void setTargetColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColorProperty( target, id, value );
+   }
+
+   public void setTargetColorState( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColorState( target, id, value );
+   }
+
    public void setTargetColorValue( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).setTargetColorValue( target, id, value );
+   }
+
+   public void setTargetColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColorValue( target, id, value );
+   }
+
+   public void setTargetColorValueProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColorValueProperty( target, id, value );
+   }
+
+   public void setTargetCommentRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetCommentRgb( target, id, value );
    }
 
    public void setTargetCount( ParameterTarget target, int id, int value )
@@ -5189,6 +11292,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTargetDisplayColorState( target, id, value );
    }
 
+   public void setTargetDisplayRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetDisplayRgb( target, id, value );
+   }
+
    public void setTargetFlag( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setTargetFlag( target, id, value );
@@ -5207,6 +11315,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setTargetItem( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).setTargetItem( target, id, value );
+   }
+
+   public void setTargetItemRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetItemRgb( target, id, value );
+   }
+
+   public void setTargetLabelRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetLabelRgb( target, id, value );
    }
 
    public void setTargetNameProperty( ParameterTarget target, int id, String value )
@@ -5239,6 +11357,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTargetParameter( target, id, value );
    }
 
+   public void setTargetPresetRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetPresetRgb( target, id, value );
+   }
+
+   protected void setTargetReferenceColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetReferenceColor( target, id, value );
+   }
+
    protected void setTargetReferenceField( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setTargetReferenceField( target, id, value );
@@ -5249,14 +11377,44 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTargetReferenceValue( target, id, value );
    }
 
+   protected void setTargetReferenceValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetReferenceValue( target, id, value );
+   }
+
    public void setTargetResource( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setTargetResource( target, id, value );
    }
 
+   public void setTargetRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetRgb( target, id, value );
+   }
+
+   public void setTargetRgbProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetRgbProperty( target, id, value );
+   }
+
+   public void setTargetRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetRgbValue( target, id, value );
+   }
+
+   protected void setTargetSource( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTargetSource( target, id, value );
+   }
+
    public void setTargetString( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setTargetString( target, id, value );
+   }
+
+   public void setTargetStringColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetStringColor( target, id, value );
    }
 
    protected void setTargetStringField( ParameterTarget target, int id, String value )
@@ -5279,9 +11437,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTargetStringState( target, id, value );
    }
 
+   public void setTargetStringValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setTargetStringValue( target, id, value );
+   }
+
    public void setTargetTextProperty( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setTargetTextProperty( target, id, value );
+   }
+
+   public void setTargetTrackRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetTrackRgb( target, id, value );
    }
 
    protected void setTargetValue( ParameterTarget target, int id, int value )
@@ -5289,14 +11457,134 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTargetValue( target, id, value );
    }
 
+   public void setTextBorderColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextBorderColor( target, id, value );
+   }
+
+   public void setTextBorderColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextBorderColor( target, id, value );
+   }
+
+   public void setTextColor( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextColor( target, id, value );
+   }
+
+   public void setTextColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextColor( target, id, value );
+   }
+
+   public void setTextColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextColor( target, id, value );
+   }
+
+   public void setTextHighlightColor( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextHighlightColor( target, id, value );
+   }
+
+   public void setTextHighlightColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextHighlightColor( target, id, value );
+   }
+
+   public void setTextLabel( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setTextLabel( target, id, value );
+   }
+
+   public void setTextLabel( Widget target, int id, String value )
+   {
+      parentFor( id ).setTextLabel( target, id, value );
+   }
+
+   public void setTextOption( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextOption( target, id, value );
+   }
+
+   public void setTextParam( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setTextParam( target, id, value );
+   }
+
+   public void setTextParam( Widget target, int id, String value )
+   {
+      parentFor( id ).setTextParam( target, id, value );
+   }
+
+   protected void setTextProperty( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextProperty( target, id, value );
+   }
+
+   protected void setTextValue( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setTextValue( target, id, value );
+   }
+
+   protected void setTextValue( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextValue( target, id, value );
+   }
+
+   protected void setTextValue( Widget target, int id, String value )
+   {
+      parentFor( id ).setTextValue( target, id, value );
+   }
+
+   public void setTimeProperty( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setTimeProperty( target, id, value );
+   }
+
+   public void setTimeValue( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setTimeValue( target, id, value );
+   }
+
    public void setTypedValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setTypedValue( target, id, value );
    }
 
+   protected void setUuid( Node target, int id, UUID value )
+   {
+      parentFor( id ).setUuid( target, id, value );
+   }
+
+   public void setUuidInternal( Node target, int id, UUID value )
+   {
+      parentFor( id ).setUuidInternal( target, id, value );
+   }
+
    public void setUuidOnTarget( ParameterTarget target, int id, UUID value )
    {
       parentFor( id ).setUuidOnTarget( target, id, value );
+   }
+
+   public void setUuidRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setUuidRgb( target, id, value );
+   }
+
+   public void setUuidSink( DocumentNode target, int id, UUID value )
+   {
+      parentFor( id ).setUuidSink( target, id, value );
+   }
+
+   public void setUuidValue( DocumentNode target, int id, UUID value )
+   {
+      parentFor( id ).setUuidValue( target, id, value );
+   }
+
+   public void setUuidValue( ModelObject target, int id, UUID value )
+   {
+      parentFor( id ).setUuidValue( target, id, value );
    }
 
    protected void setValue( ParameterTarget target, int id, boolean value )
@@ -5329,9 +11617,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setValueBoolean( target, id, value );
    }
 
+   public void setValueColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setValueColor( target, id, value );
+   }
+
+   protected void setValueField( CompositeObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setValueField( target, id, value );
+   }
+
+   protected void setValueField( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setValueField( target, id, value );
+   }
+
    public void setValueObject( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setValueObject( target, id, value );
+   }
+
+   protected void setValueParameterValue( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setValueParameterValue( target, id, value );
    }
 
    public void setValueProperty( ParameterTarget target, int id, int value )
@@ -5339,9 +11647,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setValueProperty( target, id, value );
    }
 
+   public void setValueProperty( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setValueProperty( target, id, value );
+   }
+
    public void setValueResource( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setValueResource( target, id, value );
+   }
+
+   public void setValueRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setValueRgb( target, id, value );
    }
 
    public void setValueSilently( ParameterTarget target, int id, ObjectValue value )
@@ -5369,6 +11687,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setViewValue( target, id, value );
    }
 
+   public void setWavetableColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWavetableColor( target, id, value );
+   }
+
+   public void setWavetableColorOption( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWavetableColorOption( target, id, value );
+   }
+
    protected void setWidgetBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).setWidgetBoolean( target, id, value );
@@ -5377,6 +11705,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setWidgetBooleanField( Widget target, int id, boolean value )
    {
       parentFor( id ).setWidgetBooleanField( target, id, value );
+   }
+
+   public void setWidgetBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setWidgetBooleanProperty( target, id, value );
    }
 
    public void setWidgetBooleanStyle( Widget target, int id, boolean value )
@@ -5394,6 +11727,41 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setWidgetChildReference( target, id, value );
    }
 
+   public void setWidgetColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColor( target, id, value );
+   }
+
+   public void setWidgetColorField( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColorField( target, id, value );
+   }
+
+   public void setWidgetColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColorProperty( target, id, value );
+   }
+
+   public void setWidgetColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColorValue( target, id, value );
+   }
+
+   public void setWidgetColorValueProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColorValueProperty( target, id, value );
+   }
+
+   protected void setWidgetField( PropertyHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetField( target, id, value );
+   }
+
+   protected void setWidgetObject( Widget target, int id, CoreObject value )
+   {
+      parentFor( id ).setWidgetObject( target, id, value );
+   }
+
    protected void setWidgetObjectValue( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setWidgetObjectValue( target, id, value );
@@ -5409,6 +11777,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setWidgetParameter( target, id, value );
    }
 
+   protected void setWidgetProperty( PropertyHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetProperty( target, id, value );
+   }
+
+   protected void setWidgetReferenceColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetReferenceColor( target, id, value );
+   }
+
    protected void setWidgetReferenceField( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setWidgetReferenceField( target, id, value );
@@ -5419,7 +11797,42 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setWidgetReferenceValue( target, id, value );
    }
 
-   public void setup()
+   protected void setWidgetReferenceValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetReferenceValue( target, id, value );
+   }
+
+   protected void setWidgetSource( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetSource( target, id, value );
+   }
+
+   public void setWidgetString( PropertyObject target, int id, String value )
+   {
+      parentFor( id ).setWidgetString( target, id, value );
+   }
+
+   protected void setWidgetStringField( Widget target, int id, String value )
+   {
+      parentFor( id ).setWidgetStringField( target, id, value );
+   }
+
+   public void setWidgetStringProperty( Widget target, int id, String value )
+   {
+      parentFor( id ).setWidgetStringProperty( target, id, value );
+   }
+
+   public void setWidgetStringValue( Widget target, int id, String value )
+   {
+      parentFor( id ).setWidgetStringValue( target, id, value );
+   }
+
+   protected void setWidgetValue( PropertyHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetValue( target, id, value );
+   }
+
+   protected void setup()
    {
    }
 
@@ -5428,7 +11841,42 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return false;
    }
 
+   public Class stateClass()
+   {
+      return null;
+   }
+
+   protected void storeAbsoluteColorTarget( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).storeAbsoluteColorTarget( target, id, value );
+   }
+
+   protected void storeBool( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).storeBool( target, id, value );
+   }
+
+   protected void storeBoolValue( ValueContainer target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolValue( target, id, value );
+   }
+
    protected void storeBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( PropertyContainer target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( ValueRecord target, int id, boolean value )
    {
       parentFor( id ).storeBoolean( target, id, value );
    }
@@ -5463,14 +11911,39 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeBooleanParamTarget( target, id, value );
    }
 
+   protected void storeBooleanProperty( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanProperty( target, id, value );
+   }
+
    protected void storeBooleanValue( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).storeBooleanValue( target, id, value );
    }
 
+   protected void storeChoice( DataObject target, int id, ItemValue value )
+   {
+      parentFor( id ).storeChoice( target, id, value );
+   }
+
    protected void storeColor( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).storeColor( target, id, value );
+   }
+
+   protected void storeColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColor( target, id, value );
+   }
+
+   protected void storeColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColor( target, id, value );
+   }
+
+   protected void storeColorDefault( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColorDefault( target, id, value );
    }
 
    public void storeColorParamBase( Widget target, int id, ValueListener value )
@@ -5483,7 +11956,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeColorParamTarget( target, id, value );
    }
 
+   protected void storeColorSetting( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColorSetting( target, id, value );
+   }
+
+   protected void storeColorValue( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).storeColorValue( target, id, value );
+   }
+
    protected void storeDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).storeDouble( target, id, value );
+   }
+
+   protected void storeDouble( PropertyObject target, int id, double value )
+   {
+      parentFor( id ).storeDouble( target, id, value );
+   }
+
+   protected void storeDouble( ValueRecord target, int id, double value )
    {
       parentFor( id ).storeDouble( target, id, value );
    }
@@ -5498,9 +11991,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeFloat( target, id, value );
    }
 
+   protected void storeFloat( ValueRecord target, int id, float value )
+   {
+      parentFor( id ).storeFloat( target, id, value );
+   }
+
    protected void storeInt( ObjectValue target, int id, int value )
    {
       parentFor( id ).storeInt( target, id, value );
+   }
+
+   protected void storeInt( PropertyObject target, int id, int value )
+   {
+      parentFor( id ).storeInt( target, id, value );
+   }
+
+   protected void storeInt( PropertyOwner target, int id, int value )
+   {
+      parentFor( id ).storeInt( target, id, value );
+   }
+
+   protected void storeInt( ValueRecord target, int id, int value )
+   {
+      parentFor( id ).storeInt( target, id, value );
+   }
+
+   protected void storeIntField( ObjectState target, int id, int value )
+   {
+      parentFor( id ).storeIntField( target, id, value );
    }
 
    protected void storeIntField( ObjectValue target, int id, int value )
@@ -5509,6 +12027,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void storeIntField( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).storeIntField( target, id, value );
+   }
+
+   protected void storeIntField( ValueContainer target, int id, int value )
    {
       parentFor( id ).storeIntField( target, id, value );
    }
@@ -5523,9 +12046,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeIntOnTarget( target, id, value );
    }
 
+   protected void storeIntProperty( PropertyContainer target, int id, int value )
+   {
+      parentFor( id ).storeIntProperty( target, id, value );
+   }
+
+   protected void storeIntValue( ValueState target, int id, int value )
+   {
+      parentFor( id ).storeIntValue( target, id, value );
+   }
+
    protected void storeItem( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).storeItem( target, id, value );
+   }
+
+   protected void storeItemValue( PropertyContainer target, int id, ItemValue value )
+   {
+      parentFor( id ).storeItemValue( target, id, value );
+   }
+
+   protected void storeItemValue( ValueContainer target, int id, ItemValue value )
+   {
+      parentFor( id ).storeItemValue( target, id, value );
+   }
+
+   protected void storeLayoutSettings( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeLayoutSettings( target, id, value );
    }
 
    protected void storeLongBridge( ParameterTarget target, int id, long value )
@@ -5533,9 +12081,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeLongBridge( target, id, value );
    }
 
+   protected void storeLongProperty( ModelObject target, int id, long value )
+   {
+      parentFor( id ).storeLongProperty( target, id, value );
+   }
+
+   protected void storeModeTarget( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).storeModeTarget( target, id, value );
+   }
+
+   protected void storeNodeBoolean( NodeState target, int id, boolean value )
+   {
+      parentFor( id ).storeNodeBoolean( target, id, value );
+   }
+
    protected void storeNodeFlag( Widget target, int id, boolean value )
    {
       parentFor( id ).storeNodeFlag( target, id, value );
+   }
+
+   protected void storeNodeObject( NodeState target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeNodeObject( target, id, value );
    }
 
    protected void storeNodeObject( Widget target, int id, ObjectValue value )
@@ -5553,9 +12121,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeObject( target, id, value );
    }
 
+   protected void storeObject( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObject( target, id, value );
+   }
+
+   protected void storeObject( StructValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObject( target, id, value );
+   }
+
    protected void storeObject( ParameterOwner target, int id, ObjectValue value )
    {
       parentFor( id ).storeObject( target, id, value );
+   }
+
+   protected void storeObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObject( target, id, value );
+   }
+
+   protected void storeObjectField( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectField( target, id, value );
+   }
+
+   protected void storeObjectField( ParameterTarget target, int id, CoreObject value )
+   {
+      parentFor( id ).storeObjectField( target, id, value );
    }
 
    protected void storeObjectField( ParameterTarget target, int id, ObjectValue value )
@@ -5573,6 +12166,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeObjectForWidget( target, id, value );
    }
 
+   protected void storeObjectParameter( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectParameter( target, id, value );
+   }
+
+   protected void storeObjectValue( PropertyContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectValue( target, id, value );
+   }
+
    protected void storeObjectValue( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).storeObjectValue( target, id, value );
@@ -5588,12 +12191,52 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeProperty( target, id, value );
    }
 
+   protected void storeReferenceRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeReferenceRgbTarget( target, id, value );
+   }
+
+   protected void storeReferenceTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeReferenceTarget( target, id, value );
+   }
+
+   protected void storeRelativeFloatTarget( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).storeRelativeFloatTarget( target, id, value );
+   }
+
+   protected void storeRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeRgb( target, id, value );
+   }
+
+   protected void storeRgbProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeRgbProperty( target, id, value );
+   }
+
+   protected void storeSetting( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeSetting( target, id, value );
+   }
+
    protected void storeShortArray( ParameterTarget target, int id, short[] value )
    {
       parentFor( id ).storeShortArray( target, id, value );
    }
 
+   protected void storeString( DataObject target, int id, String value )
+   {
+      parentFor( id ).storeString( target, id, value );
+   }
+
    protected void storeString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).storeString( target, id, value );
+   }
+
+   protected void storeString( PropertyContainer target, int id, String value )
    {
       parentFor( id ).storeString( target, id, value );
    }
@@ -5626,6 +12269,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void storeStringParamTarget( ParameterTarget target, int id, String value )
    {
       parentFor( id ).storeStringParamTarget( target, id, value );
+   }
+
+   protected void storeStringValue( ValueContainer target, int id, String value )
+   {
+      parentFor( id ).storeStringValue( target, id, value );
    }
 
    protected void storeTargetBoolean( ParameterTarget target, int id, boolean value )
@@ -5673,6 +12321,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeTargetString( target, id, value );
    }
 
+   protected void storeTargetValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeTargetValue( target, id, value );
+   }
+
    protected void storeUuid( ParameterTarget target, int id, UUID value )
    {
       parentFor( id ).storeUuid( target, id, value );
@@ -5688,9 +12341,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeValue( target, id, value );
    }
 
+   protected void storeValueInt( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).storeValueInt( target, id, value );
+   }
+
    protected void storeWidgetBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).storeWidgetBoolean( target, id, value );
+   }
+
+   protected void storeWidgetObject( Widget target, int id, CoreObject value )
+   {
+      parentFor( id ).storeWidgetObject( target, id, value );
    }
 
    protected void storeWidgetParameter( Widget target, int id, ObjectValue value )
@@ -5713,6 +12376,20 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return false;
    }
 
+   public void teardown()
+   {
+   }
+
+   public void unbindListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindListener( target, id, value );
+   }
+
+   public void unbindListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindListener( target, id, value );
+   }
+
    public void unbindProperty( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).unbindProperty( target, id, value );
@@ -5723,7 +12400,37 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).unbindProperty( target, id, value );
    }
 
+   protected void unregisterPropertyListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).unregisterPropertyListener( target, id, value );
+   }
+
+   protected void unregisterPropertyListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).unregisterPropertyListener( target, id, value );
+   }
+
+   public void updateAttribute( CoreObject target, int id, String value )
+   {
+      parentFor( id ).updateAttribute( target, id, value );
+   }
+
+   public void updateBoolean( Node target, int id, boolean value )
+   {
+      parentFor( id ).updateBoolean( target, id, value );
+   }
+
    public void updateBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).updateBoolean( target, id, value );
+   }
+
+   public void updateBoolean( PropertyContainer target, int id, boolean value )
+   {
+      parentFor( id ).updateBoolean( target, id, value );
+   }
+
+   public void updateBoolean( ValueRecord target, int id, boolean value )
    {
       parentFor( id ).updateBoolean( target, id, value );
    }
@@ -5736,6 +12443,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void updateBooleanField( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).updateBooleanField( target, id, value );
+   }
+
+   public void updateBooleanProperty( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).updateBooleanProperty( target, id, value );
    }
 
    public void updateBooleanProperty( ParameterTarget target, int id, boolean value )
@@ -5758,6 +12470,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateBooleanValue( target, id, value );
    }
 
+   public void updateChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateChangeListener( target, id, value );
+   }
+
+   public void updateChangeListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateChangeListener( target, id, value );
+   }
+
+   protected void updateColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).updateColor( target, id, value );
+   }
+
    public void updateColorParamBase( Widget target, int id, ValueListener value )
    {
       parentFor( id ).updateColorParamBase( target, id, value );
@@ -5768,9 +12495,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateColorParamTarget( target, id, value );
    }
 
+   protected void updateColorValue( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).updateColorValue( target, id, value );
+   }
+
+   public void updateDirectoryColor( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).updateDirectoryColor( target, id, value );
+   }
+
    public void updateDouble( ParameterTarget target, int id, double value )
    {
       parentFor( id ).updateDouble( target, id, value );
+   }
+
+   public void updateDouble( ValueRecord target, int id, double value )
+   {
+      parentFor( id ).updateDouble( target, id, value );
+   }
+
+   public void updateDoubleProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateDoubleProperty( target, id, value );
    }
 
    public void updateDoubleValue( ParameterTarget target, int id, double value )
@@ -5778,7 +12525,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateDoubleValue( target, id, value );
    }
 
+   public void updateEnum( DataObject target, int id, EnumValue value )
+   {
+      parentFor( id ).updateEnum( target, id, value );
+   }
+
    public void updateFloat( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).updateFloat( target, id, value );
+   }
+
+   public void updateFloat( ValueRecord target, int id, float value )
    {
       parentFor( id ).updateFloat( target, id, value );
    }
@@ -5788,9 +12545,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateInt( target, id, value );
    }
 
+   public void updateInt( PropertyContainer target, int id, int value )
+   {
+      parentFor( id ).updateInt( target, id, value );
+   }
+
+   public void updateInt( ValueRecord target, int id, int value )
+   {
+      parentFor( id ).updateInt( target, id, value );
+   }
+
    public void updateIntProperty( ParameterTarget target, int id, int value )
    {
       parentFor( id ).updateIntProperty( target, id, value );
+   }
+
+   public void updateItem( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).updateItem( target, id, value );
    }
 
    public void updateItem( ParameterTarget target, int id, ItemValue value )
@@ -5798,12 +12570,62 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateItem( target, id, value );
    }
 
+   public void updateItemColor( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).updateItemColor( target, id, value );
+   }
+
+   public void updateItemValue( PropertyContainer target, int id, ItemValue value )
+   {
+      parentFor( id ).updateItemValue( target, id, value );
+   }
+
+   protected void updateListItem( ObjectState target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).updateListItem( target, id, value, arg3, arg4 );
+   }
+
+   public void updateLong( DataObject target, int id, long value )
+   {
+      parentFor( id ).updateLong( target, id, value );
+   }
+
+   public void updateLongProperty( ModelObject target, int id, long value )
+   {
+      parentFor( id ).updateLongProperty( target, id, value );
+   }
+
+   public void updateObject( CoreObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObject( target, id, value );
+   }
+
+   public void updateObject( DataObject target, int id, DocumentObject value )
+   {
+      parentFor( id ).updateObject( target, id, value );
+   }
+
    public void updateObject( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).updateObject( target, id, value );
    }
 
+   public void updateObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObject( target, id, value );
+   }
+
+   public void updateObjectField( ParameterTarget target, int id, CoreObject value )
+   {
+      parentFor( id ).updateObjectField( target, id, value );
+   }
+
    protected void updateObjectProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObjectProperty( target, id, value );
+   }
+
+   protected void updateObjectProperty( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).updateObjectProperty( target, id, value );
    }
@@ -5813,7 +12635,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateObjectProperty( target, id, value );
    }
 
+   public void updateObjectValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObjectValue( target, id, value );
+   }
+
    public void updateObjectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObjectValue( target, id, value );
+   }
+
+   public void updateObjectValue( PropertyContainer target, int id, ObjectValue value )
    {
       parentFor( id ).updateObjectValue( target, id, value );
    }
@@ -5843,7 +12675,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateReferenceValue( target, id, value );
    }
 
+   public void updateString( DataObject target, int id, String value )
+   {
+      parentFor( id ).updateString( target, id, value );
+   }
+
    public void updateString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).updateString( target, id, value );
+   }
+
+   public void updateString( PropertyContainer target, int id, String value )
    {
       parentFor( id ).updateString( target, id, value );
    }
@@ -5853,14 +12695,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateString( target, id, value );
    }
 
+   public void updateStringValue( ObjectState target, int id, String value )
+   {
+      parentFor( id ).updateStringValue( target, id, value );
+   }
+
    protected void updateTargetBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).updateTargetBoolean( target, id, value );
    }
 
+   public void updateTargetObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateTargetObject( target, id, value );
+   }
+
    public void updateTargetObjectValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).updateTargetObjectValue( target, id, value );
+   }
+
+   protected void updateTargetRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateTargetRgb( target, id, value );
    }
 
    public void updateTargetString( ParameterTarget target, int id, String value )
@@ -5878,9 +12735,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateValueBoolean( target, id, value );
    }
 
+   protected void updateValueRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateValueRgb( target, id, value );
+   }
+
    public void updateWidgetBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).updateWidgetBoolean( target, id, value );
+   }
+
+   public void updateWidgetObject( Widget target, int id, CoreObject value )
+   {
+      parentFor( id ).updateWidgetObject( target, id, value );
    }
 
    public boolean usesDefaultStyles()
@@ -5892,7 +12759,32 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   public Class valueClass()
+   {
+      return null;
+   }
+
+   public void writeAbsoluteColorTarget( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).writeAbsoluteColorTarget( target, id, value );
+   }
+
+   public void writeAbsoluteRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeAbsoluteRgbTarget( target, id, value );
+   }
+
+   public void writeBoolValue( ValueContainer target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolValue( target, id, value );
+   }
+
    protected void writeBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolean( target, id, value );
+   }
+
+   protected void writeBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).writeBoolean( target, id, value );
    }
@@ -5907,6 +12799,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeBooleanField( target, id, value );
    }
 
+   public void writeBooleanProperty( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanProperty( target, id, value );
+   }
+
    public void writeBooleanProperty( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).writeBooleanProperty( target, id, value );
@@ -5917,7 +12814,47 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeBooleanProperty( target, id, value );
    }
 
-   public void writeDouble( ParameterTarget target, int id, double value )
+   protected void writeColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColor( target, id, value );
+   }
+
+   protected void writeColor( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColor( target, id, value );
+   }
+
+   public void writeColorAttributeGeneric( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorAttributeGeneric( target, id, value );
+   }
+
+   protected void writeColorField( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorField( target, id, value );
+   }
+
+   public void writeColorProperty( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorProperty( target, id, value );
+   }
+
+   public void writeColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorProperty( target, id, value );
+   }
+
+   public void writeColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorProperty( target, id, value );
+   }
+
+   protected void writeDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).writeDouble( target, id, value );
+   }
+
+   protected void writeDouble( PropertyOwner target, int id, double value )
    {
       parentFor( id ).writeDouble( target, id, value );
    }
@@ -5927,12 +12864,32 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeFloat( target, id, value );
    }
 
+   protected void writeInt( CoreObject target, int id, int value )
+   {
+      parentFor( id ).writeInt( target, id, value );
+   }
+
+   protected void writeInt( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).writeInt( target, id, value );
+   }
+
    protected void writeInt( ParameterTarget target, int id, int value )
    {
       parentFor( id ).writeInt( target, id, value );
    }
 
+   public void writeIntArray( FieldContainer target, int id, int[] value )
+   {
+      parentFor( id ).writeIntArray( target, id, value );
+   }
+
    protected void writeIntField( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).writeIntField( target, id, value );
+   }
+
+   protected void writeIntField( ParameterTarget target, int id, int value )
    {
       parentFor( id ).writeIntField( target, id, value );
    }
@@ -5942,9 +12899,39 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeIntProperty( target, id, value );
    }
 
+   protected void writeIntProperty( PropertyContainer target, int id, int value )
+   {
+      parentFor( id ).writeIntProperty( target, id, value );
+   }
+
+   public void writeIntValue( ValueContainer target, int id, int value )
+   {
+      parentFor( id ).writeIntValue( target, id, value );
+   }
+
    public void writeIntValueGeneric( ParameterTarget target, int id, int value )
    {
       parentFor( id ).writeIntValueGeneric( target, id, value );
+   }
+
+   public void writeItemValue( ValueContainer target, int id, ItemValue value )
+   {
+      parentFor( id ).writeItemValue( target, id, value );
+   }
+
+   public void writeModeRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeModeRgbTarget( target, id, value );
+   }
+
+   public void writeModeTarget( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).writeModeTarget( target, id, value );
+   }
+
+   public void writeNodeBoolean( NodeState target, int id, boolean value )
+   {
+      parentFor( id ).writeNodeBoolean( target, id, value );
    }
 
    protected void writeObject( ParameterTarget target, int id, ObjectValue value )
@@ -5952,7 +12939,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeObject( target, id, value );
    }
 
+   protected void writeObject( PropertyOwner target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObject( target, id, value );
+   }
+
+   protected void writeObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObject( target, id, value );
+   }
+
+   protected void writeObjectField( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).writeObjectField( target, id, value );
+   }
+
    protected void writeObjectField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObjectField( target, id, value );
+   }
+
+   protected void writeObjectField( Widget target, int id, ItemValue value )
    {
       parentFor( id ).writeObjectField( target, id, value );
    }
@@ -5960,6 +12967,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void writeObjectField( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).writeObjectField( target, id, value );
+   }
+
+   public void writeObjectProperty( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObjectProperty( target, id, value );
    }
 
    public void writeObjectProperty( ParameterTarget target, int id, ObjectValue value )
@@ -5972,6 +12984,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeObjectProperty( target, id, value );
    }
 
+   protected void writeObjectValue( FieldContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObjectValue( target, id, value );
+   }
+
    public void writePropertyValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).writePropertyValue( target, id, value );
@@ -5982,14 +12999,54 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeReference( target, id, value );
    }
 
+   protected void writeReferenceField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeReferenceField( target, id, value );
+   }
+
+   protected void writeReferenceField( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeReferenceField( target, id, value );
+   }
+
+   public void writeReferenceTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeReferenceTarget( target, id, value );
+   }
+
    public void writeReferenceValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).writeReferenceValue( target, id, value );
    }
 
+   public void writeRelativeFloatTarget( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).writeRelativeFloatTarget( target, id, value );
+   }
+
+   protected void writeRgb( FieldContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).writeRgb( target, id, value );
+   }
+
+   public void writeRgbField( FieldContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).writeRgbField( target, id, value );
+   }
+
+   protected void writeRgbValue( FieldContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).writeRgbValue( target, id, value );
+   }
+
    public void writeSettingValueGeneric( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).writeSettingValueGeneric( target, id, value );
+   }
+
+   protected void writeString( FieldContainer target, int id, String value )
+   {
+      parentFor( id ).writeString( target, id, value );
    }
 
    protected void writeString( ParameterTarget target, int id, String value )
@@ -6012,8 +13069,58 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeStringField( target, id, value );
    }
 
+   public void writeStringProperty( ModelObject target, int id, String value )
+   {
+      parentFor( id ).writeStringProperty( target, id, value );
+   }
+
+   public void writeStringValue( ValueContainer target, int id, String value )
+   {
+      parentFor( id ).writeStringValue( target, id, value );
+   }
+
+   public void writeTargetBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeTargetBoolean( target, id, value );
+   }
+
+   protected void writeTargetBooleanField( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeTargetBooleanField( target, id, value );
+   }
+
+   public void writeTargetInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).writeTargetInt( target, id, value );
+   }
+
+   public void writeTargetObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeTargetObject( target, id, value );
+   }
+
+   public void writeTargetSource( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeTargetSource( target, id, value );
+   }
+
    public void writeTargetString( ParameterTarget target, int id, String value )
    {
       parentFor( id ).writeTargetString( target, id, value );
+   }
+
+   protected void writeValue( FieldContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeValue( target, id, value );
+   }
+
+   protected void writeWidgetBooleanField( Widget target, int id, boolean value )
+   {
+      parentFor( id ).writeWidgetBooleanField( target, id, value );
+   }
+
+   public void writeWidgetSource( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeWidgetSource( target, id, value );
    }
 }

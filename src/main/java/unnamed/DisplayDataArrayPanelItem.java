@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Node;
+
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.CompositeValue;
 import com.drarovan.ramona.core.ItemValue;
@@ -359,7 +361,7 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     /**
      * Color writes for the three int ids. setColorValue routes the same ids to the Alt variants.
      */
-    public void setColor(DisplayDataArrayItem item, int paramId, Color value) {
+    public void setColor(DisplayDataArrayItem item, int paramId, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(item != null)) {
             throw new AssertionError();
         }
@@ -385,7 +387,7 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
         }
     }
 
-    public void setColorValue(DisplayDataArrayItem item, int paramId, Color value) {
+    public void setColorValue(DisplayDataArrayItem item, int paramId, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(item != null)) {
             throw new AssertionError();
         }
@@ -568,7 +570,7 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
      * Color writes for all seven boolean ids. setColorAlt covers the same set with the Alt
      * variants.
      */
-    public void setColorRaw(DisplayDataArrayItem item, int paramId, Color value) {
+    public void setColorRaw(DisplayDataArrayItem item, int paramId, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(item != null)) {
             throw new AssertionError();
         }
@@ -610,7 +612,7 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
         }
     }
 
-    public void setColorAlt(DisplayDataArrayItem item, int paramId, Color value) {
+    public void setColorAlt(DisplayDataArrayItem item, int paramId, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(item != null)) {
             throw new AssertionError();
         }
@@ -757,7 +759,7 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     /**
      * Color writes for the two accent ids. setColorIndexed routes them to the Alt variants.
      */
-    public void setColorNamed(DisplayDataArrayItem item, int paramId, Color value) {
+    public void setColorNamed(DisplayDataArrayItem item, int paramId, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(item != null)) {
             throw new AssertionError();
         }
@@ -779,7 +781,7 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
         }
     }
 
-    public void setColorIndexed(DisplayDataArrayItem item, int paramId, Color value) {
+    public void setColorIndexed(DisplayDataArrayItem item, int paramId, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(item != null)) {
             throw new AssertionError();
         }
@@ -908,7 +910,7 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
      * Covers 6226 as well as the two component ids. setColorSlotRaw uses the Alt variants for the
      * same ids.
      */
-    protected void setColorSlot(DisplayDataArrayItem item, int paramId, Color value) {
+    protected void setColorSlot(DisplayDataArrayItem item, int paramId, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(item != null)) {
             throw new AssertionError();
         }
@@ -934,7 +936,7 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
         }
     }
 
-    protected void setColorSlotRaw(DisplayDataArrayItem item, int paramId, Color value) {
+    protected void setColorSlotRaw(DisplayDataArrayItem item, int paramId, ValueListener value) {
         if (!assertionsDisabled && !Assertions.check(item != null)) {
             throw new AssertionError();
         }
@@ -963,7 +965,7 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     // The base-typed accessors below forward to the typed variants above.
 
     @Override
-    public void setColorIndexed(PanelItemObject item, int paramId, Color value) {
+    public void setColorIndexed(PanelItemObject item, int paramId, ValueListener value) {
         // Inside these forwarders the argument's static type is DisplayDataArrayItem, so the call
         // binds to the most specific typed overload rather than back to this method. If a typed
         // variant were removed, the call would bind to a base overload again and recurse without
@@ -973,7 +975,7 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void setColorNamed(PanelItemObject item, int paramId, Color value) {
+    public void setColorNamed(PanelItemObject item, int paramId, ValueListener value) {
         setColorNamed((DisplayDataArrayItem) item, paramId, value);
     }
 
@@ -998,12 +1000,12 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void setColorAlt(PanelItemObject item, int paramId, Color value) {
+    public void setColorAlt(PanelItemObject item, int paramId, ValueListener value) {
         setColorAlt((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setColorRaw(PanelItemObject item, int paramId, Color value) {
+    public void setColorRaw(PanelItemObject item, int paramId, ValueListener value) {
         setColorRaw((DisplayDataArrayItem) item, paramId, value);
     }
 
@@ -1028,12 +1030,12 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    protected void setColorSlotRaw(Node item, int paramId, Color value) {
+    protected void setColorSlotRaw(Node item, int paramId, ValueListener value) {
         setColorSlotRaw((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    protected void setColorSlot(Node item, int paramId, Color value) {
+    protected void setColorSlot(Node item, int paramId, ValueListener value) {
         setColorSlot((DisplayDataArrayItem) item, paramId, value);
     }
 
@@ -1058,12 +1060,12 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void setColorIndexed(Node item, int paramId, Color value) {
+    public void setColorIndexed(Node item, int paramId, ValueListener value) {
         setColorIndexed((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setColorNamed(Node item, int paramId, Color value) {
+    public void setColorNamed(Node item, int paramId, ValueListener value) {
         setColorNamed((DisplayDataArrayItem) item, paramId, value);
     }
 
@@ -1088,12 +1090,12 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void setColorAlt(Node item, int paramId, Color value) {
+    public void setColorAlt(Node item, int paramId, ValueListener value) {
         setColorAlt((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setColorRaw(Node item, int paramId, Color value) {
+    public void setColorRaw(Node item, int paramId, ValueListener value) {
         setColorRaw((DisplayDataArrayItem) item, paramId, value);
     }
 
@@ -1132,12 +1134,12 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    protected void setColorSlotRaw(CompositeValue item, int paramId, Color value) {
+    protected void setColorSlotRaw(CompositeValue item, int paramId, ValueListener value) {
         setColorSlotRaw((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    protected void setColorSlot(CompositeValue item, int paramId, Color value) {
+    protected void setColorSlot(CompositeValue item, int paramId, ValueListener value) {
         setColorSlot((DisplayDataArrayItem) item, paramId, value);
     }
 
@@ -1162,12 +1164,12 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void setColorIndexed(CompositeValue item, int paramId, Color value) {
+    public void setColorIndexed(CompositeValue item, int paramId, ValueListener value) {
         setColorIndexed((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setColorNamed(CompositeValue item, int paramId, Color value) {
+    public void setColorNamed(CompositeValue item, int paramId, ValueListener value) {
         setColorNamed((DisplayDataArrayItem) item, paramId, value);
     }
 
@@ -1192,12 +1194,12 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void setColorValue(CompositeValue item, int paramId, Color value) {
+    public void setColorValue(CompositeValue item, int paramId, ValueListener value) {
         setColorValue((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setColor(CompositeValue item, int paramId, Color value) {
+    public void setColor(CompositeValue item, int paramId, ValueListener value) {
         setColor((DisplayDataArrayItem) item, paramId, value);
     }
 
@@ -1222,12 +1224,12 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     }
 
     @Override
-    public void setColorAlt(CompositeValue item, int paramId, Color value) {
+    public void setColorAlt(CompositeValue item, int paramId, ValueListener value) {
         setColorAlt((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setColorRaw(CompositeValue item, int paramId, Color value) {
+    public void setColorRaw(CompositeValue item, int paramId, ValueListener value) {
         setColorRaw((DisplayDataArrayItem) item, paramId, value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Node;
+
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;

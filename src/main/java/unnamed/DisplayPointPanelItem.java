@@ -397,7 +397,7 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
     }
   }
 
-  public void setColorPropertyAlt(DisplayPointPanelState it, int id, Color c) {
+  public void setColorPropertyAlt(DisplayPointPanelState it, int id, ValueListener c) {
     if (!assertionsDisabled && !Assertions.check(it != null)) throw new AssertionError();
     if (!assertionsDisabled && !Assertions.check(id != 0)) throw new AssertionError();
     switch (id) {
@@ -422,7 +422,7 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
     }
   }
 
-  public void setColorPropertyBy(DisplayPointPanelState it, int id, Color c) {
+  public void setColorPropertyBy(DisplayPointPanelState it, int id, ValueListener c) {
     if (!assertionsDisabled && !Assertions.check(it != null)) throw new AssertionError();
     if (!assertionsDisabled && !Assertions.check(id != 0)) throw new AssertionError();
     switch (id) {
@@ -537,7 +537,7 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
     }
   }
 
-  public void setColorPropertyIndexed(DisplayPointPanelState it, int id, Color c) {
+  public void setColorPropertyIndexed(DisplayPointPanelState it, int id, ValueListener c) {
     if (!assertionsDisabled && !Assertions.check(it != null)) throw new AssertionError();
     if (!assertionsDisabled && !Assertions.check(id != 0)) throw new AssertionError();
     switch (id) {
@@ -562,7 +562,7 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
     }
   }
 
-  public void setColorPropertyByIndex(DisplayPointPanelState it, int idx, Color color) {
+  public void setColorPropertyByIndex(DisplayPointPanelState it, int idx, ValueListener color) {
     if (!assertionsDisabled && !Assertions.check(it != null)) throw new AssertionError();
     if (!assertionsDisabled && !Assertions.check(idx != 0)) throw new AssertionError();
     switch (idx) {
@@ -685,7 +685,7 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
     }
   }
 
-  public void setPointColorProperty(DisplayPointPanelState it, int idx, Color color) {
+  public void setPointColorProperty(DisplayPointPanelState it, int idx, ValueListener color) {
     if (!assertionsDisabled && !Assertions.check(it != null)) throw new AssertionError();
     if (!assertionsDisabled && !Assertions.check(idx != 0)) throw new AssertionError();
     switch (idx) {
@@ -713,7 +713,7 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
     }
   }
 
-  public void setPointColorPropertyValue(DisplayPointPanelState it, int id, Color c) {
+  public void setPointColorPropertyValue(DisplayPointPanelState it, int id, ValueListener c) {
     if (!assertionsDisabled && !Assertions.check(it != null)) throw new AssertionError();
     if (!assertionsDisabled && !Assertions.check(id != 0)) throw new AssertionError();
     switch (id) {
@@ -826,7 +826,7 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
     }
   }
 
-  public void setColorPropertyNamed(DisplayPointPanelState it, int idx, Color c) {
+  public void setColorPropertyNamed(DisplayPointPanelState it, int idx, ValueListener c) {
     if (!assertionsDisabled && !Assertions.check(it != null)) throw new AssertionError();
     if (!assertionsDisabled && !Assertions.check(idx != 0)) throw new AssertionError();
     switch (idx) {
@@ -845,7 +845,7 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
     }
   }
 
-  public void setColorPropertyValue(DisplayPointPanelState it, int id, Color c) {
+  public void setColorPropertyValue(DisplayPointPanelState it, int id, ValueListener c) {
     if (!assertionsDisabled && !Assertions.check(it != null)) throw new AssertionError();
     if (!assertionsDisabled && !Assertions.check(id != 0)) throw new AssertionError();
     switch (id) {
@@ -945,7 +945,7 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
     }
   }
 
-  protected void setColorPropertyFromIndex(DisplayPointPanelState it, int idx, Color c) {
+  protected void setColorPropertyFromIndex(DisplayPointPanelState it, int idx, ValueListener c) {
     if (!assertionsDisabled && !Assertions.check(it != null)) throw new AssertionError();
     if (!assertionsDisabled && !Assertions.check(idx != 0)) throw new AssertionError();
     switch (idx) {
@@ -966,7 +966,7 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
     }
   }
 
-  protected void setColorProperty(DisplayPointPanelState it, int idx, Color c) {
+  protected void setColorProperty(DisplayPointPanelState it, int idx, ValueListener c) {
     if (!assertionsDisabled && !Assertions.check(it != null)) throw new AssertionError();
     if (!assertionsDisabled && !Assertions.check(idx != 0)) throw new AssertionError();
     switch (idx) {
@@ -990,7 +990,7 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
   // Overrides for the base state types: each casts to the panel state and delegates.
 
   @Override
-  public void setColorPropertyValue(PanelItemState u, int i, Color c) {
+  public void setColorPropertyValue(PanelItemState u, int i, ValueListener c) {
     // The cast makes the compiler choose the DisplayPointPanelState overload, so this method does
     // not call itself. A state of any other type throws ClassCastException here, before any id is
     // examined.
@@ -998,7 +998,7 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
   }
 
   @Override
-  public void setColorPropertyNamed(PanelItemState u, int i, Color c) {
+  public void setColorPropertyNamed(PanelItemState u, int i, ValueListener c) {
     setColorPropertyNamed((DisplayPointPanelState) u, i, c);
   }
 
@@ -1023,12 +1023,12 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
   }
 
   @Override
-  public void setColorPropertyByIndex(PanelItemState u, int i, Color c) {
+  public void setColorPropertyByIndex(PanelItemState u, int i, ValueListener c) {
     setColorPropertyByIndex((DisplayPointPanelState) u, i, c);
   }
 
   @Override
-  public void setColorPropertyIndexed(PanelItemState u, int i, Color c) {
+  public void setColorPropertyIndexed(PanelItemState u, int i, ValueListener c) {
     setColorPropertyIndexed((DisplayPointPanelState) u, i, c);
   }
 
@@ -1053,12 +1053,12 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
   }
 
   @Override
-  public void setColorPropertyBy(PanelItemState u, int i, Color c) {
+  public void setColorPropertyBy(PanelItemState u, int i, ValueListener c) {
     setColorPropertyBy((DisplayPointPanelState) u, i, c);
   }
 
   @Override
-  public void setColorPropertyAlt(PanelItemState u, int i, Color c) {
+  public void setColorPropertyAlt(PanelItemState u, int i, ValueListener c) {
     setColorPropertyAlt((DisplayPointPanelState) u, i, c);
   }
 
@@ -1083,14 +1083,14 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
   }
 
   @Override
-  protected void setColorProperty(PanelComponentState n, int i, Color c) {
+  protected void setColorProperty(PanelComponentState n, int i, ValueListener c) {
     // The PanelComponentState overloads follow the same pattern. A state that is not a
     // DisplayPointPanelState throws ClassCastException.
     setColorProperty((DisplayPointPanelState) n, i, c);
   }
 
   @Override
-  protected void setColorPropertyFromIndex(PanelComponentState n, int i, Color c) {
+  protected void setColorPropertyFromIndex(PanelComponentState n, int i, ValueListener c) {
     setColorPropertyFromIndex((DisplayPointPanelState) n, i, c);
   }
 
@@ -1116,12 +1116,12 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
   }
 
   @Override
-  public void setColorPropertyValue(PanelComponentState n, int i, Color c) {
+  public void setColorPropertyValue(PanelComponentState n, int i, ValueListener c) {
     setColorPropertyValue((DisplayPointPanelState) n, i, c);
   }
 
   @Override
-  public void setColorPropertyNamed(PanelComponentState n, int i, Color c) {
+  public void setColorPropertyNamed(PanelComponentState n, int i, ValueListener c) {
     setColorPropertyNamed((DisplayPointPanelState) n, i, c);
   }
 
@@ -1146,12 +1146,12 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
   }
 
   @Override
-  public void setColorPropertyByIndex(PanelComponentState n, int i, Color c) {
+  public void setColorPropertyByIndex(PanelComponentState n, int i, ValueListener c) {
     setColorPropertyByIndex((DisplayPointPanelState) n, i, c);
   }
 
   @Override
-  public void setColorPropertyIndexed(PanelComponentState n, int i, Color c) {
+  public void setColorPropertyIndexed(PanelComponentState n, int i, ValueListener c) {
     setColorPropertyIndexed((DisplayPointPanelState) n, i, c);
   }
 
@@ -1176,12 +1176,12 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
   }
 
   @Override
-  public void setColorPropertyBy(PanelComponentState n, int i, Color c) {
+  public void setColorPropertyBy(PanelComponentState n, int i, ValueListener c) {
     setColorPropertyBy((DisplayPointPanelState) n, i, c);
   }
 
   @Override
-  public void setColorPropertyAlt(PanelComponentState n, int i, Color c) {
+  public void setColorPropertyAlt(PanelComponentState n, int i, ValueListener c) {
     setColorPropertyAlt((DisplayPointPanelState) n, i, c);
   }
 
@@ -1213,14 +1213,14 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
   }
 
   @Override
-  protected void setColorProperty(ParameterTarget l, int i, Color c) {
+  protected void setColorProperty(ParameterTarget l, int i, ValueListener c) {
     // The ParameterTarget overloads follow the same pattern and fail the same way for any other
     // state type.
     setColorProperty((DisplayPointPanelState) l, i, c);
   }
 
   @Override
-  protected void setColorPropertyFromIndex(ParameterTarget l, int i, Color c) {
+  protected void setColorPropertyFromIndex(ParameterTarget l, int i, ValueListener c) {
     setColorPropertyFromIndex((DisplayPointPanelState) l, i, c);
   }
 
@@ -1245,12 +1245,12 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
   }
 
   @Override
-  public void setColorPropertyValue(ParameterTarget l, int i, Color c) {
+  public void setColorPropertyValue(ParameterTarget l, int i, ValueListener c) {
     setColorPropertyValue((DisplayPointPanelState) l, i, c);
   }
 
   @Override
-  public void setColorPropertyNamed(ParameterTarget l, int i, Color c) {
+  public void setColorPropertyNamed(ParameterTarget l, int i, ValueListener c) {
     setColorPropertyNamed((DisplayPointPanelState) l, i, c);
   }
 
@@ -1275,12 +1275,12 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
   }
 
   @Override
-  public void setColorPropertyByIndex(ParameterTarget l, int i, Color c) {
+  public void setColorPropertyByIndex(ParameterTarget l, int i, ValueListener c) {
     setColorPropertyByIndex((DisplayPointPanelState) l, i, c);
   }
 
   @Override
-  public void setColorPropertyIndexed(ParameterTarget l, int i, Color c) {
+  public void setColorPropertyIndexed(ParameterTarget l, int i, ValueListener c) {
     setColorPropertyIndexed((DisplayPointPanelState) l, i, c);
   }
 
@@ -1305,12 +1305,12 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
   }
 
   @Override
-  public void setPointColorPropertyValue(ParameterTarget l, int i, Color c) {
+  public void setPointColorPropertyValue(ParameterTarget l, int i, ValueListener c) {
     setPointColorPropertyValue((DisplayPointPanelState) l, i, c);
   }
 
   @Override
-  public void setPointColorProperty(ParameterTarget l, int i, Color c) {
+  public void setPointColorProperty(ParameterTarget l, int i, ValueListener c) {
     setPointColorProperty((DisplayPointPanelState) l, i, c);
   }
 
@@ -1335,12 +1335,12 @@ public class DisplayPointPanelItem extends AbstractPanelItem {
   }
 
   @Override
-  public void setColorPropertyBy(ParameterTarget l, int i, Color c) {
+  public void setColorPropertyBy(ParameterTarget l, int i, ValueListener c) {
     setColorPropertyBy((DisplayPointPanelState) l, i, c);
   }
 
   @Override
-  public void setColorPropertyAlt(ParameterTarget l, int i, Color c) {
+  public void setColorPropertyAlt(ParameterTarget l, int i, ValueListener c) {
     setColorPropertyAlt((DisplayPointPanelState) l, i, c);
   }
 

@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.ObjectReference;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.ValueHolder;
-import com.drarovan.ramona.expression.eval.EvalContext;
+import com.drarovan.ramona.expression.eval.EvaluationContext;
 
 import java.io.File;
 import java.io.IOException;
@@ -271,12 +271,12 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
 
             if (n instanceof ObjectValue) {
                 rightModel.setObject(n);
-                final EvalContext context = new EvalContext((ObjectValue) n);
+                final EvaluationContext context = new EvaluationContext((ObjectValue) n);
                 context.setVariable("root", rootObject);
                 detailModel.setContext(context);
             } else {
                 rightModel.setObject((Object) null);
-                detailModel.setContext((EvalContext) null);
+                detailModel.setContext((EvaluationContext) null);
             }
             treeModel.revealPath(node);
             treeModel.scrollTo(node);
@@ -284,7 +284,7 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
             treeModel.getSelectionModel().notifyChanged();
         } else {
             rightModel.setObject((Object) null);
-            detailModel.setContext((EvalContext) null);
+            detailModel.setContext((EvaluationContext) null);
         }
     }
 

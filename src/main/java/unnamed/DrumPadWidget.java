@@ -319,7 +319,7 @@ public class DrumPadWidget extends ParameterType
    /**
     * Adds v as an observer and is reached via applyNodeValueState and applyTargetValueState.
     */
-   public void setValueProperty(DrumPad node, int id, PropertyObserver v) {
+   public void setValueProperty(DrumPad node, int id, ValueListener v) {
       if (!assertionsDisabled && !Assertions2.check(node != null))
          throw new AssertionError();
       if (!assertionsDisabled && !Assertions2.check(id != 0))
@@ -357,7 +357,7 @@ public class DrumPadWidget extends ParameterType
     * Removes v as an observer, mirroring setValueProperty id for id. It is reached via
     * setNodeValueState and setTargetValueState.
     */
-   public void setValueState(DrumPad node, int id, PropertyObserver v) {
+   public void setValueState(DrumPad node, int id, ValueListener v) {
       if (!assertionsDisabled && !Assertions2.check(node != null))
          throw new AssertionError();
       if (!assertionsDisabled && !Assertions2.check(id != 0))
@@ -475,7 +475,7 @@ public class DrumPadWidget extends ParameterType
     * Adds v as an observer for the label or key name. It is reached via forwardNodeValueFlag and
     * forwardTargetValueFlag.
     */
-   public void setValueFlag(DrumPad node, int id, PropertyObserver v) {
+   public void setValueFlag(DrumPad node, int id, ValueListener v) {
       if (!assertionsDisabled && !Assertions2.check(node != null))
          throw new AssertionError();
       if (!assertionsDisabled && !Assertions2.check(id != 0))
@@ -498,7 +498,7 @@ public class DrumPadWidget extends ParameterType
     * Removes the observers that setValueFlag adds. It is reached via forwardNodeValue and
     * forwardTargetValue.
     */
-   public void setValueAux(DrumPad node, int id, PropertyObserver v) {
+   public void setValueAux(DrumPad node, int id, ValueListener v) {
       if (!assertionsDisabled && !Assertions2.check(node != null))
          throw new AssertionError();
       if (!assertionsDisabled && !Assertions2.check(id != 0))
@@ -591,7 +591,7 @@ public class DrumPadWidget extends ParameterType
    /**
     * Adds a color observer and is reached via applyTargetValueAux.
     */
-   public void setValueOther(DrumPad node, int id, PropertyObserver v) {
+   public void setValueOther(DrumPad node, int id, ValueListener v) {
       if (!assertionsDisabled && !Assertions2.check(node != null))
          throw new AssertionError();
       if (!assertionsDisabled && !Assertions2.check(id != 0))
@@ -610,7 +610,7 @@ public class DrumPadWidget extends ParameterType
    /**
     * Removes the observer that setValueOther adds. It is reached via setTargetValueAux.
     */
-   public void setValueOther2(DrumPad node, int id, PropertyObserver v) {
+   public void setValueOther2(DrumPad node, int id, ValueListener v) {
       if (!assertionsDisabled && !Assertions2.check(node != null))
          throw new AssertionError();
       if (!assertionsDisabled && !Assertions2.check(id != 0))
@@ -730,7 +730,7 @@ public class DrumPadWidget extends ParameterType
     * Adds v as an observer and is reached via applyWidgetValue, applyNodeValue and
     * applyTargetValue.
     */
-   protected void setValueX(DrumPad node, int id, PropertyObserver v) {
+   protected void setValueX(DrumPad node, int id, ValueListener v) {
       if (!assertionsDisabled && !Assertions2.check(node != null))
          throw new AssertionError();
       if (!assertionsDisabled && !Assertions2.check(id != 0))
@@ -762,7 +762,7 @@ public class DrumPadWidget extends ParameterType
     * Removes the observers that setValueX adds and is reached via setWidgetValue, setNodeValue and
     * setTargetValue.
     */
-   protected void setValueY(DrumPad node, int id, PropertyObserver v) {
+   protected void setValueY(DrumPad node, int id, ValueListener v) {
       if (!assertionsDisabled && !Assertions2.check(node != null))
          throw new AssertionError();
       if (!assertionsDisabled && !Assertions2.check(id != 0))
@@ -799,7 +799,7 @@ public class DrumPadWidget extends ParameterType
    // The generic accessors below cast to DrumPad and forward to the typed ones.
    @Override
    protected void setWidgetValue(SingleChildWidget node, int id,
-                                 PropertyObserver value) {
+                                 ValueListener value) {
       // A node that is not a DrumPad makes this cast, and every cast below, throw
       // ClassCastException. In each family the set methods reach the update methods, apply reaches
       // the node setters, store writes fields directly, and get reads.
@@ -809,7 +809,7 @@ public class DrumPadWidget extends ParameterType
    
    @Override
    protected void applyWidgetValue(SingleChildWidget node, int id,
-                                   PropertyObserver value) {
+                                   ValueListener value) {
       setValueX((DrumPad)node, id, value);
    }
    
@@ -845,13 +845,13 @@ public class DrumPadWidget extends ParameterType
     * The Widget overloads route exactly as the SingleChildWidget ones above do.
     */
    @Override
-   protected void setNodeValue(Widget node, int id, PropertyObserver value) {
+   protected void setNodeValue(Widget node, int id, ValueListener value) {
       setValueY((DrumPad)node, id, value);
    }
    
    
    @Override
-   protected void applyNodeValue(Widget node, int id, PropertyObserver value) {
+   protected void applyNodeValue(Widget node, int id, ValueListener value) {
       setValueX((DrumPad)node, id, value);
    }
    
@@ -881,14 +881,14 @@ public class DrumPadWidget extends ParameterType
    
    
    @Override
-   public void forwardNodeValue(Widget node, int id, PropertyObserver value) {
+   public void forwardNodeValue(Widget node, int id, ValueListener value) {
       setValueAux((DrumPad)node, id, value);
    }
    
    
    @Override
    public void forwardNodeValueFlag(Widget node, int id,
-                                    PropertyObserver value) {
+                                    ValueListener value) {
       setValueFlag((DrumPad)node, id, value);
    }
    
@@ -918,14 +918,14 @@ public class DrumPadWidget extends ParameterType
    
    
    @Override
-   public void setNodeValueState(Widget node, int id, PropertyObserver value) {
+   public void setNodeValueState(Widget node, int id, ValueListener value) {
       setValueState((DrumPad)node, id, value);
    }
    
    
    @Override
    public void applyNodeValueState(Widget node, int id,
-                                   PropertyObserver value) {
+                                   ValueListener value) {
       setValueProperty((DrumPad)node, id, value);
    }
    
@@ -960,14 +960,14 @@ public class DrumPadWidget extends ParameterType
     */
    @Override
    protected void setTargetValue(ParameterTarget target, int id,
-                                 PropertyObserver value) {
+                                 ValueListener value) {
       setValueY((DrumPad)target, id, value);
    }
    
    
    @Override
    protected void applyTargetValue(ParameterTarget target, int id,
-                                   PropertyObserver value) {
+                                   ValueListener value) {
       setValueX((DrumPad)target, id, value);
    }
    
@@ -1001,14 +1001,14 @@ public class DrumPadWidget extends ParameterType
    
    @Override
    public void setTargetValueAux(ParameterTarget target, int id,
-                                 PropertyObserver value) {
+                                 ValueListener value) {
       setValueOther2((DrumPad)target, id, value);
    }
    
    
    @Override
    public void applyTargetValueAux(ParameterTarget target, int id,
-                                   PropertyObserver value) {
+                                   ValueListener value) {
       setValueOther((DrumPad)target, id, value);
    }
    
@@ -1041,14 +1041,14 @@ public class DrumPadWidget extends ParameterType
    
    @Override
    public void forwardTargetValue(ParameterTarget target, int id,
-                                  PropertyObserver value) {
+                                  ValueListener value) {
       setValueAux((DrumPad)target, id, value);
    }
    
    
    @Override
    public void forwardTargetValueFlag(ParameterTarget target, int id,
-                                      PropertyObserver value) {
+                                      ValueListener value) {
       setValueFlag((DrumPad)target, id, value);
    }
    
@@ -1082,14 +1082,14 @@ public class DrumPadWidget extends ParameterType
    
    @Override
    public void setTargetValueState(ParameterTarget target, int id,
-                                   PropertyObserver value) {
+                                   ValueListener value) {
       setValueState((DrumPad)target, id, value);
    }
    
    
    @Override
    public void applyTargetValueState(ParameterTarget target, int id,
-                                     PropertyObserver value) {
+                                     ValueListener value) {
       setValueProperty((DrumPad)target, id, value);
    }
    

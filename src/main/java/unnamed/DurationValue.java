@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.DocumentModel;
+import unnamed.DocumentModel;
 
 import java.util.Locale;
 

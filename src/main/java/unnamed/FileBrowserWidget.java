@@ -42,7 +42,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
    * before the reveal has finished.
    */
   public boolean openFileThen(final File file, final Runnable onLoaded) {
-    final TreeEntry entry = findEntry(file);
+    final TreePath entry = findEntry(file);
     if (entry == null)
       return false;
 
@@ -56,18 +56,18 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
   }
 
   // Expands the path down to the target and returns the first entry that is not shown yet.
-  private TreeEntry findFirstBlocked(final TreeEntry target) {
+  private TreePath findFirstBlocked(final TreePath target) {
     // The path is collected from the target up to the root, then reversed, so expansion runs
     // top-down. A child is only shown once its parent is expanded.
-    final List<TreeEntry> path = new ArrayList<>(target.getDepth());
-    TreeEntry parent = target;
+    final List<TreePath> path = new ArrayList<>(target.getDepth());
+    TreePath parent = target;
     while (parent != null) {
       path.add(parent);
       parent = parent.getParent();
     }
     Collections.reverse(path);
 
-    for (final TreeEntry item : path) {
+    for (final TreePath item : path) {
       if (!listWidget.isShown(item))
         return item;
 
@@ -130,7 +130,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
    */
   protected void onDelete() {
     final List<Object> objects = listWidget.getTreeSelection().getSelectedItems().getValue().stream()
-        .map(TreeEntry::getItem)
+        .map(TreePath::getItem)
         .collect(Collectors.toList());
     model.deleteItems(this, objects);
   }
@@ -148,7 +148,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
 
   protected void onCopySelection() {
     final List<Object> objects = (List<Object>) listWidget.getTreeSelection().getSelectedItems().getValue().stream()
-        .map(TreeEntry::getItem).collect((Collectors.toList()));
+        .map(TreePath::getItem).collect((Collectors.toList()));
     model.copyItems(this, objects);
   }
 
@@ -214,7 +214,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     if (!listWidget.hasEntryAt(widgetPos))
       return null;
 
-    final TreeEntry entry = listWidget.getEntryAt(widgetPos.getX(), widgetPos.getY());
+    final TreePath entry = listWidget.getEntryAt(widgetPos.getX(), widgetPos.getY());
     final Object object = entry.getItem();
     final com.drarovan.flt.prefs.BookmarkList bookmarks = model.getPreferences().getBookmarks();
     if (object instanceof com.drarovan.flt.prefs.BookmarkItem bookmark) {
@@ -300,7 +300,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
    * Null when there is no lead entry, the entry has no item, or the model maps it to no file.
    */
   public File getSelectedFile() {
-    final TreeEntry entry = getListWidget().getTreeSelection().getLeadItem().getValue();
+    final TreePath entry = getListWidget().getTreeSelection().getLeadItem().getValue();
     if (entry != null) {
       final Object modelItem = entry.getItem();
       if (modelItem != null) {
@@ -320,7 +320,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
    */
   public void saveState(final com.drarovan.flt.document_view_settings.PathSetting state) {
     state.clear();
-    final TreeEntry entry = getListWidget().getTreeSelection().getLeadItem().getValue();
+    final TreePath entry = getListWidget().getTreeSelection().getLeadItem().getValue();
     if (entry != null) {
       savePath(entry, state);
     }
@@ -342,7 +342,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
    * Walks one name per level, matching children by display name. If a name is missing, the deepest
    * matched entry is selected instead. Reaching a leaf stops the walk with no selection.
    */
-  private void restorePath(final String[] names, int index, final TreeEntry root) {
+  private void restorePath(final String[] names, int index, final TreePath root) {
     assert ValidationUtil.check(names.length > 0);
 
     assert ValidationUtil.check(index >= 0 && index < names.length);
@@ -373,7 +373,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
         return;
       }
 
-      final TreeEntry childEntry = new TreeEntry(root, child);
+      final TreePath childEntry = new TreePath(root, child);
       if (index + 1 < names.length) {
         restorePath(names, index + 1, childEntry);
         return;
@@ -407,8 +407,8 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
    * Ancestors are recursed first so names are stored top-down. For a path A > B > C the stored
    * names are A, B, C. The root is excluded because restorePath starts at its children.
    */
-  private void savePath(final TreeEntry entry, final com.drarovan.flt.document_view_settings.PathSetting state) {
-    final TreeEntry parent = entry.getParent();
+  private void savePath(final TreePath entry, final com.drarovan.flt.document_view_settings.PathSetting state) {
+    final TreePath parent = entry.getParent();
     if (parent != null && !parent.isRoot())
       savePath(parent, state);
 
@@ -423,7 +423,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     return nameValue != null ? nameValue.getValue() : "";
   }
 
-  public TreeEntry findEntry(final File targetFile) {
+  public TreePath findEntry(final File targetFile) {
     return model.findEntry(targetFile);
   }
 }

@@ -15,8 +15,8 @@ class FileDropHandler implements EntryTransferHandler {
    * True if any entry maps to a file or is transferable. An empty selection gives false.
    */
   @Override
-  public boolean acceptsDrop(final List<TreeEntry> selection) {
-    for (final TreeEntry next : selection) {
+  public boolean acceptsDrop(final List<TreePath> selection) {
+    for (final TreePath next : selection) {
       final Object o = next.getItem();
       if (widget.model.getFile(o) != null)
         return true;
@@ -27,17 +27,17 @@ class FileDropHandler implements EntryTransferHandler {
   }
 
   @Override
-  public void onDrop(List<TreeEntry> selection, TransferData data) {
+  public void onDrop(List<TreePath> selection, TransferData data) {
     // An all-bookmark selection travels as bookmark data. allMatch is also true for an empty
     // selection.
     if (selection.stream().allMatch(n -> n.getItem() instanceof com.drarovan.flt.prefs.BookmarkItem)) {
       data.setContent(new com.drarovan.flt.prefs.BookmarkTransferData(
-          selection.stream().map(TreeEntry::getItem).toList()));
+          selection.stream().map(TreePath::getItem).toList()));
       return;
     }
 
     final List<Object> items = new ArrayList<>(selection.size());
-    for (final TreeEntry entry : selection)
+    for (final TreePath entry : selection)
       items.add(entry.getItem());
     widget.model.writeTransferData(items, data);
   }

@@ -244,7 +244,7 @@ public class FilterSection extends Descriptor {
      * Colors are keyed by the same ids as the boolean values, so each boolean property has its own
      * color.
      */
-    public void setColorProperty(FilterState state, int id, Color value) {
+    public void setColorProperty(FilterState state, int id, ValueListener value) {
         assert Debug.check(state != null);
         assert Debug.check(id != 0);
 
@@ -260,7 +260,7 @@ public class FilterSection extends Descriptor {
         }
     }
 
-    public void setColorState(FilterState state, int id, Color value) {
+    public void setColorState(FilterState state, int id, ValueListener value) {
         assert Debug.check(state != null);
         assert Debug.check(id != 0);
 
@@ -336,7 +336,7 @@ public class FilterSection extends Descriptor {
     /**
      * Keyed by the string property ids; unknown ids go to the superclass.
      */
-    public void setSummaryColor(FilterState state, int id, Color value) {
+    public void setSummaryColor(FilterState state, int id, ValueListener value) {
         assert Debug.check(state != null);
         assert Debug.check(id != 0);
 
@@ -355,7 +355,7 @@ public class FilterSection extends Descriptor {
         }
     }
 
-    public void setSummaryAlternateColor(FilterState state, int id, Color value) {
+    public void setSummaryAlternateColor(FilterState state, int id, ValueListener value) {
         assert Debug.check(state != null);
         assert Debug.check(id != 0);
 
@@ -439,7 +439,7 @@ public class FilterSection extends Descriptor {
     /**
      * Keyed by the event ids, the same as setEventColor.
      */
-    protected void setNotificationColor(FilterState state, int id, Color value) {
+    protected void setNotificationColor(FilterState state, int id, ValueListener value) {
         assert Debug.check(state != null);
         assert Debug.check(id != 0);
 
@@ -455,7 +455,7 @@ public class FilterSection extends Descriptor {
         }
     }
 
-    protected void setEventColor(FilterState state, int id, Color value) {
+    protected void setEventColor(FilterState state, int id, ValueListener value) {
         assert Debug.check(state != null);
         assert Debug.check(id != 0);
 
@@ -474,14 +474,14 @@ public class FilterSection extends Descriptor {
     // Generic entry points that forward to the typed variants above.
 
     @Override
-    protected void setEventColorOf(ModelObject object, int id, Color value) {
+    protected void setEventColorOf(ModelObject object, int id, ValueListener value) {
         // Each ...Of entry point assumes the object is a FilterState, matching getStateClass. Any
         // other ModelObject throws ClassCastException.
         setEventColor((FilterState) object, id, value);
     }
 
     @Override
-    protected void setNotificationColorOf(ModelObject object, int id, Color value) {
+    protected void setNotificationColorOf(ModelObject object, int id, ValueListener value) {
         setNotificationColor((FilterState) object, id, value);
     }
 
@@ -501,12 +501,12 @@ public class FilterSection extends Descriptor {
     }
 
     @Override
-    public void setStringAlternateColorOf(ModelObject object, int id, Color value) {
+    public void setStringAlternateColorOf(ModelObject object, int id, ValueListener value) {
         setSummaryAlternateColor((FilterState) object, id, value);
     }
 
     @Override
-    public void setStringColorOf(ModelObject object, int id, Color value) {
+    public void setStringColorOf(ModelObject object, int id, ValueListener value) {
         setSummaryColor((FilterState) object, id, value);
     }
 
@@ -526,12 +526,12 @@ public class FilterSection extends Descriptor {
     }
 
     @Override
-    public void setColorStateOf(ModelObject object, int id, Color value) {
+    public void setColorStateOf(ModelObject object, int id, ValueListener value) {
         setColorState((FilterState) object, id, value);
     }
 
     @Override
-    public void setColorPropertyOf(ModelObject object, int id, Color value) {
+    public void setColorPropertyOf(ModelObject object, int id, ValueListener value) {
         setColorProperty((FilterState) object, id, value);
     }
 

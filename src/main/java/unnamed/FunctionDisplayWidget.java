@@ -9,7 +9,7 @@ import java.util.List;
  * colour parameters and routes setting reads and writes by state key to the matching
  * FunctionWidget member. Keys it does not list go to WidgetView.
  */
-public class FunctionDisplayWidget extends WidgetView {
+public class FunctionDisplayWidget extends NumericWidgetType {
 
     public static final FunctionDisplayWidget INSTANCE = new FunctionDisplayWidget();
 
@@ -19,8 +19,8 @@ public class FunctionDisplayWidget extends WidgetView {
 
     @Override
     public void populateParameters() {
-        // Fills the shared WidgetView.PARAMETERS list rather than a list of its own.
-        collectParameters(WidgetView.PARAMETERS);
+        // Fills the shared NumericWidgetType.INSTANCE list rather than a list of its own.
+        collectParameters(NumericWidgetType.INSTANCE);
     }
 
     @Override

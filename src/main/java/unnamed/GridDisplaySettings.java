@@ -244,7 +244,7 @@ public class GridDisplaySettings extends SettingsBase {
     /**
      * The selected category is the only string parameter, so 10130 is the only case handled here.
      */
-    public void attachStringColor(final GridDisplayState state, final int key, final Color value) {
+    public void attachStringColor(final GridDisplayState state, final int key, final ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(key != 0);
         switch (key) {
@@ -259,7 +259,7 @@ public class GridDisplaySettings extends SettingsBase {
         }
     }
 
-    public void detachStringColor(final GridDisplayState state, final int key, final Color value) {
+    public void detachStringColor(final GridDisplayState state, final int key, final ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(key != 0);
         switch (key) {
@@ -274,7 +274,7 @@ public class GridDisplaySettings extends SettingsBase {
         }
     }
 
-    public void attachBooleanColor(final GridDisplayState state, final int key, final Color value) {
+    public void attachBooleanColor(final GridDisplayState state, final int key, final ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(key != 0);
         switch (key) {
@@ -295,7 +295,7 @@ public class GridDisplaySettings extends SettingsBase {
         }
     }
 
-    public void detachBooleanColor(final GridDisplayState state, final int key, final Color value) {
+    public void detachBooleanColor(final GridDisplayState state, final int key, final ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(key != 0);
         switch (key) {
@@ -314,7 +314,7 @@ public class GridDisplaySettings extends SettingsBase {
         }
     }
 
-    public void attachLongColor(final GridDisplayState state, final int key, final Color value) {
+    public void attachLongColor(final GridDisplayState state, final int key, final ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(key != 0);
         switch (key) {
@@ -334,7 +334,7 @@ public class GridDisplaySettings extends SettingsBase {
         }
     }
 
-    public void detachLongColor(final GridDisplayState state, final int key, final Color value) {
+    public void detachLongColor(final GridDisplayState state, final int key, final ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(key != 0);
         switch (key) {
@@ -500,7 +500,7 @@ public class GridDisplaySettings extends SettingsBase {
     }
 
     @Override
-    public void attachLongColor(final ParameterTarget target, final int key, final Color color) {
+    public void attachLongColor(final ParameterTarget target, final int key, final ValueListener color) {
         // The cast makes Java pick the GridDisplayState overload, not this method. Without the
         // cast the call would resolve back to this method and recurse until the stack overflows. A
         // target of any other class fails with ClassCastException. Every ParameterTarget bridge
@@ -567,11 +567,11 @@ public class GridDisplaySettings extends SettingsBase {
     }
 
     @Override
-    public void attachDoubleColor(final ParameterTarget target, final int key, final Color color) {
+    public void attachDoubleColor(final ParameterTarget target, final int key, final ValueListener color) {
         attachDoubleColor((GridDisplayState) target, key, color);
     }
 
-    public void attachDoubleColor(final GridDisplayState state, final int key, final Color value) {
+    public void attachDoubleColor(final GridDisplayState state, final int key, final ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(key != 0);
         switch (key) {
@@ -587,11 +587,11 @@ public class GridDisplaySettings extends SettingsBase {
     }
 
     @Override
-    public void detachDoubleColor(final ParameterTarget target, final int key, final Color color) {
+    public void detachDoubleColor(final ParameterTarget target, final int key, final ValueListener color) {
         detachDoubleColor((GridDisplayState) target, key, color);
     }
 
-    public void detachDoubleColor(final GridDisplayState state, final int key, final Color value) {
+    public void detachDoubleColor(final GridDisplayState state, final int key, final ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(key != 0);
         switch (key) {
@@ -627,7 +627,7 @@ public class GridDisplaySettings extends SettingsBase {
     }
 
     @Override
-    public void detachStringColor(final ParameterTarget target, final int key, final Color color) {
+    public void detachStringColor(final ParameterTarget target, final int key, final ValueListener color) {
         detachStringColor((GridDisplayState) target, key, color);
     }
 
@@ -692,11 +692,11 @@ public class GridDisplaySettings extends SettingsBase {
     }
 
     @Override
-    public void attachObjectColor(final ParameterTarget target, final int key, final Color color) {
+    public void attachObjectColor(final ParameterTarget target, final int key, final ValueListener color) {
         attachObjectColor((GridDisplayState) target, key, color);
     }
 
-    public void attachObjectColor(final GridDisplayState state, final int key, final Color value) {
+    public void attachObjectColor(final GridDisplayState state, final int key, final ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(key != 0);
         switch (key) {
@@ -714,11 +714,11 @@ public class GridDisplaySettings extends SettingsBase {
     }
 
     @Override
-    public void detachObjectColor(final ParameterTarget target, final int key, final Color color) {
+    public void detachObjectColor(final ParameterTarget target, final int key, final ValueListener color) {
         detachObjectColor((GridDisplayState) target, key, color);
     }
 
-    public void detachObjectColor(final GridDisplayState state, final int key, final Color value) {
+    public void detachObjectColor(final GridDisplayState state, final int key, final ValueListener value) {
         assert Assertions.check(state != null);
         assert Assertions.check(key != 0);
         switch (key) {
@@ -756,22 +756,22 @@ public class GridDisplaySettings extends SettingsBase {
     }
 
     @Override
-    public void detachBooleanColor(final ParameterTarget target, final int key, final Color color) {
+    public void detachBooleanColor(final ParameterTarget target, final int key, final ValueListener color) {
         detachBooleanColor((GridDisplayState) target, key, color);
     }
 
     @Override
-    public void attachStringColor(final ParameterTarget target, final int key, final Color color) {
+    public void attachStringColor(final ParameterTarget target, final int key, final ValueListener color) {
         attachStringColor((GridDisplayState) target, key, color);
     }
 
     @Override
-    public void attachBooleanColor(final ParameterTarget target, final int key, final Color color) {
+    public void attachBooleanColor(final ParameterTarget target, final int key, final ValueListener color) {
         attachBooleanColor((GridDisplayState) target, key, color);
     }
 
     @Override
-    public void detachLongColor(final ParameterTarget target, final int key, final Color color) {
+    public void detachLongColor(final ParameterTarget target, final int key, final ValueListener color) {
         detachLongColor((GridDisplayState) target, key, color);
     }
 

@@ -208,7 +208,7 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
    * Registers an observer for each boolean id; applyEnumValue removes it. Both switches cover the
    * same four ids, so each add has a matching remove.
    */
-  public void setEnumValue(  ControlTarget widget,  int childId,  PropertyObserver value ) {
+  public void setEnumValue(  ControlTarget widget,  int childId,  ValueListener value ) {
     assert( Assertions2.check( widget != null ) );
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
@@ -229,7 +229,7 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     }
   }
 
-  public void applyEnumValue(  ControlTarget widget,  int childId,  PropertyObserver value ) {
+  public void applyEnumValue(  ControlTarget widget,  int childId,  ValueListener value ) {
     assert( Assertions2.check( widget != null ) );
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
@@ -343,7 +343,7 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
    * Registers observers for the double ids, including 7604. applyRgbValue removes them for the
    * same five ids.
    */
-  public void setRgbValue(  ControlTarget widget,  int childId,  PropertyObserver value ) {
+  public void setRgbValue(  ControlTarget widget,  int childId,  ValueListener value ) {
     assert( Assertions2.check( widget != null ) );
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
@@ -367,7 +367,7 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     }
   }
 
-  public void applyRgbValue(  ControlTarget widget,  int childId,  PropertyObserver value ) {
+  public void applyRgbValue(  ControlTarget widget,  int childId,  ValueListener value ) {
     assert( Assertions2.check( widget != null ) );
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
@@ -458,7 +458,7 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
    * Observer add and remove for the string ids 7607, 10820 and 10821. Id 7607 has no field or
    * apply case here.
    */
-  public void setTypedValue(  ControlTarget widget,  int childId,  PropertyObserver value ) {
+  public void setTypedValue(  ControlTarget widget,  int childId,  ValueListener value ) {
     assert( Assertions2.check( widget != null ) );
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
@@ -476,7 +476,7 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     }
   }
 
-  public void applyTypedValue(  ControlTarget widget,  int childId,  PropertyObserver value ) {
+  public void applyTypedValue(  ControlTarget widget,  int childId,  ValueListener value ) {
     assert( Assertions2.check( widget != null ) );
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
@@ -544,7 +544,7 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
   /**
    * Observer add for the label colour. applyPaintValue removes it for the same id.
    */
-  public void setPaintValue(  ControlTarget widget,  int childId,  PropertyObserver value ) {
+  public void setPaintValue(  ControlTarget widget,  int childId,  ValueListener value ) {
     assert( Assertions2.check( widget != null ) );
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
@@ -556,7 +556,7 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     }
   }
 
-  public void applyPaintValue(  ControlTarget widget,  int childId,  PropertyObserver value ) {
+  public void applyPaintValue(  ControlTarget widget,  int childId,  ValueListener value ) {
     assert( Assertions2.check( widget != null ) );
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {

@@ -51,7 +51,7 @@ public abstract class IconNumberFieldWidgetBase extends NumberFieldState impleme
     }
 
     @Override
-    public WidgetView getWidgetView() {
+    public NumericWidgetType getWidgetView() {
         return getSpec();
     }
 

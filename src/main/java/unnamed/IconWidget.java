@@ -231,7 +231,7 @@ public class IconWidget
       super.applyDoubleValue(data, propertyID, value);
    }
 
-   public void addDoubleObserver(IconWidgetData data, int propertyID, PropertyObserver observer)
+   public void addDoubleObserver(IconWidgetData data, int propertyID, ValueListener observer)
    {
       assert Check.isTrue(data != null);
       assert Check.isTrue(propertyID != 0);
@@ -251,7 +251,7 @@ public class IconWidget
       super.addDoubleObserver(data, propertyID, observer);
    }
 
-   public void removeDoubleObserver(IconWidgetData data, int propertyID, PropertyObserver observer)
+   public void removeDoubleObserver(IconWidgetData data, int propertyID, ValueListener observer)
    {
       assert Check.isTrue(data != null);
       assert Check.isTrue(propertyID != 0);
@@ -355,7 +355,7 @@ public class IconWidget
       super.applyStringValue(data, propertyID, value);
    }
 
-   public void addStringObserver(IconWidgetData data, int propertyID, PropertyObserver observer)
+   public void addStringObserver(IconWidgetData data, int propertyID, ValueListener observer)
    {
       assert Check.isTrue(data != null);
       assert Check.isTrue(propertyID != 0);
@@ -375,7 +375,7 @@ public class IconWidget
       super.addStringObserver(data, propertyID, observer);
    }
 
-   public void removeStringObserver(IconWidgetData data, int propertyID, PropertyObserver observer)
+   public void removeStringObserver(IconWidgetData data, int propertyID, ValueListener observer)
    {
       assert Check.isTrue(data != null);
       assert Check.isTrue(propertyID != 0);
@@ -481,7 +481,7 @@ public class IconWidget
     * Adds the observer to the icon colour or frame colour property. applyColorFrameValue removes
     * it again, so a removal must use the same propertyID as the addition.
     */
-   public void setColorFrameValue(IconWidgetData data, int propertyID, PropertyObserver observer)
+   public void setColorFrameValue(IconWidgetData data, int propertyID, ValueListener observer)
    {
       assert Check.isTrue(data != null);
       assert Check.isTrue(propertyID != 0);
@@ -504,7 +504,7 @@ public class IconWidget
    /**
     * Removes an observer added through setColorFrameValue for the same propertyID.
     */
-   public void applyColorFrameValue(IconWidgetData data, int propertyID, PropertyObserver observer)
+   public void applyColorFrameValue(IconWidgetData data, int propertyID, ValueListener observer)
    {
       assert Check.isTrue(data != null);
       assert Check.isTrue(propertyID != 0);
@@ -649,7 +649,7 @@ public class IconWidget
     * Adds the observer to one of the four object properties. setColorTarget removes observers for
     * the same IDs, so both must be called with the same propertyID.
     */
-   protected void setColorSource(IconWidgetData data, int propertyID, PropertyObserver observer)
+   protected void setColorSource(IconWidgetData data, int propertyID, ValueListener observer)
    {
       assert Check.isTrue(data != null);
       assert Check.isTrue(propertyID != 0);
@@ -683,7 +683,7 @@ public class IconWidget
     * Removes observers added by setColorSource. IDs other than the four listed here go to
     * WidgetBase3.
     */
-   protected void setColorTarget(IconWidgetData data, int propertyID, PropertyObserver observer)
+   protected void setColorTarget(IconWidgetData data, int propertyID, ValueListener observer)
    {
       assert Check.isTrue(data != null);
       assert Check.isTrue(propertyID != 0);
@@ -715,7 +715,7 @@ public class IconWidget
 
    // Typed dispatch for the Widget-level property accessors
    @Override
-   protected void setColorTarget(Widget widget, int propertyID, PropertyObserver observer)
+   protected void setColorTarget(Widget widget, int propertyID, ValueListener observer)
    {
       // The cast makes Java pick the IconWidgetData overload above at compile time. Without it the
       // call would resolve to this same method and recurse. Passing any Widget that is not an
@@ -724,7 +724,7 @@ public class IconWidget
    }
 
    @Override
-   protected void setColorSource(Widget widget, int propertyID, PropertyObserver observer)
+   protected void setColorSource(Widget widget, int propertyID, ValueListener observer)
    {
       setColorSource((IconWidgetData)widget, propertyID, observer);
    }
@@ -754,13 +754,13 @@ public class IconWidget
    }
 
    @Override
-   public void removeStringObserver(Widget widget, int propertyID, PropertyObserver observer)
+   public void removeStringObserver(Widget widget, int propertyID, ValueListener observer)
    {
       removeStringObserver((IconWidgetData)widget, propertyID, observer);
    }
 
    @Override
-   public void addStringObserver(Widget widget, int propertyID, PropertyObserver observer)
+   public void addStringObserver(Widget widget, int propertyID, ValueListener observer)
    {
       addStringObserver((IconWidgetData)widget, propertyID, observer);
    }
@@ -790,13 +790,13 @@ public class IconWidget
    }
 
    @Override
-   public void removeDoubleObserver(Widget widget, int propertyID, PropertyObserver observer)
+   public void removeDoubleObserver(Widget widget, int propertyID, ValueListener observer)
    {
       removeDoubleObserver((IconWidgetData)widget, propertyID, observer);
    }
 
    @Override
-   public void addDoubleObserver(Widget widget, int propertyID, PropertyObserver observer)
+   public void addDoubleObserver(Widget widget, int propertyID, ValueListener observer)
    {
       addDoubleObserver((IconWidgetData)widget, propertyID, observer);
    }
@@ -827,7 +827,7 @@ public class IconWidget
 
    // Typed dispatch for the PropertyObject-level property accessors
    @Override
-   protected void setColorTarget(PropertyObject object, int propertyID, PropertyObserver observer)
+   protected void setColorTarget(PropertyObject object, int propertyID, ValueListener observer)
    {
       // Same dispatch pattern as the Widget overloads. The cast selects the IconWidgetData
       // version, and any PropertyObject of another type throws ClassCastException.
@@ -835,7 +835,7 @@ public class IconWidget
    }
 
    @Override
-   protected void setColorSource(PropertyObject object, int propertyID, PropertyObserver observer)
+   protected void setColorSource(PropertyObject object, int propertyID, ValueListener observer)
    {
       setColorSource((IconWidgetData)object, propertyID, observer);
    }
@@ -865,13 +865,13 @@ public class IconWidget
    }
 
    @Override
-   public void applyColorFrameValue(PropertyObject object, int propertyID, PropertyObserver observer)
+   public void applyColorFrameValue(PropertyObject object, int propertyID, ValueListener observer)
    {
       applyColorFrameValue((IconWidgetData)object, propertyID, observer);
    }
 
    @Override
-   public void setColorFrameValue(PropertyObject object, int propertyID, PropertyObserver observer)
+   public void setColorFrameValue(PropertyObject object, int propertyID, ValueListener observer)
    {
       setColorFrameValue((IconWidgetData)object, propertyID, observer);
    }
@@ -901,13 +901,13 @@ public class IconWidget
    }
 
    @Override
-   public void removeStringObserver(PropertyObject object, int propertyID, PropertyObserver observer)
+   public void removeStringObserver(PropertyObject object, int propertyID, ValueListener observer)
    {
       removeStringObserver((IconWidgetData)object, propertyID, observer);
    }
 
    @Override
-   public void addStringObserver(PropertyObject object, int propertyID, PropertyObserver observer)
+   public void addStringObserver(PropertyObject object, int propertyID, ValueListener observer)
    {
       addStringObserver((IconWidgetData)object, propertyID, observer);
    }
@@ -937,13 +937,13 @@ public class IconWidget
    }
 
    @Override
-   public void removeDoubleObserver(PropertyObject object, int propertyID, PropertyObserver observer)
+   public void removeDoubleObserver(PropertyObject object, int propertyID, ValueListener observer)
    {
       removeDoubleObserver((IconWidgetData)object, propertyID, observer);
    }
 
    @Override
-   public void addDoubleObserver(PropertyObject object, int propertyID, PropertyObserver observer)
+   public void addDoubleObserver(PropertyObject object, int propertyID, ValueListener observer)
    {
       addDoubleObserver((IconWidgetData)object, propertyID, observer);
    }

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ObservableValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.PropertyValue;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.expression.eval.EvaluationContext;
 
 /**
@@ -89,12 +89,12 @@ public abstract class IndexedValueEditorBase extends AtomFactory implements  Ind
     }
 
     /**
-     * Every call creates a new PropertyValue, so getObservableValue never returns a shared
+     * Every call creates a new ValueChangeEvent, so getObservableValue never returns a shared
      * instance.
      */
-    public PropertyValue createBinding() {
+    public ValueChangeEvent createBinding() {
         assert isConstructed();
-        return new PropertyValue(this, getDescriptor()
+        return new ValueChangeEvent(this, getDescriptor()
                 .getValueTypeProperty());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.StringValue;
 import com.drarovan.ramona.core.IntValue;
 import com.drarovan.flt.app.ObjectClipboard;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
+
 import com.drarovan.flt.prefs.InputHardwareControls;
 import com.drarovan.flt.prefs.InputHardwareState;
 import com.drarovan.ramona.core.ObjectValue;

@@ -4,8 +4,7 @@ import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.SourceBinding;
-import com.drarovan.ramona.core.ValueBinding;
+import com.drarovan.ramona.core.ValueChangeEvent;
 
 import java.util.HashMap;
 
@@ -64,10 +63,10 @@ public abstract class InspectorBase
 		return (InspectorWidget)InspectorWidget.INSTANCE;
 	}
 
-	public ValueBinding getValueBinding()
+	public ValueChangeEvent getValueBinding()
 	{
 		assert isValid();
-		return new ValueBinding( this, getType().getSelectionType() );
+		return new ValueChangeEvent( this, getType().getSelectionType() );
 	}
 
 	public InspectorValue getValue()
@@ -179,10 +178,10 @@ public abstract class InspectorBase
 		return source;
 	}
 
-	public SourceBinding getSourceBinding()
+	public ValueChangeEvent getSourceBinding()
 	{
 		assert isValid();
-		return new SourceBinding( this, getType().getPropertiesType() );
+		return new ValueChangeEvent( this, getType().getPropertiesType() );
 	}
 
 	public void setSource(SceneContext source)
@@ -242,7 +241,7 @@ public abstract class InspectorBase
 				if (listeners != null)
 				{
 					listeners.fireValueChanged(
-						new SourceBinding( this, getType().getPropertiesType() ),
+						new ValueChangeEvent( this, getType().getPropertiesType() ),
 						source, oldSource );
 				}
 			}

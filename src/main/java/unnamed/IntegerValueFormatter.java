@@ -17,11 +17,11 @@ public class IntegerValueFormatter implements ValueFormatter {
      */
     @Override
     public String format(double value) {
-        return context.getLabel() + " " + formatValue(value, true, true);
+        return context.getLabel() + " " + format(value, true, true);
     }
 
     @Override
-    public String formatValue(double value, boolean absolute, boolean prefixSuffixVisible) {
+    public String format(double value, boolean absolute, boolean prefixSuffixVisible) {
         int intValue = (int) value;
         ValueRange range = context.getRange();
         // The plus sign appears only when the range spans zero: 3 shows as "+3" in -10..10 but as

@@ -9,7 +9,7 @@ import java.util.List;
  * Singleton type for KnobWidget2. It routes field reads, writes and listeners by numeric field id,
  * and ids it does not handle go to WidgetBase.
  */
-public class KnobWidgetType extends WidgetBase {
+public class KnobWidgetType extends NumericWidgetType {
     public static final KnobWidgetType INSTANCE;
     /**
      * Created lazily because the constructor takes INSTANCE as owner. An access during INSTANCE
@@ -33,7 +33,7 @@ public class KnobWidgetType extends WidgetBase {
 
     @Override
     public void initialize() {
-        this.collectFields(WidgetBase.DEFAULT_FIELDS);
+        this.collectFields(NumericWidgetType.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Node;
+
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.ObjectValue;
@@ -233,7 +235,7 @@ public class LabelPanelItem extends PanelItemDescriptor
    * Covers the same three ids as getBoolean. Add and remove must stay in step so an observer added
    * for an id can be removed through the same id.
    */
-  public void addBooleanObserver(final LabelPanelItemState state, final int n, final PropertyObserver observer)
+  public void addBooleanObserver(final LabelPanelItemState state, final int n, final ValueListener observer)
   {
     assert Assertions.check(state != null);
     assert Assertions.check(n != 0);
@@ -253,7 +255,7 @@ public class LabelPanelItem extends PanelItemDescriptor
     }
   }
 
-  public void removeBooleanObserver(final LabelPanelItemState state, final int n, final PropertyObserver observer)
+  public void removeBooleanObserver(final LabelPanelItemState state, final int n, final ValueListener observer)
   {
     assert Assertions.check(state != null);
     assert Assertions.check(n != 0);
@@ -345,7 +347,7 @@ public class LabelPanelItem extends PanelItemDescriptor
     }
   }
 
-  public void addStringObserver(final LabelPanelItemState state, final int n, final PropertyObserver observer)
+  public void addStringObserver(final LabelPanelItemState state, final int n, final ValueListener observer)
   {
     assert Assertions.check(state != null);
     assert Assertions.check(n != 0);
@@ -365,7 +367,7 @@ public class LabelPanelItem extends PanelItemDescriptor
     }
   }
 
-  public void removeStringObserver(final LabelPanelItemState state, final int n, final PropertyObserver observer)
+  public void removeStringObserver(final LabelPanelItemState state, final int n, final ValueListener observer)
   {
     assert Assertions.check(state != null);
     assert Assertions.check(n != 0);
@@ -494,7 +496,7 @@ public class LabelPanelItem extends PanelItemDescriptor
   /**
    * Covers 6520, 6400, 7188 and 6401, matching removeItemValueObserver.
    */
-  public void addItemValueObserver(final LabelPanelItemState state, final int n, final PropertyObserver observer)
+  public void addItemValueObserver(final LabelPanelItemState state, final int n, final ValueListener observer)
   {
     assert Assertions.check(state != null);
     assert Assertions.check(n != 0);
@@ -517,7 +519,7 @@ public class LabelPanelItem extends PanelItemDescriptor
     }
   }
 
-  public void removeItemValueObserver(final LabelPanelItemState state, final int n, final PropertyObserver observer)
+  public void removeItemValueObserver(final LabelPanelItemState state, final int n, final ValueListener observer)
   {
     assert Assertions.check(state != null);
     assert Assertions.check(n != 0);
@@ -543,7 +545,7 @@ public class LabelPanelItem extends PanelItemDescriptor
   // The overrides below take the generic object types and forward to the typed accessors above.
 
   @Override
-  public void removeItemValueObserver(final ItemBase itemBase, final int id, final PropertyObserver observer)
+  public void removeItemValueObserver(final ItemBase itemBase, final int id, final ValueListener observer)
   {
     // The argument must be a LabelPanelItemState or the cast throws ClassCastException. Null
     // passes the cast and then fails the typed overload's assertion when assertions are enabled.
@@ -553,7 +555,7 @@ public class LabelPanelItem extends PanelItemDescriptor
   }
 
   @Override
-  public void addItemValueObserver(final ItemBase itemBase, final int id, final PropertyObserver observer)
+  public void addItemValueObserver(final ItemBase itemBase, final int id, final ValueListener observer)
   {
     this.addItemValueObserver((LabelPanelItemState) itemBase, id, observer);
   }
@@ -601,13 +603,13 @@ public class LabelPanelItem extends PanelItemDescriptor
   }
 
   @Override
-  public void removeItemValueObserver(final Node node, final int id, final PropertyObserver observer)
+  public void removeItemValueObserver(final Node node, final int id, final ValueListener observer)
   {
     this.removeItemValueObserver((LabelPanelItemState) node, id, observer);
   }
 
   @Override
-  public void addItemValueObserver(final Node node, final int id, final PropertyObserver observer)
+  public void addItemValueObserver(final Node node, final int id, final ValueListener observer)
   {
     this.addItemValueObserver((LabelPanelItemState) node, id, observer);
   }
@@ -637,13 +639,13 @@ public class LabelPanelItem extends PanelItemDescriptor
   }
 
   @Override
-  public void removeStringObserver(final Node node, final int id, final PropertyObserver observer)
+  public void removeStringObserver(final Node node, final int id, final ValueListener observer)
   {
     this.removeStringObserver((LabelPanelItemState) node, id, observer);
   }
 
   @Override
-  public void addStringObserver(final Node node, final int id, final PropertyObserver observer)
+  public void addStringObserver(final Node node, final int id, final ValueListener observer)
   {
     this.addStringObserver((LabelPanelItemState) node, id, observer);
   }
@@ -673,13 +675,13 @@ public class LabelPanelItem extends PanelItemDescriptor
   }
 
   @Override
-  public void removeBooleanObserver(final Node node, final int id, final PropertyObserver observer)
+  public void removeBooleanObserver(final Node node, final int id, final ValueListener observer)
   {
     this.removeBooleanObserver((LabelPanelItemState) node, id, observer);
   }
 
   @Override
-  public void addBooleanObserver(final Node node, final int id, final PropertyObserver observer)
+  public void addBooleanObserver(final Node node, final int id, final ValueListener observer)
   {
     this.addBooleanObserver((LabelPanelItemState) node, id, observer);
   }
@@ -718,13 +720,13 @@ public class LabelPanelItem extends PanelItemDescriptor
   }
 
   @Override
-  public void removeItemValueObserver(final ParameterTarget target, final int id, final PropertyObserver observer)
+  public void removeItemValueObserver(final ParameterTarget target, final int id, final ValueListener observer)
   {
     this.removeItemValueObserver((LabelPanelItemState) target, id, observer);
   }
 
   @Override
-  public void addItemValueObserver(final ParameterTarget target, final int id, final PropertyObserver observer)
+  public void addItemValueObserver(final ParameterTarget target, final int id, final ValueListener observer)
   {
     this.addItemValueObserver((LabelPanelItemState) target, id, observer);
   }
@@ -754,13 +756,13 @@ public class LabelPanelItem extends PanelItemDescriptor
   }
 
   @Override
-  public void removeStringObserver(final ParameterTarget target, final int id, final PropertyObserver observer)
+  public void removeStringObserver(final ParameterTarget target, final int id, final ValueListener observer)
   {
     this.removeStringObserver((LabelPanelItemState) target, id, observer);
   }
 
   @Override
-  public void addStringObserver(final ParameterTarget target, final int id, final PropertyObserver observer)
+  public void addStringObserver(final ParameterTarget target, final int id, final ValueListener observer)
   {
     this.addStringObserver((LabelPanelItemState) target, id, observer);
   }
@@ -790,13 +792,13 @@ public class LabelPanelItem extends PanelItemDescriptor
   }
 
   @Override
-  public void removeBooleanObserver(final ParameterTarget target, final int id, final PropertyObserver observer)
+  public void removeBooleanObserver(final ParameterTarget target, final int id, final ValueListener observer)
   {
     this.removeBooleanObserver((LabelPanelItemState) target, id, observer);
   }
 
   @Override
-  public void addBooleanObserver(final ParameterTarget target, final int id, final PropertyObserver observer)
+  public void addBooleanObserver(final ParameterTarget target, final int id, final ValueListener observer)
   {
     this.addBooleanObserver((LabelPanelItemState) target, id, observer);
   }

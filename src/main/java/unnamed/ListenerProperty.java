@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A widget that other widgets refer to through an object parameter and that listeners are added
- * to; the interfaces of the widgets that play that part extend it.
+ * A listener that widgets take through their change-listener parameters; the widgets that other
+ * widgets refer to that way implement it.
  */
-public interface ListenerProperty
+public interface ListenerProperty extends ValueListener
 {
 }

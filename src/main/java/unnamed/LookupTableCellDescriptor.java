@@ -151,7 +151,7 @@ public class LookupTableCellDescriptor extends Descriptor{
     /**
      * Color calls under id 739 reach the same cell. Other ids go to the superclass.
      */
-    public void setColor(final LookupTableCell object, final int id, final Color value) {
+    public void setColor(final LookupTableCell object, final int id, final ValueListener value) {
         assert (FloatCommonAtomsModule.checkCodeGenVersion(object != null));
         assert (FloatCommonAtomsModule.checkCodeGenVersion(id != 0));
 
@@ -165,7 +165,7 @@ public class LookupTableCellDescriptor extends Descriptor{
         }
     }
 
-    public void applyColor(final LookupTableCell object, final int id, final Color value) {
+    public void applyColor(final LookupTableCell object, final int id, final ValueListener value) {
         assert (FloatCommonAtomsModule.checkCodeGenVersion(object != null));
         assert (FloatCommonAtomsModule.checkCodeGenVersion(id != 0));
 
@@ -189,12 +189,12 @@ public class LookupTableCellDescriptor extends Descriptor{
      * ClassCastException.
      */
     @Override
-    public void applyColor(final ParameterTarget target, final int id, final Color value) {
+    public void applyColor(final ParameterTarget target, final int id, final ValueListener value) {
         applyColor((LookupTableCell) target, id, value);
     }
 
     @Override
-    public void setColor(final ParameterTarget target, final int id, final Color value) {
+    public void setColor(final ParameterTarget target, final int id, final ValueListener value) {
         setColor((LookupTableCell) target, id, value);
     }
 

@@ -175,7 +175,7 @@ public class MainPanelsWidget extends PanelWidgetType
    /**
     * Covers the same nine ids as setPanelTint; keep both lists matching when an id is added.
     */
-   protected void setPanelColor(PanelWidget panel, int id, Color color)
+   protected void setPanelColor(PanelWidget panel, int id, ValueListener color)
    {
       if (!assertionsDisabled && !Assertions2.check(panel != null)) throw new AssertionError();
       if (!assertionsDisabled && !Assertions2.check(id != 0)) throw new AssertionError();
@@ -214,7 +214,7 @@ public class MainPanelsWidget extends PanelWidgetType
       }
    }
 
-   protected void setPanelTint(PanelWidget panel, int id, Color color)
+   protected void setPanelTint(PanelWidget panel, int id, ValueListener color)
    {
       if (!assertionsDisabled && !Assertions2.check(panel != null)) throw new AssertionError();
       if (!assertionsDisabled && !Assertions2.check(id != 0)) throw new AssertionError();

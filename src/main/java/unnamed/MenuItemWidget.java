@@ -340,7 +340,7 @@ public class MenuItemWidget extends ParameterType
 	public void addBooleanObserver(
 		final MenuItem node,
 		final int id,
-		final RgbValue value)
+		final ValueListener value)
 	{
 		assert MenuWidgets.check(node != null);
 		assert MenuWidgets.check(id != 0);
@@ -373,7 +373,7 @@ public class MenuItemWidget extends ParameterType
 	public void removeBooleanObserver(
 		final MenuItem node,
 		final int id,
-		final RgbValue value)
+		final ValueListener value)
 	{
 		assert MenuWidgets.check(node != null);
 		assert MenuWidgets.check(id != 0);
@@ -498,7 +498,7 @@ public class MenuItemWidget extends ParameterType
 	public void addStringObserver(
 		final MenuItem node,
 		final int id,
-		final RgbValue value)
+		final ValueListener value)
 	{
 		assert MenuWidgets.check(node != null);
 		assert MenuWidgets.check(id != 0);
@@ -525,7 +525,7 @@ public class MenuItemWidget extends ParameterType
 	public void removeStringObserver(
 		final MenuItem node,
 		final int id,
-		final RgbValue value)
+		final ValueListener value)
 	{
 		assert MenuWidgets.check(node != null);
 		assert MenuWidgets.check(id != 0);
@@ -633,7 +633,7 @@ public class MenuItemWidget extends ParameterType
 	public void addColorObserver(
 		final MenuItem node,
 		final int id,
-		final RgbValue value)
+		final ValueListener value)
 	{
 		assert MenuWidgets.check(node != null);
 		assert MenuWidgets.check(id != 0);
@@ -654,7 +654,7 @@ public class MenuItemWidget extends ParameterType
 	public void removeColorObserver(
 		final MenuItem node,
 		final int id,
-		final RgbValue value)
+		final ValueListener value)
 	{
 		assert MenuWidgets.check(node != null);
 		assert MenuWidgets.check(id != 0);
@@ -749,7 +749,7 @@ public class MenuItemWidget extends ParameterType
 	public void addItemObserver(
 		final MenuItem node,
 		final int id,
-		final RgbValue value)
+		final ValueListener value)
 	{
 		assert MenuWidgets.check(node != null);
 		assert MenuWidgets.check(id != 0);
@@ -767,7 +767,7 @@ public class MenuItemWidget extends ParameterType
 	public void removeItemObserver(
 		final MenuItem node,
 		final int id,
-		final RgbValue value)
+		final ValueListener value)
 	{
 		assert MenuWidgets.check(node != null);
 		assert MenuWidgets.check(id != 0);
@@ -883,7 +883,7 @@ public class MenuItemWidget extends ParameterType
 		}
 	}
 
-	protected void addObjectObserver(final MenuItem node, final int id, final RgbValue value)
+	protected void addObjectObserver(final MenuItem node, final int id, final ValueListener value)
 	{
 		assert MenuWidgets.check(node != null);
 		assert MenuWidgets.check(id != 0);
@@ -914,7 +914,7 @@ public class MenuItemWidget extends ParameterType
 	 * These cases mirror addObjectObserver one for one. Keep the two switches in step, so that an
 	 * observer added under an id is removed through the same node method.
 	 */
-	protected void removeObjectObserver(final MenuItem node, final int id, final RgbValue value)
+	protected void removeObjectObserver(final MenuItem node, final int id, final ValueListener value)
 	{
 		assert MenuWidgets.check(node != null);
 		assert MenuWidgets.check(id != 0);
@@ -1001,7 +1001,7 @@ public class MenuItemWidget extends ParameterType
 		}
 	}
 
-	protected void addEventObserver(final MenuItem node, final int id, final RgbValue value)
+	protected void addEventObserver(final MenuItem node, final int id, final ValueListener value)
 	{
 		assert MenuWidgets.check(node != null);
 		assert MenuWidgets.check(id != 0);
@@ -1016,7 +1016,7 @@ public class MenuItemWidget extends ParameterType
 		}
 	}
 
-	protected void removeEventObserver(final MenuItem node, final int id, final RgbValue value)
+	protected void removeEventObserver(final MenuItem node, final int id, final ValueListener value)
 	{
 		assert MenuWidgets.check(node != null);
 		assert MenuWidgets.check(id != 0);
@@ -1034,13 +1034,13 @@ public class MenuItemWidget extends ParameterType
 	// Overloads for the supertypes forward to the MenuItem handlers above.
 
 	@Override
-	protected void removeObjectObserver(final CompoundWidget widget, final int id, final RgbValue value)
+	protected void removeObjectObserver(final CompoundWidget widget, final int id, final ValueListener value)
 	{
 		removeObjectObserver((MenuItem) widget, id, value);
 	}
 
 	@Override
-	protected void addObjectObserver(final CompoundWidget widget, final int id, final RgbValue value)
+	protected void addObjectObserver(final CompoundWidget widget, final int id, final ValueListener value)
 	{
 		addObjectObserver((MenuItem) widget, id, value);
 	}
@@ -1070,13 +1070,13 @@ public class MenuItemWidget extends ParameterType
 	}
 
 	@Override
-	protected void removeObjectObserver(final Widget widget, final int id, final RgbValue value)
+	protected void removeObjectObserver(final Widget widget, final int id, final ValueListener value)
 	{
 		removeObjectObserver((MenuItem) widget, id, value);
 	}
 
 	@Override
-	protected void addObjectObserver(final Widget widget, final int id, final RgbValue value)
+	protected void addObjectObserver(final Widget widget, final int id, final ValueListener value)
 	{
 		addObjectObserver((MenuItem) widget, id, value);
 	}
@@ -1106,13 +1106,13 @@ public class MenuItemWidget extends ParameterType
 	}
 
 	@Override
-	public void removeItemObserver(final Widget widget, final int id, final RgbValue value)
+	public void removeItemObserver(final Widget widget, final int id, final ValueListener value)
 	{
 		removeItemObserver((MenuItem) widget, id, value);
 	}
 
 	@Override
-	public void addItemObserver(final Widget widget, final int id, final RgbValue value)
+	public void addItemObserver(final Widget widget, final int id, final ValueListener value)
 	{
 		addItemObserver((MenuItem) widget, id, value);
 	}
@@ -1136,13 +1136,13 @@ public class MenuItemWidget extends ParameterType
 	}
 
 	@Override
-	public void removeStringObserver(final Widget widget, final int id, final RgbValue value)
+	public void removeStringObserver(final Widget widget, final int id, final ValueListener value)
 	{
 		removeStringObserver((MenuItem) widget, id, value);
 	}
 
 	@Override
-	public void addStringObserver(final Widget widget, final int id, final RgbValue value)
+	public void addStringObserver(final Widget widget, final int id, final ValueListener value)
 	{
 		addStringObserver((MenuItem) widget, id, value);
 	}
@@ -1172,13 +1172,13 @@ public class MenuItemWidget extends ParameterType
 	}
 
 	@Override
-	public void removeBooleanObserver(final Widget widget, final int id, final RgbValue value)
+	public void removeBooleanObserver(final Widget widget, final int id, final ValueListener value)
 	{
 		removeBooleanObserver((MenuItem) widget, id, value);
 	}
 
 	@Override
-	public void addBooleanObserver(final Widget widget, final int id, final RgbValue value)
+	public void addBooleanObserver(final Widget widget, final int id, final ValueListener value)
 	{
 		addBooleanObserver((MenuItem) widget, id, value);
 	}
@@ -1212,13 +1212,13 @@ public class MenuItemWidget extends ParameterType
 	}
 
 	@Override
-	protected void removeEventObserver(final ParameterTarget target, final int id, final RgbValue value)
+	protected void removeEventObserver(final ParameterTarget target, final int id, final ValueListener value)
 	{
 		removeEventObserver((MenuItem) target, id, value);
 	}
 
 	@Override
-	protected void addEventObserver(final ParameterTarget target, final int id, final RgbValue value)
+	protected void addEventObserver(final ParameterTarget target, final int id, final ValueListener value)
 	{
 		addEventObserver((MenuItem) target, id, value);
 	}
@@ -1242,13 +1242,13 @@ public class MenuItemWidget extends ParameterType
 	}
 
 	@Override
-	protected void removeObjectObserver(final ParameterTarget target, final int id, final RgbValue value)
+	protected void removeObjectObserver(final ParameterTarget target, final int id, final ValueListener value)
 	{
 		removeObjectObserver((MenuItem) target, id, value);
 	}
 
 	@Override
-	protected void addObjectObserver(final ParameterTarget target, final int id, final RgbValue value)
+	protected void addObjectObserver(final ParameterTarget target, final int id, final ValueListener value)
 	{
 		addObjectObserver((MenuItem) target, id, value);
 	}
@@ -1278,13 +1278,13 @@ public class MenuItemWidget extends ParameterType
 	}
 
 	@Override
-	public void removeColorObserver(final ParameterTarget target, final int id, final RgbValue value)
+	public void removeColorObserver(final ParameterTarget target, final int id, final ValueListener value)
 	{
 		removeColorObserver((MenuItem) target, id, value);
 	}
 
 	@Override
-	public void addColorObserver(final ParameterTarget target, final int id, final RgbValue value)
+	public void addColorObserver(final ParameterTarget target, final int id, final ValueListener value)
 	{
 		addColorObserver((MenuItem) target, id, value);
 	}
@@ -1314,13 +1314,13 @@ public class MenuItemWidget extends ParameterType
 	}
 
 	@Override
-	public void removeItemObserver(final ParameterTarget target, final int id, final RgbValue value)
+	public void removeItemObserver(final ParameterTarget target, final int id, final ValueListener value)
 	{
 		removeItemObserver((MenuItem) target, id, value);
 	}
 
 	@Override
-	public void addItemObserver(final ParameterTarget target, final int id, final RgbValue value)
+	public void addItemObserver(final ParameterTarget target, final int id, final ValueListener value)
 	{
 		addItemObserver((MenuItem) target, id, value);
 	}
@@ -1350,13 +1350,13 @@ public class MenuItemWidget extends ParameterType
 	}
 
 	@Override
-	public void removeStringObserver(final ParameterTarget target, final int id, final RgbValue value)
+	public void removeStringObserver(final ParameterTarget target, final int id, final ValueListener value)
 	{
 		removeStringObserver((MenuItem) target, id, value);
 	}
 
 	@Override
-	public void addStringObserver(final ParameterTarget target, final int id, final RgbValue value)
+	public void addStringObserver(final ParameterTarget target, final int id, final ValueListener value)
 	{
 		addStringObserver((MenuItem) target, id, value);
 	}
@@ -1386,13 +1386,13 @@ public class MenuItemWidget extends ParameterType
 	}
 
 	@Override
-	public void removeBooleanObserver(final ParameterTarget target, final int id, final RgbValue value)
+	public void removeBooleanObserver(final ParameterTarget target, final int id, final ValueListener value)
 	{
 		removeBooleanObserver((MenuItem) target, id, value);
 	}
 
 	@Override
-	public void addBooleanObserver(final ParameterTarget target, final int id, final RgbValue value)
+	public void addBooleanObserver(final ParameterTarget target, final int id, final ValueListener value)
 	{
 		addBooleanObserver((MenuItem) target, id, value);
 	}

@@ -337,7 +337,7 @@ public class MixerHeaderWidget extends ParameterType {
         super.dispatchBooleanWrite(state, propertyKey, value);
     }
 
-    public void applyColorValue(MixerHeader state, int propertyKey, PropertyObserver color) {
+    public void applyColorValue(MixerHeader state, int propertyKey, ValueListener color) {
         assert Invariants.check(state != null);
 
         assert Invariants.check(propertyKey != 0);
@@ -388,7 +388,7 @@ public class MixerHeaderWidget extends ParameterType {
         super.dispatchColorOption((Widget) state, propertyKey, color);
     }
 
-    public void applyColorOption(MixerHeader state, int propertyKey, PropertyObserver color) {
+    public void applyColorOption(MixerHeader state, int propertyKey, ValueListener color) {
         assert Invariants.check(state != null);
 
         assert Invariants.check(propertyKey != 0);
@@ -504,7 +504,7 @@ public class MixerHeaderWidget extends ParameterType {
         super.dispatchStringWrite(state, propertyKey, value);
     }
 
-    public void applyColorChoice(MixerHeader state, int propertyKey, PropertyObserver color) {
+    public void applyColorChoice(MixerHeader state, int propertyKey, ValueListener color) {
         assert Invariants.check(state != null);
 
         assert Invariants.check(propertyKey != 0);
@@ -524,7 +524,7 @@ public class MixerHeaderWidget extends ParameterType {
         super.dispatchColorChoice(state, propertyKey, color);
     }
 
-    public void applyColorOverride(MixerHeader state, int propertyKey, PropertyObserver color) {
+    public void applyColorOverride(MixerHeader state, int propertyKey, ValueListener color) {
         assert Invariants.check(state != null);
 
         assert Invariants.check(propertyKey != 0);
@@ -543,7 +543,7 @@ public class MixerHeaderWidget extends ParameterType {
         super.dispatchColorOverride(state, propertyKey, color);
     }
 
-    protected void writeRgbaField(MixerHeader state, int propertyKey, Color value) {
+    protected void writeRgbaField(MixerHeader state, int propertyKey, ValueListener value) {
         assert Invariants.check(state != null);
 
         assert Invariants.check(propertyKey != 0);
@@ -579,7 +579,7 @@ public class MixerHeaderWidget extends ParameterType {
         return super.dispatchRgbaRead(state, propertyKey);
     }
 
-    public void applyRgbaValue(MixerHeader state, int propertyKey, Color value) {
+    public void applyRgbaValue(MixerHeader state, int propertyKey, ValueListener value) {
         assert Invariants.check(state != null);
 
         assert Invariants.check(propertyKey != 0);
@@ -598,7 +598,7 @@ public class MixerHeaderWidget extends ParameterType {
         super.dispatchRgbaApply(state, propertyKey, value);
     }
 
-    public void applyRgbaOption(MixerHeader state, int propertyKey, Color value) {
+    public void applyRgbaOption(MixerHeader state, int propertyKey, ValueListener value) {
         assert Invariants.check(state != null);
 
         assert Invariants.check(propertyKey != 0);
@@ -617,7 +617,7 @@ public class MixerHeaderWidget extends ParameterType {
         super.dispatchRgbaWrite(state, propertyKey, value);
     }
 
-    public void applyColorSwatch(MixerHeader state, int propertyKey, PropertyObserver color) {
+    public void applyColorSwatch(MixerHeader state, int propertyKey, ValueListener color) {
         assert Invariants.check(state != null);
 
         assert Invariants.check(propertyKey != 0);
@@ -638,7 +638,7 @@ public class MixerHeaderWidget extends ParameterType {
         super.dispatchTrackBarColor(state, propertyKey, color);
     }
 
-    public void applyColorPreset(MixerHeader state, int propertyKey, PropertyObserver color) {
+    public void applyColorPreset(MixerHeader state, int propertyKey, ValueListener color) {
         assert Invariants.check(state != null);
 
         assert Invariants.check(propertyKey != 0);
@@ -662,12 +662,12 @@ public class MixerHeaderWidget extends ParameterType {
      * ClassCastException. The Widget and ParameterTarget variants share the same typed methods.
      */
     @Override
-    public void dispatchColorOverride(Widget target, int propertyKey, PropertyObserver color) {
+    public void dispatchColorOverride(Widget target, int propertyKey, ValueListener color) {
         this.applyColorOverride((MixerHeader) target, propertyKey, color);
     }
 
     @Override
-    public void dispatchColorChoice(Widget target, int propertyKey, PropertyObserver color) {
+    public void dispatchColorChoice(Widget target, int propertyKey, ValueListener color) {
         this.applyColorChoice((MixerHeader) target, propertyKey, color);
     }
 
@@ -695,12 +695,12 @@ public class MixerHeaderWidget extends ParameterType {
      * This one removes observers; dispatchColorOption below adds them.
      */
     @Override
-    public void dispatchColorValue(Widget target, int propertyKey, PropertyObserver color) {
+    public void dispatchColorValue(Widget target, int propertyKey, ValueListener color) {
         this.applyColorOption((MixerHeader) target, propertyKey, color);
     }
 
     @Override
-    public void dispatchColorOption(Widget target, int propertyKey, PropertyObserver color) {
+    public void dispatchColorOption(Widget target, int propertyKey, ValueListener color) {
         this.applyColorValue((MixerHeader) target, propertyKey, color);
     }
 
@@ -728,27 +728,27 @@ public class MixerHeaderWidget extends ParameterType {
      * Removes color observers; dispatchTrackBarColor below adds them.
      */
     @Override
-    public void dispatchTrackColor(ParameterTarget target, int propertyKey, PropertyObserver color) {
+    public void dispatchTrackColor(ParameterTarget target, int propertyKey, ValueListener color) {
         this.applyColorPreset((MixerHeader) target, propertyKey, color);
     }
 
     @Override
-    public void dispatchTrackBarColor(ParameterTarget target, int propertyKey, PropertyObserver color) {
+    public void dispatchTrackBarColor(ParameterTarget target, int propertyKey, ValueListener color) {
         this.applyColorSwatch((MixerHeader) target, propertyKey, color);
     }
 
     @Override
-    public void dispatchRgbaWrite(ParameterTarget target, int propertyKey, Color value) {
+    public void dispatchRgbaWrite(ParameterTarget target, int propertyKey, ValueListener value) {
         this.applyRgbaOption((MixerHeader) target, propertyKey, value);
     }
 
     @Override
-    public void dispatchRgbaApply(ParameterTarget target, int propertyKey, Color value) {
+    public void dispatchRgbaApply(ParameterTarget target, int propertyKey, ValueListener value) {
         this.applyRgbaValue((MixerHeader) target, propertyKey, value);
     }
 
     @Override
-    protected void dispatchRgbaOption(ParameterTarget target, int propertyKey, Color value) {
+    protected void dispatchRgbaOption(ParameterTarget target, int propertyKey, ValueListener value) {
         this.writeRgbaField((MixerHeader) target, propertyKey, value);
     }
 
@@ -758,12 +758,12 @@ public class MixerHeaderWidget extends ParameterType {
     }
 
     @Override
-    public void dispatchTrackColorOverride(ParameterTarget target, int propertyKey, PropertyObserver color) {
+    public void dispatchTrackColorOverride(ParameterTarget target, int propertyKey, ValueListener color) {
         this.applyColorOverride((MixerHeader) target, propertyKey, color);
     }
 
     @Override
-    public void dispatchTrackColorChoice(ParameterTarget target, int propertyKey, PropertyObserver color) {
+    public void dispatchTrackColorChoice(ParameterTarget target, int propertyKey, ValueListener color) {
         this.applyColorChoice((MixerHeader) target, propertyKey, color);
     }
 
@@ -792,12 +792,12 @@ public class MixerHeaderWidget extends ParameterType {
     }
 
     @Override
-    public void dispatchTrackColorApply(ParameterTarget target, int propertyKey, PropertyObserver color) {
+    public void dispatchTrackColorApply(ParameterTarget target, int propertyKey, ValueListener color) {
         this.applyColorOption((MixerHeader) target, propertyKey, color);
     }
 
     @Override
-    public void dispatchTrackColorWrite(ParameterTarget target, int propertyKey, PropertyObserver color) {
+    public void dispatchTrackColorWrite(ParameterTarget target, int propertyKey, ValueListener color) {
         this.applyColorValue((MixerHeader) target, propertyKey, color);
     }
 

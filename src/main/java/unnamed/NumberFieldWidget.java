@@ -10,7 +10,7 @@ import java.util.List;
  * instance, subclasses included. Each get, set, push and apply method maps a parameter id to a
  * NumberFieldState member and passes unknown ids to WidgetBase.
  */
-public class NumberFieldWidget extends WidgetBase {
+public class NumberFieldWidget extends NumericWidgetType {
             
     /**
      * Shared instance used as the owner of every parameter below. Static initialisers run in

@@ -369,7 +369,7 @@ public class NumericWidgetType extends WidgetBase3 {
         }
     }
 
-    public void setColorValue(final ModelStringAccessor model, final int propertyId, final Color value) {
+    public void setColorValue(final ModelStringAccessor model, final int propertyId, final ValueListener value) {
         if (!assertionsDisabled && !AssertionHelper2.check(null != model))
             throw new AssertionError();
 
@@ -410,7 +410,7 @@ public class NumericWidgetType extends WidgetBase3 {
         }
     }
 
-    public void setColorFlag(final ModelStringAccessor model, final int propertyId, final Color value) {
+    public void setColorFlag(final ModelStringAccessor model, final int propertyId, final ValueListener value) {
         if (!assertionsDisabled && !AssertionHelper2.check(null != model))
             throw new AssertionError();
 
@@ -543,7 +543,7 @@ public class NumericWidgetType extends WidgetBase3 {
         }
     }
 
-    public void setColorHint(final ModelStringAccessor model, final int propertyId, final Color value) {
+    public void setColorHint(final ModelStringAccessor model, final int propertyId, final ValueListener value) {
         if (!assertionsDisabled && !AssertionHelper2.check(null != model))
             throw new AssertionError();
 
@@ -568,7 +568,7 @@ public class NumericWidgetType extends WidgetBase3 {
         }
     }
 
-    public void setColorAccent(final ModelStringAccessor model, final int propertyId, final Color value) {
+    public void setColorAccent(final ModelStringAccessor model, final int propertyId, final ValueListener value) {
         if (!assertionsDisabled && !AssertionHelper2.check(null != model))
             throw new AssertionError();
 
@@ -667,7 +667,7 @@ public class NumericWidgetType extends WidgetBase3 {
         }
     }
 
-    public void setTextColor(final ModelStringAccessor model, final int propertyId, final Color value) {
+    public void setTextColor(final ModelStringAccessor model, final int propertyId, final ValueListener value) {
         if (!assertionsDisabled && !AssertionHelper2.check(null != model))
             throw new AssertionError();
 
@@ -688,7 +688,7 @@ public class NumericWidgetType extends WidgetBase3 {
         }
     }
 
-    public void setTextHighlightColor(final ModelStringAccessor model, final int propertyId, final Color value) {
+    public void setTextHighlightColor(final ModelStringAccessor model, final int propertyId, final ValueListener value) {
         if (!assertionsDisabled && !AssertionHelper2.check(null != model))
             throw new AssertionError();
 
@@ -814,7 +814,7 @@ public class NumericWidgetType extends WidgetBase3 {
         }
     }
 
-    protected void setColorBackground(final ModelStringAccessor model, final int propertyId, final Color value) {
+    protected void setColorBackground(final ModelStringAccessor model, final int propertyId, final ValueListener value) {
         if (!assertionsDisabled && !AssertionHelper2.check(null != model))
             throw new AssertionError();
 
@@ -843,7 +843,7 @@ public class NumericWidgetType extends WidgetBase3 {
         }
     }
 
-    protected void setColorForeground(final ModelStringAccessor model, final int propertyId, final Color value) {
+    protected void setColorForeground(final ModelStringAccessor model, final int propertyId, final ValueListener value) {
         if (!assertionsDisabled && !AssertionHelper2.check(null != model))
             throw new AssertionError();
 
@@ -930,7 +930,7 @@ public class NumericWidgetType extends WidgetBase3 {
         }
     }
 
-    protected void setActionColor(final ModelStringAccessor model, final int propertyId, final Color value) {
+    protected void setActionColor(final ModelStringAccessor model, final int propertyId, final ValueListener value) {
         if (!assertionsDisabled && !AssertionHelper2.check(null != model))
             throw new AssertionError();
 
@@ -955,7 +955,7 @@ public class NumericWidgetType extends WidgetBase3 {
         }
     }
 
-    protected void setActionHighlight(final ModelStringAccessor model, final int propertyId, final Color value) {
+    protected void setActionHighlight(final ModelStringAccessor model, final int propertyId, final ValueListener value) {
         if (!assertionsDisabled && !AssertionHelper2.check(null != model))
             throw new AssertionError();
 
@@ -983,7 +983,7 @@ public class NumericWidgetType extends WidgetBase3 {
     // Widget-typed entry points forward to the model-typed implementations above.
 
     @Override
-    protected void setColorForeground(final Widget widget, final int propertyId, final Color value) {
+    protected void setColorForeground(final Widget widget, final int propertyId, final ValueListener value) {
         // The cast is what selects the ModelStringAccessor overload. Without it, the call would
         // resolve back to this Widget overload and recurse until the stack overflows. A widget
         // that is not a ModelStringAccessor fails here with a ClassCastException.
@@ -991,7 +991,7 @@ public class NumericWidgetType extends WidgetBase3 {
     }
 
     @Override
-    protected void setColorBackground(final Widget widget, final int propertyId, final Color value) {
+    protected void setColorBackground(final Widget widget, final int propertyId, final ValueListener value) {
         setColorBackground((ModelStringAccessor) widget, propertyId, value);
     }
 
@@ -1016,12 +1016,12 @@ public class NumericWidgetType extends WidgetBase3 {
     }
 
     @Override
-    public void setTextHighlightColor(final Widget widget, final int propertyId, final Color value) {
+    public void setTextHighlightColor(final Widget widget, final int propertyId, final ValueListener value) {
         setTextHighlightColor((ModelStringAccessor) widget, propertyId, value);
     }
 
     @Override
-    public void setTextColor(final Widget widget, final int propertyId, final Color value) {
+    public void setTextColor(final Widget widget, final int propertyId, final ValueListener value) {
         setTextColor((ModelStringAccessor) widget, propertyId, value);
     }
 
@@ -1046,12 +1046,12 @@ public class NumericWidgetType extends WidgetBase3 {
     }
 
     @Override
-    public void setColorAccent(final Widget widget, final int propertyId, final Color value) {
+    public void setColorAccent(final Widget widget, final int propertyId, final ValueListener value) {
         setColorAccent((ModelStringAccessor) widget, propertyId, value);
     }
 
     @Override
-    public void setColorHint(final Widget widget, final int propertyId, final Color value) {
+    public void setColorHint(final Widget widget, final int propertyId, final ValueListener value) {
         setColorHint((ModelStringAccessor) widget, propertyId, value);
     }
 
@@ -1076,12 +1076,12 @@ public class NumericWidgetType extends WidgetBase3 {
     }
 
     @Override
-    public void setColorFlag(final Widget widget, final int propertyId, final Color value) {
+    public void setColorFlag(final Widget widget, final int propertyId, final ValueListener value) {
         setColorFlag((ModelStringAccessor) widget, propertyId, value);
     }
 
     @Override
-    public void setColorValue(final Widget widget, final int propertyId, final Color value) {
+    public void setColorValue(final Widget widget, final int propertyId, final ValueListener value) {
         setColorValue((ModelStringAccessor) widget, propertyId, value);
     }
 
@@ -1108,7 +1108,7 @@ public class NumericWidgetType extends WidgetBase3 {
     // Generic model entry points forward to the model-typed implementations above.
 
     @Override
-    protected void setActionHighlight(final ModelObject modelObject, final int propertyId, final Color value) {
+    protected void setActionHighlight(final ModelObject modelObject, final int propertyId, final ValueListener value) {
         // As with the Widget forwarders, the cast picks the model-typed overload, and dropping it
         // would make the method call itself. Every ModelObject reaching this type must be a
         // ModelStringAccessor, matching getModelClass.
@@ -1116,7 +1116,7 @@ public class NumericWidgetType extends WidgetBase3 {
     }
 
     @Override
-    protected void setActionColor(final ModelObject modelObject, final int propertyId, final Color value) {
+    protected void setActionColor(final ModelObject modelObject, final int propertyId, final ValueListener value) {
         setActionColor((ModelStringAccessor) modelObject, propertyId, value);
     }
 
@@ -1131,12 +1131,12 @@ public class NumericWidgetType extends WidgetBase3 {
     }
 
     @Override
-    protected void setColorForeground(final ModelObject modelObject, final int propertyId, final Color value) {
+    protected void setColorForeground(final ModelObject modelObject, final int propertyId, final ValueListener value) {
         setColorForeground((ModelStringAccessor) modelObject, propertyId, value);
     }
 
     @Override
-    protected void setColorBackground(final ModelObject modelObject, final int propertyId, final Color value) {
+    protected void setColorBackground(final ModelObject modelObject, final int propertyId, final ValueListener value) {
         setColorBackground((ModelStringAccessor) modelObject, propertyId, value);
     }
 
@@ -1161,12 +1161,12 @@ public class NumericWidgetType extends WidgetBase3 {
     }
 
     @Override
-    public void setTextHighlightColor(final ModelObject modelObject, final int propertyId, final Color value) {
+    public void setTextHighlightColor(final ModelObject modelObject, final int propertyId, final ValueListener value) {
         setTextHighlightColor((ModelStringAccessor) modelObject, propertyId, value);
     }
 
     @Override
-    public void setTextColor(final ModelObject modelObject, final int propertyId, final Color value) {
+    public void setTextColor(final ModelObject modelObject, final int propertyId, final ValueListener value) {
         setTextColor((ModelStringAccessor) modelObject, propertyId, value);
     }
 
@@ -1191,12 +1191,12 @@ public class NumericWidgetType extends WidgetBase3 {
     }
 
     @Override
-    public void setColorAccent(final ModelObject modelObject, final int propertyId, final Color value) {
+    public void setColorAccent(final ModelObject modelObject, final int propertyId, final ValueListener value) {
         setColorAccent((ModelStringAccessor) modelObject, propertyId, value);
     }
 
     @Override
-    public void setColorHint(final ModelObject modelObject, final int propertyId, final Color value) {
+    public void setColorHint(final ModelObject modelObject, final int propertyId, final ValueListener value) {
         setColorHint((ModelStringAccessor) modelObject, propertyId, value);
     }
 
@@ -1221,12 +1221,12 @@ public class NumericWidgetType extends WidgetBase3 {
     }
 
     @Override
-    public void setColorFlag(final ModelObject modelObject, final int propertyId, final Color value) {
+    public void setColorFlag(final ModelObject modelObject, final int propertyId, final ValueListener value) {
         setColorFlag((ModelStringAccessor) modelObject, propertyId, value);
     }
 
     @Override
-    public void setColorValue(final ModelObject modelObject, final int propertyId, final Color value) {
+    public void setColorValue(final ModelObject modelObject, final int propertyId, final ValueListener value) {
         setColorValue((ModelStringAccessor) modelObject, propertyId, value);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.PropertyEvent;
+import com.drarovan.ramona.core.ValueChangeEvent;
 
 import java.util.HashMap;
 
@@ -94,7 +94,7 @@ public abstract class ObservableValueBase extends ObservableNode implements Valu
 				ValueChangeSupport listeners = (ValueChangeSupport) listenersByOwner.get(this);
 				if (listeners != null) {
 					listeners.fireValueChanged(
-							new PropertyEvent(this, this.getType().getNoteObserverAtom()),
+							new ValueChangeEvent(this, this.getType().getNoteObserverAtom()),
 							x, previous);
 				}
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Node;
+
 import java.util.List;
 
 import unnamed.AssertHelper;

@@ -247,7 +247,7 @@ public class PanelWidgetType extends SingleChildWidgetType {
       super.setBooleanValue(target, ref, value);
    }
 
-   public void setColorProperty(ParameterHolder target, int ref, Color color) {
+   public void setColorProperty(ParameterHolder target, int ref, ValueListener color) {
       assert Check.check(target != null);
       assert Check.check(ref != 0);
       switch (ref) {
@@ -283,7 +283,7 @@ public class PanelWidgetType extends SingleChildWidgetType {
       super.setColorProperty(target, ref, color);
    }
 
-   public void setColorValue(ParameterHolder target, int ref, Color color) {
+   public void setColorValue(ParameterHolder target, int ref, ValueListener color) {
       assert Check.check(target != null);
       assert Check.check(ref != 0);
       switch (ref) {
@@ -357,7 +357,7 @@ public class PanelWidgetType extends SingleChildWidgetType {
       super.setObjectValue(target, ref, object);
    }
 
-   public void setGradientProperty(ParameterHolder target, int ref, Color g) {
+   public void setGradientProperty(ParameterHolder target, int ref, ValueListener g) {
       assert Check.check(target != null);
       assert Check.check(ref != 0);
       switch (ref) {
@@ -369,7 +369,7 @@ public class PanelWidgetType extends SingleChildWidgetType {
       super.setGradientProperty(target, ref, g);
    }
 
-   public void setPaintProperty(ParameterHolder target, int ref, Color color) {
+   public void setPaintProperty(ParameterHolder target, int ref, ValueListener color) {
       assert Check.check(target != null);
       assert Check.check(ref != 0);
       switch (ref) {
@@ -541,7 +541,7 @@ public class PanelWidgetType extends SingleChildWidgetType {
       super.setWidgetTarget(target, ref, object);
    }
 
-   protected void setColorOverride(ParameterHolder target, int ref, Color color) {
+   protected void setColorOverride(ParameterHolder target, int ref, ValueListener color) {
       assert Check.check(target != null);
       assert Check.check(ref != 0);
       switch (ref) {
@@ -582,7 +582,7 @@ public class PanelWidgetType extends SingleChildWidgetType {
       super.setColorOverride((SingleChildWidget)target, ref, color);
    }
 
-   protected void setFillColor(ParameterHolder target, int ref, Color color) {
+   protected void setFillColor(ParameterHolder target, int ref, ValueListener color) {
       assert Check.check(target != null);
       assert Check.check(ref != 0);
       switch (ref) {
@@ -685,12 +685,12 @@ public class PanelWidgetType extends SingleChildWidgetType {
     * is looked at.
     */
    @Override
-   protected void setFillColor(final ParameterTarget target, final int ref, final Color color) {
+   protected void setFillColor(final ParameterTarget target, final int ref, final ValueListener color) {
       this.setFillColor((ParameterHolder)target, ref, color);
    }
 
    @Override
-   protected void setColorOverride(final ParameterTarget target, final int ref, final Color color) {
+   protected void setColorOverride(final ParameterTarget target, final int ref, final ValueListener color) {
       this.setColorOverride((ParameterHolder)target, ref, color);
    }
 
@@ -715,12 +715,12 @@ public class PanelWidgetType extends SingleChildWidgetType {
    }
 
    @Override
-   public void setPaintProperty(final ParameterTarget target, final int ref, final Color color) {
+   public void setPaintProperty(final ParameterTarget target, final int ref, final ValueListener color) {
       this.setPaintProperty((ParameterHolder)target, ref, color);
    }
 
    @Override
-   public void setGradientProperty(final ParameterTarget target, final int ref, final Color g) {
+   public void setGradientProperty(final ParameterTarget target, final int ref, final ValueListener g) {
       this.setGradientProperty((ParameterHolder)target, ref, g);
    }
 
@@ -740,12 +740,12 @@ public class PanelWidgetType extends SingleChildWidgetType {
    }
 
    @Override
-   public void setColorValue(final ParameterTarget target, final int ref, final Color color) {
+   public void setColorValue(final ParameterTarget target, final int ref, final ValueListener color) {
       this.setColorValue((ParameterHolder)target, ref, color);
    }
 
    @Override
-   public void setColorProperty(final ParameterTarget target, final int ref, final Color color) {
+   public void setColorProperty(final ParameterTarget target, final int ref, final ValueListener color) {
       this.setColorProperty((ParameterHolder)target, ref, color);
    }
 
@@ -773,12 +773,12 @@ public class PanelWidgetType extends SingleChildWidgetType {
     * ContainerWidget entry points, which forward to the same ParameterHolder methods.
     */
    @Override
-   public void setColorValue(final ContainerWidget target, final int ref, final Color color) {
+   public void setColorValue(final ContainerWidget target, final int ref, final ValueListener color) {
       this.setColorValue((ParameterHolder)target, ref, color);
    }
 
    @Override
-   public void setColorProperty(final ContainerWidget target, final int ref, final Color color) {
+   public void setColorProperty(final ContainerWidget target, final int ref, final ValueListener color) {
       this.setColorProperty((ParameterHolder)target, ref, color);
    }
 
@@ -811,12 +811,12 @@ public class PanelWidgetType extends SingleChildWidgetType {
     * BooleanParameterTarget entry points, which forward in the same way.
     */
    @Override
-   public void setColorValue(final BooleanParameterTarget target, final int ref, final Color color) {
+   public void setColorValue(final BooleanParameterTarget target, final int ref, final ValueListener color) {
       this.setColorValue((ParameterHolder)target, ref, color);
    }
 
    @Override
-   public void setColorProperty(final BooleanParameterTarget target, final int ref, final Color color) {
+   public void setColorProperty(final BooleanParameterTarget target, final int ref, final ValueListener color) {
       this.setColorProperty((ParameterHolder)target, ref, color);
    }
 
@@ -855,12 +855,12 @@ public class PanelWidgetType extends SingleChildWidgetType {
     * their casts; being super calls, they run the super type's versions, not these.
     */
    @Override
-   protected void setFillColor(final SingleChildWidget target, final int ref, final Color color) {
+   protected void setFillColor(final SingleChildWidget target, final int ref, final ValueListener color) {
       this.setFillColor((ParameterHolder)target, ref, color);
    }
 
    @Override
-   protected void setColorOverride(final SingleChildWidget target, final int ref, final Color color) {
+   protected void setColorOverride(final SingleChildWidget target, final int ref, final ValueListener color) {
       this.setColorOverride((ParameterHolder)target, ref, color);
    }
 
@@ -888,12 +888,12 @@ public class PanelWidgetType extends SingleChildWidgetType {
     * Widget entry points, which forward to the same ParameterHolder methods.
     */
    @Override
-   protected void setFillColor(final Widget widget, final int ref, final Color color) {
+   protected void setFillColor(final Widget widget, final int ref, final ValueListener color) {
       this.setFillColor((ParameterHolder)widget, ref, color);
    }
 
    @Override
-   protected void setColorOverride(final Widget widget, final int ref, final Color color) {
+   protected void setColorOverride(final Widget widget, final int ref, final ValueListener color) {
       this.setColorOverride((ParameterHolder)widget, ref, color);
    }
 
@@ -918,12 +918,12 @@ public class PanelWidgetType extends SingleChildWidgetType {
    }
 
    @Override
-   public void setColorValue(final Widget widget, final int ref, final Color color) {
+   public void setColorValue(final Widget widget, final int ref, final ValueListener color) {
       this.setColorValue((ParameterHolder)widget, ref, color);
    }
 
    @Override
-   public void setColorProperty(final Widget widget, final int ref, final Color color) {
+   public void setColorProperty(final Widget widget, final int ref, final ValueListener color) {
       this.setColorProperty((ParameterHolder)widget, ref, color);
    }
 

@@ -1,19 +1,39 @@
 package unnamed;
 
 /**
- * Base of the parameter-holding widget and editor types. Its subclasses are singleton type descriptors;
- * the root type of the family, which they name as their parent, is its one instance under the
- * names they use.
+ * Base of the parameter-holding widget and editor types. Its subclasses are singleton type descriptors; the
+ * shared mechanism is in {@link Descriptor}. Its one instance is the root type of the family,
+ * which the subclasses name as their parent under the names below.
  *
  * @param <T> the runtime class of the objects a subtype describes
  */
-public class ParameterType<T> extends ParameterTargetType
+public class ParameterType<T> extends NodeType
 {
-   public static final ParameterType BASE = new ParameterType( "parameter_type", 0 );
-   public static final ParameterType BASE_TYPE = BASE;
-   public static final ParameterType ROOT_TYPE = BASE;
-   public static final ParameterType PARAMETER_BASE_TYPE = BASE;
-   public static final ParameterType INSTANCE = BASE;
+   public static final ParameterType INSTANCE = new ParameterType( "parameter_type", 0 );
+   public static final ParameterType BASE = INSTANCE;
+   public static final ParameterType BASE_TYPE = INSTANCE;
+   public static final ParameterType DESCRIPTORS = INSTANCE;
+   public static final ParameterType DEFAULT_ENTRIES = INSTANCE;
+   public static final ParameterType PROPERTY_DESCRIPTORS = INSTANCE;
+   public static final ParameterType PROPERTY_LIST = INSTANCE;
+   public static final ParameterType ROOT_TYPE = INSTANCE;
+   public static final ParameterType defaultProperties = INSTANCE;
+   public static final ParameterType DEFAULT_PROPERTIES = INSTANCE;
+   public static final ParameterType PARAMETERS = INSTANCE;
+   public static final ParameterType PROPERTIES = INSTANCE;
+   public static final ParameterType STANDARD_DEFAULTS = INSTANCE;
+   public static final ParameterType ALL_PARAMETERS = INSTANCE;
+   public static final ParameterType properties = INSTANCE;
+   public static final ParameterType DEFAULT_PARAMETERS = INSTANCE;
+   public static final ParameterType DEFAULT = INSTANCE;
+   public static final ParameterType DEFAULTS = INSTANCE;
+   public static final ParameterType descriptors = INSTANCE;
+   public static final ParameterType FIELDS = INSTANCE;
+   public static final ParameterType DEFAULT_BASES = INSTANCE;
+   public static final ParameterType PARAMETER_BASE_TYPE = INSTANCE;
+   public static final ParameterType DEFAULT_PARAMS = INSTANCE;
+   public static final ParameterType BASE_PROPERTIES = INSTANCE;
+   public static final ParameterType PARENT = INSTANCE;
 
    protected ParameterType( String name, int id )
    {

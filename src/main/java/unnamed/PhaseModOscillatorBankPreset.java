@@ -146,7 +146,7 @@ public class PhaseModOscillatorBankPreset extends AbstractDeviceBase
 	}
 
 
-	public void setRgbParam(PhaseModOscillatorBankAtom model, int paramId, Color s)
+	public void setRgbParam(PhaseModOscillatorBankAtom model, int paramId, ValueListener s)
 	{
 		assert GeneratedCode.checkCodeGenVersion(model != null);
 		assert GeneratedCode.checkCodeGenVersion(paramId != 0);
@@ -159,7 +159,7 @@ public class PhaseModOscillatorBankPreset extends AbstractDeviceBase
 		super.setRgbParam(model, paramId, s);
 	}
 
-	public void setEnumParam(PhaseModOscillatorBankAtom model, int paramId, Color s)
+	public void setEnumParam(PhaseModOscillatorBankAtom model, int paramId, ValueListener s)
 	{
 		assert GeneratedCode.checkCodeGenVersion(model != null);
 		assert GeneratedCode.checkCodeGenVersion(paramId != 0);
@@ -231,7 +231,7 @@ public class PhaseModOscillatorBankPreset extends AbstractDeviceBase
 	}
 
 
-	public void setRgbValue(PhaseModOscillatorBankAtom model, int paramId, Color s)
+	public void setRgbValue(PhaseModOscillatorBankAtom model, int paramId, ValueListener s)
 	{
 		assert GeneratedCode.checkCodeGenVersion(model != null);
 		assert GeneratedCode.checkCodeGenVersion(paramId != 0);
@@ -246,7 +246,7 @@ public class PhaseModOscillatorBankPreset extends AbstractDeviceBase
 	}
 
 
-	public void setRgbOverride(PhaseModOscillatorBankAtom model, int paramId, Color s)
+	public void setRgbOverride(PhaseModOscillatorBankAtom model, int paramId, ValueListener s)
 	{
 		assert GeneratedCode.checkCodeGenVersion(model != null);
 		assert GeneratedCode.checkCodeGenVersion(paramId != 0);
@@ -276,13 +276,13 @@ public class PhaseModOscillatorBankPreset extends AbstractDeviceBase
 	}
 
 	@Override
-	public void setRgbOverride(ParameterAtom atom, int paramId, Color s)
+	public void setRgbOverride(ParameterAtom atom, int paramId, ValueListener s)
 	{
 		setRgbOverride((PhaseModOscillatorBankAtom) atom, paramId, s);
 	}
 
 	@Override
-	public void setRgbValue(ParameterAtom atom, int paramId, Color s)
+	public void setRgbValue(ParameterAtom atom, int paramId, ValueListener s)
 	{
 		setRgbValue((PhaseModOscillatorBankAtom) atom, paramId, s);
 	}
@@ -312,13 +312,13 @@ public class PhaseModOscillatorBankPreset extends AbstractDeviceBase
 	}
 
 	@Override
-	public void setEnumParam(ParameterAtom atom, int paramId, Color s)
+	public void setEnumParam(ParameterAtom atom, int paramId, ValueListener s)
 	{
 		setEnumParam((PhaseModOscillatorBankAtom) atom, paramId, s);
 	}
 
 	@Override
-	public void setRgbParam(ParameterAtom atom, int paramId, Color s)
+	public void setRgbParam(ParameterAtom atom, int paramId, ValueListener s)
 	{
 		setRgbParam((PhaseModOscillatorBankAtom) atom, paramId, s);
 	}

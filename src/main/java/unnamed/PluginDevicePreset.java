@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.PropertyHolder;
+
 import java.util.List;
 
 import com.drarovan.flt.document.core.iface.ChannelRef;

@@ -216,7 +216,7 @@ public class PopupChooserWidget extends ChooserWidget {
         
     }
 
-    public void setColorProperty(final ChooserState state, final int property_id, final Color value) {
+    public void setColorProperty(final ChooserState state, final int property_id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(state != null);
         assert ChooserWidgets.checkAssertion(property_id != 0);
         
@@ -232,7 +232,7 @@ public class PopupChooserWidget extends ChooserWidget {
         
     }
 
-    public void setAltColorProperty(final ChooserState state, final int property_id, final Color value) {
+    public void setAltColorProperty(final ChooserState state, final int property_id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(state != null);
         assert ChooserWidgets.checkAssertion(property_id != 0);
         
@@ -346,7 +346,7 @@ public class PopupChooserWidget extends ChooserWidget {
         
     }
 
-    public void setColorValue(final ChooserState state, final int property_id, final Color value) {
+    public void setColorValue(final ChooserState state, final int property_id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(state != null);
         assert ChooserWidgets.checkAssertion(property_id != 0);
         
@@ -380,7 +380,7 @@ public class PopupChooserWidget extends ChooserWidget {
         
     }
 
-    public void applyColorProperty(final ChooserState state, final int property_id, final Color value) {
+    public void applyColorProperty(final ChooserState state, final int property_id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(state != null);
         assert ChooserWidgets.checkAssertion(property_id != 0);
         
@@ -497,7 +497,7 @@ public class PopupChooserWidget extends ChooserWidget {
         
     }
 
-    public void setSecondaryColor(final ChooserState state, final int property_id, final Color value) {
+    public void setSecondaryColor(final ChooserState state, final int property_id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(state != null);
         assert ChooserWidgets.checkAssertion(property_id != 0);
         
@@ -521,7 +521,7 @@ public class PopupChooserWidget extends ChooserWidget {
         
     }
 
-    public void setTertiaryColor(final ChooserState state, final int property_id, final Color value) {
+    public void setTertiaryColor(final ChooserState state, final int property_id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(state != null);
         assert ChooserWidgets.checkAssertion(property_id != 0);
         
@@ -616,7 +616,7 @@ public class PopupChooserWidget extends ChooserWidget {
         
     }
 
-    public void setStyleColor(final ChooserState state, final int property_id, final Color value) {
+    public void setStyleColor(final ChooserState state, final int property_id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(state != null);
         assert ChooserWidgets.checkAssertion(property_id != 0);
         
@@ -636,7 +636,7 @@ public class PopupChooserWidget extends ChooserWidget {
         
     }
 
-    public void setOverrideColor(final ChooserState state, final int property_id, final Color value) {
+    public void setOverrideColor(final ChooserState state, final int property_id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(state != null);
         assert ChooserWidgets.checkAssertion(property_id != 0);
         
@@ -761,7 +761,7 @@ public class PopupChooserWidget extends ChooserWidget {
         
     }
 
-    protected void setPrimaryColor(final ChooserState state, final int property_id, final Color value) {
+    protected void setPrimaryColor(final ChooserState state, final int property_id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(state != null);
         assert ChooserWidgets.checkAssertion(property_id != 0);
         
@@ -789,7 +789,7 @@ public class PopupChooserWidget extends ChooserWidget {
         
     }
 
-    protected void setAccentColor(final ChooserState state, final int property_id, final Color value) {
+    protected void setAccentColor(final ChooserState state, final int property_id, final ValueListener value) {
         assert ChooserWidgets.checkAssertion(state != null);
         assert ChooserWidgets.checkAssertion(property_id != 0);
         
@@ -819,12 +819,12 @@ public class PopupChooserWidget extends ChooserWidget {
 
     // Base-class entry points cast the target and forward to the ChooserState overloads above.
     @Override
-    public void updateIconColor(final ChooserWidgetState state, final int property_id, final Color value) {
+    public void updateIconColor(final ChooserWidgetState state, final int property_id, final ValueListener value) {
         this.setOverrideColor((ChooserState)state, property_id, value);
     }
 
     @Override
-    public void writeIconColor(final ChooserWidgetState state, final int property_id, final Color value) {
+    public void writeIconColor(final ChooserWidgetState state, final int property_id, final ValueListener value) {
         this.setStyleColor((ChooserState)state, property_id, value);
     }
 
@@ -844,12 +844,12 @@ public class PopupChooserWidget extends ChooserWidget {
     }
 
     @Override
-    public void updateColorAttribute(final ChooserWidgetState state, final int property_id, final Color value) {
+    public void updateColorAttribute(final ChooserWidgetState state, final int property_id, final ValueListener value) {
         this.setTertiaryColor((ChooserState)state, property_id, value);
     }
 
     @Override
-    public void writeColorAttribute(final ChooserWidgetState state, final int property_id, final Color value) {
+    public void writeColorAttribute(final ChooserWidgetState state, final int property_id, final ValueListener value) {
         this.setSecondaryColor((ChooserState)state, property_id, value);
     }
 
@@ -874,12 +874,12 @@ public class PopupChooserWidget extends ChooserWidget {
     }
 
     @Override
-    public void updateColorValue(final ChooserWidgetState state, final int property_id, final Color value) {
+    public void updateColorValue(final ChooserWidgetState state, final int property_id, final ValueListener value) {
         this.applyColorProperty((ChooserState)state, property_id, value);
     }
 
     @Override
-    public void writeColorValue(final ChooserWidgetState state, final int property_id, final Color value) {
+    public void writeColorValue(final ChooserWidgetState state, final int property_id, final ValueListener value) {
         this.setColorValue((ChooserState)state, property_id, value);
     }
 
@@ -908,12 +908,12 @@ public class PopupChooserWidget extends ChooserWidget {
      * subclass throws ClassCastException here.
      */
     @Override
-    protected void forwardAccentColorBase(final Widget state, final int property_id, final Color value) {
+    protected void forwardAccentColorBase(final Widget state, final int property_id, final ValueListener value) {
         this.setAccentColor((ChooserState)state, property_id, value);
     }
 
     @Override
-    protected void forwardPrimaryColorBase(final Widget state, final int property_id, final Color value) {
+    protected void forwardPrimaryColorBase(final Widget state, final int property_id, final ValueListener value) {
         this.setPrimaryColor((ChooserState)state, property_id, value);
     }
 
@@ -938,12 +938,12 @@ public class PopupChooserWidget extends ChooserWidget {
     }
 
     @Override
-    public void routeUpdateIconColor(final Widget state, final int property_id, final Color value) {
+    public void routeUpdateIconColor(final Widget state, final int property_id, final ValueListener value) {
         this.setOverrideColor((ChooserState)state, property_id, value);
     }
 
     @Override
-    public void routeWriteIconColor(final Widget state, final int property_id, final Color value) {
+    public void routeWriteIconColor(final Widget state, final int property_id, final ValueListener value) {
         this.setStyleColor((ChooserState)state, property_id, value);
     }
 
@@ -963,12 +963,12 @@ public class PopupChooserWidget extends ChooserWidget {
     }
 
     @Override
-    public void routeUpdateColorAttribute(final Widget state, final int property_id, final Color value) {
+    public void routeUpdateColorAttribute(final Widget state, final int property_id, final ValueListener value) {
         this.setTertiaryColor((ChooserState)state, property_id, value);
     }
 
     @Override
-    public void routeWriteColorAttribute(final Widget state, final int property_id, final Color value) {
+    public void routeWriteColorAttribute(final Widget state, final int property_id, final ValueListener value) {
         this.setSecondaryColor((ChooserState)state, property_id, value);
     }
 
@@ -993,12 +993,12 @@ public class PopupChooserWidget extends ChooserWidget {
     }
 
     @Override
-    public void routeUpdateColorValue(final Widget state, final int property_id, final Color value) {
+    public void routeUpdateColorValue(final Widget state, final int property_id, final ValueListener value) {
         this.applyColorProperty((ChooserState)state, property_id, value);
     }
 
     @Override
-    public void routeWriteColorValue(final Widget state, final int property_id, final Color value) {
+    public void routeWriteColorValue(final Widget state, final int property_id, final ValueListener value) {
         this.setColorValue((ChooserState)state, property_id, value);
     }
 
@@ -1047,12 +1047,12 @@ public class PopupChooserWidget extends ChooserWidget {
      * routed to the typed dispatcher above.
      */
     @Override
-    protected void forwardAccentColorValue(final ParameterTarget state, final int property_id, final Color value) {
+    protected void forwardAccentColorValue(final ParameterTarget state, final int property_id, final ValueListener value) {
         this.setAccentColor((ChooserState)state, property_id, value);
     }
 
     @Override
-    protected void forwardPrimaryColorValue(final ParameterTarget state, final int property_id, final Color value) {
+    protected void forwardPrimaryColorValue(final ParameterTarget state, final int property_id, final ValueListener value) {
         this.setPrimaryColor((ChooserState)state, property_id, value);
     }
 
@@ -1077,12 +1077,12 @@ public class PopupChooserWidget extends ChooserWidget {
     }
 
     @Override
-    public void bridgeUpdateIconColor(final ParameterTarget state, final int property_id, final Color value) {
+    public void bridgeUpdateIconColor(final ParameterTarget state, final int property_id, final ValueListener value) {
         this.setOverrideColor((ChooserState)state, property_id, value);
     }
 
     @Override
-    public void bridgeWriteIconColor(final ParameterTarget state, final int property_id, final Color value) {
+    public void bridgeWriteIconColor(final ParameterTarget state, final int property_id, final ValueListener value) {
         this.setStyleColor((ChooserState)state, property_id, value);
     }
 
@@ -1102,12 +1102,12 @@ public class PopupChooserWidget extends ChooserWidget {
     }
 
     @Override
-    public void bridgeWriteColorAttribute(final ParameterTarget state, final int property_id, final Color value) {
+    public void bridgeWriteColorAttribute(final ParameterTarget state, final int property_id, final ValueListener value) {
         this.setTertiaryColor((ChooserState)state, property_id, value);
     }
 
     @Override
-    public void bridgeUpdateColorAttribute(final ParameterTarget state, final int property_id, final Color value) {
+    public void bridgeUpdateColorAttribute(final ParameterTarget state, final int property_id, final ValueListener value) {
         this.setSecondaryColor((ChooserState)state, property_id, value);
     }
 
@@ -1132,12 +1132,12 @@ public class PopupChooserWidget extends ChooserWidget {
     }
 
     @Override
-    public void forwardSetPrimaryColor(final ParameterTarget state, final int property_id, final Color value) {
+    public void forwardSetPrimaryColor(final ParameterTarget state, final int property_id, final ValueListener value) {
         this.setAltColorProperty((ChooserState)state, property_id, value);
     }
 
     @Override
-    public void forwardSetStyleColorValue(final ParameterTarget state, final int property_id, final Color value) {
+    public void forwardSetStyleColorValue(final ParameterTarget state, final int property_id, final ValueListener value) {
         this.setColorProperty((ChooserState)state, property_id, value);
     }
 
@@ -1162,12 +1162,12 @@ public class PopupChooserWidget extends ChooserWidget {
     }
 
     @Override
-    public void bridgeUpdateColorValue(final ParameterTarget state, final int property_id, final Color value) {
+    public void bridgeUpdateColorValue(final ParameterTarget state, final int property_id, final ValueListener value) {
         this.applyColorProperty((ChooserState)state, property_id, value);
     }
 
     @Override
-    public void bridgeWriteColorValue(final ParameterTarget state, final int property_id, final Color value) {
+    public void bridgeWriteColorValue(final ParameterTarget state, final int property_id, final ValueListener value) {
         this.setColorValue((ChooserState)state, property_id, value);
     }
 

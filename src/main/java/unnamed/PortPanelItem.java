@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectState;
+
 import com.drarovan.flt.document.core.master.DocumentChecks;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;

@@ -13,7 +13,7 @@ class RootEntryFilter implements EntryFilter {
   }
 
   @Override
-  public boolean accepts(final TreeEntry entry) {
+  public boolean accepts(final TreePath entry) {
     final Object o = entry.getItem();
     return o == widget.model.getBookmarksNode() || o == widget.model.getLocationsNode();
   }

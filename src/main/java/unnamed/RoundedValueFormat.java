@@ -3,7 +3,7 @@ package unnamed;
 public class RoundedValueFormat implements ValueFormatter {
 
 	@Override
-	public String formatForDisplay(double value) {
+	public String format(double value) {
 		return "Value: " + format(value, true, true);
 	}
 

@@ -175,7 +175,7 @@ public class SearchSourceWidgetDescriptor extends ParameterType<SearchSourceWidg
 
     @Override
     public void setColorProperty(final SearchSourceWidget widget, final int id,
-            final PropertyObserver color)
+            final ValueListener color)
     {
         assert Assertions2.check(widget != null);
         assert Assertions2.check(id != 0);
@@ -201,7 +201,7 @@ public class SearchSourceWidgetDescriptor extends ParameterType<SearchSourceWidg
 
     @Override
     public void applyColorProperty(final SearchSourceWidget widget, final int id,
-            final PropertyObserver color)
+            final ValueListener color)
     {
         assert Assertions2.check(widget != null);
         assert Assertions2.check(id != 0);
@@ -290,7 +290,7 @@ public class SearchSourceWidgetDescriptor extends ParameterType<SearchSourceWidg
 
     @Override
     public void setColorFlag(final SearchSourceWidget widget, final int id,
-            final PropertyObserver color)
+            final ValueListener color)
     {
         assert Assertions2.check(widget != null);
         assert Assertions2.check(id != 0);
@@ -309,7 +309,7 @@ public class SearchSourceWidgetDescriptor extends ParameterType<SearchSourceWidg
 
     @Override
     public void applyColorFlag(final SearchSourceWidget widget, final int id,
-            final PropertyObserver color)
+            final ValueListener color)
     {
         assert Assertions2.check(widget != null);
         assert Assertions2.check(id != 0);

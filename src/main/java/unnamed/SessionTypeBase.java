@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Base of the session types. Its subclasses are singleton type descriptors;
- * the root type of the family, which they name as their parent, is its one instance under the
- * names they use.
+ * Base of the session types. Its subclasses are singleton type descriptors; the
+ * shared mechanism is in {@link Descriptor}. Its one instance is the root type of the family,
+ * which the subclasses name as their parent under the names below.
  */
 public class SessionTypeBase extends Descriptor
 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectBase;
+
 import unnamed.DebugAssert;
 import com.drarovan.ramona.core.ParameterTarget;
 

@@ -24,10 +24,4 @@ public class SettingValue
    {
       return value;
    }
-
-   @Override
-   public String toString()
-   {
-      return setting.getName() + "." + value.getLabel();
-   }
 }

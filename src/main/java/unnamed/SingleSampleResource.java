@@ -486,7 +486,7 @@ public class SingleSampleResource
         }
     }
 
-    public void addIntObserver(SampleResourceData sampleresourcedata, int i, PropertyObserver observer)
+    public void addIntObserver(SampleResourceData sampleresourcedata, int i, ValueListener observer)
     {
         assert Assertions.check(sampleresourcedata != null);
         assert Assertions.check(i != 0);
@@ -502,7 +502,7 @@ public class SingleSampleResource
         }
     }
 
-    public void removeIntObserver(SampleResourceData sampleresourcedata, int i, PropertyObserver observer)
+    public void removeIntObserver(SampleResourceData sampleresourcedata, int i, ValueListener observer)
     {
         assert Assertions.check(sampleresourcedata != null);
         assert Assertions.check(i != 0);
@@ -757,7 +757,7 @@ public class SingleSampleResource
      * An observer added through one id is removed only through the same id in
      * removeDoubleObserver.
      */
-    public void addDoubleObserver(SampleResourceData sampleresourcedata, int i, PropertyObserver observer)
+    public void addDoubleObserver(SampleResourceData sampleresourcedata, int i, ValueListener observer)
     {
         assert Assertions.check(sampleresourcedata != null);
         assert Assertions.check(i != 0);
@@ -817,7 +817,7 @@ public class SingleSampleResource
         }
     }
 
-    public void removeDoubleObserver(SampleResourceData sampleresourcedata, int i, PropertyObserver observer)
+    public void removeDoubleObserver(SampleResourceData sampleresourcedata, int i, ValueListener observer)
     {
         assert Assertions.check(sampleresourcedata != null);
         assert Assertions.check(i != 0);
@@ -1099,7 +1099,7 @@ public class SingleSampleResource
         }
     }
 
-    public void addBooleanObserver(SampleResourceData sampleresourcedata, int i, PropertyObserver observer)
+    public void addBooleanObserver(SampleResourceData sampleresourcedata, int i, ValueListener observer)
     {
         assert Assertions.check(sampleresourcedata != null);
         assert Assertions.check(i != 0);
@@ -1159,7 +1159,7 @@ public class SingleSampleResource
         }
     }
 
-    public void removeBooleanObserver(SampleResourceData sampleresourcedata, int i, PropertyObserver observer)
+    public void removeBooleanObserver(SampleResourceData sampleresourcedata, int i, ValueListener observer)
     {
         assert Assertions.check(sampleresourcedata != null);
         assert Assertions.check(i != 0);
@@ -1349,7 +1349,7 @@ public class SingleSampleResource
         }
     }
 
-    public void addStringObserver(SampleResourceData sampleresourcedata, int i, PropertyObserver observer)
+    public void addStringObserver(SampleResourceData sampleresourcedata, int i, ValueListener observer)
     {
         assert Assertions.check(sampleresourcedata != null);
         assert Assertions.check(i != 0);
@@ -1381,7 +1381,7 @@ public class SingleSampleResource
         }
     }
 
-    public void removeStringObserver(SampleResourceData sampleresourcedata, int i, PropertyObserver observer)
+    public void removeStringObserver(SampleResourceData sampleresourcedata, int i, ValueListener observer)
     {
         assert Assertions.check(sampleresourcedata != null);
         assert Assertions.check(i != 0);
@@ -1496,7 +1496,7 @@ public class SingleSampleResource
         }
     }
 
-    public void addItemObserver(SampleResourceData sampleresourcedata, int i, PropertyObserver observer)
+    public void addItemObserver(SampleResourceData sampleresourcedata, int i, ValueListener observer)
     {
         assert Assertions.check(sampleresourcedata != null);
         assert Assertions.check(i != 0);
@@ -1516,7 +1516,7 @@ public class SingleSampleResource
         }
     }
 
-    public void removeItemObserver(SampleResourceData sampleresourcedata, int i, PropertyObserver observer)
+    public void removeItemObserver(SampleResourceData sampleresourcedata, int i, ValueListener observer)
     {
         assert Assertions.check(sampleresourcedata != null);
         assert Assertions.check(i != 0);
@@ -1610,7 +1610,7 @@ public class SingleSampleResource
         }
     }
 
-    protected void addObjectObserver(SampleResourceData sampleresourcedata, int i, PropertyObserver observer)
+    protected void addObjectObserver(SampleResourceData sampleresourcedata, int i, ValueListener observer)
     {
         assert Assertions.check(sampleresourcedata != null);
         assert Assertions.check(i != 0);
@@ -1630,7 +1630,7 @@ public class SingleSampleResource
         }
     }
 
-    protected void removeObjectObserver(SampleResourceData sampleresourcedata, int i, PropertyObserver observer)
+    protected void removeObjectObserver(SampleResourceData sampleresourcedata, int i, ValueListener observer)
     {
         assert Assertions.check(sampleresourcedata != null);
         assert Assertions.check(i != 0);

@@ -323,7 +323,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
     SourceData colors = getColorScheme();
 
     LayoutPanel layout = LayoutPanel.horizontal();
-    layout.add(TextLabel.create("Slice at:"));
+    layout.add(LabelElementBase.ofText("Slice at:"));
 
     ChooserState recButton = ChooserState.create(context.getSliceMode());
     recButton.setStyleName("Borderless");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Node;
+
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.ModelObject;

@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;
 
 public class SliderWidget
-    extends WidgetView
+    extends NumericWidgetType
 {
     private SliderWidget()
     {
@@ -27,7 +27,7 @@ public class SliderWidget
     {
         // The overridden addProperties below runs here, so the WidgetView list is extended with
         // the three slider parameters.
-        addProperties( WidgetView.PROPERTIES );
+        addProperties( NumericWidgetType.INSTANCE );
     }
 
     @Override
@@ -210,7 +210,7 @@ public class SliderWidget
         }
     }
 
-    public void writeColor( final SliderState gr, final int n, final Color color )
+    public void writeColor( final SliderState gr, final int n, final ValueListener color )
     {
         assert AssertUtil.isTrue( gr != null );
         assert AssertUtil.isTrue( n != 0 );
@@ -229,7 +229,7 @@ public class SliderWidget
         }
     }
 
-    public void setColor( final SliderState gr, final int n, final Color pw )
+    public void setColor( final SliderState gr, final int n, final ValueListener pw )
     {
         assert AssertUtil.isTrue( gr != null );
         assert AssertUtil.isTrue( n != 0 );
@@ -492,7 +492,7 @@ public class SliderWidget
         }
     }
 
-    public void assignColor( final SliderState gr, final int n, final Color pw )
+    public void assignColor( final SliderState gr, final int n, final ValueListener pw )
     {
         assert AssertUtil.isTrue( gr != null );
         assert AssertUtil.isTrue( n != 0 );
@@ -566,7 +566,7 @@ public class SliderWidget
         }
     }
 
-    public void applyColor( final SliderState gr, final int n, final Color color )
+    public void applyColor( final SliderState gr, final int n, final ValueListener color )
     {
         assert AssertUtil.isTrue( gr != null );
         assert AssertUtil.isTrue( n != 0 );
@@ -727,7 +727,7 @@ public class SliderWidget
         }
     }
 
-    public void applyLabel( final SliderState gr, final int n, final Color pw )
+    public void applyLabel( final SliderState gr, final int n, final ValueListener pw )
     {
         assert AssertUtil.isTrue( gr != null );
         assert AssertUtil.isTrue( n != 0 );
@@ -748,7 +748,7 @@ public class SliderWidget
         }
     }
 
-    public void applyTitle( final SliderState gr, final int n, final Color pw )
+    public void applyTitle( final SliderState gr, final int n, final ValueListener pw )
     {
         assert AssertUtil.isTrue( gr != null );
         assert AssertUtil.isTrue( n != 0 );
@@ -772,7 +772,7 @@ public class SliderWidget
     // Overrides for the more general target types forward to the SliderState overloads above.
 
     @Override
-    public void applyColor( final ModelSetAccessor ac, final int n, final Color color )
+    public void applyColor( final ModelSetAccessor ac, final int n, final ValueListener color )
     {
         // Each overload in this group narrows its target with a cast before the switch runs. A
         // target that is not a SliderState throws ClassCastException without touching any
@@ -781,7 +781,7 @@ public class SliderWidget
     }
 
     @Override
-    public void assignColor( final ModelSetAccessor ac, final int n, final Color color )
+    public void assignColor( final ModelSetAccessor ac, final int n, final ValueListener color )
     {
         this.assignColor( (SliderState)ac, n, color );
     }
@@ -811,13 +811,13 @@ public class SliderWidget
     }
 
     @Override
-    public void applyColor( final ModelStringAccessor api, final int n, final Color color )
+    public void applyColor( final ModelStringAccessor api, final int n, final ValueListener color )
     {
         this.applyColor( (SliderState)api, n, color );
     }
 
     @Override
-    public void assignColor( final ModelStringAccessor api, final int n, final Color color )
+    public void assignColor( final ModelStringAccessor api, final int n, final ValueListener color )
     {
         this.assignColor( (SliderState)api, n, color );
     }
@@ -847,13 +847,13 @@ public class SliderWidget
     }
 
     @Override
-    public void applyTitle( final Widget gr, final int n, final Color color )
+    public void applyTitle( final Widget gr, final int n, final ValueListener color )
     {
         this.applyTitle( (SliderState)gr, n, color );
     }
 
     @Override
-    public void applyLabel( final Widget gr, final int n, final Color color )
+    public void applyLabel( final Widget gr, final int n, final ValueListener color )
     {
         this.applyLabel( (SliderState)gr, n, color );
     }
@@ -877,13 +877,13 @@ public class SliderWidget
     }
 
     @Override
-    public void applyColor( final Widget gr, final int n, final Color color )
+    public void applyColor( final Widget gr, final int n, final ValueListener color )
     {
         this.applyColor( (SliderState)gr, n, color );
     }
 
     @Override
-    public void assignColor( final Widget gr, final int n, final Color color )
+    public void assignColor( final Widget gr, final int n, final ValueListener color )
     {
         this.assignColor( (SliderState)gr, n, color );
     }
@@ -932,13 +932,13 @@ public class SliderWidget
     }
 
     @Override
-    public void applyTitle( final ParameterTarget gt, final int n, final Color color )
+    public void applyTitle( final ParameterTarget gt, final int n, final ValueListener color )
     {
         this.applyTitle( (SliderState)gt, n, color );
     }
 
     @Override
-    public void applyLabel( final ParameterTarget gt, final int n, final Color color )
+    public void applyLabel( final ParameterTarget gt, final int n, final ValueListener color )
     {
         this.applyLabel( (SliderState)gt, n, color );
     }
@@ -968,13 +968,13 @@ public class SliderWidget
     }
 
     @Override
-    public void setColor( final ParameterTarget gt, final int n, final Color color )
+    public void setColor( final ParameterTarget gt, final int n, final ValueListener color )
     {
         this.setColor( (SliderState)gt, n, color );
     }
 
     @Override
-    public void writeColor( final ParameterTarget gt, final int n, final Color color )
+    public void writeColor( final ParameterTarget gt, final int n, final ValueListener color )
     {
         this.writeColor( (SliderState)gt, n, color );
     }
@@ -1004,13 +1004,13 @@ public class SliderWidget
     }
 
     @Override
-    public void applyColor( final ParameterTarget gt, final int n, final Color color )
+    public void applyColor( final ParameterTarget gt, final int n, final ValueListener color )
     {
         this.applyColor( (SliderState)gt, n, color );
     }
 
     @Override
-    public void assignColor( final ParameterTarget gt, final int n, final Color color )
+    public void assignColor( final ParameterTarget gt, final int n, final ValueListener color )
     {
         this.assignColor( (SliderState)gt, n, color );
     }

@@ -330,7 +330,7 @@ public class SplitterWidget extends WidgetBase3 {
 	/**
 	 * Only the two width ids are handled; every other id goes to the base class.
 	 */
-	public void setRgbField(final SplitterWidgetInstance target, final int id, final RgbValue val) {
+	public void setRgbField(final SplitterWidgetInstance target, final int id, final ValueListener val) {
 		assert Checks.isTrue(target != null);
         assert Checks.isTrue(id != 0);
 
@@ -346,7 +346,7 @@ public class SplitterWidget extends WidgetBase3 {
         }
 	}
 	
-	public void setRgbProperty(final SplitterWidgetInstance target, final int id, final RgbValue val) {
+	public void setRgbProperty(final SplitterWidgetInstance target, final int id, final ValueListener val) {
 		assert Checks.isTrue(target != null);
         assert Checks.isTrue(id != 0);
 
@@ -484,7 +484,7 @@ public class SplitterWidget extends WidgetBase3 {
 	/**
 	 * Covers the five splitter flags plus base ids 7600, 7601 and 7602.
 	 */
-	public void setRgbValue(final SplitterWidgetInstance target, final int id, final RgbValue val) {
+	public void setRgbValue(final SplitterWidgetInstance target, final int id, final ValueListener val) {
 		assert Checks.isTrue(target != null);
 	    assert Checks.isTrue(id != 0);
 
@@ -521,7 +521,7 @@ public class SplitterWidget extends WidgetBase3 {
 	/**
 	 * Same id set as setRgbValue, routed to the ColorProperty methods instead.
 	 */
-	public void setColorProperty(final SplitterWidgetInstance target, final int id, final RgbValue val) {
+	public void setColorProperty(final SplitterWidgetInstance target, final int id, final ValueListener val) {
 		assert Checks.isTrue(target != null);
 	    assert Checks.isTrue(id != 0);
 	    
@@ -627,7 +627,7 @@ public class SplitterWidget extends WidgetBase3 {
     /**
      * Handles 8381 and base id 7604; everything else goes to the superclass.
      */
-    public void setColorField(final SplitterWidgetInstance target, final int id, RgbValue val) {
+    public void setColorField(final SplitterWidgetInstance target, final int id, ValueListener val) {
         assert Checks.isTrue(target != null);
         assert Checks.isTrue(id != 0);
         
@@ -644,7 +644,7 @@ public class SplitterWidget extends WidgetBase3 {
         }
     }
     
-    public void setColorValueAlt(final SplitterWidgetInstance target, final int id, RgbValue val) {
+    public void setColorValueAlt(final SplitterWidgetInstance target, final int id, ValueListener val) {
         assert Checks.isTrue(target != null);
         assert Checks.isTrue(id != 0);
         
@@ -708,7 +708,7 @@ public class SplitterWidget extends WidgetBase3 {
 	/**
 	 * The time setters take an RgbValue and handle only id 8382.
 	 */
-	public void setTimeProperty(final SplitterWidgetInstance target, final int id, final RgbValue val) {
+	public void setTimeProperty(final SplitterWidgetInstance target, final int id, final ValueListener val) {
 		assert Checks.isTrue(target != null);
         assert Checks.isTrue(id != 0);
 
@@ -721,7 +721,7 @@ public class SplitterWidget extends WidgetBase3 {
         }
 	}
 	
-	public void setTimeValue(final SplitterWidgetInstance target, final int id, final RgbValue val) {
+	public void setTimeValue(final SplitterWidgetInstance target, final int id, final ValueListener val) {
 		assert Checks.isTrue(target != null);
         assert Checks.isTrue(id != 0);
 
@@ -810,7 +810,7 @@ public class SplitterWidget extends WidgetBase3 {
 	/**
 	 * Enum setters handle only the resize and quantization ids.
 	 */
-	public void setEnumProperty(final SplitterWidgetInstance target, final int id, final RgbValue val) {
+	public void setEnumProperty(final SplitterWidgetInstance target, final int id, final ValueListener val) {
 		assert Checks.isTrue(target != null);
 		assert Checks.isTrue(id != 0);
 		
@@ -827,7 +827,7 @@ public class SplitterWidget extends WidgetBase3 {
 		}
 	}
 	
-	public void setEnumValue(final SplitterWidgetInstance target, final int id, final RgbValue val) {
+	public void setEnumValue(final SplitterWidgetInstance target, final int id, final ValueListener val) {
 		assert Checks.isTrue(target != null);
 		assert Checks.isTrue(id != 0);
 		
@@ -939,7 +939,7 @@ public class SplitterWidget extends WidgetBase3 {
     /**
      * Paint setters cover both child widgets and base ids 7598 and 7605.
      */
-    protected void setPaintProperty(final SplitterWidgetInstance target, final int id, final RgbValue val) {
+    protected void setPaintProperty(final SplitterWidgetInstance target, final int id, final ValueListener val) {
         assert Checks.isTrue(target != null);
         assert Checks.isTrue(id != 0);
 
@@ -962,7 +962,7 @@ public class SplitterWidget extends WidgetBase3 {
         }
     }
     
-    protected void setPaintValue(final SplitterWidgetInstance target, final int id, final RgbValue val) {
+    protected void setPaintValue(final SplitterWidgetInstance target, final int id, final ValueListener val) {
         assert Checks.isTrue(target != null);
         assert Checks.isTrue(id != 0);
 
@@ -1028,7 +1028,7 @@ public class SplitterWidget extends WidgetBase3 {
      * Handles both event ids, 8387 and 8388, and forwards each to the instance's EventProperty
      * method.
      */
-    protected void setStartedAdjustingProperty(final SplitterWidgetInstance target, final int id, final RgbValue val) {
+    protected void setStartedAdjustingProperty(final SplitterWidgetInstance target, final int id, final ValueListener val) {
         assert Checks.isTrue(target != null);
         assert Checks.isTrue(id != 0);
 
@@ -1049,7 +1049,7 @@ public class SplitterWidget extends WidgetBase3 {
      * Also handles both event ids, 8387 and 8388, and forwards each to the instance's EventValue
      * method.
      */
-    protected void setFinishedAdjustingProperty(final SplitterWidgetInstance target, final int id, final RgbValue val) {
+    protected void setFinishedAdjustingProperty(final SplitterWidgetInstance target, final int id, final ValueListener val) {
         assert Checks.isTrue(target != null);
         assert Checks.isTrue(id != 0);
 		
@@ -1069,7 +1069,7 @@ public class SplitterWidget extends WidgetBase3 {
 	// Base-class accessors forward to the splitter-typed overloads above.
 	
 	@Override
-	protected void setPaintValue(VirtualWidget target, int id, RgbValue val) {
+	protected void setPaintValue(VirtualWidget target, int id, ValueListener val) {
 		// Every bridge below casts the target so that the call resolves at compile time to the
 		// SplitterWidgetInstance overload. Without the cast, the call would resolve to this same
 		// method and recurse. A target that is not a SplitterWidgetInstance throws
@@ -1078,7 +1078,7 @@ public class SplitterWidget extends WidgetBase3 {
 	}
 	
 	@Override
-	protected void setPaintProperty(VirtualWidget target, int id, RgbValue val) {
+	protected void setPaintProperty(VirtualWidget target, int id, ValueListener val) {
 		setPaintProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
@@ -1103,12 +1103,12 @@ public class SplitterWidget extends WidgetBase3 {
 	}
 	
 	@Override
-	public void setEnumValue(VirtualWidget target, int id, RgbValue val) {
+	public void setEnumValue(VirtualWidget target, int id, ValueListener val) {
 		setEnumValue((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setEnumProperty(VirtualWidget target, int id, RgbValue val) {
+	public void setEnumProperty(VirtualWidget target, int id, ValueListener val) {
 		setEnumProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
@@ -1128,12 +1128,12 @@ public class SplitterWidget extends WidgetBase3 {
 	}
 	
 	@Override
-	public void setColorValueAlt(VirtualWidget target, int id, RgbValue val) {
+	public void setColorValueAlt(VirtualWidget target, int id, ValueListener val) {
 		setColorValueAlt((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setColorField(VirtualWidget target, int id, RgbValue val) {
+	public void setColorField(VirtualWidget target, int id, ValueListener val) {
 		setColorField((SplitterWidgetInstance) target, id, val);
 	}
 	
@@ -1158,12 +1158,12 @@ public class SplitterWidget extends WidgetBase3 {
 	}
 	
 	@Override
-	public void setColorProperty(VirtualWidget target, int id, RgbValue val) {
+	public void setColorProperty(VirtualWidget target, int id, ValueListener val) {
 		setColorProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setRgbValue(VirtualWidget target, int id, RgbValue val) {
+	public void setRgbValue(VirtualWidget target, int id, ValueListener val) {
 		setRgbValue((SplitterWidgetInstance) target, id, val);
 	}
 	
@@ -1203,12 +1203,12 @@ public class SplitterWidget extends WidgetBase3 {
 	 * ClassCastException on a foreign target.
 	 */
 	@Override
-	protected void setFinishedAdjustingProperty(PropertyHolder target, int id, RgbValue val) {
+	protected void setFinishedAdjustingProperty(PropertyHolder target, int id, ValueListener val) {
 		setFinishedAdjustingProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	protected void setStartedAdjustingProperty(PropertyHolder target, int id, RgbValue val) {
+	protected void setStartedAdjustingProperty(PropertyHolder target, int id, ValueListener val) {
 		setStartedAdjustingProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
@@ -1223,12 +1223,12 @@ public class SplitterWidget extends WidgetBase3 {
 	}
 	
 	@Override
-	protected void setPaintValue(PropertyHolder target, int id, RgbValue val) {
+	protected void setPaintValue(PropertyHolder target, int id, ValueListener val) {
 		setPaintValue((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	protected void setPaintProperty(PropertyHolder target, int id, RgbValue val) {
+	protected void setPaintProperty(PropertyHolder target, int id, ValueListener val) {
 		setPaintProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
@@ -1253,12 +1253,12 @@ public class SplitterWidget extends WidgetBase3 {
 	}
 	
 	@Override
-	public void setEnumValue(PropertyHolder target, int id, RgbValue val) {
+	public void setEnumValue(PropertyHolder target, int id, ValueListener val) {
 		setEnumValue((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setEnumProperty(PropertyHolder target, int id, RgbValue val) {
+	public void setEnumProperty(PropertyHolder target, int id, ValueListener val) {
 		setEnumProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
@@ -1283,12 +1283,12 @@ public class SplitterWidget extends WidgetBase3 {
 	}
 	
 	@Override
-	public void setColorValueAlt(PropertyHolder target, int id, RgbValue val) {
+	public void setColorValueAlt(PropertyHolder target, int id, ValueListener val) {
 		setColorValueAlt((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setColorField(PropertyHolder target, int id, RgbValue val) {
+	public void setColorField(PropertyHolder target, int id, ValueListener val) {
 		setColorField((SplitterWidgetInstance) target, id, val);
 	}
 	
@@ -1313,12 +1313,12 @@ public class SplitterWidget extends WidgetBase3 {
 	}
 	
 	@Override
-	public void setTimeValue(PropertyHolder target, int id, RgbValue val) {
+	public void setTimeValue(PropertyHolder target, int id, ValueListener val) {
 		setTimeValue((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setTimeProperty(PropertyHolder target, int id, RgbValue val) {
+	public void setTimeProperty(PropertyHolder target, int id, ValueListener val) {
 		setTimeProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
@@ -1338,12 +1338,12 @@ public class SplitterWidget extends WidgetBase3 {
 	}
 	
 	@Override
-	public void setRgbProperty(PropertyHolder target, int id, RgbValue val) {
+	public void setRgbProperty(PropertyHolder target, int id, ValueListener val) {
 		setRgbProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setRgbField(PropertyHolder target, int id, RgbValue val) {
+	public void setRgbField(PropertyHolder target, int id, ValueListener val) {
 		setRgbField((SplitterWidgetInstance) target, id, val);
 	}
 	
@@ -1368,12 +1368,12 @@ public class SplitterWidget extends WidgetBase3 {
 	}
 	
 	@Override
-	public void setColorProperty(PropertyHolder target, int id, RgbValue val) {
+	public void setColorProperty(PropertyHolder target, int id, ValueListener val) {
 		setColorProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setRgbValue(PropertyHolder target, int id, RgbValue val) {
+	public void setRgbValue(PropertyHolder target, int id, ValueListener val) {
 		setRgbValue((SplitterWidgetInstance) target, id, val);
 	}
 	

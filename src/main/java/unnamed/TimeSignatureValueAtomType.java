@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DocumentNode;
+
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.flt.document.core.master.device.DeviceComponent;
 import com.drarovan.flt.document.core.master.device.DeviceRef;

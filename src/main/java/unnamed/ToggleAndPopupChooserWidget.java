@@ -285,7 +285,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
      * The boolean indices take primary and secondary colors. String indices take tertiary and
      * quaternary colors, object indices take the choice colors, and 16315 takes the icon colors.
      */
-    public void setPrimaryColor(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final Color color)
+    public void setPrimaryColor(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final ValueListener color)
 	{
 		assert ChooserWidgets.checkAssertion(widgetToModify != null);
 		assert ChooserWidgets.checkAssertion(protocolIndex != 0);
@@ -324,7 +324,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		}
 	}
 
-    public void setSecondaryColor(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final Color color)
+    public void setSecondaryColor(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final ValueListener color)
 	{
 		assert ChooserWidgets.checkAssertion(widgetToModify != null);
 		assert ChooserWidgets.checkAssertion(protocolIndex != 0);
@@ -445,7 +445,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
      * Despite its name, this sets the tertiary color. setTertiaryColor, setTertiaryColorOnFactory
      * and setTertiaryColorOnTarget all route here, and its fallback is the base setTertiaryColor.
      */
-    public void applyColor(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final Color color)
+    public void applyColor(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final ValueListener color)
 	{
 		assert ChooserWidgets.checkAssertion(widgetToModify != null);
 		assert ChooserWidgets.checkAssertion(protocolIndex != 0);
@@ -471,7 +471,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		}
 	}
 
-    public void setQuaternaryColor(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final Color color)
+    public void setQuaternaryColor(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final ValueListener color)
 	{
 		assert ChooserWidgets.checkAssertion(widgetToModify != null);
 		assert ChooserWidgets.checkAssertion(protocolIndex != 0);
@@ -567,7 +567,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		}
 	}
 
-    public void setChoiceColor(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final Color color)
+    public void setChoiceColor(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final ValueListener color)
 	{
 		assert ChooserWidgets.checkAssertion(widgetToModify != null);
 		assert ChooserWidgets.checkAssertion(protocolIndex != 0);
@@ -584,7 +584,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		}
 	}
 
-    public void setChoiceColorAlt(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final Color color)
+    public void setChoiceColorAlt(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final ValueListener color)
 	{
 		assert ChooserWidgets.checkAssertion(widgetToModify != null);
 		assert ChooserWidgets.checkAssertion(protocolIndex != 0);
@@ -666,7 +666,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		}
 	}
 
-    public void setIconColor(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final Color color)
+    public void setIconColor(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final ValueListener color)
 	{
 		assert ChooserWidgets.checkAssertion(widgetToModify != null);
 		assert ChooserWidgets.checkAssertion(protocolIndex != 0);
@@ -680,7 +680,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		}
 	}
 
-    public void setSelectedIconColor(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final Color color)
+    public void setSelectedIconColor(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final ValueListener color)
 	{
 		assert ChooserWidgets.checkAssertion(widgetToModify != null);
 		assert ChooserWidgets.checkAssertion(protocolIndex != 0);
@@ -711,7 +711,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 	// Overrides for the base widget types cast to the chooser and forward to the typed accessors.
 	@Override
     public void applyColorToToggle(final ToggleButtonWidget widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		// Each override below casts its argument, so a widget that is not a ToggleAndPopupChooser
 		// throws ClassCastException. applyColorToToggle maps to the secondary color.
@@ -720,7 +720,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 
 	@Override
     public void setColorOnToggle(final ToggleButtonWidget widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		// setColorOnToggle maps to the primary color.
 		this.setPrimaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
@@ -754,14 +754,14 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 
 	@Override
     public void setSelectedIconColor(final WidgetBase2 widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setSelectedIconColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
     public void setIconColor(final WidgetBase2 widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setIconColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
@@ -790,14 +790,14 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 
 	@Override
     public void setQuaternaryColor(final WidgetBase2 widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setQuaternaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
     public void setTertiaryColor(final WidgetBase2 widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.applyColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
@@ -828,14 +828,14 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 
 	@Override
     public void setSecondaryColor(final WidgetBase2 widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setSecondaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
     public void setPrimaryColor(final WidgetBase2 widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setPrimaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
@@ -867,14 +867,14 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 
 	@Override
     public void setSelectedIconColor(final Factory targetObject, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setSelectedIconColor((ToggleAndPopupChooser) targetObject, protocolIndex, color);
 	}
 
 	@Override
     public void setIconColorOnFactory(final Factory widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setIconColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
@@ -900,14 +900,14 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 
 	@Override
     public void setQuaternaryColorOnFactory(final Factory objectToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setQuaternaryColor((ToggleAndPopupChooser) objectToModify, protocolIndex, color);
 	}
 
 	@Override
     public void setTertiaryColorOnFactory(final Factory targetObject, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.applyColor((ToggleAndPopupChooser) targetObject, protocolIndex, color);
 	}
@@ -941,14 +941,14 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 
 	@Override
     public void setPrimaryColorOnFactory(final Factory widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setPrimaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
     public void setSecondaryColorOnFactory(final Factory targetObject, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setSecondaryColor((ToggleAndPopupChooser) targetObject, protocolIndex, color);
 	}
@@ -987,14 +987,14 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 
 	@Override
     public void setChoiceColorAltOnTarget(final ParameterTarget objectToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setChoiceColorAlt((ToggleAndPopupChooser) objectToModify, protocolIndex, color);
 	}
 
 	@Override
     public void setChoiceColorOnTarget(final ParameterTarget objectToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setChoiceColor((ToggleAndPopupChooser) objectToModify, protocolIndex, color);
 	}
@@ -1028,14 +1028,14 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 
 	@Override
     public void setSelectedIconColorOnTarget(final ParameterTarget targetObject, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setSelectedIconColor((ToggleAndPopupChooser) targetObject, protocolIndex, color);
 	}
 
 	@Override
     public void setIconColorOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setIconColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
@@ -1069,14 +1069,14 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 
 	@Override
     public void setQuaternaryColorOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setQuaternaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
     public void setTertiaryColorOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.applyColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
@@ -1110,14 +1110,14 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 
 	@Override
     public void setSecondaryColorOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setSecondaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
     public void setPrimaryColorOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
-			final Color color)
+			final ValueListener color)
 	{
 		this.setPrimaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.geom.Bounds;
+import com.drarovan.base.geom.DoubleRectangle;
 
 public class ToggleElement extends BooleanStateBase implements
 		Lifecycle
@@ -25,18 +25,18 @@ public class ToggleElement extends BooleanStateBase implements
 	}
 
 	@Override
-	public Bounds getBounds()
+	public DoubleRectangle getBounds()
 	{
 		// When hovered and selected are both set, the result is an empty bounds and the parent is
 		// never consulted. Hover alone zeroes the width, and select alone zeroes the height.
 		if (hovered && selected)
-			return new Bounds();
+			return new DoubleRectangle();
 		Widget widget = getParentWidget();
-		Bounds bounds;
+		DoubleRectangle bounds;
 		if (widget != null && canUseBoundsOf(widget))
 			bounds = widget.computeBounds();
 		else
-			bounds = new Bounds();
+			bounds = new DoubleRectangle();
 		if (hovered)
 			bounds.setWidth(0L);
 		if (selected)

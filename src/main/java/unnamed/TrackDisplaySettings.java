@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.ramona.core.ObjectState;
+
 import com.drarovan.flt.document.core.iface.IAutomationParameterSelection;
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.flt.document.core.master.AutomationParameterSelection;

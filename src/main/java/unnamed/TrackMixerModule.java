@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DocumentObject;
+
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.CompositeObject;
 import com.drarovan.ramona.core.ObjectValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DocumentObject;
+
 import unnamed.DeviceNode;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;

@@ -411,7 +411,7 @@ public class TreeColumn extends Describable
 	 * Attach and detach take a Color rather than the property's own value type, for every value
 	 * type in this class.
 	 */
-	public void attachColumnInt( TreeColumnItem item, int id, Color value )
+	public void attachColumnInt( TreeColumnItem item, int id, ValueListener value )
 	{
 		assert DebugChecks.holds( item != null ) ;
 		assert DebugChecks.holds( id != 0 ) ;
@@ -444,7 +444,7 @@ public class TreeColumn extends Describable
 		}
 	}
 
-	public void detachColumnInt( TreeColumnItem item, int id, Color value )
+	public void detachColumnInt( TreeColumnItem item, int id, ValueListener value )
 	{
 		assert DebugChecks.holds( item != null ) ;
 		assert DebugChecks.holds( id != 0 ) ;
@@ -536,7 +536,7 @@ public class TreeColumn extends Describable
 		}
 	}
 
-	public void attachColumnString( TreeColumnItem item, int id, Color value )
+	public void attachColumnString( TreeColumnItem item, int id, ValueListener value )
 	{
 		assert DebugChecks.holds( item != null ) ;
 		assert DebugChecks.holds( id != 0 ) ;
@@ -551,7 +551,7 @@ public class TreeColumn extends Describable
 		}
 	}
 
-	public void detachColumnString( TreeColumnItem item, int id, Color value )
+	public void detachColumnString( TreeColumnItem item, int id, ValueListener value )
 	{
 		assert DebugChecks.holds( item != null ) ;
 		assert DebugChecks.holds( id != 0 ) ;
@@ -636,7 +636,7 @@ public class TreeColumn extends Describable
 		}
 	}
 
-	public void attachColumnFloat( TreeColumnItem item, int id, Color value )
+	public void attachColumnFloat( TreeColumnItem item, int id, ValueListener value )
 	{
 		assert DebugChecks.holds( item != null ) ;
 		assert DebugChecks.holds( id != 0 ) ;
@@ -654,7 +654,7 @@ public class TreeColumn extends Describable
 		}
 	}
 
-	public void detachColumnFloat( TreeColumnItem item, int id, Color value )
+	public void detachColumnFloat( TreeColumnItem item, int id, ValueListener value )
 	{
 		assert DebugChecks.holds( item != null ) ;
 		assert DebugChecks.holds( id != 0 ) ;
@@ -747,7 +747,7 @@ public class TreeColumn extends Describable
 		}
 	}
 
-	public void attachColumnBoolean( TreeColumnItem item, int id, Color value )
+	public void attachColumnBoolean( TreeColumnItem item, int id, ValueListener value )
 	{
 		assert DebugChecks.holds( item != null ) ;
 		assert DebugChecks.holds( id != 0 ) ;
@@ -765,7 +765,7 @@ public class TreeColumn extends Describable
 		}
 	}
 
-	public void detachColumnBoolean( TreeColumnItem item, int id, Color value )
+	public void detachColumnBoolean( TreeColumnItem item, int id, ValueListener value )
 	{
 		assert DebugChecks.holds( item != null ) ;
 		assert DebugChecks.holds( id != 0 ) ;
@@ -849,7 +849,7 @@ public class TreeColumn extends Describable
 		}
 	}
 
-	protected void attachColumnReference( TreeColumnItem item, int id, Color value )
+	protected void attachColumnReference( TreeColumnItem item, int id, ValueListener value )
 	{
 		assert DebugChecks.holds( item != null ) ;
 		assert DebugChecks.holds( id != 0 ) ;
@@ -864,7 +864,7 @@ public class TreeColumn extends Describable
 		}
 	}
 
-	protected void detachColumnReference( TreeColumnItem item, int id, Color value )
+	protected void detachColumnReference( TreeColumnItem item, int id, ValueListener value )
 	{
 		assert DebugChecks.holds( item != null ) ;
 		assert DebugChecks.holds( id != 0 ) ;
@@ -896,13 +896,13 @@ public class TreeColumn extends Describable
 	}
 
 	@Override
-	protected void detachReference( ParameterTarget target, int id, Color value )
+	protected void detachReference( ParameterTarget target, int id, ValueListener value )
 	{
 		detachColumnReference( (TreeColumnItem)target, id, value ) ;
 	}
 
 	@Override
-	protected void attachReference( ParameterTarget target, int id, Color value )
+	protected void attachReference( ParameterTarget target, int id, ValueListener value )
 	{
 		attachColumnReference( (TreeColumnItem)target, id, value ) ;
 	}
@@ -932,13 +932,13 @@ public class TreeColumn extends Describable
 	}
 
 	@Override
-	public void detachString( ParameterTarget target, int id, Color value )
+	public void detachString( ParameterTarget target, int id, ValueListener value )
 	{
 		detachColumnString( (TreeColumnItem)target, id, value ) ;
 	}
 
 	@Override
-	public void attachString( ParameterTarget target, int id, Color value )
+	public void attachString( ParameterTarget target, int id, ValueListener value )
 	{
 		attachColumnString( (TreeColumnItem)target, id, value ) ;
 	}
@@ -968,13 +968,13 @@ public class TreeColumn extends Describable
 	}
 
 	@Override
-	public void detachFloat( ParameterTarget target, int id, Color value )
+	public void detachFloat( ParameterTarget target, int id, ValueListener value )
 	{
 		detachColumnFloat( (TreeColumnItem)target, id, value ) ;
 	}
 
 	@Override
-	public void attachFloat( ParameterTarget target, int id, Color value )
+	public void attachFloat( ParameterTarget target, int id, ValueListener value )
 	{
 		attachColumnFloat( (TreeColumnItem)target, id, value ) ;
 	}
@@ -1004,13 +1004,13 @@ public class TreeColumn extends Describable
 	}
 
 	@Override
-	public void detachInt( ParameterTarget target, int id, Color value )
+	public void detachInt( ParameterTarget target, int id, ValueListener value )
 	{
 		detachColumnInt( (TreeColumnItem)target, id, value ) ;
 	}
 
 	@Override
-	public void attachInt( ParameterTarget target, int id, Color value )
+	public void attachInt( ParameterTarget target, int id, ValueListener value )
 	{
 		attachColumnInt( (TreeColumnItem)target, id, value ) ;
 	}
@@ -1040,13 +1040,13 @@ public class TreeColumn extends Describable
 	}
 
 	@Override
-	public void detachBoolean( ParameterTarget target, int id, Color value )
+	public void detachBoolean( ParameterTarget target, int id, ValueListener value )
 	{
 		detachColumnBoolean( (TreeColumnItem)target, id, value ) ;
 	}
 
 	@Override
-	public void attachBoolean( ParameterTarget target, int id, Color value )
+	public void attachBoolean( ParameterTarget target, int id, ValueListener value )
 	{
 		attachColumnBoolean( (TreeColumnItem)target, id, value ) ;
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.ObjectValueRegistry;
+import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
@@ -37,7 +37,7 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
     }
 
     public TreeColumnHeaders asTreeColumnHeaders() {
-        return (TreeColumnHeaders)ObjectValueRegistry.getInstance().lookup((TreeColumnHeaders)this);
+        return (TreeColumnHeaders)CoreRegistry.getInstance().lookup((TreeColumnHeaders)this);
     }
 
     public TreeColumnHeaderBaseType getType() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.ObjectValueRegistry;
+import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ParameterTarget;
 
 /**
@@ -20,7 +20,7 @@ public abstract class TreeColumnHeaderWidgetBase extends Factory implements ITre
     public TreeColumnHeaderWidget asTreeColumnHeaderWidget() {
         // The cast makes any subclass other than TreeColumnHeaderWidget throw ClassCastException
         // here.
-        return (TreeColumnHeaderWidget)ObjectValueRegistry.getInstance().lookup((TreeColumnHeaderWidget)this);
+        return (TreeColumnHeaderWidget)CoreRegistry.getInstance().lookup((TreeColumnHeaderWidget)this);
     }
 
     public TreeColumnHeaderWidgetType getType() {

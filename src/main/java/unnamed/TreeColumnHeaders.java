@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.Range;
-import com.drarovan.ramona.expression.eval.EvalContext;
+import com.drarovan.ramona.expression.eval.EvaluationContext;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -123,7 +123,7 @@ class TreeColumnHeaders extends TreeColumnHeaderBase implements ITreeColumnHeade
         }
     }
 
-    protected void addEntry(final TreeNode row, final long width, final boolean addFirst, final EvalContext context) {
+    protected void addEntry(final TreeNode row, final long width, final boolean addFirst, final EvaluationContext context) {
         assert(ComponentValidator.check(row != null));
         // A row may hold at most one entry.
         assert(ComponentValidator.check(! entries.keySet().contains(row)));
@@ -134,7 +134,7 @@ class TreeColumnHeaders extends TreeColumnHeaderBase implements ITreeColumnHeade
         addChild(wr);
     }
 
-    protected TreeColumnHeaderEntry createEntry(final Factory widget, final TreeNode row, final long width, final boolean addFirst, final EvalContext context) {
+    protected TreeColumnHeaderEntry createEntry(final Factory widget, final TreeNode row, final long width, final boolean addFirst, final EvaluationContext context) {
         return TreeColumnHeaderEntry.create(widget, row, width, context);
     }
 

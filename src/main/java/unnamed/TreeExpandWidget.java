@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.expression.eval.Evaluator;
+import com.drarovan.ramona.expression.eval.EvaluationContext;
 
 /**
  * Tree cell that indents its content by row depth and may show an expand/collapse button.
@@ -29,7 +29,7 @@ private WidgetListListener childListener;
      * @param treeData   the tree this widget belongs to
      */
     public static TreeExpandWidget create(Widget parent, ListItem rowData, long columnID, boolean expandable,
-        Evaluator evaluator, TreeWidget treeData)
+        EvaluationContext evaluator, TreeWidget treeData)
     {
         // create is the intended entry point: init, then completeInit, which the assert checks.
         TreeExpandWidget widget = new TreeExpandWidget();
@@ -47,7 +47,7 @@ private WidgetListListener childListener;
     }
 
     protected final void init(Widget parent, ListItem rowData, long columnID, boolean expandable,
-        Evaluator evaluator, TreeWidget treeData)
+        EvaluationContext evaluator, TreeWidget treeData)
     {
         super.initCell(parent, rowData, columnID, evaluator);
         initialize();

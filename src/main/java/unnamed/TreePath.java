@@ -33,6 +33,12 @@ public final class TreePath
       return value;
    }
 
+   /** The object at the end of the path, under the name the file browser uses. */
+   public Object getItem()
+   {
+      return value;
+   }
+
    /** The path to the parent object, or null for a root path. */
    public TreePath getParent()
    {

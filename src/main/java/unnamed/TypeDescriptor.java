@@ -27,7 +27,8 @@ public abstract class TypeDescriptor
       this.id = id;
    }
 
-   public String getName()
+   /** The type's name, as given to its constructor unless a subtype answers another. */
+   public String getTypeName()
    {
       return name;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ValueOwner;
+
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.core.CoreRegistry;

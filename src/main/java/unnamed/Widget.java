@@ -103,14 +103,27 @@ public abstract class Widget extends ObjectValue
 
    public void addChild( final Widget child )
    {
+      insertChildWidget( child, children.size() );
+   }
+
+   /** Puts child into this widget's children at index; it must have no parent yet. */
+   protected void insertChildWidget( final Widget child, final int index )
+   {
       assert child != null && child.parentWidget == null;
-      children.add( child );
+      assert children.size() < getMaxChildren();
+      children.add( index, child );
       child.parentWidget = this;
       child.onAttach();
       invalidateLayout();
    }
 
    public void removeChild( final Widget child )
+   {
+      removeChildWidget( child );
+   }
+
+   /** Takes child from this widget's children, and the focus from it if it or a widget in it had it. */
+   protected void removeChildWidget( final Widget child )
    {
       if (children.remove( child ))
       {
@@ -121,6 +134,12 @@ public abstract class Widget extends ObjectValue
             root.focusOwner = null;
          invalidateLayout();
       }
+   }
+
+   /** The most children this widget holds. */
+   protected int getMaxChildren()
+   {
+      return Integer.MAX_VALUE;
    }
 
    public boolean isDescendantOf( final Widget ancestor )
@@ -339,6 +358,15 @@ public abstract class Widget extends ObjectValue
 
    // ~ Flags ************************************************************************************
 
+   /** Sets the flags back to their defaults: visible, enabled, not selected. */
+   protected void clearProperties()
+   {
+      visible = true;
+      enabled = true;
+      selected = false;
+      repaint();
+   }
+
    public boolean isVisible()
    {
       return visible;
@@ -547,7 +575,7 @@ public abstract class Widget extends ObjectValue
 
    // ~ Focus ************************************************************************************
 
-   public boolean isFocusable()
+   protected boolean isFocusable()
    {
       return false;
    }

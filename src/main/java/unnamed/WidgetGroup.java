@@ -21,6 +21,12 @@ public class WidgetGroup
       this.name = name;
    }
 
+   /** A widget that shows the given widgets one below the other, with no gap. */
+   public static Widget of( final Widget... widgets )
+   {
+      return BoxWidgetState.create( 0, widgets );
+   }
+
    public String getName()
    {
       return name;

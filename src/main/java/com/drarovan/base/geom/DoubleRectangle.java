@@ -1,10 +1,15 @@
 package com.drarovan.base.geom;
 
 /**
- * A mutable rectangle with double coordinates: a top left corner, a width and a height.
+ * A mutable rectangle with double coordinates: a top left corner, a width and a height. A new one
+ * made without arguments is empty at the origin.
  */
 public class DoubleRectangle
 {
+   public DoubleRectangle()
+   {
+   }
+
    public DoubleRectangle( final double x, final double y, final double width, final double height )
    {
       setBounds( x, y, width, height );
@@ -43,6 +48,28 @@ public class DoubleRectangle
       return height;
    }
 
+   public void setWidth( final double width )
+   {
+      this.width = width;
+   }
+
+   public void setHeight( final double height )
+   {
+      this.height = height;
+   }
+
+   /** The top left corner. */
+   public DoublePoint getMin()
+   {
+      return new DoublePoint( x, y );
+   }
+
+   /** The bottom right corner. */
+   public DoublePoint getMax()
+   {
+      return new DoublePoint( getMaxX(), getMaxY() );
+   }
+
    public double getMaxX()
    {
       return x + width;
@@ -62,7 +89,12 @@ public class DoubleRectangle
    /** True when the point lies inside, the top and left edges included, the others not. */
    public boolean contains( final DoublePoint p )
    {
-      return p.getX() >= x && p.getX() < getMaxX() && p.getY() >= y && p.getY() < getMaxY();
+      return contains( p.getX(), p.getY() );
+   }
+
+   public boolean contains( final double px, final double py )
+   {
+      return px >= x && px < getMaxX() && py >= y && py < getMaxY();
    }
 
    /** True when the two rectangles share an area; rectangles that only touch do not. */

@@ -1,9 +1,14 @@
 package com.drarovan.base.geom;
 
+import com.drarovan.ramona.core.ObjectValue;
+
+import unnamed.TypeDescriptor;
+
 /**
- * Mutable space kept free inside an area's four edges, with the spacing between its items.
+ * Mutable space kept free inside an area's four edges, with the spacing between its items. Styles
+ * hold it as one of their values.
  */
-public class Insets
+public class Insets extends ObjectValue
 {
    public Insets( final long top, final long left, final long bottom, final long right, final long spacing )
    {
@@ -12,6 +17,13 @@ public class Insets
       this.bottom = bottom;
       this.right = right;
       this.spacing = spacing;
+   }
+
+   /** Insets have no parameters of their own, so no type describes them. */
+   @Override
+   public TypeDescriptor getDescriptor()
+   {
+      return null;
    }
 
    /** New insets of zero on every side and no spacing. */

@@ -3,7 +3,7 @@ package com.drarovan.flt.prefs;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.ValueContext;
+import com.drarovan.ramona.core.ValueChangeEvent;
 
 import unnamed.ChangeEvent;
 import unnamed.ValueListener;
@@ -53,12 +53,12 @@ public abstract class AbstractEventSource extends ValueObject implements Observa
 	}
 
 	@Override
-	public ValueContext newContext()
+	public ValueChangeEvent newContext()
 	{
 		// A context is only valid once initialization has finished.
 		assert isInitialized();
 
-		return new ValueContext( this, getKind().getKindId() );
+		return new ValueChangeEvent( this, getKind().getKindId() );
 	}
 
 	protected void notifyChanged()

@@ -41,6 +41,7 @@ import com.drarovan.ramona.serial.UnknownEnumValueException;
 import java.io.IOException;
 import java.util.List;
 
+import unnamed.DocumentModel;
 import unnamed.IndexedItem;
 import unnamed.ItemSource;
 import unnamed.ValidationUtil;

@@ -1,4 +1,5 @@
 package com.drarovan.flt.prefs;
+import unnamed.ValueListener;
 
 import java.util.List;
 
@@ -271,7 +272,7 @@ public class TransportSyncPreferences extends Descriptor
         }
     }
 
-    public void setColorField(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, Color color)
+    public void setColorField(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, ValueListener color)
     {
         assert Assertions.check(parametertarget != null);
         assert Assertions.check(i != 0);
@@ -291,7 +292,7 @@ public class TransportSyncPreferences extends Descriptor
         }
     }
 
-    public void setColorValue(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, Color color)
+    public void setColorValue(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, ValueListener color)
     {
         assert Assertions.check(parametertarget != null);
         assert Assertions.check(i != 0);
@@ -371,7 +372,7 @@ public class TransportSyncPreferences extends Descriptor
         }
     }
 
-    public void setStringColor(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, Color color)
+    public void setStringColor(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, ValueListener color)
     {
         assert Assertions.check(parametertarget != null);
         assert Assertions.check(i != 0);
@@ -387,7 +388,7 @@ public class TransportSyncPreferences extends Descriptor
         }
     }
 
-    public void setStringColorOverride(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, Color color)
+    public void setStringColorOverride(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, ValueListener color)
     {
         assert Assertions.check(parametertarget != null);
         assert Assertions.check(i != 0);
@@ -494,7 +495,7 @@ public class TransportSyncPreferences extends Descriptor
         }
     }
 
-    public void setDoubleColor(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, Color color)
+    public void setDoubleColor(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, ValueListener color)
     {
         assert Assertions.check(parametertarget != null);
         assert Assertions.check(i != 0);
@@ -518,7 +519,7 @@ public class TransportSyncPreferences extends Descriptor
         }
     }
 
-    public void setDoubleColorOverride(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, Color color)
+    public void setDoubleColorOverride(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, ValueListener color)
     {
         assert Assertions.check(parametertarget != null);
         assert Assertions.check(i != 0);
@@ -604,7 +605,7 @@ public class TransportSyncPreferences extends Descriptor
         }
     }
 
-    public void setSourceColor(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, Color color)
+    public void setSourceColor(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, ValueListener color)
     {
         assert Assertions.check(parametertarget != null);
         assert Assertions.check(i != 0);
@@ -620,7 +621,7 @@ public class TransportSyncPreferences extends Descriptor
         }
     }
 
-    public void setSourceColorOverride(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, Color color)
+    public void setSourceColorOverride(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, ValueListener color)
     {
         assert Assertions.check(parametertarget != null);
         assert Assertions.check(i != 0);
@@ -699,7 +700,7 @@ public class TransportSyncPreferences extends Descriptor
         }
     }
 
-    protected void setTargetColor(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, Color color)
+    protected void setTargetColor(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, ValueListener color)
     {
         assert Assertions.check(parametertarget != null);
         assert Assertions.check(i != 0);
@@ -715,7 +716,7 @@ public class TransportSyncPreferences extends Descriptor
         }
     }
 
-    protected void setTargetColorOverride(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, Color color)
+    protected void setTargetColorOverride(com.drarovan.flt.prefs.TransportSyncSettings parametertarget, int i, ValueListener color)
     {
         assert Assertions.check(parametertarget != null);
         assert Assertions.check(i != 0);
@@ -741,13 +742,13 @@ public class TransportSyncPreferences extends Descriptor
 
     // Generic accessors forward to the typed versions above.
     @Override
-    protected void setGenericTargetColorOverride(ParameterTarget parametertarget, int i, Color color)
+    protected void setGenericTargetColorOverride(ParameterTarget parametertarget, int i, ValueListener color)
     {
         setTargetColorOverride((com.drarovan.flt.prefs.TransportSyncSettings) parametertarget, i, color);
     }
 
     @Override
-    protected void setGenericTargetColor(ParameterTarget parametertarget, int i, Color color)
+    protected void setGenericTargetColor(ParameterTarget parametertarget, int i, ValueListener color)
     {
         setTargetColor((com.drarovan.flt.prefs.TransportSyncSettings) parametertarget, i, color);
     }
@@ -780,13 +781,13 @@ public class TransportSyncPreferences extends Descriptor
     }
 
     @Override
-    public void setGenericSourceColorOverride(ParameterTarget parametertarget, int i, Color color)
+    public void setGenericSourceColorOverride(ParameterTarget parametertarget, int i, ValueListener color)
     {
         setSourceColorOverride((com.drarovan.flt.prefs.TransportSyncSettings) parametertarget, i, color);
     }
 
     @Override
-    public void setGenericSourceColor(ParameterTarget parametertarget, int i, Color color)
+    public void setGenericSourceColor(ParameterTarget parametertarget, int i, ValueListener color)
     {
         setSourceColor((com.drarovan.flt.prefs.TransportSyncSettings) parametertarget, i, color);
     }
@@ -816,14 +817,14 @@ public class TransportSyncPreferences extends Descriptor
     }
 
     @Override
-    public void setGenericColorSource(ParameterTarget parametertarget, int i, Color color)
+    public void setGenericColorSource(ParameterTarget parametertarget, int i, ValueListener color)
     {
         // Reaches setStringColorOverride, which handles only id 7449.
         setStringColorOverride((com.drarovan.flt.prefs.TransportSyncSettings) parametertarget, i, color);
     }
 
     @Override
-    public void setGenericColorOverride(ParameterTarget parametertarget, int i, Color color)
+    public void setGenericColorOverride(ParameterTarget parametertarget, int i, ValueListener color)
     {
         setStringColor((com.drarovan.flt.prefs.TransportSyncSettings) parametertarget, i, color);
     }
@@ -853,7 +854,7 @@ public class TransportSyncPreferences extends Descriptor
     }
 
     @Override
-    public void setGenericStringColor(ParameterTarget parametertarget, int i, Color color)
+    public void setGenericStringColor(ParameterTarget parametertarget, int i, ValueListener color)
     {
         // Despite the string name, this reaches the double colour setter, which handles ids 7238,
         // 7312 and 11530.
@@ -861,7 +862,7 @@ public class TransportSyncPreferences extends Descriptor
     }
 
     @Override
-    public void setGenericStringColorOverride(ParameterTarget parametertarget, int i, Color color)
+    public void setGenericStringColorOverride(ParameterTarget parametertarget, int i, ValueListener color)
     {
         setDoubleColor((com.drarovan.flt.prefs.TransportSyncSettings) parametertarget, i, color);
     }
@@ -891,14 +892,14 @@ public class TransportSyncPreferences extends Descriptor
     }
 
     @Override
-    public void setGenericDoubleColor(ParameterTarget parametertarget, int i, Color color)
+    public void setGenericDoubleColor(ParameterTarget parametertarget, int i, ValueListener color)
     {
         // Reaches setColorValue, which handles the boolean ids 7262 and 10542.
         setColorValue((com.drarovan.flt.prefs.TransportSyncSettings) parametertarget, i, color);
     }
 
     @Override
-    public void setGenericDoubleColorOverride(ParameterTarget parametertarget, int i, Color color)
+    public void setGenericDoubleColorOverride(ParameterTarget parametertarget, int i, ValueListener color)
     {
         setColorField((com.drarovan.flt.prefs.TransportSyncSettings) parametertarget, i, color);
     }

@@ -1,8 +1,10 @@
 package com.drarovan.ramona.core;
 
+import unnamed.SettingValue;
+
 /**
  * One choice of an enumerated setting or parameter: its index, its label, the id of the type it
- * belongs to and the key the type is stored under.
+ * belongs to, the key the type is stored under, and the setting value that holds it.
  */
 public interface ItemValue
 {
@@ -13,4 +15,6 @@ public interface ItemValue
    int getTypeId();
 
    String getSettingKey();
+
+   SettingValue getSetting();
 }

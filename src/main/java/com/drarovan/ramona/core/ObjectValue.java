@@ -1,12 +1,19 @@
 package com.drarovan.ramona.core;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.serial.DocumentReader;
+import com.drarovan.ramona.serial.UnexpectedObjectTypeException;
+
 import unnamed.ObjectParameter;
+import unnamed.Property;
 
 /**
  * Base of every model object. It keeps the values of the fields its type declares by numeric id
@@ -14,7 +21,12 @@ import unnamed.ObjectParameter;
  * thread while it is alive, knows the object that holds it and through which parameter, disposes
  * the objects it owns with itself, and is disposed once.
  */
-public abstract class ObjectValue extends ModelItem implements ParameterTarget
+public abstract class ObjectValue extends ModelItem
+   implements ParameterTarget, Node, CoreObject, ModelObject, DocumentObject, DataObject,
+      DocumentNode, ObjectState, PropertyObject, PropertyHolder, ModelElement, ObjectData,
+      StructObject, FieldContainer, PropertyContainer, PropertyOwner, StructValue, ValueRecord,
+      CompositeObject, CompositeValue, CoreData, CoreRecord, ParameterAtom, ValueContainer,
+      NodeState, StateObject, ValueState, ObjectBase, CoreValue, TrackedObject, Entity, ValueOwner
 {
    protected ObjectValue()
    {
@@ -222,6 +234,69 @@ public abstract class ObjectValue extends ModelItem implements ParameterTarget
    }
 
    /**
+    * Takes the values that reader holds for the parameters of this object's type, each through
+    * the object's setter for it (set followed by the parameter's name in camel case), or kept by
+    * field id when the object has no such setter. Parameters the reader holds no value for keep
+    * their value. Subclasses complete what the document left out after calling this.
+    *
+    * @throws InvalidDocumentException when a stored value does not fit its parameter
+    */
+   public void read( DocumentReader reader ) throws InvalidDocumentException
+   {
+      if (getDescriptor() == null)
+         return;
+      for (Object p : getDescriptor().getParameters())
+      {
+         final Property parameter = (Property)p;
+         if (reader.has( parameter.getName() ))
+            readParameter( parameter, reader.get( parameter.getName() ) );
+      }
+   }
+
+   /**
+    * Same as {@link #read(DocumentReader)}; subclasses that read under this name call it.
+    */
+   public void deserialize( DocumentReader reader ) throws InvalidDocumentException
+   {
+      read( reader );
+   }
+
+   private void readParameter( Property parameter, Object value ) throws InvalidDocumentException
+   {
+      final StringBuilder setter = new StringBuilder( "set" );
+      for (String part : parameter.getName().split( "_" ))
+         if (!part.isEmpty())
+            setter.append( Character.toUpperCase( part.charAt( 0 ) ) ).append( part.substring( 1 ) );
+      for (Method m : getClass().getMethods())
+      {
+         if (!m.getName().contentEquals( setter ) || m.getParameterCount() != 1)
+            continue;
+         final Class<?> type = m.getParameterTypes()[0];
+         if (value == null ? type.isPrimitive() : !wrap( type ).isInstance( value ))
+            continue;
+         try
+         {
+            m.invoke( this, value );
+            return;
+         }
+         catch (IllegalAccessException | InvocationTargetException e)
+         {
+            throw new UnexpectedObjectTypeException( parameter.getName() + ": " + e );
+         }
+      }
+      setFieldValue( parameter.getId(), value );
+   }
+
+   private static Class<?> wrap( Class<?> type )
+   {
+      if (!type.isPrimitive())
+         return type;
+      return type == boolean.class ? Boolean.class : type == int.class ? Integer.class : type == long.class ? Long.class
+         : type == double.class ? Double.class : type == float.class ? Float.class : type == short.class ? Short.class
+         : type == byte.class ? Byte.class : Character.class;
+   }
+
+   /**
     * A random id, made on first use and kept for the object's life.
     */
    public UUID getId()
@@ -249,6 +324,14 @@ public abstract class ObjectValue extends ModelItem implements ParameterTarget
    }
 
    /**
+    * Same as {@link #setOwner(Object, ObjectValue)}.
+    */
+   public void attach( Object property, ObjectValue owner )
+   {
+      setOwner( property, owner );
+   }
+
+   /**
     * Makes child one of the objects this one disposes with itself. The child's owner is set with
     * {@link #setOwner} first.
     */
@@ -266,6 +349,14 @@ public abstract class ObjectValue extends ModelItem implements ParameterTarget
    public void setParent( ObjectValue owner )
    {
       setOwner( null, owner );
+   }
+
+   /**
+    * Same as {@link #takeOwnership(ObjectValue)}.
+    */
+   public void retainReference( ObjectValue child )
+   {
+      takeOwnership( child );
    }
 
    public ObjectValue getParent()

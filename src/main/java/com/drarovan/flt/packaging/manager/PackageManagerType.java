@@ -19,7 +19,7 @@ import unnamed.ActionArgument;
 import unnamed.EventProperty;
 import unnamed.StringParameter;
 import unnamed.ItemList;
-import unnamed.PropertyObserver;
+import unnamed.ValueListener;
 
 /**
  * Type descriptor for package_manager. It declares the type's properties and routes id-based
@@ -277,7 +277,7 @@ public class PackageManagerType extends Descriptor {
 			default: super.setIntValue(obj, id, value); break;
 		}
 	}	
-	public void addIntObserver(PackageManagerState obj, int id, PropertyObserver mod) {
+	public void addIntObserver(PackageManagerState obj, int id, ValueListener mod) {
 		assert Assertions.check(obj != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -290,7 +290,7 @@ public class PackageManagerType extends Descriptor {
 			default: super.addIntObserver(obj, id, mod); break;
 		}
 	}	
-	public void removeIntObserver(PackageManagerState obj, int id, PropertyObserver mod) {
+	public void removeIntObserver(PackageManagerState obj, int id, ValueListener mod) {
 		assert Assertions.check(obj != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -333,7 +333,7 @@ public class PackageManagerType extends Descriptor {
 			default: super.setBooleanValue(obj, id, value); break;
 		}
 	}	
-	public void addBooleanObserver(PackageManagerState obj, int id, PropertyObserver mod) {
+	public void addBooleanObserver(PackageManagerState obj, int id, ValueListener mod) {
 		assert Assertions.check(obj != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -343,7 +343,7 @@ public class PackageManagerType extends Descriptor {
 			default: super.addBooleanObserver(obj, id, mod); break;
 		}
 	}	
-	public void removeBooleanObserver(PackageManagerState obj, int id, PropertyObserver mod) {
+	public void removeBooleanObserver(PackageManagerState obj, int id, ValueListener mod) {
 		assert Assertions.check(obj != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -385,7 +385,7 @@ public class PackageManagerType extends Descriptor {
 			default: super.updateStringValue(obj, id, value); break;
 		}
 	}	
-	public void addStringObserver(PackageManagerState obj, int id, PropertyObserver mod) {
+	public void addStringObserver(PackageManagerState obj, int id, ValueListener mod) {
 		assert Assertions.check(obj != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -393,7 +393,7 @@ public class PackageManagerType extends Descriptor {
 			default: super.addStringObserver(obj, id, mod); break;
 		}
 	}	
-	public void removeStringObserver(PackageManagerState obj, int id, PropertyObserver mod) {
+	public void removeStringObserver(PackageManagerState obj, int id, ValueListener mod) {
 		assert Assertions.check(obj != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -435,7 +435,7 @@ public class PackageManagerType extends Descriptor {
 			default: super.updateObjectValue(obj, id, value); break;
 		}
 	}	
-	protected void addObjectObserver(PackageManagerState obj, int id, PropertyObserver mod) {
+	protected void addObjectObserver(PackageManagerState obj, int id, ValueListener mod) {
 		assert Assertions.check(obj != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -443,7 +443,7 @@ public class PackageManagerType extends Descriptor {
 			default: super.addObjectObserver(obj, id, mod); break;
 		}
 	}	
-	protected void removeObjectObserver(PackageManagerState obj, int id, PropertyObserver mod) {
+	protected void removeObjectObserver(PackageManagerState obj, int id, ValueListener mod) {
 		assert Assertions.check(obj != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -581,7 +581,7 @@ public class PackageManagerType extends Descriptor {
 			default: super.dispatchEvent(obj, id, action); break;
 		}
 	}	
-	protected void addEventObserver(PackageManagerState obj, int id, PropertyObserver mod) {
+	protected void addEventObserver(PackageManagerState obj, int id, ValueListener mod) {
 		assert Assertions.check(obj != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -589,7 +589,7 @@ public class PackageManagerType extends Descriptor {
 			default: super.addEventObserver(obj, id, mod); break;
 		}
 	}	
-	protected void removeEventObserver(PackageManagerState obj, int id, PropertyObserver mod) {
+	protected void removeEventObserver(PackageManagerState obj, int id, ValueListener mod) {
 		assert Assertions.check(obj != null);
 		assert Assertions.check(id != 0);
 		switch (id) {
@@ -612,12 +612,12 @@ public class PackageManagerType extends Descriptor {
 	}
 
 	@Override
-	protected void removeEventObserver(ObjectState obj, int id, PropertyObserver mod) {
+	protected void removeEventObserver(ObjectState obj, int id, ValueListener mod) {
 		removeEventObserver((PackageManagerState) obj, id, mod);
 	}
 
 	@Override
-	protected void addEventObserver(ObjectState obj, int id, PropertyObserver mod) {
+	protected void addEventObserver(ObjectState obj, int id, ValueListener mod) {
 		addEventObserver((PackageManagerState) obj, id, mod);
 	}
 
@@ -682,12 +682,12 @@ public class PackageManagerType extends Descriptor {
 	}
 
 	@Override
-	protected void removeObjectObserver(ObjectState obj, int id, PropertyObserver mod) {
+	protected void removeObjectObserver(ObjectState obj, int id, ValueListener mod) {
 		removeObjectObserver((PackageManagerState) obj, id, mod);
 	}
 
 	@Override
-	protected void addObjectObserver(ObjectState obj, int id, PropertyObserver mod) {
+	protected void addObjectObserver(ObjectState obj, int id, ValueListener mod) {
 		addObjectObserver((PackageManagerState) obj, id, mod);
 	}
 
@@ -712,12 +712,12 @@ public class PackageManagerType extends Descriptor {
 	}
 
 	@Override
-	public void removeStringObserver(ObjectState obj, int id, PropertyObserver mod) {
+	public void removeStringObserver(ObjectState obj, int id, ValueListener mod) {
 		removeStringObserver((PackageManagerState) obj, id, mod);
 	}
 
 	@Override
-	public void addStringObserver(ObjectState obj, int id, PropertyObserver mod) {
+	public void addStringObserver(ObjectState obj, int id, ValueListener mod) {
 		addStringObserver((PackageManagerState) obj, id, mod);
 	}
 
@@ -742,12 +742,12 @@ public class PackageManagerType extends Descriptor {
 	}
 
 	@Override
-	public void removeIntObserver(ObjectState obj, int id, PropertyObserver mod) {
+	public void removeIntObserver(ObjectState obj, int id, ValueListener mod) {
 		removeIntObserver((PackageManagerState) obj, id, mod);
 	}
 
 	@Override
-	public void addIntObserver(ObjectState obj, int id, PropertyObserver mod) {
+	public void addIntObserver(ObjectState obj, int id, ValueListener mod) {
 		addIntObserver((PackageManagerState) obj, id, mod);
 	}
 
@@ -774,12 +774,12 @@ public class PackageManagerType extends Descriptor {
 	}
 
 	@Override
-	public void removeBooleanObserver(ObjectState obj, int id, PropertyObserver mod) {
+	public void removeBooleanObserver(ObjectState obj, int id, ValueListener mod) {
 		removeBooleanObserver((PackageManagerState) obj, id, mod);
 	}
 
 	@Override
-	public void addBooleanObserver(ObjectState obj, int id, PropertyObserver mod) {
+	public void addBooleanObserver(ObjectState obj, int id, ValueListener mod) {
 		addBooleanObserver((PackageManagerState) obj, id, mod);
 	}
 

@@ -96,7 +96,7 @@ public abstract class AvailablePackageExpressionBase extends AtomFactory
 		return true;
 	}
 
-	public com.drarovan.ramona.expression.eval.ExpressionScope getExpressionScope() {
+	public com.drarovan.ramona.expression.eval.EvaluationContext getExpressionScope() {
 		assert isInitialized();
 		assert usesExpressionScope();
 		// The scope is built on first request and cached until invalidateExpressionScope clears
@@ -115,7 +115,7 @@ public abstract class AvailablePackageExpressionBase extends AtomFactory
 		evaluator = null;
 	}
 
-	protected void populateExpressionScope( com.drarovan.ramona.expression.eval.ExpressionScope evaluator ) {
+	protected void populateExpressionScope( com.drarovan.ramona.expression.eval.EvaluationContext evaluator ) {
 		super.populateExpressionScope( evaluator );
 		// Expressions reach the package property under the name "available_package".
 		evaluator.define( "available_package",
@@ -184,6 +184,6 @@ public abstract class AvailablePackageExpressionBase extends AtomFactory
 
 	protected PackageCollection packageValue;
 
-	private com.drarovan.ramona.expression.eval.ExpressionScope evaluator;
+	private com.drarovan.ramona.expression.eval.EvaluationContext evaluator;
 
 }

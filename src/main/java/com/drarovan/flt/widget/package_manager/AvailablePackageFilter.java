@@ -5,7 +5,7 @@ import com.drarovan.flt.packaging.manager.PackageCollection;
 import java.util.Objects;
 
 import unnamed.EndFilter;
-import unnamed.TreeEntry;
+import unnamed.TreePath;
 
 /**
  * Accepts only direct children of the root whose package is available; deeper entries are always
@@ -20,7 +20,7 @@ class AvailablePackageFilter implements EndFilter
 	}
 
 	@Override
-	public boolean accepts( TreeEntry entry )
+	public boolean accepts( TreePath entry )
 	{
 		// accept top level entries whose package is available
 		if ( entry.getParent().isRoot() )

@@ -1,6 +1,6 @@
 package com.drarovan.flt.document.core.master;
 
-import com.drarovan.ramona.core.Event;
+import unnamed.Event;
 import com.drarovan.ramona.core.ListenerBase;
 
 /**

@@ -1,4 +1,5 @@
 package com.drarovan.flt.document.core.master;
+import unnamed.ValueListener;
 
 import java.util.List;
 
@@ -273,7 +274,7 @@ public class WavetableReference extends EngineBase
         }
     }
 
-    public void setRgbValue(final WavetableState state, final int parameterId, final Color color)
+    public void setRgbValue(final WavetableState state, final int parameterId, final ValueListener color)
     {
         assert Assertions.check(state != null);
         assert Assertions.check(parameterId != 0);
@@ -297,7 +298,7 @@ public class WavetableReference extends EngineBase
         }
     }
 
-    public void applyRgbValue(final WavetableState state, final int parameterId, final Color color)
+    public void applyRgbValue(final WavetableState state, final int parameterId, final ValueListener color)
     {
         assert Assertions.check(state != null);
         assert Assertions.check(parameterId != 0);
@@ -435,7 +436,7 @@ public class WavetableReference extends EngineBase
         }
     }
 
-    public void writeRgbValue(final WavetableState state, final int parameterId, final Color color)
+    public void writeRgbValue(final WavetableState state, final int parameterId, final ValueListener color)
     {
         assert Assertions.check(state != null);
         assert Assertions.check(parameterId != 0);
@@ -459,7 +460,7 @@ public class WavetableReference extends EngineBase
         }
     }
 
-    public void storeRgbValue(final WavetableState state, final int parameterId, final Color color)
+    public void storeRgbValue(final WavetableState state, final int parameterId, final ValueListener color)
     {
         assert Assertions.check(state != null);
         assert Assertions.check(parameterId != 0);
@@ -559,7 +560,7 @@ public class WavetableReference extends EngineBase
         }
     }
 
-    public void setBoolRgbValue(final WavetableState state, final int parameterId, final Color color)
+    public void setBoolRgbValue(final WavetableState state, final int parameterId, final ValueListener color)
     {
         assert Assertions.check(state != null);
         assert Assertions.check(parameterId != 0);
@@ -578,7 +579,7 @@ public class WavetableReference extends EngineBase
         }
     }
 
-    public void updateRgbValue(final WavetableState state, final int parameterId, final Color color)
+    public void updateRgbValue(final WavetableState state, final int parameterId, final ValueListener color)
     {
         assert Assertions.check(state != null);
         assert Assertions.check(parameterId != 0);
@@ -703,7 +704,7 @@ public class WavetableReference extends EngineBase
         }
     }
 
-    protected void writeRgbValueDirect(final WavetableState state, final int parameterId, final Color color)
+    protected void writeRgbValueDirect(final WavetableState state, final int parameterId, final ValueListener color)
     {
         assert Assertions.check(state != null);
         assert Assertions.check(parameterId != 0);
@@ -727,7 +728,7 @@ public class WavetableReference extends EngineBase
         }
     }
 
-    protected void updateRgbValueDirect(final WavetableState state, final int parameterId, final Color color)
+    protected void updateRgbValueDirect(final WavetableState state, final int parameterId, final ValueListener color)
     {
         assert Assertions.check(state != null);
         assert Assertions.check(parameterId != 0);
@@ -753,13 +754,13 @@ public class WavetableReference extends EngineBase
 
     // The generic accessors below cast the target and forward to the typed versions above.
     @Override
-    protected void updateRgbValueDirect(final EngineState state, final int parameterId, final Color color)
+    protected void updateRgbValueDirect(final EngineState state, final int parameterId, final ValueListener color)
     {
         this.updateRgbValueDirect((WavetableState) state, parameterId, color);
     }
 
     @Override
-    protected void writeRgbValueDirect(final EngineState state, final int parameterId, final Color color)
+    protected void writeRgbValueDirect(final EngineState state, final int parameterId, final ValueListener color)
     {
         this.writeRgbValueDirect((WavetableState) state, parameterId, color);
     }
@@ -783,13 +784,13 @@ public class WavetableReference extends EngineBase
     }
 
     @Override
-    public void storeRgbValue(final EngineState state, final int parameterId, final Color color)
+    public void storeRgbValue(final EngineState state, final int parameterId, final ValueListener color)
     {
         this.storeRgbValue((WavetableState) state, parameterId, color);
     }
 
     @Override
-    public void writeRgbValue(final EngineState state, final int parameterId, final Color color)
+    public void writeRgbValue(final EngineState state, final int parameterId, final ValueListener color)
     {
         this.writeRgbValue((WavetableState) state, parameterId, color);
     }
@@ -835,13 +836,13 @@ public class WavetableReference extends EngineBase
     }
 
     @Override
-    protected void updateRgbValueDirect(final ParameterTarget state, final int parameterId, final Color color)
+    protected void updateRgbValueDirect(final ParameterTarget state, final int parameterId, final ValueListener color)
     {
         this.updateRgbValueDirect((WavetableState) state, parameterId, color);
     }
 
     @Override
-    protected void writeRgbValueDirect(final ParameterTarget state, final int parameterId, final Color color)
+    protected void writeRgbValueDirect(final ParameterTarget state, final int parameterId, final ValueListener color)
     {
         this.writeRgbValueDirect((WavetableState) state, parameterId, color);
     }
@@ -871,13 +872,13 @@ public class WavetableReference extends EngineBase
     }
 
     @Override
-    public void storeRgbValue(final ParameterTarget state, final int parameterId, final Color color)
+    public void storeRgbValue(final ParameterTarget state, final int parameterId, final ValueListener color)
     {
         this.storeRgbValue((WavetableState) state, parameterId, color);
     }
 
     @Override
-    public void writeRgbValue(final ParameterTarget state, final int parameterId, final Color color)
+    public void writeRgbValue(final ParameterTarget state, final int parameterId, final ValueListener color)
     {
         this.writeRgbValue((WavetableState) state, parameterId, color);
     }
@@ -907,13 +908,13 @@ public class WavetableReference extends EngineBase
     }
 
     @Override
-    public void applyRgbValue(final ParameterTarget state, final int parameterId, final Color color)
+    public void applyRgbValue(final ParameterTarget state, final int parameterId, final ValueListener color)
     {
         this.applyRgbValue((WavetableState) state, parameterId, color);
     }
 
     @Override
-    public void setRgbValue(final ParameterTarget state, final int parameterId, final Color color)
+    public void setRgbValue(final ParameterTarget state, final int parameterId, final ValueListener color)
     {
         this.setRgbValue((WavetableState) state, parameterId, color);
     }
@@ -943,13 +944,13 @@ public class WavetableReference extends EngineBase
     }
 
     @Override
-    public void updateRgbValue(final ParameterTarget state, final int parameterId, final Color color)
+    public void updateRgbValue(final ParameterTarget state, final int parameterId, final ValueListener color)
     {
         this.updateRgbValue((WavetableState) state, parameterId, color);
     }
 
     @Override
-    public void setBoolRgbValue(final ParameterTarget state, final int parameterId, final Color color)
+    public void setBoolRgbValue(final ParameterTarget state, final int parameterId, final ValueListener color)
     {
         this.setBoolRgbValue((WavetableState) state, parameterId, color);
     }

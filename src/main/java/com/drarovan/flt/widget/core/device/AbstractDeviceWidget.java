@@ -1,7 +1,7 @@
 package com.drarovan.flt.widget.core.device;
 
-import com.drarovan.ramona.core.Atom;
-import com.drarovan.ramona.core.AtomValue;
+import com.drarovan.ramona.core.ValueChangeEvent;
+import com.drarovan.ramona.core.ValueChangeEventValue;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
@@ -77,7 +77,7 @@ public abstract class AbstractDeviceWidget extends ParamTarget implements AtomHo
 
     @Override
     public AtomValue getAtom() {
-        // A new Atom is made on every call.
+        // A new ValueChangeEvent is made on every call.
         return this.createAtom();
     }
 
@@ -93,9 +93,9 @@ public abstract class AbstractDeviceWidget extends ParamTarget implements AtomHo
         return this.node;
     }
 
-    public Atom createAtom() {
+    public ValueChangeEvent createAtom() {
         assert this.isRegistered();
-        return new Atom(this, this.getKind().getAtomType());
+        return new ValueChangeEvent(this, this.getKind().getAtomType());
     }
 
     @Override
@@ -125,7 +125,7 @@ public abstract class AbstractDeviceWidget extends ParamTarget implements AtomHo
     @Override
     protected void fillEvaluationContext(final EvaluationContext context) {
         super.fillEvaluationContext(context);
-        // Binds the name atom to a fresh Atom. createAtom expects this widget to be registered.
+        // Binds the name atom to a fresh ValueChangeEvent. createAtom expects this widget to be registered.
         context.define("atom", this.createAtom());
     }
 

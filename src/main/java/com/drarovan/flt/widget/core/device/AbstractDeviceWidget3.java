@@ -1,6 +1,6 @@
 package com.drarovan.flt.widget.core.device;
 
-import com.drarovan.ramona.core.CoreAtom;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.InvariantFailedException;
@@ -98,10 +98,10 @@ public abstract class AbstractDeviceWidget3 extends ParamTarget implements CoreO
 		return this.host;
 	}
 
-	public CoreAtom newCoreObject() {
+	public ValueChangeEvent newCoreObject() {
 		assert isReady();
 
-		return new CoreAtom(this, getType().createContent());
+		return new ValueChangeEvent(this, getType().createContent());
 	}
 
 	@Override

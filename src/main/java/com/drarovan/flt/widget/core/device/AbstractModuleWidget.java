@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ModuleScope;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.Scope;
-import com.drarovan.ramona.expression.eval.ExpressionScope;
+import com.drarovan.ramona.expression.eval.EvaluationContext;
 
 import unnamed.AtomSource;
 import unnamed.Assertions2;
@@ -143,7 +143,7 @@ public abstract class AbstractModuleWidget
     }
 
     @Override
-    public ExpressionScope getExpressionScope() {
+    public EvaluationContext getExpressionScope() {
         if (!assertionsDisabled() && !(isAlive())) {
             throw new AssertionError();
         }
@@ -169,7 +169,7 @@ public abstract class AbstractModuleWidget
     }
 
     @Override
-    protected void populateScope(final ExpressionScope scope) {
+    protected void populateScope(final EvaluationContext scope) {
         super.populateScope(scope);
         // Exposes the widget to expressions as "module" through a fresh ModuleScope, so this needs
         // the widget bound.
@@ -296,6 +296,6 @@ public abstract class AbstractModuleWidget
         return getNode();
     }
 
-    private ExpressionScope expressionScope;
+    private EvaluationContext expressionScope;
     protected Module module;
 }

@@ -4,8 +4,8 @@ import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.ValueTarget;
-import com.drarovan.ramona.expression.eval.EvalScope;
+import com.drarovan.ramona.core.ValueChangeEvent;
+import com.drarovan.ramona.expression.eval.EvaluationContext;
 
 import java.util.HashMap;
 
@@ -42,7 +42,7 @@ public abstract class AbstractBooleanTimelineObject extends AbstractTimelineObje
   private static HashMap flagListeners;
 
   protected boolean flag = false;
-  private EvalScope evalScope;
+  private EvaluationContext evalScope;
 
   protected AbstractBooleanTimelineObject() {
   }
@@ -114,10 +114,10 @@ public abstract class AbstractBooleanTimelineObject extends AbstractTimelineObje
     return this.boundTarget;
   }
 
-  public ValueTarget newValueTarget() {
+  public ValueChangeEvent newValueTarget() {
     assert !assertionsDisabled?this.isAccessible():true;
 
-    return new ValueTarget(this, this.getController().getValueKey());
+    return new ValueChangeEvent(this, this.getController().getValueKey());
   }
 
   public BooleanValue newValueBinding() {
@@ -314,7 +314,7 @@ public abstract class AbstractBooleanTimelineObject extends AbstractTimelineObje
   }
 
   @Override
-  public EvalScope getEvalScope() {
+  public EvaluationContext getEvalScope() {
     assert !assertionsDisabled?this.isEvalEnabled():true;
 
     assert !assertionsDisabled?this.hasEvalScope():true;
@@ -337,7 +337,7 @@ public abstract class AbstractBooleanTimelineObject extends AbstractTimelineObje
   }
 
   @Override
-  protected void initEvalScope(EvalScope evalScope) {
+  protected void initEvalScope(EvaluationContext evalScope) {
     super.initEvalScope(evalScope);
     // Exposes this object under "timeline". This needs getController, so it throws unless a
     // subclass overrides it.

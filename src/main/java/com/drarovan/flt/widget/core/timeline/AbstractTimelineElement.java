@@ -2,7 +2,7 @@ package com.drarovan.flt.widget.core.timeline;
 
 import com.drarovan.ramona.core.Atom;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.ObjectCopier;
+import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectData;
 
 import unnamed.TimelineElementInterface;
@@ -41,7 +41,7 @@ public abstract class AbstractTimelineElement extends TimelineElementBase implem
     public TimelineElement  resolveElement(){
         // Throws ClassCastException if the runtime class is not a TimelineElement. Each call makes
         // a new copy through ObjectCopier, so the copy accessors never return this.
-        return (TimelineElement) ObjectCopier.getInstance().copy(((TimelineElement) this));
+        return (TimelineElement) CoreRegistry.getInstance().copy(((TimelineElement) this));
     }
 
     @Override

@@ -3,7 +3,7 @@ import unnamed.AssertUtil;
 
 import com.drarovan.ramona.core.Atom;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.ObjectCopier;
+import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectData;
 
 import unnamed.TimelineItemInterface;
@@ -41,7 +41,7 @@ public abstract class AbstractTimelineItem extends AssertUtil implements Timelin
     public TimelineItem  resolveItem(){
         // Throws ClassCastException if the runtime class is not a TimelineItem. Each call makes a
         // new copy through ObjectCopier, so the copy accessors never return this.
-        return (TimelineItem) ObjectCopier.getInstance().copy(((TimelineItem) this));
+        return (TimelineItem) CoreRegistry.getInstance().copy(((TimelineItem) this));
     }
 
     @Override

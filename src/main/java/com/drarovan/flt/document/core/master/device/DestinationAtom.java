@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import unnamed.BooleanParameter;
 import unnamed.DoubleParameter;
 import unnamed.ObjectParameter;
-import unnamed.PropertyObserver;
+import unnamed.ValueListener;
 import unnamed.ReferenceStrength;
 import unnamed.StringParameter;
 
@@ -254,7 +254,7 @@ public class DestinationAtom extends DeviceAtom
       }
    }
 
-   public void setColorProperty(final DestinationDevice target, final int paramId, final PropertyObserver value)
+   public void setColorProperty(final DestinationDevice target, final int paramId, final ValueListener value)
    {
       assert DebugChecks.check(target != null);
       assert DebugChecks.check(paramId != 0);
@@ -280,7 +280,7 @@ public class DestinationAtom extends DeviceAtom
       }
    }
 
-   public void writeColorProperty(final DestinationDevice target, final int paramId, final PropertyObserver value)
+   public void writeColorProperty(final DestinationDevice target, final int paramId, final ValueListener value)
    {
       assert DebugChecks.check(target != null);
       assert DebugChecks.check(paramId != 0);
@@ -399,7 +399,7 @@ public class DestinationAtom extends DeviceAtom
       }
    }
 
-   public void applyColorField(final DestinationDevice target, final int paramId, final PropertyObserver value)
+   public void applyColorField(final DestinationDevice target, final int paramId, final ValueListener value)
    {
       assert DebugChecks.check(target != null);
       assert DebugChecks.check(paramId != 0);
@@ -425,7 +425,7 @@ public class DestinationAtom extends DeviceAtom
       }
    }
 
-   public void pushColorField(final DestinationDevice target, final int paramId, final PropertyObserver value)
+   public void pushColorField(final DestinationDevice target, final int paramId, final ValueListener value)
    {
       assert DebugChecks.check(target != null);
       assert DebugChecks.check(paramId != 0);
@@ -523,7 +523,7 @@ public class DestinationAtom extends DeviceAtom
       }
    }
 
-   public void writeRgbAsDefault(final DestinationDevice target, final int paramId, final PropertyObserver value)
+   public void writeRgbAsDefault(final DestinationDevice target, final int paramId, final ValueListener value)
    {
       assert DebugChecks.check(target != null);
       assert DebugChecks.check(paramId != 0);
@@ -543,7 +543,7 @@ public class DestinationAtom extends DeviceAtom
       }
    }
 
-   public void pushRgbToDefaultValue(final DestinationDevice target, final int paramId, final PropertyObserver value)
+   public void pushRgbToDefaultValue(final DestinationDevice target, final int paramId, final ValueListener value)
    {
       assert DebugChecks.check(target != null);
       assert DebugChecks.check(paramId != 0);
@@ -649,7 +649,7 @@ public class DestinationAtom extends DeviceAtom
       }
    }
 
-   protected void setRgbFallback(final DestinationDevice target, final int paramId, final PropertyObserver value)
+   protected void setRgbFallback(final DestinationDevice target, final int paramId, final ValueListener value)
    {
       assert DebugChecks.check(target != null);
       assert DebugChecks.check(paramId != 0);
@@ -675,7 +675,7 @@ public class DestinationAtom extends DeviceAtom
       }
    }
 
-   protected void setRgbSecondary(final DestinationDevice target, final int paramId, final PropertyObserver value)
+   protected void setRgbSecondary(final DestinationDevice target, final int paramId, final ValueListener value)
    {
       assert DebugChecks.check(target != null);
       assert DebugChecks.check(paramId != 0);

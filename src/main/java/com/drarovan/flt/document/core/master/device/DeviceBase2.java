@@ -1,6 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
-import com.drarovan.ramona.core.ObjectCopier;
+import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
@@ -25,7 +25,7 @@ public abstract class DeviceBase2 extends ModuleTrackBase implements DeviceObjec
     public Device copy() {
         // Every copy and clone override below goes through here. this must therefore be a Device,
         // or the cast throws.
-        return (Device) ObjectCopier.getInstance().copy((Device) this);
+        return (Device) CoreRegistry.getInstance().copy((Device) this);
     }
 
     /**

@@ -15,7 +15,7 @@ import unnamed.ObjectParameter;
 import unnamed.ActionProperty;
 import unnamed.ActionArgument;
 import unnamed.ConnectionTarget;
-import unnamed.PropertyObserver;
+import unnamed.ValueListener;
 import unnamed.DeviceNode;
 import unnamed.PanelSchema;
 
@@ -203,7 +203,7 @@ public class ModuleContents extends AuxiliaryDeviceContents {
         super.updateIntValue(contents, fieldId, value);
     }
 
-    public void addIntObserver(ModuleContentsState contents, int fieldId, PropertyObserver observer) {
+    public void addIntObserver(ModuleContentsState contents, int fieldId, ValueListener observer) {
         assert com.drarovan.flt.document.core.master.Assertions.check(contents != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -217,7 +217,7 @@ public class ModuleContents extends AuxiliaryDeviceContents {
         super.addIntObserver(contents, fieldId, observer);
     }
 
-    public void removeIntObserver(ModuleContentsState contents, int fieldId, PropertyObserver observer) {
+    public void removeIntObserver(ModuleContentsState contents, int fieldId, ValueListener observer) {
         assert com.drarovan.flt.document.core.master.Assertions.check(contents != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -320,7 +320,7 @@ public class ModuleContents extends AuxiliaryDeviceContents {
         super.updateObjectValue(contents, fieldId, value);
     }
 
-    protected void addObjectObserver(ModuleContentsState contents, int fieldId, PropertyObserver observer) {
+    protected void addObjectObserver(ModuleContentsState contents, int fieldId, ValueListener observer) {
         assert com.drarovan.flt.document.core.master.Assertions.check(contents != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(fieldId != 0);
         switch (fieldId) {
@@ -344,7 +344,7 @@ public class ModuleContents extends AuxiliaryDeviceContents {
         super.addObjectObserver(contents, fieldId, observer);
     }
 
-    protected void removeObjectObserver(ModuleContentsState contents, int fieldId, PropertyObserver observer) {
+    protected void removeObjectObserver(ModuleContentsState contents, int fieldId, ValueListener observer) {
         assert com.drarovan.flt.document.core.master.Assertions.check(contents != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(fieldId != 0);
         switch (fieldId) {

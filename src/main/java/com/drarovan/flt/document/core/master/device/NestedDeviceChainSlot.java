@@ -1,4 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
+import unnamed.ValueListener;
 
 import java.util.List;
 
@@ -350,7 +351,7 @@ public class NestedDeviceChainSlot extends ParameterSlot {
      * This color accessor and putColorField switch on the string ids 835, 836 and 2315.
      * writeColorField and applyColorField switch on the boolean ids instead.
      */
-    public void setColorField(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, Color color)
+    public void setColorField(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, ValueListener color)
     {
         if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(nestedDeviceChainSlotState != null))
             throw new AssertionError();
@@ -380,7 +381,7 @@ public class NestedDeviceChainSlot extends ParameterSlot {
         }
     }
 
-    public void putColorField(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, Color color)
+    public void putColorField(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, ValueListener color)
     {
         if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(nestedDeviceChainSlotState != null))
             throw new AssertionError();
@@ -413,7 +414,7 @@ public class NestedDeviceChainSlot extends ParameterSlot {
      * the boolean switches needs a matching case here and in applyColorField, or its color goes to
      * the parent.
      */
-    public void writeColorField(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, Color color)
+    public void writeColorField(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, ValueListener color)
     {
         if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(nestedDeviceChainSlotState != null))
             throw new AssertionError();
@@ -499,7 +500,7 @@ public class NestedDeviceChainSlot extends ParameterSlot {
         }
     }
 
-    public void applyColorField(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, Color color)
+    public void applyColorField(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, ValueListener color)
     {
         if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(nestedDeviceChainSlotState != null))
             throw new AssertionError();
@@ -1016,7 +1017,7 @@ public class NestedDeviceChainSlot extends ParameterSlot {
      * Switches on the object ids 10863 and 12052, not on color ids. A color for any other id goes
      * to the parent's putColorBinding.
      */
-    public void assignColorField(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, Color color)
+    public void assignColorField(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, ValueListener color)
     {
         if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(nestedDeviceChainSlotState != null))
             throw new AssertionError();
@@ -1044,7 +1045,7 @@ public class NestedDeviceChainSlot extends ParameterSlot {
      * Same ids as assignColorField, but it reaches the state's ...ColorValue methods. The fallback
      * is the parent's setColorBinding.
      */
-    public void assignColorValue(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, Color color)
+    public void assignColorValue(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, ValueListener color)
     {
         if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(nestedDeviceChainSlotState != null))
             throw new AssertionError();
@@ -1167,7 +1168,7 @@ public class NestedDeviceChainSlot extends ParameterSlot {
      * Colors for the device ids 2269 and 6194. The parent's putColorState receives the rest, and
      * its override here routes back to this method.
      */
-    protected void setColorValue(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, Color color)
+    protected void setColorValue(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, ValueListener color)
     {
         if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(nestedDeviceChainSlotState != null))
             throw new AssertionError();
@@ -1195,7 +1196,7 @@ public class NestedDeviceChainSlot extends ParameterSlot {
      * Same ids as setColorValue, routed to the state's nullable color setters. Reached through
      * setColorState and writeColorLayer.
      */
-    protected void setNullableColorValue(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, Color color)
+    protected void setNullableColorValue(NestedDeviceChainSlotState nestedDeviceChainSlotState, int i, ValueListener color)
     {
         if(!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(nestedDeviceChainSlotState != null))
             throw new AssertionError();
@@ -1225,7 +1226,7 @@ public class NestedDeviceChainSlot extends ParameterSlot {
      * super.
      */
     @Override
-    public void setColorBinding(Binding binding, int i, Color color)
+    public void setColorBinding(Binding binding, int i, ValueListener color)
     {
         // setColorBinding reaches assignColorValue, so it handles the object ids 10863 and 12052,
         // not a color id set.
@@ -1233,7 +1234,7 @@ public class NestedDeviceChainSlot extends ParameterSlot {
     }
 
     @Override
-    public void putColorBinding(Binding binding, int i, Color color)
+    public void putColorBinding(Binding binding, int i, ValueListener color)
     {
         assignColorField((NestedDeviceChainSlotState)binding, i, color);
     }
@@ -1263,13 +1264,13 @@ public class NestedDeviceChainSlot extends ParameterSlot {
     }
 
     @Override
-    public void writeColorBinding(Binding binding, int i, Color color)
+    public void writeColorBinding(Binding binding, int i, ValueListener color)
     {
         applyColorField((NestedDeviceChainSlotState)binding, i, color);
     }
 
     @Override
-    public void applyColorBinding(Binding binding, int i, Color color)
+    public void applyColorBinding(Binding binding, int i, ValueListener color)
     {
         writeColorField((NestedDeviceChainSlotState)binding, i, color);
     }
@@ -1303,13 +1304,13 @@ public class NestedDeviceChainSlot extends ParameterSlot {
      * setColorField. Both cover only the string ids.
      */
     @Override
-    public void setNullableColorBinding(Binding binding, int i, Color color)
+    public void setNullableColorBinding(Binding binding, int i, ValueListener color)
     {
         putColorField((NestedDeviceChainSlotState)binding, i, color);
     }
 
     @Override
-    public void setColorDefaultBinding(Binding binding, int i, Color color)
+    public void setColorDefaultBinding(Binding binding, int i, ValueListener color)
     {
         setColorField((NestedDeviceChainSlotState)binding, i, color);
     }
@@ -1343,13 +1344,13 @@ public class NestedDeviceChainSlot extends ParameterSlot {
      * another type throws ClassCastException before any id is checked.
      */
     @Override
-    protected void setColorState(AbstractNodeBase abstractnodebase, int i, Color color)
+    protected void setColorState(AbstractNodeBase abstractnodebase, int i, ValueListener color)
     {
         setNullableColorValue((NestedDeviceChainSlotState)abstractnodebase, i, color);
     }
 
     @Override
-    protected void putColorState(AbstractNodeBase abstractnodebase, int i, Color color)
+    protected void putColorState(AbstractNodeBase abstractnodebase, int i, ValueListener color)
     {
         setColorValue((NestedDeviceChainSlotState)abstractnodebase, i, color);
     }
@@ -1393,7 +1394,7 @@ public class NestedDeviceChainSlot extends ParameterSlot {
      * layer method.
      */
     @Override
-    protected void writeColorLayer(ParameterTarget parametertarget, int i, Color color)
+    protected void writeColorLayer(ParameterTarget parametertarget, int i, ValueListener color)
     {
         // writeColorLayer reaches the same method as setColorState, and applyColorLayer the same
         // as putColorState.
@@ -1401,7 +1402,7 @@ public class NestedDeviceChainSlot extends ParameterSlot {
     }
 
     @Override
-    protected void applyColorLayer(ParameterTarget parametertarget, int i, Color color)
+    protected void applyColorLayer(ParameterTarget parametertarget, int i, ValueListener color)
     {
         setColorValue((NestedDeviceChainSlotState)parametertarget, i, color);
     }
@@ -1435,13 +1436,13 @@ public class NestedDeviceChainSlot extends ParameterSlot {
     }
 
     @Override
-    public void setColorLayerValue(ParameterTarget parametertarget, int i, Color color)
+    public void setColorLayerValue(ParameterTarget parametertarget, int i, ValueListener color)
     {
         assignColorValue((NestedDeviceChainSlotState)parametertarget, i, color);
     }
 
     @Override
-    public void assignColorLayerValue(ParameterTarget parametertarget, int i, Color color)
+    public void assignColorLayerValue(ParameterTarget parametertarget, int i, ValueListener color)
     {
         assignColorField((NestedDeviceChainSlotState)parametertarget, i, color);
     }
@@ -1475,13 +1476,13 @@ public class NestedDeviceChainSlot extends ParameterSlot {
      * setColorField. setNullableColorLayer likewise reaches setColorField.
      */
     @Override
-    public void setColorLayerDefault(ParameterTarget parametertarget, int i, Color color)
+    public void setColorLayerDefault(ParameterTarget parametertarget, int i, ValueListener color)
     {
         putColorField((NestedDeviceChainSlotState)parametertarget, i, color);
     }
 
     @Override
-    public void setNullableColorLayer(ParameterTarget parametertarget, int i, Color color)
+    public void setNullableColorLayer(ParameterTarget parametertarget, int i, ValueListener color)
     {
         setColorField((NestedDeviceChainSlotState)parametertarget, i, color);
     }
@@ -1518,13 +1519,13 @@ public class NestedDeviceChainSlot extends ParameterSlot {
      * writeColorField. Both cover the boolean ids.
      */
     @Override
-    public void applyColorLayerDefault(ParameterTarget parametertarget, int i, Color color)
+    public void applyColorLayerDefault(ParameterTarget parametertarget, int i, ValueListener color)
     {
         applyColorField((NestedDeviceChainSlotState)parametertarget, i, color);
     }
 
     @Override
-    public void writeColorLayerDefault(ParameterTarget parametertarget, int i, Color color)
+    public void writeColorLayerDefault(ParameterTarget parametertarget, int i, ValueListener color)
     {
         writeColorField((NestedDeviceChainSlotState)parametertarget, i, color);
     }

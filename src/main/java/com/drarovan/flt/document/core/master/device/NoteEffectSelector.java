@@ -1,5 +1,7 @@
 package com.drarovan.flt.document.core.master.device;
 
+import com.drarovan.ramona.core.NodeState;
+
 import java.util.List;
 
 import com.drarovan.flt.document.core.master.Assertions;

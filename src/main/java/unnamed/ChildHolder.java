@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget that holds a single child widget. */
+public interface ChildHolder
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How serious a notification is. */
+public enum Severity
+{
+   INFORMATION,
+   ERROR
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value whose changes can be watched. */
+public interface ValueObservable
+{
+}
