@@ -31,8 +31,8 @@ public class AbstractListWidget extends WidgetBase3
      */
     private static NonUndoableAttribute            dataModel        = null;
     private static BooleanParameter                selectionFocused = null;
-    private static AnalyzerComponentParam          treeStyle        = null;
-    private static ActionParameter2                itemActivated    = null;
+    private static ObjectParameter          treeStyle        = null;
+    private static EventProperty                itemActivated    = null;
 
     private AbstractListWidget()
     {
@@ -102,21 +102,21 @@ public class AbstractListWidget extends WidgetBase3
         return selectionFocused;
     }
 
-    public AnalyzerComponentParam getTreeStyle()
+    public ObjectParameter getTreeStyle()
     {
         if ( treeStyle == null )
-            treeStyle = new AnalyzerComponentParam("tree_style", 8391, INSTANCE, TreeStyle.INSTANCE, ReferenceStrength.SHARED, "tree_style", true, 394);
+            treeStyle = new ObjectParameter("tree_style", 8391, INSTANCE, TreeStyle.INSTANCE, ReferenceStrength.SHARED, "tree_style", true, 394);
 
         if ( !assertionsDisabled && !Assertions3.check(treeStyle != null) ) throw new AssertionError();
 
         return treeStyle;
     }
 
-    public ActionParameter2 getItemActivated()
+    public EventProperty getItemActivated()
     {
         // The action declares exactly one argument, "item", which createAction reads as objs[0].
         if ( itemActivated == null )
-            itemActivated = new ActionParameter2("item_activated", 11459, INSTANCE, ActionType.getDefault(), new ActionArgument[] { new ActionArgument("item", ItemType.item()) }, false);
+            itemActivated = new EventProperty("item_activated", 11459, INSTANCE, ActionType.getDefault(), new ActionArgument[] { new ActionArgument("item", ItemType.item()) }, false);
 
         if ( !assertionsDisabled && !Assertions3.check(itemActivated != null) ) throw new AssertionError();
 

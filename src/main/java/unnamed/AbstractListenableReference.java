@@ -16,7 +16,7 @@ public abstract class AbstractListenableReference extends DocumentElementBase im
      * the first addValueListener.
      */
     private static HashMap listeners;
-    protected ValueObject value;
+    protected ObjectValue value;
     protected ValueBinding2 binding;
 
     protected AbstractListenableReference() {
@@ -78,7 +78,7 @@ public abstract class AbstractListenableReference extends DocumentElementBase im
         return MasterContext.INSTANCE;
     }
 
-    public ValueObject getValueObject() {
+    public ObjectValue getValueObject() {
         assert this.isInitialized();
 
         return this.value;
@@ -93,15 +93,15 @@ public abstract class AbstractListenableReference extends DocumentElementBase im
     protected void applyValueHolder(ValueHolder4 newValueHolder) {
         assert this.isInitialized();
 
-        assert Assertions.check(newValueHolder == null || newValueHolder instanceof ValueObject);
+        assert Assertions.check(newValueHolder == null || newValueHolder instanceof ObjectValue);
 
         assert this.isInitialized();
 
-        this.setValueObject((ValueObject) newValueHolder);
+        this.setValueObject((ObjectValue) newValueHolder);
     }
 
-    public final void setValueObject(ValueObject newValue) {
-        assert Assertions.check(newValue == null || newValue instanceof ValueObject);
+    public final void setValueObject(ObjectValue newValue) {
+        assert Assertions.check(newValue == null || newValue instanceof ObjectValue);
 
         assert this.isInitialized();
 
@@ -111,8 +111,8 @@ public abstract class AbstractListenableReference extends DocumentElementBase im
         }
     }
 
-    protected void applyValueObject(ValueObject newValue) {
-        assert Assertions.check(newValue == null || newValue instanceof ValueObject);
+    protected void applyValueObject(ObjectValue newValue) {
+        assert Assertions.check(newValue == null || newValue instanceof ObjectValue);
 
         assert this.isInitialized();
 
@@ -126,7 +126,7 @@ public abstract class AbstractListenableReference extends DocumentElementBase im
         // value is detached last, so listeners still see it attached.
         this.notifyBeforeChange(this.getMaster().getEventKey(), this, newValue, true);
 
-        ValueObject oldValue = this.value;
+        ObjectValue oldValue = this.value;
 
         this.value = newValue;
 
@@ -152,7 +152,7 @@ public abstract class AbstractListenableReference extends DocumentElementBase im
 
     }
 
-    protected void onValueChanged(ValueObject oldValue) {
+    protected void onValueChanged(ObjectValue oldValue) {
         assert this.isInitialized();
 
     }

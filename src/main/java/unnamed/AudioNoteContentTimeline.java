@@ -141,7 +141,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
       }
 
     
-    public AnalyzerComponentParam getSampleReferenceHandle()
+    public ObjectParameter getSampleReferenceHandle()
       {
         // The parameter is built on first call and kept in a static field, so every caller shares
         // one object. The attribute is set inside the branch so it is applied once, to the newly
@@ -149,7 +149,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
         // dispatch methods.
         if (sampleReferenceHandle == null)
           {
-            sampleReferenceHandle = new AnalyzerComponentParam(
+            sampleReferenceHandle = new ObjectParameter(
               "sample_reference_handle", 525, INSTANCE,
               com.drarovan.flt.document.core.master.SampleReferenceHandleType.INSTANCE,
               ReferenceStrength.STRONG, "sample_reference_handle", true, 410);
@@ -315,11 +315,11 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
       }
 
     
-    public AnalyzerComponentParam getWarpEventTimeline()
+    public ObjectParameter getWarpEventTimeline()
       {
         if (warpEventTimeline == null)
           {
-            warpEventTimeline = new AnalyzerComponentParam(
+            warpEventTimeline = new ObjectParameter(
               "warp_event_timeline", 402, INSTANCE, WarpEventTimelineType.INSTANCE,
               ReferenceStrength.STRONG, "warp_event_timeline", true, 264);
             warpEventTimeline.setAttribute("not_engine", Boolean.TRUE);
@@ -331,11 +331,11 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
       }
 
     
-    public AnalyzerComponentParam getOnsetEventTimelineReference()
+    public ObjectParameter getOnsetEventTimelineReference()
       {
         if (onsetEventTimelineReference == null)
           {
-            onsetEventTimelineReference = new AnalyzerComponentParam(
+            onsetEventTimelineReference = new ObjectParameter(
               "onset_event_timeline_reference", 4330, INSTANCE,
               OnsetEventTimelineType.INSTANCE,
               ReferenceStrength.STRONG, "onset_event_timeline_reference",
@@ -349,11 +349,11 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
       }
 
     
-    public AnalyzerComponentParam getPitchEventTimelineReference()
+    public ObjectParameter getPitchEventTimelineReference()
       {
         if (pitchEventTimelineReference == null)
           {
-            pitchEventTimelineReference = new AnalyzerComponentParam(
+            pitchEventTimelineReference = new ObjectParameter(
               "pitch_event_timeline_reference", 16568, INSTANCE,
               PitchEventTimelineType.INSTANCE, ReferenceStrength.STRONG,
               "pitch_event_timeline_reference", true, 264);
@@ -366,11 +366,11 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
       }
 
     
-    public AnalyzerComponentParam getFormantExpressionTimeline()
+    public ObjectParameter getFormantExpressionTimeline()
       {
         if (formantExpressionTimeline == null)
           {
-            formantExpressionTimeline = new AnalyzerComponentParam(
+            formantExpressionTimeline = new ObjectParameter(
               "formant_expression_timeline", 7385, INSTANCE,
               FormantExpressionTimelineType.INSTANCE,
               ReferenceStrength.STRONG, "formant_expression_timeline", true,
@@ -384,14 +384,14 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
       }
 
     
-    public AnalyzerComponentParam getPreviewTimeline()
+    public ObjectParameter getPreviewTimeline()
       {
         if (previewTimeline == null)
           {
             // The value type passed here is INSTANCE itself, so the preview is another
             // AudioNoteContent described by this same class. That is why setObjectValue and
             // restoreObjectValue cast id 6379 to AudioNoteContent.
-            previewTimeline = new AnalyzerComponentParam(
+            previewTimeline = new ObjectParameter(
               "preview_timeline", 6379, INSTANCE, INSTANCE,
               ReferenceStrength.STRONG, "preview_timeline", true, 419);
             previewTimeline.setAttribute("not_engine", Boolean.TRUE);
@@ -406,14 +406,14 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
       }
 
     
-    public ActionParameter getReplaceOnsets()
+    public ActionProperty getReplaceOnsets()
       {
         if (replaceOnsets == null)
           {
             // The names and types of these arguments must match, index by index, the casts in
             // callMethod case 6282. Adding or reordering an entry here without changing that case
             // breaks the action call.
-            replaceOnsets = new ActionParameter("replace_onsets", 6282,
+            replaceOnsets = new ActionProperty("replace_onsets", 6282,
               INSTANCE, ActionType.instance(),
               (new ActionArgument[] {
               new ActionArgument("onset_times", com.drarovan.ramona.type.DoubleArrayType
@@ -431,13 +431,13 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
       }
 
     
-    public ActionParameter getReplaceOnsetsWithGrid()
+    public ActionProperty getReplaceOnsetsWithGrid()
       {
         if (replaceOnsetsWithGrid == null)
           {
             // The two numeric arguments use NumericTypes here, but callMethod case 6283 casts them
             // to Double. The three entries must stay in the order callMethod reads them.
-            replaceOnsetsWithGrid = new ActionParameter(
+            replaceOnsetsWithGrid = new ActionProperty(
               "replace_onsets_with_grid", 6283, INSTANCE,
               ActionType.instance(), (new ActionArgument[] {
               new ActionArgument("stepsize_in_beats", NumericTypes.instance()),
@@ -1788,7 +1788,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
      * These fields stay null until the matching getter first runs. They are static, so every
      * AudioNoteContent shares the same parameter objects.
      */
-    private static AnalyzerComponentParam sampleReferenceHandle;
+    private static ObjectParameter sampleReferenceHandle;
     private static BooleanParameter reverse;
     private static EnumParameter warpMode;
     private static EnumParameter originalWarpMode;
@@ -1800,11 +1800,11 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
     private static DoubleParameter onsetSensitivity;
     private static BooleanParameter preserveFormants;
     private static IntParameter formantEnvelopeResolution;
-    private static AnalyzerComponentParam warpEventTimeline;
-    private static AnalyzerComponentParam onsetEventTimelineReference;
-    private static AnalyzerComponentParam pitchEventTimelineReference;
-    private static AnalyzerComponentParam formantExpressionTimeline;
-    private static AnalyzerComponentParam previewTimeline;
-    private static ActionParameter replaceOnsets;
-    private static ActionParameter replaceOnsetsWithGrid;
+    private static ObjectParameter warpEventTimeline;
+    private static ObjectParameter onsetEventTimelineReference;
+    private static ObjectParameter pitchEventTimelineReference;
+    private static ObjectParameter formantExpressionTimeline;
+    private static ObjectParameter previewTimeline;
+    private static ActionProperty replaceOnsets;
+    private static ActionProperty replaceOnsetsWithGrid;
   }

@@ -192,7 +192,7 @@ public class BackgroundTaskListStyle extends Descriptor {
     switch(parameterId) {
       case 7896:
         // A value of another type throws ClassCastException; null is stored as null.
-        state.separatorColor = (ColorValue)value;
+        state.separatorColor = (ColorValue2)value;
         break;
       default:
         super.setObjectPropertyDefault(state, parameterId, value);
@@ -218,8 +218,8 @@ public class BackgroundTaskListStyle extends Descriptor {
 
     switch(parameterId) {
       case 7896:
-        // The double cast requires the value to be both a ColorValue and a ColorSource.
-        state.setSeparatorColor((ColorSource)((ColorValue)value));
+        // The double cast requires the value to be both a ColorValue2 and a ColorSource.
+        state.setSeparatorColor((ColorSource)((ColorValue2)value));
         break;
       default:
         super.setObjectPropertyFor(state, parameterId, value);
@@ -233,7 +233,7 @@ public class BackgroundTaskListStyle extends Descriptor {
 
     switch(parameterId) {
       case 7896:
-        state.overrideSeparatorColor((ColorValue)value);
+        state.overrideSeparatorColor((ColorValue2)value);
         break;
       default:
         super.setObjectPropertyOn(state, parameterId, value);

@@ -310,7 +310,7 @@ public class BackgroundTaskStyle extends Descriptor {
     switch(parameterId) {
       case 8046:
         // Casts follow the id: 8046 and 8047 are FontStyleValue, 8050 ButtonStyle, 8051 and 8052
-        // ColorValue. A mismatched value throws ClassCastException, and null is stored as null.
+        // ColorValue2. A mismatched value throws ClassCastException, and null is stored as null.
         state.nameStyle = (FontStyleValue)value;
         break;
       case 8047:
@@ -320,10 +320,10 @@ public class BackgroundTaskStyle extends Descriptor {
         state.cancelButtonStyle = (ButtonStyle)value;
         break;
       case 8051:
-        state.backgroundColor = (ColorValue)value;
+        state.backgroundColor = (ColorValue2)value;
         break;
       case 8052:
-        state.textColor = (ColorValue)value;
+        state.textColor = (ColorValue2)value;
         break;
       default:
         super.setObjectPropertyDefault(state, parameterId, value);
@@ -368,10 +368,10 @@ public class BackgroundTaskStyle extends Descriptor {
         state.setCancelButtonStyle((ParameterBinding)((ButtonStyle)value));
         break;
       case 8051:
-        state.setBackgroundColor((ColorSource)((ColorValue)value));
+        state.setBackgroundColor((ColorSource)((ColorValue2)value));
         break;
       case 8052:
-        state.setTextColor((ColorSource)((ColorValue)value));
+        state.setTextColor((ColorSource)((ColorValue2)value));
         break;
       default:
         super.setObjectPropertyFor(state, parameterId, value);
@@ -394,10 +394,10 @@ public class BackgroundTaskStyle extends Descriptor {
         state.overrideCancelButtonStyle((ButtonStyle)value);
         break;
       case 8051:
-        state.overrideBackgroundColor((ColorValue)value);
+        state.overrideBackgroundColor((ColorValue2)value);
         break;
       case 8052:
-        state.overrideTextColor((ColorValue)value);
+        state.overrideTextColor((ColorValue2)value);
         break;
       default:
         super.setObjectPropertyOn(state, parameterId, value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;

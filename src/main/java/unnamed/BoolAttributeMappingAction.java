@@ -127,7 +127,7 @@ public class BoolAttributeMappingAction extends MappingActionBase {
     }
 
 
-    public void setColor(BoolMappingNode node, int i, ColorValue color) {
+    public void setColor(BoolMappingNode node, int i, ColorValue2 color) {
         assert Assertions.check(node != null);
         assert Assertions.check(i != 0);
         switch (i) {
@@ -139,7 +139,7 @@ public class BoolAttributeMappingAction extends MappingActionBase {
         }
     }
 
-    public void applyColor(BoolMappingNode node, int i, ColorValue color) {
+    public void applyColor(BoolMappingNode node, int i, ColorValue2 color) {
         assert Assertions.check(node != null);
         assert Assertions.check(i != 0);
         switch (i) {
@@ -156,13 +156,13 @@ public class BoolAttributeMappingAction extends MappingActionBase {
      * throws ClassCastException.
      */
     @Override
-    public void applyColorGeneric(ParameterTarget target, int i, ColorValue color) {
+    public void applyColorGeneric(ParameterTarget target, int i, ColorValue2 color) {
         applyColor((BoolMappingNode) target, i, color);
     }
 
 
     @Override
-    public void setColorGeneric(ParameterTarget target, int i, ColorValue color) {
+    public void setColorGeneric(ParameterTarget target, int i, ColorValue2 color) {
         setColor((BoolMappingNode) target, i, color);
     }
 

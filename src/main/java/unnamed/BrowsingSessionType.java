@@ -116,7 +116,7 @@ public class BrowsingSessionType extends SessionTypeBase
 		}
 	}
 
-	public void addIntListener(BrowsingSession on, int id, ParameterTarget listener) {
+	public void addIntListener(BrowsingSession on, int id, ValueListener listener) {
 		assert com.drarovan.flt.prefs.Assertions.check(on != null);
 		assert com.drarovan.flt.prefs.Assertions.check(id != 0);
 		switch(id) {
@@ -128,7 +128,7 @@ public class BrowsingSessionType extends SessionTypeBase
 		}
 	}
 
-		public void removeIntListener(BrowsingSession on, int id, ParameterTarget listener) {
+		public void removeIntListener(BrowsingSession on, int id, ValueListener listener) {
 			assert com.drarovan.flt.prefs.Assertions.check(on != null);
 			assert com.drarovan.flt.prefs.Assertions.check(id != 0);
 			switch(id) {
@@ -160,12 +160,12 @@ public class BrowsingSessionType extends SessionTypeBase
 	}
 
 	@Override
-	public void removeListenerBase(com.drarovan.ramona.core.AtomSessionBase on, int id, ParameterTarget listener) {
+	public void removeListenerBase(com.drarovan.ramona.core.AtomSessionBase on, int id, ValueListener listener) {
 		removeIntListener((BrowsingSession)on,id,listener);
 	}
 
 	@Override
-	public void addListenerBase(com.drarovan.ramona.core.AtomSessionBase on, int id, ParameterTarget listener) {
+	public void addListenerBase(com.drarovan.ramona.core.AtomSessionBase on, int id, ValueListener listener) {
 		addIntListener((BrowsingSession)on,id,listener);
 	}
 

@@ -235,7 +235,7 @@ public class BufferReaderAtomType extends ConversionBase
     }
   }
 
-  public void setColor(final BufferReaderAtom bufferReaderAtom, final int n, final ColorValue color)
+  public void setColor(final BufferReaderAtom bufferReaderAtom, final int n, final ColorValue2 color)
   {
     assert Checks.verify(bufferReaderAtom != null);
     assert Checks.verify(n != 0);
@@ -255,7 +255,7 @@ public class BufferReaderAtomType extends ConversionBase
     }
   }
 
-  public void setSecondaryColor(final BufferReaderAtom bufferReaderAtom, final int n, final ColorValue color)
+  public void setSecondaryColor(final BufferReaderAtom bufferReaderAtom, final int n, final ColorValue2 color)
   {
     assert Checks.verify(bufferReaderAtom != null);
     assert Checks.verify(n != 0);
@@ -376,7 +376,7 @@ public class BufferReaderAtomType extends ConversionBase
     }
   }
 
-  public void setColorFlag(final BufferReaderAtom bufferReaderAtom, final int n, final ColorValue color)
+  public void setColorFlag(final BufferReaderAtom bufferReaderAtom, final int n, final ColorValue2 color)
   {
     assert Checks.verify(bufferReaderAtom != null);
     assert Checks.verify(n != 0);
@@ -396,7 +396,7 @@ public class BufferReaderAtomType extends ConversionBase
     }
   }
 
-  public void setColorOther(final BufferReaderAtom bufferReaderAtom, final int n, final ColorValue color)
+  public void setColorOther(final BufferReaderAtom bufferReaderAtom, final int n, final ColorValue2 color)
   {
     assert Checks.verify(bufferReaderAtom != null);
     assert Checks.verify(n != 0);
@@ -498,7 +498,7 @@ public class BufferReaderAtomType extends ConversionBase
    * Handles colour for the buffer and device ids. Other ids reach the superclass's
    * AbstractNodeBase overload through the cast.
    */
-  protected void setColorValue(final BufferReaderAtom bufferReaderAtom, final int n, final ColorValue color)
+  protected void setColorValue(final BufferReaderAtom bufferReaderAtom, final int n, final ColorValue2 color)
   {
     assert Checks.verify(bufferReaderAtom != null);
     assert Checks.verify(n != 0);
@@ -518,7 +518,7 @@ public class BufferReaderAtomType extends ConversionBase
     }
   }
 
-  protected void setColorPrimary(final BufferReaderAtom bufferReaderAtom, final int n, final ColorValue color)
+  protected void setColorPrimary(final BufferReaderAtom bufferReaderAtom, final int n, final ColorValue2 color)
   {
     assert Checks.verify(bufferReaderAtom != null);
     assert Checks.verify(n != 0);
@@ -544,13 +544,13 @@ public class BufferReaderAtomType extends ConversionBase
    * host that is not a BufferReaderAtom throws ClassCastException.
    */
   @Override
-  public void setColorOther(final AtomHost atomHost, final int n, final ColorValue color)
+  public void setColorOther(final AtomHost atomHost, final int n, final ColorValue2 color)
   {
     this.setColorOther((BufferReaderAtom) atomHost, n, color);
   }
 
   @Override
-  public void setColorFlag(final AtomHost atomHost, final int n, final ColorValue color)
+  public void setColorFlag(final AtomHost atomHost, final int n, final ColorValue2 color)
   {
     this.setColorFlag((BufferReaderAtom) atomHost, n, color);
   }
@@ -580,13 +580,13 @@ public class BufferReaderAtomType extends ConversionBase
   }
 
   @Override
-  public void setColorOther(final ParameterHost2 parameterHost2, final int n, final ColorValue color)
+  public void setColorOther(final ParameterHost2 parameterHost2, final int n, final ColorValue2 color)
   {
     this.setColorOther((BufferReaderAtom) parameterHost2, n, color);
   }
 
   @Override
-  public void setColorFlag(final ParameterHost2 parameterHost2, final int n, final ColorValue color)
+  public void setColorFlag(final ParameterHost2 parameterHost2, final int n, final ColorValue2 color)
   {
     this.setColorFlag((BufferReaderAtom) parameterHost2, n, color);
   }
@@ -616,13 +616,13 @@ public class BufferReaderAtomType extends ConversionBase
   }
 
   @Override
-  protected void setColorPrimary(final AbstractNodeBase abstractNodeBase, final int n, final ColorValue color)
+  protected void setColorPrimary(final AbstractNodeBase abstractNodeBase, final int n, final ColorValue2 color)
   {
     this.setColorPrimary((BufferReaderAtom) abstractNodeBase, n, color);
   }
 
   @Override
-  protected void setColorValue(final AbstractNodeBase abstractNodeBase, final int n, final ColorValue color)
+  protected void setColorValue(final AbstractNodeBase abstractNodeBase, final int n, final ColorValue2 color)
   {
     this.setColorValue((BufferReaderAtom) abstractNodeBase, n, color);
   }
@@ -660,13 +660,13 @@ public class BufferReaderAtomType extends ConversionBase
   }
 
   @Override
-  protected void setColorPrimary(final ParameterTarget parameterTarget, final int n, final ColorValue color)
+  protected void setColorPrimary(final ParameterTarget parameterTarget, final int n, final ColorValue2 color)
   {
     this.setColorPrimary((BufferReaderAtom) parameterTarget, n, color);
   }
 
   @Override
-  protected void setColorValue(final ParameterTarget parameterTarget, final int n, final ColorValue color)
+  protected void setColorValue(final ParameterTarget parameterTarget, final int n, final ColorValue2 color)
   {
     this.setColorValue((BufferReaderAtom) parameterTarget, n, color);
   }
@@ -696,13 +696,13 @@ public class BufferReaderAtomType extends ConversionBase
   }
 
   @Override
-  public void setColorOther(final ParameterTarget parameterTarget, final int n, final ColorValue color)
+  public void setColorOther(final ParameterTarget parameterTarget, final int n, final ColorValue2 color)
   {
     this.setColorOther((BufferReaderAtom) parameterTarget, n, color);
   }
 
   @Override
-  public void setColorFlag(final ParameterTarget parameterTarget, final int n, final ColorValue color)
+  public void setColorFlag(final ParameterTarget parameterTarget, final int n, final ColorValue2 color)
   {
     this.setColorFlag((BufferReaderAtom) parameterTarget, n, color);
   }
@@ -732,13 +732,13 @@ public class BufferReaderAtomType extends ConversionBase
   }
 
   @Override
-  public void setSecondaryColor(final ParameterTarget parameterTarget, final int n, final ColorValue color)
+  public void setSecondaryColor(final ParameterTarget parameterTarget, final int n, final ColorValue2 color)
   {
     this.setSecondaryColor((BufferReaderAtom) parameterTarget, n, color);
   }
 
   @Override
-  public void setColor(final ParameterTarget parameterTarget, final int n, final ColorValue color)
+  public void setColor(final ParameterTarget parameterTarget, final int n, final ColorValue2 color)
   {
     this.setColor((BufferReaderAtom) parameterTarget, n, color);
   }

@@ -32,20 +32,20 @@ public class ClipContentTimeline extends AbstractClipContent {
     private static StringParameter                         nameProperty                      = null;
     private static StringParameter                         displayedTitleProperty            = null;
     private static BooleanParameter                        shouldUseTrackColorProperty       = null;
-    private static ColorProperty                           colorProperty                     = null;
-    private static ColorProperty                           displayColorProperty              = null;
-    private static AnalyzerComponentParam                  sharedTimelineInfoProperty        = null;
+    private static ColorParameter                           colorProperty                     = null;
+    private static ColorParameter                           displayColorProperty              = null;
+    private static ObjectParameter                  sharedTimelineInfoProperty        = null;
     private static BooleanParameter                        shuffleProperty                   = null;
     private static DoubleParameter                         accentProperty                    = null;
-    private static AnalyzerComponentParam                  enginePlaybackEventsProperty      = null;
-    private static AnalyzerComponentParam                  engineSharedMemoryHelperProperty  = null;
+    private static ObjectParameter                  enginePlaybackEventsProperty      = null;
+    private static ObjectParameter                  engineSharedMemoryHelperProperty  = null;
     private static DoubleParameter                         playbackPositionProperty          = null;
-    private static AnalyzerComponentParam                  displaySettingsProperty           = null;
+    private static ObjectParameter                  displaySettingsProperty           = null;
     private static IntParameter                        timeSignatureProperty             = null;
-    private static ActionParameter2                        sectionsChangedProperty           = null;
-    private static ActionParameter                         clearEventsProperty               = null;
-    private static ActionParameter                         transposeProperty                 = null;
-    private static ActionParameter                         eraseTimeRangeProperty            = null;
+    private static EventProperty                        sectionsChangedProperty           = null;
+    private static ActionProperty                         clearEventsProperty               = null;
+    private static ActionProperty                         transposeProperty                 = null;
+    private static ActionProperty                         eraseTimeRangeProperty            = null;
 
     /**
      * Private, so INSTANCE is the only direct instance of this exact class.
@@ -156,10 +156,10 @@ public class ClipContentTimeline extends AbstractClipContent {
         return shouldUseTrackColorProperty;
     }
     
-    public ColorProperty getColorProperty() {
+    public ColorParameter getColorProperty() {
         if (colorProperty == null) {
             // The default Color has all four components at 0.0, so its alpha is 0.
-            colorProperty = new ColorProperty("color", 11559,
+            colorProperty = new ColorParameter("color", 11559,
                     INSTANCE, new Color(0.0f, 0.0f, 0.0f, 0.0f), (1 << 1) | (1 << 3) | (1 << 4) | (1 << 7) | (1 << 8));
             colorProperty.setAttribute("not_engine", Boolean.TRUE);
         }
@@ -167,9 +167,9 @@ public class ClipContentTimeline extends AbstractClipContent {
         return colorProperty;
     }
     
-    public ColorProperty getDisplayColorProperty() {
+    public ColorParameter getDisplayColorProperty() {
         if (displayColorProperty == null) {
-            displayColorProperty = new ColorProperty("display_color", 11560,
+            displayColorProperty = new ColorParameter("display_color", 11560,
                     INSTANCE, new Color(0.0f, 0.0f, 0.0f, 0.0f), (1 << 0) | (1 << 2) | (1 << 7) | (1 << 8));
             displayColorProperty.setAttribute("not_engine", Boolean.TRUE);
         }
@@ -177,11 +177,11 @@ public class ClipContentTimeline extends AbstractClipContent {
         return displayColorProperty;
     }
     
-    public AnalyzerComponentParam getSharedTimelineInfoProperty() {
+    public ObjectParameter getSharedTimelineInfoProperty() {
         if (sharedTimelineInfoProperty == null) {
             // Strong reference to a SharedTimelineInfoClass component. assignContentObject and
             // getContentObject serve it under id 11205.
-            sharedTimelineInfoProperty = new AnalyzerComponentParam("shared_timeline_info", 11205,
+            sharedTimelineInfoProperty = new ObjectParameter("shared_timeline_info", 11205,
                     INSTANCE, SharedTimelineInfoClass.INSTANCE, ReferenceStrength.STRONG, "shared_timeline_info", true, (1 << 0) | (1 << 8));
             sharedTimelineInfoProperty.setAttribute("not_engine", Boolean.TRUE);
         }
@@ -208,22 +208,22 @@ public class ClipContentTimeline extends AbstractClipContent {
         return accentProperty;
     }
     
-    public AnalyzerComponentParam getEnginePlaybackEventsProperty() {
+    public ObjectParameter getEnginePlaybackEventsProperty() {
         if (enginePlaybackEventsProperty == null) {
             // Unlike most parameters here, this one is not marked not_engine. Id 6639 is the only
             // object id with set, bind and unbind cases.
-            enginePlaybackEventsProperty = new AnalyzerComponentParam("engine_playback_events", 6639,
+            enginePlaybackEventsProperty = new ObjectParameter("engine_playback_events", 6639,
                     INSTANCE, EnginePlaybackEventsClass.INSTANCE, ReferenceStrength.STRONG, "engine_playback_events", true, (1 << 0) | (1 << 2) | (1 << 3) | (1 << 7) | (1 << 8));
         }
         assert Assertions.check(enginePlaybackEventsProperty != null);
         return enginePlaybackEventsProperty;
     }
     
-    public AnalyzerComponentParam getEngineSharedMemoryHelperProperty() {
+    public ObjectParameter getEngineSharedMemoryHelperProperty() {
         if (engineSharedMemoryHelperProperty == null) {
             // Not marked not_engine either. It can be assigned and read under id 6640, but it is
             // not set or bound through this class.
-            engineSharedMemoryHelperProperty = new AnalyzerComponentParam("engine_shared_memory_helper", 6640,
+            engineSharedMemoryHelperProperty = new ObjectParameter("engine_shared_memory_helper", 6640,
                     INSTANCE, EngineSharedMemoryHelperClass.INSTANCE, ReferenceStrength.STRONG, "engine_shared_memory_helper", true, (1 << 0) | (1 << 8));
         }
         assert Assertions.check(engineSharedMemoryHelperProperty != null);
@@ -243,9 +243,9 @@ public class ClipContentTimeline extends AbstractClipContent {
         return playbackPositionProperty;
     }
     
-    public AnalyzerComponentParam getDisplaySettingsProperty() {
+    public ObjectParameter getDisplaySettingsProperty() {
         if (displaySettingsProperty == null) {
-            // Built as SettingsProperty but held in an AnalyzerComponentParam field. Id 7515 is
+            // Built as SettingsProperty but held in an ObjectParameter field. Id 7515 is
             // served only by getContentObject, getContentObjectForKey and getContentObjectMap,
             // never by assign or set.
             displaySettingsProperty = new SettingsProperty("display_settings", 7515,
@@ -267,11 +267,11 @@ public class ClipContentTimeline extends AbstractClipContent {
         return timeSignatureProperty;
     }
     
-    public ActionParameter2 getSectionsChangedProperty() {
+    public EventProperty getSectionsChangedProperty() {
         if (sectionsChangedProperty == null) {
-            // The only action built as ActionParameter2. Id 247 is handled by the event methods,
+            // The only action built as EventProperty. Id 247 is handled by the event methods,
             // not by invokeContentAction.
-            sectionsChangedProperty = new ActionParameter2("sections_changed", 247,
+            sectionsChangedProperty = new EventProperty("sections_changed", 247,
                     INSTANCE, ActionType.voidType(), new ActionArgument[] {}, false);
             sectionsChangedProperty.setAttribute("not_engine", Boolean.TRUE);
         }
@@ -279,9 +279,9 @@ public class ClipContentTimeline extends AbstractClipContent {
         return sectionsChangedProperty;
     }
     
-    public ActionParameter getClearEventsProperty() {
+    public ActionProperty getClearEventsProperty() {
         if (clearEventsProperty == null) {
-            clearEventsProperty = new ActionParameter("clear_events", 11215,
+            clearEventsProperty = new ActionProperty("clear_events", 11215,
                     INSTANCE, ActionType.voidType(), new ActionArgument[] {}, false);
             clearEventsProperty.setAttribute("not_engine", Boolean.TRUE);
         }
@@ -289,9 +289,9 @@ public class ClipContentTimeline extends AbstractClipContent {
         return clearEventsProperty;
     }
     
-    public ActionParameter getTransposeProperty() {
+    public ActionProperty getTransposeProperty() {
         if (transposeProperty == null) {
-            transposeProperty = new ActionParameter("transpose", 11216,
+            transposeProperty = new ActionProperty("transpose", 11216,
                     INSTANCE, ActionType.voidType(), new ActionArgument[] { new ActionArgument("semitones", IntegerType.intType()) }, false);
             transposeProperty.setAttribute("not_engine", Boolean.TRUE);
         }
@@ -299,11 +299,11 @@ public class ClipContentTimeline extends AbstractClipContent {
         return transposeProperty;
     }
     
-    public ActionParameter getEraseTimeRangeProperty() {
+    public ActionProperty getEraseTimeRangeProperty() {
         if (eraseTimeRangeProperty == null) {
             // The argument order from_time, to_time, editor_selection must match the indexes read
             // in invokeContentAction for 15227.
-            eraseTimeRangeProperty = new ActionParameter("erase_time_range", 15227,
+            eraseTimeRangeProperty = new ActionProperty("erase_time_range", 15227,
                     INSTANCE, ActionType.voidType(), new ActionArgument[] { new ActionArgument("from_time", NumericTypes.doubleType()), new ActionArgument("to_time", NumericTypes.doubleType()), new ActionArgument("editor_selection", NoteEventListClass.INSTANCE.getType()) }, false);
             eraseTimeRangeProperty.setAttribute("not_engine", Boolean.TRUE);
         }

@@ -695,8 +695,8 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 			case 6474: values.fadeOutTime = (FadeValue)value; break;
 			case 6659: values.fadeInCenterGain = (DoubleValue)value; break;
 			case 6660: values.fadeOutCenterGain = (DoubleValue)value; break;
-			case 6661: values.fadeInShape = (ColorValue)value; break;
-			case 6662: values.fadeOutShape = (ColorValue)value; break;
+			case 6661: values.fadeInShape = (ColorValue2)value; break;
+			case 6662: values.fadeOutShape = (ColorValue2)value; break;
 			case 7500: values.numerator = (DoubleValue)value; break;
 			case 7501: values.denominator = (DoubleValue)value; break;
 			case 7502: values.tickRate = (DoubleValue)value; break;
@@ -769,8 +769,8 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 			case 6474: values.setFadeOutTime((FadeValue)value); break;
 			case 6659: values.setFadeInCenterGain((DoubleValue)value); break;
 			case 6660: values.setFadeOutCenterGain((DoubleValue)value); break;
-			case 6661: values.setFadeInShape((ColorValue)value); break;
-			case 6662: values.setFadeOutShape((ColorValue)value); break;
+			case 6661: values.setFadeInShape((ColorValue2)value); break;
+			case 6662: values.setFadeOutShape((ColorValue2)value); break;
 			case 7500: values.setNumerator((DoubleValue)value); break;
 			case 7501: values.setDenominator((DoubleValue)value); break;
 			case 7502: values.setTickRate((DoubleValue)value); break;
@@ -803,8 +803,8 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 			case 6474: values.assignFadeOutTime((FadeValue)value); break;
 			case 6659: values.assignFadeInCenterGain((DoubleValue)value); break;
 			case 6660: values.assignFadeOutCenterGain((DoubleValue)value); break;
-			case 6661: values.assignFadeInShape((ColorValue)value); break;
-			case 6662: values.assignFadeOutShape((ColorValue)value); break;
+			case 6661: values.assignFadeInShape((ColorValue2)value); break;
+			case 6662: values.assignFadeOutShape((ColorValue2)value); break;
 			case 7500: values.assignNumerator((DoubleValue)value); break;
 			case 7501: values.assignDenominator((DoubleValue)value); break;
 			case 7502: values.assignTickRate((DoubleValue)value); break;

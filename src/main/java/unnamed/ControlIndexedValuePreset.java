@@ -232,7 +232,7 @@ public class ControlIndexedValuePreset extends AbstractDeviceBase
         }
     }
 
-    public void setColorProperty(PresetState state, int key, ColorValue value)
+    public void setColorProperty(PresetState state, int key, ColorValue2 value)
     {
         if(!assertionsDisabled && !DebugAssert.check(state != null))
         {
@@ -254,7 +254,7 @@ public class ControlIndexedValuePreset extends AbstractDeviceBase
         }
     }
 
-    public void setLabelProperty(PresetState state, int key, ColorValue value)
+    public void setLabelProperty(PresetState state, int key, ColorValue2 value)
     {
         if(!assertionsDisabled && !DebugAssert.check(state != null))
         {
@@ -367,7 +367,7 @@ public class ControlIndexedValuePreset extends AbstractDeviceBase
     /**
      * Color and label updates for key 2003 use the legacy flag's own setters.
      */
-    public void setIndexedColorProperty(PresetState state, int key, ColorValue value)
+    public void setIndexedColorProperty(PresetState state, int key, ColorValue2 value)
     {
         if(!assertionsDisabled && !DebugAssert.check(state != null))
         {
@@ -389,7 +389,7 @@ public class ControlIndexedValuePreset extends AbstractDeviceBase
         }
     }
 
-    public void setIndexedLabelProperty(PresetState state, int key, ColorValue value)
+    public void setIndexedLabelProperty(PresetState state, int key, ColorValue2 value)
     {
         if(!assertionsDisabled && !DebugAssert.check(state != null))
         {
@@ -428,13 +428,13 @@ public class ControlIndexedValuePreset extends AbstractDeviceBase
     }
 
     @Override
-    public void setLabelProperty(ParameterTarget r, int i, ColorValue v)
+    public void setLabelProperty(ParameterTarget r, int i, ColorValue2 v)
     {
         setLabelProperty((PresetState) r, i, v);
     }
 
     @Override
-    public void setColorProperty(ParameterTarget r, int i, ColorValue v)
+    public void setColorProperty(ParameterTarget r, int i, ColorValue2 v)
     {
         setColorProperty((PresetState) r, i, v);
     }
@@ -468,13 +468,13 @@ public class ControlIndexedValuePreset extends AbstractDeviceBase
     }
 
     @Override
-    public void setIndexedLabelProperty(ParameterTarget r, int i, ColorValue v)
+    public void setIndexedLabelProperty(ParameterTarget r, int i, ColorValue2 v)
     {
         setIndexedLabelProperty((PresetState) r, i, v);
     }
 
     @Override
-    public void setIndexedColorProperty(ParameterTarget r, int i, ColorValue v)
+    public void setIndexedColorProperty(ParameterTarget r, int i, ColorValue2 v)
     {
         setIndexedColorProperty((PresetState) r, i, v);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Node;
 import java.util.List;
 
 /**

@@ -32,8 +32,8 @@ public class DecimalValueType extends ParameterTypeBase<DecimalValue> {
    private static BooleanParameter parameterSmoothingProperty = null;
    private static BooleanParameter allowAutomationCurvesProperty = null;
    private static BooleanParameter shouldThinRecordedEventsProperty = null;
-   private static ActionParameter valueToNormalizedValueFunction = null;
-   private static ActionParameter normalizedValueToValueFunction = null;
+   private static ActionProperty valueToNormalizedValueFunction = null;
+   private static ActionProperty normalizedValueToValueFunction = null;
 
    private DecimalValueType() {
       super("decimal_value_type", 123);
@@ -230,11 +230,11 @@ public class DecimalValueType extends ParameterTypeBase<DecimalValue> {
       return shouldThinRecordedEventsProperty;
    }
 
-   public ActionParameter getValueToNormalizedValueFunction() {
+   public ActionProperty getValueToNormalizedValueFunction() {
       if (valueToNormalizedValueFunction == null) {
          // Declared as taking one double named "value" and returning a double. invokeFunction
          // dispatches it by id 299.
-         valueToNormalizedValueFunction = new ActionParameter("value_to_normalized_value", 299, INSTANCE, NumericTypes.getDoubleType(), new ActionArgument[]{new ActionArgument("value", NumericTypes.getDoubleType())}, false);
+         valueToNormalizedValueFunction = new ActionProperty("value_to_normalized_value", 299, INSTANCE, NumericTypes.getDoubleType(), new ActionArgument[]{new ActionArgument("value", NumericTypes.getDoubleType())}, false);
          valueToNormalizedValueFunction.setAttribute("not_engine", Boolean.TRUE);
       }
 
@@ -243,11 +243,11 @@ public class DecimalValueType extends ParameterTypeBase<DecimalValue> {
       return valueToNormalizedValueFunction;
    }
 
-   public ActionParameter getNormalizedValueToValueFunction() {
+   public ActionProperty getNormalizedValueToValueFunction() {
       if (normalizedValueToValueFunction == null) {
          // The inverse of id 299: takes "normalized_value" and returns a double, and it is
          // dispatched by id 300.
-         normalizedValueToValueFunction = new ActionParameter("normalized_value_to_value", 300, INSTANCE, NumericTypes.getDoubleType(), new ActionArgument[]{new ActionArgument("normalized_value", NumericTypes.getDoubleType())}, false);
+         normalizedValueToValueFunction = new ActionProperty("normalized_value_to_value", 300, INSTANCE, NumericTypes.getDoubleType(), new ActionArgument[]{new ActionArgument("normalized_value", NumericTypes.getDoubleType())}, false);
          normalizedValueToValueFunction.setAttribute("not_engine", Boolean.TRUE);
       }
 

@@ -23,8 +23,8 @@ public class DefaultBackgroundTaskStyle extends BackgroundTaskStyleBase implemen
   protected final void applyTheme(SourceDocument themeSource) {
     this.themeSource = themeSource;
     SourceData data = themeSource.getSourceData();
-    ColorValue color5 = data.getColor("Grey 5");
-    ColorValue lightTextColor = data.getColor("Light Text");
+    ColorValue2 color5 = data.getColor("Grey 5");
+    ColorValue2 lightTextColor = data.getColor("Light Text");
     this.setStyle(themeSource.getStyles().getStyle("Default"), color5, lightTextColor);
   }
 }

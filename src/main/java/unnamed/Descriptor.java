@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Atom;
 import com.drarovan.ramona.core.CompositeObject;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.DataObject;
@@ -8,9 +9,11 @@ import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.EnumValue;
 import com.drarovan.ramona.core.FieldContainer;
 import com.drarovan.ramona.core.ItemValue;
+import com.drarovan.ramona.core.MetadataRecord;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.NodeState;
+import com.drarovan.ramona.core.ObjectLock;
 import com.drarovan.ramona.core.ObjectState;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterAtom;
@@ -21,6 +24,7 @@ import com.drarovan.ramona.core.PropertyObject;
 import com.drarovan.ramona.core.PropertyOwner;
 import com.drarovan.ramona.core.StructValue;
 import com.drarovan.ramona.core.ValueContainer;
+import com.drarovan.ramona.core.ValueHolder;
 import com.drarovan.ramona.core.ValueRecord;
 import com.drarovan.ramona.core.ValueState;
 import com.drarovan.ramona.expression.eval.EvaluationContext;
@@ -101,6 +105,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       registerParameters( params );
       registerParams( params );
       registerProperties( params );
+      setup( params );
    }
 
    /** The runtime class, from whichever of the class hooks the subclass overrides. */
@@ -627,6 +632,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addBooleanObserver( target, id, value );
    }
 
+   public void addBooleanObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
    public void addBooleanObserver( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addBooleanObserver( target, id, value );
@@ -697,6 +707,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addDoubleObserver( target, id, value );
    }
 
+   public void addDoubleObserver( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addDoubleObserver( target, id, value );
+   }
+
+   public void addDoubleObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addDoubleObserver( target, id, value );
+   }
+
    public void addEnumObserver( DataObject target, int id, ValueListener value )
    {
       parentFor( id ).addEnumObserver( target, id, value );
@@ -715,6 +735,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void addEventListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addEventListener( target, id, value );
+   }
+
+   protected void addEventObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventObserver( target, id, value );
    }
 
    protected void addEventObserver( ParameterTarget target, int id, ValueListener value )
@@ -741,6 +766,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   public void addHostItemListener( ParameterHost2 target, int id, ValueListener value )
+   {
+      parentFor( id ).addHostItemListener( target, id, value );
+   }
+
    public void addIntChangeListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addIntChangeListener( target, id, value );
@@ -759,6 +789,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void addIntListenerOnTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addIntListenerOnTarget( target, id, value );
+   }
+
+   public void addIntObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).addIntObserver( target, id, value );
    }
 
    public void addItemListener( ModelObject target, int id, ValueListener value )
@@ -796,6 +831,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addListener( target, id, value );
    }
 
+   protected void addListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      parentFor( id ).addListener( target, id, value );
+   }
+
    protected void addListener( Widget target, int id, ValueListener value )
    {
       parentFor( id ).addListener( target, id, value );
@@ -819,6 +859,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void addNodeBooleanListener( NodeState target, int id, ValueListener value )
    {
       parentFor( id ).addNodeBooleanListener( target, id, value );
+   }
+
+   protected void addNodeObjectListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      parentFor( id ).addNodeObjectListener( target, id, value );
    }
 
    protected void addObjectFieldListener( ParameterTarget target, int id, ValueListener value )
@@ -867,6 +912,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void addObjectObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectObserver( target, id, value );
+   }
+
+   protected void addObjectObserver( ObjectState target, int id, ValueListener value )
    {
       parentFor( id ).addObjectObserver( target, id, value );
    }
@@ -960,6 +1010,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addReferenceListenerOfTarget( target, id, value );
    }
 
+   protected void addReferenceObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addReferenceObserver( target, id, value );
+   }
+
+   protected void addReferenceObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addReferenceObserver( target, id, value );
+   }
+
    protected void addSettings( List params )
    {
    }
@@ -999,7 +1059,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addStringObserver( target, id, value );
    }
 
+   public void addStringObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserver( target, id, value );
+   }
+
    public void addStringObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserver( target, id, value );
+   }
+
+   public void addStringObserver( PropertyObject target, int id, ValueListener value )
    {
       parentFor( id ).addStringObserver( target, id, value );
    }
@@ -1158,6 +1228,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBoolean( target, id, value );
    }
 
+   protected void applyBoolean( ComponentTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
    protected void applyBoolean( ParameterOwner target, int id, boolean value )
    {
       parentFor( id ).applyBoolean( target, id, value );
@@ -1206,6 +1281,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void applyBooleanProperty( Widget target, int id, boolean value )
    {
       parentFor( id ).applyBooleanProperty( target, id, value );
+   }
+
+   public void applyBooleanPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyBooleanPropertyFromColor( target, id, value );
    }
 
    public void applyBooleanRgb( ModelObject target, int id, ValueListener value )
@@ -1283,12 +1363,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColor( target, id, value );
    }
 
+   protected void applyColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
    protected void applyColor( PropertyObject target, int id, ValueListener value )
    {
       parentFor( id ).applyColor( target, id, value );
    }
 
    protected void applyColor( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( ComponentTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyColor( target, id, value );
    }
@@ -1318,9 +1408,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColorField( target, id, value );
    }
 
+   public void applyColorFieldOnParams( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorFieldOnParams( target, id, value );
+   }
+
+   protected void applyColorFieldToParams( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorFieldToParams( target, id, value );
+   }
+
+   protected void applyColorFieldToState( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorFieldToState( target, id, value );
+   }
+
+   public void applyColorFrameValue( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorFrameValue( target, id, value );
+   }
+
    protected void applyColorM( DataObject target, int id, ValueListener value )
    {
       parentFor( id ).applyColorM( target, id, value );
+   }
+
+   public void applyColorOnParams( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorOnParams( target, id, value );
    }
 
    protected void applyColorOverride( ParameterTarget target, int id, ValueListener value )
@@ -1348,12 +1463,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColorParamTarget( target, id, value );
    }
 
+   protected void applyColorProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorProperty( target, id, value );
+   }
+
    protected void applyColorProperty( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyColorProperty( target, id, value );
    }
 
    protected void applyColorProperty( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorProperty( target, id, value );
+   }
+
+   protected void applyColorProperty( Widget target, int id, ColorValue2 value )
    {
       parentFor( id ).applyColorProperty( target, id, value );
    }
@@ -1373,9 +1498,39 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColorPropertyAlt( target, id, value );
    }
 
+   public void applyColorPropertyFrom( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorPropertyFrom( target, id, value );
+   }
+
+   public void applyColorPropertyFrom( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorPropertyFrom( target, id, value );
+   }
+
+   protected void applyColorPropertyValue( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorPropertyValue( target, id, value );
+   }
+
+   protected void applyColorPropertyValue( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorPropertyValue( target, id, value );
+   }
+
    public void applyColorRgb( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyColorRgb( target, id, value );
+   }
+
+   public void applyColorSetting( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorSetting( target, id, value );
+   }
+
+   public void applyColorSetting( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorSetting( target, id, value );
    }
 
    protected void applyColorSlot( ParameterTarget target, int id, ValueListener value )
@@ -1393,6 +1548,36 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColorState( target, id, value );
    }
 
+   protected void applyColorStateProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorStateProperty( target, id, value );
+   }
+
+   protected void applyColorStateProperty( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorStateProperty( target, id, value );
+   }
+
+   protected void applyColorStateSetting( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorStateSetting( target, id, value );
+   }
+
+   protected void applyColorStateSetting( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorStateSetting( target, id, value );
+   }
+
+   protected void applyColorToParams( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorToParams( target, id, value );
+   }
+
+   protected void applyColorToState( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorToState( target, id, value );
+   }
+
    protected void applyColorValue( ModelObject target, int id, ValueListener value )
    {
       parentFor( id ).applyColorValue( target, id, value );
@@ -1404,6 +1589,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void applyColorValue( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ParameterTarget target, int id, ColorValue2 value )
    {
       parentFor( id ).applyColorValue( target, id, value );
    }
@@ -1424,6 +1614,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void applyColorValue( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ComponentTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyColorValue( target, id, value );
    }
@@ -1712,6 +1907,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyNodeString( target, id, value );
    }
 
+   protected void applyNodeValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyNodeValue( target, id, value );
+   }
+
+   public void applyNodeValueState( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyNodeValueState( target, id, value );
+   }
+
    public void applyObject( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).applyObject( target, id, value );
@@ -1760,6 +1965,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void applyObjectProperty( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).applyObjectProperty( target, id, value );
+   }
+
+   protected void applyObjectPropertyFromColor( DocumentObject target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyObjectPropertyFromColor( target, id, value );
+   }
+
+   protected void applyObjectPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyObjectPropertyFromColor( target, id, value );
    }
 
    protected void applyObjectRgb( ParameterTarget target, int id, ValueListener value )
@@ -1927,6 +2142,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyRgbProperty( target, id, value );
    }
 
+   public void applySearchColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applySearchColor( target, id, value );
+   }
+
    public void applySettingProperty( PropertyObject target, int id, ObjectValue value )
    {
       parentFor( id ).applySettingProperty( target, id, value );
@@ -1975,6 +2195,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyStringProperty( Widget target, int id, String value )
    {
       parentFor( id ).applyStringProperty( target, id, value );
+   }
+
+   public void applyStringPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyStringPropertyFromColor( target, id, value );
    }
 
    public void applyStringRgb( ModelObject target, int id, ValueListener value )
@@ -2047,6 +2272,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyTargetColor( target, id, value );
    }
 
+   public void applyTargetColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyTargetColor( target, id, value );
+   }
+
    public void applyTargetColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyTargetColor( target, id, value );
@@ -2110,6 +2340,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyTargetStringColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyTargetStringColor( target, id, value );
+   }
+
+   protected void applyTargetValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetValue( target, id, value );
+   }
+
+   public void applyTargetValueAux( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetValueAux( target, id, value );
+   }
+
+   public void applyTargetValueState( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetValueState( target, id, value );
    }
 
    public void applyUuidRgb( ModelObject target, int id, ValueListener value )
@@ -2482,6 +2727,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignNodeIntParam( target, id, value );
    }
 
+   protected void assignNodeObject( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignNodeObject( target, id, value );
+   }
+
    protected void assignObject( CoreObject target, int id, ObjectValue value )
    {
       parentFor( id ).assignObject( target, id, value );
@@ -2513,6 +2763,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void assignObjectField( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectField( target, id, value );
+   }
+
+   public void assignObjectField( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).assignObjectField( target, id, value );
    }
@@ -2552,6 +2807,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignObjectProperty( target, id, value );
    }
 
+   protected void assignObjectProperty( HandleProperty target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectProperty( target, id, value );
+   }
+
    protected void assignObjectProperty( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).assignObjectProperty( target, id, value );
@@ -2573,6 +2833,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void assignReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignReference( target, id, value );
+   }
+
+   protected void assignReference( ComponentNode target, int id, ObjectValue value )
    {
       parentFor( id ).assignReference( target, id, value );
    }
@@ -2667,7 +2932,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   protected void attachAction( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).attachAction( target, id, value );
+   }
+
    public void attachBoolean( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachBoolean( target, id, value );
+   }
+
+   public void attachBoolean( ValueHolder target, int id, ColorValue2 value )
    {
       parentFor( id ).attachBoolean( target, id, value );
    }
@@ -2682,7 +2957,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).attachFloat( target, id, value );
    }
 
+   public void attachFloat( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).attachFloat( target, id, value );
+   }
+
+   public void attachFloats( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).attachFloats( target, id, value );
+   }
+
    public void attachInt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachInt( target, id, value );
+   }
+
+   public void attachInt( ValueHolder target, int id, ColorValue2 value )
    {
       parentFor( id ).attachInt( target, id, value );
    }
@@ -2925,6 +3215,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void changeColor( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).changeColor( target, id, value );
+   }
+
+   public void changeHostItem( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).changeHostItem( target, id, value );
    }
 
    public void changeInt( StructValue target, int id, int value )
@@ -3499,6 +3794,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
+   protected Object createValue( ValueHolder target, int id, Object[] value )
+   {
+      return parentFor( id ).createValue( target, id, value );
+   }
+
    protected Object createValueInstance()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
@@ -3558,7 +3858,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   protected void detachAction( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).detachAction( target, id, value );
+   }
+
    public void detachBoolean( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachBoolean( target, id, value );
+   }
+
+   public void detachBoolean( ValueHolder target, int id, ColorValue2 value )
    {
       parentFor( id ).detachBoolean( target, id, value );
    }
@@ -3573,7 +3883,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).detachFloat( target, id, value );
    }
 
+   public void detachFloat( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).detachFloat( target, id, value );
+   }
+
+   public void detachFloats( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).detachFloats( target, id, value );
+   }
+
    public void detachInt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachInt( target, id, value );
+   }
+
+   public void detachInt( ValueHolder target, int id, ColorValue2 value )
    {
       parentFor( id ).detachInt( target, id, value );
    }
@@ -3608,9 +3933,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchApplyObject( target, id, value );
    }
 
+   protected Object dispatchArrayCall( com.drarovan.ramona.core.ObjectNode target, int id, Object[] value )
+   {
+      return parentFor( id ).dispatchArrayCall( target, id, value );
+   }
+
+   protected void dispatchBooleanAlternate( com.drarovan.ramona.core.ObjectNode target, int id, boolean value )
+   {
+      parentFor( id ).dispatchBooleanAlternate( target, id, value );
+   }
+
    public void dispatchBooleanApply( Widget target, int id, boolean value )
    {
       parentFor( id ).dispatchBooleanApply( target, id, value );
+   }
+
+   public boolean dispatchBooleanGet( com.drarovan.ramona.core.ObjectNode target, int id )
+   {
+      return parentFor( id ).dispatchBooleanGet( target, id );
+   }
+
+   public void dispatchBooleanParameter( com.drarovan.ramona.core.ObjectNode target, int id, boolean value )
+   {
+      parentFor( id ).dispatchBooleanParameter( target, id, value );
    }
 
    public boolean dispatchBooleanRead( Widget target, int id )
@@ -3621,6 +3966,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void dispatchBooleanState( Widget target, int id, boolean value )
    {
       parentFor( id ).dispatchBooleanState( target, id, value );
+   }
+
+   public void dispatchBooleanValue( com.drarovan.ramona.core.ObjectNode target, int id, boolean value )
+   {
+      parentFor( id ).dispatchBooleanValue( target, id, value );
    }
 
    public void dispatchBooleanWrite( Widget target, int id, boolean value )
@@ -3641,6 +3991,86 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void dispatchColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).dispatchColor( target, id, value );
+   }
+
+   public void dispatchColorChoice( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorChoice( target, id, value );
+   }
+
+   public void dispatchColorOctonary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorOctonary( target, id, value );
+   }
+
+   public void dispatchColorOption( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorOption( target, id, value );
+   }
+
+   public void dispatchColorOverride( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorOverride( target, id, value );
+   }
+
+   protected void dispatchColorPrimary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorPrimary( target, id, value );
+   }
+
+   public void dispatchColorQuaternary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorQuaternary( target, id, value );
+   }
+
+   public void dispatchColorQuinary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorQuinary( target, id, value );
+   }
+
+   protected void dispatchColorSecondary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorSecondary( target, id, value );
+   }
+
+   public void dispatchColorSenary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorSenary( target, id, value );
+   }
+
+   public void dispatchColorSeptenary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorSeptenary( target, id, value );
+   }
+
+   public void dispatchColorTertiary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorTertiary( target, id, value );
+   }
+
+   protected void dispatchColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorValue( target, id, value );
+   }
+
+   protected void dispatchDoubleAlternate( com.drarovan.ramona.core.ObjectNode target, int id, double value )
+   {
+      parentFor( id ).dispatchDoubleAlternate( target, id, value );
+   }
+
+   public double dispatchDoubleGet( com.drarovan.ramona.core.ObjectNode target, int id )
+   {
+      return parentFor( id ).dispatchDoubleGet( target, id );
+   }
+
+   public void dispatchDoubleParameter( com.drarovan.ramona.core.ObjectNode target, int id, double value )
+   {
+      parentFor( id ).dispatchDoubleParameter( target, id, value );
+   }
+
+   public void dispatchDoubleValue( com.drarovan.ramona.core.ObjectNode target, int id, double value )
+   {
+      parentFor( id ).dispatchDoubleValue( target, id, value );
    }
 
    protected void dispatchEvent( Node target, int id, Object value )
@@ -3683,6 +4113,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).dispatchGetString( target, id );
    }
 
+   public void dispatchIntAlternate( com.drarovan.ramona.core.ObjectNode target, int id, int value )
+   {
+      parentFor( id ).dispatchIntAlternate( target, id, value );
+   }
+
+   protected void dispatchIntField( com.drarovan.ramona.core.ObjectNode target, int id, int value )
+   {
+      parentFor( id ).dispatchIntField( target, id, value );
+   }
+
    public int dispatchIntGet( ObjectValue target, int id )
    {
       return parentFor( id ).dispatchIntGet( target, id );
@@ -3693,6 +4133,31 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchIntParameter( target, id, value );
    }
 
+   public int dispatchIntRead( com.drarovan.ramona.core.ObjectNode target, int id )
+   {
+      return parentFor( id ).dispatchIntRead( target, id );
+   }
+
+   public void dispatchIntValue( com.drarovan.ramona.core.ObjectNode target, int id, int value )
+   {
+      parentFor( id ).dispatchIntValue( target, id, value );
+   }
+
+   public Object dispatchListCall( com.drarovan.ramona.core.ObjectNode target, int id, java.util.List value )
+   {
+      return parentFor( id ).dispatchListCall( target, id, value );
+   }
+
+   protected void dispatchObjectCall( com.drarovan.ramona.core.ObjectNode target, int id, Object value )
+   {
+      parentFor( id ).dispatchObjectCall( target, id, value );
+   }
+
+   protected void dispatchObjectField( com.drarovan.ramona.core.ObjectNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchObjectField( target, id, value );
+   }
+
    public void dispatchObjectListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).dispatchObjectListener( target, id, value );
@@ -3701,6 +4166,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void dispatchObjectListenerAdd( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).dispatchObjectListenerAdd( target, id, value );
+   }
+
+   public ObjectValue dispatchObjectRead( com.drarovan.ramona.core.ObjectNode target, int id )
+   {
+      return parentFor( id ).dispatchObjectRead( target, id );
+   }
+
+   public void dispatchObjectSet( com.drarovan.ramona.core.ObjectNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchObjectSet( target, id, value );
+   }
+
+   public void dispatchObjectUpdate( com.drarovan.ramona.core.ObjectNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchObjectUpdate( target, id, value );
    }
 
    protected void dispatchRemoveObjectListener( ParameterTarget target, int id, ValueListener value )
@@ -3833,6 +4313,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchStringWrite( target, id, value );
    }
 
+   public void dispatchTrackBarColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchTrackBarColor( target, id, value );
+   }
+
    public void dispatchTrackBooleanApply( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).dispatchTrackBooleanApply( target, id, value );
@@ -3851,6 +4336,31 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void dispatchTrackBooleanWrite( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).dispatchTrackBooleanWrite( target, id, value );
+   }
+
+   public void dispatchTrackColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchTrackColor( target, id, value );
+   }
+
+   public void dispatchTrackColorApply( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchTrackColorApply( target, id, value );
+   }
+
+   public void dispatchTrackColorChoice( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchTrackColorChoice( target, id, value );
+   }
+
+   public void dispatchTrackColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchTrackColorOverride( target, id, value );
+   }
+
+   public void dispatchTrackColorWrite( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchTrackColorWrite( target, id, value );
    }
 
    public void dispatchTrackStringApply( ParameterTarget target, int id, String value )
@@ -4010,6 +4520,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).forwardGetStringOn( target, id );
    }
 
+   public void forwardNodeValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardNodeValue( target, id, value );
+   }
+
+   public void forwardNodeValueFlag( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardNodeValueFlag( target, id, value );
+   }
+
    protected void forwardNotifyBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).forwardNotifyBoolean( target, id, value );
@@ -4095,6 +4615,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).forwardSetStringOn( target, id, value );
    }
 
+   public void forwardTargetValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardTargetValue( target, id, value );
+   }
+
+   public void forwardTargetValueFlag( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardTargetValueFlag( target, id, value );
+   }
+
    public void forwardUpdateColor( Widget target, int id, ValueListener value )
    {
       parentFor( id ).forwardUpdateColor( target, id, value );
@@ -4130,6 +4660,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getAttributeValue( target, id );
    }
 
+   public ObjectValue getBaseObject( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).getBaseObject( target, id );
+   }
+
    public Class getBeanClass()
    {
       return null;
@@ -4156,6 +4691,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public boolean getBoolean( PropertyObject target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( ComponentTarget target, int id )
    {
       return parentFor( id ).getBoolean( target, id );
    }
@@ -4545,6 +5085,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getHandleValue( target, id );
    }
 
+   public ItemValue getHostItem( ParameterHost2 target, int id )
+   {
+      return parentFor( id ).getHostItem( target, id );
+   }
+
    public Object getIdentifier()
    {
       return null;
@@ -4576,6 +5121,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public int getInt( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getInt( target, id );
+   }
+
+   public int getInt( ValueHolder target, int id )
    {
       return parentFor( id ).getInt( target, id );
    }
@@ -4638,6 +5188,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public int getIntOnTarget( ParameterTarget target, int id )
    {
       return parentFor( id ).getIntOnTarget( target, id );
+   }
+
+   public int getIntParam( Atom target, int id )
+   {
+      return parentFor( id ).getIntParam( target, id );
    }
 
    public int getIntParam( ObjectValue target, int id )
@@ -4875,6 +5430,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getListSize( target, id );
    }
 
+   protected ObjectLock getLockOnTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getLockOnTarget( target, id );
+   }
+
    public long getLong( DataObject target, int id )
    {
       return parentFor( id ).getLong( target, id );
@@ -4970,6 +5530,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getNodeObject( target, id );
    }
 
+   public ObjectValue getNodeObject( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).getNodeObject( target, id );
+   }
+
    public ObjectValue getNodeObject( Widget target, int id )
    {
       return parentFor( id ).getNodeObject( target, id );
@@ -5041,6 +5606,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public CoreObject getObjectField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public ObjectValue getObjectField( AbstractNodeBase target, int id )
    {
       return parentFor( id ).getObjectField( target, id );
    }
@@ -5136,6 +5706,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public ObjectValue getObjectProperty( PropertyObject target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public ObjectValue getObjectProperty( HandleProperty target, int id )
    {
       return parentFor( id ).getObjectProperty( target, id );
    }
@@ -5290,7 +5865,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getRef( target, id );
    }
 
+   public ObjectValue getRef( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).getRef( target, id );
+   }
+
    public ObjectValue getReference( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getReference( target, id );
+   }
+
+   public ObjectValue getReference( ComponentNode target, int id )
    {
       return parentFor( id ).getReference( target, id );
    }
@@ -5358,6 +5943,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Object getResourcePath()
    {
       return null;
+   }
+
+   public int getResultItemInt( ResultItem target, int id )
+   {
+      return parentFor( id ).getResultItemInt( target, id );
    }
 
    public Object getRootValue()
@@ -5766,6 +6356,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public int getValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).getValue( target, id );
+   }
+
+   public ObjectValue getValue( AbstractNodeBase target, int id )
    {
       return parentFor( id ).getValue( target, id );
    }
@@ -6217,6 +6812,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).invoke( target, id, value );
    }
 
+   public Object invoke( AbstractNodeBase target, int id, java.util.List value )
+   {
+      return parentFor( id ).invoke( target, id, value );
+   }
+
    protected Object invokeAction( DocumentObject target, int id, java.util.List value )
    {
       return parentFor( id ).invokeAction( target, id, value );
@@ -6240,6 +6840,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void invokeActionOfTarget( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).invokeActionOfTarget( target, id, value );
+   }
+
+   public Object invokeActionOnNode( AbstractNodeBase target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeActionOnNode( target, id, value );
    }
 
    public Object invokeActionOnTarget( ParameterTarget target, int id, java.util.List value )
@@ -6620,6 +7225,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public boolean loadBoolean( ParameterOwner target, int id )
    {
       return parentFor( id ).loadBoolean( target, id );
+   }
+
+   public int loadByte( MetadataRecord target, int id )
+   {
+      return parentFor( id ).loadByte( target, id );
    }
 
    public Color loadColor( ParameterTarget target, int id )
@@ -7007,6 +7617,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readBoolean( target, id );
    }
 
+   public boolean readBoolean( ValueHolder target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
    public boolean readBoolean( Widget target, int id )
    {
       return parentFor( id ).readBoolean( target, id );
@@ -7050,6 +7665,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public float readFloat( ParameterTarget target, int id )
    {
       return parentFor( id ).readFloat( target, id );
+   }
+
+   public float readFloat( ValueHolder target, int id )
+   {
+      return parentFor( id ).readFloat( target, id );
+   }
+
+   public float[] readFloats( ValueHolder target, int id )
+   {
+      return parentFor( id ).readFloats( target, id );
    }
 
    public int readInt( CoreObject target, int id )
@@ -7249,6 +7874,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).refreshObjectProperty( target, id, value );
    }
 
+   protected void refreshObjectProperty( HandleProperty target, int id, ValueListener value )
+   {
+      parentFor( id ).refreshObjectProperty( target, id, value );
+   }
+
    public void refreshStyles()
    {
    }
@@ -7385,6 +8015,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeBooleanObserver( target, id, value );
    }
 
+   public void removeBooleanObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
    public void removeBooleanObserver( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeBooleanObserver( target, id, value );
@@ -7435,6 +8070,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeDoubleObserver( target, id, value );
    }
 
+   public void removeDoubleObserver( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeDoubleObserver( target, id, value );
+   }
+
+   public void removeDoubleObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeDoubleObserver( target, id, value );
+   }
+
    public void removeEnumObserver( DataObject target, int id, ValueListener value )
    {
       parentFor( id ).removeEnumObserver( target, id, value );
@@ -7453,6 +8098,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void removeEventListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeEventListener( target, id, value );
+   }
+
+   protected void removeEventObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventObserver( target, id, value );
    }
 
    protected void removeEventObserver( ParameterTarget target, int id, ValueListener value )
@@ -7475,6 +8125,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeFieldListener( target, id, value );
    }
 
+   public void removeHostItemListener( ParameterHost2 target, int id, ValueListener value )
+   {
+      parentFor( id ).removeHostItemListener( target, id, value );
+   }
+
    public void removeIntChangeListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeIntChangeListener( target, id, value );
@@ -7493,6 +8148,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void removeIntListenerOnTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeIntListenerOnTarget( target, id, value );
+   }
+
+   public void removeIntObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).removeIntObserver( target, id, value );
    }
 
    public void removeItemListener( ModelObject target, int id, ValueListener value )
@@ -7525,6 +8185,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeListener( target, id, value );
    }
 
+   protected void removeListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      parentFor( id ).removeListener( target, id, value );
+   }
+
    protected void removeListener( Widget target, int id, ValueListener value )
    {
       parentFor( id ).removeListener( target, id, value );
@@ -7548,6 +8213,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void removeNodeBooleanListener( NodeState target, int id, ValueListener value )
    {
       parentFor( id ).removeNodeBooleanListener( target, id, value );
+   }
+
+   protected void removeNodeObjectListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      parentFor( id ).removeNodeObjectListener( target, id, value );
    }
 
    protected void removeObjectFieldListener( ParameterTarget target, int id, ValueListener value )
@@ -7596,6 +8266,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void removeObjectObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectObserver( target, id, value );
+   }
+
+   protected void removeObjectObserver( ObjectState target, int id, ValueListener value )
    {
       parentFor( id ).removeObjectObserver( target, id, value );
    }
@@ -7665,6 +8340,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeReferenceListenerOfTarget( target, id, value );
    }
 
+   protected void removeReferenceObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeReferenceObserver( target, id, value );
+   }
+
+   protected void removeReferenceObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeReferenceObserver( target, id, value );
+   }
+
    public void removeStringListener( ModelObject target, int id, ValueListener value )
    {
       parentFor( id ).removeStringListener( target, id, value );
@@ -7700,7 +8385,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeStringObserver( target, id, value );
    }
 
+   public void removeStringObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserver( target, id, value );
+   }
+
    public void removeStringObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserver( target, id, value );
+   }
+
+   public void removeStringObserver( PropertyObject target, int id, ValueListener value )
    {
       parentFor( id ).removeStringObserver( target, id, value );
    }
@@ -8048,7 +8743,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBoolean( target, id, value );
    }
 
+   protected void setBoolean( ValueHolder target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
    protected void setBoolean( ValueRecord target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( ComponentTarget target, int id, boolean value )
    {
       parentFor( id ).setBoolean( target, id, value );
    }
@@ -8104,6 +8809,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setBooleanField( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( ComponentTarget target, int id, boolean value )
    {
       parentFor( id ).setBooleanField( target, id, value );
    }
@@ -8253,6 +8963,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanPropertyForTarget( target, id, value );
    }
 
+   public void setBooleanPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setBooleanPropertyFromColor( target, id, value );
+   }
+
    public void setBooleanPropertyInternal( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setBooleanPropertyInternal( target, id, value );
@@ -8373,6 +9088,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanValueOnTarget( target, id, value );
    }
 
+   protected void setByteParam( Atom target, int id, int value )
+   {
+      parentFor( id ).setByteParam( target, id, value );
+   }
+
    protected void setByteValue( ParameterAtom target, int id, int value )
    {
       parentFor( id ).setByteValue( target, id, value );
@@ -8386,6 +9106,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setChangeListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setChangeListener( target, id, value );
+   }
+
+   protected void setChildChainColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setChildChainColor( target, id, value );
    }
 
    protected void setChildValue( Widget target, int id, ObjectValue value )
@@ -8404,6 +9129,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   protected void setColor( PropertyContainer target, int id, ColorValue2 value )
    {
       parentFor( id ).setColor( target, id, value );
    }
@@ -8533,6 +9263,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorFieldOther( target, id, value );
    }
 
+   public void setColorFieldToState( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldToState( target, id, value );
+   }
+
    public void setColorFieldValue( DataObject target, int id, ValueListener value )
    {
       parentFor( id ).setColorFieldValue( target, id, value );
@@ -8561,6 +9296,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setColorForeground( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setColorForeground( target, id, value );
+   }
+
+   public void setColorFrameValue( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFrameValue( target, id, value );
    }
 
    public void setColorFromHost( ParameterOwner target, int id, ValueListener value )
@@ -8638,6 +9378,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorOnHost( target, id, value );
    }
 
+   public void setColorOnParams( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOnParams( target, id, value );
+   }
+
+   public void setColorOnParamsAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOnParamsAlt( target, id, value );
+   }
+
    protected void setColorOnTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorOnTarget( target, id, value );
@@ -8683,6 +9433,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorProperty( target, id, value );
    }
 
+   protected void setColorProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
    protected void setColorProperty( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorProperty( target, id, value );
@@ -8699,6 +9454,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setColorProperty( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( Widget target, int id, ColorValue2 value )
    {
       parentFor( id ).setColorProperty( target, id, value );
    }
@@ -8738,6 +9498,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorPropertyForTarget( target, id, value );
    }
 
+   protected void setColorPropertyFrom( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorPropertyFrom( target, id, value );
+   }
+
+   protected void setColorPropertyFrom( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorPropertyFrom( target, id, value );
+   }
+
    public void setColorPropertyOf( ModelObject target, int id, ValueListener value )
    {
       parentFor( id ).setColorPropertyOf( target, id, value );
@@ -8756,6 +9526,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setColorPropertyTarget( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setColorPropertyTarget( target, id, value );
+   }
+
+   public void setColorPropertyValue( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorPropertyValue( target, id, value );
+   }
+
+   public void setColorPropertyValue( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorPropertyValue( target, id, value );
    }
 
    public void setColorPropertyValueFor( ParameterTarget target, int id, ValueListener value )
@@ -8793,6 +9573,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorSetting( target, id, value );
    }
 
+   protected void setColorSetting( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorSetting( target, id, value );
+   }
+
    public void setColorSilently( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).setColorSilently( target, id, value );
@@ -8809,6 +9594,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setColorSource( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSource( target, id, value );
+   }
+
+   protected void setColorSource( PropertyObject target, int id, ValueListener value )
    {
       parentFor( id ).setColorSource( target, id, value );
    }
@@ -8838,6 +9628,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorTarget( target, id, value );
    }
 
+   protected void setColorTarget( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTarget( target, id, value );
+   }
+
    protected void setColorTarget( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setColorTarget( target, id, value );
@@ -8846,6 +9641,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setColorTint( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorTint( target, id, value );
+   }
+
+   public void setColorToState( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorToState( target, id, value );
    }
 
    protected void setColorValue( DocumentNode target, int id, Color value )
@@ -8873,6 +9673,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorValue( target, id, value );
    }
 
+   protected void setColorValue( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
    protected void setColorValue( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorValue( target, id, value );
@@ -8884,6 +9689,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setColorValue( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( Widget target, int id, ColorValue2 value )
    {
       parentFor( id ).setColorValue( target, id, value );
    }
@@ -9217,6 +10027,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setFloat( target, id, value );
    }
 
+   protected void setFloat( ValueHolder target, int id, float value )
+   {
+      parentFor( id ).setFloat( target, id, value );
+   }
+
    protected void setFloat( ValueRecord target, int id, float value )
    {
       parentFor( id ).setFloat( target, id, value );
@@ -9235,6 +10050,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setFloatArrayValue( ParameterAtom target, int id, float[] value )
    {
       parentFor( id ).setFloatArrayValue( target, id, value );
+   }
+
+   public void setFloats( ValueHolder target, int id, float[] value )
+   {
+      parentFor( id ).setFloats( target, id, value );
    }
 
    public void setGenericBooleanField( ParameterTarget target, int id, boolean value )
@@ -9377,6 +10197,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setHandleValue( target, id, value );
    }
 
+   public void setHostItem( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).setHostItem( target, id, value );
+   }
+
+   public void setIndexedColorProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setIndexedColorProperty( target, id, value );
+   }
+
    public void setIndexedFlagProperty( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setIndexedFlagProperty( target, id, value );
@@ -9385,6 +10215,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setIndexedIntProperty( ParameterTarget target, int id, int value )
    {
       parentFor( id ).setIndexedIntProperty( target, id, value );
+   }
+
+   public void setIndexedLabelProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setIndexedLabelProperty( target, id, value );
    }
 
    protected void setInt( Node target, int id, int value )
@@ -9413,6 +10248,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setInt( StructValue target, int id, int value )
+   {
+      parentFor( id ).setInt( target, id, value );
+   }
+
+   protected void setInt( ValueHolder target, int id, int value )
    {
       parentFor( id ).setInt( target, id, value );
    }
@@ -9570,6 +10410,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setIntPropertyForTarget( ParameterTarget target, int id, int value )
    {
       parentFor( id ).setIntPropertyForTarget( target, id, value );
+   }
+
+   public void setIntPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setIntPropertyFromColor( target, id, value );
    }
 
    protected void setIntPropertyOf( ObjectValue target, int id, int value )
@@ -9750,6 +10595,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setItemValue( Widget target, int id, ItemValue value )
    {
       parentFor( id ).setItemValue( target, id, value );
+   }
+
+   public void setLabelProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setLabelProperty( target, id, value );
    }
 
    public void setLayoutSettingsWrapper( DataObject target, int id, ObjectValue value )
@@ -9957,6 +10807,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setNodeNameProperty( target, id, value );
    }
 
+   public void setNodeObject( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setNodeObject( target, id, value );
+   }
+
    public void setNodeObject( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setNodeObject( target, id, value );
@@ -9985,6 +10840,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setNodeTrackRgb( DocumentNode target, int id, ValueListener value )
    {
       parentFor( id ).setNodeTrackRgb( target, id, value );
+   }
+
+   protected void setNodeValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodeValue( target, id, value );
+   }
+
+   public void setNodeValueState( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodeValueState( target, id, value );
    }
 
    protected void setNotificationColorOf( ModelObject target, int id, ValueListener value )
@@ -10087,12 +10952,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectField( target, id, value );
    }
 
+   protected void setObjectField( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( HandleProperty target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
    protected void setObjectField( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectField( target, id, value );
    }
 
    protected void setObjectFieldDirect( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectFieldDirect( target, id, value );
+   }
+
+   protected void setObjectFieldDirect( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectFieldDirect( target, id, value );
    }
@@ -10212,6 +11092,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectProperty( target, id, value );
    }
 
+   protected void setObjectProperty( HandleProperty target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
    protected void setObjectProperty( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectProperty( target, id, value );
@@ -10225,6 +11110,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setObjectPropertyFor( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectPropertyFor( target, id, value );
+   }
+
+   protected void setObjectPropertyFromColor( DocumentObject target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setObjectPropertyFromColor( target, id, value );
+   }
+
+   protected void setObjectPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setObjectPropertyFromColor( target, id, value );
    }
 
    public void setObjectPropertyInternal( ParameterTarget target, int id, Object value )
@@ -10467,7 +11362,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRef( target, id, value );
    }
 
+   public void setRef( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRef( target, id, value );
+   }
+
    protected void setRefField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRefField( target, id, value );
+   }
+
+   protected void setRefField( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).setRefField( target, id, value );
    }
@@ -10497,12 +11402,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRefValue( target, id, value );
    }
 
+   public void setRefValue( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRefValue( target, id, value );
+   }
+
    public void setRefValueOnTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRefValueOnTarget( target, id, value );
    }
 
    protected void setReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReference( target, id, value );
+   }
+
+   protected void setReference( ComponentNode target, int id, ObjectValue value )
    {
       parentFor( id ).setReference( target, id, value );
    }
@@ -10585,6 +11500,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setRelativeRgbTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRelativeRgbTarget( target, id, value );
+   }
+
+   protected void setResultItemInt( ResultItem target, int id, int value )
+   {
+      parentFor( id ).setResultItemInt( target, id, value );
    }
 
    public void setRgb( FieldContainer target, int id, ValueListener value )
@@ -10767,6 +11687,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbValueForTarget( target, id, value );
    }
 
+   public void setSearchColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setSearchColor( target, id, value );
+   }
+
    public void setSettingProperty( PropertyObject target, int id, ObjectValue value )
    {
       parentFor( id ).setSettingProperty( target, id, value );
@@ -10783,6 +11708,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setSpecificValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSpecificValue( target, id, value );
+   }
+
+   protected void setSpecificValue( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).setSpecificValue( target, id, value );
    }
@@ -11042,6 +11972,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringPropertyForTarget( target, id, value );
    }
 
+   public void setStringPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setStringPropertyFromColor( target, id, value );
+   }
+
    protected void setStringPropertyOf( ModelObject target, int id, String value )
    {
       parentFor( id ).setStringPropertyOf( target, id, value );
@@ -11213,6 +12148,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setTargetColor( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setTargetColor( target, id, value );
+   }
+
+   protected void setTargetColor( ParameterTarget target, int id, ColorValue2 value )
    {
       parentFor( id ).setTargetColor( target, id, value );
    }
@@ -11457,6 +12397,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTargetValue( target, id, value );
    }
 
+   protected void setTargetValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetValue( target, id, value );
+   }
+
+   public void setTargetValueAux( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetValueAux( target, id, value );
+   }
+
+   public void setTargetValueState( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetValueState( target, id, value );
+   }
+
    public void setTextBorderColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setTextBorderColor( target, id, value );
@@ -11552,6 +12507,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTypedValue( target, id, value );
    }
 
+   public void setTypedValue( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTypedValue( target, id, value );
+   }
+
    protected void setUuid( Node target, int id, UUID value )
    {
       parentFor( id ).setUuid( target, id, value );
@@ -11598,6 +12558,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setValue( target, id, value );
+   }
+
+   protected void setValue( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).setValue( target, id, value );
    }
@@ -11665,6 +12630,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setValueSilently( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setValueSilently( target, id, value );
+   }
+
+   public void setViewModeColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setViewModeColor( target, id, value );
    }
 
    protected void setViewObject( ParameterTarget target, int id, ObjectValue value )
@@ -11851,6 +12821,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeAbsoluteColorTarget( target, id, value );
    }
 
+   protected void storeBaseObject( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeBaseObject( target, id, value );
+   }
+
    protected void storeBool( PropertyObject target, int id, boolean value )
    {
       parentFor( id ).storeBool( target, id, value );
@@ -11921,6 +12896,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeBooleanValue( target, id, value );
    }
 
+   protected void storeByte( MetadataRecord target, int id, int value )
+   {
+      parentFor( id ).storeByte( target, id, value );
+   }
+
+   protected void storeChildChainColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).storeChildChainColor( target, id, value );
+   }
+
    protected void storeChoice( DataObject target, int id, ItemValue value )
    {
       parentFor( id ).storeChoice( target, id, value );
@@ -11932,6 +12917,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void storeColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColor( target, id, value );
+   }
+
+   protected void storeColor( PropertyContainer target, int id, ColorValue2 value )
    {
       parentFor( id ).storeColor( target, id, value );
    }
@@ -11996,6 +12986,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeFloat( target, id, value );
    }
 
+   protected void storeHostItem( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).storeHostItem( target, id, value );
+   }
+
    protected void storeInt( ObjectValue target, int id, int value )
    {
       parentFor( id ).storeInt( target, id, value );
@@ -12007,6 +13002,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void storeInt( PropertyOwner target, int id, int value )
+   {
+      parentFor( id ).storeInt( target, id, value );
+   }
+
+   protected void storeInt( ValueHolder target, int id, int value )
    {
       parentFor( id ).storeInt( target, id, value );
    }
@@ -12049,6 +13049,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void storeIntProperty( PropertyContainer target, int id, int value )
    {
       parentFor( id ).storeIntProperty( target, id, value );
+   }
+
+   public void storeIntPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).storeIntPropertyFromColor( target, id, value );
    }
 
    protected void storeIntValue( ValueState target, int id, int value )
@@ -12430,6 +13435,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateBoolean( target, id, value );
    }
 
+   public void updateBoolean( ValueHolder target, int id, boolean value )
+   {
+      parentFor( id ).updateBoolean( target, id, value );
+   }
+
    public void updateBoolean( ValueRecord target, int id, boolean value )
    {
       parentFor( id ).updateBoolean( target, id, value );
@@ -12480,6 +13490,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateChangeListener( target, id, value );
    }
 
+   protected void updateColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateColor( target, id, value );
+   }
+
    protected void updateColor( PropertyObject target, int id, ValueListener value )
    {
       parentFor( id ).updateColor( target, id, value );
@@ -12493,6 +13508,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void updateColorParamTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).updateColorParamTarget( target, id, value );
+   }
+
+   public void updateColorProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateColorProperty( target, id, value );
+   }
+
+   public void updateColorPropertyFrom( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateColorPropertyFrom( target, id, value );
+   }
+
+   public void updateColorPropertyFrom( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateColorPropertyFrom( target, id, value );
    }
 
    protected void updateColorValue( ValueContainer target, int id, ValueListener value )
@@ -12535,9 +13565,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateFloat( target, id, value );
    }
 
+   public void updateFloat( ValueHolder target, int id, float value )
+   {
+      parentFor( id ).updateFloat( target, id, value );
+   }
+
    public void updateFloat( ValueRecord target, int id, float value )
    {
       parentFor( id ).updateFloat( target, id, value );
+   }
+
+   public void updateFloats( ValueHolder target, int id, float[] value )
+   {
+      parentFor( id ).updateFloats( target, id, value );
    }
 
    public void updateInt( ParameterTarget target, int id, int value )
@@ -12546,6 +13586,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void updateInt( PropertyContainer target, int id, int value )
+   {
+      parentFor( id ).updateInt( target, id, value );
+   }
+
+   public void updateInt( ValueHolder target, int id, int value )
    {
       parentFor( id ).updateInt( target, id, value );
    }
@@ -12630,6 +13675,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateObjectProperty( target, id, value );
    }
 
+   protected void updateObjectProperty( HandleProperty target, int id, ValueListener value )
+   {
+      parentFor( id ).updateObjectProperty( target, id, value );
+   }
+
    protected void updateObjectProperty( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).updateObjectProperty( target, id, value );
@@ -12656,6 +13706,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void updateReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateReference( target, id, value );
+   }
+
+   public void updateReference( ComponentNode target, int id, ObjectValue value )
    {
       parentFor( id ).updateReference( target, id, value );
    }
@@ -12705,6 +13760,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateTargetBoolean( target, id, value );
    }
 
+   protected void updateTargetColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateTargetColor( target, id, value );
+   }
+
    public void updateTargetObject( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).updateTargetObject( target, id, value );
@@ -12740,9 +13800,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateValueRgb( target, id, value );
    }
 
+   public void updateViewModeColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateViewModeColor( target, id, value );
+   }
+
    public void updateWidgetBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).updateWidgetBoolean( target, id, value );
+   }
+
+   protected void updateWidgetColor( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateWidgetColor( target, id, value );
    }
 
    public void updateWidgetObject( Widget target, int id, CoreObject value )
@@ -12780,6 +13850,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void writeBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolean( target, id, value );
+   }
+
+   protected void writeBoolean( ValueHolder target, int id, boolean value )
    {
       parentFor( id ).writeBoolean( target, id, value );
    }
@@ -12829,6 +13904,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeColorAttributeGeneric( target, id, value );
    }
 
+   protected void writeColorField( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).writeColorField( target, id, value );
+   }
+
    protected void writeColorField( PropertyOwner target, int id, ValueListener value )
    {
       parentFor( id ).writeColorField( target, id, value );
@@ -12862,6 +13942,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void writeFloat( ParameterTarget target, int id, float value )
    {
       parentFor( id ).writeFloat( target, id, value );
+   }
+
+   protected void writeFloat( ValueHolder target, int id, float value )
+   {
+      parentFor( id ).writeFloat( target, id, value );
+   }
+
+   protected void writeFloats( ValueHolder target, int id, float[] value )
+   {
+      parentFor( id ).writeFloats( target, id, value );
    }
 
    protected void writeInt( CoreObject target, int id, int value )
@@ -13089,6 +14179,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeTargetBooleanField( target, id, value );
    }
 
+   protected void writeTargetColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).writeTargetColor( target, id, value );
+   }
+
    public void writeTargetInt( ParameterTarget target, int id, int value )
    {
       parentFor( id ).writeTargetInt( target, id, value );
@@ -13114,13 +14209,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeValue( target, id, value );
    }
 
+   protected void writeValue( ValueHolder target, int id, Object value )
+   {
+      parentFor( id ).writeValue( target, id, value );
+   }
+
    protected void writeWidgetBooleanField( Widget target, int id, boolean value )
    {
       parentFor( id ).writeWidgetBooleanField( target, id, value );
    }
 
+   protected void writeWidgetColor( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).writeWidgetColor( target, id, value );
+   }
+
    public void writeWidgetSource( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).writeWidgetSource( target, id, value );
+   }
+
+   protected void setup( List params )
+   {
    }
 }

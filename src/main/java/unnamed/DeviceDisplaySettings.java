@@ -584,7 +584,7 @@ public class DeviceDisplaySettings extends Describable2 {
 	 * methods, the item id through the view mode color methods, and id 814 through the child chain
 	 * color methods.
 	 */
-	public void storeColor( final DeviceCopy state, final int propertyId, final ColorValue colorValue ) {
+	public void storeColor( final DeviceCopy state, final int propertyId, final ColorValue2 colorValue ) {
       if( !$assertionsDisabled && !Assertions.check( state != null ) ) {
 			throw new AssertionError();
 		}
@@ -620,7 +620,7 @@ public class DeviceDisplaySettings extends Describable2 {
 		}
 	}
 
-	public void setColor( final DeviceCopy state, final int propertyId, final ColorValue colorValue ) {
+	public void setColor( final DeviceCopy state, final int propertyId, final ColorValue2 colorValue ) {
       if( !$assertionsDisabled && !Assertions.check( state != null ) ) {
 			throw new AssertionError();
 		}
@@ -809,7 +809,7 @@ public class DeviceDisplaySettings extends Describable2 {
 	 * Only the boolean ids have color cases here and in applyColor. Every other id goes to the
 	 * superclass.
 	 */
-	public void updateColor( final DeviceCopy state, final int propertyId, final ColorValue colorValue ) {
+	public void updateColor( final DeviceCopy state, final int propertyId, final ColorValue2 colorValue ) {
       if( !$assertionsDisabled && !Assertions.check( state != null ) ) {
 			throw new AssertionError();
 		}
@@ -848,7 +848,7 @@ public class DeviceDisplaySettings extends Describable2 {
 		}
 	}
    
-	public void applyColor( final DeviceCopy state, final int propertyId, final ColorValue colorValue ) {
+	public void applyColor( final DeviceCopy state, final int propertyId, final ColorValue2 colorValue ) {
       if( !$assertionsDisabled && !Assertions.check( state != null ) ) {
 			throw new AssertionError();
 		}
@@ -959,7 +959,7 @@ public class DeviceDisplaySettings extends Describable2 {
 			}
 		}
 
-		public void setSearchColor( final DeviceCopy state, final int propertyId, final ColorValue colorValue ) {
+		public void setSearchColor( final DeviceCopy state, final int propertyId, final ColorValue2 colorValue ) {
 	      if( !$assertionsDisabled && !Assertions.check( state != null ) ) {
 				throw new AssertionError();
 			}
@@ -977,7 +977,7 @@ public class DeviceDisplaySettings extends Describable2 {
 			}
 		}
 
-		public void applySearchColor( final DeviceCopy state, final int propertyId, final ColorValue colorValue ) {
+		public void applySearchColor( final DeviceCopy state, final int propertyId, final ColorValue2 colorValue ) {
 	      if( !$assertionsDisabled && !Assertions.check( state != null ) ) {
 				throw new AssertionError();
 			}
@@ -1071,7 +1071,7 @@ public class DeviceDisplaySettings extends Describable2 {
 
 	}
 
-	public void setViewModeColor( final DeviceCopy state, final int propertyId, final ColorValue colorValue ) {
+	public void setViewModeColor( final DeviceCopy state, final int propertyId, final ColorValue2 colorValue ) {
       if( !$assertionsDisabled && !Assertions.check( state != null ) ) {
 			throw new AssertionError();
 		}
@@ -1090,7 +1090,7 @@ public class DeviceDisplaySettings extends Describable2 {
 	}
 
 
-	public void updateViewModeColor( final DeviceCopy state, final int propertyId, final ColorValue colorValue ) {
+	public void updateViewModeColor( final DeviceCopy state, final int propertyId, final ColorValue2 colorValue ) {
       if( !$assertionsDisabled && !Assertions.check( state != null ) ) {
 			throw new AssertionError();
 		}
@@ -1199,7 +1199,7 @@ public class DeviceDisplaySettings extends Describable2 {
 	/**
 	 * Only the selected child chain, id 814, has a color case here and in setChildChainColor.
 	 */
-	protected void storeChildChainColor( final DeviceCopy state, final int propertyId, final ColorValue colorValue ) {
+	protected void storeChildChainColor( final DeviceCopy state, final int propertyId, final ColorValue2 colorValue ) {
       if( !$assertionsDisabled && !Assertions.check( state != null ) ) {
 			throw new AssertionError();
 		}
@@ -1217,7 +1217,7 @@ public class DeviceDisplaySettings extends Describable2 {
 		}
 	}
 
-	protected void setChildChainColor( final DeviceCopy state, final int propertyId, final ColorValue colorValue ) {
+	protected void setChildChainColor( final DeviceCopy state, final int propertyId, final ColorValue2 colorValue ) {
       if( !$assertionsDisabled && !Assertions.check( state != null ) ) {
 			throw new AssertionError();
 		}
@@ -1266,12 +1266,12 @@ public class DeviceDisplaySettings extends Describable2 {
    }
 
    @Override
-   protected void setChildChainColor( final PropertyContainer container, final int propertyId, final ColorValue colorValue ) {
+   protected void setChildChainColor( final PropertyContainer container, final int propertyId, final ColorValue2 colorValue ) {
       setChildChainColor( (DeviceCopy)container, propertyId, colorValue );
    }
 
    @Override
-   protected void storeChildChainColor( final PropertyContainer container, final int propertyId, final ColorValue colorValue ) {
+   protected void storeChildChainColor( final PropertyContainer container, final int propertyId, final ColorValue2 colorValue ) {
       storeChildChainColor( (DeviceCopy)container, propertyId, colorValue );
    }
 
@@ -1296,12 +1296,12 @@ public class DeviceDisplaySettings extends Describable2 {
    }
 
    @Override
-   public void updateViewModeColor( final PropertyContainer container, final int propertyId, final ColorValue colorValue ) {
+   public void updateViewModeColor( final PropertyContainer container, final int propertyId, final ColorValue2 colorValue ) {
       updateViewModeColor( (DeviceCopy)container, propertyId, colorValue );
    }
 
    @Override
-   public void setViewModeColor( final PropertyContainer container, final int propertyId, final ColorValue colorValue ) {
+   public void setViewModeColor( final PropertyContainer container, final int propertyId, final ColorValue2 colorValue ) {
       setViewModeColor( (DeviceCopy)container, propertyId, colorValue );
    }
 
@@ -1326,12 +1326,12 @@ public class DeviceDisplaySettings extends Describable2 {
    }
 
    @Override
-   public void applySearchColor( final PropertyContainer container, final int propertyId, final ColorValue colorValue ) {
+   public void applySearchColor( final PropertyContainer container, final int propertyId, final ColorValue2 colorValue ) {
       applySearchColor( (DeviceCopy)container, propertyId, colorValue );
    }
 
    @Override
-   public void setSearchColor( final PropertyContainer container, final int propertyId, final ColorValue colorValue ) {
+   public void setSearchColor( final PropertyContainer container, final int propertyId, final ColorValue2 colorValue ) {
       setSearchColor( (DeviceCopy)container, propertyId, colorValue );
    }
 
@@ -1356,12 +1356,12 @@ public class DeviceDisplaySettings extends Describable2 {
    }
 
    @Override
-   public void setColor( final PropertyContainer container, final int propertyId, final ColorValue colorValue ) {
+   public void setColor( final PropertyContainer container, final int propertyId, final ColorValue2 colorValue ) {
       setColor( (DeviceCopy)container, propertyId, colorValue );
    }
 
    @Override
-   public void storeColor( final PropertyContainer container, final int propertyId, final ColorValue colorValue ) {
+   public void storeColor( final PropertyContainer container, final int propertyId, final ColorValue2 colorValue ) {
       storeColor( (DeviceCopy)container, propertyId, colorValue );
    }
 
@@ -1389,12 +1389,12 @@ public class DeviceDisplaySettings extends Describable2 {
    }
 
    @Override
-   public void applyColor( final PropertyContainer container, final int propertyId, final ColorValue colorValue ) {
+   public void applyColor( final PropertyContainer container, final int propertyId, final ColorValue2 colorValue ) {
       applyColor( (DeviceCopy)container, propertyId, colorValue );
    }
 
    @Override
-   public void updateColor( final PropertyContainer container, final int propertyId, final ColorValue colorValue ) {
+   public void updateColor( final PropertyContainer container, final int propertyId, final ColorValue2 colorValue ) {
       updateColor( (DeviceCopy)container, propertyId, colorValue );
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.BindableValue;
+import com.drarovan.ramona.core.ObservableValue;
 
 public class DialogCommands {
 
@@ -34,7 +34,7 @@ public class DialogCommands {
     public static SettingWidgetState createSession(final SelectionResult result) {
         final SettingWidgetState target = SettingWidgetState.create();
         // The result must also be a Setting, or the cast throws.
-        ControlTarget.bind((BindableValue) target.getTarget(), (Setting) result);
+        ControlTarget.bind((ObservableValue) target.getTarget(), (Setting) result);
         target.setDisplayMode(DisplayMode.SECONDARY);
         target.setActive(true);
         return target;
@@ -43,7 +43,7 @@ public class DialogCommands {
     public static SettingFieldState createSessionAlt(final SelectionResult result) {
         final SettingFieldState target = SettingFieldState.create();
         // Same Setting cast as createSession, but without a display mode.
-        ControlTarget.bind((BindableValue) target.getTarget(), (Setting) result);
+        ControlTarget.bind((ObservableValue) target.getTarget(), (Setting) result);
         target.setActive(true);
         return target;
     }

@@ -129,14 +129,14 @@ public class DialogWidget extends PanelWidgetType {
   }
 
 
-  private static AnalyzerComponentParam styleProperty = null;
+  private static ObjectParameter styleProperty = null;
 
   @Override
-  public AnalyzerComponentParam getStyle() {
+  public ObjectParameter getStyle() {
     if (styleProperty == null) {
       // Replaces the superclass style parameter with one defaulting to DialogStyle.DEFAULT and
       // held with ReferenceStrength.SHARED.
-      styleProperty = new AnalyzerComponentParam("style", 7722, INSTANCE,
+      styleProperty = new ObjectParameter("style", 7722, INSTANCE,
               DialogStyle.DEFAULT, ReferenceStrength.SHARED, "style",
               true, 394);
     }
@@ -144,13 +144,13 @@ public class DialogWidget extends PanelWidgetType {
     return (styleProperty);
   }
 
-  private static ActionParameter closeDialogAction = null;
+  private static ActionProperty closeDialogAction = null;
 
-  public ActionParameter getCloseDialogAction() {
+  public ActionProperty getCloseDialogAction() {
     if (closeDialogAction == null) {
       // Takes one integer, exit_code, which invokeListAction reads as the first list element under
       // id 7694.
-      closeDialogAction = new ActionParameter("close_dialog", 7694,
+      closeDialogAction = new ActionProperty("close_dialog", 7694,
               INSTANCE,
               ActionType.none(), new ActionArgument[]{new ActionArgument(
               "exit_code", IntegerType.integer())}, false);

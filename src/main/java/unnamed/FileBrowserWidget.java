@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.flt.document.core.iface.clipboard.FileSystemInsertionPoint;
 import com.drarovan.flt.prefs.BookmarkInsertionPoint;

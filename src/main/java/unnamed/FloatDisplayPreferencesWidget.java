@@ -416,7 +416,7 @@ public class FloatDisplayPreferencesWidget extends ParameterType
             state.setWidget7598((Widget) value);
             break;
         case 7605:
-            state.setColor7605((ColorValue) value);
+            state.setColor7605((ColorValue2) value);
             break;
         case 7661:
             state.setWidget7661((Widget) value);

@@ -171,7 +171,7 @@ public class GridMappingSourceWidget extends WidgetDescriptor {
         }
     }
 
-    public void setColorValue(final GridMappingSourceView state, final int index, final ColorValue color) {
+    public void setColorValue(final GridMappingSourceView state, final int index, final ColorValue2 color) {
         assert Assertions2.check(state != null);
         assert Assertions2.check(index != 0);
         switch (index) {
@@ -189,7 +189,7 @@ public class GridMappingSourceWidget extends WidgetDescriptor {
         }
     }
 
-    public void applyColorValue(final GridMappingSourceView state, final int index, final ColorValue color) {
+    public void applyColorValue(final GridMappingSourceView state, final int index, final ColorValue2 color) {
         assert Assertions2.check(state != null);
         assert Assertions2.check(index != 0);
         switch (index) {
@@ -288,7 +288,7 @@ public class GridMappingSourceWidget extends WidgetDescriptor {
         }
     }
 
-    protected void writeColorValue(final GridMappingSourceView state, final int index, final ColorValue color) {
+    protected void writeColorValue(final GridMappingSourceView state, final int index, final ColorValue2 color) {
         assert Assertions2.check(state != null);
         assert Assertions2.check(index != 0);
         switch (index) {
@@ -314,7 +314,7 @@ public class GridMappingSourceWidget extends WidgetDescriptor {
         }
     }
 
-    protected void updateColorValue(final GridMappingSourceView state, final int index, final ColorValue color) {
+    protected void updateColorValue(final GridMappingSourceView state, final int index, final ColorValue2 color) {
         assert Assertions2.check(state != null);
         assert Assertions2.check(index != 0);
         switch (index) {
@@ -350,12 +350,12 @@ public class GridMappingSourceWidget extends WidgetDescriptor {
      * state of any other class fails the cast.
      */
     @Override
-    protected void updateColor(final SingleChildWidget state, final int index, final ColorValue color) {
+    protected void updateColor(final SingleChildWidget state, final int index, final ColorValue2 color) {
         this.updateColorValue((GridMappingSourceView)state, index, color);
     }
 
     @Override
-    protected void writeColor(final SingleChildWidget state, final int index, final ColorValue color) {
+    protected void writeColor(final SingleChildWidget state, final int index, final ColorValue2 color) {
         this.writeColorValue((GridMappingSourceView)state, index, color);
     }
 
@@ -380,12 +380,12 @@ public class GridMappingSourceWidget extends WidgetDescriptor {
     }
 
     @Override
-    protected void updateWidgetColor(final Widget state, final int index, final ColorValue color) {
+    protected void updateWidgetColor(final Widget state, final int index, final ColorValue2 color) {
         this.updateColorValue((GridMappingSourceView)state, index, color);
     }
 
     @Override
-    protected void writeWidgetColor(final Widget state, final int index, final ColorValue color) {
+    protected void writeWidgetColor(final Widget state, final int index, final ColorValue2 color) {
         this.writeColorValue((GridMappingSourceView)state, index, color);
     }
 
@@ -420,12 +420,12 @@ public class GridMappingSourceWidget extends WidgetDescriptor {
     }
 
     @Override
-    protected void updateTargetColor(final ParameterTarget state, final int index, final ColorValue color) {
+    protected void updateTargetColor(final ParameterTarget state, final int index, final ColorValue2 color) {
         this.updateColorValue((GridMappingSourceView)state, index, color);
     }
 
     @Override
-    protected void writeTargetColor(final ParameterTarget state, final int index, final ColorValue color) {
+    protected void writeTargetColor(final ParameterTarget state, final int index, final ColorValue2 color) {
         this.writeColorValue((GridMappingSourceView)state, index, color);
     }
 
@@ -450,12 +450,12 @@ public class GridMappingSourceWidget extends WidgetDescriptor {
     }
 
     @Override
-    public void applyTargetColor(final ParameterTarget state, final int index, final ColorValue color) {
+    public void applyTargetColor(final ParameterTarget state, final int index, final ColorValue2 color) {
         this.applyColorValue((GridMappingSourceView)state, index, color);
     }
 
     @Override
-    public void setTargetColor(final ParameterTarget state, final int index, final ColorValue color) {
+    public void setTargetColor(final ParameterTarget state, final int index, final ColorValue2 color) {
         this.setColorValue((GridMappingSourceView)state, index, color);
     }
 

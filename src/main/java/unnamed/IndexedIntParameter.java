@@ -94,7 +94,7 @@ public abstract class IndexedIntParameter extends ParameterBase3 implements Brow
 		assert isConsistent();
 	}
 	
-	public void addListener(ParameterTarget listener) {
+	public void addListener(ValueListener listener) {
 		assert com.drarovan.flt.prefs.Assertions.check(listener != null);
 		assert isConsistent();
 		assert com.drarovan.flt.prefs.Assertions.check(!isDisposed());
@@ -111,7 +111,7 @@ public abstract class IndexedIntParameter extends ParameterBase3 implements Brow
 		support.addListener(listener);
 		}
 
-	public void removeListener(ParameterTarget listener) {
+	public void removeListener(ValueListener listener) {
 		assert isConsistent();
 
 		assert com.drarovan.flt.prefs.Assertions.check(listeners != null);

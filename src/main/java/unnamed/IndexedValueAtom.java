@@ -159,23 +159,23 @@ public class IndexedValueAtom extends AtomBase
       }
     
     @Override
-    public AnalyzerComponentParam valueTypeProperty()
+    public ObjectParameter valueTypeProperty()
       {
         if (valueTypeProperty == null)
           {
             // value_type is held with a STRONG reference to ValueTypeAtom.INSTANCE, while
             // value_item below uses a WEAK one.
-            valueTypeProperty = new AnalyzerComponentParam("value_type", (702), INSTANCE, ValueTypeAtom.INSTANCE, ReferenceStrength.STRONG, "value_type", false, (264));
+            valueTypeProperty = new ObjectParameter("value_type", (702), INSTANCE, ValueTypeAtom.INSTANCE, ReferenceStrength.STRONG, "value_type", false, (264));
           }
         assert Assertions.verify(valueTypeProperty != null);
         return (valueTypeProperty);  // 702
       }
      
-    public AnalyzerComponentParam valueItemProperty()
+    public ObjectParameter valueItemProperty()
       {
         if (valueItemProperty == null)
           {
-            valueItemProperty = new AnalyzerComponentParam("value_item", (458), INSTANCE, ValueItemAtom.INSTANCE, ReferenceStrength.WEAK, "value_item", true, (387));
+            valueItemProperty = new ObjectParameter("value_item", (458), INSTANCE, ValueItemAtom.INSTANCE, ReferenceStrength.WEAK, "value_item", true, (387));
             valueItemProperty.setAttribute("not_engine", Boolean.TRUE); // not_engine
           }
         assert Assertions.verify(valueItemProperty != null);
@@ -183,47 +183,47 @@ public class IndexedValueAtom extends AtomBase
       }
     
     @Override
-    public ActionParameter getNormalizedValueMethod()
+    public ActionProperty getNormalizedValueMethod()
       {
         if (getNormalizedValueMethod == null)
           {
             // The empty argument array matches case 705 in invokeMethod, which reads no arguments
             // and returns the double.
-            getNormalizedValueMethod = new ActionParameter("get_normalized_value", (705), INSTANCE, (NumericTypes.doubleType()), (new ActionArgument[] {}), false);
+            getNormalizedValueMethod = new ActionProperty("get_normalized_value", (705), INSTANCE, (NumericTypes.doubleType()), (new ActionArgument[] {}), false);
             getNormalizedValueMethod.setAttribute("not_engine", Boolean.TRUE); // not_engine
           }
         assert Assertions.verify(getNormalizedValueMethod != null);
         return (getNormalizedValueMethod);  // 705
       }
        
-    public ActionParameter setValueFromAutomationPlaybackMethod()
+    public ActionProperty setValueFromAutomationPlaybackMethod()
       {
         if (setValueFromAutomationPlaybackMethod == null)
           {
-            setValueFromAutomationPlaybackMethod = new ActionParameter("set_value_from_automation_playback", (1159), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {new ActionArgument("item_id", IntegerType.intType())}), true);
+            setValueFromAutomationPlaybackMethod = new ActionProperty("set_value_from_automation_playback", (1159), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {new ActionArgument("item_id", IntegerType.intType())}), true);
             setValueFromAutomationPlaybackMethod.setAttribute("implemented_on_engine", Boolean.TRUE); // implemented_on_engine
           }
         assert Assertions.verify(setValueFromAutomationPlaybackMethod != null);
         return (setValueFromAutomationPlaybackMethod);  // 1159
       }
     
-    public ActionParameter setValueFromEngineUserInputMethod()
+    public ActionProperty setValueFromEngineUserInputMethod()
       {
         if (setValueFromEngineUserInputMethod == null)
           {
             // The argument order declared here is the order invokeMethod reads them by index for
             // case 9802.
-            setValueFromEngineUserInputMethod = new ActionParameter("set_value_from_engine_user_input", (9802), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {new ActionArgument("input_source_id", IntegerType.intType()), new ActionArgument("item_id", IntegerType.intType()), new ActionArgument("source", (AbstractSamplingNode.INPUT_SOURCE.getType()))}), true);
+            setValueFromEngineUserInputMethod = new ActionProperty("set_value_from_engine_user_input", (9802), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {new ActionArgument("input_source_id", IntegerType.intType()), new ActionArgument("item_id", IntegerType.intType()), new ActionArgument("source", (AbstractSamplingNode.INPUT_SOURCE.getType()))}), true);
           }
         assert Assertions.verify(setValueFromEngineUserInputMethod != null);
         return (setValueFromEngineUserInputMethod);  // 9802
       }
      
-    public ActionParameter selectNextValueMethod()
+    public ActionProperty selectNextValueMethod()
       {
         if (selectNextValueMethod == null)
           {
-            selectNextValueMethod = new ActionParameter("select_next_value", (5770), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {}), false);
+            selectNextValueMethod = new ActionProperty("select_next_value", (5770), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {}), false);
             selectNextValueMethod.setAttribute("not_engine", Boolean.TRUE); // not_engine
             selectNextValueMethod.setAttribute("mappable", Boolean.TRUE); // mappable
           }
@@ -231,11 +231,11 @@ public class IndexedValueAtom extends AtomBase
         return (selectNextValueMethod);  // 5770
       }
     
-    public ActionParameter selectPrevValueMethod()
+    public ActionProperty selectPrevValueMethod()
       {
         if (selectPrevValueMethod == null)
           {
-            selectPrevValueMethod = new ActionParameter("select_prev_value", (5771), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {}), false);
+            selectPrevValueMethod = new ActionProperty("select_prev_value", (5771), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {}), false);
             selectPrevValueMethod.setAttribute("not_engine", Boolean.TRUE); // not_engine
             selectPrevValueMethod.setAttribute("mappable", Boolean.TRUE); // mappable
           }
@@ -244,25 +244,25 @@ public class IndexedValueAtom extends AtomBase
       }
     
     /**
-     * This is the only method built as an ActionParameter2. Its ID, 7354, has no case in
+     * This is the only method built as an EventProperty. Its ID, 7354, has no case in
      * invokeMethod. It is handled only as an action: created in createAction, stored by setAction
      * and observed through the action listeners.
      */
-    public ActionParameter2 invalidateValueTypeMethod()
+    public EventProperty invalidateValueTypeMethod()
       {
         if (invalidateValueTypeMethod == null)
           {
-            invalidateValueTypeMethod = new ActionParameter2("invalidate_value_type", (7354), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {}), false);
+            invalidateValueTypeMethod = new EventProperty("invalidate_value_type", (7354), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {}), false);
           }
         assert Assertions.verify(invalidateValueTypeMethod != null);
         return (invalidateValueTypeMethod);  // 7354
       }
     
-    public ActionParameter cycleNextValueMethod()
+    public ActionProperty cycleNextValueMethod()
       {
         if (cycleNextValueMethod == null)
           {
-            cycleNextValueMethod = new ActionParameter("cycle_next_value", (9653), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {}), false);
+            cycleNextValueMethod = new ActionProperty("cycle_next_value", (9653), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {}), false);
             cycleNextValueMethod.setAttribute("not_engine", Boolean.TRUE); // not_engine
             cycleNextValueMethod.setAttribute("mappable", Boolean.TRUE); // mappable
           }
@@ -270,11 +270,11 @@ public class IndexedValueAtom extends AtomBase
         return (cycleNextValueMethod);  // 9653
       }
     
-    public ActionParameter cyclePrevValueMethod()
+    public ActionProperty cyclePrevValueMethod()
       {
         if (cyclePrevValueMethod == null)
           {
-            cyclePrevValueMethod = new ActionParameter("cycle_prev_value", (9654), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {}), false);
+            cyclePrevValueMethod = new ActionProperty("cycle_prev_value", (9654), INSTANCE, (ActionType.voidType()), (new ActionArgument[] {}), false);
             cyclePrevValueMethod.setAttribute("not_engine", Boolean.TRUE); // not_engine
             cyclePrevValueMethod.setAttribute("mappable", Boolean.TRUE); // mappable
           }
@@ -1252,14 +1252,14 @@ public class IndexedValueAtom extends AtomBase
     private static IntParameter guiValueParam = (null);
     private static IntParameter valueItemIndexParam = (null);
     private static IntParameter modulatedValueParam = (null);
-    private static AnalyzerComponentParam valueTypeProperty = (null);
-    private static AnalyzerComponentParam valueItemProperty = (null);
-    private static ActionParameter getNormalizedValueMethod = (null);
-    private static ActionParameter setValueFromAutomationPlaybackMethod = (null);
-    private static ActionParameter setValueFromEngineUserInputMethod = (null);
-    private static ActionParameter selectNextValueMethod = (null);
-    private static ActionParameter selectPrevValueMethod = (null);
-    private static ActionParameter2 invalidateValueTypeMethod = (null);
-    private static ActionParameter cycleNextValueMethod = (null);
-    private static ActionParameter cyclePrevValueMethod = (null);
+    private static ObjectParameter valueTypeProperty = (null);
+    private static ObjectParameter valueItemProperty = (null);
+    private static ActionProperty getNormalizedValueMethod = (null);
+    private static ActionProperty setValueFromAutomationPlaybackMethod = (null);
+    private static ActionProperty setValueFromEngineUserInputMethod = (null);
+    private static ActionProperty selectNextValueMethod = (null);
+    private static ActionProperty selectPrevValueMethod = (null);
+    private static EventProperty invalidateValueTypeMethod = (null);
+    private static ActionProperty cycleNextValueMethod = (null);
+    private static ActionProperty cyclePrevValueMethod = (null);
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.core.ValueEventRef;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import java.util.HashMap;
 
 /**
@@ -47,10 +47,10 @@ public abstract class IntParameter2 extends ModelObject implements IntValueHolde
       return IntValueType.INSTANCE;
    }
 
-   public ValueEventRef createEventRef() {
+   public ValueChangeEvent createEventRef() {
       assert this.isValid();
 
-      return new ValueEventRef(this, this.getType().getId());
+      return new ValueChangeEvent(this, this.getType().getId());
    }
 
    public int getValue() {

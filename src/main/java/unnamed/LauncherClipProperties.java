@@ -315,15 +315,15 @@ public class LauncherClipProperties extends ClipProperties {
                 break;
             }
             case 3964: {
-                data.launchMode = (ColorValue) value;
+                data.launchMode = (ColorValue2) value;
                 break;
             }
             case 3965: {
-                data.launchQuantization = (ColorValue) value;
+                data.launchQuantization = (ColorValue2) value;
                 break;
             }
             case 3966: {
-                data.followAction = (ColorValue) value;
+                data.followAction = (ColorValue2) value;
                 break;
             }
             case 3967: {
@@ -383,11 +383,11 @@ public class LauncherClipProperties extends ClipProperties {
                 break;
             }
             case 6661: {
-                data.prop6661 = (ColorValue) value;
+                data.prop6661 = (ColorValue2) value;
                 break;
             }
             case 6662: {
-                data.prop6662 = (ColorValue) value;
+                data.prop6662 = (ColorValue2) value;
                 break;
             }
             case 7500: {
@@ -423,19 +423,19 @@ public class LauncherClipProperties extends ClipProperties {
                 break;
             }
             case 14046: {
-                data.launchReleaseAction = (ColorValue) value;
+                data.launchReleaseAction = (ColorValue2) value;
                 break;
             }
             case 14047: {
-                data.altLaunchMode = (ColorValue) value;
+                data.altLaunchMode = (ColorValue2) value;
                 break;
             }
             case 14048: {
-                data.altLaunchReleaseAction = (ColorValue) value;
+                data.altLaunchReleaseAction = (ColorValue2) value;
                 break;
             }
             case 14049: {
-                data.altLaunchQuantization = (ColorValue) value;
+                data.altLaunchQuantization = (ColorValue2) value;
                 break;
             }
             case 14196: {
@@ -634,15 +634,15 @@ public class LauncherClipProperties extends ClipProperties {
                 return;
             }
             case 3964: {
-                data.bindLaunchMode((ColorValueBase) ((ColorValue) value));
+                data.bindLaunchMode((ColorValueBase) ((ColorValue2) value));
                 return;
             }
             case 3965: {
-                data.bindLaunchQuantization((ColorValueBase) ((ColorValue) value));
+                data.bindLaunchQuantization((ColorValueBase) ((ColorValue2) value));
                 return;
             }
             case 3966: {
-                data.bindFollowAction((ColorValueBase) ((ColorValue) value));
+                data.bindFollowAction((ColorValueBase) ((ColorValue2) value));
                 return;
             }
             case 3967: {
@@ -694,11 +694,11 @@ public class LauncherClipProperties extends ClipProperties {
                 return;
             }
             case 6661: {
-                data.bindProp6661((ColorValueBase) ((ColorValue) value));
+                data.bindProp6661((ColorValueBase) ((ColorValue2) value));
                 return;
             }
             case 6662: {
-                data.bindProp6662((ColorValueBase) ((ColorValue) value));
+                data.bindProp6662((ColorValueBase) ((ColorValue2) value));
                 return;
             }
             case 7500: {
@@ -730,19 +730,19 @@ public class LauncherClipProperties extends ClipProperties {
                 return;
             }
             case 14046: {
-                data.bindLaunchReleaseAction((ColorValueBase) ((ColorValue) value));
+                data.bindLaunchReleaseAction((ColorValueBase) ((ColorValue2) value));
                 return;
             }
             case 14047: {
-                data.bindAltLaunchMode((ColorValueBase) ((ColorValue) value));
+                data.bindAltLaunchMode((ColorValueBase) ((ColorValue2) value));
                 return;
             }
             case 14048: {
-                data.bindAltLaunchReleaseAction((ColorValueBase) ((ColorValue) value));
+                data.bindAltLaunchReleaseAction((ColorValueBase) ((ColorValue2) value));
                 return;
             }
             case 14049: {
-                data.bindAltLaunchQuantization((ColorValueBase) ((ColorValue) value));
+                data.bindAltLaunchQuantization((ColorValueBase) ((ColorValue2) value));
                 return;
             }
             case 14196: {
@@ -796,15 +796,15 @@ public class LauncherClipProperties extends ClipProperties {
                 return;
             }
             case 3964: {
-                data.setLaunchMode((ColorValue) value);
+                data.setLaunchMode((ColorValue2) value);
                 return;
             }
             case 3965: {
-                data.setLaunchQuantization((ColorValue) value);
+                data.setLaunchQuantization((ColorValue2) value);
                 return;
             }
             case 3966: {
-                data.setFollowAction((ColorValue) value);
+                data.setFollowAction((ColorValue2) value);
                 return;
             }
             case 3967: {
@@ -860,11 +860,11 @@ public class LauncherClipProperties extends ClipProperties {
                 return;
             }
             case 6661: {
-                data.setProp6661((ColorValue) value);
+                data.setProp6661((ColorValue2) value);
                 return;
             }
             case 6662: {
-                data.setProp6662((ColorValue) value);
+                data.setProp6662((ColorValue2) value);
                 return;
             }
             case 7500: {
@@ -900,19 +900,19 @@ public class LauncherClipProperties extends ClipProperties {
                 return;
             }
             case 14046: {
-                data.setLaunchReleaseAction((ColorValue) value);
+                data.setLaunchReleaseAction((ColorValue2) value);
                 return;
             }
             case 14047: {
-                data.setAltLaunchMode((ColorValue) value);
+                data.setAltLaunchMode((ColorValue2) value);
                 return;
             }
             case 14048: {
-                data.setAltLaunchReleaseAction((ColorValue) value);
+                data.setAltLaunchReleaseAction((ColorValue2) value);
                 return;
             }
             case 14049: {
-                data.setAltLaunchQuantization((ColorValue) value);
+                data.setAltLaunchQuantization((ColorValue2) value);
                 return;
             }
             case 14196: {

@@ -6,11 +6,11 @@ import java.util.List;
 
 public class LedStyle extends ParameterHost {
     public static final LedStyle INSTANCE;
-    private static AnalyzerComponentParam strokeColorParam;
-    private static AnalyzerComponentParam embossHighlightColorParam;
-    private static AnalyzerComponentParam embossShadowColorParam;
-    private static AnalyzerComponentParam onColorParam;
-    private static AnalyzerComponentParam offColorParam;
+    private static ObjectParameter strokeColorParam;
+    private static ObjectParameter embossHighlightColorParam;
+    private static ObjectParameter embossShadowColorParam;
+    private static ObjectParameter onColorParam;
+    private static ObjectParameter offColorParam;
     static final boolean assertionsDisabled;
 
     static {
@@ -79,9 +79,9 @@ public class LedStyle extends ParameterHost {
      * 7915 to 7919, and each dispatch switch below uses the same ids. Changing an id here without
      * changing those cases sends the parameter to the default branch.
      */
-    public AnalyzerComponentParam getStrokeColorParam() {
+    public ObjectParameter getStrokeColorParam() {
         if (strokeColorParam == null) {
-            strokeColorParam = new AnalyzerComponentParam("stroke_color", 7915, INSTANCE, ColorStyle.INSTANCE, ReferenceStrength.SHARED, "stroke_color", false, 394);
+            strokeColorParam = new ObjectParameter("stroke_color", 7915, INSTANCE, ColorStyle.INSTANCE, ReferenceStrength.SHARED, "stroke_color", false, 394);
         }
 
         if (!assertionsDisabled && !AssertHelper.check(strokeColorParam != null)) {
@@ -91,9 +91,9 @@ public class LedStyle extends ParameterHost {
         }
     }
 
-    public AnalyzerComponentParam getEmbossHighlightColorParam() {
+    public ObjectParameter getEmbossHighlightColorParam() {
         if (embossHighlightColorParam == null) {
-            embossHighlightColorParam = new AnalyzerComponentParam("emboss_highlight_color", 7916, INSTANCE, ColorStyle.INSTANCE, ReferenceStrength.SHARED, "emboss_highlight_color", false, 394);
+            embossHighlightColorParam = new ObjectParameter("emboss_highlight_color", 7916, INSTANCE, ColorStyle.INSTANCE, ReferenceStrength.SHARED, "emboss_highlight_color", false, 394);
         }
 
         if (!assertionsDisabled && !AssertHelper.check(embossHighlightColorParam != null)) {
@@ -103,9 +103,9 @@ public class LedStyle extends ParameterHost {
         }
     }
 
-    public AnalyzerComponentParam getEmbossShadowColorParam() {
+    public ObjectParameter getEmbossShadowColorParam() {
         if (embossShadowColorParam == null) {
-            embossShadowColorParam = new AnalyzerComponentParam("emboss_shadow_color", 7917, INSTANCE, ColorStyle.INSTANCE, ReferenceStrength.SHARED, "emboss_shadow_color", false, 394);
+            embossShadowColorParam = new ObjectParameter("emboss_shadow_color", 7917, INSTANCE, ColorStyle.INSTANCE, ReferenceStrength.SHARED, "emboss_shadow_color", false, 394);
         }
 
         if (!assertionsDisabled && !AssertHelper.check(embossShadowColorParam != null)) {
@@ -115,9 +115,9 @@ public class LedStyle extends ParameterHost {
         }
     }
 
-    public AnalyzerComponentParam getOnColorParam() {
+    public ObjectParameter getOnColorParam() {
         if (onColorParam == null) {
-            onColorParam = new AnalyzerComponentParam("on_color", 7918, INSTANCE, ColorStyle.INSTANCE, ReferenceStrength.SHARED, "on_color", false, 394);
+            onColorParam = new ObjectParameter("on_color", 7918, INSTANCE, ColorStyle.INSTANCE, ReferenceStrength.SHARED, "on_color", false, 394);
         }
 
         if (!assertionsDisabled && !AssertHelper.check(onColorParam != null)) {
@@ -127,9 +127,9 @@ public class LedStyle extends ParameterHost {
         }
     }
 
-    public AnalyzerComponentParam getOffColorParam() {
+    public ObjectParameter getOffColorParam() {
         if (offColorParam == null) {
-            offColorParam = new AnalyzerComponentParam("off_color", 7919, INSTANCE, ColorStyle.INSTANCE, ReferenceStrength.SHARED, "off_color", false, 394);
+            offColorParam = new ObjectParameter("off_color", 7919, INSTANCE, ColorStyle.INSTANCE, ReferenceStrength.SHARED, "off_color", false, 394);
         }
 
         if (!assertionsDisabled && !AssertHelper.check(offColorParam != null)) {

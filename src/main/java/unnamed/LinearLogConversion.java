@@ -123,7 +123,7 @@ public class LinearLogConversion extends AtomAttribute
 		}
 	}
 
-	public void addDoubleListener(DoubleSession on, int id, ParameterTarget listener) {
+	public void addDoubleListener(DoubleSession on, int id, ValueListener listener) {
 		assert CodeGenChecks.checkCodeGenVersion(on != null);
 		assert CodeGenChecks.checkCodeGenVersion(id != 0);
 		switch(id) {
@@ -135,7 +135,7 @@ public class LinearLogConversion extends AtomAttribute
 		}
 	}
 
-		public void removeDoubleListener(DoubleSession on, int id, ParameterTarget listener) {
+		public void removeDoubleListener(DoubleSession on, int id, ValueListener listener) {
 			assert CodeGenChecks.checkCodeGenVersion(on != null);
 			assert CodeGenChecks.checkCodeGenVersion(id != 0);
 			switch(id) {
@@ -157,12 +157,12 @@ public class LinearLogConversion extends AtomAttribute
 	 * ClassCastException.
 	 */
 	@Override
-	public void removeListener(com.drarovan.ramona.core.AtomSessionBase on, int id, ParameterTarget listener) {
+	public void removeListener(com.drarovan.ramona.core.AtomSessionBase on, int id, ValueListener listener) {
 		removeDoubleListener((DoubleSession)on,id,listener);
 	}
 
 	@Override
-	public void addListener(com.drarovan.ramona.core.AtomSessionBase on, int id, ParameterTarget listener) {
+	public void addListener(com.drarovan.ramona.core.AtomSessionBase on, int id, ValueListener listener) {
 		addDoubleListener((DoubleSession)on,id,listener);
 	}
 

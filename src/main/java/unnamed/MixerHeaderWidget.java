@@ -23,8 +23,8 @@ public class MixerHeaderWidget extends ParameterType {
     private static BooleanParameter selectedSetting = null;
     private static BooleanParameter cursorSetting = null;
     private static BooleanParameter selectionFocusSetting = null;
-    private static ColorProperty colorSetting = null;
-    private static ColorProperty barColorSetting = null;
+    private static ColorParameter colorSetting = null;
+    private static ColorParameter barColorSetting = null;
     private static StringParameter titleSetting = null;
     private static BooleanParameter buttonsSetting = null;
     private static BooleanParameter barSetting = null;
@@ -118,11 +118,11 @@ public class MixerHeaderWidget extends ParameterType {
         return selectionFocusSetting;
     }
 
-    public ColorProperty getColorSetting() {
+    public ColorParameter getColorSetting() {
         if (colorSetting == null) {
             // The default color has all four components at zero. Only the two color settings carry
             // the not_engine attribute.
-            colorSetting = new ColorProperty("color", 14954, INSTANCE, new Color(0.0F, 0.0F, 0.0F, 0.0F), 394);
+            colorSetting = new ColorParameter("color", 14954, INSTANCE, new Color(0.0F, 0.0F, 0.0F, 0.0F), 394);
             colorSetting.setAttribute("not_engine", Boolean.TRUE);
         }
 
@@ -131,9 +131,9 @@ public class MixerHeaderWidget extends ParameterType {
         return colorSetting;
     }
 
-    public ColorProperty getBarColorSetting() {
+    public ColorParameter getBarColorSetting() {
         if (barColorSetting == null) {
-            barColorSetting = new ColorProperty("bar_color", 14960, INSTANCE, new Color(0.0F, 0.0F, 0.0F, 0.0F), 394);
+            barColorSetting = new ColorParameter("bar_color", 14960, INSTANCE, new Color(0.0F, 0.0F, 0.0F, 0.0F), 394);
             barColorSetting.setAttribute("not_engine", Boolean.TRUE);
         }
 

@@ -7,7 +7,7 @@ package unnamed;
  *
  * @param <T> the runtime class of the objects a subtype describes
  */
-public class ModuleBase2<T> extends ContextHolder
+public class ModuleBase2<T> extends NodeType
 {
    public static final ModuleBase2 INSTANCE = new ModuleBase2( "module_base2", 0 );
    public static final ModuleBase2 PARAM_LIST = INSTANCE;

@@ -263,7 +263,7 @@ public class ModuleProperties extends ModuleBase {
                 break;
             }
             case 9799: {
-                moduleState.accentColor = (ColorValue) source;
+                moduleState.accentColor = (ColorValue2) source;
                 break;
             }
             case 4783: {
@@ -315,7 +315,7 @@ public class ModuleProperties extends ModuleBase {
                 break;
             }
             case 9799: {
-                moduleState.setAccentColorBase((ColorValue) value);
+                moduleState.setAccentColorBase((ColorValue2) value);
                 break;
             }
             default: {
@@ -335,7 +335,7 @@ public class ModuleProperties extends ModuleBase {
                 break;
             }
             case 9799: {
-                moduleState.setAccentColor((ColorValue) value);
+                moduleState.setAccentColor((ColorValue2) value);
                 break;
             }
             default: {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.drarovan.ramona.core.ObjectValue;
 
 import com.drarovan.base.geom.Alignment;
 import com.drarovan.graphics.GraphicsContext;
@@ -13,7 +14,7 @@ public class MultisampleDeviceWidget extends DeviceWidgetBase implements Hotswap
 	 * The order is initialize first, then finishBuild. The result must report isReady before it is
 	 * returned.
 	 */
-	public static MultisampleDeviceWidget create(WidgetContext context, DeviceBase device, ValueObject value, Slot slotA, Slot slotB, Slot slotC,
+	public static MultisampleDeviceWidget create(WidgetContext context, DeviceBase device, ObjectValue value, Slot slotA, Slot slotB, Slot slotC,
 												 boolean showUndockButton) {
 		MultisampleDeviceWidget widget = new MultisampleDeviceWidget();
 		widget.initialize(context, device, value, slotA, slotB, slotC, showUndockButton);
@@ -31,7 +32,7 @@ public class MultisampleDeviceWidget extends DeviceWidgetBase implements Hotswap
 	protected MultisampleDeviceWidget() {
 	}
 
-	protected final void initialize(WidgetContext context, DeviceBase device, ValueObject value, Slot slotA, Slot slotB, Slot slotC, boolean showUndockButton) {
+	protected final void initialize(WidgetContext context, DeviceBase device, ObjectValue value, Slot slotA, Slot slotB, Slot slotC, boolean showUndockButton) {
 		this.parentDevice = device;
 		this.value = value;
 		this.slotA = slotA;

@@ -82,7 +82,7 @@ public class MultisamplePianoRulerType extends WidgetBase3 {
 			node.context = (WidgetContext) propertyValue;
 			break;
 		case 16478:
-			node.value = (ValueObject) propertyValue;
+			node.value = (ObjectValue) propertyValue;
 			break;
 		default:
 			super.assignField(node, i, propertyValue);
@@ -125,7 +125,7 @@ public class MultisamplePianoRulerType extends WidgetBase3 {
 		case 16478:
 			// This goes through setValue, which repeats the modifiability asserts and then applies
 			// the same equality check as setPropertyValue.
-			node.setValue((ValueObject) propertyValue);
+			node.setValue((ObjectValue) propertyValue);
 			break;
 		default:
 			super.setProperty(node, i, propertyValue);
@@ -140,7 +140,7 @@ public class MultisamplePianoRulerType extends WidgetBase3 {
 		assert Assertions2.check(i != 0);
 		switch (i) {
 		case 16478:
-			node.setValueIfChanged((ValueObject) propertyValue);
+			node.setValueIfChanged((ObjectValue) propertyValue);
 			break;
 		default:
 			super.setPropertyValue(node, i, propertyValue);

@@ -14,7 +14,7 @@ public abstract class ObservableValueBase extends ObservableNode implements Valu
 	 */
 	private static HashMap listenersByOwner;
 
-	protected ValueObject value;
+	protected ObjectValue value;
 
 	protected ObservableValueBase() {
 	}
@@ -41,15 +41,15 @@ public abstract class ObservableValueBase extends ObservableNode implements Valu
 		return MultisamplePianoRulerType.INSTANCE;
 	}
 
-	public ValueObject getValue() {
+	public ObjectValue getValue() {
 		assert isModifiable();
 		return this.value;
 	}
 
-	public void setValue(ValueObject x) {
+	public void setValue(ObjectValue x) {
 		assert isModifiable();
 		assert Assertions2
-				.check(x == null || x instanceof ValueObject);
+				.check(x == null || x instanceof ObjectValue);
 		assert isModifiable();
 		this.setValueIfChanged(x);
 	}
@@ -58,9 +58,9 @@ public abstract class ObservableValueBase extends ObservableNode implements Valu
 	 * Two nulls, or two values that are equal by equals, count as unchanged, so no ownership
 	 * change and no event happens.
 	 */
-	public final void setValueIfChanged(ValueObject x) {
+	public final void setValueIfChanged(ObjectValue x) {
 		assert Assertions2
-				.check(x == null || x instanceof ValueObject);
+				.check(x == null || x instanceof ObjectValue);
 		assert isModifiable();
 		if (this.value == null && x == null
 				|| this.value != null && x != null && this.value.equals(x)) {
@@ -73,14 +73,14 @@ public abstract class ObservableValueBase extends ObservableNode implements Valu
 		}
 	}
 
-	protected void applyValueChange(ValueObject x) {
-		assert x == null || x instanceof ValueObject;
+	protected void applyValueChange(ObjectValue x) {
+		assert x == null || x instanceof ObjectValue;
 		assert isModifiable();
 		// Only strongly referenced values are owned by this node
 		int i = this.getType().getNoteObserverAtom().getReferenceStrength() == ReferenceStrength.STRONG ? 1 : 0;
 		if (this.value == null && x != null
 				|| this.value != null && !this.value.equals(x)) {
-			ValueObject previous = this.value;
+			ObjectValue previous = this.value;
 			this.value = x;
 			if (x != null && i != 0) {
 				x.setOwner(this.getType().getNoteObserverAtom(), this);
@@ -109,7 +109,7 @@ public abstract class ObservableValueBase extends ObservableNode implements Valu
 	/**
 	 * Called after the new value is stored. The argument is the previous value, which may be null.
 	 */
-	protected void onValueReplaced(ValueObject v) {
+	protected void onValueReplaced(ObjectValue v) {
 		assert isModifiable();
 	}
 

@@ -95,7 +95,7 @@ public abstract class ObservedIntParameter extends AtomHost implements IntSessio
 		assert isConsistent();
 	}
 
-	public void addListener(ParameterTarget listener) {
+	public void addListener(ValueListener listener) {
 		assert CodeGenChecks.checkCodeGenVersion(listener != null);
 		assert isConsistent();
 		assert CodeGenChecks.checkCodeGenVersion(!isDisposed());
@@ -112,7 +112,7 @@ public abstract class ObservedIntParameter extends AtomHost implements IntSessio
 		support.addListener(listener);
 		}
 
-	public void removeListener(ParameterTarget listener) {
+	public void removeListener(ValueListener listener) {
 		assert isConsistent();
 
 		assert CodeGenChecks.checkCodeGenVersion(listeners != null);

@@ -7,7 +7,7 @@ package unnamed;
  *
  * @param <T> the runtime class of the objects a subtype describes
  */
-public class ParameterType<T> extends NodeType
+public class ParameterType<T> extends ModuleBase2
 {
    public static final ParameterType INSTANCE = new ParameterType( "parameter_type", 0 );
    public static final ParameterType BASE = INSTANCE;

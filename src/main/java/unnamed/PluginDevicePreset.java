@@ -346,10 +346,10 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     /**
-     * The ColorValue is passed unchanged to the state's save method for the id. What is written
+     * The ColorValue2 is passed unchanged to the state's save method for the id. What is written
      * into it is decided there.
      */
-    public void saveInt(PluginDeviceState state, int property, ColorValue value) {
+    public void saveInt(PluginDeviceState state, int property, ColorValue2 value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -370,9 +370,9 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     /**
-     * Mirror of saveInt: the state's load method for the id reads from the ColorValue.
+     * Mirror of saveInt: the state's load method for the id reads from the ColorValue2.
      */
-    public void loadInt(PluginDeviceState state, int property, ColorValue value) {
+    public void loadInt(PluginDeviceState state, int property, ColorValue2 value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -579,7 +579,7 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
     }
 
-    public void saveString(PluginDeviceState state, int property, ColorValue value) {
+    public void saveString(PluginDeviceState state, int property, ColorValue2 value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -626,7 +626,7 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
     }
 
-    public void loadString(PluginDeviceState state, int property, ColorValue value) {
+    public void loadString(PluginDeviceState state, int property, ColorValue2 value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -799,7 +799,7 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
     }
 
-    public void saveBoolean(PluginDeviceState state, int property, ColorValue value) {
+    public void saveBoolean(PluginDeviceState state, int property, ColorValue2 value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -831,7 +831,7 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
     }
 
-    public void loadBoolean(PluginDeviceState state, int property, ColorValue value) {
+    public void loadBoolean(PluginDeviceState state, int property, ColorValue2 value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -947,7 +947,7 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
     }
 
-    public void saveItemValue(PluginDeviceState state, int property, ColorValue value) {
+    public void saveItemValue(PluginDeviceState state, int property, ColorValue2 value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -967,7 +967,7 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
     }
 
-    public void loadItemValue(PluginDeviceState state, int property, ColorValue value) {
+    public void loadItemValue(PluginDeviceState state, int property, ColorValue2 value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -1139,7 +1139,7 @@ public class PluginDevicePreset extends DevicePresetBase {
     /**
      * Covers the same six ids as writeObjectValue. Anything else is saved by the base class.
      */
-    protected void saveObjectValue(PluginDeviceState state, int property, ColorValue value) {
+    protected void saveObjectValue(PluginDeviceState state, int property, ColorValue2 value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -1174,7 +1174,7 @@ public class PluginDevicePreset extends DevicePresetBase {
     /**
      * Mirror of saveObjectValue, for the same six ids.
      */
-    protected void loadObjectValue(PluginDeviceState state, int property, ColorValue value) {
+    protected void loadObjectValue(PluginDeviceState state, int property, ColorValue2 value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -1541,12 +1541,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    protected void loadObjectValue(PropertyHolder state, int property, ColorValue value) {
+    protected void loadObjectValue(PropertyHolder state, int property, ColorValue2 value) {
         loadObjectValue((PluginDeviceState) state, property, value);
     }
 
     @Override
-    protected void saveObjectValue(PropertyHolder state, int property, ColorValue value) {
+    protected void saveObjectValue(PropertyHolder state, int property, ColorValue2 value) {
         saveObjectValue((PluginDeviceState) state, property, value);
     }
 
@@ -1571,12 +1571,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void loadItemValue(PropertyHolder state, int property, ColorValue value) {
+    public void loadItemValue(PropertyHolder state, int property, ColorValue2 value) {
         loadItemValue((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void saveItemValue(PropertyHolder state, int property, ColorValue value) {
+    public void saveItemValue(PropertyHolder state, int property, ColorValue2 value) {
         saveItemValue((PluginDeviceState) state, property, value);
     }
 
@@ -1601,12 +1601,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void loadBoolean(PropertyHolder state, int property, ColorValue value) {
+    public void loadBoolean(PropertyHolder state, int property, ColorValue2 value) {
         loadBoolean((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void saveBoolean(PropertyHolder state, int property, ColorValue value) {
+    public void saveBoolean(PropertyHolder state, int property, ColorValue2 value) {
         saveBoolean((PluginDeviceState) state, property, value);
     }
 
@@ -1635,12 +1635,12 @@ public class PluginDevicePreset extends DevicePresetBase {
      * super calls above reach the base class without looping back.
      */
     @Override
-    public void loadBoolean(DeviceState2 state, int property, ColorValue value) {
+    public void loadBoolean(DeviceState2 state, int property, ColorValue2 value) {
         loadBoolean((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void saveBoolean(DeviceState2 state, int property, ColorValue value) {
+    public void saveBoolean(DeviceState2 state, int property, ColorValue2 value) {
         saveBoolean((PluginDeviceState) state, property, value);
     }
 
@@ -1665,12 +1665,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void loadString(DeviceState2 state, int property, ColorValue value) {
+    public void loadString(DeviceState2 state, int property, ColorValue2 value) {
         loadString((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void saveString(DeviceState2 state, int property, ColorValue value) {
+    public void saveString(DeviceState2 state, int property, ColorValue2 value) {
         saveString((PluginDeviceState) state, property, value);
     }
 
@@ -1695,12 +1695,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void loadInt(DeviceState2 state, int property, ColorValue value) {
+    public void loadInt(DeviceState2 state, int property, ColorValue2 value) {
         loadInt((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void saveInt(DeviceState2 state, int property, ColorValue value) {
+    public void saveInt(DeviceState2 state, int property, ColorValue2 value) {
         saveInt((PluginDeviceState) state, property, value);
     }
 
@@ -1728,12 +1728,12 @@ public class PluginDevicePreset extends DevicePresetBase {
      * For BaseNode holders, only the string operations are overridden here.
      */
     @Override
-    public void loadString(BaseNode state, int property, ColorValue value) {
+    public void loadString(BaseNode state, int property, ColorValue2 value) {
         loadString((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void saveString(BaseNode state, int property, ColorValue value) {
+    public void saveString(BaseNode state, int property, ColorValue2 value) {
         saveString((PluginDeviceState) state, property, value);
     }
 
@@ -1827,12 +1827,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    protected void loadObjectValue(ParameterTarget target, int property, ColorValue value) {
+    protected void loadObjectValue(ParameterTarget target, int property, ColorValue2 value) {
         loadObjectValue((PluginDeviceState) target, property, value);
     }
 
     @Override
-    protected void saveObjectValue(ParameterTarget target, int property, ColorValue value) {
+    protected void saveObjectValue(ParameterTarget target, int property, ColorValue2 value) {
         saveObjectValue((PluginDeviceState) target, property, value);
     }
 
@@ -1857,12 +1857,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void loadItemValue(ParameterTarget target, int property, ColorValue value) {
+    public void loadItemValue(ParameterTarget target, int property, ColorValue2 value) {
         loadItemValue((PluginDeviceState) target, property, value);
     }
 
     @Override
-    public void saveItemValue(ParameterTarget target, int property, ColorValue value) {
+    public void saveItemValue(ParameterTarget target, int property, ColorValue2 value) {
         saveItemValue((PluginDeviceState) target, property, value);
     }
 
@@ -1887,12 +1887,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void loadString(ParameterTarget target, int property, ColorValue value) {
+    public void loadString(ParameterTarget target, int property, ColorValue2 value) {
         loadString((PluginDeviceState) target, property, value);
     }
 
     @Override
-    public void saveString(ParameterTarget target, int property, ColorValue value) {
+    public void saveString(ParameterTarget target, int property, ColorValue2 value) {
         saveString((PluginDeviceState) target, property, value);
     }
 
@@ -1917,12 +1917,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void loadInt(ParameterTarget target, int property, ColorValue value) {
+    public void loadInt(ParameterTarget target, int property, ColorValue2 value) {
         loadInt((PluginDeviceState) target, property, value);
     }
 
     @Override
-    public void saveInt(ParameterTarget target, int property, ColorValue value) {
+    public void saveInt(ParameterTarget target, int property, ColorValue2 value) {
         saveInt((PluginDeviceState) target, property, value);
     }
 
@@ -1947,12 +1947,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void loadBoolean(ParameterTarget target, int property, ColorValue value) {
+    public void loadBoolean(ParameterTarget target, int property, ColorValue2 value) {
         loadBoolean((PluginDeviceState) target, property, value);
     }
 
     @Override
-    public void saveBoolean(ParameterTarget target, int property, ColorValue value) {
+    public void saveBoolean(ParameterTarget target, int property, ColorValue2 value) {
         saveBoolean((PluginDeviceState) target, property, value);
     }
 

@@ -488,7 +488,7 @@ public class SamplerResourceComponent extends ModuleBase2 {
       }
    }
 
-   public void setIntPropertyFromColor(SamplerResource target, int id, ColorValue value) {
+   public void setIntPropertyFromColor(SamplerResource target, int id, ColorValue2 value) {
       if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(target != null)) {
          throw new AssertionError();
       } else if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(id != 0)) {
@@ -509,7 +509,7 @@ public class SamplerResourceComponent extends ModuleBase2 {
     * For id 16809 this calls the target's apply...FromColor method, the same one the apply
     * variants use.
     */
-   public void storeIntPropertyFromColor(SamplerResource target, int id, ColorValue value) {
+   public void storeIntPropertyFromColor(SamplerResource target, int id, ColorValue2 value) {
       if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(target != null)) {
          throw new AssertionError();
       } else if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(id != 0)) {
@@ -619,7 +619,7 @@ public class SamplerResourceComponent extends ModuleBase2 {
       }
    }
 
-   public void setStringPropertyFromColor(SamplerResource target, int id, ColorValue value) {
+   public void setStringPropertyFromColor(SamplerResource target, int id, ColorValue2 value) {
       if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(target != null)) {
          throw new AssertionError();
       } else if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(id != 0)) {
@@ -642,7 +642,7 @@ public class SamplerResourceComponent extends ModuleBase2 {
       }
    }
 
-   public void applyStringPropertyFromColor(SamplerResource target, int id, ColorValue value) {
+   public void applyStringPropertyFromColor(SamplerResource target, int id, ColorValue2 value) {
       if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(target != null)) {
          throw new AssertionError();
       } else if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(id != 0)) {
@@ -790,7 +790,7 @@ public class SamplerResourceComponent extends ModuleBase2 {
       }
    }
 
-   public void setBooleanPropertyFromColor(SamplerResource target, int id, ColorValue value) {
+   public void setBooleanPropertyFromColor(SamplerResource target, int id, ColorValue2 value) {
       if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(target != null)) {
          throw new AssertionError();
       } else if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(id != 0)) {
@@ -822,7 +822,7 @@ public class SamplerResourceComponent extends ModuleBase2 {
       }
    }
 
-   public void applyBooleanPropertyFromColor(SamplerResource target, int id, ColorValue value) {
+   public void applyBooleanPropertyFromColor(SamplerResource target, int id, ColorValue2 value) {
       if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(target != null)) {
          throw new AssertionError();
       } else if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(id != 0)) {
@@ -966,7 +966,7 @@ public class SamplerResourceComponent extends ModuleBase2 {
    /**
     * Handles 1865, 5460, 5588 and 6194. Id 6055 goes to the superclass.
     */
-   protected void setObjectPropertyFromColor(SamplerResource target, int id, ColorValue value) {
+   protected void setObjectPropertyFromColor(SamplerResource target, int id, ColorValue2 value) {
       if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(target != null)) {
          throw new AssertionError();
       } else if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(id != 0)) {
@@ -991,7 +991,7 @@ public class SamplerResourceComponent extends ModuleBase2 {
       }
    }
 
-   protected void applyObjectPropertyFromColor(SamplerResource target, int id, ColorValue value) {
+   protected void applyObjectPropertyFromColor(SamplerResource target, int id, ColorValue2 value) {
       if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(target != null)) {
          throw new AssertionError();
       } else if(!$assertionsDisabled && !DebugAssert.checkCodeGenVersion(id != 0)) {
@@ -1080,12 +1080,12 @@ public class SamplerResourceComponent extends ModuleBase2 {
    }
 
    @Override
-   protected void applyObjectPropertyFromColor(DocumentObject object, int id, ColorValue value) {
+   protected void applyObjectPropertyFromColor(DocumentObject object, int id, ColorValue2 value) {
       applyObjectPropertyFromColor((SamplerResource)object, id, value);
    }
 
    @Override
-   protected void setObjectPropertyFromColor(DocumentObject object, int id, ColorValue value) {
+   protected void setObjectPropertyFromColor(DocumentObject object, int id, ColorValue2 value) {
       setObjectPropertyFromColor((SamplerResource)object, id, value);
    }
 
@@ -1130,12 +1130,12 @@ public class SamplerResourceComponent extends ModuleBase2 {
    }
 
    @Override
-   protected void applyObjectPropertyFromColor(ParameterTarget target, int id, ColorValue value) {
+   protected void applyObjectPropertyFromColor(ParameterTarget target, int id, ColorValue2 value) {
       applyObjectPropertyFromColor((SamplerResource)target, id, value);
    }
 
    @Override
-   protected void setObjectPropertyFromColor(ParameterTarget target, int id, ColorValue value) {
+   protected void setObjectPropertyFromColor(ParameterTarget target, int id, ColorValue2 value) {
       setObjectPropertyFromColor((SamplerResource)target, id, value);
    }
 
@@ -1160,12 +1160,12 @@ public class SamplerResourceComponent extends ModuleBase2 {
    }
 
    @Override
-   public void applyStringPropertyFromColor(ParameterTarget target, int id, ColorValue value) {
+   public void applyStringPropertyFromColor(ParameterTarget target, int id, ColorValue2 value) {
       applyStringPropertyFromColor((SamplerResource)target, id, value);
    }
 
    @Override
-   public void setStringPropertyFromColor(ParameterTarget target, int id, ColorValue value) {
+   public void setStringPropertyFromColor(ParameterTarget target, int id, ColorValue2 value) {
       setStringPropertyFromColor((SamplerResource)target, id, value);
    }
 
@@ -1190,12 +1190,12 @@ public class SamplerResourceComponent extends ModuleBase2 {
    }
 
    @Override
-   public void setIntPropertyFromColor(ParameterTarget target, int id, ColorValue value) {
+   public void setIntPropertyFromColor(ParameterTarget target, int id, ColorValue2 value) {
       setIntPropertyFromColor((SamplerResource)target, id, value);
    }
 
    @Override
-   public void storeIntPropertyFromColor(ParameterTarget target, int id, ColorValue value) {
+   public void storeIntPropertyFromColor(ParameterTarget target, int id, ColorValue2 value) {
       storeIntPropertyFromColor((SamplerResource)target, id, value);
    }
 
@@ -1215,12 +1215,12 @@ public class SamplerResourceComponent extends ModuleBase2 {
    }
 
    @Override
-   public void applyBooleanPropertyFromColor(ParameterTarget target, int id, ColorValue value) {
+   public void applyBooleanPropertyFromColor(ParameterTarget target, int id, ColorValue2 value) {
       applyBooleanPropertyFromColor((SamplerResource)target, id, value);
    }
 
    @Override
-   public void setBooleanPropertyFromColor(ParameterTarget target, int id, ColorValue value) {
+   public void setBooleanPropertyFromColor(ParameterTarget target, int id, ColorValue2 value) {
       setBooleanPropertyFromColor((SamplerResource)target, id, value);
    }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * setting ids to the dialog's fields and setters.
  */
 public class SaveClipDialogWidget
-   extends AbstractDialogWidget<SaveClipDialog>
+   extends AbstractDriverSettings<SaveClipDialog>
 {
    /**
     * This is the only instance, because the constructor is private. The lazily built parameters

@@ -269,7 +269,7 @@ public class SetAttributeToKnobValueMappingAction extends ActionTypes
         }
     }
 
-    public void setScaleColorProperty(KnobMappingState state, int key, ColorValue value)
+    public void setScaleColorProperty(KnobMappingState state, int key, ColorValue2 value)
     {
         if(!assertionsDisabled && !DebugAssert.check(state != null))
         {
@@ -291,7 +291,7 @@ public class SetAttributeToKnobValueMappingAction extends ActionTypes
         }
     }
 
-    public void setScaleLabelProperty(KnobMappingState state, int key, ColorValue value)
+    public void setScaleLabelProperty(KnobMappingState state, int key, ColorValue2 value)
     {
         if(!assertionsDisabled && !DebugAssert.check(state != null))
         {
@@ -419,7 +419,7 @@ public class SetAttributeToKnobValueMappingAction extends ActionTypes
     /**
      * Label updates use each key's own setter; 5749 and 10963 are handled alike.
      */
-    protected void setIndexedLabelProperty(KnobMappingState state, int key, ColorValue value)
+    protected void setIndexedLabelProperty(KnobMappingState state, int key, ColorValue2 value)
     {
         if(!assertionsDisabled && !DebugAssert.check(state != null))
         {
@@ -445,7 +445,7 @@ public class SetAttributeToKnobValueMappingAction extends ActionTypes
         }
     }
 
-    protected void setIndexedColorProperty(KnobMappingState state, int key, ColorValue value)
+    protected void setIndexedColorProperty(KnobMappingState state, int key, ColorValue2 value)
     {
         if(!assertionsDisabled && !DebugAssert.check(state != null))
         {
@@ -474,14 +474,14 @@ public class SetAttributeToKnobValueMappingAction extends ActionTypes
     // Overrides taking the generic target types forward to the typed variants above.
 
     @Override
-    protected void setGroupColorProperty(GroupBase group, int key, ColorValue value)
+    protected void setGroupColorProperty(GroupBase group, int key, ColorValue2 value)
     {
         // A GroupBase that is not a KnobMappingState throws ClassCastException here.
         setIndexedColorProperty((KnobMappingState) group, key, value);
     }
 
     @Override
-    protected void setGroupLabelProperty(GroupBase group, int key, ColorValue value)
+    protected void setGroupLabelProperty(GroupBase group, int key, ColorValue2 value)
     {
         setIndexedLabelProperty((KnobMappingState) group, key, value);
     }
@@ -519,14 +519,14 @@ public class SetAttributeToKnobValueMappingAction extends ActionTypes
     }
 
     @Override
-    protected void setValueTypeColorProperty(ParameterTarget r, int i, ColorValue v)
+    protected void setValueTypeColorProperty(ParameterTarget r, int i, ColorValue2 v)
     {
         // Color and label for value-type keys share the indexed handlers above.
         setIndexedColorProperty((KnobMappingState) r, i, v);
     }
 
     @Override
-    protected void setValueTypeLabelProperty(ParameterTarget r, int i, ColorValue v)
+    protected void setValueTypeLabelProperty(ParameterTarget r, int i, ColorValue2 v)
     {
         setIndexedLabelProperty((KnobMappingState) r, i, v);
     }
@@ -556,13 +556,13 @@ public class SetAttributeToKnobValueMappingAction extends ActionTypes
     }
 
     @Override
-    public void setScaleLabelProperty(ParameterTarget r, int i, ColorValue v)
+    public void setScaleLabelProperty(ParameterTarget r, int i, ColorValue2 v)
     {
         setScaleLabelProperty((KnobMappingState) r, i, v);
     }
 
     @Override
-    public void setScaleColorProperty(ParameterTarget r, int i, ColorValue v)
+    public void setScaleColorProperty(ParameterTarget r, int i, ColorValue2 v)
     {
         setScaleColorProperty((KnobMappingState) r, i, v);
     }

@@ -17,7 +17,7 @@ public class SingleSamplerWaveformWidget extends WidgetDefinition {
   /**
    * Built lazily by getResource and then cached for every caller, since it is static.
    */
-  private static AnalyzerComponentParam resource = null;
+  private static ObjectParameter resource = null;
 
   private SingleSamplerWaveformWidget() {
     super("single_sampler_waveform_widget", 5551);
@@ -62,9 +62,9 @@ public class SingleSamplerWaveformWidget extends WidgetDefinition {
   }
 
   @Override
-  public AnalyzerComponentParam getResource() {
+  public ObjectParameter getResource() {
     if (resource == null) {
-      resource = new ClipEventProperty("sample_resource", 0x404C, INSTANCE, "float_core.simple_single_sample_resource", "sample_resource", false, 0x101);
+      resource = new ControlAtomDescriptorImpl("sample_resource", 0x404C, INSTANCE, "float_core.simple_single_sample_resource", "sample_resource", false, 0x101);
     }
     assert Assertions2.check(resource != null);
     return resource;

@@ -254,7 +254,7 @@ public class SliceToDeviceDialogWidget extends AbstractDriverSettings {
      * Bind and unbind list the same ids, so a value bound here is released here too. Keep the two
      * switches in step.
      */
-    public void bindBoolean(final SliceToDeviceNode node, final int n, final ParamValue paramValue) {
+    public void bindBoolean(final SliceToDeviceNode node, final int n, final ValueListener paramValue) {
         assert Assertions2.check(node != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -318,7 +318,7 @@ public class SliceToDeviceDialogWidget extends AbstractDriverSettings {
         }
     }
 
-    public void unbindBoolean(final SliceToDeviceNode node, final int n, final ParamValue paramValue) {
+    public void unbindBoolean(final SliceToDeviceNode node, final int n, final ValueListener paramValue) {
         assert Assertions2.check(node != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -444,7 +444,7 @@ public class SliceToDeviceDialogWidget extends AbstractDriverSettings {
         }
     }
 
-    public void bindDouble(final SliceToDeviceNode node, final int n, final ParamValue paramValue) {
+    public void bindDouble(final SliceToDeviceNode node, final int n, final ValueListener paramValue) {
         assert Assertions2.check(node != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -461,7 +461,7 @@ public class SliceToDeviceDialogWidget extends AbstractDriverSettings {
         }
     }
 
-    public void unbindDouble(final SliceToDeviceNode node, final int n, final ParamValue paramValue) {
+    public void unbindDouble(final SliceToDeviceNode node, final int n, final ValueListener paramValue) {
         assert Assertions2.check(node != null);
         assert Assertions2.check(n != 0);
         switch (n) {
@@ -527,12 +527,12 @@ public class SliceToDeviceDialogWidget extends AbstractDriverSettings {
      */
     @Override
     public void unbindBoolean(final ParameterSink parameterSink, final int n,
-                    final ParamValue paramValue) {
+                    final ValueListener paramValue) {
         this.unbindBoolean((SliceToDeviceNode) parameterSink, n, paramValue);
     }
 
     @Override
-    public void bindBoolean(final ParameterSink parameterSink, final int n, final ParamValue paramValue) {
+    public void bindBoolean(final ParameterSink parameterSink, final int n, final ValueListener paramValue) {
         this.bindBoolean((SliceToDeviceNode) parameterSink, n, paramValue);
     }
 
@@ -567,13 +567,13 @@ public class SliceToDeviceDialogWidget extends AbstractDriverSettings {
 
     @Override
     public void unbindBoolean(final ParameterGroup parameterGroup, final int n,
-                    final ParamValue paramValue) {
+                    final ValueListener paramValue) {
         this.unbindBoolean((SliceToDeviceNode) parameterGroup, n, paramValue);
     }
 
     @Override
     public void bindBoolean(final ParameterGroup parameterGroup, final int n,
-                    final ParamValue paramValue) {
+                    final ValueListener paramValue) {
         this.bindBoolean((SliceToDeviceNode) parameterGroup, n, paramValue);
     }
 
@@ -615,13 +615,13 @@ public class SliceToDeviceDialogWidget extends AbstractDriverSettings {
 
     @Override
     public void unbindBoolean(final ParameterHolder parameterHolder, final int n,
-                    final ParamValue paramValue) {
+                    final ValueListener paramValue) {
         this.unbindBoolean((SliceToDeviceNode) parameterHolder, n, paramValue);
     }
 
     @Override
     public void bindBoolean(final ParameterHolder parameterHolder, final int n,
-                    final ParamValue paramValue) {
+                    final ValueListener paramValue) {
         this.bindBoolean((SliceToDeviceNode) parameterHolder, n, paramValue);
     }
 
@@ -651,12 +651,12 @@ public class SliceToDeviceDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void unbindBoolean(final ParamTarget paramTarget, final int n, final ParamValue paramValue) {
+    public void unbindBoolean(final ParamTarget paramTarget, final int n, final ValueListener paramValue) {
         this.unbindBoolean((SliceToDeviceNode) paramTarget, n, paramValue);
     }
 
     @Override
-    public void bindBoolean(final ParamTarget paramTarget, final int n, final ParamValue paramValue) {
+    public void bindBoolean(final ParamTarget paramTarget, final int n, final ValueListener paramValue) {
         this.bindBoolean((SliceToDeviceNode) paramTarget, n, paramValue);
     }
 
@@ -687,13 +687,13 @@ public class SliceToDeviceDialogWidget extends AbstractDriverSettings {
 
     @Override
     public void unbindBoolean(final BooleanParameterTarget booleanParameterTarget, final int n,
-                    final ParamValue paramValue) {
+                    final ValueListener paramValue) {
         this.unbindBoolean((SliceToDeviceNode) booleanParameterTarget, n, paramValue);
     }
 
     @Override
     public void bindBoolean(final BooleanParameterTarget booleanParameterTarget, final int n,
-                    final ParamValue paramValue) {
+                    final ValueListener paramValue) {
         this.bindBoolean((SliceToDeviceNode) booleanParameterTarget, n, paramValue);
     }
 
@@ -747,12 +747,12 @@ public class SliceToDeviceDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void unbindDouble(final Widget widget, final int n, final ParamValue paramValue) {
+    public void unbindDouble(final Widget widget, final int n, final ValueListener paramValue) {
         this.unbindDouble((SliceToDeviceNode) widget, n, paramValue);
     }
 
     @Override
-    public void bindDouble(final Widget widget, final int n, final ParamValue paramValue) {
+    public void bindDouble(final Widget widget, final int n, final ValueListener paramValue) {
         this.bindDouble((SliceToDeviceNode) widget, n, paramValue);
     }
 
@@ -777,12 +777,12 @@ public class SliceToDeviceDialogWidget extends AbstractDriverSettings {
     }
 
     @Override
-    public void unbindBoolean(final Widget widget, final int n, final ParamValue paramValue) {
+    public void unbindBoolean(final Widget widget, final int n, final ValueListener paramValue) {
         this.unbindBoolean((SliceToDeviceNode) widget, n, paramValue);
     }
 
     @Override
-    public void bindBoolean(final Widget widget, final int n, final ParamValue paramValue) {
+    public void bindBoolean(final Widget widget, final int n, final ValueListener paramValue) {
         this.bindBoolean((SliceToDeviceNode) widget, n, paramValue);
     }
 
@@ -819,13 +819,13 @@ public class SliceToDeviceDialogWidget extends AbstractDriverSettings {
 
     @Override
     public void unbindDouble(final ParameterTarget parameterTarget, final int n,
-                    final ParamValue paramValue) {
+                    final ValueListener paramValue) {
         this.unbindDouble((SliceToDeviceNode) parameterTarget, n, paramValue);
     }
 
     @Override
     public void bindDouble(final ParameterTarget parameterTarget, final int n,
-                    final ParamValue paramValue) {
+                    final ValueListener paramValue) {
         this.bindDouble((SliceToDeviceNode) parameterTarget, n, paramValue);
     }
 
@@ -851,13 +851,13 @@ public class SliceToDeviceDialogWidget extends AbstractDriverSettings {
 
     @Override
     public void unbindBoolean(final ParameterTarget parameterTarget, final int n,
-                    final ParamValue paramValue) {
+                    final ValueListener paramValue) {
         this.unbindBoolean((SliceToDeviceNode) parameterTarget, n, paramValue);
     }
 
     @Override
     public void bindBoolean(final ParameterTarget parameterTarget, final int n,
-                   final ParamValue paramValue) {
+                   final ValueListener paramValue) {
         this.bindBoolean((SliceToDeviceNode) parameterTarget, n, paramValue);
     }
 

@@ -330,7 +330,7 @@ public class SourceSelectorRouting extends ObjectType<SourceSelectorState> {
     * Binds a ParamValue to the compensation delay. setParamValueOf below calls
     * setCompensationDelayParam instead.
     */
-   public void setParamValue(SourceSelectorState state, int id, ParamValue value) {
+   public void setParamValue(SourceSelectorState state, int id, ValueListener value) {
       if (!assertionsDisabled && !Assertions.check(state != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
@@ -346,7 +346,7 @@ public class SourceSelectorRouting extends ObjectType<SourceSelectorState> {
       }
    }
 
-   public void setParamValueOf(SourceSelectorState state, int id, ParamValue value) {
+   public void setParamValueOf(SourceSelectorState state, int id, ValueListener value) {
       if (!assertionsDisabled && !Assertions.check(state != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
@@ -457,7 +457,7 @@ public class SourceSelectorRouting extends ObjectType<SourceSelectorState> {
       }
    }
 
-   public void setBooleanParam(SourceSelectorState state, int id, ParamValue value) {
+   public void setBooleanParam(SourceSelectorState state, int id, ValueListener value) {
       if (!assertionsDisabled && !Assertions.check(state != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
@@ -482,7 +482,7 @@ public class SourceSelectorRouting extends ObjectType<SourceSelectorState> {
       }
    }
 
-   public void setFlagParam(SourceSelectorState state, int id, ParamValue value) {
+   public void setFlagParam(SourceSelectorState state, int id, ValueListener value) {
       if (!assertionsDisabled && !Assertions.check(state != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
@@ -584,7 +584,7 @@ public class SourceSelectorRouting extends ObjectType<SourceSelectorState> {
     * Binds a ParamValue to one of the three source references. setSourceParamState below calls the
     * state's set*Param methods instead.
     */
-   protected void setSourceParamValue(SourceSelectorState state, int id, ParamValue value) {
+   protected void setSourceParamValue(SourceSelectorState state, int id, ValueListener value) {
       if (!assertionsDisabled && !Assertions.check(state != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.check(id != 0)) {
@@ -606,7 +606,7 @@ public class SourceSelectorRouting extends ObjectType<SourceSelectorState> {
       }
    }
 
-   protected void setSourceParamState(SourceSelectorState state, int id, ParamValue value) {
+   protected void setSourceParamState(SourceSelectorState state, int id, ValueListener value) {
       if (!assertionsDisabled && !Assertions.check(state != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.check(id != 0)) {

@@ -259,7 +259,7 @@ public class TabContentWidget extends PanelWidgetType {
       }
    }
    
-   public void setFillColor(TabContent content, int id, ColorValue value) {
+   public void setFillColor(TabContent content, int id, ColorValue2 value) {
       if(!assertionsDisabled && !Assertions4.check(content != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -287,7 +287,7 @@ public class TabContentWidget extends PanelWidgetType {
       }
    }
    
-   public void setColorOverride(TabContent content, int id, ColorValue value) {
+   public void setColorOverride(TabContent content, int id, ColorValue2 value) {
       if(!assertionsDisabled && !Assertions4.check(content != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -417,7 +417,7 @@ public class TabContentWidget extends PanelWidgetType {
       }
    }
    
-   public void setPaintProperty(TabContent content, int id, ColorValue value) {
+   public void setPaintProperty(TabContent content, int id, ColorValue2 value) {
       if(!assertionsDisabled && !Assertions4.check(content != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -454,7 +454,7 @@ public class TabContentWidget extends PanelWidgetType {
       }
    }
    
-   public void setGradientProperty(TabContent content, int id, ColorValue value) {
+   public void setGradientProperty(TabContent content, int id, ColorValue2 value) {
       if(!assertionsDisabled && !Assertions4.check(content != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -620,7 +620,7 @@ public class TabContentWidget extends PanelWidgetType {
       }
    }
    
-   protected void setColorValue(TabContent content, int id, ColorValue value) {
+   protected void setColorValue(TabContent content, int id, ColorValue2 value) {
       if(!assertionsDisabled && !Assertions4.check(content != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -667,7 +667,7 @@ public class TabContentWidget extends PanelWidgetType {
       }
    }
    
-   protected void setColorProperty(TabContent content, int id, ColorValue value) {
+   protected void setColorProperty(TabContent content, int id, ColorValue2 value) {
       if(!assertionsDisabled && !Assertions4.check(content != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !Assertions4.check(id != 0)) {

@@ -711,7 +711,7 @@ public class TabSelectorStyle extends Descriptor
     }
 
     /**
-     * Colour ids cast the value to ColorValue, and 7986 casts it to ParameterBase. A value of any
+     * Colour ids cast the value to ColorValue2, and 7986 casts it to ParameterBase. A value of any
      * other type throws ClassCastException, while null passes through the cast unchanged.
      */
     protected void storeObject(
@@ -723,19 +723,19 @@ public class TabSelectorStyle extends Descriptor
         switch (id)
         {
             case 7977:
-                state.backgroundColor = (ColorValue)value;
+                state.backgroundColor = (ColorValue2)value;
                 break;
 
             case 7978:
-                state.selectedBackgroundColor = (ColorValue)value;
+                state.selectedBackgroundColor = (ColorValue2)value;
                 break;
 
             case 7979:
-                state.textColor = (ColorValue)value;
+                state.textColor = (ColorValue2)value;
                 break;
 
             case 7980:
-                state.selectedTextColor = (ColorValue)value;
+                state.selectedTextColor = (ColorValue2)value;
                 break;
 
             case 7986:
@@ -783,22 +783,22 @@ public class TabSelectorStyle extends Descriptor
         switch (id)
         {
             case 7977:
-                // The value must be a ColorValue. The outer cast then presents it as the
-                // ColorSource the setter takes, so a ColorSource that is not a ColorValue still
+                // The value must be a ColorValue2. The outer cast then presents it as the
+                // ColorSource the setter takes, so a ColorSource that is not a ColorValue2 still
                 // fails the first cast.
-                state.setBackgroundColor((ColorSource)(ColorValue)value);
+                state.setBackgroundColor((ColorSource)(ColorValue2)value);
                 break;
 
             case 7978:
-                state.setSelectedBackgroundColor((ColorSource)(ColorValue)value);
+                state.setSelectedBackgroundColor((ColorSource)(ColorValue2)value);
                 break;
 
             case 7979:
-                state.setTextColor((ColorSource)(ColorValue)value);
+                state.setTextColor((ColorSource)(ColorValue2)value);
                 break;
 
             case 7980:
-                state.setSelectedTextColor((ColorSource)(ColorValue)value);
+                state.setSelectedTextColor((ColorSource)(ColorValue2)value);
                 break;
 
             case 7986:
@@ -821,19 +821,19 @@ public class TabSelectorStyle extends Descriptor
         switch (id)
         {
             case 7977:
-                state.assignBackgroundColor((ColorValue)value);
+                state.assignBackgroundColor((ColorValue2)value);
                 break;
 
             case 7978:
-                state.assignSelectedBackgroundColor((ColorValue)value);
+                state.assignSelectedBackgroundColor((ColorValue2)value);
                 break;
 
             case 7979:
-                state.assignTextColor((ColorValue)value);
+                state.assignTextColor((ColorValue2)value);
                 break;
 
             case 7980:
-                state.assignSelectedTextColor((ColorValue)value);
+                state.assignSelectedTextColor((ColorValue2)value);
                 break;
 
             case 7986:

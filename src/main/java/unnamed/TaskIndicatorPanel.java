@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.base.geom.Size;
 
 /**

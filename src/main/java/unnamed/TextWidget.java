@@ -305,7 +305,7 @@ public class TextWidget extends ParameterType {
      * Color-valued input for the three width ids is handed to the state's ...From methods, which
      * do any conversion.
      */
-    public void setColorProperty(final TextWidgetState textWidgetState, final int id, final ColorValue colorValue) {
+    public void setColorProperty(final TextWidgetState textWidgetState, final int id, final ColorValue2 colorValue) {
         if (!TextWidget.assertionsDisabled && !TextWidgetsModule.checkCodeGenEnabled(textWidgetState != null)) {
             throw new AssertionError();
         }
@@ -332,7 +332,7 @@ public class TextWidget extends ParameterType {
         }
     }
 
-    public void updateColorProperty(final TextWidgetState textWidgetState, final int id, final ColorValue colorValue) {
+    public void updateColorProperty(final TextWidgetState textWidgetState, final int id, final ColorValue2 colorValue) {
         if (!TextWidget.assertionsDisabled && !TextWidgetsModule.checkCodeGenEnabled(textWidgetState != null)) {
             throw new AssertionError();
         }
@@ -458,9 +458,9 @@ public class TextWidget extends ParameterType {
 
     /**
      * Covers 8150 and the three flag ids 7600 to 7602. Each is handed to the matching state method
-     * that takes a ColorValue.
+     * that takes a ColorValue2.
      */
-    public void applyColorProperty(final TextWidgetState textWidgetState, final int id, final ColorValue colorValue) {
+    public void applyColorProperty(final TextWidgetState textWidgetState, final int id, final ColorValue2 colorValue) {
         if (!TextWidget.assertionsDisabled && !TextWidgetsModule.checkCodeGenEnabled(textWidgetState != null)) {
             throw new AssertionError();
         }
@@ -491,7 +491,7 @@ public class TextWidget extends ParameterType {
         }
     }
 
-    public void setColorPropertyValue(final TextWidgetState textWidgetState, final int id, final ColorValue colorValue) {
+    public void setColorPropertyValue(final TextWidgetState textWidgetState, final int id, final ColorValue2 colorValue) {
         if (!TextWidget.assertionsDisabled && !TextWidgetsModule.checkCodeGenEnabled(textWidgetState != null)) {
             throw new AssertionError();
         }
@@ -616,7 +616,7 @@ public class TextWidget extends ParameterType {
      * Covers the text id 8149 and 7607, passing the color value to the state's update...From
      * methods.
      */
-    public void updateColorPropertyFrom(final TextWidgetState textWidgetState, final int id, final ColorValue colorValue) {
+    public void updateColorPropertyFrom(final TextWidgetState textWidgetState, final int id, final ColorValue2 colorValue) {
         if (!TextWidget.assertionsDisabled && !TextWidgetsModule.checkCodeGenEnabled(textWidgetState != null)) {
             throw new AssertionError();
         }
@@ -639,7 +639,7 @@ public class TextWidget extends ParameterType {
         }
     }
 
-    public void applyColorPropertyFrom(final TextWidgetState textWidgetState, final int id, final ColorValue colorValue) {
+    public void applyColorPropertyFrom(final TextWidgetState textWidgetState, final int id, final ColorValue2 colorValue) {
         if (!TextWidget.assertionsDisabled && !TextWidgetsModule.checkCodeGenEnabled(textWidgetState != null)) {
             throw new AssertionError();
         }
@@ -811,10 +811,10 @@ public class TextWidget extends ParameterType {
     }
 
     /**
-     * Covers the same four reference ids as applyReferenceProperty, but takes a ColorValue and
+     * Covers the same four reference ids as applyReferenceProperty, but takes a ColorValue2 and
      * lets the state's ...From methods convert it.
      */
-    protected void applyColorPropertyValue(final TextWidgetState textWidgetState, final int id, final ColorValue colorValue) {
+    protected void applyColorPropertyValue(final TextWidgetState textWidgetState, final int id, final ColorValue2 colorValue) {
         if (!TextWidget.assertionsDisabled && !TextWidgetsModule.checkCodeGenEnabled(textWidgetState != null)) {
             throw new AssertionError();
         }
@@ -845,7 +845,7 @@ public class TextWidget extends ParameterType {
         }
     }
 
-    protected void setColorPropertyFrom(final TextWidgetState textWidgetState, final int id, final ColorValue colorValue) {
+    protected void setColorPropertyFrom(final TextWidgetState textWidgetState, final int id, final ColorValue2 colorValue) {
         if (!TextWidget.assertionsDisabled && !TextWidgetsModule.checkCodeGenEnabled(textWidgetState != null)) {
             throw new AssertionError();
         }
@@ -879,7 +879,7 @@ public class TextWidget extends ParameterType {
     // The overrides below narrow the inherited entry points to the TextWidgetState variants above.
 
     @Override
-    protected void setColorPropertyFrom(BaseWidget widget, int id, ColorValue colorValue) {
+    protected void setColorPropertyFrom(BaseWidget widget, int id, ColorValue2 colorValue) {
         // The cast is what selects the TextWidgetState overload above. Without it, this call would
         // resolve back to this same override and recurse until the stack overflows. A target that
         // is not a TextWidgetState throws ClassCastException here. The same holds for every
@@ -888,7 +888,7 @@ public class TextWidget extends ParameterType {
     }
 
     @Override
-    protected void applyColorPropertyValue(BaseWidget widget, int id, ColorValue colorValue) {
+    protected void applyColorPropertyValue(BaseWidget widget, int id, ColorValue2 colorValue) {
         applyColorPropertyValue((TextWidgetState) widget, id, colorValue);
     }
 
@@ -913,12 +913,12 @@ public class TextWidget extends ParameterType {
     }
 
     @Override
-    protected void setColorPropertyFrom(Widget widget, int id, ColorValue colorValue) {
+    protected void setColorPropertyFrom(Widget widget, int id, ColorValue2 colorValue) {
         setColorPropertyFrom((TextWidgetState) widget, id, colorValue);
     }
 
     @Override
-    protected void applyColorPropertyValue(Widget widget, int id, ColorValue colorValue) {
+    protected void applyColorPropertyValue(Widget widget, int id, ColorValue2 colorValue) {
         applyColorPropertyValue((TextWidgetState) widget, id, colorValue);
     }
 
@@ -943,12 +943,12 @@ public class TextWidget extends ParameterType {
     }
 
     @Override
-    public void applyColorPropertyFrom(Widget widget, int id, ColorValue colorValue) {
+    public void applyColorPropertyFrom(Widget widget, int id, ColorValue2 colorValue) {
         applyColorPropertyFrom((TextWidgetState) widget, id, colorValue);
     }
 
     @Override
-    public void updateColorPropertyFrom(Widget widget, int id, ColorValue colorValue) {
+    public void updateColorPropertyFrom(Widget widget, int id, ColorValue2 colorValue) {
         updateColorPropertyFrom((TextWidgetState) widget, id, colorValue);
     }
 
@@ -973,12 +973,12 @@ public class TextWidget extends ParameterType {
     }
 
     @Override
-    public void setColorPropertyValue(Widget widget, int id, ColorValue colorValue) {
+    public void setColorPropertyValue(Widget widget, int id, ColorValue2 colorValue) {
         setColorPropertyValue((TextWidgetState) widget, id, colorValue);
     }
 
     @Override
-    public void applyColorProperty(Widget widget, int id, ColorValue colorValue) {
+    public void applyColorProperty(Widget widget, int id, ColorValue2 colorValue) {
         applyColorProperty((TextWidgetState) widget, id, colorValue);
     }
 
@@ -1015,12 +1015,12 @@ public class TextWidget extends ParameterType {
     }
 
     @Override
-    protected void setColorPropertyFrom(ParameterTarget target, int id, ColorValue colorValue) {
+    protected void setColorPropertyFrom(ParameterTarget target, int id, ColorValue2 colorValue) {
         setColorPropertyFrom((TextWidgetState) target, id, colorValue);
     }
 
     @Override
-    protected void applyColorPropertyValue(ParameterTarget target, int id, ColorValue colorValue) {
+    protected void applyColorPropertyValue(ParameterTarget target, int id, ColorValue2 colorValue) {
         applyColorPropertyValue((TextWidgetState) target, id, colorValue);
     }
 
@@ -1055,12 +1055,12 @@ public class TextWidget extends ParameterType {
     }
 
     @Override
-    public void applyColorPropertyFrom(ParameterTarget target, int id, ColorValue colorValue) {
+    public void applyColorPropertyFrom(ParameterTarget target, int id, ColorValue2 colorValue) {
         applyColorPropertyFrom((TextWidgetState) target, id, colorValue);
     }
 
     @Override
-    public void updateColorPropertyFrom(ParameterTarget target, int id, ColorValue colorValue) {
+    public void updateColorPropertyFrom(ParameterTarget target, int id, ColorValue2 colorValue) {
         updateColorPropertyFrom((TextWidgetState) target, id, colorValue);
     }
 
@@ -1085,12 +1085,12 @@ public class TextWidget extends ParameterType {
     }
 
     @Override
-    public void updateColorProperty(ParameterTarget target, int id, ColorValue colorValue) {
+    public void updateColorProperty(ParameterTarget target, int id, ColorValue2 colorValue) {
         updateColorProperty((TextWidgetState) target, id, colorValue);
     }
 
     @Override
-    public void setColorProperty(ParameterTarget target, int id, ColorValue colorValue) {
+    public void setColorProperty(ParameterTarget target, int id, ColorValue2 colorValue) {
         setColorProperty((TextWidgetState) target, id, colorValue);
     }
 
@@ -1118,12 +1118,12 @@ public class TextWidget extends ParameterType {
     }
 
     @Override
-    public void setColorPropertyValue(ParameterTarget target, int id, ColorValue colorValue) {
+    public void setColorPropertyValue(ParameterTarget target, int id, ColorValue2 colorValue) {
         setColorPropertyValue((TextWidgetState) target, id, colorValue);
     }
 
     @Override
-    public void applyColorProperty(ParameterTarget target, int id, ColorValue colorValue) {
+    public void applyColorProperty(ParameterTarget target, int id, ColorValue2 colorValue) {
         applyColorProperty((TextWidgetState) target, id, colorValue);
     }
 

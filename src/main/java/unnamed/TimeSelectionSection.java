@@ -1214,10 +1214,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    }
 
    /**
-    * For each boolean id, passes the ColorValue to the state method paired with that id. Unmatched
+    * For each boolean id, passes the ColorValue2 to the state method paired with that id. Unmatched
     * ids go to the superclass E3I.
     */
-   public void vhT(TimeSelectionState state, int propertyId, ColorValue color) {
+   public void vhT(TimeSelectionState state, int propertyId, ColorValue2 color) {
       assert Assertions.vhT(state != null);
       assert Assertions.vhT(propertyId != 0);
       switch(propertyId) {
@@ -1437,10 +1437,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    }
 
    /**
-    * A second ColorValue pairing for the same boolean ids, each routed to a different state method
+    * A second ColorValue2 pairing for the same boolean ids, each routed to a different state method
     * than in the overload above. Unmatched ids go to the superclass vhT.
     */
-   public void E3I(TimeSelectionState state, int propertyId, ColorValue color) {
+   public void E3I(TimeSelectionState state, int propertyId, ColorValue2 color) {
       assert Assertions.vhT(state != null);
       assert Assertions.vhT(propertyId != 0);
       switch(propertyId) {
@@ -1733,9 +1733,9 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    }
 
    /**
-    * ColorValue dispatch for the two time ids. Unmatched ids go to the superclass xwW.
+    * ColorValue2 dispatch for the two time ids. Unmatched ids go to the superclass xwW.
     */
-   public void HEY(TimeSelectionState state, int propertyId, ColorValue color) {
+   public void HEY(TimeSelectionState state, int propertyId, ColorValue2 color) {
       assert Assertions.vhT(state != null);
       assert Assertions.vhT(propertyId != 0);
       switch(propertyId) {
@@ -1751,9 +1751,9 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    }
 
    /**
-    * A second ColorValue dispatch for the two time ids. Unmatched ids go to the superclass lUH.
+    * A second ColorValue2 dispatch for the two time ids. Unmatched ids go to the superclass lUH.
     */
-   public void kpO(TimeSelectionState state, int propertyId, ColorValue color) {
+   public void kpO(TimeSelectionState state, int propertyId, ColorValue2 color) {
       assert Assertions.vhT(state != null);
       assert Assertions.vhT(propertyId != 0);
       switch(propertyId) {
@@ -1873,9 +1873,9 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    }
 
    /**
-    * ColorValue dispatch for the object ids. Unmatched ids go to the superclass kpO.
+    * ColorValue2 dispatch for the object ids. Unmatched ids go to the superclass kpO.
     */
-   protected void k31(TimeSelectionState state, int propertyId, ColorValue color) {
+   protected void k31(TimeSelectionState state, int propertyId, ColorValue2 color) {
       assert Assertions.vhT(state != null);
       assert Assertions.vhT(propertyId != 0);
       switch(propertyId) {
@@ -1909,10 +1909,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    }
 
    /**
-    * A second ColorValue dispatch for the object ids, each to a different state method. Unmatched
+    * A second ColorValue2 dispatch for the object ids, each to a different state method. Unmatched
     * ids go to the superclass HEY.
     */
-   protected void JQk(TimeSelectionState state, int propertyId, ColorValue color) {
+   protected void JQk(TimeSelectionState state, int propertyId, ColorValue2 color) {
       assert Assertions.vhT(state != null);
       assert Assertions.vhT(propertyId != 0);
       switch(propertyId) {

@@ -322,7 +322,7 @@ public class TimelineDetailPanel extends PanelWidgetType {
       }
    }
 
-   public void applyColorValue(PanelState2 panelState2, int id, ColorValue value) {
+   public void applyColorValue(PanelState2 panelState2, int id, ColorValue2 value) {
       if (!assertionsDisabled && !Assertions2.check(panelState2 != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions2.check(id != 0)) {
@@ -353,7 +353,7 @@ public class TimelineDetailPanel extends PanelWidgetType {
       }
    }
 
-   public void applyColorOverride(PanelState2 panelState2, int id, ColorValue value) {
+   public void applyColorOverride(PanelState2 panelState2, int id, ColorValue2 value) {
       if (!assertionsDisabled && !Assertions2.check(panelState2 != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions2.check(id != 0)) {
@@ -502,7 +502,7 @@ public class TimelineDetailPanel extends PanelWidgetType {
    /**
     * This dispatches on the full set of boolean ids read by getBooleanValue, including 7601.
     */
-   public void applyColorTarget(PanelState2 panelState2, int id, ColorValue value) {
+   public void applyColorTarget(PanelState2 panelState2, int id, ColorValue2 value) {
       if (!assertionsDisabled && !Assertions2.check(panelState2 != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions2.check(id != 0)) {
@@ -545,7 +545,7 @@ public class TimelineDetailPanel extends PanelWidgetType {
    /**
     * This uses the same id set as applyColorTarget.
     */
-   public void applyColorDefault(PanelState2 panelState2, int id, ColorValue value) {
+   public void applyColorDefault(PanelState2 panelState2, int id, ColorValue2 value) {
       if (!assertionsDisabled && !Assertions2.check(panelState2 != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions2.check(id != 0)) {
@@ -702,7 +702,7 @@ public class TimelineDetailPanel extends PanelWidgetType {
    /**
     * This uses the same id set as applyDoubleValue, including 7604.
     */
-   public void applyColorFallback(PanelState2 panelState2, int id, ColorValue value) {
+   public void applyColorFallback(PanelState2 panelState2, int id, ColorValue2 value) {
       if (!assertionsDisabled && !Assertions2.check(panelState2 != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions2.check(id != 0)) {
@@ -733,7 +733,7 @@ public class TimelineDetailPanel extends PanelWidgetType {
    /**
     * This uses the same id set as applyColorFallback.
     */
-   public void applyColorAlternate(PanelState2 panelState2, int id, ColorValue value) {
+   public void applyColorAlternate(PanelState2 panelState2, int id, ColorValue2 value) {
       if (!assertionsDisabled && !Assertions2.check(panelState2 != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions2.check(id != 0)) {
@@ -764,7 +764,7 @@ public class TimelineDetailPanel extends PanelWidgetType {
    // Overrides for the base state types below all forward to the PanelState2 variants above.
 
    @Override
-   public void applyColorDefault(MainPanelState state, int id, ColorValue value) {
+   public void applyColorDefault(MainPanelState state, int id, ColorValue2 value) {
       // The cast makes Java resolve this call to the PanelState2 overload. Without it, the call
       // would bind back to this same method and recurse until StackOverflowError. A state of any
       // type other than PanelState2 fails here with ClassCastException.
@@ -772,7 +772,7 @@ public class TimelineDetailPanel extends PanelWidgetType {
    }
 
    @Override
-   public void applyColorTarget(MainPanelState state, int id, ColorValue value) {
+   public void applyColorTarget(MainPanelState state, int id, ColorValue2 value) {
       applyColorTarget((PanelState2) state, id, value);
    }
 
@@ -802,12 +802,12 @@ public class TimelineDetailPanel extends PanelWidgetType {
    }
 
    @Override
-   public void applyColorDefault(WidgetState state, int id, ColorValue value) {
+   public void applyColorDefault(WidgetState state, int id, ColorValue2 value) {
       applyColorDefault((PanelState2) state, id, value);
    }
 
    @Override
-   public void applyColorTarget(WidgetState state, int id, ColorValue value) {
+   public void applyColorTarget(WidgetState state, int id, ColorValue2 value) {
       applyColorTarget((PanelState2) state, id, value);
    }
 
@@ -832,12 +832,12 @@ public class TimelineDetailPanel extends PanelWidgetType {
    }
 
    @Override
-   public void applyColorOverride(WidgetState state, int id, ColorValue value) {
+   public void applyColorOverride(WidgetState state, int id, ColorValue2 value) {
       applyColorOverride((PanelState2) state, id, value);
    }
 
    @Override
-   public void applyColorValue(WidgetState state, int id, ColorValue value) {
+   public void applyColorValue(WidgetState state, int id, ColorValue2 value) {
       applyColorValue((PanelState2) state, id, value);
    }
 
@@ -867,12 +867,12 @@ public class TimelineDetailPanel extends PanelWidgetType {
    }
 
    @Override
-   public void applyColorDefault(PanelWidgetState state, int id, ColorValue value) {
+   public void applyColorDefault(PanelWidgetState state, int id, ColorValue2 value) {
       applyColorDefault((PanelState2) state, id, value);
    }
 
    @Override
-   public void applyColorTarget(PanelWidgetState state, int id, ColorValue value) {
+   public void applyColorTarget(PanelWidgetState state, int id, ColorValue2 value) {
       applyColorTarget((PanelState2) state, id, value);
    }
 
@@ -902,12 +902,12 @@ public class TimelineDetailPanel extends PanelWidgetType {
    }
 
    @Override
-   public void applyColorAlternate(SizedWidgetState state, int id, ColorValue value) {
+   public void applyColorAlternate(SizedWidgetState state, int id, ColorValue2 value) {
       applyColorAlternate((PanelState2) state, id, value);
    }
 
    @Override
-   public void applyColorFallback(SizedWidgetState state, int id, ColorValue value) {
+   public void applyColorFallback(SizedWidgetState state, int id, ColorValue2 value) {
       applyColorFallback((PanelState2) state, id, value);
    }
 
@@ -932,12 +932,12 @@ public class TimelineDetailPanel extends PanelWidgetType {
    }
 
    @Override
-   public void applyColorDefault(SizedWidgetState state, int id, ColorValue value) {
+   public void applyColorDefault(SizedWidgetState state, int id, ColorValue2 value) {
       applyColorDefault((PanelState2) state, id, value);
    }
 
    @Override
-   public void applyColorTarget(SizedWidgetState state, int id, ColorValue value) {
+   public void applyColorTarget(SizedWidgetState state, int id, ColorValue2 value) {
       applyColorTarget((PanelState2) state, id, value);
    }
 
@@ -972,12 +972,12 @@ public class TimelineDetailPanel extends PanelWidgetType {
    }
 
    @Override
-   public void applyColorAlternate(PropertyObject state, int id, ColorValue value) {
+   public void applyColorAlternate(PropertyObject state, int id, ColorValue2 value) {
       applyColorAlternate((PanelState2) state, id, value);
    }
 
    @Override
-   public void applyColorFallback(PropertyObject state, int id, ColorValue value) {
+   public void applyColorFallback(PropertyObject state, int id, ColorValue2 value) {
       applyColorFallback((PanelState2) state, id, value);
    }
 
@@ -1002,12 +1002,12 @@ public class TimelineDetailPanel extends PanelWidgetType {
    }
 
    @Override
-   public void applyColorOverride(PropertyObject state, int id, ColorValue value) {
+   public void applyColorOverride(PropertyObject state, int id, ColorValue2 value) {
       applyColorOverride((PanelState2) state, id, value);
    }
 
    @Override
-   public void applyColorValue(PropertyObject state, int id, ColorValue value) {
+   public void applyColorValue(PropertyObject state, int id, ColorValue2 value) {
       applyColorValue((PanelState2) state, id, value);
    }
 
@@ -1032,12 +1032,12 @@ public class TimelineDetailPanel extends PanelWidgetType {
    }
 
    @Override
-   public void applyColorDefault(PropertyObject state, int id, ColorValue value) {
+   public void applyColorDefault(PropertyObject state, int id, ColorValue2 value) {
       applyColorDefault((PanelState2) state, id, value);
    }
 
    @Override
-   public void applyColorTarget(PropertyObject state, int id, ColorValue value) {
+   public void applyColorTarget(PropertyObject state, int id, ColorValue2 value) {
       applyColorTarget((PanelState2) state, id, value);
    }
 

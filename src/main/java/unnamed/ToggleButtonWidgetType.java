@@ -89,10 +89,10 @@ public class ToggleButtonWidgetType extends ButtonWidget {
    * Cached like the boolean parameters. Id 8208 is the style case in the object field switches,
    * held with a shared reference strength.
    */
-  public AnalyzerComponentParam styleParameter() {
+  public ObjectParameter styleParameter() {
     if (styleParameter == null) {
       styleParameter =
-          new AnalyzerComponentParam("style", 8208, INSTANCE,
+          new ObjectParameter("style", 8208, INSTANCE,
               StyleKind.INSTANCE, ReferenceStrength.SHARED, "style",
               true, 394);
     }
@@ -768,5 +768,5 @@ public class ToggleButtonWidgetType extends ButtonWidget {
 
   private static BooleanParameter selectionMixedParameter = null;
 
-  private static AnalyzerComponentParam styleParameter = null;
+  private static ObjectParameter styleParameter = null;
 }

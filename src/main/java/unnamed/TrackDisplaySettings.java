@@ -28,15 +28,15 @@ public class TrackDisplaySettings extends SettingsNode {
      */
     private static BooleanParameter arrangerAutomationLanesShown = null;
     private static BooleanParameter mixerAutomationLanesShown = null;
-    private static AnalyzerComponentParam selectedAutomationParameter = null;
-    private static AnalyzerComponentParam jokerAutomationLane = null;
-    private static AnalyzerComponentParam aboutToBeCreatedAutomationLane = null;
+    private static ObjectParameter selectedAutomationParameter = null;
+    private static ObjectParameter jokerAutomationLane = null;
+    private static ObjectParameter aboutToBeCreatedAutomationLane = null;
     private static BooleanParameter jokerLaneLocked = null;
-    private static AnalyzerComponentParam parameterHistory = null;
+    private static ObjectParameter parameterHistory = null;
     private static BooleanParameter prefersFoldedNoteEditor = null;
     private static BooleanParameter prefersCompingAudioEditor = null;
-    private static AnalyzerComponentParam lastUsedDetailEditorMode = null;
-    private static AnalyzerComponentParam lastUsedDetailEditorModeSettings = null;
+    private static ObjectParameter lastUsedDetailEditorMode = null;
+    private static ObjectParameter lastUsedDetailEditorModeSettings = null;
 
     /**
      * Only INSTANCE is built with this constructor, which fixes the node's name and id.
@@ -123,9 +123,9 @@ public class TrackDisplaySettings extends SettingsNode {
         return mixerAutomationLanesShown;
     }
 
-    public AnalyzerComponentParam getSelectedAutomationParameter() {
+    public ObjectParameter getSelectedAutomationParameter() {
         if (selectedAutomationParameter == null) {
-            selectedAutomationParameter = new AnalyzerComponentParam("selected_automation_parameter", 2162, INSTANCE, AutomationParameterSelectionDescriptor.INSTANCE, ReferenceStrength.SHARED, "selected_automation_parameter", true, 391);
+            selectedAutomationParameter = new ObjectParameter("selected_automation_parameter", 2162, INSTANCE, AutomationParameterSelectionDescriptor.INSTANCE, ReferenceStrength.SHARED, "selected_automation_parameter", true, 391);
             // Only the selected parameter, pending lane, history and the two detail editor
             // parameters are marked "not_engine". The boolean parameters and the joker lane are
             // not.
@@ -137,11 +137,11 @@ public class TrackDisplaySettings extends SettingsNode {
         return selectedAutomationParameter;
     }
 
-    public AnalyzerComponentParam getJokerAutomationLane() {
+    public ObjectParameter getJokerAutomationLane() {
         if (jokerAutomationLane == null) {
             // Unlike the other object parameters, the joker lane is held with
             // ReferenceStrength.WEAK and is not marked "not_engine".
-            jokerAutomationLane = new AnalyzerComponentParam("joker_automation_lane", 1254, INSTANCE, AutomationClipLaneTrack.INSTANCE, ReferenceStrength.WEAK, "joker_automation_lane", true, 392);
+            jokerAutomationLane = new ObjectParameter("joker_automation_lane", 1254, INSTANCE, AutomationClipLaneTrack.INSTANCE, ReferenceStrength.WEAK, "joker_automation_lane", true, 392);
         }
 
         assert Assertions.check(jokerAutomationLane != null);
@@ -149,9 +149,9 @@ public class TrackDisplaySettings extends SettingsNode {
         return jokerAutomationLane;
     }
 
-    public AnalyzerComponentParam getAboutToBeCreatedAutomationLane() {
+    public ObjectParameter getAboutToBeCreatedAutomationLane() {
         if (aboutToBeCreatedAutomationLane == null) {
-            aboutToBeCreatedAutomationLane = new AnalyzerComponentParam("about_to_be_created_automation_lane", 16880, INSTANCE, PendingAutomationLaneDescriptor.INSTANCE, ReferenceStrength.SHARED, "about_to_be_created_automation_lane", true, 392);
+            aboutToBeCreatedAutomationLane = new ObjectParameter("about_to_be_created_automation_lane", 16880, INSTANCE, PendingAutomationLaneDescriptor.INSTANCE, ReferenceStrength.SHARED, "about_to_be_created_automation_lane", true, 392);
             aboutToBeCreatedAutomationLane.setAttribute("not_engine", Boolean.TRUE);
         }
 
@@ -170,11 +170,11 @@ public class TrackDisplaySettings extends SettingsNode {
         return jokerLaneLocked;
     }
 
-    public AnalyzerComponentParam getParameterHistory() {
+    public ObjectParameter getParameterHistory() {
         if (parameterHistory == null) {
             // History and the detail editor mode settings use STRONG references. Selection,
             // pending lane and editor mode use SHARED.
-            parameterHistory = new AnalyzerComponentParam("parameter_history", 15646, INSTANCE, ParameterHistoryDescriptor.INSTANCE, ReferenceStrength.STRONG, "parameter_history", true, 296);
+            parameterHistory = new ObjectParameter("parameter_history", 15646, INSTANCE, ParameterHistoryDescriptor.INSTANCE, ReferenceStrength.STRONG, "parameter_history", true, 296);
             parameterHistory.setAttribute("not_engine", Boolean.TRUE);
         }
 
@@ -203,9 +203,9 @@ public class TrackDisplaySettings extends SettingsNode {
         return prefersCompingAudioEditor;
     }
 
-    public AnalyzerComponentParam getLastUsedDetailEditorMode() {
+    public ObjectParameter getLastUsedDetailEditorMode() {
         if (lastUsedDetailEditorMode == null) {
-            lastUsedDetailEditorMode = new AnalyzerComponentParam("last_used_detail_editor_mode", 14208, INSTANCE, DetailEditorModeDescriptor.INSTANCE, ReferenceStrength.SHARED, "last_used_detail_editor_mode", true, 394);
+            lastUsedDetailEditorMode = new ObjectParameter("last_used_detail_editor_mode", 14208, INSTANCE, DetailEditorModeDescriptor.INSTANCE, ReferenceStrength.SHARED, "last_used_detail_editor_mode", true, 394);
             lastUsedDetailEditorMode.setAttribute("not_engine", Boolean.TRUE);
         }
 
@@ -214,9 +214,9 @@ public class TrackDisplaySettings extends SettingsNode {
         return lastUsedDetailEditorMode;
     }
 
-    public AnalyzerComponentParam getLastUsedDetailEditorModeSettings() {
+    public ObjectParameter getLastUsedDetailEditorModeSettings() {
         if (lastUsedDetailEditorModeSettings == null) {
-            lastUsedDetailEditorModeSettings = new AnalyzerComponentParam("last_used_detail_editor_mode_settings", 14209, INSTANCE, ObjectStateDescriptor.INSTANCE, ReferenceStrength.STRONG, "last_used_detail_editor_mode_settings", true, 394);
+            lastUsedDetailEditorModeSettings = new ObjectParameter("last_used_detail_editor_mode_settings", 14209, INSTANCE, ObjectStateDescriptor.INSTANCE, ReferenceStrength.STRONG, "last_used_detail_editor_mode_settings", true, 394);
             lastUsedDetailEditorModeSettings.setAttribute("not_engine", Boolean.TRUE);
         }
 

@@ -661,7 +661,7 @@ public class TreeStyle extends BaseStyle
    }
 
    /**
-    * Every id handled here is an ObjectParameter of ColorStyle. A setting that is not a ColorValue
+    * Every id handled here is an ObjectParameter of ColorStyle. A setting that is not a ColorValue2
     * throws ClassCastException, while null passes the cast and is stored as null.
     */
    protected void storeSetting(final TreeStyleNode node, final int valueId, final com.drarovan.ramona.core.ObjectValue setting)
@@ -672,31 +672,31 @@ public class TreeStyle extends BaseStyle
       switch(valueId)
       {
          case 7965:
-            node.backgroundColor = (ColorValue)setting;
+            node.backgroundColor = (ColorValue2)setting;
             break;
          case 7966:
-            node.selectedBackgroundColor = (ColorValue)setting;
+            node.selectedBackgroundColor = (ColorValue2)setting;
             break;
          case 7967:
-            node.standbySelectedBackgroundColor = (ColorValue)setting;
+            node.standbySelectedBackgroundColor = (ColorValue2)setting;
             break;
          case 7968:
-            node.textColor = (ColorValue)setting;
+            node.textColor = (ColorValue2)setting;
             break;
          case 7969:
-            node.selectedTextColor = (ColorValue)setting;
+            node.selectedTextColor = (ColorValue2)setting;
             break;
          case 7970:
-            node.cursorFrameColor = (ColorValue)setting;
+            node.cursorFrameColor = (ColorValue2)setting;
             break;
          case 7971:
-            node.cursorStandbyFrameColor = (ColorValue)setting;
+            node.cursorStandbyFrameColor = (ColorValue2)setting;
             break;
          case 7972:
-            node.separatorColor = (ColorValue)setting;
+            node.separatorColor = (ColorValue2)setting;
             break;
          case 7973:
-            node.dropIndicatorColor = (ColorValue)setting;
+            node.dropIndicatorColor = (ColorValue2)setting;
             break;
          default:
             super.storeSetting(node, valueId, setting);
@@ -706,7 +706,7 @@ public class TreeStyle extends BaseStyle
    }
 
    /**
-    * Returns the node's current ColorValue for the id, which may be null if none was stored.
+    * Returns the node's current ColorValue2 for the id, which may be null if none was stored.
     */
    public com.drarovan.ramona.core.ObjectValue loadSetting(final TreeStyleNode node, final int valueId)
    {
@@ -739,7 +739,7 @@ public class TreeStyle extends BaseStyle
    }
 
    /**
-    * The setting must be a ColorValue that is also a ColorProvider, or the casts throw
+    * The setting must be a ColorValue2 that is also a ColorProvider, or the casts throw
     * ClassCastException. Null passes both casts.
     */
    public void setSettingProperty(final TreeStyleNode node, final int valueId, final com.drarovan.ramona.core.ObjectValue setting)
@@ -750,31 +750,31 @@ public class TreeStyle extends BaseStyle
       switch(valueId)
       {
          case 7965:
-            node.setBackgroundColor((ColorProvider)(ColorValue)setting);
+            node.setBackgroundColor((ColorProvider)(ColorValue2)setting);
             break;
          case 7966:
-            node.setSelectedBackgroundColor((ColorProvider)(ColorValue)setting);
+            node.setSelectedBackgroundColor((ColorProvider)(ColorValue2)setting);
             break;
          case 7967:
-            node.setStandbySelectedBackgroundColor((ColorProvider)(ColorValue)setting);
+            node.setStandbySelectedBackgroundColor((ColorProvider)(ColorValue2)setting);
             break;
          case 7968:
-            node.setTextColor((ColorProvider)(ColorValue)setting);
+            node.setTextColor((ColorProvider)(ColorValue2)setting);
             break;
          case 7969:
-            node.setSelectedTextColor((ColorProvider)(ColorValue)setting);
+            node.setSelectedTextColor((ColorProvider)(ColorValue2)setting);
             break;
          case 7970:
-            node.setCursorFrameColor((ColorProvider)(ColorValue)setting);
+            node.setCursorFrameColor((ColorProvider)(ColorValue2)setting);
             break;
          case 7971:
-            node.setCursorStandbyFrameColor((ColorProvider)(ColorValue)setting);
+            node.setCursorStandbyFrameColor((ColorProvider)(ColorValue2)setting);
             break;
          case 7972:
-            node.setSeparatorColor((ColorProvider)(ColorValue)setting);
+            node.setSeparatorColor((ColorProvider)(ColorValue2)setting);
             break;
          case 7973:
-            node.setDropIndicatorColor((ColorProvider)(ColorValue)setting);
+            node.setDropIndicatorColor((ColorProvider)(ColorValue2)setting);
             break;
          default:
             super.setSettingProperty(node, valueId, setting);
@@ -784,7 +784,7 @@ public class TreeStyle extends BaseStyle
    }
 
    /**
-    * Same ids as setSettingProperty, but the node's apply methods take the ColorValue directly.
+    * Same ids as setSettingProperty, but the node's apply methods take the ColorValue2 directly.
     */
    public void applySettingProperty(final TreeStyleNode node, final int valueId, final com.drarovan.ramona.core.ObjectValue setting)
    {
@@ -794,31 +794,31 @@ public class TreeStyle extends BaseStyle
       switch(valueId)
       {
          case 7965:
-            node.applyBackgroundColor((ColorValue)setting);
+            node.applyBackgroundColor((ColorValue2)setting);
             break;
          case 7966:
-            node.applySelectedBackgroundColor((ColorValue)setting);
+            node.applySelectedBackgroundColor((ColorValue2)setting);
             break;
          case 7967:
-            node.applyStandbySelectedBackgroundColor((ColorValue)setting);
+            node.applyStandbySelectedBackgroundColor((ColorValue2)setting);
             break;
          case 7968:
-            node.applyTextColor((ColorValue)setting);
+            node.applyTextColor((ColorValue2)setting);
             break;
          case 7969:
-            node.applySelectedTextColor((ColorValue)setting);
+            node.applySelectedTextColor((ColorValue2)setting);
             break;
          case 7970:
-            node.applyCursorFrameColor((ColorValue)setting);
+            node.applyCursorFrameColor((ColorValue2)setting);
             break;
          case 7971:
-            node.applyCursorStandbyFrameColor((ColorValue)setting);
+            node.applyCursorStandbyFrameColor((ColorValue2)setting);
             break;
          case 7972:
-            node.applySeparatorColor((ColorValue)setting);
+            node.applySeparatorColor((ColorValue2)setting);
             break;
          case 7973:
-            node.applyDropIndicatorColor((ColorValue)setting);
+            node.applyDropIndicatorColor((ColorValue2)setting);
             break;
          default:
             super.applySettingProperty(node, valueId, setting);

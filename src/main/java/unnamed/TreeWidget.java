@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.base.geom.LongRectangle;
 import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.GraphicsContext;
-import com.drarovan.ramona.core.BindableProperty;
+import com.drarovan.ramona.core.ObservableValue;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ValueHolder;
 import com.drarovan.ramona.expression.eval.EvaluationContext;
@@ -144,7 +144,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	public static Widget createStyledLabelWidget(
 			SelectionResult label, ColorValue2 color) {
 		final IconWidgetData widget = IconWidgetData.create();
-		bindLabel((BindableProperty) widget.getLabelProperty(), (Setting) label);
+		bindLabel((ObservableValue) widget.getLabelProperty(), (Setting) label);
 		if (color != null) {
 			widget.setColor((ColorSource) color);
 		}

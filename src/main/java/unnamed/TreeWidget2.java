@@ -33,16 +33,16 @@ public class TreeWidget2
 
   private static ItemsProperty columns = null;
   private static ItemsProperty columnWidgets = null;
-  private static AnalyzerComponentParam treeStyle = null;
+  private static ObjectParameter treeStyle = null;
   private static BooleanParameter showRoot = null;
   private static IntParameter rowHeight = null;
   private static NonUndoableAttribute dataModel = null;
   private static BooleanParameter selectionFocused = null;
   private static BooleanParameter vertExpandable = null;
-  private static ActionParameter resizeColumnWidthsToFitContent = null;
-  private static ActionParameter2 itemSelected = null;
-  private static ActionParameter2 itemActivated = null;
-  private static ActionParameter activateItemAtCursor = null;
+  private static ActionProperty resizeColumnWidthsToFitContent = null;
+  private static EventProperty itemSelected = null;
+  private static EventProperty itemActivated = null;
+  private static ActionProperty activateItemAtCursor = null;
 
 //*****************************************************************************
 
@@ -279,7 +279,7 @@ public class TreeWidget2
 
 //*****************************************************************************
 
-  public AnalyzerComponentParam getTreeStyle
+  public ObjectParameter getTreeStyle
     (
     )
 
@@ -291,7 +291,7 @@ public class TreeWidget2
         // Tree style with setting ID 8391. It is read back through getSettingValue, and applied as
         // a TreeStyleNode in applyStyleSetting and storeSettingValue.
         treeStyle =
-            new AnalyzerComponentParam
+            new ObjectParameter
               (
                 "tree_style",
                 8391,
@@ -461,7 +461,7 @@ public class TreeWidget2
 
 //*****************************************************************************
 
-  public ActionParameter getResizeColumnWidthsToFitContent
+  public ActionProperty getResizeColumnWidthsToFitContent
     (
     )
 
@@ -473,7 +473,7 @@ public class TreeWidget2
         // A no-argument action with setting ID 8397. invokeAction runs it directly and ignores
         // args.
         resizeColumnWidthsToFitContent =
-            new ActionParameter
+            new ActionProperty
               (
                 "resize_column_widths_to_fit_content",
                 8397,
@@ -492,7 +492,7 @@ public class TreeWidget2
 
 //*****************************************************************************
 
-  public ActionParameter2 getItemSelected
+  public EventProperty getItemSelected
     (
     )
 
@@ -504,7 +504,7 @@ public class TreeWidget2
         // Event with setting ID 8398. Its single "item" argument is the args[0] that
         // createEventValue reads for this ID.
         itemSelected =
-            new ActionParameter2
+            new EventProperty
               (
                 "item_selected",
                 8398,
@@ -530,7 +530,7 @@ public class TreeWidget2
 
 //*****************************************************************************
 
-  public ActionParameter2 getItemActivated
+  public EventProperty getItemActivated
     (
     )
 
@@ -542,7 +542,7 @@ public class TreeWidget2
         // Event with setting ID 8399. It has the same single "item" argument as 8398, read as
         // args[0] in createEventValue.
         itemActivated =
-            new ActionParameter2
+            new EventProperty
               (
                 "item_activated",
                 8399,
@@ -568,7 +568,7 @@ public class TreeWidget2
 
 //*****************************************************************************
 
-  public ActionParameter getActivateItemAtCursor
+  public ActionProperty getActivateItemAtCursor
     (
     )
 
@@ -580,7 +580,7 @@ public class TreeWidget2
         // A no-argument action with setting ID 8400. invokeAction runs it directly and ignores
         // args.
         activateItemAtCursor =
-            new ActionParameter
+            new ActionProperty
               (
                 "activate_item_at_cursor",
                 8400,

@@ -88,6 +88,17 @@ public abstract class Widget extends ObjectValue
       return parentWidget;
    }
 
+   /** Moves this widget under parent, at the end of its children; null takes it out of the tree. */
+   public void setParentWidget( final Widget parent )
+   {
+      if (parent == parentWidget)
+         return;
+      if (parentWidget != null)
+         parentWidget.removeChild( this );
+      if (parent != null)
+         parent.addChild( this );
+   }
+
    public Widget getRoot()
    {
       Widget root = this;

@@ -1,5 +1,7 @@
 package com.drarovan.nitro;
 
+import unnamed.TypeDescriptor;
+
 /**
  * Immutable description of one argument: its type, offset and length, plus access flags.
  */

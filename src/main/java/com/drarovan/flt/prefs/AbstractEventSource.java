@@ -10,14 +10,14 @@ import unnamed.ValueListener;
 import unnamed.Descriptor;
 import unnamed.ListenerList;
 import unnamed.Observable;
-import unnamed.ObservableValue;
+import com.drarovan.ramona.core.ObservableValue;
 import unnamed.TypeDescriptor;
 
 /**
  * Every descriptor-style getter returns the kind singleton, and every value-style getter returns
  * the object resolved through the registry.
  */
-public abstract class AbstractEventSource extends ValueObject implements ObservableValue
+public abstract class AbstractEventSource extends ObjectValue implements ObservableValue
 {
 	protected String name = "";
 
@@ -118,7 +118,7 @@ public abstract class AbstractEventSource extends ValueObject implements Observa
 	}
 
 	@Override
-	public ValueObject getValueObject()
+	public ObjectValue getValueObject()
 	{
 		return getTyped();
 	}

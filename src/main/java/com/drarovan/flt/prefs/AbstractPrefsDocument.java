@@ -47,6 +47,7 @@ import unnamed.ItemSource;
 import unnamed.ValidationUtil;
 import unnamed.BoxWidgetState;
 import unnamed.Widget;
+import unnamed.ItemHandle;
 
 /**
  * Document model that also serves as an ItemSource over its own items. It offers no widget of its

@@ -5,6 +5,7 @@ import unnamed.Layout;
 import unnamed.MenuWidgetNode;
 import unnamed.Widget;
 import unnamed.WidgetHost;
+import unnamed.ItemHandle;
 
 public abstract class AbstractPrefsNode2 extends BaseNode implements WidgetHost {
     protected AbstractPrefsNode2() {}

@@ -3,6 +3,7 @@ package com.drarovan.flt.prefs;
 import java.util.Objects;
 
 import unnamed.ItemMatcher;
+import unnamed.ItemHandle;
 
 public class CurrentItemMatcher extends BaseItem implements ItemMatcher {
     protected CurrentItemMatcher() {}

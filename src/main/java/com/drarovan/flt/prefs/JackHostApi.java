@@ -12,7 +12,7 @@ import unnamed.ConnectToJackAction;
 import unnamed.ReferenceStrength;
 import unnamed.BooleanMember;
 import unnamed.RelationshipMember;
-import unnamed.ActionParameter;
+import unnamed.ActionProperty;
 import unnamed.ActionMember;
 import unnamed.ValueListener;
 
@@ -114,7 +114,7 @@ public class JackHostApi extends AudioHostApi
     public ActionMember connectToJack() {
         // Takes no parameters. Id 16095 is also the case used by createMemberValue and the object
         // dispatch methods.
-        if ( connectToJackAction == null ) connectToJackAction = new ActionMember ( "connect_to_jack", 16095, INSTANCE, ActionType.none(), new ActionParameter[0], false ) ;
+        if ( connectToJackAction == null ) connectToJackAction = new ActionMember ( "connect_to_jack", 16095, INSTANCE, ActionType.none(), new ActionProperty[0], false ) ;
         assert Invariants.check ( connectToJackAction != null ) ;
         return connectToJackAction ;
     }

@@ -18,6 +18,11 @@ public class BooleanValue extends ValueReference
    }
 
 
+   public void set( boolean value )
+   {
+      write( value );
+   }
+
    @Override
    public Object getValue()
    {

@@ -19,6 +19,11 @@ public class ColorValue extends ValueReference
    }
 
 
+   public void set( Color value )
+   {
+      write( value );
+   }
+
    @Override
    public Object getValue()
    {

@@ -18,6 +18,11 @@ public class DoubleValue extends ValueReference
    }
 
 
+   public void set( double value )
+   {
+      write( value );
+   }
+
    @Override
    public Object getValue()
    {

@@ -18,4 +18,9 @@ public class EnumValue extends ValueReference
       return descriptor().getItem( getOwner(), id() );
    }
 
+   public void setValue( ItemValue value )
+   {
+      write( value );
+   }
+
 }

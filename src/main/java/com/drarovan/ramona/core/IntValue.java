@@ -18,6 +18,11 @@ public class IntValue extends ValueReference
    }
 
 
+   public void set( int value )
+   {
+      write( value );
+   }
+
    @Override
    public Object getValue()
    {

@@ -14,6 +14,7 @@ import com.drarovan.ramona.serial.UnexpectedObjectTypeException;
 
 import unnamed.ObjectParameter;
 import unnamed.Property;
+import unnamed.TypeDescriptor;
 
 /**
  * Base of every model object. It keeps the values of the fields its type declares by numeric id
@@ -26,10 +27,55 @@ public abstract class ObjectValue extends ModelItem
       DocumentNode, ObjectState, PropertyObject, PropertyHolder, ModelElement, ObjectData,
       StructObject, FieldContainer, PropertyContainer, PropertyOwner, StructValue, ValueRecord,
       CompositeObject, CompositeValue, CoreData, CoreRecord, ParameterAtom, ValueContainer,
-      NodeState, StateObject, ValueState, ObjectBase, CoreValue, TrackedObject, Entity, ValueOwner
+      NodeState, StateObject, ValueState, ObjectBase, CoreValue, TrackedObject, Entity, ValueOwner,
+      Atom, ObjectNode, MetadataRecord, AbstractDataObject, View, ComplexValue
 {
    protected ObjectValue()
    {
+   }
+
+   /**
+    * The type of this object. A generated class names it under this name or under
+    * {@link #getTypeDescriptor()}; each of the two answers with the other.
+    *
+    * @throws IllegalStateException when the class names its type under neither
+    */
+   @Override
+   public TypeDescriptor getDescriptor()
+   {
+      if (resolvingType)
+         throw new IllegalStateException( getClass().getName() + " names no type" );
+      resolvingType = true;
+      try
+      {
+         return getTypeDescriptor();
+      }
+      finally
+      {
+         resolvingType = false;
+      }
+   }
+
+   public TypeDescriptor getTypeDescriptor()
+   {
+      return getDescriptor();
+   }
+
+   /**
+    * The type of this object, or null when its class names none.
+    */
+   private TypeDescriptor typeOrNull()
+   {
+      if (resolvingType)
+         return null;
+      try
+      {
+         return getDescriptor();
+      }
+      catch (IllegalStateException e)
+      {
+         return null;
+      }
    }
 
    /**
@@ -243,9 +289,9 @@ public abstract class ObjectValue extends ModelItem
     */
    public void read( DocumentReader reader ) throws InvalidDocumentException
    {
-      if (getDescriptor() == null)
+      if (typeOrNull() == null)
          return;
-      for (Object p : getDescriptor().getParameters())
+      for (Object p : typeOrNull().getParameters())
       {
          final Property parameter = (Property)p;
          if (reader.has( parameter.getName() ))
@@ -261,7 +307,7 @@ public abstract class ObjectValue extends ModelItem
       read( reader );
    }
 
-   private void readParameter( Property parameter, Object value ) throws InvalidDocumentException
+   void readParameter( Property parameter, Object value ) throws InvalidDocumentException
    {
       final StringBuilder setter = new StringBuilder( "set" );
       for (String part : parameter.getName().split( "_" ))
@@ -276,6 +322,7 @@ public abstract class ObjectValue extends ModelItem
             continue;
          try
          {
+            m.setAccessible( true );
             m.invoke( this, value );
             return;
          }
@@ -387,8 +434,8 @@ public abstract class ObjectValue extends ModelItem
    public List<ObjectReference> getReferences()
    {
       final List<ObjectReference> references = new ArrayList<>();
-      if (getDescriptor() != null)
-         for (Object p : getDescriptor().getParameters())
+      if (typeOrNull() != null)
+         for (Object p : typeOrNull().getParameters())
             if (p instanceof ObjectParameter op)
                references.add( new ObjectReference( this, op ) );
       return references;
@@ -411,7 +458,7 @@ public abstract class ObjectValue extends ModelItem
     */
    public Class<?> getModelClass()
    {
-      final Class<?> c = getDescriptor() == null ? null : getDescriptor().getStateClass();
+      final Class<?> c = typeOrNull() == null ? null : typeOrNull().getStateClass();
       return c != null ? c : getClass();
    }
 
@@ -452,6 +499,7 @@ public abstract class ObjectValue extends ModelItem
    }
 
    private Thread ownerThread = Thread.currentThread();
+   private boolean resolvingType;
    private boolean constructed;
    private boolean disposed;
    private UUID id;

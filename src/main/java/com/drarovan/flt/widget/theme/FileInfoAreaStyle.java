@@ -13,7 +13,7 @@ import unnamed.ButtonStyleType;
 import unnamed.ButtonStyleValue;
 import unnamed.ColorSource;
 import unnamed.ColorStyle;
-import unnamed.ColorValue;
+import unnamed.ColorValue2;
 import unnamed.Descriptor;
 import unnamed.IntParameter;
 import unnamed.ObjectParameter;
@@ -243,10 +243,10 @@ public class FileInfoAreaStyle extends Descriptor {
       assert Assert.check(id != 0);
       switch (id) {
          case 9504:
-            state.backgroundColor = (ColorValue)value;
+            state.backgroundColor = (ColorValue2)value;
             break;
          case 9505:
-            state.textColor = (ColorValue)value;
+            state.textColor = (ColorValue2)value;
             break;
          case 9506:
             state.borderStyle = (BorderStyleValues)value;
@@ -288,10 +288,10 @@ public class FileInfoAreaStyle extends Descriptor {
       assert Assert.check(id != 0);
       switch (id) {
          case 9504:
-            state.bindBackgroundColor((ColorSource)(ColorValue)value);
+            state.bindBackgroundColor((ColorSource)(ColorValue2)value);
             break;
          case 9505:
-            state.bindTextColor((ColorSource)(ColorValue)value);
+            state.bindTextColor((ColorSource)(ColorValue2)value);
             break;
          case 9506:
             state.bindBorderStyle((BorderParam)(BorderStyleValues)value);
@@ -314,10 +314,10 @@ public class FileInfoAreaStyle extends Descriptor {
       assert Assert.check(id != 0);
       switch (id) {
          case 9504:
-            state.applyBackgroundColor((ColorValue)value);
+            state.applyBackgroundColor((ColorValue2)value);
             break;
          case 9505:
-            state.applyTextColor((ColorValue)value);
+            state.applyTextColor((ColorValue2)value);
             break;
          case 9506:
             state.applyBorderStyle((BorderStyleValues)value);

@@ -11,7 +11,7 @@ import unnamed.ButtonStyleType;
 import unnamed.ButtonStyleValue;
 import unnamed.ColorSource;
 import unnamed.ColorStyle;
-import unnamed.ColorValue;
+import unnamed.ColorValue2;
 import unnamed.NumberFieldSetting;
 import unnamed.NumberFieldStyle;
 import unnamed.NumberFieldStyleType;
@@ -174,7 +174,7 @@ public class SnapSettingsStyle extends BaseStyle {
       assert Assert.check(id != 0);
       switch (id) {
          case 9459:
-            state.snapColor = (ColorValue)value;
+            state.snapColor = (ColorValue2)value;
             break;
          case 9460:
             state.toggleButtonStyle = (ButtonStyleValue)value;
@@ -229,7 +229,7 @@ public class SnapSettingsStyle extends BaseStyle {
 
    /**
     * The value must be both the value type and the matching binding or setting type. For id 9459
-    * it must be a ColorValue that is also a ColorBinding, or the second cast throws
+    * it must be a ColorValue2 that is also a ColorBinding, or the second cast throws
     * ClassCastException.
     */
    public void bindObject(SnapSettingsState state, int id, ObjectValue value)
@@ -238,7 +238,7 @@ public class SnapSettingsStyle extends BaseStyle {
       assert Assert.check(id != 0);
       switch (id) {
          case 9459:
-            state.bindSnapColor((ColorSource)(ColorValue)value);
+            state.bindSnapColor((ColorSource)(ColorValue2)value);
             break;
          case 9460:
             state.bindToggleButtonStyle((ButtonStyleSetting)(ButtonStyleValue)value);
@@ -273,7 +273,7 @@ public class SnapSettingsStyle extends BaseStyle {
       assert Assert.check(id != 0);
       switch (id) {
          case 9459:
-            state.applySnapColor((ColorValue)value);
+            state.applySnapColor((ColorValue2)value);
             break;
          case 9460:
             state.applyToggleButtonStyle((ButtonStyleValue)value);

@@ -80,6 +80,11 @@ public class EvaluationContext
       set( name, value );
    }
 
+   public void register( String name, Object value )
+   {
+      set( name, value );
+   }
+
    /**
     * Ends the filling of the context; a later definition throws IllegalStateException.
     */

@@ -9,6 +9,7 @@ import unnamed.ContextHolder;
 import unnamed.Descriptor;
 import unnamed.NodeHolder;
 import unnamed.TypeDescriptor;
+import unnamed.NodeType;
 
 /**
  * Tree node whose descriptor roles all map to the shared NodeKind.INSTANCE. The object-valued

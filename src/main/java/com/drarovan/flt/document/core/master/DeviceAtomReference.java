@@ -18,6 +18,7 @@ import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
 import unnamed.StringParameter;
 import unnamed.ValueTypeClass;
+import unnamed.AtomReferenceType;
 
 /**
  * Type descriptor of the "device_atom_reference" object type. Its parameters are created lazily on first access.

@@ -10,6 +10,7 @@ import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
 import unnamed.ValueListener;
 import unnamed.StringParameter;
+import unnamed.ItemReferenceBase;
 
 /**
  * Singleton field descriptor for "device_item_reference" with type id 0x578, built on

@@ -32,6 +32,7 @@ import unnamed.SettingsNode;
 import unnamed.SettingsProperty;
 import unnamed.UuidParameter;
 import unnamed.ValueListener;
+import unnamed.ParameterTypeBase;
 
 /**
  * Type descriptor for Track. It maps the integer keys used by the generic get, set, store,

@@ -3,7 +3,7 @@ package com.drarovan.flt.widget.core.device;
 import java.util.List;
 
 import unnamed.Assertions2;
-import unnamed.ColorValue;
+import unnamed.ColorValue2;
 import unnamed.ControlAtomDescriptorImpl;
 import unnamed.ObjectParameter;
 import unnamed.ParameterSource;
@@ -143,7 +143,7 @@ public class CachedDeviceChainCellWidget extends ParameterType {
                     entity.setFirstWidget((Widget) v);
                     break;
                 case 7605:
-                    entity.setColorValue((ColorValue) v);
+                    entity.setColorValue((ColorValue2) v);
                     break;
                 case 7661:
                     entity.setSecondWidget((Widget) v);

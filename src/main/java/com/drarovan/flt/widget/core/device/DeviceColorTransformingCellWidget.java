@@ -9,7 +9,7 @@ import unnamed.Assertions2;
 import unnamed.AtomFactory;
 import unnamed.BooleanParameter;
 import unnamed.CellItem;
-import unnamed.ColorValue;
+import unnamed.ColorValue2;
 import com.drarovan.flt.widget.core.device.DeviceCellWidgetBase;
 import unnamed.SlotTarget;
 
@@ -217,7 +217,7 @@ public class DeviceColorTransformingCellWidget extends DeviceCellWidgetBase {
   /**
    * Handles the same six keys as writeValueProperty but calls the item's apply variants.
    */
-  public void applyValueProperty(DeviceCellItem target, int key, ColorValue value) {
+  public void applyValueProperty(DeviceCellItem target, int key, ColorValue2 value) {
     assert Assertions2.check(target != null);
     assert Assertions2.check(key != 0);
 
@@ -252,7 +252,7 @@ public class DeviceColorTransformingCellWidget extends DeviceCellWidgetBase {
     }
   }
 
-  public void writeValueProperty(DeviceCellItem target, int key, ColorValue value) {
+  public void writeValueProperty(DeviceCellItem target, int key, ColorValue2 value) {
     assert Assertions2.check(target != null);
     assert Assertions2.check(key != 0);
 
@@ -289,12 +289,12 @@ public class DeviceColorTransformingCellWidget extends DeviceCellWidgetBase {
 
   // The overloads below cast the generic target to the cell item and forward to the typed handlers.
   @Override
-  public void applyValueOnCell(CellItem target, int key, ColorValue value) {
+  public void applyValueOnCell(CellItem target, int key, ColorValue2 value) {
     this.writeValueProperty((DeviceCellItem) target, key, value);
   }
 
   @Override
-  public void writeValueOnCell(CellItem target, int key, ColorValue value) {
+  public void writeValueOnCell(CellItem target, int key, ColorValue2 value) {
     this.applyValueProperty((DeviceCellItem) target, key, value);
   }
 
@@ -347,12 +347,12 @@ public class DeviceColorTransformingCellWidget extends DeviceCellWidgetBase {
    * writeBoolFlag... goes to applyBoolProperty.
    */
   @Override
-  public void writeValueOnSlot(SlotTarget target, int key, ColorValue value) {
+  public void writeValueOnSlot(SlotTarget target, int key, ColorValue2 value) {
     this.writeValueProperty((DeviceCellItem) target, key, value);
   }
 
   @Override
-  public void applyValueOnSlot(SlotTarget target, int key, ColorValue value) {
+  public void applyValueOnSlot(SlotTarget target, int key, ColorValue2 value) {
     this.applyValueProperty((DeviceCellItem) target, key, value);
   }
 
@@ -382,12 +382,12 @@ public class DeviceColorTransformingCellWidget extends DeviceCellWidgetBase {
   }
 
   @Override
-  public void writeValueOnRamona(ParameterTarget target, int key, ColorValue value) {
+  public void writeValueOnRamona(ParameterTarget target, int key, ColorValue2 value) {
     this.writeValueProperty((DeviceCellItem) target, key, value);
   }
 
   @Override
-  public void applyValueOnRamona(ParameterTarget target, int key, ColorValue value) {
+  public void applyValueOnRamona(ParameterTarget target, int key, ColorValue2 value) {
     this.applyValueProperty((DeviceCellItem) target, key, value);
   }
 

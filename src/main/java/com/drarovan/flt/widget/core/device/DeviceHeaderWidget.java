@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 import unnamed.Assertions2;
 import unnamed.BooleanParameter;
 import unnamed.BooleanParameterTarget;
-import unnamed.ColorValue;
+import unnamed.ColorValue2;
 import unnamed.ParamTarget;
 import unnamed.SlotTarget;
 
@@ -209,7 +209,7 @@ public class DeviceHeaderWidget extends DeviceWidgetBase {
   /**
    * Handles the same nine keys as writeValueProperty but calls the item's apply variants.
    */
-  public void applyValueProperty(DeviceHeaderItem target, int key, ColorValue value) {
+  public void applyValueProperty(DeviceHeaderItem target, int key, ColorValue2 value) {
     assert Assertions2.check(target != null);
     assert Assertions2.check(key != 0);
 
@@ -257,7 +257,7 @@ public class DeviceHeaderWidget extends DeviceWidgetBase {
     }
   }
 
-  public void writeValueProperty(DeviceHeaderItem target, int key, ColorValue value) {
+  public void writeValueProperty(DeviceHeaderItem target, int key, ColorValue2 value) {
     assert Assertions2.check(target != null);
     assert Assertions2.check(key != 0);
 
@@ -307,12 +307,12 @@ public class DeviceHeaderWidget extends DeviceWidgetBase {
 
   // The overloads below cast the generic target to the header item and forward to the typed handlers.
   @Override
-  public void writeValueOnItem(WidgetItem target, int key, ColorValue value) {
+  public void writeValueOnItem(WidgetItem target, int key, ColorValue2 value) {
     this.writeValueProperty((DeviceHeaderItem) target, key, value);
   }
 
   @Override
-  public void applyValueOnItem(WidgetItem target, int key, ColorValue value) {
+  public void applyValueOnItem(WidgetItem target, int key, ColorValue2 value) {
     this.applyValueProperty((DeviceHeaderItem) target, key, value);
   }
 
@@ -332,12 +332,12 @@ public class DeviceHeaderWidget extends DeviceWidgetBase {
   }
 
   @Override
-  public void writeValueOnNode(ParamTarget target, int key, ColorValue value) {
+  public void writeValueOnNode(ParamTarget target, int key, ColorValue2 value) {
     this.writeValueProperty((DeviceHeaderItem) target, key, value);
   }
 
   @Override
-  public void applyValueOnNode(ParamTarget target, int key, ColorValue value) {
+  public void applyValueOnNode(ParamTarget target, int key, ColorValue2 value) {
     this.applyValueProperty((DeviceHeaderItem) target, key, value);
   }
 
@@ -366,12 +366,12 @@ public class DeviceHeaderWidget extends DeviceWidgetBase {
   }
 
   @Override
-  public void writeValueOnPort(BooleanParameterTarget target, int key, ColorValue value) {
+  public void writeValueOnPort(BooleanParameterTarget target, int key, ColorValue2 value) {
     this.writeValueProperty((DeviceHeaderItem) target, key, value);
   }
 
   @Override
-  public void applyValueOnPort(BooleanParameterTarget target, int key, ColorValue value) {
+  public void applyValueOnPort(BooleanParameterTarget target, int key, ColorValue2 value) {
     this.applyValueProperty((DeviceHeaderItem) target, key, value);
   }
 
@@ -396,12 +396,12 @@ public class DeviceHeaderWidget extends DeviceWidgetBase {
   }
 
   @Override
-  public void writeValueOnSlot(SlotTarget target, int key, ColorValue value) {
+  public void writeValueOnSlot(SlotTarget target, int key, ColorValue2 value) {
     this.writeValueProperty((DeviceHeaderItem) target, key, value);
   }
 
   @Override
-  public void applyValueOnSlot(SlotTarget target, int key, ColorValue value) {
+  public void applyValueOnSlot(SlotTarget target, int key, ColorValue2 value) {
     this.applyValueProperty((DeviceHeaderItem) target, key, value);
   }
 
@@ -426,12 +426,12 @@ public class DeviceHeaderWidget extends DeviceWidgetBase {
   }
 
   @Override
-  public void writeValueOnRamona(ParameterTarget target, int key, ColorValue value) {
+  public void writeValueOnRamona(ParameterTarget target, int key, ColorValue2 value) {
     this.writeValueProperty((DeviceHeaderItem) target, key, value);
   }
 
   @Override
-  public void applyValueOnRamona(ParameterTarget target, int key, ColorValue value) {
+  public void applyValueOnRamona(ParameterTarget target, int key, ColorValue2 value) {
     this.applyValueProperty((DeviceHeaderItem) target, key, value);
   }
 

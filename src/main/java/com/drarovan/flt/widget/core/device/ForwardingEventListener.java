@@ -4,6 +4,7 @@ import java.util.Objects;
 
 import unnamed.Event;
 import unnamed.ValueListener;
+import unnamed.Owner;
 
 /**
  * Ignores the event's contents and asks the owner to update on every event it receives.

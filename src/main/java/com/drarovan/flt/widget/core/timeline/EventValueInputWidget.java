@@ -9,7 +9,7 @@ import unnamed.ValueEvent;
 import unnamed.Assertions2;
 import unnamed.BaseWidgetType;
 import unnamed.MenuWidgetNode;
-import unnamed.ClipEventProperty;
+import unnamed.ControlAtomDescriptorImpl;
 import unnamed.ObjectParameter;
 import unnamed.SingleChildWidget;
 import unnamed.Widget;
@@ -90,7 +90,7 @@ public class EventValueInputWidget extends BaseWidgetType {
         if (referenceEventParam == null) {
             // The id 15871 given here must match the case labels in every switch below. Otherwise
             // the property falls through to the superclass.
-            referenceEventParam = new ClipEventProperty("reference_event", 15871, INSTANCE, "float_core.value_event", "reference_event", true, 394);
+            referenceEventParam = new ControlAtomDescriptorImpl("reference_event", 15871, INSTANCE, "float_core.value_event", "reference_event", true, 394);
         }
 
         assert Assertions2.check(referenceEventParam != null);
@@ -101,7 +101,7 @@ public class EventValueInputWidget extends BaseWidgetType {
     public ObjectParameter getValueType() {
         if (valueTypeParam == null) {
             // The id 15872 must match the value_type cases below.
-            valueTypeParam = new ClipEventProperty("value_type", 15872, INSTANCE, "float_core.value_type", "value_type", true, 394);
+            valueTypeParam = new ControlAtomDescriptorImpl("value_type", 15872, INSTANCE, "float_core.value_type", "value_type", true, 394);
         }
 
         assert Assertions2.check(valueTypeParam != null);

@@ -9,6 +9,7 @@ import unnamed.WidgetEventListener;
 import unnamed.FontStyleValue;
 import unnamed.ColorValue2;
 import unnamed.ColorSource;
+import unnamed.TimelineHost;
 
 /**
  * Passes widget property changes on to an icon listener and to a style delegate.

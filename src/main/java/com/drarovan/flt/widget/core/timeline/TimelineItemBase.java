@@ -17,6 +17,7 @@ import unnamed.SingleChildWidget;
 import unnamed.SingleChildWidgetType;
 import unnamed.Widget;
 import unnamed.WidgetBase3;
+import unnamed.TimelineElement;
 
 /**
  * Base class for timeline items. Every type getter returns TimelineItemImplType.INSTANCE and every

@@ -18,6 +18,7 @@ import unnamed.SingleChildWidget;
 import unnamed.SingleChildWidgetType;
 import unnamed.Widget;
 import unnamed.WidgetBase3;
+import unnamed.TimelineElement;
 
 /**
  * Base class for timeline nodes. It answers every type query, including the item and element ones,

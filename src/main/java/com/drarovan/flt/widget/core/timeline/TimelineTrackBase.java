@@ -20,6 +20,7 @@ import unnamed.SingleChildWidget;
 import unnamed.SingleChildWidgetType;
 import unnamed.Widget;
 import unnamed.WidgetBase3;
+import unnamed.TimelineTrack;
 
 /**
  * The type views return the shared TimelineTrackType.INSTANCE. Instance views, including the

@@ -7,6 +7,7 @@ import unnamed.Check;
 import unnamed.IntParameter;
 import unnamed.ValueListener;
 import unnamed.Widget;
+import unnamed.ControlNode;
 
 /**
  * Singleton type for TransposeRulerNode. It maps numeric property ids onto node fields, setters

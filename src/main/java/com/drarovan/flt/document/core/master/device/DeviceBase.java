@@ -26,6 +26,7 @@ import unnamed.DeviceContentsChangedEvent;
 import unnamed.ValueListener;
 import unnamed.Describable2;
 import unnamed.AbstractDevicePreset;
+import unnamed.RemoteControls;
 
 /**
  * This is the node type for Device. It builds one property descriptor per device property on first

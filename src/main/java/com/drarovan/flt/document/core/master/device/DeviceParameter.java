@@ -18,6 +18,7 @@ import unnamed.NodeHolder;
 import unnamed.ParameterValue;
 import unnamed.TypeDescriptor;
 import unnamed.ValueChangeSupport;
+import unnamed.ParameterType;
 
 /**
  * Parameter node with a label, a name and an enabled flag. A name or enabled change is recorded

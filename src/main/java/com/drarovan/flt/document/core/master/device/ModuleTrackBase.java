@@ -5,6 +5,7 @@ import java.util.stream.Stream;
 
 import unnamed.ViewSettings;
 import unnamed.NodeContainer;
+import unnamed.ContentNode;
 
 public abstract class ModuleTrackBase extends ContentContainer implements NodeContainer {
 

@@ -21,6 +21,7 @@ import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
 import unnamed.UuidParameter;
 import unnamed.ValueListener;
+import unnamed.DeviceNode;
 
 public class NestedDeviceChain extends com.drarovan.flt.document.core.master.DeviceBase {
 

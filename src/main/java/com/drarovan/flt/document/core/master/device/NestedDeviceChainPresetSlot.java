@@ -10,6 +10,7 @@ import unnamed.NodeValue;
 import unnamed.ObjectParameter;
 import unnamed.PresetBase;
 import unnamed.ReferenceStrength;
+import unnamed.ChainType;
 
 /**
  * Singleton type descriptor "nested_device_chain_slot_preset" with type id 590, whose nodes are

@@ -1,0 +1,6 @@
+package com.drarovan.flt.control_surface.proxy;
+
+/** A midi in port, as the descriptors and the objects around it refer to it. */
+public interface MidiInPort
+{
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.control_surface.proxy;
+
+/** A parameter impl, as the descriptors and the objects around it refer to it. */
+public interface ParameterImpl
+{
+}

@@ -1,0 +1,8 @@
+package com.drarovan.nitro;
+
+/**
+ * An operand of an operator expression, as the parser builds it.
+ */
+public class ExpressionOperand
+{
+}

@@ -1,0 +1,8 @@
+package com.drarovan.nitro;
+
+/**
+ * A type of the nitro language, such as the target type of a cast.
+ */
+public class Type
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A data model, as the descriptors and the objects around it refer to it. */
+public interface DataModel
+{
+}
