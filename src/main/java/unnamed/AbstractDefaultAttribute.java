@@ -10,7 +10,7 @@ public abstract class AbstractDefaultAttribute extends AbstractAttribute impleme
    private final Object defaultValue;
    static final boolean assertionsDisabled = !AbstractDefaultAttribute.class.desiredAssertionStatus();
 
-   protected AbstractDefaultAttribute(String name, int id, ClassInfo owner, Object defaultValue, int flags) {
+   protected AbstractDefaultAttribute(String name, int id, TypeDescriptor owner, Object defaultValue, int flags) {
       super(name, id, owner, flags);
       this.defaultValue = defaultValue;
    }
@@ -73,7 +73,7 @@ public abstract class AbstractDefaultAttribute extends AbstractAttribute impleme
       // Checked only when assertions are enabled, and skipped for nullable attributes. The message
       // is built only on failure.
       if (!assertionsDisabled && !Checks.checkWithMessage(this.isNullable() || this.getStoredValue(object) != null, () -> {
-         return "An attribute can't have a null value: " + this.getName() + " in class " + this.getOwnerClass().getClassName();
+         return "An attribute can't have a null value: " + this.getName() + " in class " + this.getOwnerClass().getTypeName();
       })) {
          throw new AssertionError();
       }

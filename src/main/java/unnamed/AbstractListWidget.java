@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Type descriptor for list widgets. It declares the data model, the selection-focus flag, the tree
  * style and the item-activated action, and routes property access by numeric id to ListWidgetView
- * instances. Any id it does not match goes on to the WidgetBase3 implementation.
+ * instances. Any id it does not match goes on to the AbstractWidgetType implementation.
  */
 public class AbstractListWidget extends WidgetBase3
 {

@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.ValueChangeEvent;
-import com.drarovan.ramona.serial.DeserializeContext;
+import com.drarovan.ramona.serial.DocumentReader;
 import java.util.HashMap;
 
 public abstract class AbstractListenableReference extends DocumentElementBase implements ValueBindable {
@@ -47,7 +47,7 @@ public abstract class AbstractListenableReference extends DocumentElementBase im
     }
 
     @Override
-    public void onDeserialized(DeserializeContext ctx) {
+    public void onDeserialized(DocumentReader ctx) {
         super.onDeserialized(ctx);
 
         assert Assertions.check(this.binding == null);

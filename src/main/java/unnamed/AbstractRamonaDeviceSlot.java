@@ -5,7 +5,7 @@ import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ValueChangeEvent;
-import com.drarovan.ramona.serial.ReadContext;
+import com.drarovan.ramona.serial.DocumentReader;
 
 public abstract class AbstractRamonaDeviceSlot extends RamonaDeviceSlotBase 
    implements HasAssignableSlot
@@ -31,7 +31,7 @@ public abstract class AbstractRamonaDeviceSlot extends RamonaDeviceSlotBase
    protected abstract AssignableObject createAssignable();
 
    @Override
-   public void read( ReadContext context) throws InvalidDocumentException {
+   public void read( DocumentReader context) throws InvalidDocumentException {
       super.read(context);
       // Covers documents read without an assignable, so a slot has one after either creation or
       // reading.

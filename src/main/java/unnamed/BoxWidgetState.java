@@ -94,8 +94,6 @@ public class BoxWidgetState extends Widget
       return create( 0 );
    }
 
-   // ~ Items ************************************************************************************
-
    public void add( final Widget widget )
    {
       addChild( widget );
@@ -132,8 +130,6 @@ public class BoxWidgetState extends Widget
    {
       addStretch();
    }
-
-   // ~ Settings *********************************************************************************
 
    public int getGap()
    {
@@ -269,8 +265,6 @@ public class BoxWidgetState extends Widget
       final Size size = getPreferredSize();
       setBounds( getX(), getY(), size.getWidth(), size.getHeight() );
    }
-
-   // ~ Layout ***********************************************************************************
 
    private float weightOf( final Widget w )
    {

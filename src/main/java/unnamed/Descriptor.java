@@ -9,7 +9,6 @@ import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.EnumValue;
 import com.drarovan.ramona.core.FieldContainer;
 import com.drarovan.ramona.core.ItemValue;
-import com.drarovan.ramona.core.MetadataRecord;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.NodeState;
@@ -25,7 +24,6 @@ import com.drarovan.ramona.core.PropertyOwner;
 import com.drarovan.ramona.core.StructValue;
 import com.drarovan.ramona.core.ValueContainer;
 import com.drarovan.ramona.core.ValueHolder;
-import com.drarovan.ramona.core.ValueRecord;
 import com.drarovan.ramona.core.ValueState;
 import com.drarovan.ramona.expression.eval.EvaluationContext;
 import java.util.ArrayList;
@@ -73,6 +71,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void collectParameters( List params )
    {
       addAllParameters( params );
+      addDescriptors( params );
       addFields( params );
       addParameters( params );
       addParams( params );
@@ -94,6 +93,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       initProperties( params );
       initSections( params );
       initializeProperties( params );
+      loadSettings( params );
       onCollectStyles( params );
       populate( params );
       populateList( params );
@@ -102,6 +102,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       populateSettings( params );
       populateValues( params );
       recordProperties( params );
+      registerParameterList( params );
       registerParameters( params );
       registerParams( params );
       registerProperties( params );
@@ -112,7 +113,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
    @Override
    public Class getStateClass()
    {
-      Class[] classes = { getAtomClass(), getBeanClass(), getCoreClass(), getDataClass(), getEditorClass(), getElementClass(), getEngineClass(), getEntityClass(), getImplementationClass(), getInstanceClass(), getItemClass(), getModelClass(), getNodeClass(), getObjectClass(), getObjectType(), getPanelClass(), getPanelWidgetClass(), getPeerClass(), getRecordClass(), getSessionClass(), getSettingsClass(), getStateType(), getStyleClass(), getStyleSetClass(), getTargetClass(), getValueClass(), getViewClass(), getWidgetClass(), stateClass(), valueClass() };
+      Class[] classes = { getAtomClass(), getAtomStateClass(), getBeanClass(), getCoreClass(), getDataClass(), getEditorClass(), getElementClass(), getEngineClass(), getEntityClass(), getImplementationClass(), getInstanceClass(), getItemClass(), getModelClass(), getNodeClass(), getObjectClass(), getObjectType(), getPanelClass(), getPanelWidgetClass(), getPeerClass(), getRecordClass(), getSessionClass(), getSettingsClass(), getStateType(), getStyleClass(), getStyleSetClass(), getTargetClass(), getValueClass(), getViewClass(), getWidgetClass(), stateClass(), valueClass() };
       for( Class c : classes )
       {
          if( c != null )
@@ -185,6 +186,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       setParent( parent );
    }
 
+   public void addDescriptors( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
    public void addParameters( TypeDescriptor parent )
    {
       setParent( parent );
@@ -206,6 +212,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void addPropertyDescriptors( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void addSettings( TypeDescriptor parent )
    {
       setParent( parent );
    }
@@ -250,6 +261,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       setParent( parent );
    }
 
+   public void collectStyles( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void configure( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
    public void declareBases( TypeDescriptor parent )
    {
       setParent( parent );
@@ -290,6 +311,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       setParent( parent );
    }
 
+   public void initSections( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initWith( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
    public void initialize( TypeDescriptor parent )
    {
       setParent( parent );
@@ -300,7 +331,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       setParent( parent );
    }
 
+   public void initializeProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
    public void initializeWith( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void loadSettings( TypeDescriptor parent )
    {
       setParent( parent );
    }
@@ -391,6 +432,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setBase( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setBaseStyle( TypeDescriptor parent )
    {
       setParent( parent );
    }
@@ -511,6 +557,51 @@ public abstract class Descriptor<T> extends TypeDescriptor
       addParameter( parameter, params );
    }
 
+   protected void collectParam( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void collectSetting( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void addAttribute( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void collectParameter( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void registerProperty( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void collectProperty( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void collectDescriptors( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void addProperties( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void initProperties( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
    // The names under which the generated types set one of their attributes, such as "not_engine".
    public void setProperty( String key, Object value )
    {
@@ -557,6 +648,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       setAttribute( key, value );
    }
 
+   public void initProperties( String key, Object value )
+   {
+      setAttribute( key, value );
+   }
+
 
    protected void addActionListenerOfTarget( ParameterTarget target, int id, ValueListener value )
    {
@@ -573,6 +669,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void addAttributeListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addAttributeListener( target, id, value );
+   }
+
+   public void addAttributeListener( ObjectValue target, int id, ValueListener value )
    {
       parentFor( id ).addAttributeListener( target, id, value );
    }
@@ -607,6 +708,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addBooleanListener( target, id, value );
    }
 
+   public void addBooleanListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListener( target, id, value );
+   }
+
    public void addBooleanListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addBooleanListener( target, id, value );
@@ -633,6 +739,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void addBooleanObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
+   public void addBooleanObserver( ObjectValue target, int id, ValueListener value )
    {
       parentFor( id ).addBooleanObserver( target, id, value );
    }
@@ -697,6 +808,15 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   protected void addDescriptors( List params )
+   {
+   }
+
+   public void addDoubleFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addDoubleFieldListener( target, id, value );
+   }
+
    public void addDoubleListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addDoubleListener( target, id, value );
@@ -728,6 +848,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void addEventListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventListener( target, id, value );
+   }
+
+   protected void addEventListener( ObjectValue target, int id, ValueListener value )
    {
       parentFor( id ).addEventListener( target, id, value );
    }
@@ -826,12 +951,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addListItem( target, id, value, arg3, arg4 );
    }
 
-   protected void addListener( ParameterTarget target, int id, ValueListener value )
+   protected void addListener( AbstractNodeBase target, int id, ValueListener value )
    {
       parentFor( id ).addListener( target, id, value );
    }
 
-   protected void addListener( AbstractNodeBase target, int id, ValueListener value )
+   protected void addListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addListener( target, id, value );
    }
@@ -886,6 +1011,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addObjectListener( target, id, value );
    }
 
+   protected void addObjectListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListener( target, id, value );
+   }
+
    protected void addObjectListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addObjectListener( target, id, value );
@@ -917,6 +1047,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void addObjectObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectObserver( target, id, value );
+   }
+
+   protected void addObjectObserver( ObjectValue target, int id, ValueListener value )
    {
       parentFor( id ).addObjectObserver( target, id, value );
    }
@@ -959,6 +1094,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void addObserverListenerOnTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addObserverListenerOnTarget( target, id, value );
+   }
+
+   public void addParamListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addParamListener( target, id, value );
+   }
+
+   public void addParamListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addParamListener( target, id, value );
+   }
+
+   public void addParameterListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addParameterListener( target, id, value );
    }
 
    protected void addParameters()
@@ -1034,6 +1184,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addStringListener( target, id, value );
    }
 
+   public void addStringListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringListener( target, id, value );
+   }
+
    public void addStringListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addStringListener( target, id, value );
@@ -1064,6 +1219,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addStringObserver( target, id, value );
    }
 
+   public void addStringObserver( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserver( target, id, value );
+   }
+
    public void addStringObserver( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addStringObserver( target, id, value );
@@ -1077,6 +1237,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void addStringObserver( Widget target, int id, ValueListener value )
    {
       parentFor( id ).addStringObserver( target, id, value );
+   }
+
+   public void addStringPropertyListener( PropertyObject target, int id, ListenerProperty value )
+   {
+      parentFor( id ).addStringPropertyListener( target, id, value );
+   }
+
+   public void addStringPropertyListener( Widget target, int id, ListenerProperty value )
+   {
+      parentFor( id ).addStringPropertyListener( target, id, value );
    }
 
    protected void addStyle( ParameterTarget target, int id, Style value )
@@ -1106,6 +1276,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void addTargetItemListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addTargetItemListener( target, id, value );
+   }
+
+   public void addTargetListener( ParameterHost2 target, int id, ValueListener value )
+   {
+      parentFor( id ).addTargetListener( target, id, value );
    }
 
    public void addTargetListener( ParameterTarget target, int id, ValueListener value )
@@ -1213,7 +1388,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBoolProperty( target, id, value );
    }
 
+   protected void applyBoolean( ComponentTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
    protected void applyBoolean( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBoolean( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBoolean( ParameterOwner target, int id, boolean value )
    {
       parentFor( id ).applyBoolean( target, id, value );
    }
@@ -1224,16 +1414,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void applyBoolean( PropertyObject target, int id, boolean value )
-   {
-      parentFor( id ).applyBoolean( target, id, value );
-   }
-
-   protected void applyBoolean( ComponentTarget target, int id, boolean value )
-   {
-      parentFor( id ).applyBoolean( target, id, value );
-   }
-
-   protected void applyBoolean( ParameterOwner target, int id, boolean value )
    {
       parentFor( id ).applyBoolean( target, id, value );
    }
@@ -1261,6 +1441,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void applyBooleanOnParams( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).applyBooleanOnParams( target, id, value );
+   }
+
+   public void applyBooleanParam( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanParam( target, id, value );
+   }
+
+   public void applyBooleanParam( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanParam( target, id, value );
    }
 
    public void applyBooleanParamBase( Widget target, int id, boolean value )
@@ -1348,7 +1538,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyChoice( target, id, value );
    }
 
+   protected void applyColor( ComponentTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
    protected void applyColor( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( ObjectValue target, int id, ValueListener value )
    {
       parentFor( id ).applyColor( target, id, value );
    }
@@ -1374,11 +1574,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void applyColor( PropertyOwner target, int id, ValueListener value )
-   {
-      parentFor( id ).applyColor( target, id, value );
-   }
-
-   protected void applyColor( ComponentTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyColor( target, id, value );
    }
@@ -1578,12 +1773,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColorToState( target, id, value );
    }
 
+   protected void applyColorValue( ComponentTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
    protected void applyColorValue( ModelObject target, int id, ValueListener value )
    {
       parentFor( id ).applyColorValue( target, id, value );
    }
 
    protected void applyColorValue( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ObjectValue target, int id, ValueListener value )
    {
       parentFor( id ).applyColorValue( target, id, value );
    }
@@ -1618,14 +1823,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColorValue( target, id, value );
    }
 
-   protected void applyColorValue( ComponentTarget target, int id, ValueListener value )
+   protected void applyColorValue( Widget target, int id, ValueListener value )
    {
       parentFor( id ).applyColorValue( target, id, value );
    }
 
-   protected void applyColorValue( Widget target, int id, ValueListener value )
+   public void applyConnectionValue( ParameterHost2 target, int id, ItemValue value )
    {
-      parentFor( id ).applyColorValue( target, id, value );
+      parentFor( id ).applyConnectionValue( target, id, value );
+   }
+
+   public void applyConnectionValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyConnectionValue( target, id, value );
    }
 
    public void applyCoreProperty( ParameterTarget target, int id, ObjectValue value )
@@ -1657,6 +1867,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   protected void applyDouble( ObjectValue target, int id, double value )
+   {
+      parentFor( id ).applyDouble( target, id, value );
+   }
+
    protected void applyDouble( ParameterTarget target, int id, double value )
    {
       parentFor( id ).applyDouble( target, id, value );
@@ -1668,6 +1883,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void applyDouble( PropertyOwner target, int id, double value )
+   {
+      parentFor( id ).applyDouble( target, id, value );
+   }
+
+   protected void applyDouble( Widget target, int id, double value )
    {
       parentFor( id ).applyDouble( target, id, value );
    }
@@ -1788,6 +2008,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void applyIntValue( ObjectState target, int id, int value )
+   {
+      parentFor( id ).applyIntValue( target, id, value );
+   }
+
+   public void applyIntValue( ObjectValue target, int id, int value )
    {
       parentFor( id ).applyIntValue( target, id, value );
    }
@@ -1952,12 +2177,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyObjectProperty( target, id, value );
    }
 
-   protected void applyObjectProperty( ParameterTarget target, int id, Object value )
+   protected void applyObjectProperty( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).applyObjectProperty( target, id, value );
    }
 
-   protected void applyObjectProperty( ParameterTarget target, int id, ItemValue value )
+   protected void applyObjectProperty( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).applyObjectProperty( target, id, value );
    }
@@ -2013,6 +2238,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void applyObjectValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   protected void applyObjectValue( ObjectValue target, int id, ObjectValue value )
    {
       parentFor( id ).applyObjectValue( target, id, value );
    }
@@ -2122,22 +2352,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyRelativeRgbValueTarget( target, id, value );
    }
 
-   public void applyRgb( ParameterTarget target, int id, ValueListener value )
-   {
-      parentFor( id ).applyRgb( target, id, value );
-   }
-
    public void applyRgb( ParameterOwner target, int id, ValueListener value )
    {
       parentFor( id ).applyRgb( target, id, value );
    }
 
-   protected void applyRgbProperty( ParameterTarget target, int id, ValueListener value )
+   public void applyRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgb( target, id, value );
+   }
+
+   protected void applyRgbProperty( ParameterOwner target, int id, ValueListener value )
    {
       parentFor( id ).applyRgbProperty( target, id, value );
    }
 
-   protected void applyRgbProperty( ParameterOwner target, int id, ValueListener value )
+   protected void applyRgbProperty( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyRgbProperty( target, id, value );
    }
@@ -2162,12 +2392,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyString( target, id, value );
    }
 
-   protected void applyString( ParameterTarget target, int id, String value )
+   protected void applyString( ParameterOwner target, int id, String value )
    {
       parentFor( id ).applyString( target, id, value );
    }
 
-   protected void applyString( ParameterOwner target, int id, String value )
+   protected void applyString( ParameterTarget target, int id, String value )
    {
       parentFor( id ).applyString( target, id, value );
    }
@@ -2208,6 +2438,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void applyStringValue( ModelObject target, int id, String value )
+   {
+      parentFor( id ).applyStringValue( target, id, value );
+   }
+
+   public void applyStringValue( ObjectValue target, int id, String value )
    {
       parentFor( id ).applyStringValue( target, id, value );
    }
@@ -2342,6 +2577,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyTargetStringColor( target, id, value );
    }
 
+   protected void applyTargetValue( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).applyTargetValue( target, id, value );
+   }
+
+   protected void applyTargetValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyTargetValue( target, id, value );
+   }
+
    protected void applyTargetValue( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyTargetValue( target, id, value );
@@ -2373,6 +2618,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void applyValue( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).applyValue( target, id, value );
+   }
+
+   protected void applyValue( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).applyValue( target, id, value );
+   }
+
+   protected void applyValue( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).applyValue( target, id, value );
    }
@@ -2582,6 +2837,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignBoolean( target, id, value );
    }
 
+   protected void assignBoolean( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
    protected void assignBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).assignBoolean( target, id, value );
@@ -2677,6 +2937,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignInt( target, id, value );
    }
 
+   protected void assignInt( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).assignInt( target, id, value );
+   }
+
    protected void assignInt( ParameterTarget target, int id, int value )
    {
       parentFor( id ).assignInt( target, id, value );
@@ -2742,6 +3007,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignObject( target, id, value );
    }
 
+   protected void assignObject( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObject( target, id, value );
+   }
+
    protected void assignObject( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).assignObject( target, id, value );
@@ -2762,12 +3032,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignObjectColor( target, id, value );
    }
 
-   public void assignObjectField( DataObject target, int id, ObjectValue value )
+   public void assignObjectField( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).assignObjectField( target, id, value );
    }
 
-   public void assignObjectField( AbstractNodeBase target, int id, ObjectValue value )
+   public void assignObjectField( DataObject target, int id, ObjectValue value )
    {
       parentFor( id ).assignObjectField( target, id, value );
    }
@@ -2787,6 +3057,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignObjectParam( target, id, value );
    }
 
+   protected void assignObjectProperty( HandleProperty target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectProperty( target, id, value );
+   }
+
    protected void assignObjectProperty( ModelObject target, int id, ObjectValue value )
    {
       parentFor( id ).assignObjectProperty( target, id, value );
@@ -2803,11 +3078,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void assignObjectProperty( ParameterTarget target, int id, ObjectValue value )
-   {
-      parentFor( id ).assignObjectProperty( target, id, value );
-   }
-
-   protected void assignObjectProperty( HandleProperty target, int id, ObjectValue value )
    {
       parentFor( id ).assignObjectProperty( target, id, value );
    }
@@ -2832,12 +3102,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignProperty( target, id, value );
    }
 
-   protected void assignReference( ParameterTarget target, int id, ObjectValue value )
+   protected void assignReference( ComponentNode target, int id, ObjectValue value )
    {
       parentFor( id ).assignReference( target, id, value );
    }
 
-   protected void assignReference( ComponentNode target, int id, ObjectValue value )
+   protected void assignReference( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).assignReference( target, id, value );
    }
@@ -2867,12 +3137,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignString( target, id, value );
    }
 
+   protected void assignString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).assignString( target, id, value );
+   }
+
    protected void assignString( Widget target, int id, String value )
    {
       parentFor( id ).assignString( target, id, value );
    }
 
    protected void assignStringField( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).assignStringField( target, id, value );
+   }
+
+   protected void assignStringField( Widget target, int id, String value )
    {
       parentFor( id ).assignStringField( target, id, value );
    }
@@ -2887,7 +3167,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignStringForWidget( target, id, value );
    }
 
-   public void assignStringProperty( ModelObject target, int id, String value )
+   protected void assignStringProperty( ModelObject target, int id, String value )
    {
       parentFor( id ).assignStringProperty( target, id, value );
    }
@@ -2992,6 +3272,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).attachString( target, id, value );
    }
 
+   public void bindBoolean( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindBoolean( target, id, value );
+   }
+
+   public void bindBoolean( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindBoolean( target, id, value );
+   }
+
    protected void bindColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).bindColor( target, id, value );
@@ -3000,6 +3290,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void bindColorTo( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).bindColorTo( target, id, value );
+   }
+
+   public void bindDouble( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindDouble( target, id, value );
+   }
+
+   public void bindDouble( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindDouble( target, id, value );
    }
 
    public void bindListener( ParameterTarget target, int id, ValueListener value )
@@ -3360,6 +3660,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).clearList( target, id );
    }
 
+   protected void clearList( ObjectValue target, int id )
+   {
+      parentFor( id ).clearList( target, id );
+   }
+
    protected void clearList( ParameterTarget target, int id )
    {
       parentFor( id ).clearList( target, id );
@@ -3444,9 +3749,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   protected void connectObject( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).connectObject( target, id, value );
+   }
+
+   protected void connectObject( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).connectObject( target, id, value );
+   }
+
+   public void connectString( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).connectString( target, id, value );
+   }
+
+   public void connectString( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).connectString( target, id, value );
+   }
+
    public Object controlsSettingDef()
    {
       return null;
+   }
+
+   protected Object createAccessor()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
    protected Object createAction( ModelObject target, int id, Object value )
@@ -3489,6 +3819,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
+   protected Object createAtomHost()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
    protected Object createBaseState()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
@@ -3499,7 +3834,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
+   protected Object createBinder()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
    protected Object createBooleanParameterTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object createBooleanTarget()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
@@ -3510,6 +3855,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected Object createComponentTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object createComponentWidget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object createContainerWidget()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
@@ -3574,6 +3929,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
+   protected Object createDialogWidget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
    protected Object createEmptyValue()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
@@ -3600,6 +3960,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected Object createEvent( ObjectState target, int id, Object[] value )
+   {
+      return parentFor( id ).createEvent( target, id, value );
+   }
+
+   protected Object createEvent( ObjectValue target, int id, Object value )
    {
       return parentFor( id ).createEvent( target, id, value );
    }
@@ -3635,6 +4000,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected Object createFactory()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object createGroup()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
@@ -3704,12 +4074,42 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).createObserverOnTarget( target, id, value );
    }
 
+   protected Object createPage()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
    protected Object createPanelValue()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
+   protected Object createPanelWidget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
    protected Object createParamTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object createParameterGroup()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object createParameterHolder()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object createParameterSink()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object createPopupWidget()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
@@ -3729,6 +4129,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
+   protected Object createReference()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
    protected Object createSessionBase()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
@@ -3740,6 +4145,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected Object createSettingsBase()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object createSink()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
@@ -3810,6 +4220,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected Object createWidgetForBase()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object createWidgetInstance()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
@@ -3918,14 +4333,54 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).detachString( target, id, value );
    }
 
+   protected void disconnectObject( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).disconnectObject( target, id, value );
+   }
+
+   protected void disconnectObject( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).disconnectObject( target, id, value );
+   }
+
+   public void disconnectString( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).disconnectString( target, id, value );
+   }
+
+   public void disconnectString( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).disconnectString( target, id, value );
+   }
+
+   protected void dispatchAddListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchAddListener( target, id, value );
+   }
+
    protected void dispatchAddObjectListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).dispatchAddObjectListener( target, id, value );
    }
 
-   public void dispatchApplyBoolean( ParameterTarget target, int id, boolean value )
+   protected void dispatchApplyBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).dispatchApplyBoolean( target, id, value );
+   }
+
+   protected void dispatchApplyBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchApplyBoolean( target, id, value );
+   }
+
+   protected void dispatchApplyDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).dispatchApplyDouble( target, id, value );
+   }
+
+   protected void dispatchApplyDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).dispatchApplyDouble( target, id, value );
    }
 
    public void dispatchApplyObject( ParameterTarget target, int id, ObjectValue value )
@@ -3936,6 +4391,41 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected Object dispatchArrayCall( com.drarovan.ramona.core.ObjectNode target, int id, Object[] value )
    {
       return parentFor( id ).dispatchArrayCall( target, id, value );
+   }
+
+   protected void dispatchAssignRef( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchAssignRef( target, id, value );
+   }
+
+   protected void dispatchAssignReference( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchAssignReference( target, id, value );
+   }
+
+   public void dispatchAssignRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchAssignRgb( target, id, value );
+   }
+
+   protected void dispatchAssignString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).dispatchAssignString( target, id, value );
+   }
+
+   protected void dispatchAttachListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchAttachListener( target, id, value );
+   }
+
+   public void dispatchAttachRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchAttachRgb( target, id, value );
+   }
+
+   public void dispatchBindRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchBindRgb( target, id, value );
    }
 
    protected void dispatchBooleanAlternate( com.drarovan.ramona.core.ObjectNode target, int id, boolean value )
@@ -3984,6 +4474,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public Object dispatchCall( DocumentObject target, int id, java.util.List value )
+   {
+      return parentFor( id ).dispatchCall( target, id, value );
+   }
+
+   public Object dispatchCall( ObjectValue target, int id, java.util.List value )
    {
       return parentFor( id ).dispatchCall( target, id, value );
    }
@@ -4053,6 +4548,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchColorValue( target, id, value );
    }
 
+   protected void dispatchDetachListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchDetachListener( target, id, value );
+   }
+
    protected void dispatchDoubleAlternate( com.drarovan.ramona.core.ObjectNode target, int id, double value )
    {
       parentFor( id ).dispatchDoubleAlternate( target, id, value );
@@ -4083,6 +4583,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchEvent( target, id, value );
    }
 
+   protected void dispatchEvent( ObjectValue target, int id, Object value )
+   {
+      parentFor( id ).dispatchEvent( target, id, value );
+   }
+
    protected void dispatchEvent( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).dispatchEvent( target, id, value );
@@ -4098,6 +4603,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).dispatchGetBoolean( target, id );
    }
 
+   public boolean dispatchGetBoolean( Widget target, int id )
+   {
+      return parentFor( id ).dispatchGetBoolean( target, id );
+   }
+
    public ObjectValue dispatchGetObject( ParameterTarget target, int id )
    {
       return parentFor( id ).dispatchGetObject( target, id );
@@ -4106,6 +4616,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public ObjectValue dispatchGetObjectRef( ParameterTarget target, int id )
    {
       return parentFor( id ).dispatchGetObjectRef( target, id );
+   }
+
+   public ObjectValue dispatchGetRef( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchGetRef( target, id );
+   }
+
+   public ObjectValue dispatchGetReference( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).dispatchGetReference( target, id );
    }
 
    public String dispatchGetString( ParameterTarget target, int id )
@@ -4183,6 +4703,61 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchObjectUpdate( target, id, value );
    }
 
+   public void dispatchPushRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchPushRgb( target, id, value );
+   }
+
+   public void dispatchPutDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).dispatchPutDouble( target, id, value );
+   }
+
+   public void dispatchPutDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).dispatchPutDouble( target, id, value );
+   }
+
+   public void dispatchPutRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchPutRgb( target, id, value );
+   }
+
+   public boolean dispatchReadBoolean( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchReadBoolean( target, id );
+   }
+
+   public double dispatchReadDouble( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchReadDouble( target, id );
+   }
+
+   public double dispatchReadDouble( Widget target, int id )
+   {
+      return parentFor( id ).dispatchReadDouble( target, id );
+   }
+
+   public ObjectValue dispatchReadReference( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchReadReference( target, id );
+   }
+
+   public ObjectValue dispatchReadReference( Widget target, int id )
+   {
+      return parentFor( id ).dispatchReadReference( target, id );
+   }
+
+   public void dispatchRefreshRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchRefreshRgb( target, id, value );
+   }
+
+   protected void dispatchRemoveListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchRemoveListener( target, id, value );
+   }
+
    protected void dispatchRemoveObjectListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).dispatchRemoveObjectListener( target, id, value );
@@ -4243,6 +4818,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchSetHighlight( target, id, value );
    }
 
+   protected void dispatchSetListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchSetListener( target, id, value );
+   }
+
    public void dispatchSetMappingReference( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).dispatchSetMappingReference( target, id, value );
@@ -4268,7 +4848,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchSetPaint( target, id, value );
    }
 
+   public void dispatchSetRefAlt( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchSetRefAlt( target, id, value );
+   }
+
+   public void dispatchSetReference( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchSetReference( target, id, value );
+   }
+
    public void dispatchSetRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchSetRgb( target, id, value );
+   }
+
+   public void dispatchSetRgb( Widget target, int id, ValueListener value )
    {
       parentFor( id ).dispatchSetRgb( target, id, value );
    }
@@ -4276,6 +4871,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void dispatchSetString( ParameterTarget target, int id, String value )
    {
       parentFor( id ).dispatchSetString( target, id, value );
+   }
+
+   public void dispatchSetStringRaw( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).dispatchSetStringRaw( target, id, value );
+   }
+
+   public void dispatchSetSumRef( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchSetSumRef( target, id, value );
+   }
+
+   public void dispatchSetTargetReference( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchSetTargetReference( target, id, value );
    }
 
    protected void dispatchSetText( ParameterTarget target, int id, String value )
@@ -4288,9 +4898,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchStoreBoolean( target, id, value );
    }
 
+   protected void dispatchStoreBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchStoreBoolean( target, id, value );
+   }
+
    public void dispatchStoreObject( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).dispatchStoreObject( target, id, value );
+   }
+
+   protected void dispatchStoreReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchStoreReference( target, id, value );
+   }
+
+   protected void dispatchStoreReference( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchStoreReference( target, id, value );
    }
 
    public void dispatchStringApply( Widget target, int id, String value )
@@ -4381,6 +5006,36 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void dispatchTrackStringWrite( ParameterTarget target, int id, String value )
    {
       parentFor( id ).dispatchTrackStringWrite( target, id, value );
+   }
+
+   public void dispatchUnlisten( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchUnlisten( target, id, value );
+   }
+
+   public void dispatchUpdateRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchUpdateRgb( target, id, value );
+   }
+
+   public void dispatchWriteBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchWriteBoolean( target, id, value );
+   }
+
+   public void dispatchWriteBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchWriteBoolean( target, id, value );
+   }
+
+   public void dispatchWriteDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).dispatchWriteDouble( target, id, value );
+   }
+
+   public void dispatchWriteDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).dispatchWriteDouble( target, id, value );
    }
 
    public Object displaySettings()
@@ -4490,6 +5145,36 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).forwardApplyStringOn( target, id, value );
    }
 
+   protected Object forwardArrayCreate( ParameterTarget target, int id, Object[] value )
+   {
+      return parentFor( id ).forwardArrayCreate( target, id, value );
+   }
+
+   public void forwardBooleanApply( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).forwardBooleanApply( target, id, value );
+   }
+
+   public boolean forwardBooleanRead( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardBooleanRead( target, id );
+   }
+
+   protected void forwardBooleanSet( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).forwardBooleanSet( target, id, value );
+   }
+
+   public void forwardBooleanWrite( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).forwardBooleanWrite( target, id, value );
+   }
+
+   protected void forwardCreatedSetter( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).forwardCreatedSetter( target, id, value );
+   }
+
    public boolean forwardGetBoolean( Widget target, int id )
    {
       return parentFor( id ).forwardGetBoolean( target, id );
@@ -4518,6 +5203,41 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public String forwardGetStringOn( ParameterTarget target, int id )
    {
       return parentFor( id ).forwardGetStringOn( target, id );
+   }
+
+   public void forwardIntApply( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).forwardIntApply( target, id, value );
+   }
+
+   public int forwardIntGetter( ObjectValue target, int id )
+   {
+      return parentFor( id ).forwardIntGetter( target, id );
+   }
+
+   public int forwardIntGetterOnTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardIntGetterOnTarget( target, id );
+   }
+
+   protected void forwardIntSetter( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).forwardIntSetter( target, id, value );
+   }
+
+   protected void forwardIntSetterOnTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).forwardIntSetterOnTarget( target, id, value );
+   }
+
+   public void forwardIntWrite( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).forwardIntWrite( target, id, value );
+   }
+
+   public Object forwardListCallOnTarget( ParameterTarget target, int id, java.util.List value )
+   {
+      return parentFor( id ).forwardListCallOnTarget( target, id, value );
    }
 
    public void forwardNodeValue( Widget target, int id, ValueListener value )
@@ -4575,6 +5295,96 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).forwardNotifyStringOn( target, id, value );
    }
 
+   protected void forwardObjectAssign( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).forwardObjectAssign( target, id, value );
+   }
+
+   public void forwardObjectPutAlt( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).forwardObjectPutAlt( target, id, value );
+   }
+
+   public ItemValue forwardObjectReadOnTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardObjectReadOnTarget( target, id );
+   }
+
+   public void forwardObjectWriteAlt( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).forwardObjectWriteAlt( target, id, value );
+   }
+
+   public ObjectValue forwardReferenceReadOnTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardReferenceReadOnTarget( target, id );
+   }
+
+   protected void forwardReferenceSetterOnTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardReferenceSetterOnTarget( target, id, value );
+   }
+
+   public void forwardReferenceStoreOnTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardReferenceStoreOnTarget( target, id, value );
+   }
+
+   public void forwardReferenceWriteOnTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardReferenceWriteOnTarget( target, id, value );
+   }
+
+   protected void forwardRgbAssignAltOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbAssignAltOnTarget( target, id, value );
+   }
+
+   public void forwardRgbAssignOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbAssignOnTarget( target, id, value );
+   }
+
+   public void forwardRgbField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbField( target, id, value );
+   }
+
+   public void forwardRgbGet( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbGet( target, id, value );
+   }
+
+   protected void forwardRgbPushOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbPushOnTarget( target, id, value );
+   }
+
+   public void forwardRgbReplace( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbReplace( target, id, value );
+   }
+
+   public void forwardRgbRestore( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbRestore( target, id, value );
+   }
+
+   public void forwardRgbSet( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbSet( target, id, value );
+   }
+
+   public void forwardRgbSetFieldOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbSetFieldOnTarget( target, id, value );
+   }
+
+   public void forwardRgbStore( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbStore( target, id, value );
+   }
+
    public void forwardSetBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).forwardSetBoolean( target, id, value );
@@ -4613,6 +5423,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void forwardSetStringOn( ParameterTarget target, int id, String value )
    {
       parentFor( id ).forwardSetStringOn( target, id, value );
+   }
+
+   public void forwardStringApply( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).forwardStringApply( target, id, value );
+   }
+
+   protected void forwardStringAssign( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).forwardStringAssign( target, id, value );
+   }
+
+   public String forwardStringRead( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardStringRead( target, id );
+   }
+
+   public void forwardStringWrite( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).forwardStringWrite( target, id, value );
    }
 
    public void forwardTargetValue( ParameterTarget target, int id, ValueListener value )
@@ -4655,6 +5485,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public Object getAtomHost()
+   {
+      return null;
+   }
+
+   public Class getAtomStateClass()
+   {
+      return null;
+   }
+
    public ObjectValue getAttributeValue( ParameterTarget target, int id )
    {
       return parentFor( id ).getAttributeValue( target, id );
@@ -4675,6 +5515,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getBool( target, id );
    }
 
+   public boolean getBoolean( ComponentTarget target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
    public boolean getBoolean( DataObject target, int id )
    {
       return parentFor( id ).getBoolean( target, id );
@@ -4685,17 +5530,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getBoolean( target, id );
    }
 
+   public boolean getBoolean( ObjectValue target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
    public boolean getBoolean( ParameterTarget target, int id )
    {
       return parentFor( id ).getBoolean( target, id );
    }
 
    public boolean getBoolean( PropertyObject target, int id )
-   {
-      return parentFor( id ).getBoolean( target, id );
-   }
-
-   public boolean getBoolean( ComponentTarget target, int id )
    {
       return parentFor( id ).getBoolean( target, id );
    }
@@ -4745,6 +5590,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getBooleanParam( target, id );
    }
 
+   public boolean getBooleanParam( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanParam( target, id );
+   }
+
+   public boolean getBooleanParam( Widget target, int id )
+   {
+      return parentFor( id ).getBooleanParam( target, id );
+   }
+
    public boolean getBooleanParamBase( Widget target, int id )
    {
       return parentFor( id ).getBooleanParamBase( target, id );
@@ -4766,6 +5621,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public boolean getBooleanProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanProperty( ObjectValue target, int id )
    {
       return parentFor( id ).getBooleanProperty( target, id );
    }
@@ -4806,6 +5666,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public boolean getBooleanValue( ObjectState target, int id )
+   {
+      return parentFor( id ).getBooleanValue( target, id );
+   }
+
+   public boolean getBooleanValue( ObjectValue target, int id )
    {
       return parentFor( id ).getBooleanValue( target, id );
    }
@@ -4890,6 +5755,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public Object getDefaultNode()
+   {
+      return null;
+   }
+
    public Object getDefaultObject()
    {
       return null;
@@ -4930,14 +5800,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getDouble( target, id );
    }
 
+   public double getDouble( Widget target, int id )
+   {
+      return parentFor( id ).getDouble( target, id );
+   }
+
    public double getDoubleBridge( ParameterTarget target, int id )
    {
       return parentFor( id ).getDoubleBridge( target, id );
    }
 
+   public double getDoubleField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getDoubleField( target, id );
+   }
+
    public double getDoubleParam( DocumentNode target, int id )
    {
       return parentFor( id ).getDoubleParam( target, id );
+   }
+
+   public double getDoubleProperty( ObjectValue target, int id )
+   {
+      return parentFor( id ).getDoubleProperty( target, id );
    }
 
    public double getDoubleProperty( ParameterTarget target, int id )
@@ -5020,6 +5905,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getEntityField( target, id );
    }
 
+   public ObjectValue getEntityField( ObjectValue target, int id )
+   {
+      return parentFor( id ).getEntityField( target, id );
+   }
+
    public EnumValue getEnum( DataObject target, int id )
    {
       return parentFor( id ).getEnum( target, id );
@@ -5043,6 +5933,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public float[] getFloatArrayParam( ParameterAtom target, int id )
    {
       return parentFor( id ).getFloatArrayParam( target, id );
+   }
+
+   public Object getFolderPath()
+   {
+      return null;
    }
 
    public boolean getGenericBooleanField( ParameterTarget target, int id )
@@ -5071,6 +5966,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public Object getGroup()
+   {
+      return null;
+   }
+
+   public Object getGroupId()
    {
       return null;
    }
@@ -5305,6 +6205,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getItemValue( target, id );
    }
 
+   public ItemValue getItemValue( ParameterHost2 target, int id )
+   {
+      return parentFor( id ).getItemValue( target, id );
+   }
+
    public ItemValue getItemValue( ParameterTarget target, int id )
    {
       return parentFor( id ).getItemValue( target, id );
@@ -5355,6 +6260,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getList( target, id );
    }
 
+   public java.util.List getList( ObjectValue target, int id )
+   {
+      return parentFor( id ).getList( target, id );
+   }
+
    public java.util.List getList( ParameterTarget target, int id )
    {
       return parentFor( id ).getList( target, id );
@@ -5375,6 +6285,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getListField( target, id );
    }
 
+   public java.util.List getListField( ObjectValue target, int id )
+   {
+      return parentFor( id ).getListField( target, id );
+   }
+
    public ObjectValue getListItem( CompositeObject target, int id, int value )
    {
       return parentFor( id ).getListItem( target, id, value );
@@ -5391,6 +6306,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public ObjectValue getListItem( ObjectState target, int id, int value )
+   {
+      return parentFor( id ).getListItem( target, id, value );
+   }
+
+   public Object getListItem( ObjectValue target, int id, int value )
    {
       return parentFor( id ).getListItem( target, id, value );
    }
@@ -5425,6 +6345,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getListSize( target, id );
    }
 
+   public int getListSize( ObjectValue target, int id )
+   {
+      return parentFor( id ).getListSize( target, id );
+   }
+
    public int getListSize( ParameterTarget target, int id )
    {
       return parentFor( id ).getListSize( target, id );
@@ -5445,12 +6370,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getLong( target, id );
    }
 
+   public long getLong( ObjectValue target, int id )
+   {
+      return parentFor( id ).getLong( target, id );
+   }
+
    public long getLongBridge( ParameterTarget target, int id )
    {
       return parentFor( id ).getLongBridge( target, id );
    }
 
    public long getLongProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).getLongProperty( target, id );
+   }
+
+   public long getLongProperty( ObjectValue target, int id )
    {
       return parentFor( id ).getLongProperty( target, id );
    }
@@ -5525,12 +6460,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getNodeIntParam( target, id );
    }
 
-   public ObjectValue getNodeObject( NodeState target, int id )
+   public ObjectValue getNodeObject( AbstractNodeBase target, int id )
    {
       return parentFor( id ).getNodeObject( target, id );
    }
 
-   public ObjectValue getNodeObject( AbstractNodeBase target, int id )
+   public ObjectValue getNodeObject( NodeState target, int id )
    {
       return parentFor( id ).getNodeObject( target, id );
    }
@@ -5565,6 +6500,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObject( target, id );
    }
 
+   public Object getObject( ObjectValue target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
    public ObjectValue getObject( ParameterTarget target, int id )
    {
       return parentFor( id ).getObject( target, id );
@@ -5590,6 +6530,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public ObjectValue getObjectField( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
    public ObjectValue getObjectField( DataObject target, int id )
    {
       return parentFor( id ).getObjectField( target, id );
@@ -5605,12 +6550,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObjectField( target, id );
    }
 
-   public CoreObject getObjectField( ParameterTarget target, int id )
+   public Object getObjectField( ObjectValue target, int id )
    {
       return parentFor( id ).getObjectField( target, id );
    }
 
-   public ObjectValue getObjectField( AbstractNodeBase target, int id )
+   public CoreObject getObjectField( ParameterTarget target, int id )
    {
       return parentFor( id ).getObjectField( target, id );
    }
@@ -5670,6 +6615,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObjectParam( target, id );
    }
 
+   public Object getObjectParam( ObjectValue target, int id )
+   {
+      return parentFor( id ).getObjectParam( target, id );
+   }
+
    public ObjectValue getObjectParam( Widget target, int id )
    {
       return parentFor( id ).getObjectParam( target, id );
@@ -5685,12 +6635,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObjectProperty( target, id );
    }
 
+   public ObjectValue getObjectProperty( HandleProperty target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
    public ObjectValue getObjectProperty( ModelObject target, int id )
    {
       return parentFor( id ).getObjectProperty( target, id );
    }
 
    public ItemValue getObjectProperty( Node target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public Object getObjectProperty( ObjectValue target, int id )
    {
       return parentFor( id ).getObjectProperty( target, id );
    }
@@ -5706,11 +6666,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public ObjectValue getObjectProperty( PropertyObject target, int id )
-   {
-      return parentFor( id ).getObjectProperty( target, id );
-   }
-
-   public ObjectValue getObjectProperty( HandleProperty target, int id )
    {
       return parentFor( id ).getObjectProperty( target, id );
    }
@@ -5745,6 +6700,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public ObjectValue getObjectValue( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
    public ObjectValue getObjectValue( DataObject target, int id )
    {
       return parentFor( id ).getObjectValue( target, id );
@@ -5756,6 +6716,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public ObjectValue getObjectValue( ObjectState target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
+   public ObjectValue getObjectValue( ObjectValue target, int id )
    {
       return parentFor( id ).getObjectValue( target, id );
    }
@@ -5855,14 +6820,14 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getPropertyValue( target, id );
    }
 
-   public Class getRecordClass()
+   public Object getPrototype()
    {
       return null;
    }
 
-   public ObjectValue getRef( ParameterTarget target, int id )
+   public Class getRecordClass()
    {
-      return parentFor( id ).getRef( target, id );
+      return null;
    }
 
    public ObjectValue getRef( AbstractNodeBase target, int id )
@@ -5870,12 +6835,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getRef( target, id );
    }
 
-   public ObjectValue getReference( ParameterTarget target, int id )
+   public ObjectValue getRef( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getRef( target, id );
+   }
+
+   public ObjectValue getReference( ComponentNode target, int id )
    {
       return parentFor( id ).getReference( target, id );
    }
 
-   public ObjectValue getReference( ComponentNode target, int id )
+   public ObjectValue getReference( ParameterTarget target, int id )
    {
       return parentFor( id ).getReference( target, id );
    }
@@ -6005,6 +6975,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public Object getSingleton()
+   {
+      return null;
+   }
+
    public Object getSlotOrSceneParam()
    {
       return null;
@@ -6061,6 +7036,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public String getString( Node target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   public String getString( ObjectValue target, int id )
    {
       return parentFor( id ).getString( target, id );
    }
@@ -6135,6 +7115,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getStringProperty( target, id );
    }
 
+   public String getStringProperty( ObjectValue target, int id )
+   {
+      return parentFor( id ).getStringProperty( target, id );
+   }
+
    public String getStringProperty( ParameterTarget target, int id )
    {
       return parentFor( id ).getStringProperty( target, id );
@@ -6171,6 +7156,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public String getStringValue( ObjectState target, int id )
+   {
+      return parentFor( id ).getStringValue( target, id );
+   }
+
+   public String getStringValue( ObjectValue target, int id )
    {
       return parentFor( id ).getStringValue( target, id );
    }
@@ -6315,6 +7305,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getTargetStringState( target, id );
    }
 
+   public ItemValue getTargetValue( ParameterHost2 target, int id )
+   {
+      return parentFor( id ).getTargetValue( target, id );
+   }
+
    public String getTextValue( ModelObject target, int id )
    {
       return parentFor( id ).getTextValue( target, id );
@@ -6345,6 +7340,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getUuidValue( target, id );
    }
 
+   public UUID getUuidValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).getUuidValue( target, id );
+   }
+
+   public ObjectValue getValue( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).getValue( target, id );
+   }
+
    public ObjectValue getValue( FieldContainer target, int id )
    {
       return parentFor( id ).getValue( target, id );
@@ -6360,11 +7365,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getValue( target, id );
    }
 
-   public ObjectValue getValue( AbstractNodeBase target, int id )
-   {
-      return parentFor( id ).getValue( target, id );
-   }
-
    public Class getValueClass()
    {
       return null;
@@ -6376,6 +7376,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public ObjectValue getValueField( DocumentObject target, int id )
+   {
+      return parentFor( id ).getValueField( target, id );
+   }
+
+   public ObjectValue getValueField( ObjectValue target, int id )
    {
       return parentFor( id ).getValueField( target, id );
    }
@@ -6403,6 +7408,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Object getViewValue( ParameterTarget target, int id )
    {
       return parentFor( id ).getViewValue( target, id );
+   }
+
+   public Object getWidget()
+   {
+      return null;
    }
 
    public boolean getWidgetBoolean( Widget target, int id )
@@ -6511,6 +7521,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public int indexOfItem( DocumentObject target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfItem( target, id, value );
+   }
+
+   public int indexOfItem( ObjectValue target, int id, ObjectValue value )
    {
       return parentFor( id ).indexOfItem( target, id, value );
    }
@@ -6807,12 +7822,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
 
-   public Object invoke( ParameterTarget target, int id, java.util.List value )
+   public Object invoke( AbstractNodeBase target, int id, java.util.List value )
    {
       return parentFor( id ).invoke( target, id, value );
    }
 
-   public Object invoke( AbstractNodeBase target, int id, java.util.List value )
+   public Object invoke( ParameterTarget target, int id, java.util.List value )
    {
       return parentFor( id ).invoke( target, id, value );
    }
@@ -6823,6 +7838,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected Object invokeAction( ModelObject target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeAction( target, id, value );
+   }
+
+   protected Object invokeAction( ObjectValue target, int id, java.util.List value )
    {
       return parentFor( id ).invokeAction( target, id, value );
    }
@@ -6942,6 +7962,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return false;
    }
 
+   public boolean isDeveloperOnly()
+   {
+      return false;
+   }
+
    public boolean isDisplayedTitle()
    {
       return false;
@@ -6997,6 +8022,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return false;
    }
 
+   public boolean isFixedPitch()
+   {
+      return false;
+   }
+
    public boolean isGlobal()
    {
       return false;
@@ -7048,6 +8078,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public boolean isMaster()
+   {
+      return false;
+   }
+
+   public boolean isMidiSensitive()
    {
       return false;
    }
@@ -7167,6 +8202,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return false;
    }
 
+   public boolean isSupported()
+   {
+      return false;
+   }
+
    public boolean isTemplate()
    {
       return false;
@@ -7212,24 +8252,14 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).loadBool( target, id );
    }
 
-   public boolean loadBoolean( ParameterTarget target, int id )
-   {
-      return parentFor( id ).loadBoolean( target, id );
-   }
-
-   public boolean loadBoolean( ValueRecord target, int id )
-   {
-      return parentFor( id ).loadBoolean( target, id );
-   }
-
    public boolean loadBoolean( ParameterOwner target, int id )
    {
       return parentFor( id ).loadBoolean( target, id );
    }
 
-   public int loadByte( MetadataRecord target, int id )
+   public boolean loadBoolean( ParameterTarget target, int id )
    {
-      return parentFor( id ).loadByte( target, id );
+      return parentFor( id ).loadBoolean( target, id );
    }
 
    public Color loadColor( ParameterTarget target, int id )
@@ -7242,16 +8272,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).loadDouble( target, id, value );
    }
 
-   protected double loadDouble( ValueRecord target, int id )
-   {
-      return parentFor( id ).loadDouble( target, id );
-   }
-
-   public float loadFloat( ValueRecord target, int id )
-   {
-      return parentFor( id ).loadFloat( target, id );
-   }
-
    protected void loadInt( ObjectValue target, int id, int value )
    {
       parentFor( id ).loadInt( target, id, value );
@@ -7262,14 +8282,14 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).loadInt( target, id );
    }
 
-   protected int loadInt( ValueRecord target, int id )
-   {
-      return parentFor( id ).loadInt( target, id );
-   }
-
    public ItemValue loadModeTarget( ParameterTarget target, int id )
    {
       return parentFor( id ).loadModeTarget( target, id );
+   }
+
+   protected ObjectValue loadObject( ParameterOwner target, int id )
+   {
+      return parentFor( id ).loadObject( target, id );
    }
 
    protected ObjectValue loadObject( ParameterTarget target, int id )
@@ -7280,11 +8300,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void loadObject( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).loadObject( target, id, value );
-   }
-
-   protected ObjectValue loadObject( ParameterOwner target, int id )
-   {
-      return parentFor( id ).loadObject( target, id );
    }
 
    public ObjectValue loadReferenceTarget( ParameterTarget target, int id )
@@ -7302,6 +8317,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).loadSetting( target, id );
    }
 
+   protected void loadSettings()
+   {
+   }
+
+   protected void loadSettings( List params )
+   {
+   }
+
+   protected String loadString( ParameterOwner target, int id )
+   {
+      return parentFor( id ).loadString( target, id );
+   }
+
    protected String loadString( ParameterTarget target, int id )
    {
       return parentFor( id ).loadString( target, id );
@@ -7310,11 +8338,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void loadString( ParameterTarget target, int id, String value )
    {
       parentFor( id ).loadString( target, id, value );
-   }
-
-   protected String loadString( ParameterOwner target, int id )
-   {
-      return parentFor( id ).loadString( target, id );
    }
 
    protected void loadString( Widget target, int id, String value )
@@ -7383,6 +8406,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected Object newParamTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object newParameterGroup()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object newParameterHolder()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
+   }
+
+   protected Object newParameterSink()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getName() );
    }
@@ -7602,6 +8640,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readBoolValue( target, id );
    }
 
+   public boolean readBoolean( ObjectValue target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
    public boolean readBoolean( ParameterTarget target, int id )
    {
       return parentFor( id ).readBoolean( target, id );
@@ -7650,6 +8693,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public boolean readBooleanValue( ParameterTarget target, int id )
    {
       return parentFor( id ).readBooleanValue( target, id );
+   }
+
+   public double readDouble( ObjectValue target, int id )
+   {
+      return parentFor( id ).readDouble( target, id );
    }
 
    public double readDouble( PropertyObject target, int id )
@@ -7732,6 +8780,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readIntValue( target, id );
    }
 
+   public int readIntValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).readIntValue( target, id );
+   }
+
    public int readIntValue( ValueState target, int id )
    {
       return parentFor( id ).readIntValue( target, id );
@@ -7747,6 +8800,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readIntValueGenericAlt( target, id );
    }
 
+   public ItemValue readItemValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).readItemValue( target, id );
+   }
+
    public ItemValue readItemValue( PropertyContainer target, int id )
    {
       return parentFor( id ).readItemValue( target, id );
@@ -7755,6 +8813,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public ItemValue readItemValue( ValueContainer target, int id )
    {
       return parentFor( id ).readItemValue( target, id );
+   }
+
+   public ObjectValue readObject( ObjectValue target, int id )
+   {
+      return parentFor( id ).readObject( target, id );
    }
 
    public ObjectValue readObject( PropertyObject target, int id )
@@ -7869,12 +8932,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).refreshDoubleProperty( target, id, value );
    }
 
-   protected void refreshObjectProperty( ParameterTarget target, int id, ValueListener value )
+   protected void refreshObjectProperty( HandleProperty target, int id, ValueListener value )
    {
       parentFor( id ).refreshObjectProperty( target, id, value );
    }
 
-   protected void refreshObjectProperty( HandleProperty target, int id, ValueListener value )
+   protected void refreshObjectProperty( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).refreshObjectProperty( target, id, value );
    }
@@ -7900,6 +8963,10 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void registerFields()
+   {
+   }
+
+   protected void registerParameterList( List params )
    {
    }
 
@@ -7960,6 +9027,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeAttributeListener( target, id, value );
    }
 
+   public void removeAttributeListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeAttributeListener( target, id, value );
+   }
+
    public void removeBoolListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeBoolListener( target, id, value );
@@ -7990,6 +9062,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeBooleanListener( target, id, value );
    }
 
+   public void removeBooleanListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListener( target, id, value );
+   }
+
    public void removeBooleanListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeBooleanListener( target, id, value );
@@ -8016,6 +9093,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void removeBooleanObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
+   public void removeBooleanObserver( ObjectValue target, int id, ValueListener value )
    {
       parentFor( id ).removeBooleanObserver( target, id, value );
    }
@@ -8060,6 +9142,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeColorValueListener( target, id, value );
    }
 
+   public void removeDoubleFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeDoubleFieldListener( target, id, value );
+   }
+
    public void removeDoubleListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeDoubleListener( target, id, value );
@@ -8091,6 +9178,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void removeEventListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventListener( target, id, value );
+   }
+
+   protected void removeEventListener( ObjectValue target, int id, ValueListener value )
    {
       parentFor( id ).removeEventListener( target, id, value );
    }
@@ -8180,12 +9272,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeItemObserver( target, id, value );
    }
 
-   protected void removeListener( ParameterTarget target, int id, ValueListener value )
+   protected void removeListener( AbstractNodeBase target, int id, ValueListener value )
    {
       parentFor( id ).removeListener( target, id, value );
    }
 
-   protected void removeListener( AbstractNodeBase target, int id, ValueListener value )
+   protected void removeListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeListener( target, id, value );
    }
@@ -8240,6 +9332,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeObjectListener( target, id, value );
    }
 
+   protected void removeObjectListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListener( target, id, value );
+   }
+
    protected void removeObjectListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeObjectListener( target, id, value );
@@ -8271,6 +9368,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void removeObjectObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectObserver( target, id, value );
+   }
+
+   protected void removeObjectObserver( ObjectValue target, int id, ValueListener value )
    {
       parentFor( id ).removeObjectObserver( target, id, value );
    }
@@ -8313,6 +9415,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void removeObserverListenerOnTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeObserverListenerOnTarget( target, id, value );
+   }
+
+   public void removeParamListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeParamListener( target, id, value );
+   }
+
+   public void removeParamListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeParamListener( target, id, value );
+   }
+
+   public void removeParameterListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeParameterListener( target, id, value );
    }
 
    protected void removePropertyListener( ParameterTarget target, int id, ValueListener value )
@@ -8360,6 +9477,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeStringListener( target, id, value );
    }
 
+   public void removeStringListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringListener( target, id, value );
+   }
+
    public void removeStringListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeStringListener( target, id, value );
@@ -8390,6 +9512,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeStringObserver( target, id, value );
    }
 
+   public void removeStringObserver( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserver( target, id, value );
+   }
+
    public void removeStringObserver( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeStringObserver( target, id, value );
@@ -8403,6 +9530,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void removeStringObserver( Widget target, int id, ValueListener value )
    {
       parentFor( id ).removeStringObserver( target, id, value );
+   }
+
+   public void removeStringPropertyListener( PropertyObject target, int id, ListenerProperty value )
+   {
+      parentFor( id ).removeStringPropertyListener( target, id, value );
+   }
+
+   public void removeStringPropertyListener( Widget target, int id, ListenerProperty value )
+   {
+      parentFor( id ).removeStringPropertyListener( target, id, value );
    }
 
    protected void removeStyle( ParameterTarget target, int id, Style value )
@@ -8428,6 +9565,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void removeTargetItemListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeTargetItemListener( target, id, value );
+   }
+
+   public void removeTargetListener( ParameterHost2 target, int id, ValueListener value )
+   {
+      parentFor( id ).removeTargetListener( target, id, value );
    }
 
    public void removeTargetListener( ParameterTarget target, int id, ValueListener value )
@@ -8491,6 +9633,10 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void reset()
+   {
+   }
+
+   public void resetAtomState()
    {
    }
 
@@ -8653,6 +9799,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setActionColor( target, id, value );
    }
 
+   protected void setActionColor( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionColor( target, id, value );
+   }
+
    protected void setActionColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setActionColor( target, id, value );
@@ -8718,12 +9869,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBoolValue( target, id, value );
    }
 
+   protected void setBoolean( ComponentTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
    protected void setBoolean( DataObject target, int id, boolean value )
    {
       parentFor( id ).setBoolean( target, id, value );
    }
 
    protected void setBoolean( Node target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( ObjectValue target, int id, boolean value )
    {
       parentFor( id ).setBoolean( target, id, value );
    }
@@ -8748,16 +9909,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBoolean( target, id, value );
    }
 
-   protected void setBoolean( ValueRecord target, int id, boolean value )
-   {
-      parentFor( id ).setBoolean( target, id, value );
-   }
-
-   protected void setBoolean( ComponentTarget target, int id, boolean value )
-   {
-      parentFor( id ).setBoolean( target, id, value );
-   }
-
    protected void setBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).setBoolean( target, id, value );
@@ -8778,6 +9929,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanColor( target, id, value );
    }
 
+   protected void setBooleanField( ComponentTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
    protected void setBooleanField( CompositeObject target, int id, boolean value )
    {
       parentFor( id ).setBooleanField( target, id, value );
@@ -8789,6 +9945,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setBooleanField( ObjectState target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( ObjectValue target, int id, boolean value )
    {
       parentFor( id ).setBooleanField( target, id, value );
    }
@@ -8809,11 +9970,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setBooleanField( PropertyObject target, int id, boolean value )
-   {
-      parentFor( id ).setBooleanField( target, id, value );
-   }
-
-   protected void setBooleanField( ComponentTarget target, int id, boolean value )
    {
       parentFor( id ).setBooleanField( target, id, value );
    }
@@ -8854,6 +10010,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setBooleanFlag( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlag( target, id, value );
+   }
+
+   public void setBooleanFlag( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlag( target, id, value );
+   }
+
+   public void setBooleanFlag( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setBooleanFlag( target, id, value );
    }
@@ -8903,6 +10069,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanOption( target, id, value );
    }
 
+   protected void setBooleanParam( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParam( target, id, value );
+   }
+
+   protected void setBooleanParam( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParam( target, id, value );
+   }
+
    protected void setBooleanParamBase( Widget target, int id, boolean value )
    {
       parentFor( id ).setBooleanParamBase( target, id, value );
@@ -8934,6 +10110,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setBooleanProperty( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanProperty( ObjectValue target, int id, boolean value )
    {
       parentFor( id ).setBooleanProperty( target, id, value );
    }
@@ -8998,12 +10179,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanRgb( target, id, value );
    }
 
-   public void setBooleanSetting( ParameterTarget target, int id, boolean value )
+   protected void setBooleanSetting( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setBooleanSetting( target, id, value );
    }
 
-   public void setBooleanSetting( Widget target, int id, boolean value )
+   protected void setBooleanSetting( Widget target, int id, boolean value )
    {
       parentFor( id ).setBooleanSetting( target, id, value );
    }
@@ -9044,6 +10225,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setBooleanValue( ObjectState target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( ObjectValue target, int id, boolean value )
    {
       parentFor( id ).setBooleanValue( target, id, value );
    }
@@ -9093,6 +10279,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setByteParam( target, id, value );
    }
 
+   protected void setByteProperty( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setByteProperty( target, id, value );
+   }
+
+   protected void setByteProperty( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setByteProperty( target, id, value );
+   }
+
    protected void setByteValue( ParameterAtom target, int id, int value )
    {
       parentFor( id ).setByteValue( target, id, value );
@@ -9123,7 +10319,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setChoice( target, id, value );
    }
 
+   protected void setColor( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
    protected void setColor( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   protected void setColor( ParameterTarget target, int id, ColorValue2 value )
    {
       parentFor( id ).setColor( target, id, value );
    }
@@ -9223,6 +10429,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorField( target, id, value );
    }
 
+   protected void setColorField( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
    protected void setColorField( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).setColorField( target, id, value );
@@ -9274,6 +10485,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setColorFlag( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFlag( target, id, value );
+   }
+
+   public void setColorFlag( ParameterHost2 target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorFlag( target, id, value );
+   }
+
+   public void setColorFlag( ParameterTarget target, int id, ColorValue2 value )
    {
       parentFor( id ).setColorFlag( target, id, value );
    }
@@ -9408,6 +10629,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorOption( target, id, value );
    }
 
+   public void setColorOther( ParameterHost2 target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorOther( target, id, value );
+   }
+
+   public void setColorOther( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorOther( target, id, value );
+   }
+
    public void setColorParamBase( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setColorParamBase( target, id, value );
@@ -9423,12 +10654,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorParameter( target, id, value );
    }
 
+   protected void setColorPrimary( AbstractNodeBase target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorPrimary( target, id, value );
+   }
+
+   protected void setColorPrimary( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorPrimary( target, id, value );
+   }
+
    protected void setColorProperty( DataObject target, int id, ValueListener value )
    {
       parentFor( id ).setColorProperty( target, id, value );
    }
 
    protected void setColorProperty( DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( ObjectValue target, int id, ValueListener value )
    {
       parentFor( id ).setColorProperty( target, id, value );
    }
@@ -9573,6 +10819,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorSetting( target, id, value );
    }
 
+   protected void setColorSetting( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSetting( target, id, value );
+   }
+
    protected void setColorSetting( ParameterTarget target, int id, ColorValue2 value )
    {
       parentFor( id ).setColorSetting( target, id, value );
@@ -9623,6 +10874,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorTarget( target, id, value );
    }
 
+   protected void setColorTarget( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTarget( target, id, value );
+   }
+
    protected void setColorTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorTarget( target, id, value );
@@ -9648,6 +10904,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorToState( target, id, value );
    }
 
+   protected void setColorValue( AbstractNodeBase target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
    protected void setColorValue( DocumentNode target, int id, Color value )
    {
       parentFor( id ).setColorValue( target, id, value );
@@ -9664,6 +10925,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setColorValue( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ObjectValue target, int id, Color value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ObjectValue target, int id, ValueListener value )
    {
       parentFor( id ).setColorValue( target, id, value );
    }
@@ -9704,6 +10975,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setColorValueAlt( CompositeObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueAlt( target, id, value );
+   }
+
+   protected void setColorValueAlt( ObjectValue target, int id, ValueListener value )
    {
       parentFor( id ).setColorValueAlt( target, id, value );
    }
@@ -9812,7 +11088,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setDouble( target, id, value );
    }
 
-   protected void setDouble( ValueRecord target, int id, double value )
+   protected void setDouble( Widget target, int id, double value )
    {
       parentFor( id ).setDouble( target, id, value );
    }
@@ -9855,6 +11131,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setDoubleParam( Widget target, int id, double value )
    {
       parentFor( id ).setDoubleParam( target, id, value );
+   }
+
+   protected void setDoubleProperty( ObjectValue target, int id, double value )
+   {
+      parentFor( id ).setDoubleProperty( target, id, value );
    }
 
    protected void setDoubleProperty( ParameterTarget target, int id, double value )
@@ -9902,6 +11183,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setDoubleValue( target, id, value );
    }
 
+   protected void setDoubleValue( ObjectValue target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
    protected void setDoubleValue( ParameterTarget target, int id, double value )
    {
       parentFor( id ).setDoubleValue( target, id, value );
@@ -9937,6 +11223,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setEntityField( target, id, value );
    }
 
+   protected void setEntityField( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityField( target, id, value );
+   }
+
    public void setEntityProperty( DocumentObject target, int id, ObjectValue value )
    {
       parentFor( id ).setEntityProperty( target, id, value );
@@ -9947,12 +11238,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setEntityProperty( target, id, value );
    }
 
+   public void setEntityProperty( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityProperty( target, id, value );
+   }
+
    public void setEntityValue( DocumentObject target, int id, ObjectValue value )
    {
       parentFor( id ).setEntityValue( target, id, value );
    }
 
    public void setEntityValue( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityValue( target, id, value );
+   }
+
+   public void setEntityValue( ObjectValue target, int id, ObjectValue value )
    {
       parentFor( id ).setEntityValue( target, id, value );
    }
@@ -10028,11 +11329,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setFloat( ValueHolder target, int id, float value )
-   {
-      parentFor( id ).setFloat( target, id, value );
-   }
-
-   protected void setFloat( ValueRecord target, int id, float value )
    {
       parentFor( id ).setFloat( target, id, value );
    }
@@ -10253,11 +11549,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setInt( ValueHolder target, int id, int value )
-   {
-      parentFor( id ).setInt( target, id, value );
-   }
-
-   protected void setInt( ValueRecord target, int id, int value )
    {
       parentFor( id ).setInt( target, id, value );
    }
@@ -10537,6 +11828,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setItemProperty( target, id, value );
    }
 
+   protected void setItemProperty( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemProperty( target, id, value );
+   }
+
    protected void setItemProperty( Widget target, int id, ItemValue value )
    {
       parentFor( id ).setItemProperty( target, id, value );
@@ -10577,6 +11873,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setItemValue( target, id, value );
    }
 
+   protected void setItemValue( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   protected void setItemValue( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
    protected void setItemValue( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).setItemValue( target, id, value );
@@ -10595,6 +11901,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setItemValue( Widget target, int id, ItemValue value )
    {
       parentFor( id ).setItemValue( target, id, value );
+   }
+
+   public void setItemValueFlag( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValueFlag( target, id, value );
+   }
+
+   public void setItemValueFlag( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValueFlag( target, id, value );
+   }
+
+   public void setItemValueProperty( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValueProperty( target, id, value );
+   }
+
+   public void setItemValueProperty( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValueProperty( target, id, value );
    }
 
    public void setLabelProperty( ParameterTarget target, int id, ColorValue2 value )
@@ -10672,6 +11998,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setListField( target, id, value );
    }
 
+   protected void setListField( ObjectValue target, int id, java.util.List value )
+   {
+      parentFor( id ).setListField( target, id, value );
+   }
+
    protected void setListField( PropertyContainer target, int id, ValueListener value )
    {
       parentFor( id ).setListField( target, id, value );
@@ -10687,6 +12018,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setListItem( target, id, value, arg3 );
    }
 
+   protected void setListItem( ObjectValue target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).setListItem( target, id, value, arg3 );
+   }
+
    protected void setListItemAt( ParameterTarget target, int id, ObjectValue value, int arg3 )
    {
       parentFor( id ).setListItemAt( target, id, value, arg3 );
@@ -10698,6 +12034,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setListItemFlag( DocumentObject target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).setListItemFlag( target, id, value, arg3, arg4 );
+   }
+
+   protected void setListItemFlag( ObjectValue target, int id, ObjectValue value, int arg3, boolean arg4 )
    {
       parentFor( id ).setListItemFlag( target, id, value, arg3, arg4 );
    }
@@ -10722,6 +12063,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setLong( target, id, value );
    }
 
+   protected void setLong( ObjectValue target, int id, long value )
+   {
+      parentFor( id ).setLong( target, id, value );
+   }
+
    public void setLongBridge( ParameterTarget target, int id, long value )
    {
       parentFor( id ).setLongBridge( target, id, value );
@@ -10733,6 +12079,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setLongProperty( ModelObject target, int id, long value )
+   {
+      parentFor( id ).setLongProperty( target, id, value );
+   }
+
+   public void setLongProperty( ObjectValue target, int id, long value )
    {
       parentFor( id ).setLongProperty( target, id, value );
    }
@@ -10872,6 +12223,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObject( target, id, value );
    }
 
+   protected void setObject( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
    protected void setObject( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setObject( target, id, value );
@@ -10907,6 +12263,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectDirectly( target, id, value );
    }
 
+   protected void setObjectField( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
    protected void setObjectField( CompositeObject target, int id, Object value )
    {
       parentFor( id ).setObjectField( target, id, value );
@@ -10922,17 +12283,32 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectField( target, id, value );
    }
 
+   protected void setObjectField( HandleProperty target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
    protected void setObjectField( ObjectState target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectField( target, id, value );
    }
 
-   protected void setObjectField( ParameterTarget target, int id, Object value )
+   protected void setObjectField( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( ObjectValue target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectField( target, id, value );
    }
 
    protected void setObjectField( ParameterTarget target, int id, CoreObject value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).setObjectField( target, id, value );
    }
@@ -10952,27 +12328,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectField( target, id, value );
    }
 
-   protected void setObjectField( AbstractNodeBase target, int id, ObjectValue value )
-   {
-      parentFor( id ).setObjectField( target, id, value );
-   }
-
-   protected void setObjectField( HandleProperty target, int id, ObjectValue value )
-   {
-      parentFor( id ).setObjectField( target, id, value );
-   }
-
    protected void setObjectField( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectField( target, id, value );
    }
 
-   protected void setObjectFieldDirect( DataObject target, int id, ObjectValue value )
+   protected void setObjectFieldDirect( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectFieldDirect( target, id, value );
    }
 
-   protected void setObjectFieldDirect( AbstractNodeBase target, int id, ObjectValue value )
+   protected void setObjectFieldDirect( DataObject target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectFieldDirect( target, id, value );
    }
@@ -11052,6 +12418,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectProperty( target, id, value );
    }
 
+   protected void setObjectProperty( HandleProperty target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
    protected void setObjectProperty( ModelObject target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectProperty( target, id, value );
@@ -11062,12 +12433,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectProperty( target, id, value );
    }
 
-   protected void setObjectProperty( ParameterTarget target, int id, Object value )
+   protected void setObjectProperty( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( ObjectValue target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectProperty( target, id, value );
    }
 
    protected void setObjectProperty( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).setObjectProperty( target, id, value );
    }
@@ -11088,11 +12469,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setObjectProperty( PropertyObject target, int id, ObjectValue value )
-   {
-      parentFor( id ).setObjectProperty( target, id, value );
-   }
-
-   protected void setObjectProperty( HandleProperty target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectProperty( target, id, value );
    }
@@ -11197,6 +12573,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectToTarget( target, id, value );
    }
 
+   protected void setObjectValue( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
    protected void setObjectValue( DocumentNode target, int id, ItemValue value )
    {
       parentFor( id ).setObjectValue( target, id, value );
@@ -11213,6 +12594,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setObjectValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( ObjectValue target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectValue( target, id, value );
    }
@@ -11257,6 +12648,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectValueField( target, id, value );
    }
 
+   public void setObjectValueFlag( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValueFlag( target, id, value );
+   }
+
+   public void setObjectValueFlag( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValueFlag( target, id, value );
+   }
+
+   public void setObjectValueProperty( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValueProperty( target, id, value );
+   }
+
+   public void setObjectValueProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValueProperty( target, id, value );
+   }
+
    protected void setPaintProperty( PropertyHolder target, int id, ValueListener value )
    {
       parentFor( id ).setPaintProperty( target, id, value );
@@ -11275,6 +12686,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setParamProperty( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setParamProperty( target, id, value );
+   }
+
+   public void setParamValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setParamValue( target, id, value );
+   }
+
+   public void setParamValue( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setParamValue( target, id, value );
    }
 
    protected void setParameterField( ParameterTarget target, int id, ObjectValue value )
@@ -11327,12 +12748,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setPropertyField( target, id, value );
    }
 
-   public void setPropertyValue( ParameterTarget target, int id, boolean value )
+   public void setPropertyValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setPropertyValue( target, id, value );
    }
 
-   public void setPropertyValue( ParameterTarget target, int id, ObjectValue value )
+   public void setPropertyValue( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setPropertyValue( target, id, value );
    }
@@ -11357,22 +12778,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRawColor( target, id, value );
    }
 
-   public void setRef( ParameterTarget target, int id, ObjectValue value )
-   {
-      parentFor( id ).setRef( target, id, value );
-   }
-
    public void setRef( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).setRef( target, id, value );
    }
 
-   protected void setRefField( ParameterTarget target, int id, ObjectValue value )
+   public void setRef( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRef( target, id, value );
+   }
+
+   protected void setRefField( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).setRefField( target, id, value );
    }
 
-   protected void setRefField( AbstractNodeBase target, int id, ObjectValue value )
+   protected void setRefField( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setRefField( target, id, value );
    }
@@ -11397,12 +12818,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRefTargetOnTarget( target, id, value );
    }
 
-   public void setRefValue( ParameterTarget target, int id, ObjectValue value )
+   public void setRefValue( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).setRefValue( target, id, value );
    }
 
-   public void setRefValue( AbstractNodeBase target, int id, ObjectValue value )
+   public void setRefValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setRefValue( target, id, value );
    }
@@ -11412,12 +12833,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRefValueOnTarget( target, id, value );
    }
 
-   protected void setReference( ParameterTarget target, int id, ObjectValue value )
+   protected void setReference( ComponentNode target, int id, ObjectValue value )
    {
       parentFor( id ).setReference( target, id, value );
    }
 
-   protected void setReference( ComponentNode target, int id, ObjectValue value )
+   protected void setReference( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setReference( target, id, value );
    }
@@ -11492,6 +12913,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setReferenceValue( target, id, value );
    }
 
+   protected void setReferenceValue( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceValue( target, id, value );
+   }
+
    protected void setReferenceValue( PropertyContainer target, int id, ObjectValue value )
    {
       parentFor( id ).setReferenceValue( target, id, value );
@@ -11512,12 +12938,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgb( target, id, value );
    }
 
-   public void setRgb( ParameterTarget target, int id, ValueListener value )
+   public void setRgb( ParameterOwner target, int id, ValueListener value )
    {
       parentFor( id ).setRgb( target, id, value );
    }
 
-   public void setRgb( ParameterOwner target, int id, ValueListener value )
+   public void setRgb( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgb( target, id, value );
    }
@@ -11577,6 +13003,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbField( target, id, value );
    }
 
+   public void setRgbField( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbField( target, id, value );
+   }
+
    public void setRgbField( PropertyHolder target, int id, ValueListener value )
    {
       parentFor( id ).setRgbField( target, id, value );
@@ -11612,17 +13043,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbParam( target, id, value );
    }
 
+   protected void setRgbProperty( ParameterOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbProperty( target, id, value );
+   }
+
    protected void setRgbProperty( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbProperty( target, id, value );
    }
 
    protected void setRgbProperty( PropertyHolder target, int id, ValueListener value )
-   {
-      parentFor( id ).setRgbProperty( target, id, value );
-   }
-
-   protected void setRgbProperty( ParameterOwner target, int id, ValueListener value )
    {
       parentFor( id ).setRgbProperty( target, id, value );
    }
@@ -11667,7 +13098,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbSinkAlt( target, id, value );
    }
 
+   public void setRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbTarget( target, id, value );
+   }
+
+   public void setRgbTarget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbTarget( target, id, value );
+   }
+
    protected void setRgbValue( FieldContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValue( target, id, value );
+   }
+
+   protected void setRgbValue( ObjectValue target, int id, ValueListener value )
    {
       parentFor( id ).setRgbValue( target, id, value );
    }
@@ -11677,7 +13123,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbValue( target, id, value );
    }
 
+   protected void setRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValue( target, id, value );
+   }
+
    protected void setRgbValue( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValue( target, id, value );
+   }
+
+   protected void setRgbValue( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbValue( target, id, value );
    }
@@ -11690,6 +13146,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setSearchColor( PropertyContainer target, int id, ColorValue2 value )
    {
       parentFor( id ).setSearchColor( target, id, value );
+   }
+
+   public void setSecondaryColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setSecondaryColor( target, id, value );
    }
 
    public void setSettingProperty( PropertyObject target, int id, ObjectValue value )
@@ -11707,12 +13168,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setSignalParam( target, id, value );
    }
 
-   protected void setSpecificValue( ParameterTarget target, int id, ObjectValue value )
+   protected void setSpecificValue( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).setSpecificValue( target, id, value );
    }
 
-   protected void setSpecificValue( AbstractNodeBase target, int id, ObjectValue value )
+   protected void setSpecificValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setSpecificValue( target, id, value );
    }
@@ -11767,6 +13228,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setString( target, id, value );
    }
 
+   protected void setString( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
    protected void setString( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setString( target, id, value );
@@ -11802,6 +13268,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringArrayValue( target, id, value );
    }
 
+   public void setStringAttribute( PropertyObject target, int id, String value )
+   {
+      parentFor( id ).setStringAttribute( target, id, value );
+   }
+
+   public void setStringAttribute( Widget target, int id, String value )
+   {
+      parentFor( id ).setStringAttribute( target, id, value );
+   }
+
    public void setStringColor( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setStringColor( target, id, value );
@@ -11823,6 +13299,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setStringField( ObjectState target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   protected void setStringField( ObjectValue target, int id, String value )
    {
       parentFor( id ).setStringField( target, id, value );
    }
@@ -11947,6 +13428,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringProperty( target, id, value );
    }
 
+   protected void setStringProperty( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
    protected void setStringProperty( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setStringProperty( target, id, value );
@@ -12037,6 +13523,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringValue( target, id, value );
    }
 
+   protected void setStringValue( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
    protected void setStringValue( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setStringValue( target, id, value );
@@ -12100,6 +13591,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setStyleResource( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setStyleResource( target, id, value );
+   }
+
+   public void setTakesProperty( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setTakesProperty( target, id, value );
    }
 
    protected void setTargetBoolean( ParameterTarget target, int id, boolean value )
@@ -12392,12 +13888,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTargetTrackRgb( target, id, value );
    }
 
-   protected void setTargetValue( ParameterTarget target, int id, int value )
+   protected void setTargetValue( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setTargetValue( target, id, value );
    }
 
-   protected void setTargetValue( ParameterTarget target, int id, ValueListener value )
+   protected void setTargetValue( ParameterTarget target, int id, int value )
    {
       parentFor( id ).setTargetValue( target, id, value );
    }
@@ -12502,12 +13998,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTimeValue( target, id, value );
    }
 
-   public void setTypedValue( ParameterTarget target, int id, ObjectValue value )
+   public void setTypedValue( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).setTypedValue( target, id, value );
    }
 
-   public void setTypedValue( AbstractNodeBase target, int id, ObjectValue value )
+   public void setTypedValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setTypedValue( target, id, value );
    }
@@ -12547,7 +14043,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setUuidValue( target, id, value );
    }
 
-   protected void setValue( ParameterTarget target, int id, boolean value )
+   public void setUuidValue( ObjectValue target, int id, UUID value )
+   {
+      parentFor( id ).setUuidValue( target, id, value );
+   }
+
+   protected void setValue( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).setValue( target, id, value );
    }
@@ -12557,22 +14058,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setValue( target, id, value );
    }
 
+   protected void setValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setValue( target, id, value );
+   }
+
    protected void setValue( ParameterTarget target, int id, int value )
    {
       parentFor( id ).setValue( target, id, value );
    }
 
-   protected void setValue( AbstractNodeBase target, int id, ObjectValue value )
+   protected void setValue( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setValue( target, id, value );
    }
 
    protected void setValue( Widget target, int id, boolean value )
-   {
-      parentFor( id ).setValue( target, id, value );
-   }
-
-   protected void setValue( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setValue( target, id, value );
    }
@@ -12806,6 +14307,10 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   protected void setup( List params )
+   {
+   }
+
    public boolean shouldExpose()
    {
       return false;
@@ -12836,6 +14341,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeBoolValue( target, id, value );
    }
 
+   protected void storeBoolean( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( ParameterOwner target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
    protected void storeBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).storeBoolean( target, id, value );
@@ -12847,16 +14362,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void storeBoolean( PropertyObject target, int id, boolean value )
-   {
-      parentFor( id ).storeBoolean( target, id, value );
-   }
-
-   protected void storeBoolean( ValueRecord target, int id, boolean value )
-   {
-      parentFor( id ).storeBoolean( target, id, value );
-   }
-
-   protected void storeBoolean( ParameterOwner target, int id, boolean value )
    {
       parentFor( id ).storeBoolean( target, id, value );
    }
@@ -12894,11 +14399,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void storeBooleanValue( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).storeBooleanValue( target, id, value );
-   }
-
-   protected void storeByte( MetadataRecord target, int id, int value )
-   {
-      parentFor( id ).storeByte( target, id, value );
    }
 
    protected void storeChildChainColor( PropertyContainer target, int id, ColorValue2 value )
@@ -12966,7 +14466,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeDouble( target, id, value );
    }
 
-   protected void storeDouble( ValueRecord target, int id, double value )
+   protected void storeDouble( Widget target, int id, double value )
    {
       parentFor( id ).storeDouble( target, id, value );
    }
@@ -12976,12 +14476,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeDoubleBridge( target, id, value );
    }
 
-   protected void storeFloat( ParameterTarget target, int id, float value )
+   protected void storeDoubleField( ParameterTarget target, int id, double value )
    {
-      parentFor( id ).storeFloat( target, id, value );
+      parentFor( id ).storeDoubleField( target, id, value );
    }
 
-   protected void storeFloat( ValueRecord target, int id, float value )
+   protected void storeFloat( ParameterTarget target, int id, float value )
    {
       parentFor( id ).storeFloat( target, id, value );
    }
@@ -13007,11 +14507,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void storeInt( ValueHolder target, int id, int value )
-   {
-      parentFor( id ).storeInt( target, id, value );
-   }
-
-   protected void storeInt( ValueRecord target, int id, int value )
    {
       parentFor( id ).storeInt( target, id, value );
    }
@@ -13064,6 +14559,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void storeItem( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).storeItem( target, id, value );
+   }
+
+   protected void storeItemValue( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).storeItemValue( target, id, value );
    }
 
    protected void storeItemValue( PropertyContainer target, int id, ItemValue value )
@@ -13121,6 +14621,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeNodeString( target, id, value );
    }
 
+   protected void storeObject( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObject( target, id, value );
+   }
+
+   protected void storeObject( ParameterOwner target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObject( target, id, value );
+   }
+
    protected void storeObject( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).storeObject( target, id, value );
@@ -13132,11 +14642,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void storeObject( StructValue target, int id, ObjectValue value )
-   {
-      parentFor( id ).storeObject( target, id, value );
-   }
-
-   protected void storeObject( ParameterOwner target, int id, ObjectValue value )
    {
       parentFor( id ).storeObject( target, id, value );
    }
@@ -13236,17 +14741,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeString( target, id, value );
    }
 
+   protected void storeString( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).storeString( target, id, value );
+   }
+
+   protected void storeString( ParameterOwner target, int id, String value )
+   {
+      parentFor( id ).storeString( target, id, value );
+   }
+
    protected void storeString( ParameterTarget target, int id, String value )
    {
       parentFor( id ).storeString( target, id, value );
    }
 
    protected void storeString( PropertyContainer target, int id, String value )
-   {
-      parentFor( id ).storeString( target, id, value );
-   }
-
-   protected void storeString( ParameterOwner target, int id, String value )
    {
       parentFor( id ).storeString( target, id, value );
    }
@@ -13385,6 +14895,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   public void unbindBoolean( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindBoolean( target, id, value );
+   }
+
+   public void unbindBoolean( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindBoolean( target, id, value );
+   }
+
+   public void unbindDouble( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindDouble( target, id, value );
+   }
+
+   public void unbindDouble( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindDouble( target, id, value );
+   }
+
    public void unbindListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).unbindListener( target, id, value );
@@ -13425,6 +14955,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateBoolean( target, id, value );
    }
 
+   public void updateBoolean( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).updateBoolean( target, id, value );
+   }
+
    public void updateBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).updateBoolean( target, id, value );
@@ -13436,11 +14971,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void updateBoolean( ValueHolder target, int id, boolean value )
-   {
-      parentFor( id ).updateBoolean( target, id, value );
-   }
-
-   public void updateBoolean( ValueRecord target, int id, boolean value )
    {
       parentFor( id ).updateBoolean( target, id, value );
    }
@@ -13540,9 +15070,9 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateDouble( target, id, value );
    }
 
-   public void updateDouble( ValueRecord target, int id, double value )
+   public void updateDoubleField( ParameterTarget target, int id, double value )
    {
-      parentFor( id ).updateDouble( target, id, value );
+      parentFor( id ).updateDoubleField( target, id, value );
    }
 
    public void updateDoubleProperty( ParameterTarget target, int id, ValueListener value )
@@ -13570,11 +15100,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateFloat( target, id, value );
    }
 
-   public void updateFloat( ValueRecord target, int id, float value )
-   {
-      parentFor( id ).updateFloat( target, id, value );
-   }
-
    public void updateFloats( ValueHolder target, int id, float[] value )
    {
       parentFor( id ).updateFloats( target, id, value );
@@ -13591,11 +15116,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void updateInt( ValueHolder target, int id, int value )
-   {
-      parentFor( id ).updateInt( target, id, value );
-   }
-
-   public void updateInt( ValueRecord target, int id, int value )
    {
       parentFor( id ).updateInt( target, id, value );
    }
@@ -13665,6 +15185,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateObjectField( target, id, value );
    }
 
+   protected void updateObjectProperty( HandleProperty target, int id, ValueListener value )
+   {
+      parentFor( id ).updateObjectProperty( target, id, value );
+   }
+
    protected void updateObjectProperty( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).updateObjectProperty( target, id, value );
@@ -13675,17 +15200,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateObjectProperty( target, id, value );
    }
 
-   protected void updateObjectProperty( HandleProperty target, int id, ValueListener value )
-   {
-      parentFor( id ).updateObjectProperty( target, id, value );
-   }
-
    protected void updateObjectProperty( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).updateObjectProperty( target, id, value );
    }
 
    public void updateObjectValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObjectValue( target, id, value );
+   }
+
+   public void updateObjectValue( ObjectValue target, int id, ObjectValue value )
    {
       parentFor( id ).updateObjectValue( target, id, value );
    }
@@ -13705,12 +15230,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateObjectValue( target, id, value );
    }
 
-   public void updateReference( ParameterTarget target, int id, ObjectValue value )
+   public void updateReference( ComponentNode target, int id, ObjectValue value )
    {
       parentFor( id ).updateReference( target, id, value );
    }
 
-   public void updateReference( ComponentNode target, int id, ObjectValue value )
+   public void updateReference( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).updateReference( target, id, value );
    }
@@ -13731,6 +15256,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void updateString( DataObject target, int id, String value )
+   {
+      parentFor( id ).updateString( target, id, value );
+   }
+
+   public void updateString( ObjectValue target, int id, String value )
    {
       parentFor( id ).updateString( target, id, value );
    }
@@ -13937,6 +15467,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void writeDouble( PropertyOwner target, int id, double value )
    {
       parentFor( id ).writeDouble( target, id, value );
+   }
+
+   public void writeFlag( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeFlag( target, id, value );
+   }
+
+   public void writeFlag( Widget target, int id, boolean value )
+   {
+      parentFor( id ).writeFlag( target, id, value );
    }
 
    protected void writeFloat( ParameterTarget target, int id, float value )
@@ -14227,9 +15767,5 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void writeWidgetSource( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).writeWidgetSource( target, id, value );
-   }
-
-   protected void setup( List params )
-   {
    }
 }

@@ -34,6 +34,12 @@ public abstract class DocumentModel extends ObjectValue
       return items;
    }
 
+   /** The items, as the document's children in a tree of items. */
+   public List getChildren()
+   {
+      return allItems();
+   }
+
    /** The first of the items, or null when the document holds none. */
    protected ItemHandle findRootItem()
    {

@@ -19,7 +19,7 @@ public class FunctionDisplayWidget extends NumericWidgetType {
 
     @Override
     public void populateParameters() {
-        // Fills the shared NumericWidgetType.INSTANCE list rather than a list of its own.
+        // Fills the shared WidgetView.PARAMETERS list rather than a list of its own.
         collectParameters(NumericWidgetType.INSTANCE);
     }
 

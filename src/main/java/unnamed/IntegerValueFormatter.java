@@ -26,7 +26,7 @@ public class IntegerValueFormatter implements ValueFormatter {
         ValueRange range = context.getRange();
         // The plus sign appears only when the range spans zero: 3 shows as "+3" in -10..10 but as
         // "3" in 0..10. Zero and negative values never get it.
-        boolean negativeMode = range.getMin() < 0 && range.getMax() > 0;
+        boolean negativeMode = range.getMinimum() < 0 && range.getMaximum() > 0;
         final String prefix = range.getPrefix();
         final String suffix = range.getSuffix();
         return prefix
@@ -40,14 +40,14 @@ public class IntegerValueFormatter implements ValueFormatter {
         // When the text starts with a non-empty prefix, the prefix is stripped and the rest is
         // parsed as a number, and pitch names are not tried.
         if (!prefix.isEmpty() && text.startsWith(prefix)) {
-            return NumberParser.parse(text.substring(prefix.length()));
+            return StringUtil.parseNumber(text.substring(prefix.length()));
         }
         // Falls back to a plain number when the text is not a MIDI pitch name
         try {
             // Pitch names are tried before plain numbers.
             return MidiPitchNames.parse(text);
         } catch (InvalidMIDIPitchNameException e) {
-            return NumberParser.parse(text);
+            return StringUtil.parseNumber(text);
         }
     }
 
@@ -56,7 +56,7 @@ public class IntegerValueFormatter implements ValueFormatter {
         // Uses the same truncation and sign rule as formatValue, without label, prefix or suffix.
         int intValue = (int) value;
         ValueRange range = context.getRange();
-        boolean negativeMode = range.getMin() < 0 && range.getMax() > 0;
+        boolean negativeMode = range.getMinimum() < 0 && range.getMaximum() > 0;
         return negativeMode && intValue > 0 ? String.format(Locale.ENGLISH, "%+d", intValue) : String.valueOf(intValue);
     }
 }

@@ -50,8 +50,6 @@ public class LayoutPanel extends BoxWidgetState
       addSpacing( length );
    }
 
-   // ~ Items ************************************************************************************
-
    /** The factory that makes the widget of each item; the item widgets are made again with it. */
    public void setWidgetFactory( final WidgetFactory factory )
    {

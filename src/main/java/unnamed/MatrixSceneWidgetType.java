@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Type descriptor for matrix scene widgets. It defines the scene_color (id 14966) and text_color
  * (id 14967) parameters. Get, set, apply, store and listener calls are routed by parameter id to
- * MatrixSceneWidget, and every id not listed goes to WidgetBase3.
+ * MatrixSceneWidget, and every id not listed goes to WidgetType2.
  */
 public class MatrixSceneWidgetType extends WidgetBase3 {
 

@@ -74,8 +74,6 @@ public class MenuWidgetNode extends Widget
       return menu;
    }
 
-   // ~ Entries **********************************************************************************
-
    public void addItem( final Object presence )
    {
       entries.add( new Entry( presence, null, null, null, false ) );
@@ -139,8 +137,6 @@ public class MenuWidgetNode extends Widget
       if (entry.changeAction != null)
          entry.changeAction.run();
    }
-
-   // ~ Flags ************************************************************************************
 
    public boolean isPopupMenuShown()
    {

@@ -17,10 +17,10 @@ import java.io.IOException;
  * Untyped ANY attribute whose value lives in the owner's descriptor. It is never serialized,
  * accepts null and cannot produce an undoable change.
  */
-public final class NonUndoableAttribute extends AbstractValueAttribute implements UntypedAttribute {
+public final class NonUndoableAttribute extends AbstractDefaultAttribute implements UntypedAttribute {
    static final boolean assertionsDisabled = !NonUndoableAttribute.class.desiredAssertionStatus();
 
-   public NonUndoableAttribute(String name, int id, ClassInfo owner, int flags) {
+   public NonUndoableAttribute(String name, int id, TypeDescriptor owner, int flags) {
       // Passes null as the default value.
       super(name, id, owner, null, flags);
    }
@@ -42,7 +42,7 @@ public final class NonUndoableAttribute extends AbstractValueAttribute implement
    }
 
    @Override
-   protected void readValue(com.drarovan.base.serial.SerialInput input, com.drarovan.ramona.serial.ReadContext context, com.drarovan.ramona.serial.ReadOptions options, com.drarovan.base.serial.SerialReader reader, ObjectValue object) throws CannotConvertTypeException, InvalidDocumentException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, ValueOutOfRangeException, IOException {
+   protected void readValue(com.drarovan.base.serial.SerialInput input, com.drarovan.ramona.serial.DocumentReader context, com.drarovan.ramona.serial.ReadOptions options, com.drarovan.base.serial.SerialReader reader, ObjectValue object) throws CannotConvertTypeException, InvalidDocumentException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, ValueOutOfRangeException, IOException {
       // Reading accepts whatever readAny returns, even though isSerializable is false.
       this.setStoredValue(object, reader.readAny(input));
    }
@@ -81,7 +81,7 @@ public final class NonUndoableAttribute extends AbstractValueAttribute implement
 
    @Override
    public void initValue(ObjectValue object, Object value) {
-      Descriptor descriptor = object.getDescriptor();
+      Descriptor descriptor = (Descriptor) object.getDescriptor();
       // Change tracking is suspended around the initial value so it is not recorded as a change.
       // resume must follow every suspend.
       ChangeTracking.suspend();

@@ -25,7 +25,7 @@ public class RoundedValueFormat implements ValueFormatter {
 	@Override
 	public double parse(String string, double defaultValue) throws ValueParseException {
 		// The result is always a whole number, so "2.5" parses to 3.0.
-		return Math.round(NumberParser.parseDouble(string));
+		return Math.round(StringUtil.parseNumber(string));
 	}
 
 

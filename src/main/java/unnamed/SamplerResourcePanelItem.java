@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Descriptor for the "sampler_resource_panel_item" type.
  */
-public class SamplerResourcePanelItem extends PanelItemBase {
+public class SamplerResourcePanelItem extends DevicePanelItem {
   /** Singleton instance for this type. */
   public static final SamplerResourcePanelItem INSTANCE =
     new SamplerResourcePanelItem();
@@ -27,7 +27,7 @@ public class SamplerResourcePanelItem extends PanelItemBase {
   public void initializeParameters() {
     // Runs the collection below against PanelItemBase.PARAMETERS rather than a list owned by this
     // type.
-    collectParameters(PanelItemBase.PARAMETERS);
+    collectParameters(DevicePanelItem.INSTANCE);
   }
 
   @Override

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** A settable parameter, as the descriptors and the objects around it refer to it. */
+/** A parameter whose value can be set from a number, when it is settable. */
 public interface SettableParameter
 {
+   boolean isSettable();
+
+   void setDoubleValue( double value );
+
+   void setIntegerValue( int value );
+
+   void setLongValue( long value );
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * property read and write by numeric id to the matching field or accessor. Any id it does not
  * handle goes to PanelItemBase.
  */
-public class SliderPanelItem extends PanelItemBase {
+public class SliderPanelItem extends DevicePanelItem {
 	
 	/**
 	 * True when assertions are off for this class. Every precondition check below then
@@ -47,7 +47,7 @@ public class SliderPanelItem extends PanelItemBase {
 	public void initProperties() {
 		// The slider's properties are appended after the base panel properties, in the order given
 		// in collectProperties.
-		collectProperties(PanelItemBase.baseProperties);
+		collectProperties(DevicePanelItem.INSTANCE);
 	}
 	
 	@Override

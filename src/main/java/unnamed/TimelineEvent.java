@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+
 /**
- * An event placed on a timeline, such as a note, that lasts for a while.
+ * An event placed on a timeline, such as a note, that lasts for a while. Events are objects of
+ * the model, owned by what holds them.
  */
 public interface TimelineEvent
 {
@@ -10,4 +13,7 @@ public interface TimelineEvent
 
    /** How long the event lasts, in the timeline's units. */
    double getDuration();
+
+   /** Makes owner the object that holds this event, through the given property. */
+   void setOwner( Object property, ObjectValue owner );
 }

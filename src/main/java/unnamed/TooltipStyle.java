@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.widget.theme.ThemeStyle;
+
 public class TooltipStyle extends BoxStyle implements ThemeStyle {
 
     /**

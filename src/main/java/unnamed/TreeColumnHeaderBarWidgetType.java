@@ -19,7 +19,7 @@ public class TreeColumnHeaderBarWidgetType extends WidgetBase3 {
 
     @Override
     public void setup() {
-        // Uses the shared default property list from WidgetBase3 rather than a list of its
+        // Uses the shared default property list from AbstractWidgetType rather than a list of its
         // own.
         setup(WidgetBase3.INSTANCE);
     }

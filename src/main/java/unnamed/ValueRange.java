@@ -14,6 +14,10 @@ public interface ValueRange extends ParameterBase {
 
 	public double getMaximum();
 
+	public String getPrefix();
+
+	public String getSuffix();
+
 	/**
 	 * The span is negative when the maximum is below the minimum. For example, minimum 10 and
 	 * maximum 2 give -8.

@@ -15,7 +15,7 @@ import java.util.List;
  * boolean fields. An id changed on one side only sends that field to the superclass instead.
  */
 public class WavetablePanelItem
-    extends PanelItemBase
+    extends DevicePanelItem
 {
     /**
      * Private, so the object the static block creates stays the only one.
@@ -32,7 +32,7 @@ public class WavetablePanelItem
     @Override
     public void initParameters()
     {
-        collectParameters( PanelItemBase.PARAMETERS );
+        collectParameters( DevicePanelItem.INSTANCE );
     }
 
     /**

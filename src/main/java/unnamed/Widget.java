@@ -7,6 +7,7 @@ import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -40,8 +41,6 @@ public abstract class Widget extends ObjectValue
    protected Widget()
    {
    }
-
-   // ~ Type and instance views ******************************************************************
 
    /** The widget type that describes this widget; subclasses name their own. */
    public WidgetBase3 getWidgetType()
@@ -80,8 +79,6 @@ public abstract class Widget extends ObjectValue
       return this;
    }
 
-   // ~ Tree *************************************************************************************
-
    /** The widget that holds this one in the widget tree, or null. */
    public Widget getParentWidget()
    {
@@ -109,7 +106,7 @@ public abstract class Widget extends ObjectValue
 
    public List<Widget> getChildren()
    {
-      return children;
+      return Collections.unmodifiableList( children );
    }
 
    public void addChild( final Widget child )
@@ -171,8 +168,6 @@ public abstract class Widget extends ObjectValue
    {
    }
 
-   // ~ Life cycle *******************************************************************************
-
    /** Disposes the children, takes this widget from its parent, then releases it. */
    @Override
    public void dispose()
@@ -183,8 +178,6 @@ public abstract class Widget extends ObjectValue
          getParentWidget().removeChild( this );
       super.dispose();
    }
-
-   // ~ Bounds and layout ************************************************************************
 
    public long getX()
    {
@@ -367,8 +360,6 @@ public abstract class Widget extends ObjectValue
       }
    }
 
-   // ~ Flags ************************************************************************************
-
    /** Sets the flags back to their defaults: visible, enabled, not selected. */
    protected void clearProperties()
    {
@@ -437,8 +428,6 @@ public abstract class Widget extends ObjectValue
       repaint();
    }
 
-   // ~ Painting *********************************************************************************
-
    /** Marks this widget, and so the window holding it, as needing to be painted again. */
    public void repaint()
    {
@@ -472,8 +461,6 @@ public abstract class Widget extends ObjectValue
          g.restore();
       }
    }
-
-   // ~ Input ************************************************************************************
 
    /** The visible child whose bounds hold the point, the topmost first, or null. */
    public Widget findChildAt( final double px, final double py )
@@ -583,8 +570,6 @@ public abstract class Widget extends ObjectValue
    {
       return false;
    }
-
-   // ~ Focus ************************************************************************************
 
    protected boolean isFocusable()
    {

@@ -2,6 +2,8 @@ package com.drarovan.nitro;
 
 import java.util.List;
 
+import com.drarovan.ramona.core.ObjectValue;
+
 /**
  * Single abstract method, so a lambda can implement it. arguments is a raw List.
  */

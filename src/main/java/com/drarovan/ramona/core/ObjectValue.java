@@ -1,5 +1,6 @@
 package com.drarovan.ramona.core;
 
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public abstract class ObjectValue extends ModelItem
       StructObject, FieldContainer, PropertyContainer, PropertyOwner, StructValue, ValueRecord,
       CompositeObject, CompositeValue, CoreData, CoreRecord, ParameterAtom, ValueContainer,
       NodeState, StateObject, ValueState, ObjectBase, CoreValue, TrackedObject, Entity, ValueOwner,
-      Atom, ObjectNode, MetadataRecord, AbstractDataObject, View, ComplexValue
+      Atom, ObjectNode, MetadataRecord, AbstractDataObject, View, ComplexValue, TargetValue, SourceValue
 {
    protected ObjectValue()
    {
@@ -287,26 +288,40 @@ public abstract class ObjectValue extends ModelItem
     *
     * @throws InvalidDocumentException when a stored value does not fit its parameter
     */
-   public void read( DocumentReader reader ) throws InvalidDocumentException
+   public void deserialize( DocumentReader reader ) throws InvalidDocumentException
    {
-      if (typeOrNull() == null)
-         return;
-      for (Object p : typeOrNull().getParameters())
-      {
-         final Property parameter = (Property)p;
-         if (reader.has( parameter.getName() ))
-            readParameter( parameter, reader.get( parameter.getName() ) );
-      }
+      final TypeDescriptor type = typeOrNull();
+      if (type != null)
+         for (Object p : type.getParameters())
+         {
+            final Property parameter = (Property)p;
+            if (reader.has( parameter.getName() ))
+               readParameter( parameter, reader.get( parameter.getName() ) );
+         }
+      onDeserialized( reader );
    }
 
    /**
-    * Same as {@link #read(DocumentReader)}; subclasses that read under this name call it.
+    * Called once {@link #deserialize(DocumentReader)} has taken the reader's values, for work
+    * that needs the object as read. The base has nothing to do.
     */
-   public void deserialize( DocumentReader reader ) throws InvalidDocumentException
+   public void onDeserialized( DocumentReader reader )
    {
-      read( reader );
    }
 
+   /**
+    * Same as {@link #deserialize(DocumentReader)}. Reading a whole document may also fail with an
+    * IOException; the bases of the objects inside a document narrow this to
+    * InvalidDocumentException.
+    */
+   public void read( DocumentReader reader ) throws InvalidDocumentException, IOException
+   {
+      deserialize( reader );
+   }
+
+   /**
+    * Sets one parameter the way {@link #deserialize(DocumentReader)} does.
+    */
    void readParameter( Property parameter, Object value ) throws InvalidDocumentException
    {
       final StringBuilder setter = new StringBuilder( "set" );
@@ -353,11 +368,6 @@ public abstract class ObjectValue extends ModelItem
       return id;
    }
 
-   public void setId( UUID id )
-   {
-      this.id = id;
-   }
-
    /**
     * Records that owner holds this object through property (a parameter of the owner's type);
     * null for both detaches it, and the former owner no longer disposes it.
@@ -399,9 +409,20 @@ public abstract class ObjectValue extends ModelItem
    }
 
    /**
-    * Same as {@link #takeOwnership(ObjectValue)}.
+    * Same as {@link #takeOwnership(ObjectValue)}; so are {@link #registerChild} and
+    * {@link #attachChild}.
     */
    public void retainReference( ObjectValue child )
+   {
+      takeOwnership( child );
+   }
+
+   public void registerChild( ObjectValue child )
+   {
+      takeOwnership( child );
+   }
+
+   public void attachChild( ObjectValue child )
    {
       takeOwnership( child );
    }
@@ -434,8 +455,9 @@ public abstract class ObjectValue extends ModelItem
    public List<ObjectReference> getReferences()
    {
       final List<ObjectReference> references = new ArrayList<>();
-      if (typeOrNull() != null)
-         for (Object p : typeOrNull().getParameters())
+      final TypeDescriptor type = typeOrNull();
+      if (type != null)
+         for (Object p : type.getParameters())
             if (p instanceof ObjectParameter op)
                references.add( new ObjectReference( this, op ) );
       return references;
@@ -458,7 +480,8 @@ public abstract class ObjectValue extends ModelItem
     */
    public Class<?> getModelClass()
    {
-      final Class<?> c = typeOrNull() == null ? null : typeOrNull().getStateClass();
+      final TypeDescriptor type = typeOrNull();
+      final Class<?> c = type == null ? null : type.getStateClass();
       return c != null ? c : getClass();
    }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The stored values of one object of a document, by parameter name, as the object reads them
- * back in {@link com.drarovan.ramona.core.ObjectValue#read(DocumentReader)}. A value is a
+ * back in {@link com.drarovan.ramona.core.ObjectValue#deserialize(DocumentReader)}. A value is a
  * string, a boxed number or boolean, or, for an object parameter, the reader of the object that
  * is stored there.
  */

@@ -1,12 +1,12 @@
 package com.drarovan.ramona.type;
 
-import unnamed.TypeDescriptor;
+import unnamed.Descriptor;
 
 /**
  * The type of model items: what a list of items or a reference to an item is declared with.
- * {@link #INSTANCE} is the root item type; the types of particular items extend this class.
+ * {@link #INSTANCE} is the root item type; the descriptors of particular items extend this class.
  */
-public class ItemType extends TypeDescriptor
+public class ItemType extends Descriptor
 {
    public static final ItemType INSTANCE = new ItemType( "item", -7 );
 

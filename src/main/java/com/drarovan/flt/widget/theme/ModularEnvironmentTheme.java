@@ -15,7 +15,6 @@ import unnamed.PackageStyleList;
 import unnamed.PanelStyleList;
 import unnamed.SourceData;
 import unnamed.ThemeContext;
-import unnamed.ThemeSource;
 import unnamed.ValidationUtil;
 import unnamed.WidgetStyleSet;
 

@@ -10,11 +10,11 @@ import unnamed.IntParameter;
  * Schema for the "clap_universal_vst2_device_id" metadata type. Its only own field is the VST2
  * device id (field id 10238), and duplicate entries are not allowed.
  */
-public class ClapVst2DeviceIdSchema extends DeviceSchemaBase {
+public class ClapVst2DeviceIdSchema extends MetadataBase {
    private ClapVst2DeviceIdSchema() { super("clap_universal_vst2_device_id", 3424); }
 
    @Override
-   public void registerFields() { collectFields(DeviceSchemaBase.INSTANCE); }
+   public void registerFields() { collectFields(MetadataBase.INSTANCE); }
 
    @Override
    protected void collectFields(List collector) {
@@ -65,7 +65,7 @@ public class ClapVst2DeviceIdSchema extends DeviceSchemaBase {
          // Id 14 can be read here but not written: setIntValue has no case for it, so a write to
          // 14 goes to the parent schema.
          case 14:
-            return instance.getClapFeatures();
+            return instance.getCommonIntField();
          case 10238:
             return instance.getVst2DeviceId();
          default:

@@ -5,7 +5,7 @@ import java.util.List;
 
 import com.drarovan.ramona.core.CoreObject;
 
-import unnamed.BlobValue;
+import unnamed.ValueListener;
 import unnamed.LongParameter;
 import unnamed.StringParameter;
 
@@ -14,7 +14,7 @@ import unnamed.StringParameter;
  * then shares through INSTANCE. String ids 1002 to 1004 and long ids 1006 and 1007 are dispatched
  * here. Every other id goes to the parent schema.
  */
-public class FileMetadata extends MetadataSchema {
+public class FileMetadata extends MetadataBase {
     public static final FileMetadata INSTANCE = new FileMetadata();
     private static StringParameter nameProperty;
     private static StringParameter locationProperty;
@@ -53,8 +53,8 @@ public class FileMetadata extends MetadataSchema {
 
     @Override
     public void defineProperties() {
-        // Fills the shared MetadataSchema.PROPERTIES list, not a list owned by this schema.
-        collectProperties(MetadataSchema.PROPERTIES);
+        // Fills the shared MetadataBase.PROPERTIES list, not a list owned by this schema.
+        collectProperties(MetadataBase.PROPERTIES);
     }
 
     @Override
@@ -246,10 +246,10 @@ public class FileMetadata extends MetadataSchema {
     }
 
     /**
-     * Decodes string properties from a BlobValue. The long ids are handled by setBlobValue
+     * Decodes string properties from a ValueListener. The long ids are handled by setBlobValue
      * instead.
      */
-    public void setBlobField(final MetadataObject entity, final int fieldId, final BlobValue value) {
+    public void setBlobField(final MetadataObject entity, final int fieldId, final ValueListener value) {
         if ($assertionsDisabled || Assertions.check(entity != null)) {
             if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
@@ -274,7 +274,7 @@ public class FileMetadata extends MetadataSchema {
         }
     }
 
-    public void applyBlobField(final MetadataObject entity, final int fieldId, final BlobValue value) {
+    public void applyBlobField(final MetadataObject entity, final int fieldId, final ValueListener value) {
         if ($assertionsDisabled || Assertions.check(entity != null)) {
             if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
@@ -391,7 +391,7 @@ public class FileMetadata extends MetadataSchema {
     /**
      * Long counterpart of setBlobField, covering ids 1006 and 1007.
      */
-    public void setBlobValue(final MetadataObject entity, final int fieldId, final BlobValue value) {
+    public void setBlobValue(final MetadataObject entity, final int fieldId, final ValueListener value) {
         if ($assertionsDisabled || Assertions.check(entity != null)) {
             if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
@@ -417,7 +417,7 @@ public class FileMetadata extends MetadataSchema {
      * Despite the name, calls the apply...FromBlob methods. It pairs with setBlobValue the way
      * applyBlobField pairs with setBlobField.
      */
-    public void writeBlobValue(final MetadataObject entity, final int fieldId, final BlobValue value) {
+    public void writeBlobValue(final MetadataObject entity, final int fieldId, final ValueListener value) {
         if ($assertionsDisabled || Assertions.check(entity != null)) {
             if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
@@ -442,14 +442,14 @@ public class FileMetadata extends MetadataSchema {
     // Overloads taking the base object type forward to the typed variants above.
 
     @Override
-    public void applyBlobField(final CoreObject entity, final int fieldId, final BlobValue value) {
+    public void applyBlobField(final CoreObject entity, final int fieldId, final ValueListener value) {
         // A CoreObject that is not a MetadataObject throws ClassCastException here. Null passes
         // the cast and reaches the null check.
         applyBlobField((MetadataObject) entity, fieldId, value);
     }
 
     @Override
-    public void setBlobField(final CoreObject entity, final int fieldId, final BlobValue value) {
+    public void setBlobField(final CoreObject entity, final int fieldId, final ValueListener value) {
         setBlobField((MetadataObject) entity, fieldId, value);
     }
 
@@ -474,12 +474,12 @@ public class FileMetadata extends MetadataSchema {
     }
 
     @Override
-    public void writeBlobValue(final CoreObject entity, final int fieldId, final BlobValue value) {
+    public void writeBlobValue(final CoreObject entity, final int fieldId, final ValueListener value) {
         writeBlobValue((MetadataObject) entity, fieldId, value);
     }
 
     @Override
-    public void setBlobValue(final CoreObject entity, final int fieldId, final BlobValue value) {
+    public void setBlobValue(final CoreObject entity, final int fieldId, final ValueListener value) {
         setBlobValue((MetadataObject) entity, fieldId, value);
     }
 

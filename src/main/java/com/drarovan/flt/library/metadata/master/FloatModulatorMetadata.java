@@ -4,9 +4,9 @@ import unnamed.DebugAssert;
 import java.util.List;
 
 import unnamed.BooleanParameter;
-import unnamed.ValueStream;
+import unnamed.ValueListener;
 
-public class FloatModulatorMetadata extends ModulatorMetadataBase {
+public class FloatModulatorMetadata extends MetadataBase {
     /**
      * The only constructor is private, so this is the sole instance. It is also the owner passed
      * to the polyphonic property.
@@ -25,7 +25,7 @@ public class FloatModulatorMetadata extends ModulatorMetadataBase {
 
     @Override
     public void initialize() {
-        setParentClass(ModulatorMetadataBase.INSTANCE);
+        setParentClass(MetadataBase.INSTANCE);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class FloatModulatorMetadata extends ModulatorMetadataBase {
     }
 
     public void readBooleanProperty(PolyphonicDeviceMetadata target,
-        int parameterId, ValueStream value) {
+        int parameterId, ValueListener value) {
         assert DebugAssert.check(target != null);
         assert DebugAssert.check(parameterId != 0);
         switch (parameterId) {
@@ -124,7 +124,7 @@ public class FloatModulatorMetadata extends ModulatorMetadataBase {
     }
 
     public void writeBooleanProperty(PolyphonicDeviceMetadata target,
-        int parameterId, ValueStream value) {
+        int parameterId, ValueListener value) {
         assert DebugAssert.check(target != null);
         assert DebugAssert.check(parameterId != 0);
         switch (parameterId) {
@@ -138,12 +138,12 @@ public class FloatModulatorMetadata extends ModulatorMetadataBase {
      * throws ClassCastException.
      */
     @Override
-    public void writeBooleanValue(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final ValueStream value) {
+    public void writeBooleanValue(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final ValueListener value) {
         writeBooleanProperty((PolyphonicDeviceMetadata) target, parameterId, value);
     }
 
     @Override
-    public void readBooleanValue(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final ValueStream value) {
+    public void readBooleanValue(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final ValueListener value) {
         readBooleanProperty((PolyphonicDeviceMetadata) target, parameterId, value);
     }
 
@@ -158,7 +158,7 @@ public class FloatModulatorMetadata extends ModulatorMetadataBase {
     }
 
     @Override
-    protected void assignBooleanValue(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final boolean value) {
+    public void assignBooleanValue(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final boolean value) {
         assignBooleanProperty((PolyphonicDeviceMetadata) target, parameterId, value);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ObjectValue;
 
-import unnamed.BlobValue;
+import unnamed.ValueListener;
 import unnamed.StringParameter;
 
 /**
@@ -14,7 +14,7 @@ import unnamed.StringParameter;
  * including the name, location and tags ids 1002 to 1004, so these switches never defer those ids
  * to the parent.
  */
-public class FloatPresetMetadata extends PresetMetadataSchema {
+public class FloatPresetMetadata extends MetadataBase {
     public static final FloatPresetMetadata INSTANCE = new FloatPresetMetadata();
     private static StringParameter deviceCreatorProperty;
     private static StringParameter categoryProperty;
@@ -34,8 +34,8 @@ public class FloatPresetMetadata extends PresetMetadataSchema {
 
     @Override
     public void defineProperties() {
-        // Adds to the shared PresetMetadataSchema.PROPERTIES list.
-        collectProperties(PresetMetadataSchema.PROPERTIES);
+        // Adds to the shared MetadataBase.PROPERTIES list.
+        collectProperties(MetadataBase.PROPERTIES);
     }
 
     @Override
@@ -303,9 +303,9 @@ public class FloatPresetMetadata extends PresetMetadataSchema {
     }
 
     /**
-     * Decodes each string property from a BlobValue through the entity's set...FromBlob methods.
+     * Decodes each string property from a ValueListener through the entity's set...FromBlob methods.
      */
-    public void setBlobField(final FloatPresetMetadataObject entity, final int fieldId, final BlobValue value) {
+    public void setBlobField(final FloatPresetMetadataObject entity, final int fieldId, final ValueListener value) {
         if ($assertionsDisabled || Assertions.check(entity != null)) {
             if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
@@ -360,7 +360,7 @@ public class FloatPresetMetadata extends PresetMetadataSchema {
     /**
      * Same ids as setBlobField, routed to the apply...FromBlob methods.
      */
-    public void applyBlobField(final FloatPresetMetadataObject entity, final int fieldId, final BlobValue value) {
+    public void applyBlobField(final FloatPresetMetadataObject entity, final int fieldId, final ValueListener value) {
         if ($assertionsDisabled || Assertions.check(entity != null)) {
             if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
@@ -415,7 +415,7 @@ public class FloatPresetMetadata extends PresetMetadataSchema {
     // Overloads taking the less specific object types forward to the typed variants above.
 
     @Override
-    public void applyBlobField(final PresetMetadataObject entity, final int fieldId, final BlobValue value) {
+    public void applyBlobField(final PresetMetadataObject entity, final int fieldId, final ValueListener value) {
         // Each overload below, from PresetMetadataObject down to CoreObject, casts to
         // FloatPresetMetadataObject. Any other object type throws ClassCastException, and null
         // passes the cast to reach the null check.
@@ -423,7 +423,7 @@ public class FloatPresetMetadata extends PresetMetadataSchema {
     }
 
     @Override
-    public void setBlobField(final PresetMetadataObject entity, final int fieldId, final BlobValue value) {
+    public void setBlobField(final PresetMetadataObject entity, final int fieldId, final ValueListener value) {
         setBlobField((FloatPresetMetadataObject) entity, fieldId, value);
     }
 
@@ -448,12 +448,12 @@ public class FloatPresetMetadata extends PresetMetadataSchema {
     }
 
     @Override
-    public void applyBlobField(final ContentMetadataObject entity, final int fieldId, final BlobValue value) {
+    public void applyBlobField(final ContentMetadataObject entity, final int fieldId, final ValueListener value) {
         applyBlobField((FloatPresetMetadataObject) entity, fieldId, value);
     }
 
     @Override
-    public void setBlobField(final ContentMetadataObject entity, final int fieldId, final BlobValue value) {
+    public void setBlobField(final ContentMetadataObject entity, final int fieldId, final ValueListener value) {
         setBlobField((FloatPresetMetadataObject) entity, fieldId, value);
     }
 
@@ -478,12 +478,12 @@ public class FloatPresetMetadata extends PresetMetadataSchema {
     }
 
     @Override
-    public void applyBlobField(final MetadataObject entity, final int fieldId, final BlobValue value) {
+    public void applyBlobField(final MetadataObject entity, final int fieldId, final ValueListener value) {
         applyBlobField((FloatPresetMetadataObject) entity, fieldId, value);
     }
 
     @Override
-    public void setBlobField(final MetadataObject entity, final int fieldId, final BlobValue value) {
+    public void setBlobField(final MetadataObject entity, final int fieldId, final ValueListener value) {
         setBlobField((FloatPresetMetadataObject) entity, fieldId, value);
     }
 
@@ -508,12 +508,12 @@ public class FloatPresetMetadata extends PresetMetadataSchema {
     }
 
     @Override
-    public void applyBlobField(final CoreObject entity, final int fieldId, final BlobValue value) {
+    public void applyBlobField(final CoreObject entity, final int fieldId, final ValueListener value) {
         applyBlobField((FloatPresetMetadataObject) entity, fieldId, value);
     }
 
     @Override
-    public void setBlobField(final CoreObject entity, final int fieldId, final BlobValue value) {
+    public void setBlobField(final CoreObject entity, final int fieldId, final ValueListener value) {
         setBlobField((FloatPresetMetadataObject) entity, fieldId, value);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.CoreRecord;
 
-import unnamed.BlobValue;
+import unnamed.ValueListener;
 import unnamed.BooleanParameter;
 import unnamed.DoubleParameter;
 import unnamed.StringParameter;
@@ -290,7 +290,7 @@ public class ImportedClipMetadata extends FileMetadata
     * Only string codes are dispatched here. A blob for duration, bpm or the boolean reaches the
     * superclass's setBlobField unchanged.
     */
-   public void storeObjectField(ClipMetadataItem object, int code, BlobValue value)
+   public void storeObjectField(ClipMetadataItem object, int code, ValueListener value)
    {
       assert Assertions.check(object != null);
       assert Assertions.check(code != 0);
@@ -319,7 +319,7 @@ public class ImportedClipMetadata extends FileMetadata
       }
    }
 
-   public void setObjectProperty(ClipMetadataItem object, int code, BlobValue value)
+   public void setObjectProperty(ClipMetadataItem object, int code, ValueListener value)
    {
       assert Assertions.check(object != null);
       assert Assertions.check(code != 0);
@@ -423,7 +423,7 @@ public class ImportedClipMetadata extends FileMetadata
     * and setObjectProperty know only the string codes. Blob values for the boolean arrive through
     * the record-flag routes instead.
     */
-   public void writeObjectProperty(ClipMetadataItem object, int code, BlobValue value)
+   public void writeObjectProperty(ClipMetadataItem object, int code, ValueListener value)
    {
       assert Assertions.check(object != null);
       assert Assertions.check(code != 0);
@@ -441,7 +441,7 @@ public class ImportedClipMetadata extends FileMetadata
    }
 
    public void applyObjectProperty(ClipMetadataItem object, int code,
-      BlobValue value)
+      ValueListener value)
    {
       assert Assertions.check(object != null);
       assert Assertions.check(code != 0);
@@ -518,7 +518,7 @@ public class ImportedClipMetadata extends FileMetadata
    }
 
    public void applyBooleanObjectProperty(ClipMetadataItem object, int code,
-      BlobValue value)
+      ValueListener value)
    {
       assert Assertions.check(object != null);
       assert Assertions.check(code != 0);
@@ -533,7 +533,7 @@ public class ImportedClipMetadata extends FileMetadata
    }
 
    public void writeBooleanObjectProperty(ClipMetadataItem object, int code,
-      BlobValue value)
+      ValueListener value)
    {
       assert Assertions.check(object != null);
       assert Assertions.check(code != 0);
@@ -549,7 +549,7 @@ public class ImportedClipMetadata extends FileMetadata
 
    // Untyped entry points that forward to the typed variants above
    @Override
-   public void applyBlobField(MetadataItem item, int code, BlobValue value)
+   public void applyBlobField(MetadataItem item, int code, ValueListener value)
    {
       // The cast throws ClassCastException for anything that is not a ClipMetadataItem, so these
       // entry points accept only records of the type createObject builds. Each typed variant's
@@ -559,7 +559,7 @@ public class ImportedClipMetadata extends FileMetadata
    }
 
    @Override
-   public void setBlobField(MetadataItem item, int code, BlobValue value)
+   public void setBlobField(MetadataItem item, int code, ValueListener value)
    {
       storeObjectField((ClipMetadataItem) item, code, value);
    }
@@ -589,13 +589,13 @@ public class ImportedClipMetadata extends FileMetadata
    }
 
    @Override
-   public void applyBlobValue(CoreRecord record, int code, BlobValue value)
+   public void applyBlobValue(CoreRecord record, int code, ValueListener value)
    {
       setObjectProperty((ClipMetadataItem) record, code, value);
    }
 
    @Override
-   public void setBlobValue(CoreRecord record, int code, BlobValue value)
+   public void setBlobValue(CoreRecord record, int code, ValueListener value)
    {
       storeObjectField((ClipMetadataItem) record, code, value);
    }
@@ -625,13 +625,13 @@ public class ImportedClipMetadata extends FileMetadata
    }
 
    @Override
-   public void applyRecordObject(CoreRecord record, int code, BlobValue value)
+   public void applyRecordObject(CoreRecord record, int code, ValueListener value)
    {
       applyObjectProperty((ClipMetadataItem) record, code, value);
    }
 
    @Override
-   public void writeRecordObject(CoreRecord record, int code, BlobValue value)
+   public void writeRecordObject(CoreRecord record, int code, ValueListener value)
    {
       writeObjectProperty((ClipMetadataItem) record, code, value);
    }
@@ -661,13 +661,13 @@ public class ImportedClipMetadata extends FileMetadata
    }
 
    @Override
-   public void applyRecordFlag(CoreRecord record, int code, BlobValue value)
+   public void applyRecordFlag(CoreRecord record, int code, ValueListener value)
    {
       writeBooleanObjectProperty((ClipMetadataItem) record, code, value);
    }
 
    @Override
-   public void applyRecordFlagObject(CoreRecord record, int code, BlobValue value)
+   public void applyRecordFlagObject(CoreRecord record, int code, ValueListener value)
    {
       applyBooleanObjectProperty((ClipMetadataItem) record, code, value);
    }

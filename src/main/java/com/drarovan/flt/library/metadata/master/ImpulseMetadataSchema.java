@@ -13,11 +13,11 @@ import unnamed.ValueListener;
  * case in all six switches; otherwise some access paths silently hand that id to the parent
  * schema.
  */
-public class ImpulseMetadataSchema extends SchemaBase {
+public class ImpulseMetadataSchema extends MetadataBase {
    private ImpulseMetadataSchema() { super("impulse_metadata", 4273); }
 
    @Override
-   public void registerFields() { collectFields(SchemaBase.INSTANCE); }
+   public void registerFields() { collectFields(MetadataBase.INSTANCE); }
 
    @Override
    protected void collectFields(List collector) {

@@ -67,9 +67,9 @@ public abstract class ObservableMetadataNode extends ConfigurableNode
     return (PresetFileReader)CoreRegistry.getInstance().resolve((PresetFileReader)this);
   }
 
-  public WavetableSchema getModel()
+  public WavetableMetadata getModel()
   {
-    return WavetableSchema.INSTANCE;
+    return WavetableMetadata.INSTANCE;
   }
 
   public IntValue createBufferSizeProperty()
@@ -576,7 +576,7 @@ public abstract class ObservableMetadataNode extends ConfigurableNode
   }
 
   @Override
-  public FileMetadata getFileMetadata()
+  public MetadataBase getFileMetadata()
   {
     return getModel();
   }

@@ -7,7 +7,7 @@ import java.io.IOException;
 import unnamed.PluginProvider;
 import unnamed.PluginReference;
 import unnamed.PluginType;
-import unnamed.Validation;
+import unnamed.ComponentValidator;
 
 public class PluginMetadata extends ParameterValue implements PluginProvider {
 
@@ -21,7 +21,7 @@ public class PluginMetadata extends ParameterValue implements PluginProvider {
         final PluginMetadata pluginMetadata = new PluginMetadata();
         pluginMetadata.initialize(input, firstField, secondField, path, thirdField, fourthField);
         pluginMetadata.complete();
-        assert Validation.isValid(pluginMetadata.getState());
+        assert ComponentValidator.isValid(pluginMetadata.getState());
         return pluginMetadata;
     }
 

@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 
 import java.util.List;
 
-import unnamed.Blob;
+import unnamed.ValueListener;
 import unnamed.EnumParameter;
 import unnamed.EnumValue;
 import unnamed.IntParameter;
@@ -20,7 +20,7 @@ import unnamed.StringParameter;
  * and every read, write, set and apply switch dispatches on those same ids. Changing an id in a
  * getter means changing every matching case label.
  */
-public class PluginMetadataSchema extends SchemaBase {
+public class PluginMetadataSchema extends MetadataBase {
 
     /**
      * Static initializers run in textual order, so INSTANCE is built before the fields below are
@@ -91,7 +91,7 @@ public class PluginMetadataSchema extends SchemaBase {
         // Built on the first call and kept for the life of the class. It has field id 6551 and is
         // held as a SHARED reference of object type FILE_METADATA.
         if (PluginMetadataSchema.fileMetadata == null) {
-            PluginMetadataSchema.fileMetadata = new ObjectParameter("file_metadata", 6551, INSTANCE, ObjectTypes.FILE_METADATA,
+            PluginMetadataSchema.fileMetadata = new ObjectParameter("file_metadata", 6551, INSTANCE, FileMetadata.INSTANCE,
                     ReferenceStrength.SHARED, "file_metadata",
                     false, 264);
         }
@@ -195,7 +195,7 @@ public class PluginMetadataSchema extends SchemaBase {
             // Id 14 can only be read. No write, set or apply switch handles it, so writes with 14
             // go to the base class.
             case 14:
-                return entity.getId();
+                return entity.getCommonIntField();
             case 5860:
                 return entity.getAdditionalDeviceTypesIdMask();
             case 997:
@@ -242,10 +242,10 @@ public class PluginMetadataSchema extends SchemaBase {
     }
 
     /**
-     * Blob counterparts for the int fields 5860 and 997. The string fields take blobs through
+     * ValueListener counterparts for the int fields 5860 and 997. The string fields take blobs through
      * setBlobField and applyBlobField, and dpi awareness through the object-blob methods.
      */
-    public void setBlobValue(final PluginMetadataEntity entity, final int fieldId, final Blob blob) {
+    public void setBlobValue(final PluginMetadataEntity entity, final int fieldId, final ValueListener blob) {
         assert Assertions.fail(entity != null);
         assert Assertions.fail(fieldId != 0);
         switch (fieldId) {
@@ -260,7 +260,7 @@ public class PluginMetadataSchema extends SchemaBase {
         }
     }
 
-    public void writeBlobValue(final PluginMetadataEntity entity, final int fieldId, final Blob blob) {
+    public void writeBlobValue(final PluginMetadataEntity entity, final int fieldId, final ValueListener blob) {
         assert Assertions.fail(entity != null);
         assert Assertions.fail(fieldId != 0);
         switch (fieldId) {
@@ -350,7 +350,7 @@ public class PluginMetadataSchema extends SchemaBase {
         }
     }
 
-    public void setBlobField(final PluginMetadataEntity entity, final int fieldId, final Blob blob) {
+    public void setBlobField(final PluginMetadataEntity entity, final int fieldId, final ValueListener blob) {
         assert Assertions.fail(entity != null);
         assert Assertions.fail(fieldId != 0);
         switch (fieldId) {
@@ -368,7 +368,7 @@ public class PluginMetadataSchema extends SchemaBase {
         }
     }
 
-    public void applyBlobField(final PluginMetadataEntity entity, final int fieldId, final Blob blob) {
+    public void applyBlobField(final PluginMetadataEntity entity, final int fieldId, final ValueListener blob) {
         assert Assertions.fail(entity != null);
         assert Assertions.fail(fieldId != 0);
         switch (fieldId) {
@@ -435,7 +435,7 @@ public class PluginMetadataSchema extends SchemaBase {
         }
     }
 
-    public void setObjectBlobField(final PluginMetadataEntity entity, final int fieldId, final Blob blob) {
+    public void setObjectBlobField(final PluginMetadataEntity entity, final int fieldId, final ValueListener blob) {
         assert Assertions.fail(entity != null);
         assert Assertions.fail(fieldId != 0);
         switch (fieldId) {
@@ -447,7 +447,7 @@ public class PluginMetadataSchema extends SchemaBase {
         }
     }
 
-    public void applyObjectBlobField(final PluginMetadataEntity entity, final int fieldId, final Blob blob) {
+    public void applyObjectBlobField(final PluginMetadataEntity entity, final int fieldId, final ValueListener blob) {
         assert Assertions.fail(entity != null);
         assert Assertions.fail(fieldId != 0);
         switch (fieldId) {
@@ -473,12 +473,12 @@ public class PluginMetadataSchema extends SchemaBase {
     }
 
     @Override
-    public void applyObjectBlobFieldOfTarget(final ParameterTarget target, final int fieldId, final Blob blob) {
+    public void applyObjectBlobFieldOfTarget(final ParameterTarget target, final int fieldId, final ValueListener blob) {
         applyObjectBlobField((PluginMetadataEntity) target, fieldId, blob);
     }
 
     @Override
-    public void setObjectBlobFieldOfTarget(final ParameterTarget target, final int fieldId, final Blob blob) {
+    public void setObjectBlobFieldOfTarget(final ParameterTarget target, final int fieldId, final ValueListener blob) {
         setObjectBlobField((PluginMetadataEntity) target, fieldId, blob);
     }
 
@@ -503,12 +503,12 @@ public class PluginMetadataSchema extends SchemaBase {
     }
 
     @Override
-    public void applyBlobFieldOfTarget(final ParameterTarget target, final int fieldId, final Blob blob) {
+    public void applyBlobFieldOfTarget(final ParameterTarget target, final int fieldId, final ValueListener blob) {
         applyBlobField((PluginMetadataEntity) target, fieldId, blob);
     }
 
     @Override
-    public void setBlobFieldOfTarget(final ParameterTarget target, final int fieldId, final Blob blob) {
+    public void setBlobFieldOfTarget(final ParameterTarget target, final int fieldId, final ValueListener blob) {
         setBlobField((PluginMetadataEntity) target, fieldId, blob);
     }
 
@@ -533,12 +533,12 @@ public class PluginMetadataSchema extends SchemaBase {
     }
 
     @Override
-    public void writeBlobValueOfTarget(final ParameterTarget target, final int fieldId, final Blob blob) {
+    public void writeBlobValueOfTarget(final ParameterTarget target, final int fieldId, final ValueListener blob) {
         writeBlobValue((PluginMetadataEntity) target, fieldId, blob);
     }
 
     @Override
-    public void setBlobValueOfTarget(final ParameterTarget target, final int fieldId, final Blob blob) {
+    public void setBlobValueOfTarget(final ParameterTarget target, final int fieldId, final ValueListener blob) {
         setBlobValue((PluginMetadataEntity) target, fieldId, blob);
     }
 

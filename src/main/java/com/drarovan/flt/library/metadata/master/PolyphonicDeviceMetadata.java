@@ -1,6 +1,6 @@
 package com.drarovan.flt.library.metadata.master;
 
-import com.drarovan.base.io.ReadContext;
+import com.drarovan.base.io.MetadataInput;
 import com.drarovan.base.serial.file.InvalidMetaDataValueException;
 import com.drarovan.base.serial.file.MetaDataValues;
 import com.drarovan.base.serial.file.MissingMetaDataValueException;
@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.Map;
 
 import unnamed.DeviceProvider;
-import unnamed.Diagnostics;
+import unnamed.ComponentValidator;
 import unnamed.Schema;
 import unnamed.SchemaType;
 import unnamed.SchemaTypes;
@@ -23,12 +23,12 @@ public class PolyphonicDeviceMetadata extends DeviceMetadata implements DevicePr
      * Fields are read before postLoad runs. The consistency check runs only when assertions are
      * enabled.
      */
-    public static PolyphonicDeviceMetadata read(ReadContext source, Map values) throws InvalidMetaDataValueException, MissingMetaDataValueException, IOException {
+    public static PolyphonicDeviceMetadata read(MetadataInput source, Map values) throws InvalidMetaDataValueException, MissingMetaDataValueException, IOException {
         PolyphonicDeviceMetadata metadata = new PolyphonicDeviceMetadata();
         metadata.readFields(source, values);
         metadata.postLoad();
 
-        assert Diagnostics.isConsistent(metadata.getState());
+        assert ComponentValidator.isValid(metadata.getState());
 
         return metadata;
     }
@@ -39,7 +39,7 @@ public class PolyphonicDeviceMetadata extends DeviceMetadata implements DevicePr
     protected PolyphonicDeviceMetadata() {
     }
 
-    protected final void readFields(ReadContext source, Map values) throws InvalidMetaDataValueException, MissingMetaDataValueException, IOException {
+    protected final void readFields(MetadataInput source, Map values) throws InvalidMetaDataValueException, MissingMetaDataValueException, IOException {
         super.readDeviceFields(source, values);
         // A missing is_polyphonic value counts as not polyphonic.
         this.setPolyphonic(MetaDataValues.getBoolean(values, "is_polyphonic", false));
@@ -52,7 +52,7 @@ public class PolyphonicDeviceMetadata extends DeviceMetadata implements DevicePr
         } catch (InvalidDeviceIdException e) {
             // An invalid id is reported and gives null, so callers of getDevice and getDeviceRef
             // must handle null.
-            Diagnostics.ERRORS.report(e);
+            ComponentValidator.LOG.error(e);
             return null;
         }
     }

@@ -3,7 +3,6 @@ import com.drarovan.flt.widget.theme.Assert;
 
 import java.util.List;
 
-import com.drarovan.ramona.core.MetadataRecord;
 import com.drarovan.ramona.core.ValueRecord;
 
 import unnamed.BooleanParameter;
@@ -11,7 +10,7 @@ import unnamed.Descriptor;
 import unnamed.DoubleParameter;
 import unnamed.DoubleSetting;
 import unnamed.IntParameter;
-import unnamed.ParameterValue;
+import unnamed.ValueListener;
 
 /**
  * Singleton descriptor for sampler metadata. Ids 2224 to 2233 select ten parameters and their
@@ -19,7 +18,7 @@ import unnamed.ParameterValue;
  * descriptor.
  */
 public class SamplerMetadata
-	extends Descriptor
+	extends MetadataBase
 {
 	public static final SamplerMetadata INSTANCE;
 	private static IntParameter rootKeyParam;
@@ -317,7 +316,7 @@ public class SamplerMetadata
 		}
 	}
 	
-	public void setObjectField8(MetadataRecord3 metadata, int fieldId, ParameterValue value)
+	public void setObjectField8(MetadataRecord3 metadata, int fieldId, ValueListener value)
 	{
 		assert Assert.check((metadata != null));
 		assert Assert.check((fieldId != 0));
@@ -345,7 +344,7 @@ public class SamplerMetadata
 		}
 	}
 	
-	public void setObjectField2(MetadataRecord3 metadata, int fieldId, ParameterValue value)
+	public void setObjectField2(MetadataRecord3 metadata, int fieldId, ValueListener value)
 	{
 		assert Assert.check((metadata != null));
 		assert Assert.check((fieldId != 0));
@@ -439,7 +438,7 @@ public class SamplerMetadata
 		}
 	}
 	
-	public void setObjectField3(MetadataRecord3 metadata, int fieldId, ParameterValue value)
+	public void setObjectField3(MetadataRecord3 metadata, int fieldId, ValueListener value)
 	{
 		assert Assert.check((metadata != null));
 		assert Assert.check((fieldId != 0));
@@ -458,7 +457,7 @@ public class SamplerMetadata
 		}
 	}
 	
-	public void setObjectField7(MetadataRecord3 metadata, int fieldId, ParameterValue value)
+	public void setObjectField7(MetadataRecord3 metadata, int fieldId, ValueListener value)
 	{
 		assert Assert.check((metadata != null));
 		assert Assert.check((fieldId != 0));
@@ -531,7 +530,7 @@ public class SamplerMetadata
 		}
 	}
 	
-	public void setObjectField6(MetadataRecord3 metadata, int fieldId, ParameterValue value)
+	public void setObjectField6(MetadataRecord3 metadata, int fieldId, ValueListener value)
 	{
 		assert Assert.check((metadata != null));
 		assert Assert.check((fieldId != 0));
@@ -546,7 +545,7 @@ public class SamplerMetadata
 		}
 	}
 	
-	public void setObjectField4(MetadataRecord3 metadata, int fieldId, ParameterValue value)
+	public void setObjectField4(MetadataRecord3 metadata, int fieldId, ValueListener value)
 	{
 		assert Assert.check((metadata != null));
 		assert Assert.check((fieldId != 0));
@@ -628,7 +627,7 @@ public class SamplerMetadata
 		}
 	}
 	
-	public void setObjectField(MetadataRecord3 metadata, int fieldId, ParameterValue value)
+	public void setObjectField(MetadataRecord3 metadata, int fieldId, ValueListener value)
 	{
 		assert Assert.check((metadata != null));
 		assert Assert.check((fieldId != 0));
@@ -646,7 +645,7 @@ public class SamplerMetadata
 		}
 	}
 	
-	public void setObjectField5(MetadataRecord3 metadata, int fieldId, ParameterValue value)
+	public void setObjectField5(MetadataRecord3 metadata, int fieldId, ValueListener value)
 	{
 		assert Assert.check((metadata != null));
 		assert Assert.check((fieldId != 0));
@@ -680,13 +679,13 @@ public class SamplerMetadata
 	}
 	
 	@Override
-	public void writeDouble(ValueRecord record, int fieldId, ParameterValue value)
+	public void writeDouble(ValueRecord record, int fieldId, ValueListener value)
 	{
 		this.setObjectField5((MetadataRecord3)record, fieldId, value);
 	}
 	
 	@Override
-	public void readDouble(ValueRecord record, int fieldId, ParameterValue value)
+	public void readDouble(ValueRecord record, int fieldId, ValueListener value)
 	{
 		this.setObjectField((MetadataRecord3)record, fieldId, value);
 	}
@@ -716,13 +715,13 @@ public class SamplerMetadata
 	}
 	
 	@Override
-	public void writeFloat(ValueRecord record, int fieldId, ParameterValue value)
+	public void writeFloat(ValueRecord record, int fieldId, ValueListener value)
 	{
 		this.setObjectField7((MetadataRecord3)record, fieldId, value);
 	}
 	
 	@Override
-	public void readFloat(ValueRecord record, int fieldId, ParameterValue value)
+	public void readFloat(ValueRecord record, int fieldId, ValueListener value)
 	{
 		this.setObjectField3((MetadataRecord3)record, fieldId, value);
 	}
@@ -752,13 +751,13 @@ public class SamplerMetadata
 	}
 	
 	@Override
-	public void writeInt(ValueRecord record, int fieldId, ParameterValue value)
+	public void writeInt(ValueRecord record, int fieldId, ValueListener value)
 	{
 		this.setObjectField2((MetadataRecord3)record, fieldId, value);
 	}
 	
 	@Override
-	public void readInt(ValueRecord record, int fieldId, ParameterValue value)
+	public void readInt(ValueRecord record, int fieldId, ValueListener value)
 	{
 		this.setObjectField8((MetadataRecord3)record, fieldId, value);
 	}
@@ -792,13 +791,13 @@ public class SamplerMetadata
 	}
 	
 	@Override
-	public void writeBoolean(ValueRecord record, int fieldId, ParameterValue value)
+	public void writeBoolean(ValueRecord record, int fieldId, ValueListener value)
 	{
 		this.setObjectField4((MetadataRecord3)record, fieldId, value);
 	}
 	
 	@Override
-	public void readBoolean(ValueRecord record, int fieldId, ParameterValue value)
+	public void readBoolean(ValueRecord record, int fieldId, ValueListener value)
 	{
 		this.setObjectField6((MetadataRecord3)record, fieldId, value);
 	}

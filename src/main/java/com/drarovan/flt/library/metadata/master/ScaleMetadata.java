@@ -3,7 +3,7 @@ import com.drarovan.flt.document.core.master.Assertions;
 
 import java.util.List;
 
-import unnamed.Blob;
+import unnamed.ValueListener;
 import unnamed.IntParameter;
 import unnamed.StringParameter;
 
@@ -135,7 +135,7 @@ public class ScaleMetadata extends FileMetadata {
             switch(fieldId) {
                 // Id 14 is answered here from getSize rather than passed to the superclass.
                 case 14:
-                    return file.getSize();
+                    return file.getCommonIntField();
                 case 17227:
                     return file.getNoteCount();
                 default:
@@ -178,7 +178,7 @@ public class ScaleMetadata extends FileMetadata {
         }
     }
 
-    public void applyBlobField(ClapMetadataFile file, int fieldId, Blob blob) {
+    public void applyBlobField(ClapMetadataFile file, int fieldId, ValueListener blob) {
         if (!assertionsDisabled && !Assertions.check(file != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(fieldId != 0)) {
@@ -195,7 +195,7 @@ public class ScaleMetadata extends FileMetadata {
         }
     }
 
-    public void setBlobField(ClapMetadataFile file, int fieldId, Blob blob) {
+    public void setBlobField(ClapMetadataFile file, int fieldId, ValueListener blob) {
         if (!assertionsDisabled && !Assertions.check(file != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(fieldId != 0)) {
@@ -325,7 +325,7 @@ public class ScaleMetadata extends FileMetadata {
         }
     }
 
-    public void setBlobValue(ClapMetadataFile file, int fieldId, Blob blob) {
+    public void setBlobValue(ClapMetadataFile file, int fieldId, ValueListener blob) {
         if (!assertionsDisabled && !Assertions.check(file != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(fieldId != 0)) {
@@ -354,7 +354,7 @@ public class ScaleMetadata extends FileMetadata {
         }
     }
 
-    public void writeBlobValue(ClapMetadataFile file, int fieldId, Blob blob) {
+    public void writeBlobValue(ClapMetadataFile file, int fieldId, ValueListener blob) {
         if (!assertionsDisabled && !Assertions.check(file != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(fieldId != 0)) {
@@ -385,14 +385,14 @@ public class ScaleMetadata extends FileMetadata {
 
     // The overrides below narrow the generic targets to ClapMetadataFile and forward.
     @Override
-    public void applyBlobField(MetadataObject object, int fieldId, Blob blob) {
+    public void applyBlobField(MetadataObject object, int fieldId, ValueListener blob) {
         // The generic applyBlobField calls writeBlobValue, not the typed applyBlobField, so the
         // two reach different ClapMetadataFile methods.
         this.writeBlobValue((ClapMetadataFile)object, fieldId, blob);
     }
 
     @Override
-    public void setBlobField(MetadataObject object, int fieldId, Blob blob) {
+    public void setBlobField(MetadataObject object, int fieldId, ValueListener blob) {
         this.setBlobValue((ClapMetadataFile)object, fieldId, blob);
     }
 
@@ -429,12 +429,12 @@ public class ScaleMetadata extends FileMetadata {
     }
 
     @Override
-    public void writeBlobValue(ParameterTarget target, int fieldId, Blob blob) {
+    public void writeBlobValue(ParameterTarget target, int fieldId, ValueListener blob) {
         this.writeBlobValue((ClapMetadataFile)target, fieldId, blob);
     }
 
     @Override
-    public void setBlobValue(ParameterTarget target, int fieldId, Blob blob) {
+    public void setBlobValue(ParameterTarget target, int fieldId, ValueListener blob) {
         this.setBlobValue((ClapMetadataFile)target, fieldId, blob);
     }
 
@@ -459,12 +459,12 @@ public class ScaleMetadata extends FileMetadata {
     }
 
     @Override
-    public void setBlobField(ParameterTarget target, int fieldId, Blob blob) {
+    public void setBlobField(ParameterTarget target, int fieldId, ValueListener blob) {
         this.setBlobField((ClapMetadataFile)target, fieldId, blob);
     }
 
     @Override
-    public void applyBlobField(ParameterTarget target, int fieldId, Blob blob) {
+    public void applyBlobField(ParameterTarget target, int fieldId, ValueListener blob) {
         this.applyBlobField((ClapMetadataFile)target, fieldId, blob);
     }
 

@@ -4,7 +4,7 @@ import unnamed.DebugAssert;
 import java.util.List;
 
 import unnamed.StringParameter;
-import unnamed.ValueStream;
+import unnamed.ValueListener;
 
 public class SingleSamplePatchMetadata extends MetadataBase {
     /**
@@ -158,7 +158,7 @@ public class SingleSamplePatchMetadata extends MetadataBase {
     }
 
     public void readStringProperty(SingleSamplePatchData target,
-        int parameterId, ValueStream value) {
+        int parameterId, ValueListener value) {
         assert DebugAssert.check(target != null);
         assert DebugAssert.check(parameterId != 0);
         switch (parameterId) {
@@ -173,7 +173,7 @@ public class SingleSamplePatchMetadata extends MetadataBase {
     }
 
     public void writeStringProperty(SingleSamplePatchData target,
-        int parameterId, ValueStream value) {
+        int parameterId, ValueListener value) {
         assert DebugAssert.check(target != null);
         assert DebugAssert.check(parameterId != 0);
         switch (parameterId) {
@@ -193,12 +193,12 @@ public class SingleSamplePatchMetadata extends MetadataBase {
      * ClassCastException.
      */
     @Override
-    public void writeObjectString(final MetadataObject target, final int parameterId, final ValueStream value) {
+    public void writeObjectString(final MetadataObject target, final int parameterId, final ValueListener value) {
         writeStringProperty((SingleSamplePatchData) target, parameterId, value);
     }
 
     @Override
-    public void readObjectString(final MetadataObject target, final int parameterId, final ValueStream value) {
+    public void readObjectString(final MetadataObject target, final int parameterId, final ValueListener value) {
         readStringProperty((SingleSamplePatchData) target, parameterId, value);
     }
 
@@ -223,12 +223,12 @@ public class SingleSamplePatchMetadata extends MetadataBase {
     }
 
     @Override
-    public void writeStringValue(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final ValueStream value) {
+    public void writeStringValue(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final ValueListener value) {
         writeStringProperty((SingleSamplePatchData) target, parameterId, value);
     }
 
     @Override
-    public void readStringValue(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final ValueStream value) {
+    public void readStringValue(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final ValueListener value) {
         readStringProperty((SingleSamplePatchData) target, parameterId, value);
     }
 

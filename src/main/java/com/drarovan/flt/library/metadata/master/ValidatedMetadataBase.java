@@ -9,7 +9,7 @@ import java.util.Map;
 
 import unnamed.Loadable;
 
-public abstract class ValidatedMetadataBase extends MetadataBase implements Loadable {
+public abstract class ValidatedMetadataBase extends MetadataObject implements Loadable {
 
     protected ValidatedMetadataBase() {
     }

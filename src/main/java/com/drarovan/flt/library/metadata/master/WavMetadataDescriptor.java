@@ -16,9 +16,9 @@ import unnamed.WavetableReference;
 /**
  * Descriptor singleton for WAV metadata. It lazily creates the parameters for four fields and
  * routes generic reads, writes and listener hookups by numeric field id to the matching
- * WavMetadata member. Ids with no case here fall through to MetadataDescriptorBase.
+ * WavMetadata member. Ids with no case here fall through to MetadataBase.
  */
-public class WavMetadataDescriptor extends MetadataDescriptorBase
+public class WavMetadataDescriptor extends MetadataBase
 {
    public static final WavMetadataDescriptor INSTANCE;
    private static IntParameter bitsPerSample;
@@ -52,8 +52,8 @@ public class WavMetadataDescriptor extends MetadataDescriptorBase
    @Override
    public void defineParameters()
    {
-      // Fills the shared list held by MetadataDescriptorBase rather than a list of this instance.
-      collectParameters(MetadataDescriptorBase.parameterList);
+      // Fills the shared list held by MetadataBase rather than a list of this instance.
+      collectParameters(MetadataBase.parameterList);
    }
 
    @Override
@@ -224,7 +224,7 @@ public class WavMetadataDescriptor extends MetadataDescriptorBase
       // Id 14 has a read case only. A write with 14 matches no case in this class and goes to the
       // superclass.
       case 14:
-         return metaData.getFormatTag();
+         return metaData.getCommonIntField();
       default:
          return super.getIntField(metaData, int1);
       }

@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
 import unnamed.IntParameter;
-import unnamed.SerialStream;
+import unnamed.ValueListener;
 import unnamed.StringParameter;
 
 /**
@@ -61,15 +61,15 @@ public class WavetableMetadata extends MetadataBase {
 
     @Override
     public Class getElementClass() {
-        return WavetableRecord.class;
+        return PresetFileReader.class;
     }
 
     /**
      * Must produce the class that getElementClass reports, since every typed accessor below casts
-     * its argument to WavetableRecord.
+     * its argument to PresetFileReader.
      */
-    protected WavetableRecord createElement() {
-        return new WavetableRecord();
+    protected PresetFileReader createElement() {
+        return new PresetFileReader();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class WavetableMetadata extends MetadataBase {
      * Assigns record fields directly, skipping the record's setters. Ids not handled here go to
      * the base class.
      */
-    protected void setIntField(final WavetableRecord wavetableRecord, final int id, final int value) {
+    protected void setIntField(final PresetFileReader wavetableRecord, final int id, final int value) {
         assert AssertUtil.check(wavetableRecord != null);
         // Id 0 is rejected only when assertions are on. Otherwise it falls through to the base
         // class.
@@ -125,11 +125,11 @@ public class WavetableMetadata extends MetadataBase {
                 // Both fields are shorts, so values wrap above 32767: 40000 is stored as -25536.
                 // The cycle-length upper value of 16384 and the table-length upper value of 1024
                 // both fit.
-                wavetableRecord.cycleLength = (short) value;
+                wavetableRecord.bufferSize = (short) value;
                 break;
             }
             case 11289: {
-                wavetableRecord.tableLength = (short) value;
+                wavetableRecord.voiceCount = (short) value;
                 break;
             }
             default: {
@@ -139,20 +139,20 @@ public class WavetableMetadata extends MetadataBase {
         }
     }
 
-    public int getIntField(final WavetableRecord wavetableRecord, final int id) {
+    public int getIntField(final PresetFileReader wavetableRecord, final int id) {
         assert AssertUtil.check(wavetableRecord != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
             case 10654: {
-                return wavetableRecord.getCycleLength();
+                return wavetableRecord.getBufferSize();
             }
             case 11289: {
-                return wavetableRecord.getTableLength();
+                return wavetableRecord.getVoiceCount();
             }
             // Id 14 is readable here, but the int setters in this class have no case for it, so
             // writes to 14 reach the base class.
             case 14: {
-                return wavetableRecord.getField14();
+                return wavetableRecord.getCommonIntField();
             }
             default: {
                 return super.getIntField((ObjectValue) wavetableRecord, id);
@@ -163,16 +163,16 @@ public class WavetableMetadata extends MetadataBase {
     /**
      * Unlike setIntField, this goes through the record's setters rather than assigning the field.
      */
-    public void setIntValue(final WavetableRecord wavetableRecord, final int id, final int value) {
+    public void setIntValue(final PresetFileReader wavetableRecord, final int id, final int value) {
         assert AssertUtil.check(wavetableRecord != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
             case 10654: {
-                wavetableRecord.setCycleLength(value);
+                wavetableRecord.setBufferSize(value);
                 return;
             }
             case 11289: {
-                wavetableRecord.setTableLength(value);
+                wavetableRecord.setVoiceCount(value);
                 return;
             }
             default: {
@@ -181,16 +181,16 @@ public class WavetableMetadata extends MetadataBase {
         }
     }
 
-    public void writeIntValue(final WavetableRecord wavetableRecord, final int id, final int value) {
+    public void writeIntValue(final PresetFileReader wavetableRecord, final int id, final int value) {
         assert AssertUtil.check(wavetableRecord != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
             case 10654: {
-                wavetableRecord.writeCycleLength(value);
+                wavetableRecord.applyBufferSize(value);
                 break;
             }
             case 11289: {
-                wavetableRecord.writeTableLength(value);
+                wavetableRecord.applyVoiceCount(value);
                 break;
             }
             default: {
@@ -204,16 +204,16 @@ public class WavetableMetadata extends MetadataBase {
      * The stream-based set paths cover the two int ids, while readBytesValue and writeBytesValue
      * cover the string ids. An id missing from a given method is passed to the base class.
      */
-    public void setBytesField(final WavetableRecord wavetableRecord, final int id, final SerialStream stream) {
+    public void setBytesField(final PresetFileReader wavetableRecord, final int id, final ValueListener stream) {
         assert AssertUtil.check(wavetableRecord != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
             case 10654: {
-                wavetableRecord.setCycleLengthField(stream);
+                wavetableRecord.addBufferSizeListener(stream);
                 break;
             }
             case 11289: {
-                wavetableRecord.setTableLengthField(stream);
+                wavetableRecord.addVoiceCountListener(stream);
                 break;
             }
             default: {
@@ -223,16 +223,16 @@ public class WavetableMetadata extends MetadataBase {
         }
     }
 
-    public void setBytesValue(final WavetableRecord wavetableRecord, final int id, final SerialStream stream) {
+    public void setBytesValue(final PresetFileReader wavetableRecord, final int id, final ValueListener stream) {
         assert AssertUtil.check(wavetableRecord != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
             case 10654: {
-                wavetableRecord.setCycleLengthValue(stream);
+                wavetableRecord.removeBufferSizeListener(stream);
                 break;
             }
             case 11289: {
-                wavetableRecord.setTableLengthValue(stream);
+                wavetableRecord.removeVoiceCountListener(stream);
                 break;
             }
             default: {
@@ -246,24 +246,24 @@ public class WavetableMetadata extends MetadataBase {
      * Direct field assignment for the three text ids and category; setStringValue below uses the
      * setters instead.
      */
-    protected void setStringField(final WavetableRecord wavetableRecord, final int id, final String value) {
+    protected void setStringField(final PresetFileReader wavetableRecord, final int id, final String value) {
         assert AssertUtil.check(wavetableRecord != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
             case 1002: {
-                wavetableRecord.text1002 = value;
+                wavetableRecord.tags = value;
                 break;
             }
             case 1003: {
-                wavetableRecord.text1003 = value;
+                wavetableRecord.name = value;
                 break;
             }
             case 1004: {
-                wavetableRecord.text1004 = value;
+                wavetableRecord.location = value;
                 break;
             }
             case 11496: {
-                wavetableRecord.category = value;
+                wavetableRecord.label = value;
                 break;
             }
             default: {
@@ -273,21 +273,21 @@ public class WavetableMetadata extends MetadataBase {
         }
     }
 
-    public String getStringField(final WavetableRecord wavetableRecord, final int id) {
+    public String getStringField(final PresetFileReader wavetableRecord, final int id) {
         assert AssertUtil.check(wavetableRecord != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
             case 1002: {
-                return wavetableRecord.getText1002();
+                return wavetableRecord.getTags();
             }
             case 1003: {
-                return wavetableRecord.getText1003();
+                return wavetableRecord.getName();
             }
             case 1004: {
-                return wavetableRecord.getText1004();
+                return wavetableRecord.getLocation();
             }
             case 11496: {
-                return wavetableRecord.getCategory();
+                return wavetableRecord.getLabel();
             }
             default: {
                 return super.getStringField(wavetableRecord, id);
@@ -295,24 +295,24 @@ public class WavetableMetadata extends MetadataBase {
         }
     }
 
-    public void setStringValue(final WavetableRecord wavetableRecord, final int id, final String value) {
+    public void setStringValue(final PresetFileReader wavetableRecord, final int id, final String value) {
         assert AssertUtil.check(wavetableRecord != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
             case 1002: {
-                wavetableRecord.setText1002(value);
+                wavetableRecord.setTags(value);
                 break;
             }
             case 1003: {
-                wavetableRecord.setText1003(value);
+                wavetableRecord.setName(value);
                 break;
             }
             case 1004: {
-                wavetableRecord.setText1004(value);
+                wavetableRecord.setLocation(value);
                 break;
             }
             case 11496: {
-                wavetableRecord.setCategory(value);
+                wavetableRecord.setLabel(value);
                 break;
             }
             default: {
@@ -322,24 +322,24 @@ public class WavetableMetadata extends MetadataBase {
         }
     }
 
-    public void writeStringValue(final WavetableRecord wavetableRecord, final int id, final String value) {
+    public void writeStringValue(final PresetFileReader wavetableRecord, final int id, final String value) {
         assert AssertUtil.check(wavetableRecord != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
             case 1002: {
-                wavetableRecord.writeText1002(value);
+                wavetableRecord.applyTags(value);
                 break;
             }
             case 1003: {
-                wavetableRecord.writeText1003(value);
+                wavetableRecord.applyName(value);
                 break;
             }
             case 1004: {
-                wavetableRecord.writeText1004(value);
+                wavetableRecord.applyLocation(value);
                 break;
             }
             case 11496: {
-                wavetableRecord.writeCategory(value);
+                wavetableRecord.applyLabel(value);
                 break;
             }
             default: {
@@ -353,24 +353,24 @@ public class WavetableMetadata extends MetadataBase {
      * Only the text ids and category are handled here. Any other id, including the int ids, goes
      * to the base class.
      */
-    public void writeBytesValue(final WavetableRecord wavetableRecord, final int id, final SerialStream stream) {
+    public void writeBytesValue(final PresetFileReader wavetableRecord, final int id, final ValueListener stream) {
         assert AssertUtil.check(wavetableRecord != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
             case 1002: {
-                wavetableRecord.writeText1002Bytes(stream);
+                wavetableRecord.applyTagsFromBlob(stream);
                 break;
             }
             case 1003: {
-                wavetableRecord.writeText1003Bytes(stream);
+                wavetableRecord.applyNameFromBlob(stream);
                 break;
             }
             case 1004: {
-                wavetableRecord.writeText1004Bytes(stream);
+                wavetableRecord.applyLocationFromBlob(stream);
                 break;
             }
             case 11496: {
-                wavetableRecord.writeCategoryBytes(stream);
+                wavetableRecord.removeLabelListener(stream);
                 break;
             }
             default: {
@@ -380,24 +380,24 @@ public class WavetableMetadata extends MetadataBase {
         }
     }
 
-    public void readBytesValue(final WavetableRecord wavetableRecord, final int id, final SerialStream stream) {
+    public void readBytesValue(final PresetFileReader wavetableRecord, final int id, final ValueListener stream) {
         assert AssertUtil.check(wavetableRecord != null);
         assert AssertUtil.check(id != 0);
         switch (id) {
             case 1002: {
-                wavetableRecord.readText1002Bytes(stream);
+                wavetableRecord.setTagsFromBlob(stream);
                 break;
             }
             case 1003: {
-                wavetableRecord.readText1003Bytes(stream);
+                wavetableRecord.setNameFromBlob(stream);
                 break;
             }
             case 1004: {
-                wavetableRecord.readText1004Bytes(stream);
+                wavetableRecord.setLocationFromBlob(stream);
                 break;
             }
             case 11496: {
-                wavetableRecord.readCategoryBytes(stream);
+                wavetableRecord.addLabelListener(stream);
                 break;
             }
             default: {
@@ -407,114 +407,114 @@ public class WavetableMetadata extends MetadataBase {
         }
     }
 
-    // Base-class accessors: each casts to WavetableRecord and delegates to the typed variant above.
+    // Base-class accessors: each casts to PresetFileReader and delegates to the typed variant above.
 
     @Override
-    public void readBytesValue(final MetadataObject metadataObject, final int id, final SerialStream stream) {
+    public void readBytesValue(final MetadataObject metadataObject, final int id, final ValueListener stream) {
         // The cast selects the typed overload. Without it, the call would resolve to this same
-        // method and recurse. Any argument that is not a WavetableRecord fails with
+        // method and recurse. Any argument that is not a PresetFileReader fails with
         // ClassCastException.
-        this.readBytesValue((WavetableRecord) metadataObject, id, stream);
+        this.readBytesValue((PresetFileReader) metadataObject, id, stream);
     }
 
     @Override
-    public void writeBytesValue(final MetadataObject metadataObject, final int id, final SerialStream stream) {
-        this.writeBytesValue((WavetableRecord) metadataObject, id, stream);
+    public void writeBytesValue(final MetadataObject metadataObject, final int id, final ValueListener stream) {
+        this.writeBytesValue((PresetFileReader) metadataObject, id, stream);
     }
 
     @Override
     public void writeStringValue(final MetadataObject metadataObject, final int id, final String s) {
-        this.writeStringValue((WavetableRecord) metadataObject, id, s);
+        this.writeStringValue((PresetFileReader) metadataObject, id, s);
     }
 
     @Override
     public void setStringValue(final MetadataObject metadataObject, final int id, final String s) {
-        this.setStringValue((WavetableRecord) metadataObject, id, s);
+        this.setStringValue((PresetFileReader) metadataObject, id, s);
     }
 
     @Override
     public String getStringField(final MetadataObject metadataObject, final int id) {
-        return this.getStringField((WavetableRecord) metadataObject, id);
+        return this.getStringField((PresetFileReader) metadataObject, id);
     }
 
     @Override
     protected void setStringField(final MetadataObject metadataObject, final int id, final String s) {
-        this.setStringField((WavetableRecord) metadataObject, id, s);
+        this.setStringField((PresetFileReader) metadataObject, id, s);
     }
 
     @Override
     protected void setIntField(final ObjectValue objectValue, final int id, final int value) {
-        this.setIntField((WavetableRecord) objectValue, id, value);
+        this.setIntField((PresetFileReader) objectValue, id, value);
     }
 
     @Override
     public int getIntField(final ObjectValue objectValue, final int id) {
-        return this.getIntField((WavetableRecord) objectValue, id);
+        return this.getIntField((PresetFileReader) objectValue, id);
     }
 
     @Override
-    public void readBytesValue(final ParameterTarget parameterTarget, final int id, final SerialStream stream) {
-        this.readBytesValue((WavetableRecord) parameterTarget, id, stream);
+    public void readBytesValue(final ParameterTarget parameterTarget, final int id, final ValueListener stream) {
+        this.readBytesValue((PresetFileReader) parameterTarget, id, stream);
     }
 
     @Override
-    public void writeBytesValue(final ParameterTarget parameterTarget, final int id, final SerialStream stream) {
-        this.writeBytesValue((WavetableRecord) parameterTarget, id, stream);
+    public void writeBytesValue(final ParameterTarget parameterTarget, final int id, final ValueListener stream) {
+        this.writeBytesValue((PresetFileReader) parameterTarget, id, stream);
     }
 
     @Override
     public void writeStringValue(final ParameterTarget parameterTarget, final int id, final String s) {
-        this.writeStringValue((WavetableRecord) parameterTarget, id, s);
+        this.writeStringValue((PresetFileReader) parameterTarget, id, s);
     }
 
     @Override
     public void setStringValue(final ParameterTarget parameterTarget, final int id, final String s) {
-        this.setStringValue((WavetableRecord) parameterTarget, id, s);
+        this.setStringValue((PresetFileReader) parameterTarget, id, s);
     }
 
     @Override
     protected void setStringField(final ParameterTarget parameterTarget, final int id, final String s) {
-        this.setStringField((WavetableRecord) parameterTarget, id, s);
+        this.setStringField((PresetFileReader) parameterTarget, id, s);
     }
 
     @Override
     public String getStringField(final ParameterTarget parameterTarget, final int id) {
-        return this.getStringField((WavetableRecord) parameterTarget, id);
+        return this.getStringField((PresetFileReader) parameterTarget, id);
     }
 
     @Override
-    public void setBytesValue(final ParameterTarget parameterTarget, final int id, final SerialStream stream) {
-        this.setBytesValue((WavetableRecord) parameterTarget, id, stream);
+    public void setBytesValue(final ParameterTarget parameterTarget, final int id, final ValueListener stream) {
+        this.setBytesValue((PresetFileReader) parameterTarget, id, stream);
     }
 
     @Override
-    public void setBytesField(final ParameterTarget parameterTarget, final int id, final SerialStream stream) {
-        this.setBytesField((WavetableRecord) parameterTarget, id, stream);
+    public void setBytesField(final ParameterTarget parameterTarget, final int id, final ValueListener stream) {
+        this.setBytesField((PresetFileReader) parameterTarget, id, stream);
     }
 
     @Override
     public void writeIntValue(final ParameterTarget parameterTarget, final int id, final int value) {
-        this.writeIntValue((WavetableRecord) parameterTarget, id, value);
+        this.writeIntValue((PresetFileReader) parameterTarget, id, value);
     }
 
     @Override
     public void setIntValue(final ParameterTarget parameterTarget, final int id, final int value) {
-        this.setIntValue((WavetableRecord) parameterTarget, id, value);
+        this.setIntValue((PresetFileReader) parameterTarget, id, value);
     }
 
     @Override
     protected void setIntField(final ParameterTarget parameterTarget, final int id, final int value) {
-        this.setIntField((WavetableRecord) parameterTarget, id, value);
+        this.setIntField((PresetFileReader) parameterTarget, id, value);
     }
 
     @Override
     public int getIntField(final ParameterTarget parameterTarget, final int id) {
-        return this.getIntField((WavetableRecord) parameterTarget, id);
+        return this.getIntField((PresetFileReader) parameterTarget, id);
     }
 
     @Override
     protected ObjectValue createValue() {
-        // Returns a new WavetableRecord on every call, matching getElementClass.
+        // Returns a new PresetFileReader on every call, matching getElementClass.
         return this.createElement();
     }
 }

@@ -69,7 +69,7 @@ extends SingleChildWidgetType
   @Override
   public void initialize()
   {
-    // Adds to the list shared through SingleChildWidgetType.INSTANCE rather than to a list owned
+    // Adds to the list shared through EditorWidgetBase.PARAMETER_LIST rather than to a list owned
     // by this widget.
     collectParameters(SingleChildWidgetType.INSTANCE);
 

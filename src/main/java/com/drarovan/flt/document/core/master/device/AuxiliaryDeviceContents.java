@@ -23,7 +23,7 @@ import unnamed.PanelType;
 import unnamed.ReferenceStrength;
 import unnamed.ValueListener;
 import unnamed.StringParameter;
-import unnamed.TargetValue;
+import com.drarovan.ramona.core.TargetValue;
 import unnamed.UuidParameter;
 
 public class AuxiliaryDeviceContents extends DocumentElement {

@@ -1,0 +1,9 @@
+package com.drarovan.flt.widget.theme;
+
+/**
+ * A style of the application theme, as widgets hold it (the tooltip style is one). The first commit
+ * calls no member through this type.
+ */
+public interface ThemeStyle
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The component whose assertion status AssertionSupport records.
+ */
+public class AssertedComponent
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base type of the parameter sources; declares no members.
+ */
+public interface BaseParameterSource
+{
+}

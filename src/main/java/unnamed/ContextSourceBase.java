@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base type of the context sources; declares no members.
+ */
+public interface ContextSourceBase
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base class of the derived markers; adds no members.
+ */
+public class DerivedBase
+{
+}

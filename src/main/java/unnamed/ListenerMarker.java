@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base type of the listener markers; declares no members.
+ */
+public interface ListenerMarker
+{
+}

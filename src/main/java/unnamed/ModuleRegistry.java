@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The registry of modules; AssertionFlags records its assertion status.
+ */
+public class ModuleRegistry
+{
+}

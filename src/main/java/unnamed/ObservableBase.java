@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base type of the observable objects; declares no members.
+ */
+public interface ObservableBase
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base type of the parameter markers; declares no members.
+ */
+public interface ParamMarker
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base type of the parameter sources of the ranged parameters; declares no members.
+ */
+public interface ParameterSourceBase
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A reference to a kind of plug-in. */
+public interface PluginReference
+{
+}

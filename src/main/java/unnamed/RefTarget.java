@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The target that a NamedRef names.
+ */
+public interface RefTarget
+{
+}

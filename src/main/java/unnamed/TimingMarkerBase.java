@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base type of the timing markers; declares no members.
+ */
+public interface TimingMarkerBase
+{
+}

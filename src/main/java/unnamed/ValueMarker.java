@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base type of the value markers, such as bipolar values; declares no members.
+ */
+public interface ValueMarker
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base type of the view markers; declares no members.
+ */
+public interface ViewBase
+{
+}
