@@ -32,9 +32,9 @@ public abstract class AbstractDoubleParameter2 extends ObjectValue implements Pa
 		super.dispose();
 	}
 
-	public DoubleParameter2 toDoubleParameter()
+	public LookupTableCell toDoubleParameter()
 	{
-		return (DoubleParameter2)CoreRegistry.getInstance().resolve((DoubleParameter2)this);
+		return (LookupTableCell)CoreRegistry.getInstance().resolve((LookupTableCell)this);
 	}
 
 	public LookupTableCellDescriptor getParameterType()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.ItemOwner;
+
 public abstract class AbstractLabeledItem extends ItemBase implements LabeledElement {
 
     /**

@@ -12,8 +12,8 @@ public abstract class AbstractObservableValue extends ParameterTarget2 implement
    private static HashMap intListeners;
    private static HashMap boolListeners;
 
-   public ValueHandle asHandle() {
-      return (ValueHandle) com.drarovan.ramona.core.CoreRegistry.getInstance().resolve((ValueHandle) this);
+   public PresetState asHandle() {
+      return (PresetState) com.drarovan.ramona.core.CoreRegistry.getInstance().resolve((PresetState) this);
    }
 
    public ControlIndexedValuePreset getDescriptor() {

@@ -63,10 +63,10 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         super.dispose();
     }
 
-    public SettingHandle getHandle() {
+    public ActivationPanelWidgetTarget getHandle() {
         // Resolves this setting through the CoreRegistry singleton; the cast requires the runtime
-        // object to implement SettingHandle.
-        return (SettingHandle) CoreRegistry.getInstance().resolve((SettingHandle) this);
+        // object to implement ActivationPanelWidgetTarget.
+        return (ActivationPanelWidgetTarget) CoreRegistry.getInstance().resolve((ActivationPanelWidgetTarget) this);
     }
 
     public ActivationPanelWidget getType() {

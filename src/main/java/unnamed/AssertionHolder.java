@@ -15,6 +15,8 @@ public interface AssertionHolder extends ScalarSource {
       }
    }
 
+   ScalarProvider getProvider();
+
    default double getScalar() {
       return this.getProvider().getScalar();
    }

@@ -4,6 +4,7 @@ import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.InvariantFailedException;
 
 import java.util.HashMap;
+import com.drarovan.flt.document.core.master.ItemOwner;
 
 /**
  * Base for ConvolutionItem. Every instance must be a ConvolutionItem, because toConvolutionItem

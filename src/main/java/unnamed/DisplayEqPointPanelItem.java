@@ -7,6 +7,7 @@ import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;
+import com.drarovan.flt.document.core.master.ItemOwner;
 
 /**
  * Singleton item for the EQ point display panel. It adds six parameters on top of

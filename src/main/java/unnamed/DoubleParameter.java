@@ -7,12 +7,12 @@ public class DoubleParameter extends Property
    private final Double minimum;
    private final Double maximum;
 
-   public DoubleParameter( String name, int id, TypeDescriptor owner, Double defaultValue, int flags, Double minimum, Double maximum )
+   public DoubleParameter( String name, int id, TypeDescriptor owner, Number defaultValue, int flags, Number minimum, Number maximum )
    {
       super( name, id, owner, flags );
-      this.defaultValue = defaultValue;
-      this.minimum = minimum;
-      this.maximum = maximum;
+      this.defaultValue = toDouble( defaultValue );
+      this.minimum = toDouble( minimum );
+      this.maximum = toDouble( maximum );
    }
 
    public Double getDefaultValue()
@@ -30,5 +30,10 @@ public class DoubleParameter extends Property
    public Double getMaximum()
    {
       return maximum;
+   }
+
+   private static Double toDouble( Number number )
+   {
+      return number == null ? null : number.doubleValue();
    }
 }

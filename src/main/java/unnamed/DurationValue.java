@@ -10,12 +10,12 @@ import java.util.Locale;
  */
 public class DurationValue extends ValueChangeSupport implements ValueListener, SelectionResult {
 	
-	private final NumericProperty startTime;
-	private final NumericProperty endTime;
+	private final Setting startTime;
+	private final Setting endTime;
 	private final DocumentModel document;
 	private String displayText;
 	private final DurationCalculator durationCalculator;
-	public DurationValue(NumericProperty startTime, NumericProperty endTime, DocumentModel document, DurationCalculator durationCalculator) {
+	public DurationValue(Setting startTime, Setting endTime, DocumentModel document, DurationCalculator durationCalculator) {
 		this.startTime = startTime;
 		this.endTime = endTime;
 		this.document = document;

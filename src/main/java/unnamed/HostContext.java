@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A host context, as the descriptors and the objects around it refer to it. */
+/** What a lane is shown in: it repaints through the callbacks added to it. */
 public interface HostContext
 {
+   void addRepaintCallback( ValueListener callback );
+
+   void removeRepaintCallback( ValueListener callback );
 }

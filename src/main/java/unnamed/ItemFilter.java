@@ -1,6 +1,7 @@
 package unnamed;
 
-/** An item filter, as the descriptors and the objects around it refer to it. */
+/** Decides which items of a list are shown. */
 public interface ItemFilter
 {
+   boolean accepts( Object item );
 }

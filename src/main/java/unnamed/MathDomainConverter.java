@@ -20,8 +20,8 @@ public class MathDomainConverter extends ConversionBase {
      * Static, so every atom shares one target per parameter. Each is created on the first call to
      * its getter and reused after that.
      */
-    private static EnumTarget sourceDomain = null;
-    private static EnumTarget destinationDomain = null;
+    private static EnumParameter sourceDomain = null;
+    private static EnumParameter destinationDomain = null;
 
     private MathDomainConverter() {
         super("domain_converter_atom", 320);
@@ -73,11 +73,11 @@ public class MathDomainConverter extends ConversionBase {
         return "math";
     }
 
-    public EnumTarget getSourceDomain() {
+    public EnumParameter getSourceDomain() {
         if (sourceDomain == null) {
             // Id 727 must match the cases in the switches below. The default value is the first
             // entry of DomainSpec.
-            sourceDomain = new EnumTarget("source_domain", 727, INSTANCE, DomainSpec.INSTANCE, DomainSpec.INSTANCE.domainAt(0), 394);
+            sourceDomain = new EnumParameter("source_domain", 727, INSTANCE, DomainSpec.INSTANCE, DomainSpec.INSTANCE.domainAt(0), 394);
         }
 
         assert FloatCommonAtomsModule.checkCodeGenVersion(sourceDomain != null);
@@ -85,11 +85,11 @@ public class MathDomainConverter extends ConversionBase {
         return sourceDomain;
     }
 
-    public EnumTarget getDestinationDomain() {
+    public EnumParameter getDestinationDomain() {
         if (destinationDomain == null) {
             // Id 728 must match the cases in the switches below. The default is the same first
             // domain as the source's, so a new atom starts with source and destination equal.
-            destinationDomain = new EnumTarget("destination_domain", 728, INSTANCE, DomainSpec.INSTANCE, DomainSpec.INSTANCE.domainAt(0), 394);
+            destinationDomain = new EnumParameter("destination_domain", 728, INSTANCE, DomainSpec.INSTANCE, DomainSpec.INSTANCE.domainAt(0), 394);
         }
 
         assert FloatCommonAtomsModule.checkCodeGenVersion(destinationDomain != null);

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.InvalidPresetIdentifierException;
 import com.drarovan.flt.document.core.master.clipboard.modulator.ModulatorClipboardData;
 import com.drarovan.flt.document.core.master.device.Device;
-import com.drarovan.flt.document.core.master.device.Modulator;
+import unnamed.Modulator;
 import com.drarovan.flt.packaging.core.PackageIds;
 
 import java.util.List;

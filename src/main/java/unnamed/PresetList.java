@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A preset list, as the descriptors and the objects around it refer to it. */
+/** A list of presets, read by index. */
 public interface PresetList
 {
+   long size();
+
+   long getSize();
+
+   Object get( long index );
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ReadOnlyCachedValue extends ValueChangeSupport implements ValueProperty {
+public class ReadOnlyCachedValue extends ValueChangeSupport implements Setting {
 
    /**
     * One observer instance is kept so the exact object added to the owner can later be removed

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A selection result, as the descriptors and the objects around it refer to it. */
-public interface SelectionResult
+/** A value that a widget shows as the result of a selection; it reads, sets and is watched as a {@link Setting}. */
+public interface SelectionResult extends Setting
 {
 }

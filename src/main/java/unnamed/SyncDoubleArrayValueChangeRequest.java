@@ -37,7 +37,7 @@ public class SyncDoubleArrayValueChangeRequest extends ArrayChangeRequestBase
    @Override
    public Class getObjectClass()
    {
-      return SyncDoubleArrayValueChangeRequestEntry.class;
+      return SyncDoubleArrayValueChangeRequestItem.class;
    }
 
    @Override
@@ -46,9 +46,9 @@ public class SyncDoubleArrayValueChangeRequest extends ArrayChangeRequestBase
       return "requests";
    }
 
-   protected SyncDoubleArrayValueChangeRequestEntry createRequestItem()
+   protected SyncDoubleArrayValueChangeRequestItem createRequestItem()
    {
-      return new SyncDoubleArrayValueChangeRequestEntry();
+      return new SyncDoubleArrayValueChangeRequestItem();
    }
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.DocumentNode;
 
 import com.drarovan.flt.document.core.master.Assertions;
-import com.drarovan.flt.document.core.master.device.DeviceComponent;
+import unnamed.DeviceComponent;
 import com.drarovan.flt.document.core.master.device.DeviceRef;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;

@@ -18,6 +18,14 @@ public interface ValueRange extends ParameterBase {
 
 	public String getSuffix();
 
+	public <T> T getAdapter(Class<T> type);
+
+	public Setting getMinimumSetting();
+
+	public Setting getMaximumSetting();
+
+	public ScalingSetting getScalingSetting();
+
 	/**
 	 * The span is negative when the maximum is below the minimum. For example, minimum 10 and
 	 * maximum 2 give -8.

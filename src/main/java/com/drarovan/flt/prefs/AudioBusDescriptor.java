@@ -129,7 +129,7 @@ public class AudioBusDescriptor extends Descriptor {
       if (busRoleProperty == null) {
          // The default is the first item of BusRoleDefinition. The id 4479 must match the case
          // labels in the item-value and bus role colour methods.
-         busRoleProperty = new EnumParameter("bus_role", 4479, INSTANCE, BusRoleDefinition.INSTANCE, BusRoleDefinition.INSTANCE.itemAt(0), 394);
+         busRoleProperty = new EnumParameter("bus_role", 4479, INSTANCE, BusRoleDefinition.INSTANCE, BusRoleDefinition.INSTANCE.getItem(0), 394);
          busRoleProperty.setAttribute("not_engine", Boolean.TRUE);
       }
 

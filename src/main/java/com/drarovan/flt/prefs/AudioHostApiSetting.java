@@ -9,8 +9,7 @@ import unnamed.BooleanParameter;
 import unnamed.Descriptor;
 import unnamed.ObjectParameter;
 import unnamed.StringParameter;
-import unnamed.DataStream;
-import unnamed.HardwareControlsSetting;
+import unnamed.ValueListener;
 import unnamed.HardwareControls;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectValue;
@@ -23,6 +22,8 @@ import com.drarovan.ramona.core.ObjectValue;
 public class AudioHostApiSetting extends Descriptor {
   public static final AudioHostApiSetting INSTANCE =
       new AudioHostApiSetting();
+  /** The parent type of the host APIs that extend this one. */
+  protected static final AudioHostApiSetting PARENT = INSTANCE;
   /**
    * These explicit null initializers run after INSTANCE is built. A parameter created during the
    * constructor would be reset to null here, so parameters are created lazily in the getters
@@ -125,7 +126,7 @@ public class AudioHostApiSetting extends Descriptor {
       // Holds a HardwareControlsSetting value with a STRONG reference strength.
       hardwareControlsProperty =
           new ObjectParameter(
-          "hardware_controls", 16116, INSTANCE, HardwareControlsSetting.INSTANCE, ReferenceStrength.STRONG,
+          "hardware_controls", 16116, INSTANCE, HardwareControlsBase.INSTANCE, ReferenceStrength.STRONG,
           "hardware_controls", true, 387);
     }
     assert AssertionHelper.check(hardwareControlsProperty != null);
@@ -203,11 +204,11 @@ public class AudioHostApiSetting extends Descriptor {
   
   public void assignColorProperty(
                   NodeOptions data, int id,
-                  DataStream value) {
+                  ValueListener value) {
     assert AssertionHelper.check(data != null);
     assert AssertionHelper.check(id != 0);
     switch (id) {
-      // These color-named accessors route the name and error_message ids to DataStream-based apply
+      // These color-named accessors route the name and error_message ids to ValueListener-based apply
       // methods.
       case 3513:
         data.applyName(value);
@@ -222,7 +223,7 @@ public class AudioHostApiSetting extends Descriptor {
   }
   
   public void setColorProperty(
-                  NodeOptions data, int id, DataStream value) {
+                  NodeOptions data, int id, ValueListener value) {
     assert AssertionHelper.check(data != null);
     assert AssertionHelper.check(id != 0);
     switch (id) {
@@ -280,7 +281,7 @@ public class AudioHostApiSetting extends Descriptor {
   }
   
   public void writeColorProperty(
-                  NodeOptions data, int id, DataStream value) {
+                  NodeOptions data, int id, ValueListener value) {
     assert AssertionHelper.check(data != null);
     assert AssertionHelper.check(id != 0);
     switch (id) {
@@ -294,7 +295,7 @@ public class AudioHostApiSetting extends Descriptor {
   }
   
   public void setColorValue(
-                  NodeOptions data, int id, DataStream value) {
+                  NodeOptions data, int id, ValueListener value) {
     assert AssertionHelper.check(data != null);
     assert AssertionHelper.check(id != 0);
     switch (id) {
@@ -368,7 +369,7 @@ public class AudioHostApiSetting extends Descriptor {
   }
   
   protected void assignColorValue(
-                  NodeOptions data, int id, DataStream value) {
+                  NodeOptions data, int id, ValueListener value) {
     assert AssertionHelper.check(data != null);
     assert AssertionHelper.check(id != 0);
     switch (id) {
@@ -382,7 +383,7 @@ public class AudioHostApiSetting extends Descriptor {
   }
   
   protected void assignColorField(
-                  NodeOptions data, int id, DataStream value) {
+                  NodeOptions data, int id, ValueListener value) {
     assert AssertionHelper.check(data != null);
     assert AssertionHelper.check(id != 0);
     switch (id) {
@@ -398,7 +399,7 @@ public class AudioHostApiSetting extends Descriptor {
   // The generic accessors below forward to the NodeOptions overloads above.
   @Override
   protected void assignColorField(
-                  ModelObject object, int id, DataStream value) {
+                  ModelObject object, int id, ValueListener value) {
     // Without the cast, this call would resolve to this same ModelObject overload and recurse
     // without end. An object that is not a NodeOptions throws ClassCastException.
     assignColorField((NodeOptions)object, id, value);
@@ -406,7 +407,7 @@ public class AudioHostApiSetting extends Descriptor {
   
   @Override
   protected void assignColorValue(
-                  ModelObject object, int id, DataStream value) {
+                  ModelObject object, int id, ValueListener value) {
     assignColorValue((NodeOptions)object, id, value);
   }
   
@@ -436,13 +437,13 @@ public class AudioHostApiSetting extends Descriptor {
   
   @Override
   public void setColorProperty(
-                  ModelObject object, int id, DataStream value) {
+                  ModelObject object, int id, ValueListener value) {
     setColorProperty((NodeOptions)object, id, value);
   }
   
   @Override
   public void assignColorProperty(
-                  ModelObject object, int id, DataStream value) {
+                  ModelObject object, int id, ValueListener value) {
     assignColorProperty((NodeOptions)object, id, value);
   }
   
@@ -472,13 +473,13 @@ public class AudioHostApiSetting extends Descriptor {
   
   @Override
   public void setColorValue(
-                  ModelObject object, int id, DataStream value) {
+                  ModelObject object, int id, ValueListener value) {
     setColorValue((NodeOptions)object, id, value);
   }
   
   @Override
   public void writeColorProperty(
-                  ModelObject object, int id, DataStream value) {
+                  ModelObject object, int id, ValueListener value) {
     writeColorProperty((NodeOptions)object, id, value);
   }
   

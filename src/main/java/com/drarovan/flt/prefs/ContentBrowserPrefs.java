@@ -6,7 +6,7 @@ import unnamed.BooleanParameter;
 import unnamed.DoubleParameter;
 import unnamed.ValueListener;
 
-public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
+public class ContentBrowserPrefs extends BasePrefs<ContentBrowserState> {
     /**
      * Declared before the parameter fields, so their explicit null initializers run after it is
      * built; the getters must not run during its construction, where INSTANCE is still null.
@@ -19,8 +19,8 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
 
     @Override
     public void init() {
-        // Registers into the shared BaseContentPrefs.SETTINGS list.
-        this.addSettings(BaseContentPrefs.SETTINGS);
+        // Registers into the shared BasePrefs.SETTINGS list.
+        this.addSettings(BasePrefs.SETTINGS);
     }
 
     @Override
@@ -123,10 +123,10 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
                 state.active = value;
                 break;
             case 14578:
-                state.showLocation = value;
+                state.booleanValue = value;
                 break;
             case 14579:
-                state.showCollections = value;
+                state.toggled = value;
                 break;
             default:
                 super.setBooleanProperty(state, id, value);
@@ -142,9 +142,9 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
             case 14365:
                 return state.isActive();
             case 14578:
-                return state.isShowLocation();
+                return state.getBooleanValue();
             case 14579:
-                return state.isShowCollections();
+                return state.isToggled();
             default:
                 return super.getBooleanProperty(state, id);
         }
@@ -162,10 +162,10 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
                 state.applyActive(value);
                 break;
             case 14578:
-                state.applyShowLocation(value);
+                state.setBooleanValue(value);
                 break;
             case 14579:
-                state.applyShowCollections(value);
+                state.setToggled(value);
                 break;
             default:
                 super.applyBooleanValue(state, id, value);
@@ -185,10 +185,10 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
                 state.writeActive(value);
                 break;
             case 14578:
-                state.writeShowLocation(value);
+                state.updateBooleanValue(value);
                 break;
             case 14579:
-                state.writeShowCollections(value);
+                state.updateToggled(value);
                 break;
             default:
                 super.writeBooleanValue(state, id, value);
@@ -208,10 +208,10 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
                 state.setActiveColor(color);
                 break;
             case 14578:
-                state.setShowLocationColor(color);
+                state.addBooleanListener(color);
                 break;
             case 14579:
-                state.setShowCollectionsColor(color);
+                state.addToggledListener(color);
                 break;
             default:
                 super.setBooleanRgbProperty(state, id, color);
@@ -228,10 +228,10 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
                 state.applyActiveColor(color);
                 break;
             case 14578:
-                state.applyShowLocationColor(color);
+                state.removeBooleanListener(color);
                 break;
             case 14579:
-                state.applyShowCollectionsColor(color);
+                state.removeToggledListener(color);
                 break;
             default:
                 super.applyBooleanRgbValue(state, id, color);
@@ -248,7 +248,7 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
 
         switch (id) {
             case 14580:
-                state.filterSplit = value;
+                state.doubleValue = value;
                 break;
 
             default:
@@ -263,7 +263,7 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
 
         switch (id) {
             case 14580:
-                return state.getFilterSplit();
+                return state.getDoubleValue();
             default:
                 return super.getDoubleProperty(state, id);
         }
@@ -275,7 +275,7 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
 
         switch (id) {
             case 14580:
-                state.applyFilterSplit(value);
+                state.setDoubleValue(value);
                 break;
             default:
                 super.applyDoubleValue(state, id, value);
@@ -289,7 +289,7 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
 
         switch (id) {
             case 14580:
-                state.writeFilterSplit(value);
+                state.updateDoubleValue(value);
                 break;
 
             default:
@@ -307,7 +307,7 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
 
         switch (id) {
             case 14580:
-                state.writeFilterSplitColor(color);
+                state.addDoubleListener(color);
                 break;
             default:
                 super.writeDoubleRgbValue(state, id, color);
@@ -321,7 +321,7 @@ public class ContentBrowserPrefs extends BaseContentPrefs<ContentBrowserState> {
 
         switch (id) {
             case 14580:
-                state.setFilterSplitDefaultColor(color);
+                state.removeDoubleListener(color);
                 break;
             default:
                 super.setDoubleRgbDefault(state, id, color);

@@ -1,5 +1,6 @@
 package com.drarovan.flt.prefs;
 import unnamed.AssertUtil;
+import unnamed.SettingBase;
 
 import java.util.List;
 

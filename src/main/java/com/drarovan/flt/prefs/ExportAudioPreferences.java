@@ -728,7 +728,7 @@ extends Descriptor {
         assert (DebugAssert.check(id != 0));
         switch (id) {
             case 11798: {
-                settings.flacProfile = (FlacProfileItem)currentValue;
+                settings.flacProfile = (FlacProfileOption)currentValue;
                 break;
             }
             case 11799: {
@@ -791,7 +791,7 @@ extends Descriptor {
         assert (DebugAssert.check(id != 0));
         switch (id) {
             case 11798: {
-                settings.writeFlacProfile((FlacProfileItem)value);
+                settings.writeFlacProfile((FlacProfileOption)value);
                 break;
             }
             case 11799: {
@@ -821,7 +821,7 @@ extends Descriptor {
         assert (DebugAssert.check(id != 0));
         switch (id) {
             case 11798: {
-                settings.setFlacProfile((FlacProfileItem)value);
+                settings.setFlacProfile((FlacProfileOption)value);
                 break;
             }
             case 11799: {

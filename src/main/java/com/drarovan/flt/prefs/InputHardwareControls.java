@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyOwner;
 import com.drarovan.ramona.type.ActionType;
 
-import unnamed.PropertyObjectSchema;
+import unnamed.HardwareControlsBase;
 import unnamed.EnableAction;
 import unnamed.BooleanParameter;
 import unnamed.EnumParameter;
@@ -17,7 +17,7 @@ import unnamed.ActionArgument;
 import unnamed.EventProperty;
 import unnamed.ValueListener;
 
-public class InputHardwareControls extends PropertyObjectSchema
+public class InputHardwareControls extends HardwareControlsBase
 {
   /**
    * Single shared schema. Every lazily built parameter below is owned by INSTANCE, even when
@@ -121,7 +121,7 @@ public class InputHardwareControls extends PropertyObjectSchema
     {
       // The default is the first entry of InputType.ENUM_TYPE, so that type needs at least one
       // value. Id 15668 must match the item-value switch cases.
-      inputTypeParam = new EnumParameter( "instrument_input_type", 15668, INSTANCE, InputType.ENUM_TYPE, InputType.ENUM_TYPE.valueAt(0), 394 );
+      inputTypeParam = new EnumParameter( "instrument_input_type", 15668, INSTANCE, InputType.ENUM_TYPE, InputType.ENUM_TYPE.getItem(0), 394 );
     }
     assert DebugCheck.isTrue( inputTypeParam != null );
     return inputTypeParam;

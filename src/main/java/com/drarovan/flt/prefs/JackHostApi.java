@@ -10,17 +10,17 @@ import java.util.List;
 import unnamed.HostApiAction;
 import unnamed.ConnectToJackAction;
 import unnamed.ReferenceStrength;
-import unnamed.BooleanMember;
-import unnamed.RelationshipMember;
+import unnamed.BooleanParameter;
+import unnamed.ColumnListProperty;
 import unnamed.ActionProperty;
-import unnamed.ActionMember;
+import unnamed.ActionArgument;
 import unnamed.ValueListener;
 
 /**
  * Descriptor for the JACK host API state type. It has one instance, and each member descriptor is
  * built on its first request, then kept in a static field and shared.
  */
-public class JackHostApi extends AudioHostApi
+public class JackHostApi extends AudioHostApiSetting
 {
     public static final JackHostApi INSTANCE = new JackHostApi();
 
@@ -51,14 +51,14 @@ public class JackHostApi extends AudioHostApi
 
     public boolean isAbstract() { return false ; }
 
-    private static RelationshipMember singleDeviceConfigurationRelationship = null ;
+    private static ColumnListProperty singleDeviceConfigurationRelationship = null ;
     /**
      * Every call after the first returns the same descriptor, so the "not_engine" attribute is set
      * only once, when the descriptor is created.
      */
-    public RelationshipMember singleDeviceConfiguration() {
+    public ColumnListProperty singleDeviceConfiguration() {
         if ( singleDeviceConfigurationRelationship == null ) {
-            singleDeviceConfigurationRelationship = new RelationshipMember (
+            singleDeviceConfigurationRelationship = new ColumnListProperty (
                     "single_device_configurations", 15849, INSTANCE, SingleDeviceConfiguration.INSTANCE, ReferenceStrength.STRONG, "single_device_configuration", 0, null, 392 ) ;
             singleDeviceConfigurationRelationship.setAttribute("not_engine", Boolean.TRUE);
         }
@@ -68,14 +68,14 @@ public class JackHostApi extends AudioHostApi
     }
 
 
-    private static RelationshipMember multiDeviceConfigurationRelationship = null ;
+    private static ColumnListProperty multiDeviceConfigurationRelationship = null ;
     /**
      * Follows the same pattern as singleDeviceConfiguration, with id 15848 and the multi-device
      * target type.
      */
-    public RelationshipMember multiDeviceConfiguration() {
+    public ColumnListProperty multiDeviceConfiguration() {
         if ( multiDeviceConfigurationRelationship == null ) {
-            multiDeviceConfigurationRelationship = new RelationshipMember(
+            multiDeviceConfigurationRelationship = new ColumnListProperty(
                     "multi_device_configurations", 15848, INSTANCE, MultiDeviceConfiguration.INSTANCE, ReferenceStrength.STRONG, "multi_device_configuration", 0, null, 392 ) ;
             multiDeviceConfigurationRelationship.setAttribute("not_engine", Boolean.TRUE);
         }
@@ -83,38 +83,38 @@ public class JackHostApi extends AudioHostApi
         return multiDeviceConfigurationRelationship ;
     }
 
-    private static BooleanMember jackInstalled = null ;
-    public BooleanMember isJackInstalled() {
+    private static BooleanParameter jackInstalled = null ;
+    public BooleanParameter isJackInstalled() {
         // Defaults to false. Id 16092 must match the case labels in the boolean dispatch methods
         // below.
-        if ( jackInstalled == null ) jackInstalled = new BooleanMember(
+        if ( jackInstalled == null ) jackInstalled = new BooleanParameter(
                 "is_jack_installed", 16092, INSTANCE, false, 387 ) ;
         assert Invariants.check ( jackInstalled != null ) ;
         return jackInstalled ;
     }
 
-    private static BooleanMember connectedToJack = null ;
-    public BooleanMember isConnectedToJack() {
-        if ( connectedToJack == null ) connectedToJack = new BooleanMember(
+    private static BooleanParameter connectedToJack = null ;
+    public BooleanParameter isConnectedToJack() {
+        if ( connectedToJack == null ) connectedToJack = new BooleanParameter(
                 "is_connected_to_jack", 16093, INSTANCE, false, 387 ) ;
         assert Invariants.check ( connectedToJack != null ) ;
         return connectedToJack ;
     }
 
-    private static BooleanMember transportSyncMaster = null ;
-    public BooleanMember shouldBeTransportSyncMaster() {
+    private static BooleanParameter transportSyncMaster = null ;
+    public BooleanParameter shouldBeTransportSyncMaster() {
         // Unlike the other two flags, this one defaults to true.
-        if ( transportSyncMaster == null ) transportSyncMaster = new BooleanMember(
+        if ( transportSyncMaster == null ) transportSyncMaster = new BooleanParameter(
                 "should_be_transport_sync_master", 16094, INSTANCE, true, 394 ) ;
         assert Invariants.check ( transportSyncMaster != null ) ;
         return transportSyncMaster ;
     }
 
-    private static ActionMember connectToJackAction = null ;
-    public ActionMember connectToJack() {
+    private static ActionProperty connectToJackAction = null ;
+    public ActionProperty connectToJack() {
         // Takes no parameters. Id 16095 is also the case used by createMemberValue and the object
         // dispatch methods.
-        if ( connectToJackAction == null ) connectToJackAction = new ActionMember ( "connect_to_jack", 16095, INSTANCE, ActionType.none(), new ActionProperty[0], false ) ;
+        if ( connectToJackAction == null ) connectToJackAction = new ActionProperty ( "connect_to_jack", 16095, INSTANCE, ActionType.none(), new ActionArgument[0], false ) ;
         assert Invariants.check ( connectToJackAction != null ) ;
         return connectToJackAction ;
     }
@@ -151,7 +151,7 @@ public class JackHostApi extends AudioHostApi
             case 16092: return obj.isJackInstalled() ;
             case 16093: return obj.isConnectedToJack() ;
             case 16094: return obj.shouldBeTransportSyncMaster() ;
-            default: return super.getBoolean ( ( AudioHostApiState ) obj, parameterId ) ;
+            default: return super.getBoolean ( ( NodeOptions ) obj, parameterId ) ;
         }
     }
 
@@ -210,7 +210,7 @@ public class JackHostApi extends AudioHostApi
                 break ;
             case 16094: obj.transportSyncMasterWillChange ( argument ) ;
                 break ;
-            default: super.fireBooleanWillChange ( ( AudioHostApiState ) obj, callbackId, argument ) ;
+            default: super.fireBooleanWillChange ( ( NodeOptions ) obj, callbackId, argument ) ;
                 break ;
         }
     }
@@ -227,7 +227,7 @@ public class JackHostApi extends AudioHostApi
                 break ;
             case 16094: obj.transportSyncMasterDidChange ( argument ) ;
                 break ;
-            default: super.fireBooleanDidChange ( ( AudioHostApiState ) obj, callbackId, argument ) ;
+            default: super.fireBooleanDidChange ( ( NodeOptions ) obj, callbackId, argument ) ;
                 break ;
         }
     }
@@ -274,7 +274,7 @@ public class JackHostApi extends AudioHostApi
                 break ;
             case 16095: obj.connectToJackWillChange ( argument ) ;
                 break ;
-            default: super.fireObjectWillChange ( ( PrefsObjectState ) obj, callbackId, argument ) ;
+            default: super.fireObjectWillChange ( ( NodeOptions ) obj, callbackId, argument ) ;
                 break ;
         }
     }
@@ -287,7 +287,7 @@ public class JackHostApi extends AudioHostApi
                 break ;
             case 16095: obj.connectToJackDidChange ( argument ) ;
                 break ;
-            default: super.fireObjectDidChange ( ( PrefsObjectState ) obj, callbackId, argument ) ;
+            default: super.fireObjectDidChange ( ( NodeOptions ) obj, callbackId, argument ) ;
                 break ;
         }
     }

@@ -1,6 +1,7 @@
 package com.drarovan.flt.prefs;
 
 import java.util.List;
+import unnamed.HardwareControlsBase;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;

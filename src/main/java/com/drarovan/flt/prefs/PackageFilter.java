@@ -39,17 +39,17 @@ public class PackageFilter extends AbstractPackageFilter implements ItemFilter, 
    public void refreshStatus(PackageManagerState state) {
       // The first check stands alone, so a reset from AVAILABLE leaves INSTALLED, which none of
       // the later checks touch. ALL and INSTALLED are never reset here.
-      if (state.getAvailableCount() == 0 && this.statusFilter == PackageStatus.AVAILABLE) {
+      if (state.getInstallablePackCount() == 0 && this.statusFilter == PackageStatus.AVAILABLE) {
          this.setStatusFilter(PackageStatus.INSTALLED);
       }
 
-      if (state.getPremiumCount() == 0 && this.statusFilter == PackageStatus.PREMIUM) {
+      if (state.getPremiumPackCount() == 0 && this.statusFilter == PackageStatus.PREMIUM) {
          this.setStatusFilter(PackageStatus.INSTALLED);
       }
-      else if (state.getDeprecatedCount() == 0 && this.statusFilter == PackageStatus.DEPRECATED) {
+      else if (state.getLegacyPackCount() == 0 && this.statusFilter == PackageStatus.DEPRECATED) {
          this.setStatusFilter(PackageStatus.INSTALLED);
       }
-      else if (state.getUpdatableCount() == 0 && this.statusFilter == PackageStatus.UPDATABLE) {
+      else if (state.getUpgradablePackCount() == 0 && this.statusFilter == PackageStatus.UPDATABLE) {
          this.setStatusFilter(PackageStatus.INSTALLED);
       }
    }

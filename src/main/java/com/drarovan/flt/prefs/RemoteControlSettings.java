@@ -108,7 +108,7 @@ public class RemoteControlSettings extends Descriptor
 		switch (param)
 		{
 			case 12150:
-				object.deviceId = nuequal;
+				object.id = nuequal;
 				break;
 			default:
 				super.storeUuid(object, param, nuequal);
@@ -123,7 +123,7 @@ public class RemoteControlSettings extends Descriptor
 		switch (param)
 		{
 			case 12150:
-				return object.getDeviceId();
+				return object.getId();
 			default:
 				return super.readUuid(object, param);
 		}
@@ -138,7 +138,7 @@ public class RemoteControlSettings extends Descriptor
 			case 12151:
 				// Assigns the field directly, unlike setBooleanState, which goes through
 				// setShouldAutoConnect.
-				object.shouldAutoConnect = newvalue;
+				object.value = newvalue;
 				break;
 			default:
 				super.storeBooleanValue(object, param, newvalue);
@@ -153,7 +153,7 @@ public class RemoteControlSettings extends Descriptor
 		switch (param)
 		{
 			case 12151:
-				return object.getShouldAutoConnect();
+				return object.isValue();
 			default:
 				return super.readBooleanValue(object, param);
 		}
@@ -166,7 +166,7 @@ public class RemoteControlSettings extends Descriptor
 		switch (param)
 		{
 			case 12151:
-				object.setShouldAutoConnect(newstate);
+				object.setValue(newstate);
 				break;
 			default:
 				super.applyBooleanState(object, param, newstate);
@@ -181,7 +181,7 @@ public class RemoteControlSettings extends Descriptor
 		switch (param)
 		{
 			case 12151:
-				object.changeShouldAutoConnect(newflag);
+				object.applyValue(newflag);
 				break;
 			default:
 				super.applyBooleanFlag(object, param, newflag);
@@ -197,7 +197,7 @@ public class RemoteControlSettings extends Descriptor
 		{
 			// The colour setters key on the auto-connect id 12151.
 			case 12151:
-				object.setShouldAutoConnectColor(newcolorvalue);
+				object.addListener(newcolorvalue);
 				break;
 			default:
 				super.applyColorValue(object, param, newcolorvalue);
@@ -212,7 +212,7 @@ public class RemoteControlSettings extends Descriptor
 		switch (param)
 		{
 			case 12151:
-				object.changeShouldAutoConnectColor(newcolorstate);
+				object.removeListener(newcolorstate);
 				break;
 			default:
 				super.applyColorState(object, param, newcolorstate);

@@ -108,7 +108,7 @@ public class TransportSyncPreferences extends Descriptor
         {
             // The default is the first item of SyncMethod, so reordering its items changes the
             // default method.
-            methodPref = new EnumParameter("method", 6907, INSTANCE, SyncMethod.INSTANCE, SyncMethod.INSTANCE.itemAt(0), 394);
+            methodPref = new EnumParameter("method", 6907, INSTANCE, SyncMethod.INSTANCE, SyncMethod.INSTANCE.getItem(0), 394);
             methodPref.setAttribute("not_engine", Boolean.TRUE);
         }
         assert Assertions.check(methodPref != null);

@@ -2,6 +2,7 @@ package com.drarovan.flt.widget.theme;
 
 import com.drarovan.flt.widget.theme.ThemeSource;
 import unnamed.ValidationUtil;
+import unnamed.LocationKind;
 
 /**
  * Theme source for one project. Use create() so that init and load always run in that order.

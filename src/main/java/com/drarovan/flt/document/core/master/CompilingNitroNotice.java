@@ -1,7 +1,7 @@
 package com.drarovan.flt.document.core.master;
 
-import unnamed.LocalizationScope;
-import unnamed.MessageVisitor;
+import unnamed.LocalizationCategories;
+import unnamed.LocalizationVisitor;
 import unnamed.Notification;
 import unnamed.Severity;
 
@@ -27,8 +27,8 @@ public class CompilingNitroNotice extends Notification {
    }
 
    @Override
-   protected void describe(MessageVisitor visitor) {
-      visitor.visitLocalizationKey(LocalizationScope.MESSAGES, "compiling_nitro");
+   protected void describeLocalization(LocalizationVisitor visitor) {
+      visitor.visitLocalizationKey(LocalizationCategories.MESSAGES, "compiling_nitro");
    }
 
    @Override

@@ -10,6 +10,7 @@ import unnamed.BooleanParameter;
 import unnamed.ObjectParameter;
 import unnamed.ParameterValue;
 import unnamed.StringParameter;
+import unnamed.ParameterKind;
 
 /**
  * Describes the single shared "impulse_reference" parameter. It routes typed get and set calls by

@@ -22,7 +22,7 @@ class ListRangeTask extends BaseJob
    {
       // The source must be a TrackInfo. items is the caller's list, held by reference rather than
       // copied.
-      RangeListing.listRange((TrackInfo)getSource(), items, getMode(), true, strict, start, end, getResult(), this);
+      RangeStore.listRange((TrackInfo)getSource(), items, getMode(), true, strict, start, end, getResult(), this);
    }
 
    private final List items;

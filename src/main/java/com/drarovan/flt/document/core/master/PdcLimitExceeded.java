@@ -5,10 +5,9 @@ import java.util.function.Consumer;
 import unnamed.ParameterOwner;
 
 import unnamed.AbstractConditionNode;
-import unnamed.MessageKind;
-import unnamed.Node;
+import unnamed.LocalizationCategories;
+import unnamed.LocalizationVisitor;
 import unnamed.NodeSet;
-import unnamed.NodeVisitor;
 import unnamed.Severity;
 
 /**
@@ -37,8 +36,8 @@ public class PdcLimitExceeded extends AbstractConditionNode {
     }
 
     @Override
-    protected void visit(NodeVisitor visitor) {
-        visitor.visitLocalizationKey(MessageKind.LOCALIZED, "pdc_limit_exceeded");
+    protected void describeLocalization(LocalizationVisitor visitor) {
+        visitor.visitLocalizationKey(LocalizationCategories.NOTIFICATIONS, "pdc_limit_exceeded");
     }
 
     @Override
@@ -57,7 +56,7 @@ public class PdcLimitExceeded extends AbstractConditionNode {
     protected void collect(NodeSet nodeSet) {
         // Owners are compared by identity, not equals. Any earlier entry for the same owner is
         // removed, so with recurse false collect only clears it.
-        final Node found = nodeSet.find(node -> node instanceof PdcLimitExceeded && ((PdcLimitExceeded) node).getOwner() == owner);
+        final AbstractConditionNode found = nodeSet.find(node -> node instanceof PdcLimitExceeded && ((PdcLimitExceeded) node).getOwner() == owner);
         if (found != null) {
             nodeSet.remove(found);
         }

@@ -133,15 +133,15 @@ public class ClapMetadata extends PluginMetadataSchema
           break;
 
         case 995:
-          ob.field995 = value;
+          ob.deviceCategory = value;
           break;
 
         case 996:
-          ob.field996 = value;
+          ob.deviceName = value;
           break;
 
         case 998:
-          ob.field998 = value;
+          ob.deviceManufacturer = value;
           break;
         }
       } else

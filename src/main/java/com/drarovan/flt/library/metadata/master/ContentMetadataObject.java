@@ -1,6 +1,6 @@
 package com.drarovan.flt.library.metadata.master;
 
 /** A metadata record, as the typed accessors of the metadata types name it at one level of their types. */
-public interface ContentMetadataObject extends MetadataRecord
+public interface ContentMetadataObject extends com.drarovan.ramona.core.ParameterTarget
 {
 }

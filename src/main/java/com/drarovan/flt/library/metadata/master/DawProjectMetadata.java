@@ -265,15 +265,15 @@ public class DawProjectMetadata extends MetadataBase {
       // Ids 1002 to 1004 are intercepted here rather than left to the base class, because the
       // record carries its own slots for them.
       case 1002: {
-        metadataRecord2.field1002 = s;
+        metadataRecord2.tags = s;
         break;
       }
       case 1003: {
-        metadataRecord2.field1003 = s;
+        metadataRecord2.name = s;
         break;
       }
       case 1004: {
-        metadataRecord2.field1004 = s;
+        metadataRecord2.location = s;
         break;
       }
       default: {

@@ -3,9 +3,10 @@ package com.drarovan.flt.library.metadata.master;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
+import com.drarovan.ramona.core.ValueRecord;
 
 import unnamed.Descriptor;
-import unnamed.Entity;
+import com.drarovan.ramona.core.Entity;
 import unnamed.TypeDescriptor;
 
 /**

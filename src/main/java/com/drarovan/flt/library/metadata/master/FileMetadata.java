@@ -26,7 +26,7 @@ public class FileMetadata extends MetadataBase {
      * When true, every Assertions.check guard below is skipped, so a null entity or id 0 is not
      * rejected.
      */
-    static final boolean $assertionsDisabled = !FileMetadata.class.desiredAssertionStatus();
+    static final boolean assertionsDisabled = !FileMetadata.class.desiredAssertionStatus();
 
     static {
         // Runs after INSTANCE is built. A property created during that construction would be reset
@@ -88,7 +88,7 @@ public class FileMetadata extends MetadataBase {
         }
         // With assertions enabled, a false result from Assertions.check ends in AssertionError
         // instead of a return.
-        if ($assertionsDisabled || Assertions.check(nameProperty != null)) {
+        if (assertionsDisabled || Assertions.check(nameProperty != null)) {
             return nameProperty;
         }
         throw new AssertionError();
@@ -98,7 +98,7 @@ public class FileMetadata extends MetadataBase {
         if (locationProperty == null) {
             locationProperty = new StringParameter("location", 1004, INSTANCE, null, null, 0, Integer.MAX_VALUE, 394);
         }
-        if ($assertionsDisabled || Assertions.check(locationProperty != null)) {
+        if (assertionsDisabled || Assertions.check(locationProperty != null)) {
             return locationProperty;
         }
         throw new AssertionError();
@@ -112,7 +112,7 @@ public class FileMetadata extends MetadataBase {
         if (sizeProperty == null) {
             sizeProperty = new LongParameter("size", 1006, INSTANCE, null, 394, Long.MIN_VALUE, Long.MAX_VALUE);
         }
-        if ($assertionsDisabled || Assertions.check(sizeProperty != null)) {
+        if (assertionsDisabled || Assertions.check(sizeProperty != null)) {
             return sizeProperty;
         }
         throw new AssertionError();
@@ -122,7 +122,7 @@ public class FileMetadata extends MetadataBase {
         if (lastModifiedProperty == null) {
             lastModifiedProperty = new LongParameter("last_modified", 1007, INSTANCE, null, 394, Long.MIN_VALUE, Long.MAX_VALUE);
         }
-        if ($assertionsDisabled || Assertions.check(lastModifiedProperty != null)) {
+        if (assertionsDisabled || Assertions.check(lastModifiedProperty != null)) {
             return lastModifiedProperty;
         }
         throw new AssertionError();
@@ -132,7 +132,7 @@ public class FileMetadata extends MetadataBase {
         if (tagsProperty == null) {
             tagsProperty = new StringParameter("tags", 1002, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        if ($assertionsDisabled || Assertions.check(tagsProperty != null)) {
+        if (assertionsDisabled || Assertions.check(tagsProperty != null)) {
             return tagsProperty;
         }
         throw new AssertionError();
@@ -145,8 +145,8 @@ public class FileMetadata extends MetadataBase {
      * NullPointerException, and an unlisted id passes to the parent.
      */
     protected void writeStringField(final MetadataObject entity, final int fieldId, final String value) {
-        if ($assertionsDisabled || Assertions.check(entity != null)) {
-            if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
+        if (assertionsDisabled || Assertions.check(entity != null)) {
+            if (assertionsDisabled || Assertions.check(fieldId != 0)) {
                 // Ids not listed here, including the long ids 1006 and 1007, fall through to the
                 // parent.
                 switch (fieldId) {
@@ -172,8 +172,8 @@ public class FileMetadata extends MetadataBase {
     }
 
     public String readStringField(final MetadataObject entity, final int fieldId) {
-        if ($assertionsDisabled || Assertions.check(entity != null)) {
-            if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
+        if (assertionsDisabled || Assertions.check(entity != null)) {
+            if (assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
                     case 1002:
                         return entity.getTags();
@@ -193,8 +193,8 @@ public class FileMetadata extends MetadataBase {
     }
 
     public void setStringField(final MetadataObject entity, final int fieldId, final String value) {
-        if ($assertionsDisabled || Assertions.check(entity != null)) {
-            if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
+        if (assertionsDisabled || Assertions.check(entity != null)) {
+            if (assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
                     case 1002:
                         entity.setTags(value);
@@ -221,8 +221,8 @@ public class FileMetadata extends MetadataBase {
      * Routes to the entity's apply methods, the counterpart of the setters used by setStringField.
      */
     public void applyStringField(final MetadataObject entity, final int fieldId, final String value) {
-        if ($assertionsDisabled || Assertions.check(entity != null)) {
-            if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
+        if (assertionsDisabled || Assertions.check(entity != null)) {
+            if (assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
                     case 1002:
                         entity.applyTags(value);
@@ -250,8 +250,8 @@ public class FileMetadata extends MetadataBase {
      * instead.
      */
     public void setBlobField(final MetadataObject entity, final int fieldId, final ValueListener value) {
-        if ($assertionsDisabled || Assertions.check(entity != null)) {
-            if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
+        if (assertionsDisabled || Assertions.check(entity != null)) {
+            if (assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
                     case 1002:
                         entity.setTagsFromBlob(value);
@@ -275,8 +275,8 @@ public class FileMetadata extends MetadataBase {
     }
 
     public void applyBlobField(final MetadataObject entity, final int fieldId, final ValueListener value) {
-        if ($assertionsDisabled || Assertions.check(entity != null)) {
-            if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
+        if (assertionsDisabled || Assertions.check(entity != null)) {
+            if (assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
                     case 1002:
                         entity.applyTagsFromBlob(value);
@@ -304,8 +304,8 @@ public class FileMetadata extends MetadataBase {
      * setLastModified.
      */
     protected void writeLongField(final MetadataObject entity, final int fieldId, final long value) {
-        if ($assertionsDisabled || Assertions.check(entity != null)) {
-            if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
+        if (assertionsDisabled || Assertions.check(entity != null)) {
+            if (assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
                     case 1006:
                         entity.size = value;
@@ -326,8 +326,8 @@ public class FileMetadata extends MetadataBase {
     }
 
     public long readLongField(final MetadataObject entity, final int fieldId) {
-        if ($assertionsDisabled || Assertions.check(entity != null)) {
-            if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
+        if (assertionsDisabled || Assertions.check(entity != null)) {
+            if (assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
                     case 1006:
                         return entity.getSize();
@@ -345,8 +345,8 @@ public class FileMetadata extends MetadataBase {
     }
 
     public void setLongField(final MetadataObject entity, final int fieldId, final long value) {
-        if ($assertionsDisabled || Assertions.check(entity != null)) {
-            if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
+        if (assertionsDisabled || Assertions.check(entity != null)) {
+            if (assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
                     case 1006:
                         entity.setSize(value);
@@ -367,8 +367,8 @@ public class FileMetadata extends MetadataBase {
     }
 
     public void applyLongField(final MetadataObject entity, final int fieldId, final long value) {
-        if ($assertionsDisabled || Assertions.check(entity != null)) {
-            if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
+        if (assertionsDisabled || Assertions.check(entity != null)) {
+            if (assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
                     case 1006:
                         entity.applySize(value);
@@ -392,8 +392,8 @@ public class FileMetadata extends MetadataBase {
      * Long counterpart of setBlobField, covering ids 1006 and 1007.
      */
     public void setBlobValue(final MetadataObject entity, final int fieldId, final ValueListener value) {
-        if ($assertionsDisabled || Assertions.check(entity != null)) {
-            if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
+        if (assertionsDisabled || Assertions.check(entity != null)) {
+            if (assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
                     case 1006:
                         entity.setSizeFromBlob(value);
@@ -418,8 +418,8 @@ public class FileMetadata extends MetadataBase {
      * applyBlobField pairs with setBlobField.
      */
     public void writeBlobValue(final MetadataObject entity, final int fieldId, final ValueListener value) {
-        if ($assertionsDisabled || Assertions.check(entity != null)) {
-            if ($assertionsDisabled || Assertions.check(fieldId != 0)) {
+        if (assertionsDisabled || Assertions.check(entity != null)) {
+            if (assertionsDisabled || Assertions.check(fieldId != 0)) {
                 switch (fieldId) {
                     case 1006:
                         entity.applySizeFromBlob(value);

@@ -172,13 +172,13 @@ public class ImportedClipMetadata extends FileMetadata
       switch (code)
       {
       case 1002:
-         object.firstText = value;
+         object.tags = value;
          break;
       case 1003:
-         object.secondText = value;
+         object.name = value;
          break;
       case 1004:
-         object.thirdText = value;
+         object.location = value;
          break;
       case 11098:
          object.description = value;

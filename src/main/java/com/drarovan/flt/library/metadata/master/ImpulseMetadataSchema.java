@@ -49,13 +49,13 @@ public class ImpulseMetadataSchema extends MetadataBase {
       assert AssertionSupport.check(scanCode != 0);
       switch(scanCode) {
          case 1002:
-            instance.text1002 = value;
+            instance.tags = value;
             break;
          case 1003:
-            instance.text1003 = value;
+            instance.name = value;
             break;
          case 1004:
-            instance.text1004 = value;
+            instance.location = value;
             break;
          case 1010:
             instance.text1010 = value;

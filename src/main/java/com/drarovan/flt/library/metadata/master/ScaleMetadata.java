@@ -223,13 +223,13 @@ public class ScaleMetadata extends FileMetadata {
                 // five ids appear in the read, set, write and blob methods and should be kept in
                 // step.
                 case 1002:
-                    file.stringOne = value;
+                    file.tags = value;
                     break;
                 case 1003:
-                    file.stringTwo = value;
+                    file.name = value;
                     break;
                 case 1004:
-                    file.stringThree = value;
+                    file.location = value;
                     break;
                 case 17225:
                     file.scaleName = value;

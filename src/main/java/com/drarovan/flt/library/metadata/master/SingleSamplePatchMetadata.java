@@ -101,9 +101,9 @@ public class SingleSamplePatchMetadata extends MetadataBase {
         // Ids 1002 to 1004 (title, comment, keywords) are handled here directly rather than left
         // to the superclass. A new property needs a case in all six switches.
         switch (parameterId) {
-            case 1002: {target.title = value; return;}
-            case 1003: {target.comment = value; return;}
-            case 1004: {target.keywords = value; return;}
+            case 1002: {target.tags = value; return;}
+            case 1003: {target.name = value; return;}
+            case 1004: {target.location = value; return;}
             case 15797: {target.creator = value; return;}
             case 15798: {target.category = value; return;}
             case 15799: {target.description = value; return;}

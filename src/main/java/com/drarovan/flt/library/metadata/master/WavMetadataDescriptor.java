@@ -144,8 +144,8 @@ public class WavMetadataDescriptor extends MetadataBase
       if (wavetableData == null)
       {
          // Id 10653 must match the reference switches below. The reference is STRONG and is typed
-         // by WavetableDescriptor.INSTANCE.
-         wavetableData = new ObjectParameter("wavetable_data", 10653, WavMetadataDescriptor.INSTANCE, WavetableDescriptor.INSTANCE, ReferenceStrength.STRONG,
+         // by WavetableMetadata.INSTANCE.
+         wavetableData = new ObjectParameter("wavetable_data", 10653, WavMetadataDescriptor.INSTANCE, WavetableMetadata.INSTANCE, ReferenceStrength.STRONG,
                "wavetable_data", true, 394);
       }
       if (!WavMetadataDescriptor.assertionsDisabled && !Assertions.check(WavMetadataDescriptor.wavetableData != null))

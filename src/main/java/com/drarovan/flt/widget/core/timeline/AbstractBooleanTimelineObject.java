@@ -24,6 +24,7 @@ import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
 import unnamed.Widget;
 import unnamed.WidgetBase3;
+import com.drarovan.flt.document.core.master.device.ModulationSource;
 
 /**
  * Boolean timeline object with a value and a flag, each with change listeners. The typed accessors

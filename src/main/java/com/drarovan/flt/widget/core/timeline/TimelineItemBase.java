@@ -18,6 +18,7 @@ import unnamed.SingleChildWidgetType;
 import unnamed.Widget;
 import unnamed.WidgetBase3;
 import unnamed.TimelineElement;
+import com.drarovan.flt.document.core.master.ItemOwner;
 
 /**
  * Base class for timeline items. Every type getter returns TimelineItemImplType.INSTANCE and every

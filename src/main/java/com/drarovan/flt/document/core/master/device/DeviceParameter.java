@@ -19,6 +19,7 @@ import unnamed.ParameterValue;
 import unnamed.TypeDescriptor;
 import unnamed.ValueChangeSupport;
 import unnamed.ParameterType;
+import unnamed.ParameterKind;
 
 /**
  * Parameter node with a label, a name and an enabled flag. A name or enabled change is recorded

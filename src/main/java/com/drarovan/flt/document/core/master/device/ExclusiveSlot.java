@@ -7,7 +7,7 @@ import com.drarovan.flt.document.core.master.Task;
 final class ExclusiveSlot extends DeviceEntryBase {
     private final boolean exclusive;
 
-    public ExclusiveSlot(TaskContext task, TaskGuard guard, Collection trackInfos, boolean exclusive) {
+    public ExclusiveSlot(EntrySource task, EntryTarget guard, Collection trackInfos, boolean exclusive) {
         super(task, guard, trackInfos);
         this.exclusive = exclusive;
     }
@@ -15,6 +15,11 @@ final class ExclusiveSlot extends DeviceEntryBase {
     @Override
     protected void onChildRemoved(Task task) {
         //nop
+    }
+
+    @Override
+    protected void mergeFrom(Task task) {
+        // a repeated slot adds nothing
     }
 
     @Override

@@ -22,6 +22,7 @@ import unnamed.ReferenceStrength;
 import unnamed.UuidParameter;
 import unnamed.ValueListener;
 import unnamed.DeviceNode;
+import unnamed.DeviceChain;
 
 public class NestedDeviceChain extends com.drarovan.flt.document.core.master.DeviceBase {
 

@@ -24,6 +24,7 @@ import unnamed.ReferenceStrength;
 import unnamed.ToggleShownTarget;
 import unnamed.ToggleShownValue;
 import unnamed.ValueData;
+import unnamed.ObjectKind;
 
 /**
  * Singleton device-chain type whose per-instance data lives in PluginOutputDeviceChainState. Every

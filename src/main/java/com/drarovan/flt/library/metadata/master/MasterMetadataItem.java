@@ -1,0 +1,6 @@
+package com.drarovan.flt.library.metadata.master;
+
+/** An item of a master record. */
+public interface MasterMetadataItem extends MetadataItem
+{
+}

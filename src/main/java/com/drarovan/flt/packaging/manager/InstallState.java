@@ -1,0 +1,9 @@
+package com.drarovan.flt.packaging.manager;
+
+/** Where a package of the package server stands on this computer. */
+public enum InstallState
+{
+   NOT_INSTALLED,
+   INSTALLED,
+   UPDATABLE
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+/** The type of a node of the preferences model. */
+public interface NodeKind
+{
+}

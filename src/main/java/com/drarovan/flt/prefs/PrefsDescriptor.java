@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+/** The type of a preferences object. */
+public interface PrefsDescriptor
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a chain selector picks its chain. */
+public enum ChainSelectorMode
+{
+   MANUAL
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item that a filter tests. */
+public interface FilterItem
+{
+}

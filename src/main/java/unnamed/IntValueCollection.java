@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * The int values of an IntIntMap.
+ */
+public interface IntValueCollection extends Collection
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Tells whether an item is the current one. */
+public interface ItemMatcher
+{
+   boolean isCurrent();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A record that has a name. */
+public interface NamedEntity
+{
+}

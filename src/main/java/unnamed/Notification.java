@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A notice to the user: how serious it is, whether the user may dismiss it, the localized text
+ * that describes it, and the actions the user can take on it.
+ */
+public abstract class Notification
+{
+   private final Map<String, Runnable> actions = new LinkedHashMap<>();
+   private boolean shown;
+
+   protected Notification()
+   {
+   }
+
+   public Severity getSeverity()
+   {
+      return Severity.INFORMATION;
+   }
+
+   public boolean isDismissible()
+   {
+      return true;
+   }
+
+   public boolean isTransient()
+   {
+      return false;
+   }
+
+   public boolean isModal()
+   {
+      return false;
+   }
+
+   protected boolean isEnabled()
+   {
+      return true;
+   }
+
+   /** Adds an action the user can take on the notification, under its name. */
+   protected void addAction( String name, Runnable action )
+   {
+      actions.put( name, action );
+   }
+
+   /** The names of the actions, in the order they were added. */
+   public List<String> getActionNames()
+   {
+      return new ArrayList<>( actions.keySet() );
+   }
+
+   /** Runs the action of the name, as when the user chooses it. */
+   public void performAction( String name )
+   {
+      Runnable action = actions.get( name );
+      if( action == null )
+      {
+         throw new IllegalArgumentException( "No action " + name );
+      }
+      action.run();
+   }
+
+   /** Called when the notification is shown to the user. */
+   public void onShow()
+   {
+      shown = true;
+   }
+
+   public boolean isShown()
+   {
+      return shown;
+   }
+
+   /** Hands the visitor the key of the text that describes the notification. */
+   protected void describeLocalization( LocalizationVisitor visitor )
+   {
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a path setting may point at. */
+public interface PathTarget
+{
+}

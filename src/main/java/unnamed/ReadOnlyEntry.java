@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of a list whose text cannot be edited. */
+public interface ReadOnlyEntry
+{
+   boolean isEditable();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks a value change request.
+ */
+public interface RequestMarker
+{
+}

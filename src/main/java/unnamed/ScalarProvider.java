@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Provides the scalar value that a ScalarSource passes on.
+ */
+public interface ScalarProvider
+{
+   double getScalar();
+}

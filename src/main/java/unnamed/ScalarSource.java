@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives a scalar value.
+ */
+public interface ScalarSource
+{
+   double getScalar();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The subdivision of a beat that a quantize grid uses. */
+public enum Subdivision
+{
+   STRAIGHT,
+   TRIPLET,
+   QUINTOLE,
+   SEPTOLE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An event at a time in a sequence of events.
+ */
+public interface TimedEvent
+{
+}

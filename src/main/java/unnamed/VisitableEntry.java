@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry that hands itself to an entry visitor. */
+public interface VisitableEntry
+{
+   void accept( EntryVisitor visitor );
+}
