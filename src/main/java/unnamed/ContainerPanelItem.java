@@ -454,7 +454,7 @@ public class ContainerPanelItem extends DevicePanelItem
      * setItemList is reached from setItemListValueAlt and setItemListValue from setItemListAlt,
      * each falling back under that same name.
      */
-    protected void setItemList(ContainerPanelItemNode node, int intValue, ItemList listValue)
+    protected void setItemList(ContainerPanelItemNode node, int intValue, ListObserver listValue)
     {
         assert Assertions.check(node != null);
         assert Assertions.check(intValue != 0);
@@ -473,7 +473,7 @@ public class ContainerPanelItem extends DevicePanelItem
         }
     }
 
-    protected void setItemListValue(ContainerPanelItemNode node, int intValue, ItemList listValue)
+    protected void setItemListValue(ContainerPanelItemNode node, int intValue, ListObserver listValue)
     {
         assert Assertions.check(node != null);
         assert Assertions.check(intValue != 0);
@@ -674,13 +674,13 @@ public class ContainerPanelItem extends DevicePanelItem
     }
 
     @Override
-    protected void setItemListAlt(ParameterTarget l, int propertyId, ItemList argList)
+    protected void setItemListAlt(ParameterTarget l, int propertyId, ListObserver argList)
     {
         setItemListValue((ContainerPanelItemNode) l, propertyId, argList);
     }
 
     @Override
-    protected void setItemListValueAlt(ParameterTarget l, int propertyId, ItemList argList)
+    protected void setItemListValueAlt(ParameterTarget l, int propertyId, ListObserver argList)
     {
         setItemList((ContainerPanelItemNode) l, propertyId, argList);
     }

@@ -698,7 +698,7 @@ public class NoteTimelineClipType extends ClipContentType {
     obj.clearPreviewTakeNoteTimelines();
   }
 
-  protected void setItemList(TimelineClipData obj, int id, ItemList val) {
+  protected void setItemList(TimelineClipData obj, int id, ListObserver val) {
     assert Assertions.check((obj != null));
     assert Assertions.check((id != 0));
     assert Assertions.check((val != null));
@@ -721,7 +721,7 @@ public class NoteTimelineClipType extends ClipContentType {
     obj.setPreviewTakeNoteTimelineItemList(val);
   }
 
-  protected void setItemListValue(TimelineClipData obj, int id, ItemList val) {
+  protected void setItemListValue(TimelineClipData obj, int id, ListObserver val) {
     assert Assertions.check((obj != null));
     assert Assertions.check((id != 0));
     assert Assertions.check((val != null));
@@ -1015,12 +1015,12 @@ public class NoteTimelineClipType extends ClipContentType {
   }
 
   @Override
-  protected void setItemListValue(ParameterTarget obj, int id, ItemList val) {
+  protected void setItemListValue(ParameterTarget obj, int id, ListObserver val) {
     this.setItemListValue((TimelineClipData) obj, id, val);
   }
 
   @Override
-  protected void setItemList(ParameterTarget obj, int id, ItemList val) {
+  protected void setItemList(ParameterTarget obj, int id, ListObserver val) {
     this.setItemList((TimelineClipData) obj, id, val);
   }
 

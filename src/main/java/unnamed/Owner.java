@@ -1,6 +1,7 @@
 package unnamed;
 
-/** An owner, as the descriptors and the objects around it refer to it. */
+/** An owner that brings itself up to date when an event it listens to is forwarded to it. */
 public interface Owner
 {
+   void update();
 }

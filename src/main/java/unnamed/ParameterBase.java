@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A parameter base, as the descriptors and the objects around it refer to it. */
+/** A parameter whose selection items are forwarded to it as they are inserted and removed. */
 public interface ParameterBase
 {
+   void onItemInserted( SelectionState item );
+
+   void onItemRemoved( SelectionState item );
 }

@@ -314,7 +314,7 @@ public class PianoKeyboardLane extends KeyboardLane implements KeyLaneRenderer
 
    private ValueListener noteListener = new NoteVelocityListener(this);
 
-   private final ItemList repaintListener = new RepaintListener(this);
+   private final ListObserver repaintListener = new RepaintListener(this);
    private int currentNote;
 
    /**

@@ -1429,7 +1429,7 @@ public class PluginDevicePreset extends DevicePresetBase {
     /**
      * Replaces the whole list through the state's set* methods. The list must be non-null.
      */
-    protected void setItemList(PluginDeviceState state, int property, ItemList list) {
+    protected void setItemList(PluginDeviceState state, int property, ListObserver list) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -1458,7 +1458,7 @@ public class PluginDevicePreset extends DevicePresetBase {
     /**
      * Like setItemList, but calls the state's write* methods.
      */
-    protected void writeItemList(PluginDeviceState state, int property, ItemList list) {
+    protected void writeItemList(PluginDeviceState state, int property, ListObserver list) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -1487,7 +1487,7 @@ public class PluginDevicePreset extends DevicePresetBase {
     // Overrides for the base handler types; each one casts to PluginDeviceState and delegates.
 
     @Override
-    protected void writeItemList(PropertyHolder state, int property, ItemList value) {
+    protected void writeItemList(PropertyHolder state, int property, ListObserver value) {
         // A holder that is not a PluginDeviceState throws ClassCastException here. A null holder
         // passes the cast and only trips the state assertion when assertions are enabled. The same
         // applies to every override below, whatever its declared holder type.
@@ -1495,7 +1495,7 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    protected void setItemList(PropertyHolder state, int property, ItemList value) {
+    protected void setItemList(PropertyHolder state, int property, ListObserver value) {
         setItemList((PluginDeviceState) state, property, value);
     }
 
@@ -1776,12 +1776,12 @@ public class PluginDevicePreset extends DevicePresetBase {
      * kind. Each cast throws if the target is another class.
      */
     @Override
-    protected void writeItemList(ParameterTarget target, int property, ItemList value) {
+    protected void writeItemList(ParameterTarget target, int property, ListObserver value) {
         writeItemList((PluginDeviceState) target, property, value);
     }
 
     @Override
-    protected void setItemList(ParameterTarget target, int property, ItemList value) {
+    protected void setItemList(ParameterTarget target, int property, ListObserver value) {
         setItemList((PluginDeviceState) target, property, value);
     }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** A source data, as the descriptors and the objects around it refer to it. */
+/** The colour table of a theme source: named colours, set from their components and read as colour values. */
 public interface SourceData
 {
+   void setColor( String name, int red, int green, int blue );
+
+   void setColorWithAlpha( String name, int red, int green, int blue, int alpha );
+
+   void setGray( String name, int gray );
+
+   ColorValue2 getColor( String name );
 }

@@ -347,7 +347,7 @@ public class TabBarWidgetType extends WidgetBase3<TabBarItem>
    /*-------------------------------
      Item manipulation
      -------------------------------*/
-   protected void addItem(TabBarItem item, int property, ItemList items)
+   protected void addItem(TabBarItem item, int property, ListObserver items)
    {
       assert Assertions4.check(item != null);
       assert Assertions4.check(property != 0);
@@ -365,7 +365,7 @@ public class TabBarWidgetType extends WidgetBase3<TabBarItem>
       }
    }
    
-   protected void removeItem(TabBarItem item, int property, ItemList items)
+   protected void removeItem(TabBarItem item, int property, ListObserver items)
    {
       assert Assertions4.check(item != null);
       assert Assertions4.check(property != 0);

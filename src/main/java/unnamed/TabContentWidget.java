@@ -885,7 +885,7 @@ public class TabContentWidget extends PanelWidgetType {
     * items must be non-null. For 7791 the items are handed to addTabs, and for 7599 to
     * addProperty7599.
     */
-   protected void addItem(TabContent content, int id, ItemList items) {
+   protected void addItem(TabContent content, int id, ListObserver items) {
       if(!assertionsDisabled && !Assertions4.check(content != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -909,7 +909,7 @@ public class TabContentWidget extends PanelWidgetType {
    /**
     * Mirrors addItem: removeTabs for 7791, removeProperty7599 for 7599.
     */
-   protected void removeItem(TabContent content, int id, ItemList items) {
+   protected void removeItem(TabContent content, int id, ListObserver items) {
       if(!assertionsDisabled && !Assertions4.check(content != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !Assertions4.check(id != 0)) {

@@ -117,7 +117,7 @@ public class TagEntryWidget
 
 
    private final ValueListener selectionListener = new TagSelectionListener(this);
-   private final ItemList itemListListener = new ItemListListener(this);
+   private final ListObserver itemListListener = new ItemListListener(this);
 
    private SuggestionPopup suggestionPopup;
    private LayoutPanel itemList;

@@ -604,7 +604,7 @@ public class TrackMixerModule extends ModuleBase2 {
 		}
 	} 
 
-	protected void setItemList(final TrackState msg, final int id, final ItemList list) {
+	protected void setItemList(final TrackState msg, final int id, final ListObserver list) {
 		assert Assertions.check(msg != null);
 		assert Assertions.check(id != 0);
 		assert Assertions.check(list != null);
@@ -631,7 +631,7 @@ public class TrackMixerModule extends ModuleBase2 {
 		}
 	}
 
-	protected void addItemList(final TrackState msg, final int id, final ItemList list) {
+	protected void addItemList(final TrackState msg, final int id, final ListObserver list) {
 		assert Assertions.check(msg != null);
 		assert Assertions.check(id != 0);
 		assert Assertions.check(list != null);
@@ -749,12 +749,12 @@ public class TrackMixerModule extends ModuleBase2 {
 	}
 
 	@Override
-	protected void addItemList(DocumentObject node, int id, ItemList list) {
+	protected void addItemList(DocumentObject node, int id, ListObserver list) {
 		addItemList((TrackState)node, id, list);
 	}
 
 	@Override
-	protected void setItemList(DocumentObject node, int id, ItemList list) {
+	protected void setItemList(DocumentObject node, int id, ListObserver list) {
 		setItemList((TrackState)node, id, list);
 	}
 
@@ -846,12 +846,12 @@ public class TrackMixerModule extends ModuleBase2 {
 	}
 
 	@Override
-	protected void addItemList(CompositeObject node, int id, ItemList list) {
+	protected void addItemList(CompositeObject node, int id, ListObserver list) {
 		addItemList((TrackState)node, id, list);
 	}
 
 	@Override
-	protected void setItemList(CompositeObject node, int id, ItemList list) {
+	protected void setItemList(CompositeObject node, int id, ListObserver list) {
 		setItemList((TrackState)node, id, list);
 	}
 

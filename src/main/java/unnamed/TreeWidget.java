@@ -62,7 +62,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	private static final DefaultWidgetFactory widgetFactory;
 	private ExpansionPolicy expandListener;
 	private final DragTarget dragTarget;
-	private final ItemList selectionListener;
+	private final ListObserver selectionListener;
 	private final ValueListener valueListener;
 	private static final RowType defaultRowType;
 

@@ -1862,7 +1862,7 @@ public class TreeWidget2
     (
     final TreeWidget receiver,
     final int settingType,
-    final ItemList itemList
+    final ListObserver itemList
     )
 
   //***************************************************************************
@@ -1908,7 +1908,7 @@ public class TreeWidget2
     (
     final TreeWidget receiver,
     final int settingType,
-    final ItemList itemList
+    final ListObserver itemList
     )
 
   //***************************************************************************

@@ -1,8 +1,12 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.packaging.manager.PackageCollection;
+import com.drarovan.flt.packaging.manager.PackageManagerState;
+import com.drarovan.flt.packaging.manager.PackageServer;
 import unnamed.ComponentValidator;
 import unnamed.SingleInstanceApplication;
 import unnamed.TaskScheduler;
+import unnamed.ValueChangeSupport;
 
 /**
  * The program. One instance runs per data folder; once it holds the lock it
@@ -28,6 +32,67 @@ public class Application
          + " started, data folder "
          + getDataDirectory() );
    }
+
+   /** The state of the package manager, made on first use. */
+   public synchronized PackageManagerState getPackageManagerState()
+   {
+      if( packageManagerState == null )
+      {
+         packageManagerState = new PackageManagerState();
+      }
+      return packageManagerState;
+   }
+
+   /** Whether the package may be installed: a premium package only once it is bought. */
+   public boolean canInstall( PackageCollection collection )
+   {
+      return !collection.isPremium() || PackageServer.getInstance().isPurchased( collection );
+   }
+
+   /** Whether the package is a premium one that has not been bought. */
+   public boolean isPremium( PackageCollection collection )
+   {
+      return collection.isPremium() && !PackageServer.getInstance().isPurchased( collection );
+   }
+
+   /** Told when what the user may use changes. */
+   public ValueChangeSupport getChangeSupport()
+   {
+      return changeSupport;
+   }
+
+   public UserInterface getUserInterface()
+   {
+      return userInterface;
+   }
+
+   public EngineProcess getEngineProcess()
+   {
+      return engineProcess;
+   }
+
+   /** Ends the audio engine process at once. */
+   public void terminateEngineProcess()
+   {
+      engineProcess.terminate();
+   }
+
+   /** The folder that paths of the program's own files are relative to: the data folder. */
+   public Object getPrimaryContext()
+   {
+      return getDataDirectory();
+   }
+
+   /** The folder that paths of the user's files are relative to: the user's home folder. */
+   public Object getSecondaryContext()
+   {
+      return new java.io.File( System.getProperty( "user.home" ) );
+   }
+
+   private PackageManagerState packageManagerState;
+   private final ValueChangeSupport changeSupport = new ValueChangeSupport();
+   private final UserInterface userInterface = new UserInterface();
+   private final EngineProcess engineProcess = new EngineProcess();
 
    public static final String NAME = "flt";
    public static final String BUILD_ID = "1.0";

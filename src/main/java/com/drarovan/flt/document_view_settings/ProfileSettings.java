@@ -7,7 +7,7 @@ import com.drarovan.ramona.type.ActionType;
 
 import java.util.List;
 
-import unnamed.ItemList;
+import unnamed.ListObserver;
 import unnamed.ModeDescriptor;
 import unnamed.ModeInstance;
 import unnamed.ModeInstanceBase;
@@ -757,7 +757,7 @@ public class ProfileSettings extends Descriptor {
 	}
 
 	protected void addListItem(final ProfileState target,
-			final int fieldId, final ItemList list) {
+			final int fieldId, final ListObserver list) {
 		assert AssertSupport.check( target != null );
 		assert AssertSupport.check( fieldId != 0 );
 		assert AssertSupport.check( list != null );
@@ -777,7 +777,7 @@ public class ProfileSettings extends Descriptor {
 	}
 
 	protected void removeListItem(final ProfileState target,
-			final int fieldId, final ItemList list) {
+			final int fieldId, final ListObserver list) {
 		assert AssertSupport.check( target != null );
 		assert AssertSupport.check( fieldId != 0 );
 		assert AssertSupport.check( list != null );
@@ -840,12 +840,12 @@ public class ProfileSettings extends Descriptor {
 	}
 	@Override
 	protected void removeListItem(final ParameterTarget target,
-			final int fieldId, final ItemList list) {
+			final int fieldId, final ListObserver list) {
 		this.removeListItem((ProfileState)target, fieldId, list);
 	}
 	@Override
 	protected void addListItem(final ParameterTarget target,
-			final int fieldId, final ItemList list) {
+			final int fieldId, final ListObserver list) {
 		this.addListItem((ProfileState)target, fieldId, list);
 	}
 	@Override

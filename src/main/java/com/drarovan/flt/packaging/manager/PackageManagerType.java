@@ -18,7 +18,7 @@ import unnamed.ObjectParameter;
 import unnamed.ActionArgument;
 import unnamed.EventProperty;
 import unnamed.StringParameter;
-import unnamed.ItemList;
+import unnamed.ListObserver;
 import unnamed.ValueListener;
 
 /**
@@ -536,7 +536,7 @@ public class PackageManagerType extends Descriptor {
 			default: super.clearList(obj, id); break;
 		}
 	}	
-	protected void attachItemList(PackageManagerState obj, int id, ItemList value) {
+	protected void attachItemList(PackageManagerState obj, int id, ListObserver value) {
 		assert Assertions.check(obj != null);
 		assert Assertions.check(id != 0);
 		assert Assertions.check(value != null);
@@ -546,7 +546,7 @@ public class PackageManagerType extends Descriptor {
 			default: super.attachItemList(obj, id, value); break;
 		}
 	}	
-	protected void detachItemList(PackageManagerState obj, int id, ItemList value) {
+	protected void detachItemList(PackageManagerState obj, int id, ListObserver value) {
 		assert Assertions.check(obj != null);
 		assert Assertions.check(id != 0);
 		assert Assertions.check(value != null);
@@ -632,12 +632,12 @@ public class PackageManagerType extends Descriptor {
 	}
 
 	@Override
-	protected void detachItemList(ObjectState obj, int id, ItemList value) {
+	protected void detachItemList(ObjectState obj, int id, ListObserver value) {
 		detachItemList((PackageManagerState) obj, id, value);
 	}
 
 	@Override
-	protected void attachItemList(ObjectState obj, int id, ItemList value) {
+	protected void attachItemList(ObjectState obj, int id, ListObserver value) {
 		attachItemList((PackageManagerState) obj, id, value);
 	}
 

@@ -17,7 +17,7 @@ import unnamed.Descriptor;
 import unnamed.ColumnListProperty;
 import unnamed.ObjectParameter;
 import unnamed.StringParameter;
-import unnamed.ItemList;
+import unnamed.ListObserver;
 import unnamed.LocalState;
 import unnamed.ValueListener;
 
@@ -1048,7 +1048,7 @@ public class FileReference
         }
     }
 
-    protected void attachItemListImpl(final FileReferenceData fileReferenceData, final int id, final ItemList itemList) {
+    protected void attachItemListImpl(final FileReferenceData fileReferenceData, final int id, final ListObserver itemList) {
         if (!FileReference.assertionsDisabled && !Assertions.check(fileReferenceData != null)) {
             throw new AssertionError();
         }
@@ -1076,7 +1076,7 @@ public class FileReference
         }
     }
 
-    protected void detachItemListImpl(final FileReferenceData fileReferenceData, final int id, final ItemList itemList) {
+    protected void detachItemListImpl(final FileReferenceData fileReferenceData, final int id, final ListObserver itemList) {
         if (!FileReference.assertionsDisabled && !Assertions.check(fileReferenceData != null)) {
             throw new AssertionError();
         }
@@ -1107,14 +1107,14 @@ public class FileReference
     // Overrides of the generic descriptor API that forward to the typed accessors above.
 
     @Override
-    protected void detachItemList(final DataObject dataObject, final int id, final ItemList itemList) {
+    protected void detachItemList(final DataObject dataObject, final int id, final ListObserver itemList) {
         // Every generic override casts to FileReferenceData. A DataObject of any other class
         // throws ClassCastException before the Impl method or its assertions run.
         this.detachItemListImpl((FileReferenceData)dataObject, id, itemList);
     }
 
     @Override
-    protected void attachItemList(final DataObject dataObject, final int id, final ItemList itemList) {
+    protected void attachItemList(final DataObject dataObject, final int id, final ListObserver itemList) {
         this.attachItemListImpl((FileReferenceData)dataObject, id, itemList);
     }
 

@@ -73,20 +73,16 @@ public abstract class Task
    {
    }
 
-   public void addChild( Task task )
+   /** Adds a task to run as part of this one. */
+   public void addChildTask( Task task )
    {
       children.add( task );
    }
 
-   public void removeChild( Task task )
+   public void removeChildTask( Task task )
    {
       if( children.remove( task ) )
          onChildRemoved( task );
-   }
-
-   public List<Task> getChildren()
-   {
-      return new ArrayList<>( children );
    }
 
    protected void onChildRemoved( Task task )

@@ -56,8 +56,8 @@ public abstract class AbstractMetadataRecord extends ObjectValue implements Meta
         return (MetadataRecord) CoreRegistry.getInstance().duplicate((MetadataRecord) this);
     }
 
-    public MetadataKind getKind() {
-        return MetadataKind.DEFAULT;
+    public MetadataBase getKind() {
+        return MetadataBase.DEFAULT;
     }
 
     public String getName() {

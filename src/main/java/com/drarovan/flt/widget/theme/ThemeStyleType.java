@@ -1,0 +1,18 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.BaseStyle;
+
+/**
+ * The type of the theme styles, the value type of the parameters that hold a ThemeStyle. Its name
+ * and id are declared nowhere in the first commit; it is a style type, under the root style type.
+ */
+public class ThemeStyleType extends BaseStyle
+{
+   public static final ThemeStyleType INSTANCE = new ThemeStyleType( "theme_style", 0 );
+
+   protected ThemeStyleType( final String name, final int id )
+   {
+      super( name, id );
+      setParent( BaseStyle.INSTANCE );
+   }
+}

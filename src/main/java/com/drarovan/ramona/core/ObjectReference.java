@@ -1,0 +1,77 @@
+package com.drarovan.ramona.core;
+
+import java.util.Objects;
+
+import unnamed.Descriptor;
+import unnamed.ObjectParameter;
+
+/**
+ * The objects that one object-valued parameter of an owner holds, seen as one item: the owner,
+ * the parameter, and the objects it refers to now. Two references to the same parameter of the
+ * same owner are equal.
+ */
+public class ObjectReference extends ModelItem
+{
+   public ObjectReference( ObjectValue owner, ObjectParameter parameter )
+   {
+      this.owner = owner;
+      this.parameter = parameter;
+   }
+
+   public ObjectValue getOwner()
+   {
+      return owner;
+   }
+
+   public ObjectParameter getDescriptor()
+   {
+      return parameter;
+   }
+
+   public String getName()
+   {
+      return parameter.getName();
+   }
+
+   /**
+    * How many objects the parameter holds now: none or one.
+    */
+   public int size()
+   {
+      return target() == null ? 0 : 1;
+   }
+
+   public ParameterTarget get( int index )
+   {
+      final ObjectValue value = target();
+      if (value == null || index != 0)
+         throw new IndexOutOfBoundsException( index );
+      return value;
+   }
+
+   private ObjectValue target()
+   {
+      return owner.getDescriptor() instanceof Descriptor d ? d.getObject( (ParameterTarget)owner, parameter.getId() ) : null;
+   }
+
+   @Override
+   public boolean equals( Object o )
+   {
+      return o instanceof ObjectReference r && r.owner == owner && r.parameter == parameter;
+   }
+
+   @Override
+   public int hashCode()
+   {
+      return Objects.hash( System.identityHashCode( owner ), parameter.getId() );
+   }
+
+   @Override
+   public String toString()
+   {
+      return owner.getDebugPath() + "." + getName();
+   }
+
+   private final ObjectValue owner;
+   private final ObjectParameter parameter;
+}

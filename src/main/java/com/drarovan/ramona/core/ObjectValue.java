@@ -1,0 +1,533 @@
+package com.drarovan.ramona.core;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.serial.DocumentReader;
+import com.drarovan.ramona.serial.UnexpectedObjectTypeException;
+
+import unnamed.ObjectParameter;
+import unnamed.Property;
+import unnamed.TypeDescriptor;
+
+/**
+ * Base of every model object. It keeps the values of the fields its type declares by numeric id
+ * (where the generated class keeps no field of its own), checks that it is used on its owner's
+ * thread while it is alive, knows the object that holds it and through which parameter, disposes
+ * the objects it owns with itself, and is disposed once.
+ */
+public abstract class ObjectValue extends ModelItem
+   implements ParameterTarget, Node, CoreObject, ModelObject, DocumentObject, DataObject,
+      DocumentNode, ObjectState, PropertyObject, PropertyHolder, ModelElement, ObjectData,
+      StructObject, FieldContainer, PropertyContainer, PropertyOwner, StructValue, ValueRecord,
+      CompositeObject, CompositeValue, CoreData, CoreRecord, ParameterAtom, ValueContainer,
+      NodeState, StateObject, ValueState, ObjectBase, CoreValue, TrackedObject, Entity, ValueOwner,
+      Atom, ObjectNode, MetadataRecord, AbstractDataObject, View, ComplexValue, TargetValue, SourceValue
+{
+   protected ObjectValue()
+   {
+   }
+
+   /**
+    * The type of this object. A generated class names it under this name or under
+    * {@link #getTypeDescriptor()}; each of the two answers with the other.
+    *
+    * @throws IllegalStateException when the class names its type under neither
+    */
+   @Override
+   public TypeDescriptor getDescriptor()
+   {
+      if (resolvingType)
+         throw new IllegalStateException( getClass().getName() + " names no type" );
+      resolvingType = true;
+      try
+      {
+         return getTypeDescriptor();
+      }
+      finally
+      {
+         resolvingType = false;
+      }
+   }
+
+   public TypeDescriptor getTypeDescriptor()
+   {
+      return getDescriptor();
+   }
+
+   /**
+    * The type of this object, or null when its class names none.
+    */
+   private TypeDescriptor typeOrNull()
+   {
+      if (resolvingType)
+         return null;
+      try
+      {
+         return getDescriptor();
+      }
+      catch (IllegalStateException e)
+      {
+         return null;
+      }
+   }
+
+   /**
+    * The thread the object belongs to. An object made on another thread is handed on to the
+    * thread that uses it with this call.
+    */
+   public void setOwnerThread( Thread thread )
+   {
+      ownerThread = thread;
+   }
+
+   public Thread getOwnerThread()
+   {
+      return ownerThread;
+   }
+
+   /**
+    * Whether the calling thread may use the object now: it is not disposed and the caller runs on
+    * its owner thread. The other checks below are this one under the names callers use.
+    */
+   @Override
+   public boolean isAccessAllowed()
+   {
+      return !disposed && isOwnerThread();
+   }
+
+   public boolean isAccessible()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isValid()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean checkAccess()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean canAccess()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isConsistent()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isValidState()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isUsable()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isModifiable()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isInitialized()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isOwnerThread()
+   {
+      return Thread.currentThread() == ownerThread;
+   }
+
+   public boolean isOnEventThread()
+   {
+      return isOwnerThread();
+   }
+
+   public boolean isMainThread()
+   {
+      return isOwnerThread();
+   }
+
+   public boolean isOnUiThread()
+   {
+      return isOwnerThread();
+   }
+
+   /**
+    * The object has a single owner thread, so the thread that holds its lock is that thread.
+    */
+   public boolean isLockHeld()
+   {
+      return isOwnerThread();
+   }
+
+   public boolean isAlive()
+   {
+      return !disposed;
+   }
+
+   public boolean isDisposed()
+   {
+      return disposed;
+   }
+
+   /**
+    * Whether an owner holds the object.
+    */
+   public boolean isAttached()
+   {
+      return parent != null;
+   }
+
+   /**
+    * Ends the object's construction: its create method calls this once the object is set up.
+    * The other names below are this one under the names callers use.
+    */
+   protected void finishInit()
+   {
+      constructed = true;
+   }
+
+   protected void finishInitialization()
+   {
+      finishInit();
+   }
+
+   protected void completeInitialization()
+   {
+      finishInit();
+   }
+
+   protected void completeInit()
+   {
+      finishInit();
+   }
+
+   protected void endInit()
+   {
+      finishInit();
+   }
+
+   protected void finishConstruction()
+   {
+      finishInit();
+   }
+
+   /**
+    * Whether construction has ended and the object is not disposed.
+    */
+   public boolean isReady()
+   {
+      return constructed && !disposed;
+   }
+
+   public boolean isConstructed()
+   {
+      return constructed;
+   }
+
+   /**
+    * Releases the object and the objects it owns: it keeps no field values and no owner, and
+    * {@link #isAccessAllowed()} is false from then on. A second call does nothing.
+    */
+   @Override
+   public void dispose()
+   {
+      if (disposed)
+         return;
+      disposed = true;
+      if (owned != null)
+      {
+         final List<ObjectValue> children = owned;
+         owned = null;
+         for (ObjectValue child : children)
+            child.dispose();
+      }
+      fieldValues = null;
+      setOwner( null, null );
+   }
+
+   /**
+    * Checks the rules the object's state must keep. Subclasses add their own checks after this
+    * one's.
+    */
+   public void checkInvariants() throws InvariantFailedException
+   {
+      if (disposed)
+         throw new InvariantFailedException( getClass().getSimpleName() + " is used after dispose" );
+   }
+
+   /**
+    * Same as {@link #checkInvariants()}; subclasses that check under this name call it.
+    */
+   public void validate() throws InvariantFailedException
+   {
+      checkInvariants();
+   }
+
+   /**
+    * Takes the values that reader holds for the parameters of this object's type, each through
+    * the object's setter for it (set followed by the parameter's name in camel case), or kept by
+    * field id when the object has no such setter. Parameters the reader holds no value for keep
+    * their value. Subclasses complete what the document left out after calling this.
+    *
+    * @throws InvalidDocumentException when a stored value does not fit its parameter
+    */
+   public void deserialize( DocumentReader reader ) throws InvalidDocumentException
+   {
+      final TypeDescriptor type = typeOrNull();
+      if (type != null)
+         for (Object p : type.getParameters())
+         {
+            final Property parameter = (Property)p;
+            if (reader.has( parameter.getName() ))
+               readParameter( parameter, reader.get( parameter.getName() ) );
+         }
+      onDeserialized( reader );
+   }
+
+   /**
+    * Called once {@link #deserialize(DocumentReader)} has taken the reader's values, for work
+    * that needs the object as read. The base has nothing to do.
+    */
+   public void onDeserialized( DocumentReader reader )
+   {
+   }
+
+   /**
+    * Same as {@link #deserialize(DocumentReader)}. Reading a whole document may also fail with an
+    * IOException; the bases of the objects inside a document narrow this to
+    * InvalidDocumentException.
+    */
+   public void read( DocumentReader reader ) throws InvalidDocumentException, IOException
+   {
+      deserialize( reader );
+   }
+
+   /**
+    * Sets one parameter the way {@link #deserialize(DocumentReader)} does.
+    */
+   void readParameter( Property parameter, Object value ) throws InvalidDocumentException
+   {
+      final StringBuilder setter = new StringBuilder( "set" );
+      for (String part : parameter.getName().split( "_" ))
+         if (!part.isEmpty())
+            setter.append( Character.toUpperCase( part.charAt( 0 ) ) ).append( part.substring( 1 ) );
+      for (Method m : getClass().getMethods())
+      {
+         if (!m.getName().contentEquals( setter ) || m.getParameterCount() != 1)
+            continue;
+         final Class<?> type = m.getParameterTypes()[0];
+         if (value == null ? type.isPrimitive() : !wrap( type ).isInstance( value ))
+            continue;
+         try
+         {
+            m.setAccessible( true );
+            m.invoke( this, value );
+            return;
+         }
+         catch (IllegalAccessException | InvocationTargetException e)
+         {
+            throw new UnexpectedObjectTypeException( parameter.getName() + ": " + e );
+         }
+      }
+      setFieldValue( parameter.getId(), value );
+   }
+
+   private static Class<?> wrap( Class<?> type )
+   {
+      if (!type.isPrimitive())
+         return type;
+      return type == boolean.class ? Boolean.class : type == int.class ? Integer.class : type == long.class ? Long.class
+         : type == double.class ? Double.class : type == float.class ? Float.class : type == short.class ? Short.class
+         : type == byte.class ? Byte.class : Character.class;
+   }
+
+   /**
+    * A random id, made on first use and kept for the object's life.
+    */
+   public UUID getId()
+   {
+      if (id == null)
+         id = UUID.randomUUID();
+      return id;
+   }
+
+   /**
+    * Records that owner holds this object through property (a parameter of the owner's type);
+    * null for both detaches it, and the former owner no longer disposes it.
+    */
+   public void setOwner( Object property, ObjectValue owner )
+   {
+      if (parent != null && parent != owner && parent.owned != null)
+         parent.owned.remove( this );
+      parent = owner;
+      parentProperty = owner == null ? null : property;
+   }
+
+   /**
+    * Same as {@link #setOwner(Object, ObjectValue)}.
+    */
+   public void attach( Object property, ObjectValue owner )
+   {
+      setOwner( property, owner );
+   }
+
+   /**
+    * Makes child one of the objects this one disposes with itself. The child's owner is set with
+    * {@link #setOwner} first.
+    */
+   public void takeOwnership( ObjectValue child )
+   {
+      if (owned == null)
+         owned = new ArrayList<>();
+      if (!owned.contains( child ))
+         owned.add( child );
+   }
+
+   /**
+    * Makes owner the object that holds this one, through no named parameter; null detaches it.
+    */
+   public void setParent( ObjectValue owner )
+   {
+      setOwner( null, owner );
+   }
+
+   /**
+    * Same as {@link #takeOwnership(ObjectValue)}; so are {@link #registerChild} and
+    * {@link #attachChild}.
+    */
+   public void retainReference( ObjectValue child )
+   {
+      takeOwnership( child );
+   }
+
+   public void registerChild( ObjectValue child )
+   {
+      takeOwnership( child );
+   }
+
+   public void attachChild( ObjectValue child )
+   {
+      takeOwnership( child );
+   }
+
+   public ObjectValue getParent()
+   {
+      return parent;
+   }
+
+   /**
+    * The parameter of the owner that holds this object, or null.
+    */
+   public Object getParentProperty()
+   {
+      return parentProperty;
+   }
+
+   /**
+    * The reference through which the owner holds this object; null for a root or when the owner
+    * holds it through something other than an object parameter.
+    */
+   public ObjectReference getParentReference()
+   {
+      return parent != null && parentProperty instanceof ObjectParameter p ? new ObjectReference( parent, p ) : null;
+   }
+
+   /**
+    * A reference for each object parameter of this object's type, in the type's order.
+    */
+   public List<ObjectReference> getReferences()
+   {
+      final List<ObjectReference> references = new ArrayList<>();
+      final TypeDescriptor type = typeOrNull();
+      if (type != null)
+         for (Object p : type.getParameters())
+            if (p instanceof ObjectParameter op)
+               references.add( new ObjectReference( this, op ) );
+      return references;
+   }
+
+   /**
+    * Whether owner is this object's parent or one of that parent's ancestors.
+    */
+   public boolean isOwnedBy( ObjectValue owner )
+   {
+      for (ObjectValue o = parent; o != null; o = o.parent)
+         if (o == owner)
+            return true;
+      return false;
+   }
+
+   /**
+    * The class that describes this object in the model: the runtime class its type names, else
+    * the object's own class.
+    */
+   public Class<?> getModelClass()
+   {
+      final TypeDescriptor type = typeOrNull();
+      final Class<?> c = type == null ? null : type.getStateClass();
+      return c != null ? c : getClass();
+   }
+
+   /**
+    * The path from the root owner down to this object: the root's model class, then the name of
+    * each parameter through which an owner holds the next object.
+    */
+   public String getDebugPath()
+   {
+      if (parent == null)
+         return getModelClass().getSimpleName();
+      final String step = parentProperty instanceof unnamed.Property p ? p.getName() : getModelClass().getSimpleName();
+      return parent.getDebugPath() + "/" + step;
+   }
+
+   /**
+    * The value kept under a field id, or null when none was kept.
+    */
+   public Object getFieldValue( int fieldId )
+   {
+      return fieldValues == null ? null : fieldValues.get( fieldId );
+   }
+
+   /**
+    * Keeps value under a field id; a null value removes it.
+    */
+   public void setFieldValue( int fieldId, Object value )
+   {
+      if (value == null)
+      {
+         if (fieldValues != null)
+            fieldValues.remove( fieldId );
+         return;
+      }
+      if (fieldValues == null)
+         fieldValues = new HashMap<>();
+      fieldValues.put( fieldId, value );
+   }
+
+   private Thread ownerThread = Thread.currentThread();
+   private boolean resolvingType;
+   private boolean constructed;
+   private boolean disposed;
+   private UUID id;
+   private ObjectValue parent;
+   private Object parentProperty;
+   private List<ObjectValue> owned;
+   private Map<Integer, Object> fieldValues;
+}

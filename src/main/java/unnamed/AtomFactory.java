@@ -1,0 +1,320 @@
+package unnamed;
+
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterTarget;
+
+/** Base of the atom widgets that the atom types create. */
+public abstract class AtomFactory extends AtomSource
+{
+   protected AtomFactory()
+   {
+   }
+
+   // The names under which its subclasses answer for themselves and for their type.
+   public void activate()
+   {
+   }
+
+   public AtomFactory asAtomFactory()
+   {
+      return this;
+   }
+
+   public AtomSource asAtomSource()
+   {
+      return this;
+   }
+
+   public TypeDescriptor asDescribable()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor asDescriptor()
+   {
+      return getDescriptor();
+   }
+
+   public AtomFactory asItemBase()
+   {
+      return this;
+   }
+
+   public ParameterTarget asLibrary()
+   {
+      return this;
+   }
+
+   public TypeDescriptor asNodeBase()
+   {
+      return getDescriptor();
+   }
+
+   public AtomSource asNodeItem()
+   {
+      return this;
+   }
+
+   public Widget asObject()
+   {
+      return this;
+   }
+
+   public ObjectValue asObjectValue()
+   {
+      return this;
+   }
+
+   public ParameterTarget asParameterTarget()
+   {
+      return this;
+   }
+
+   public TypeDescriptor asParameterType()
+   {
+      return getDescriptor();
+   }
+
+   public ObjectValue asPropertyHolder()
+   {
+      return this;
+   }
+
+   public TypeDescriptor asTreeWidgetBase()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor asTypeDescriptor()
+   {
+      return getDescriptor();
+   }
+
+   public ObjectValue asValue()
+   {
+      return this;
+   }
+
+   public TypeDescriptor asWidgetBase()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor asWidgetStructure()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor asWidgetType()
+   {
+      return getDescriptor();
+   }
+
+   protected void clearExpressionValue()
+   {
+   }
+
+   public AtomFactory copyAtomFactory()
+   {
+      return this;
+   }
+
+   public AtomSource copyAtomSource()
+   {
+      return this;
+   }
+
+   public ObjectValue copyObjectValue()
+   {
+      return this;
+   }
+
+   public ParameterTarget copyParameterTarget()
+   {
+      return this;
+   }
+
+   public Widget copyWidget()
+   {
+      return this;
+   }
+
+   public void destroy()
+   {
+   }
+
+   public AtomSource getAtom()
+   {
+      return this;
+   }
+
+   public TypeDescriptor getAtomDescriptor()
+   {
+      return getDescriptor();
+   }
+
+   public AtomFactory getAtomFactory()
+   {
+      return this;
+   }
+
+   public AtomSource getAtomSource()
+   {
+      return this;
+   }
+
+   public Widget getChildWidget()
+   {
+      return this;
+   }
+
+   public ParameterTarget getDescriptable()
+   {
+      return this;
+   }
+
+   public AtomFactory getElementView()
+   {
+      return this;
+   }
+
+   public TypeDescriptor getHolder()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getInfoType()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getInformation()
+   {
+      return getDescriptor();
+   }
+
+   public AtomFactory getInstance()
+   {
+      return this;
+   }
+
+   public ParameterTarget getItemElement()
+   {
+      return this;
+   }
+
+   public ObjectValue getItemWrapper()
+   {
+      return this;
+   }
+
+   public TypeDescriptor getKindType()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getMetaInformation()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getMetaType()
+   {
+      return getDescriptor();
+   }
+
+   public Widget getNodeElement()
+   {
+      return this;
+   }
+
+   public TypeDescriptor getNodeType()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getObjectValueType()
+   {
+      return getDescriptor();
+   }
+
+   public ParameterTarget getParameterTarget()
+   {
+      return this;
+   }
+
+   public TypeDescriptor getParameterTargetType()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getParameterType()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getTypeRef()
+   {
+      return getDescriptor();
+   }
+
+   public ObjectValue getViewPanel()
+   {
+      return this;
+   }
+
+   public TypeDescriptor getWidgetBase()
+   {
+      return getDescriptor();
+   }
+
+   public AtomSource getWidgetElement()
+   {
+      return this;
+   }
+
+   protected void initialize() throws InvariantFailedException
+   {
+   }
+
+   public boolean isAtom()
+   {
+      return false;
+   }
+
+   public boolean isContextAware()
+   {
+      return false;
+   }
+
+   public boolean isDocumentRequired()
+   {
+      return false;
+   }
+
+   public void onCreate()
+   {
+   }
+
+   public void postCreate()
+   {
+   }
+
+   protected void releaseEvaluator()
+   {
+   }
+
+   protected void resetEvalContext()
+   {
+   }
+
+   protected void resetEvaluationContext()
+   {
+   }
+
+   public boolean usesEvaluationContext()
+   {
+      return false;
+   }
+}

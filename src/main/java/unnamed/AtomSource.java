@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterTarget;
+
+/** A widget that shows an atom of the model: the base of the atom, control and parameter widgets. */
+public abstract class AtomSource extends Widget
+{
+   protected AtomSource()
+   {
+   }
+
+   // The names under which its subclasses answer for themselves and for their type.
+   public AtomSource getControlTarget()
+   {
+      return this;
+   }
+
+   public TypeDescriptor getDescribable()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getHostDescriptor()
+   {
+      return getDescriptor();
+   }
+
+   public ObjectValue getObjectValue()
+   {
+      return this;
+   }
+
+   public ParameterTarget getTarget()
+   {
+      return this;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can carry a border; Bordered narrows it, no member is called.
+ */
+public interface Borderable
+{
+}

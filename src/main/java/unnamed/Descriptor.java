@@ -1,0 +1,16838 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Atom;
+import com.drarovan.ramona.core.AtomSessionBase;
+import com.drarovan.ramona.core.CompositeObject;
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.DocumentNode;
+import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.ramona.core.FieldContainer;
+import com.drarovan.ramona.core.ItemValue;
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.Node;
+import com.drarovan.ramona.core.NodeState;
+import com.drarovan.ramona.core.ObjectLock;
+import com.drarovan.ramona.core.ObjectState;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterAtom;
+import com.drarovan.ramona.core.ParameterTarget;
+import com.drarovan.ramona.core.PropertyContainer;
+import com.drarovan.ramona.core.PropertyHolder;
+import com.drarovan.ramona.core.PropertyObject;
+import com.drarovan.ramona.core.PropertyOwner;
+import com.drarovan.ramona.core.StructValue;
+import com.drarovan.ramona.core.ValueContainer;
+import com.drarovan.ramona.core.ValueHolder;
+import com.drarovan.ramona.core.ValueState;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Common base of the generated type descriptors. It holds, once for all of them, the hooks that
+ * their subclasses override: the phases of type setup, the lists they add their parameters to,
+ * the runtime class and object they name, and the typed accessors through which they read, write,
+ * observe and invoke a parameter of an object by its id. Each subclass handles its own ids and
+ * passes the others to its superclass; an id that reaches this class goes to the parent type,
+ * and with no parent type it is unknown. The generated subclasses reach the same hook under
+ * several names; each name below is one of those.
+ *
+ * @param <T> the runtime class of the objects a subtype describes
+ */
+public abstract class Descriptor<T> extends TypeDescriptor
+{
+   /** The root of the types, with no parameters of its own; its direct subclasses name it as their parent. */
+   public static final Descriptor ROOT = new Descriptor( "object", 0 )
+   {
+   };
+   public static final Descriptor PARAMETERS = ROOT;
+
+   protected Descriptor( String name, int id )
+   {
+      super( name, id );
+   }
+
+   /** The parent type, which handles the ids this type does not know. */
+   private Descriptor parentFor( int id )
+   {
+      if( getParent() instanceof Descriptor parent )
+      {
+         return parent;
+      }
+      throw unknownParameter( id );
+   }
+
+   /** Gives each of the list hooks that the subclasses override the chance to add parameters. */
+   @Override
+   protected void collectParameters( List params )
+   {
+      addAllParameters( params );
+      addDescriptors( params );
+      addFields( params );
+      addParameters( params );
+      addParams( params );
+      addProperties( params );
+      addPropertyDescriptors( params );
+      addSettings( params );
+      addStyles( params );
+      collectAttributes( params );
+      collectDescriptors( params );
+      collectFields( params );
+      collectParameterList( params );
+      collectParams( params );
+      collectProperties( params );
+      collectSettings( params );
+      collectStyles( params );
+      declareBases( params );
+      declareProperties( params );
+      fillValues( params );
+      initProperties( params );
+      initSections( params );
+      initializeProperties( params );
+      loadSettings( params );
+      onCollectStyles( params );
+      populate( params );
+      populateList( params );
+      populateParameters( params );
+      populateProperties( params );
+      populateSettings( params );
+      populateValues( params );
+      recordProperties( params );
+      registerParameterList( params );
+      registerParameters( params );
+      registerParams( params );
+      registerProperties( params );
+      setup( params );
+   }
+
+   /** The runtime class, from whichever of the class hooks the subclass overrides. */
+   @Override
+   public Class getStateClass()
+   {
+      Class[] classes = { getAtomClass(), getAtomStateClass(), getBeanClass(), getCoreClass(), getDataClass(), getEditorClass(), getElementClass(), getEngineClass(), getEntityClass(), getImplementationClass(), getInstanceClass(), getItemClass(), getModelClass(), getNodeClass(), getObjectClass(), getObjectType(), getPanelClass(), getPanelWidgetClass(), getPeerClass(), getRecordClass(), getSessionClass(), getSettingsClass(), getStateType(), getStyleClass(), getStyleSetClass(), getTargetClass(), getValueClass(), getViewClass(), getWidgetClass(), stateClass(), valueClass() };
+      for( Class c : classes )
+      {
+         if( c != null )
+         {
+            return c;
+         }
+      }
+      return null;
+   }
+
+   // The names under which the generated types reach the registry during their setup.
+   public Registry getContext()
+   {
+      return Registry.INSTANCE;
+   }
+
+   public Registry getSchema()
+   {
+      return Registry.INSTANCE;
+   }
+
+   public Registry getModel()
+   {
+      return Registry.INSTANCE;
+   }
+
+   public Registry getOwner()
+   {
+      return Registry.INSTANCE;
+   }
+
+   public Registry getModule()
+   {
+      return Registry.INSTANCE;
+   }
+
+   public Registry getRegistry()
+   {
+      return Registry.INSTANCE;
+   }
+
+   public Registry getTypeSystem()
+   {
+      return Registry.INSTANCE;
+   }
+
+   public Registry getHost()
+   {
+      return Registry.INSTANCE;
+   }
+
+   public Registry getTheme()
+   {
+      return Registry.INSTANCE;
+   }
+
+   public Registry getEnvironment()
+   {
+      return Registry.INSTANCE;
+   }
+
+   public Registry getOwnerScope()
+   {
+      return Registry.INSTANCE;
+   }
+
+   public Registry context()
+   {
+      return Registry.INSTANCE;
+   }
+
+   // The names under which the generated types set their parent type; many of them are also list hooks.
+   public void addAllParameters( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void addDescriptors( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void addParameters( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void addParams( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void addProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void addPropertiesFrom( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void addPropertyDescriptors( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void addSettings( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void addSuperType( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void applyDefaults( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void attachTo( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void collectDescriptors( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void collectFields( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void collectParameters( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void collectParams( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void collectProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void collectSettings( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void collectStyles( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void configure( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void declareBases( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void declareProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void inherit( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void inheritFrom( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void inheritProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initDefaults( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initParameters( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initSections( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initWith( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initialize( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initializeFrom( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initializeProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void initializeWith( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void loadSettings( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void loadStyles( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void populate( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void populateList( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void populateParameters( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void populateSettings( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void populateValues( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void recordProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void register( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerAttributes( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerDefaults( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerIn( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerParameter( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerParameterList( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerParameters( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerParams( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerProperties( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerSettings( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerWidgetType( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void registerWith( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setBase( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setBaseStyle( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setBaseType( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setCategory( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setMixin( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setParentClass( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setParentDescriptor( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setParentGroup( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setParentType( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setScope( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setSuperType( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setup( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setupWith( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   // The names under which the generated types add a parameter to a list.
+   protected void addProperty( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void addParam( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void addField( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void addSetting( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void initProperty( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void addDescriptor( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void addPropertyDescriptor( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void registerParam( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void collectDescriptor( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void registerSetting( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void collectField( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void recordParameter( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void register( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void registerParameter( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void collectParam( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void collectSetting( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void addAttribute( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void collectParameter( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void registerProperty( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void collectProperty( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void collectDescriptors( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void addProperties( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void initProperties( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   // The names under which the generated types set one of their attributes, such as "not_engine".
+   public void setProperty( String key, Object value )
+   {
+      setAttribute( key, value );
+   }
+
+   public void addProperty( String key, Object value )
+   {
+      setAttribute( key, value );
+   }
+
+   public void putAttribute( String key, Object value )
+   {
+      setAttribute( key, value );
+   }
+
+   public void putProperty( String key, Object value )
+   {
+      setAttribute( key, value );
+   }
+
+   public void setFlag( String key, Object value )
+   {
+      setAttribute( key, value );
+   }
+
+   public void check( String key, Object value )
+   {
+      setAttribute( key, value );
+   }
+
+   public void addFlag( String key, Object value )
+   {
+      setAttribute( key, value );
+   }
+
+   public void setClassAttribute( String key, Object value )
+   {
+      setAttribute( key, value );
+   }
+
+   public void addAttribute( String key, Object value )
+   {
+      setAttribute( key, value );
+   }
+
+   public void initProperties( String key, Object value )
+   {
+      setAttribute( key, value );
+   }
+
+
+   protected void addActionListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addActionListenerOfTarget( target, id, value );
+   }
+
+   protected void addAllParameters( List params )
+   {
+   }
+
+   public void addAttributeListener( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addAttributeListener( target, id, value );
+   }
+
+   public void addAttributeListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addAttributeListener( target, id, value );
+   }
+
+   public void addAttributeListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addAttributeListener( target, id, value );
+   }
+
+   public void addBoolListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBoolListener( target, id, value );
+   }
+
+   public void addBooleanChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanChangeListener( target, id, value );
+   }
+
+   public void addBooleanChangeListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanChangeListener( target, id, value );
+   }
+
+   public void addBooleanFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanFieldListener( target, id, value );
+   }
+
+   public void addBooleanListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListener( target, id, value );
+   }
+
+   public void addBooleanListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListener( target, id, value );
+   }
+
+   public void addBooleanListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListener( target, id, value );
+   }
+
+   public void addBooleanListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListener( target, id, value );
+   }
+
+   public void addBooleanListener( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListener( target, id, value );
+   }
+
+   public void addBooleanListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListener( target, id, value );
+   }
+
+   public void addBooleanListenerOfFactory( Factory target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListenerOfFactory( target, id, value );
+   }
+
+   public void addBooleanListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListenerOfTarget( target, id, value );
+   }
+
+   public void addBooleanListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListenerOnTarget( target, id, value );
+   }
+
+   public void addBooleanObserver( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
+   public void addBooleanObserver( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
+   public void addBooleanObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
+   public void addBooleanObserver( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
+   public void addBooleanObserver( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
+   public void addBooleanObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
+   public void addBooleanObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
+   public void addBooleanPropertyListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanPropertyListener( target, id, value );
+   }
+
+   protected void addChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addChangeListener( target, id, value );
+   }
+
+   protected void addChangeListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addChangeListener( target, id, value );
+   }
+
+   public void addColorListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addColorListener( target, id, value );
+   }
+
+   public void addColorObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addColorObserver( target, id, value );
+   }
+
+   public void addColorValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addColorValueListener( target, id, value );
+   }
+
+   public void addDefaultParameters()
+   {
+   }
+
+   protected void addDefaultProperties()
+   {
+   }
+
+   public void addDefaultSettings()
+   {
+   }
+
+   public void addDefaultValues()
+   {
+   }
+
+   public void addDefaults()
+   {
+   }
+
+   protected void addDescriptors( List params )
+   {
+   }
+
+   public void addDoubleFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addDoubleFieldListener( target, id, value );
+   }
+
+   public void addDoubleListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addDoubleListener( target, id, value );
+   }
+
+   public void addDoubleObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addDoubleObserver( target, id, value );
+   }
+
+   public void addDoubleObserver( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addDoubleObserver( target, id, value );
+   }
+
+   public void addDoubleObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addDoubleObserver( target, id, value );
+   }
+
+   public void addEnumObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addEnumObserver( target, id, value );
+   }
+
+   protected void addEventListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventListener( target, id, value );
+   }
+
+   protected void addEventListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventListener( target, id, value );
+   }
+
+   protected void addEventListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventListener( target, id, value );
+   }
+
+   protected void addEventListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventListener( target, id, value );
+   }
+
+   protected void addEventListener( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventListener( target, id, value );
+   }
+
+   protected void addEventObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventObserver( target, id, value );
+   }
+
+   protected void addEventObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventObserver( target, id, value );
+   }
+
+   protected void addEventPropertyListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addEventPropertyListener( target, id, value );
+   }
+
+   protected void addFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addFieldListener( target, id, value );
+   }
+
+   protected void addFieldListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addFieldListener( target, id, value );
+   }
+
+   protected void addFields( List params )
+   {
+   }
+
+   public void addFloatListener( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).addFloatListener( target, id, value );
+   }
+
+   public void addHostItemListener( ParameterHost2 target, int id, ValueListener value )
+   {
+      parentFor( id ).addHostItemListener( target, id, value );
+   }
+
+   public void addIntChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addIntChangeListener( target, id, value );
+   }
+
+   public void addIntListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addIntListener( target, id, value );
+   }
+
+   public void addIntListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addIntListener( target, id, value );
+   }
+
+   public void addIntListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addIntListenerOnTarget( target, id, value );
+   }
+
+   public void addIntObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).addIntObserver( target, id, value );
+   }
+
+   protected void addItemList( CompositeObject target, int id, ListObserver value )
+   {
+      parentFor( id ).addItemList( target, id, value );
+   }
+
+   protected void addItemList( DocumentObject target, int id, ListObserver value )
+   {
+      parentFor( id ).addItemList( target, id, value );
+   }
+
+   protected void addItemList( ObjectValue target, int id, ListObserver value )
+   {
+      parentFor( id ).addItemList( target, id, value );
+   }
+
+   protected void addItemListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemListener( target, id, value );
+   }
+
+   protected void addItemListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemListener( target, id, value );
+   }
+
+   public void addItemObserver( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemObserver( target, id, value );
+   }
+
+   public void addItemObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemObserver( target, id, value );
+   }
+
+   public void addItemObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemObserver( target, id, value );
+   }
+
+   public void addItemValueListener( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemValueListener( target, id, value );
+   }
+
+   protected void addListItem( DataObject target, int id, DocumentObject value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).addListItem( target, id, value, arg3, arg4 );
+   }
+
+   protected void addListItem( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).addListItem( target, id, value );
+   }
+
+   protected void addListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      parentFor( id ).addListener( target, id, value );
+   }
+
+   protected void addListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addListener( target, id, value );
+   }
+
+   protected void addListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addListener( target, id, value );
+   }
+
+   public void addListenerBase( AtomSessionBase target, int id, ValueListener value )
+   {
+      parentFor( id ).addListenerBase( target, id, value );
+   }
+
+   public void addLongObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addLongObserver( target, id, value );
+   }
+
+   public void addLongPropertyListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addLongPropertyListener( target, id, value );
+   }
+
+   protected void addModelListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addModelListener( target, id, value );
+   }
+
+   public void addNodeBooleanListener( NodeState target, int id, ValueListener value )
+   {
+      parentFor( id ).addNodeBooleanListener( target, id, value );
+   }
+
+   protected void addNodeObjectListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      parentFor( id ).addNodeObjectListener( target, id, value );
+   }
+
+   protected void addObjectFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectFieldListener( target, id, value );
+   }
+
+   protected void addObjectListener( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListener( target, id, value );
+   }
+
+   protected void addObjectListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListener( target, id, value );
+   }
+
+   protected void addObjectListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListener( target, id, value );
+   }
+
+   protected void addObjectListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListener( target, id, value );
+   }
+
+   protected void addObjectListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListener( target, id, value );
+   }
+
+   protected void addObjectListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListener( target, id, value );
+   }
+
+   protected void addObjectListenerForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListenerForTarget( target, id, value );
+   }
+
+   protected void addObjectListenerForWidget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListenerForWidget( target, id, value );
+   }
+
+   public void addObjectListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListenerOfTarget( target, id, value );
+   }
+
+   protected void addObjectObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectObserver( target, id, value );
+   }
+
+   protected void addObjectObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectObserver( target, id, value );
+   }
+
+   protected void addObjectObserver( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectObserver( target, id, value );
+   }
+
+   protected void addObjectObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectObserver( target, id, value );
+   }
+
+   protected void addObjectObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectObserver( target, id, value );
+   }
+
+   protected void addObjectPropertyListener( PropertyObject target, int id, ListenerProperty value )
+   {
+      parentFor( id ).addObjectPropertyListener( target, id, value );
+   }
+
+   protected void addObjectPropertyListener( Widget target, int id, ListenerProperty value )
+   {
+      parentFor( id ).addObjectPropertyListener( target, id, value );
+   }
+
+   protected void addObjectValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectValueListener( target, id, value );
+   }
+
+   protected void addObjectValueListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectValueListener( target, id, value );
+   }
+
+   public void addObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObserver( target, id, value );
+   }
+
+   protected void addObserverListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObserverListenerOnTarget( target, id, value );
+   }
+
+   public void addParamListener( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addParamListener( target, id, value );
+   }
+
+   public void addParamListener( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addParamListener( target, id, value );
+   }
+
+   public void addParamListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addParamListener( target, id, value );
+   }
+
+   public void addParamListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addParamListener( target, id, value );
+   }
+
+   public void addParameterListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addParameterListener( target, id, value );
+   }
+
+   protected void addParameters()
+   {
+   }
+
+   protected void addParameters( List params )
+   {
+   }
+
+   protected void addParams( List params )
+   {
+   }
+
+   protected void addProperties()
+   {
+   }
+
+   protected void addProperties( List params )
+   {
+   }
+
+   protected void addPropertyDescriptors( List params )
+   {
+   }
+
+   protected void addPropertyListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addPropertyListener( target, id, value );
+   }
+
+   protected void addPropertyListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addPropertyListener( target, id, value );
+   }
+
+   public void addPropertyListener2( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addPropertyListener2( target, id, value );
+   }
+
+   protected void addReferenceListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addReferenceListener( target, id, value );
+   }
+
+   protected void addReferenceListenerOfFactory( Factory target, int id, ValueListener value )
+   {
+      parentFor( id ).addReferenceListenerOfFactory( target, id, value );
+   }
+
+   protected void addReferenceListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addReferenceListenerOfTarget( target, id, value );
+   }
+
+   protected void addReferenceObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addReferenceObserver( target, id, value );
+   }
+
+   protected void addReferenceObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addReferenceObserver( target, id, value );
+   }
+
+   protected void addSettings( List params )
+   {
+   }
+
+   public void addStringListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringListener( target, id, value );
+   }
+
+   public void addStringListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringListener( target, id, value );
+   }
+
+   public void addStringListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringListener( target, id, value );
+   }
+
+   public void addStringListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringListener( target, id, value );
+   }
+
+   public void addStringListener( ParameterTarget2 target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringListener( target, id, value );
+   }
+
+   public void addStringListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringListener( target, id, value );
+   }
+
+   public void addStringListenerForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringListenerForTarget( target, id, value );
+   }
+
+   public void addStringListenerForWidget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringListenerForWidget( target, id, value );
+   }
+
+   public void addStringObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserver( target, id, value );
+   }
+
+   public void addStringObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserver( target, id, value );
+   }
+
+   public void addStringObserver( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserver( target, id, value );
+   }
+
+   public void addStringObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserver( target, id, value );
+   }
+
+   public void addStringObserver( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserver( target, id, value );
+   }
+
+   public void addStringObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserver( target, id, value );
+   }
+
+   public void addStringPropertyListener( PropertyObject target, int id, ListenerProperty value )
+   {
+      parentFor( id ).addStringPropertyListener( target, id, value );
+   }
+
+   public void addStringPropertyListener( Widget target, int id, ListenerProperty value )
+   {
+      parentFor( id ).addStringPropertyListener( target, id, value );
+   }
+
+   protected void addStyle( ParameterTarget target, int id, Style value )
+   {
+      parentFor( id ).addStyle( target, id, value );
+   }
+
+   protected void addStyle( Widget target, int id, Style value )
+   {
+      parentFor( id ).addStyle( target, id, value );
+   }
+
+   protected void addStyles( List params )
+   {
+   }
+
+   public void addTargetBooleanListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addTargetBooleanListener( target, id, value );
+   }
+
+   public void addTargetColorListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addTargetColorListener( target, id, value );
+   }
+
+   public void addTargetItemListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addTargetItemListener( target, id, value );
+   }
+
+   public void addTargetListener( ParameterHost2 target, int id, ValueListener value )
+   {
+      parentFor( id ).addTargetListener( target, id, value );
+   }
+
+   public void addTargetListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addTargetListener( target, id, value );
+   }
+
+   protected void addTargetParameterListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addTargetParameterListener( target, id, value );
+   }
+
+   public void addTargetStringListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addTargetStringListener( target, id, value );
+   }
+
+   protected void addTargetValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addTargetValueListener( target, id, value );
+   }
+
+   public void addUuidListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addUuidListener( target, id, value );
+   }
+
+   public void addUuidListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addUuidListenerOnTarget( target, id, value );
+   }
+
+   protected void addValueListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addValueListener( target, id, value );
+   }
+
+   public void addViewChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addViewChangeListener( target, id, value );
+   }
+
+   protected void addViewListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addViewListener( target, id, value );
+   }
+
+   public void addWidgetBooleanListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addWidgetBooleanListener( target, id, value );
+   }
+
+   protected void addWidgetListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addWidgetListener( target, id, value );
+   }
+
+   protected void addWidgetObjectListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addWidgetObjectListener( target, id, value );
+   }
+
+   protected void addWidgetParameterListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addWidgetParameterListener( target, id, value );
+   }
+
+   protected Object allocValue()
+   {
+      return null;
+   }
+
+   public boolean allowsChildren()
+   {
+      return false;
+   }
+
+   public void applyAbsoluteColorTarget( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).applyAbsoluteColorTarget( target, id, value );
+   }
+
+   public void applyAbsoluteRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyAbsoluteRgbTarget( target, id, value );
+   }
+
+   protected void applyActionColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyActionColor( target, id, value );
+   }
+
+   protected void applyActionColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyActionColor( target, id, value );
+   }
+
+   public void applyBool( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBool( target, id, value );
+   }
+
+   public void applyBoolOnCore( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolOnCore( target, id, value );
+   }
+
+   protected void applyBoolOnCoreAlt( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolOnCoreAlt( target, id, value );
+   }
+
+   protected void applyBoolProperty( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolProperty( target, id, value );
+   }
+
+   protected void applyBoolean( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBoolean( ComponentTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBoolean( ControlTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBoolean( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBoolean( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBoolean( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBoolean( ParameterOwner target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBoolean( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   public void applyBooleanColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyBooleanColor( target, id, value );
+   }
+
+   public void applyBooleanFlag( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanFlag( target, id, value );
+   }
+
+   public void applyBooleanOfFactory( Factory target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanOfFactory( target, id, value );
+   }
+
+   public void applyBooleanOfTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanOfTarget( target, id, value );
+   }
+
+   protected void applyBooleanOnParams( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanOnParams( target, id, value );
+   }
+
+   public void applyBooleanParam( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanParam( target, id, value );
+   }
+
+   public void applyBooleanParam( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanParam( target, id, value );
+   }
+
+   public void applyBooleanParam( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanParam( target, id, value );
+   }
+
+   public void applyBooleanParam( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanParam( target, id, value );
+   }
+
+   public void applyBooleanParamBase( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanParamBase( target, id, value );
+   }
+
+   public void applyBooleanParamTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanParamTarget( target, id, value );
+   }
+
+   protected void applyBooleanProperty( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanProperty( target, id, value );
+   }
+
+   protected void applyBooleanProperty( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanProperty( target, id, value );
+   }
+
+   protected void applyBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanProperty( target, id, value );
+   }
+
+   protected void applyBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanProperty( target, id, value );
+   }
+
+   public void applyBooleanPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyBooleanPropertyFromColor( target, id, value );
+   }
+
+   public void applyBooleanRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyBooleanRgb( target, id, value );
+   }
+
+   public void applyBooleanRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyBooleanRgb( target, id, value );
+   }
+
+   protected void applyBooleanSetting( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanSetting( target, id, value );
+   }
+
+   protected void applyBooleanSetting( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanSetting( target, id, value );
+   }
+
+   public void applyBooleanState( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanState( target, id, value );
+   }
+
+   protected void applyBooleanToState( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanToState( target, id, value );
+   }
+
+   public void applyBooleanValue( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValue( target, id, value );
+   }
+
+   public void applyBooleanValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValue( target, id, value );
+   }
+
+   public void applyBooleanValue( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValue( target, id, value );
+   }
+
+   public void applyChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyChangeListener( target, id, value );
+   }
+
+   public void applyChangeListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyChangeListener( target, id, value );
+   }
+
+   public void applyChoice( DataObject target, int id, ItemValue value )
+   {
+      parentFor( id ).applyChoice( target, id, value );
+   }
+
+   protected void applyColor( ComponentTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( ControlTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColorAttributeGeneric( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorAttributeGeneric( target, id, value );
+   }
+
+   protected void applyColorDefault( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorDefault( target, id, value );
+   }
+
+   protected void applyColorDefault( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorDefault( target, id, value );
+   }
+
+   protected void applyColorField( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorField( target, id, value );
+   }
+
+   public void applyColorFieldOnParams( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorFieldOnParams( target, id, value );
+   }
+
+   protected void applyColorFieldToParams( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorFieldToParams( target, id, value );
+   }
+
+   protected void applyColorFieldToState( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorFieldToState( target, id, value );
+   }
+
+   public void applyColorFrameValue( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorFrameValue( target, id, value );
+   }
+
+   protected void applyColorM( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorM( target, id, value );
+   }
+
+   public void applyColorOnCore( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorOnCore( target, id, value );
+   }
+
+   public void applyColorOnParams( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorOnParams( target, id, value );
+   }
+
+   protected void applyColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorOverride( target, id, value );
+   }
+
+   protected void applyColorOverride( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorOverride( target, id, value );
+   }
+
+   protected void applyColorOverride( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorOverride( target, id, value );
+   }
+
+   public void applyColorParamBase( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorParamBase( target, id, value );
+   }
+
+   public void applyColorParamTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorParamTarget( target, id, value );
+   }
+
+   protected void applyColorProperty( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorProperty( target, id, value );
+   }
+
+   protected void applyColorProperty( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorProperty( target, id, value );
+   }
+
+   protected void applyColorProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorProperty( target, id, value );
+   }
+
+   protected void applyColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorProperty( target, id, value );
+   }
+
+   protected void applyColorProperty( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorProperty( target, id, value );
+   }
+
+   protected void applyColorProperty( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorProperty( target, id, value );
+   }
+
+   protected void applyColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorProperty( target, id, value );
+   }
+
+   public void applyColorPropertyAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorPropertyAlt( target, id, value );
+   }
+
+   public void applyColorPropertyAlt( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorPropertyAlt( target, id, value );
+   }
+
+   public void applyColorPropertyFrom( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorPropertyFrom( target, id, value );
+   }
+
+   public void applyColorPropertyFrom( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorPropertyFrom( target, id, value );
+   }
+
+   protected void applyColorPropertyValue( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorPropertyValue( target, id, value );
+   }
+
+   protected void applyColorPropertyValue( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorPropertyValue( target, id, value );
+   }
+
+   public void applyColorRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorRgb( target, id, value );
+   }
+
+   public void applyColorSetting( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorSetting( target, id, value );
+   }
+
+   public void applyColorSetting( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorSetting( target, id, value );
+   }
+
+   protected void applyColorSlot( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorSlot( target, id, value );
+   }
+
+   protected void applyColorSlot( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorSlot( target, id, value );
+   }
+
+   public void applyColorState( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorState( target, id, value );
+   }
+
+   protected void applyColorStateProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorStateProperty( target, id, value );
+   }
+
+   protected void applyColorStateProperty( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorStateProperty( target, id, value );
+   }
+
+   protected void applyColorStateSetting( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorStateSetting( target, id, value );
+   }
+
+   protected void applyColorStateSetting( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorStateSetting( target, id, value );
+   }
+
+   protected void applyColorToParams( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorToParams( target, id, value );
+   }
+
+   protected void applyColorToState( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorToState( target, id, value );
+   }
+
+   protected void applyColorValue( ComponentTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ControlTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( PropertyObject target, int id, Color value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   public void applyConnectionValue( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).applyConnectionValue( target, id, value );
+   }
+
+   public void applyConnectionValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyConnectionValue( target, id, value );
+   }
+
+   public void applyCoreProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyCoreProperty( target, id, value );
+   }
+
+   public void applyCoreProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyCoreProperty( target, id, value );
+   }
+
+   protected void applyDefaultColor( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDefaultColor( target, id, value );
+   }
+
+   protected void applyDefaultColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDefaultColor( target, id, value );
+   }
+
+   protected void applyDefaultResource( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDefaultResource( target, id, value );
+   }
+
+   public void applyDefaults()
+   {
+   }
+
+   protected void applyDouble( ObjectValue target, int id, double value )
+   {
+      parentFor( id ).applyDouble( target, id, value );
+   }
+
+   protected void applyDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).applyDouble( target, id, value );
+   }
+
+   protected void applyDouble( PropertyObject target, int id, double value )
+   {
+      parentFor( id ).applyDouble( target, id, value );
+   }
+
+   protected void applyDouble( PropertyOwner target, int id, double value )
+   {
+      parentFor( id ).applyDouble( target, id, value );
+   }
+
+   protected void applyDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).applyDouble( target, id, value );
+   }
+
+   public void applyDoubleBridge( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleBridge( target, id, value );
+   }
+
+   public void applyDoubleColor( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDoubleColor( target, id, value );
+   }
+
+   public void applyDoubleProperty( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleProperty( target, id, value );
+   }
+
+   public void applyDoubleProperty( Widget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleProperty( target, id, value );
+   }
+
+   public void applyDoubleRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDoubleRgb( target, id, value );
+   }
+
+   protected void applyDoubleValue( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleValue( target, id, value );
+   }
+
+   protected void applyDoubleValue( PropertyObject target, int id, double value )
+   {
+      parentFor( id ).applyDoubleValue( target, id, value );
+   }
+
+   protected void applyDoubleValue( Widget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleValue( target, id, value );
+   }
+
+   protected void applyFlag( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyFlag( target, id, value );
+   }
+
+   protected void applyFlag( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyFlag( target, id, value );
+   }
+
+   public void applyFlagOption( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyFlagOption( target, id, value );
+   }
+
+   public void applyFlagValue( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).applyFlagValue( target, id, value );
+   }
+
+   public void applyFloat( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).applyFloat( target, id, value );
+   }
+
+   public void applyFloatOnCore( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).applyFloatOnCore( target, id, value );
+   }
+
+   protected void applyFloatOnCoreAlt( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).applyFloatOnCoreAlt( target, id, value );
+   }
+
+   public void applyHandleValue( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyHandleValue( target, id, value );
+   }
+
+   protected void applyInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyInt( target, id, value );
+   }
+
+   protected void applyInt( PropertyOwner target, int id, int value )
+   {
+      parentFor( id ).applyInt( target, id, value );
+   }
+
+   public void applyIntArrayRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyIntArrayRgb( target, id, value );
+   }
+
+   public void applyIntArrayValue( ModelObject target, int id, int[] value )
+   {
+      parentFor( id ).applyIntArrayValue( target, id, value );
+   }
+
+   public void applyIntOnParams( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntOnParams( target, id, value );
+   }
+
+   public void applyIntProperty( ParamTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntProperty( target, id, value );
+   }
+
+   public void applyIntProperty( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntProperty( target, id, value );
+   }
+
+   public void applyIntProperty( PropertyObject target, int id, int value )
+   {
+      parentFor( id ).applyIntProperty( target, id, value );
+   }
+
+   protected void applyIntSetting( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntSetting( target, id, value );
+   }
+
+   protected void applyIntValue( ModelObject target, int id, int value )
+   {
+      parentFor( id ).applyIntValue( target, id, value );
+   }
+
+   protected void applyIntValue( ObjectState target, int id, int value )
+   {
+      parentFor( id ).applyIntValue( target, id, value );
+   }
+
+   protected void applyIntValue( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).applyIntValue( target, id, value );
+   }
+
+   protected void applyIntValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntValue( target, id, value );
+   }
+
+   public void applyIntValueGeneric( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntValueGeneric( target, id, value );
+   }
+
+   public void applyItemBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyItemBoolean( target, id, value );
+   }
+
+   public void applyItemColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyItemColor( target, id, value );
+   }
+
+   public void applyItemColorOverride( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyItemColorOverride( target, id, value );
+   }
+
+   public void applyItemRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyItemRgb( target, id, value );
+   }
+
+   public void applyItemRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyItemRgb( target, id, value );
+   }
+
+   public void applyItemValue( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).applyItemValue( target, id, value );
+   }
+
+   public void applyItemValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyItemValue( target, id, value );
+   }
+
+   public void applyLayoutSettings( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyLayoutSettings( target, id, value );
+   }
+
+   public void applyLibraryBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyLibraryBoolean( target, id, value );
+   }
+
+   public void applyLibraryColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyLibraryColor( target, id, value );
+   }
+
+   public void applyLibraryColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyLibraryColorOverride( target, id, value );
+   }
+
+   public void applyLibraryString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).applyLibraryString( target, id, value );
+   }
+
+   public void applyLongBridge( ParameterTarget target, int id, long value )
+   {
+      parentFor( id ).applyLongBridge( target, id, value );
+   }
+
+   public void applyMarginTo( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyMarginTo( target, id, value );
+   }
+
+   public void applyModeTarget( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyModeTarget( target, id, value );
+   }
+
+   public void applyModelTarget( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyModelTarget( target, id, value );
+   }
+
+   public void applyNodeBoolean( NodeState target, int id, boolean value )
+   {
+      parentFor( id ).applyNodeBoolean( target, id, value );
+   }
+
+   public void applyNodeColor( NodeState target, int id, ValueListener value )
+   {
+      parentFor( id ).applyNodeColor( target, id, value );
+   }
+
+   public void applyNodeFlag( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyNodeFlag( target, id, value );
+   }
+
+   public void applyNodeObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyNodeObject( target, id, value );
+   }
+
+   public void applyNodeString( Widget target, int id, String value )
+   {
+      parentFor( id ).applyNodeString( target, id, value );
+   }
+
+   protected void applyNodeValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyNodeValue( target, id, value );
+   }
+
+   public void applyNodeValueState( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyNodeValueState( target, id, value );
+   }
+
+   protected void applyObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObject( target, id, value );
+   }
+
+   protected void applyObject( PropertyOwner target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObject( target, id, value );
+   }
+
+   protected void applyObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObject( target, id, value );
+   }
+
+   protected void applyObjectDefault( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectDefault( target, id, value );
+   }
+
+   public void applyObjectOfTarget( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).applyObjectOfTarget( target, id, value );
+   }
+
+   protected void applyObjectProperty( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectProperty( target, id, value );
+   }
+
+   protected void applyObjectProperty( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).applyObjectProperty( target, id, value );
+   }
+
+   protected void applyObjectProperty( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyObjectProperty( target, id, value );
+   }
+
+   protected void applyObjectProperty( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).applyObjectProperty( target, id, value );
+   }
+
+   protected void applyObjectProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectProperty( target, id, value );
+   }
+
+   protected void applyObjectPropertyFromColor( DocumentObject target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyObjectPropertyFromColor( target, id, value );
+   }
+
+   protected void applyObjectPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyObjectPropertyFromColor( target, id, value );
+   }
+
+   protected void applyObjectRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyObjectRgb( target, id, value );
+   }
+
+   protected void applyObjectSetting( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyObjectSetting( target, id, value );
+   }
+
+   protected void applyObjectSetting( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyObjectSetting( target, id, value );
+   }
+
+   public void applyObjectTo( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectTo( target, id, value );
+   }
+
+   public void applyObjectToParams( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectToParams( target, id, value );
+   }
+
+   public void applyObjectToState( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectToState( target, id, value );
+   }
+
+   protected void applyObjectValue( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   protected void applyObjectValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   protected void applyObjectValue( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   protected void applyObjectValue( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   protected void applyObjectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   protected void applyObjectValue( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   protected void applyObjectValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   public void applyParamProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyParamProperty( target, id, value );
+   }
+
+   public void applyParamProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyParamProperty( target, id, value );
+   }
+
+   public void applyProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyProperty( target, id, value );
+   }
+
+   public void applyPropertyValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyPropertyValue( target, id, value );
+   }
+
+   public void applyPropertyValue( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyPropertyValue( target, id, value );
+   }
+
+   protected void applyRecreator( DataObject target, int id, Object value )
+   {
+      parentFor( id ).applyRecreator( target, id, value );
+   }
+
+   public void applyReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReference( target, id, value );
+   }
+
+   public void applyReference( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReference( target, id, value );
+   }
+
+   public void applyReferenceOfFactory( Factory target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReferenceOfFactory( target, id, value );
+   }
+
+   public void applyReferenceOfTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReferenceOfTarget( target, id, value );
+   }
+
+   public void applyReferenceProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReferenceProperty( target, id, value );
+   }
+
+   public void applyReferenceProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReferenceProperty( target, id, value );
+   }
+
+   protected void applyReferenceRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyReferenceRgbTarget( target, id, value );
+   }
+
+   public void applyReferenceSetting( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReferenceSetting( target, id, value );
+   }
+
+   public void applyReferenceSetting( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReferenceSetting( target, id, value );
+   }
+
+   public void applyReferenceTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReferenceTarget( target, id, value );
+   }
+
+   public void applyRelativeFloatTarget( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).applyRelativeFloatTarget( target, id, value );
+   }
+
+   public void applyRelativeRgbValueTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRelativeRgbValueTarget( target, id, value );
+   }
+
+   public void applyRgb( ParameterOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgb( target, id, value );
+   }
+
+   public void applyRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgb( target, id, value );
+   }
+
+   public void applyRgbFlag( T target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbFlag( target, id, value );
+   }
+
+   protected void applyRgbProperty( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbProperty( target, id, value );
+   }
+
+   protected void applyRgbProperty( ParameterOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbProperty( target, id, value );
+   }
+
+   protected void applyRgbProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbProperty( target, id, value );
+   }
+
+   public void applyRgbSetting( T target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbSetting( target, id, value );
+   }
+
+   public void applyRgbValue( T target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbValue( target, id, value );
+   }
+
+   public void applySearchColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applySearchColor( target, id, value );
+   }
+
+   public void applySettingProperty( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).applySettingProperty( target, id, value );
+   }
+
+   public void applySettingValueGeneric( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applySettingValueGeneric( target, id, value );
+   }
+
+   protected void applyString( DataObject target, int id, String value )
+   {
+      parentFor( id ).applyString( target, id, value );
+   }
+
+   protected void applyString( ParameterOwner target, int id, String value )
+   {
+      parentFor( id ).applyString( target, id, value );
+   }
+
+   protected void applyString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).applyString( target, id, value );
+   }
+
+   public void applyStringColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyStringColor( target, id, value );
+   }
+
+   public void applyStringParamBase( Widget target, int id, String value )
+   {
+      parentFor( id ).applyStringParamBase( target, id, value );
+   }
+
+   public void applyStringParamTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).applyStringParamTarget( target, id, value );
+   }
+
+   protected void applyStringProperty( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).applyStringProperty( target, id, value );
+   }
+
+   protected void applyStringProperty( Widget target, int id, String value )
+   {
+      parentFor( id ).applyStringProperty( target, id, value );
+   }
+
+   public void applyStringPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyStringPropertyFromColor( target, id, value );
+   }
+
+   public void applyStringRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyStringRgb( target, id, value );
+   }
+
+   protected void applyStringValue( ModelObject target, int id, String value )
+   {
+      parentFor( id ).applyStringValue( target, id, value );
+   }
+
+   protected void applyStringValue( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).applyStringValue( target, id, value );
+   }
+
+   protected void applyStringValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).applyStringValue( target, id, value );
+   }
+
+   protected void applyStringValue( PropertyObject target, int id, String value )
+   {
+      parentFor( id ).applyStringValue( target, id, value );
+   }
+
+   protected void applyStringValue( Widget target, int id, String value )
+   {
+      parentFor( id ).applyStringValue( target, id, value );
+   }
+
+   protected void applyStyleSetting( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyStyleSetting( target, id, value );
+   }
+
+   protected void applyStyleSetting( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyStyleSetting( target, id, value );
+   }
+
+   public void applyStyleValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyStyleValue( target, id, value );
+   }
+
+   public void applyStyleValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyStyleValue( target, id, value );
+   }
+
+   public void applyTargetBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyTargetBoolean( target, id, value );
+   }
+
+   public void applyTargetBooleanColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetBooleanColor( target, id, value );
+   }
+
+   public void applyTargetBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyTargetBooleanProperty( target, id, value );
+   }
+
+   public void applyTargetBooleanValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyTargetBooleanValue( target, id, value );
+   }
+
+   protected void applyTargetColor( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).applyTargetColor( target, id, value );
+   }
+
+   protected void applyTargetColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyTargetColor( target, id, value );
+   }
+
+   protected void applyTargetColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetColor( target, id, value );
+   }
+
+   protected void applyTargetColorBinding( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetColorBinding( target, id, value );
+   }
+
+   protected void applyTargetColorSlot( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetColorSlot( target, id, value );
+   }
+
+   public void applyTargetFlag( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyTargetFlag( target, id, value );
+   }
+
+   public void applyTargetInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyTargetInt( target, id, value );
+   }
+
+   protected void applyTargetObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyTargetObject( target, id, value );
+   }
+
+   public void applyTargetObjectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyTargetObjectValue( target, id, value );
+   }
+
+   public void applyTargetParameter( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyTargetParameter( target, id, value );
+   }
+
+   protected void applyTargetRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetRgb( target, id, value );
+   }
+
+   public void applyTargetRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetRgbValue( target, id, value );
+   }
+
+   public void applyTargetSource( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyTargetSource( target, id, value );
+   }
+
+   protected void applyTargetString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).applyTargetString( target, id, value );
+   }
+
+   public void applyTargetStringColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetStringColor( target, id, value );
+   }
+
+   protected void applyTargetValue( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).applyTargetValue( target, id, value );
+   }
+
+   protected void applyTargetValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyTargetValue( target, id, value );
+   }
+
+   protected void applyTargetValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetValue( target, id, value );
+   }
+
+   public void applyTargetValueAux( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetValueAux( target, id, value );
+   }
+
+   public void applyTargetValueState( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTargetValueState( target, id, value );
+   }
+
+   public void applyUuidRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyUuidRgb( target, id, value );
+   }
+
+   public void applyUuidValue( ModelObject target, int id, UUID value )
+   {
+      parentFor( id ).applyUuidValue( target, id, value );
+   }
+
+   protected void applyValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyValue( target, id, value );
+   }
+
+   protected void applyValue( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).applyValue( target, id, value );
+   }
+
+   protected void applyValue( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).applyValue( target, id, value );
+   }
+
+   protected void applyValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyValue( target, id, value );
+   }
+
+   protected void applyValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyValue( target, id, value );
+   }
+
+   protected void applyValue( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).applyValue( target, id, value );
+   }
+
+   protected void applyValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyValue( target, id, value );
+   }
+
+   public void applyValueBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyValueBoolean( target, id, value );
+   }
+
+   protected void applyValueObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyValueObject( target, id, value );
+   }
+
+   protected void applyValueRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyValueRgb( target, id, value );
+   }
+
+   public void applyValueRgbChange( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyValueRgbChange( target, id, value );
+   }
+
+   public void applyViewTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyViewTarget( target, id, value );
+   }
+
+   protected void applyViewValue( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).applyViewValue( target, id, value );
+   }
+
+   public void applyWidgetBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyWidgetBooleanProperty( target, id, value );
+   }
+
+   public void applyWidgetBooleanValue( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyWidgetBooleanValue( target, id, value );
+   }
+
+   protected void applyWidgetColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyWidgetColor( target, id, value );
+   }
+
+   protected void applyWidgetColorBinding( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyWidgetColorBinding( target, id, value );
+   }
+
+   protected void applyWidgetColorSlot( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyWidgetColorSlot( target, id, value );
+   }
+
+   public void applyWidgetColorValue( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyWidgetColorValue( target, id, value );
+   }
+
+   public void applyWidgetObjectValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyWidgetObjectValue( target, id, value );
+   }
+
+   public void applyWidgetParameter( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyWidgetParameter( target, id, value );
+   }
+
+   public void applyWidgetSource( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyWidgetSource( target, id, value );
+   }
+
+   protected void assignAttribute( CoreObject target, int id, String value )
+   {
+      parentFor( id ).assignAttribute( target, id, value );
+   }
+
+   protected void assignAttribute( Node target, int id, Object value )
+   {
+      parentFor( id ).assignAttribute( target, id, value );
+   }
+
+   protected void assignBoolean( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
+   protected void assignBoolean( Node target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
+   protected void assignBoolean( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
+   protected void assignBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
+   protected void assignBoolean( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
+   protected void assignBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
+   protected void assignBooleanField( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).assignBooleanField( target, id, value );
+   }
+
+   protected void assignBooleanParam( DocumentNode target, int id, boolean value )
+   {
+      parentFor( id ).assignBooleanParam( target, id, value );
+   }
+
+   protected void assignBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).assignBooleanProperty( target, id, value );
+   }
+
+   protected void assignBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).assignBooleanProperty( target, id, value );
+   }
+
+   public void assignBooleanValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).assignBooleanValue( target, id, value );
+   }
+
+   protected void assignColorField( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorField( target, id, value );
+   }
+
+   public void assignColorFieldGeneric( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorFieldGeneric( target, id, value );
+   }
+
+   protected void assignColorParam( DocumentNode target, int id, Color value )
+   {
+      parentFor( id ).assignColorParam( target, id, value );
+   }
+
+   protected void assignColorProperty( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorProperty( target, id, value );
+   }
+
+   protected void assignColorProperty( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorProperty( target, id, value );
+   }
+
+   protected void assignColorProperty( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorProperty( target, id, value );
+   }
+
+   protected void assignColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorProperty( target, id, value );
+   }
+
+   protected void assignColorValue( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorValue( target, id, value );
+   }
+
+   protected void assignColorValue( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorValue( target, id, value );
+   }
+
+   protected void assignColorValue( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorValue( target, id, value );
+   }
+
+   protected void assignDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).assignDouble( target, id, value );
+   }
+
+   protected void assignDouble( PropertyObject target, int id, double value )
+   {
+      parentFor( id ).assignDouble( target, id, value );
+   }
+
+   protected void assignDoubleParam( DocumentNode target, int id, double value )
+   {
+      parentFor( id ).assignDoubleParam( target, id, value );
+   }
+
+   protected void assignDoubleProperty( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).assignDoubleProperty( target, id, value );
+   }
+
+   protected void assignDoubleValue( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).assignDoubleValue( target, id, value );
+   }
+
+   protected void assignInt( Node target, int id, int value )
+   {
+      parentFor( id ).assignInt( target, id, value );
+   }
+
+   protected void assignInt( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).assignInt( target, id, value );
+   }
+
+   protected void assignInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).assignInt( target, id, value );
+   }
+
+   protected void assignInt( StructValue target, int id, int value )
+   {
+      parentFor( id ).assignInt( target, id, value );
+   }
+
+   protected void assignIntFieldGeneric( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).assignIntFieldGeneric( target, id, value );
+   }
+
+   protected void assignIntFieldGenericAlt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).assignIntFieldGenericAlt( target, id, value );
+   }
+
+   protected void assignIntParam( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).assignIntParam( target, id, value );
+   }
+
+   protected void assignIntValue( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).assignIntValue( target, id, value );
+   }
+
+   protected void assignItem( DataObject target, int id, ItemValue value )
+   {
+      parentFor( id ).assignItem( target, id, value );
+   }
+
+   protected void assignItem( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).assignItem( target, id, value );
+   }
+
+   protected void assignItem( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).assignItem( target, id, value );
+   }
+
+   protected void assignItem( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).assignItem( target, id, value );
+   }
+
+   public void assignItemValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).assignItemValue( target, id, value );
+   }
+
+   protected void assignNodeIntParam( DocumentNode target, int id, int value )
+   {
+      parentFor( id ).assignNodeIntParam( target, id, value );
+   }
+
+   protected void assignNodeObject( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignNodeObject( target, id, value );
+   }
+
+   protected void assignObject( CoreObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObject( target, id, value );
+   }
+
+   protected void assignObject( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObject( target, id, value );
+   }
+
+   protected void assignObject( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObject( target, id, value );
+   }
+
+   protected void assignObject( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObject( target, id, value );
+   }
+
+   protected void assignObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObject( target, id, value );
+   }
+
+   protected void assignObject( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObject( target, id, value );
+   }
+
+   protected void assignObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObject( target, id, value );
+   }
+
+   protected void assignObjectColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignObjectColor( target, id, value );
+   }
+
+   protected void assignObjectField( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectField( target, id, value );
+   }
+
+   protected void assignObjectField( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectField( target, id, value );
+   }
+
+   public void assignObjectForTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectForTarget( target, id, value );
+   }
+
+   public void assignObjectForWidget( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectForWidget( target, id, value );
+   }
+
+   protected void assignObjectParam( DocumentNode target, int id, ItemValue value )
+   {
+      parentFor( id ).assignObjectParam( target, id, value );
+   }
+
+   protected void assignObjectProperty( HandleProperty target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectProperty( target, id, value );
+   }
+
+   protected void assignObjectProperty( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectProperty( target, id, value );
+   }
+
+   protected void assignObjectProperty( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).assignObjectProperty( target, id, value );
+   }
+
+   protected void assignObjectProperty( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).assignObjectProperty( target, id, value );
+   }
+
+   protected void assignObjectProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectProperty( target, id, value );
+   }
+
+   protected void assignObjectProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectProperty( target, id, value );
+   }
+
+   protected void assignObjectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectValue( target, id, value );
+   }
+
+   protected void assignProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignProperty( target, id, value );
+   }
+
+   protected void assignProperty( PropertyHolder target, int id, Object value )
+   {
+      parentFor( id ).assignProperty( target, id, value );
+   }
+
+   protected void assignReference( ComponentNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignReference( target, id, value );
+   }
+
+   protected void assignReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignReference( target, id, value );
+   }
+
+   protected void assignReference( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignReference( target, id, value );
+   }
+
+   protected void assignReferenceParam( DocumentNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignReferenceParam( target, id, value );
+   }
+
+   protected void assignSettingFieldGeneric( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignSettingFieldGeneric( target, id, value );
+   }
+
+   public void assignShortArray( ParameterTarget target, int id, short[] value )
+   {
+      parentFor( id ).assignShortArray( target, id, value );
+   }
+
+   protected void assignString( DataObject target, int id, String value )
+   {
+      parentFor( id ).assignString( target, id, value );
+   }
+
+   protected void assignString( Node target, int id, String value )
+   {
+      parentFor( id ).assignString( target, id, value );
+   }
+
+   protected void assignString( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).assignString( target, id, value );
+   }
+
+   protected void assignString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).assignString( target, id, value );
+   }
+
+   protected void assignString( Widget target, int id, String value )
+   {
+      parentFor( id ).assignString( target, id, value );
+   }
+
+   protected void assignStringField( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).assignStringField( target, id, value );
+   }
+
+   protected void assignStringField( Widget target, int id, String value )
+   {
+      parentFor( id ).assignStringField( target, id, value );
+   }
+
+   public void assignStringForTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).assignStringForTarget( target, id, value );
+   }
+
+   public void assignStringForWidget( Widget target, int id, String value )
+   {
+      parentFor( id ).assignStringForWidget( target, id, value );
+   }
+
+   protected void assignStringProperty( ModelObject target, int id, String value )
+   {
+      parentFor( id ).assignStringProperty( target, id, value );
+   }
+
+   protected void assignTargetBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).assignTargetBoolean( target, id, value );
+   }
+
+   protected void assignTargetObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignTargetObject( target, id, value );
+   }
+
+   protected void assignTargetObjectColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignTargetObjectColor( target, id, value );
+   }
+
+   protected void assignTargetString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).assignTargetString( target, id, value );
+   }
+
+   protected void assignUuid( DataObject target, int id, UUID value )
+   {
+      parentFor( id ).assignUuid( target, id, value );
+   }
+
+   protected void assignUuid( Node target, int id, UUID value )
+   {
+      parentFor( id ).assignUuid( target, id, value );
+   }
+
+   protected void assignUuid( ObjectValue target, int id, UUID value )
+   {
+      parentFor( id ).assignUuid( target, id, value );
+   }
+
+   protected void assignUuidParam( DocumentNode target, int id, UUID value )
+   {
+      parentFor( id ).assignUuidParam( target, id, value );
+   }
+
+   protected void assignValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignValue( target, id, value );
+   }
+
+   public Object atom()
+   {
+      return null;
+   }
+
+   protected void attachAction( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).attachAction( target, id, value );
+   }
+
+   public void attachBoolean( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachBoolean( target, id, value );
+   }
+
+   public void attachBoolean( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).attachBoolean( target, id, value );
+   }
+
+   public void attachBooleanColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).attachBooleanColor( target, id, value );
+   }
+
+   public void attachDouble( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachDouble( target, id, value );
+   }
+
+   public void attachFloat( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachFloat( target, id, value );
+   }
+
+   public void attachFloat( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).attachFloat( target, id, value );
+   }
+
+   public void attachFloats( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).attachFloats( target, id, value );
+   }
+
+   public void attachInt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachInt( target, id, value );
+   }
+
+   public void attachInt( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).attachInt( target, id, value );
+   }
+
+   public void attachItemColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).attachItemColor( target, id, value );
+   }
+
+   protected void attachItemList( DataObject target, int id, ListObserver value )
+   {
+      parentFor( id ).attachItemList( target, id, value );
+   }
+
+   protected void attachItemList( ObjectState target, int id, ListObserver value )
+   {
+      parentFor( id ).attachItemList( target, id, value );
+   }
+
+   protected void attachItemList( ObjectValue target, int id, ListObserver value )
+   {
+      parentFor( id ).attachItemList( target, id, value );
+   }
+
+   protected void attachObject( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachObject( target, id, value );
+   }
+
+   protected void attachObjectColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).attachObjectColor( target, id, value );
+   }
+
+   protected void attachReference( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachReference( target, id, value );
+   }
+
+   public void attachString( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachString( target, id, value );
+   }
+
+   public void attachStringColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).attachStringColor( target, id, value );
+   }
+
+   public void attachUuidColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).attachUuidColor( target, id, value );
+   }
+
+   public void bindBoolean( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindBoolean( target, id, value );
+   }
+
+   public void bindBoolean( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindBoolean( target, id, value );
+   }
+
+   public void bindBoolean( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindBoolean( target, id, value );
+   }
+
+   public void bindBoolean( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindBoolean( target, id, value );
+   }
+
+   protected void bindColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindColor( target, id, value );
+   }
+
+   public void bindColorTo( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindColorTo( target, id, value );
+   }
+
+   public void bindDouble( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindDouble( target, id, value );
+   }
+
+   public void bindDouble( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindDouble( target, id, value );
+   }
+
+   public void bindListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindListener( target, id, value );
+   }
+
+   public void bindListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindListener( target, id, value );
+   }
+
+   public void bindMarginTo( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).bindMarginTo( target, id, value );
+   }
+
+   protected void bindObject( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).bindObject( target, id, value );
+   }
+
+   public void bindObjectTo( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).bindObjectTo( target, id, value );
+   }
+
+   public void bindProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).bindProperty( target, id, value );
+   }
+
+   public void bindProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).bindProperty( target, id, value );
+   }
+
+   protected void bindReferenceValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).bindReferenceValue( target, id, value );
+   }
+
+   protected void bindValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).bindValue( target, id, value );
+   }
+
+   protected void bindValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).bindValue( target, id, value );
+   }
+
+   protected void bindValue( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).bindValue( target, id, value );
+   }
+
+   public void bindValueColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindValueColor( target, id, value );
+   }
+
+   protected void bridgeApplyBooleanSetting( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).bridgeApplyBooleanSetting( target, id, value );
+   }
+
+   protected void bridgeApplyIconSetting( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).bridgeApplyIconSetting( target, id, value );
+   }
+
+   protected void bridgeApplyObjectSetting( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).bridgeApplyObjectSetting( target, id, value );
+   }
+
+   protected void bridgeApplyStringSetting( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).bridgeApplyStringSetting( target, id, value );
+   }
+
+   public boolean bridgeReadBooleanSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).bridgeReadBooleanSetting( target, id );
+   }
+
+   public ItemValue bridgeReadIconSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).bridgeReadIconSetting( target, id );
+   }
+
+   public Object bridgeReadObjectSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).bridgeReadObjectSetting( target, id );
+   }
+
+   public String bridgeReadStringSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).bridgeReadStringSetting( target, id );
+   }
+
+   public void bridgeUpdateBooleanSetting( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).bridgeUpdateBooleanSetting( target, id, value );
+   }
+
+   public void bridgeUpdateColorAttribute( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeUpdateColorAttribute( target, id, value );
+   }
+
+   public void bridgeUpdateColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeUpdateColorProperty( target, id, value );
+   }
+
+   public void bridgeUpdateColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeUpdateColorValue( target, id, value );
+   }
+
+   public void bridgeUpdateIconColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeUpdateIconColor( target, id, value );
+   }
+
+   public void bridgeUpdateIconSetting( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).bridgeUpdateIconSetting( target, id, value );
+   }
+
+   public void bridgeUpdateObjectSetting( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).bridgeUpdateObjectSetting( target, id, value );
+   }
+
+   public void bridgeUpdateStringSetting( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).bridgeUpdateStringSetting( target, id, value );
+   }
+
+   public void bridgeWriteBooleanSetting( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).bridgeWriteBooleanSetting( target, id, value );
+   }
+
+   public void bridgeWriteColorAttribute( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeWriteColorAttribute( target, id, value );
+   }
+
+   public void bridgeWriteColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeWriteColorProperty( target, id, value );
+   }
+
+   public void bridgeWriteColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeWriteColorValue( target, id, value );
+   }
+
+   public void bridgeWriteIconColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bridgeWriteIconColor( target, id, value );
+   }
+
+   public void bridgeWriteIconSetting( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).bridgeWriteIconSetting( target, id, value );
+   }
+
+   public void bridgeWriteObjectSetting( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).bridgeWriteObjectSetting( target, id, value );
+   }
+
+   public void bridgeWriteStringSetting( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).bridgeWriteStringSetting( target, id, value );
+   }
+
+   public Object categoryName()
+   {
+      return null;
+   }
+
+   public void changeBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).changeBoolean( target, id, value );
+   }
+
+   public void changeBoolean( PropertyOwner target, int id, boolean value )
+   {
+      parentFor( id ).changeBoolean( target, id, value );
+   }
+
+   public void changeBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).changeBoolean( target, id, value );
+   }
+
+   public void changeBooleanOnTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).changeBooleanOnTarget( target, id, value );
+   }
+
+   public void changeBooleanValue( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).changeBooleanValue( target, id, value );
+   }
+
+   public void changeBooleanValue( Widget target, int id, boolean value )
+   {
+      parentFor( id ).changeBooleanValue( target, id, value );
+   }
+
+   public void changeColor( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).changeColor( target, id, value );
+   }
+
+   public void changeFloat( PropertyOwner target, int id, float value )
+   {
+      parentFor( id ).changeFloat( target, id, value );
+   }
+
+   public void changeHostItem( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).changeHostItem( target, id, value );
+   }
+
+   public void changeInt( StructValue target, int id, int value )
+   {
+      parentFor( id ).changeInt( target, id, value );
+   }
+
+   public void changeIntRgb( StructValue target, int id, ValueListener value )
+   {
+      parentFor( id ).changeIntRgb( target, id, value );
+   }
+
+   public void changeItem( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).changeItem( target, id, value );
+   }
+
+   public void changeItem( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).changeItem( target, id, value );
+   }
+
+   public void changeItemValue( PropertyOwner target, int id, ItemValue value )
+   {
+      parentFor( id ).changeItemValue( target, id, value );
+   }
+
+   public void changeNodeBoolean( NodeState target, int id, boolean value )
+   {
+      parentFor( id ).changeNodeBoolean( target, id, value );
+   }
+
+   public void changeObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).changeObject( target, id, value );
+   }
+
+   public void changeObject( StructValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).changeObject( target, id, value );
+   }
+
+   public void changeObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).changeObject( target, id, value );
+   }
+
+   protected void changeObjectRgb( StructValue target, int id, ValueListener value )
+   {
+      parentFor( id ).changeObjectRgb( target, id, value );
+   }
+
+   public void changeObjectValue( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).changeObjectValue( target, id, value );
+   }
+
+   public void changeObjectValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).changeObjectValue( target, id, value );
+   }
+
+   public void changeString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).changeString( target, id, value );
+   }
+
+   public void changeString( Widget target, int id, String value )
+   {
+      parentFor( id ).changeString( target, id, value );
+   }
+
+   public void changeStringValue( ModelObject target, int id, String value )
+   {
+      parentFor( id ).changeStringValue( target, id, value );
+   }
+
+   public void changeStringValue( Widget target, int id, String value )
+   {
+      parentFor( id ).changeStringValue( target, id, value );
+   }
+
+   public void changeTargetBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).changeTargetBoolean( target, id, value );
+   }
+
+   public void changeTargetColor( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).changeTargetColor( target, id, value );
+   }
+
+   public void changeTargetItem( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).changeTargetItem( target, id, value );
+   }
+
+   public void changeUuidOnTarget( ParameterTarget target, int id, UUID value )
+   {
+      parentFor( id ).changeUuidOnTarget( target, id, value );
+   }
+
+   public void clear()
+   {
+   }
+
+   public void clearChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).clearChangeListener( target, id, value );
+   }
+
+   protected void clearColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).clearColorProperty( target, id, value );
+   }
+
+   protected void clearColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).clearColorProperty( target, id, value );
+   }
+
+   protected void clearList( CompositeObject target, int id )
+   {
+      parentFor( id ).clearList( target, id );
+   }
+
+   protected void clearList( DataObject target, int id )
+   {
+      parentFor( id ).clearList( target, id );
+   }
+
+   protected void clearList( DocumentObject target, int id )
+   {
+      parentFor( id ).clearList( target, id );
+   }
+
+   protected void clearList( Factory target, int id )
+   {
+      parentFor( id ).clearList( target, id );
+   }
+
+   protected void clearList( ObjectState target, int id )
+   {
+      parentFor( id ).clearList( target, id );
+   }
+
+   protected void clearList( ObjectValue target, int id )
+   {
+      parentFor( id ).clearList( target, id );
+   }
+
+   protected void clearList( ParameterTarget target, int id )
+   {
+      parentFor( id ).clearList( target, id );
+   }
+
+   protected void clearObjectColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).clearObjectColor( target, id, value );
+   }
+
+   public void clearProperties()
+   {
+   }
+
+   public void clearRefPropertyOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).clearRefPropertyOnTarget( target, id, value );
+   }
+
+   public void clearState()
+   {
+   }
+
+   protected void clearTargetObjectColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).clearTargetObjectColor( target, id, value );
+   }
+
+   protected void collectAttributes( List params )
+   {
+   }
+
+   public void collectDefaults()
+   {
+   }
+
+   protected void collectDescriptors( List params )
+   {
+   }
+
+   protected void collectFields()
+   {
+   }
+
+   protected void collectFields( List params )
+   {
+   }
+
+   protected void collectParameterList( List params )
+   {
+   }
+
+   protected void collectParams( List params )
+   {
+   }
+
+   protected void collectProperties()
+   {
+   }
+
+   protected void collectProperties( List params )
+   {
+   }
+
+   protected void collectSettings( List params )
+   {
+   }
+
+   protected void collectStyles( List params )
+   {
+   }
+
+   public void complete()
+   {
+   }
+
+   public void completeInitialization()
+   {
+   }
+
+   public void completeSetup()
+   {
+   }
+
+   protected void connectObject( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).connectObject( target, id, value );
+   }
+
+   protected void connectObject( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).connectObject( target, id, value );
+   }
+
+   public void connectString( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).connectString( target, id, value );
+   }
+
+   public void connectString( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).connectString( target, id, value );
+   }
+
+   public Object controlsSettingDef()
+   {
+      return null;
+   }
+
+   protected Object createAccessor()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createAction( ModelObject target, int id, Object value )
+   {
+      return parentFor( id ).createAction( target, id, value );
+   }
+
+   protected Object createActionObject( PropertyObject target, int id, Object[] value )
+   {
+      return parentFor( id ).createActionObject( target, id, value );
+   }
+
+   protected Object createActionOfTarget( ParameterTarget target, int id, Object value )
+   {
+      return parentFor( id ).createActionOfTarget( target, id, value );
+   }
+
+   protected Object createActionState( CompositeObject target, int id, Object[] value )
+   {
+      return parentFor( id ).createActionState( target, id, value );
+   }
+
+   protected Object createAreaStyle()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createAtom()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   public Object createAtomBase()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createAtomFactory()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createAtomHost()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createBaseState()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createBaseWidget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createBinder()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createBooleanParameterTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createBooleanTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createChooser()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createComponentTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createComponentWidget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createContainerWidget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createControlTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createCoreBase()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createCoreObject()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createCoreState()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createDefaultNode()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createDefaultObject()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   public Object createDefaultSettings()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createDefaultState()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createDefaultTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createDefaultValue()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createDefaultView()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createDeviceState()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createDialogWidget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createEmptyValue()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createEmptyWidget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createEngineTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createEvent( ModelObject target, int id, Object value )
+   {
+      return parentFor( id ).createEvent( target, id, value );
+   }
+
+   protected Object createEvent( Node target, int id, Object value )
+   {
+      return parentFor( id ).createEvent( target, id, value );
+   }
+
+   protected Object createEvent( ObjectState target, int id, Object[] value )
+   {
+      return parentFor( id ).createEvent( target, id, value );
+   }
+
+   protected Object createEvent( ObjectValue target, int id, Object value )
+   {
+      return parentFor( id ).createEvent( target, id, value );
+   }
+
+   protected Object createEvent( ObjectValue target, int id, Object[] value )
+   {
+      return parentFor( id ).createEvent( target, id, value );
+   }
+
+   protected Object createEvent( ParameterTarget target, int id, Object value )
+   {
+      return parentFor( id ).createEvent( target, id, value );
+   }
+
+   protected Object createEvent( ParameterTarget target, int id, Object[] value )
+   {
+      return parentFor( id ).createEvent( target, id, value );
+   }
+
+   protected Object createEvent( PropertyOwner target, int id, Object[] value )
+   {
+      return parentFor( id ).createEvent( target, id, value );
+   }
+
+   protected Object createEventArgs( ParameterTarget target, int id, Object value )
+   {
+      return parentFor( id ).createEventArgs( target, id, value );
+   }
+
+   protected Object createEventArgs( PropertyHolder target, int id, Object[] value )
+   {
+      return parentFor( id ).createEventArgs( target, id, value );
+   }
+
+   protected Object createEventObject( ModelObject target, int id, Object[] value )
+   {
+      return parentFor( id ).createEventObject( target, id, value );
+   }
+
+   protected Object createEventOf( ModelObject target, int id, Object[] value )
+   {
+      return parentFor( id ).createEventOf( target, id, value );
+   }
+
+   protected Object createFactory()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createGroup()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createHandleProperty()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createHolder()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createInstance()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createItem()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createModel()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createNewPeer()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createNewValue()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createNode()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createNodeRef()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createObject()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createObjectProperty( ParameterTarget target, int id, Object value )
+   {
+      return parentFor( id ).createObjectProperty( target, id, value );
+   }
+
+   protected Object createObjectValue()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createObserverOnTarget( ParameterTarget target, int id, Object[] value )
+   {
+      return parentFor( id ).createObserverOnTarget( target, id, value );
+   }
+
+   protected Object createPage()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createPanelValue()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createPanelWidget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createParamTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createParameterGroup()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createParameterHolder()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createParameterSink()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createPopupWidget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createPropertyValue( PropertyHolder target, int id, Object[] value )
+   {
+      return parentFor( id ).createPropertyValue( target, id, value );
+   }
+
+   protected Object createRecreator( DataObject target, int id, Object[] value )
+   {
+      return parentFor( id ).createRecreator( target, id, value );
+   }
+
+   public Object createRef()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createReference()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createSessionBase()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createSettings()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createSettingsBase()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createSink()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createState()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createStateAsBase()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createStateFactory()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createStateObject()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createStateValue()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createStateView()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createStyleDefault()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createTargetCore()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createTypeHolder()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createValue()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createValue( ValueHolder target, int id, Object[] value )
+   {
+      return parentFor( id ).createValue( target, id, value );
+   }
+
+   protected Object createValueInstance()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createWidget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createWidgetForBase()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createWidgetInstance()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createWidgetObject()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   public void declare()
+   {
+   }
+
+   protected void declareBases( List params )
+   {
+   }
+
+   public void declareDefaults()
+   {
+   }
+
+   protected void declareProperties()
+   {
+   }
+
+   protected void declareProperties( List params )
+   {
+   }
+
+   public Object defaultDeviceState()
+   {
+      return null;
+   }
+
+   public Object defaultObjectValue()
+   {
+      return null;
+   }
+
+   public Object defaultValue()
+   {
+      return null;
+   }
+
+   public void define()
+   {
+   }
+
+   protected void detachAction( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).detachAction( target, id, value );
+   }
+
+   public void detachBoolean( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachBoolean( target, id, value );
+   }
+
+   public void detachBoolean( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).detachBoolean( target, id, value );
+   }
+
+   public void detachBooleanColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).detachBooleanColor( target, id, value );
+   }
+
+   public void detachDouble( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachDouble( target, id, value );
+   }
+
+   public void detachFloat( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachFloat( target, id, value );
+   }
+
+   public void detachFloat( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).detachFloat( target, id, value );
+   }
+
+   public void detachFloats( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).detachFloats( target, id, value );
+   }
+
+   public void detachInt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachInt( target, id, value );
+   }
+
+   public void detachInt( ValueHolder target, int id, ColorValue2 value )
+   {
+      parentFor( id ).detachInt( target, id, value );
+   }
+
+   public void detachItemColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).detachItemColor( target, id, value );
+   }
+
+   protected void detachItemList( DataObject target, int id, ListObserver value )
+   {
+      parentFor( id ).detachItemList( target, id, value );
+   }
+
+   protected void detachItemList( ObjectState target, int id, ListObserver value )
+   {
+      parentFor( id ).detachItemList( target, id, value );
+   }
+
+   protected void detachItemList( ObjectValue target, int id, ListObserver value )
+   {
+      parentFor( id ).detachItemList( target, id, value );
+   }
+
+   protected void detachObject( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachObject( target, id, value );
+   }
+
+   protected void detachObjectColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).detachObjectColor( target, id, value );
+   }
+
+   protected void detachReference( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachReference( target, id, value );
+   }
+
+   public void detachString( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachString( target, id, value );
+   }
+
+   public void detachStringColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).detachStringColor( target, id, value );
+   }
+
+   public void detachUuidColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).detachUuidColor( target, id, value );
+   }
+
+   protected void disconnectObject( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).disconnectObject( target, id, value );
+   }
+
+   protected void disconnectObject( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).disconnectObject( target, id, value );
+   }
+
+   public void disconnectString( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).disconnectString( target, id, value );
+   }
+
+   public void disconnectString( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).disconnectString( target, id, value );
+   }
+
+   protected void dispatchAddListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchAddListener( target, id, value );
+   }
+
+   protected void dispatchAddObjectListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchAddObjectListener( target, id, value );
+   }
+
+   protected void dispatchApplyBoolean( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchApplyBoolean( target, id, value );
+   }
+
+   protected void dispatchApplyBoolean( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchApplyBoolean( target, id, value );
+   }
+
+   protected void dispatchApplyBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchApplyBoolean( target, id, value );
+   }
+
+   protected void dispatchApplyBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchApplyBoolean( target, id, value );
+   }
+
+   protected void dispatchApplyDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).dispatchApplyDouble( target, id, value );
+   }
+
+   protected void dispatchApplyDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).dispatchApplyDouble( target, id, value );
+   }
+
+   public void dispatchApplyObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchApplyObject( target, id, value );
+   }
+
+   protected Object dispatchArrayCall( com.drarovan.ramona.core.ObjectNode target, int id, Object[] value )
+   {
+      return parentFor( id ).dispatchArrayCall( target, id, value );
+   }
+
+   protected void dispatchAssignRef( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchAssignRef( target, id, value );
+   }
+
+   protected void dispatchAssignReference( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchAssignReference( target, id, value );
+   }
+
+   public void dispatchAssignRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchAssignRgb( target, id, value );
+   }
+
+   protected void dispatchAssignString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).dispatchAssignString( target, id, value );
+   }
+
+   protected void dispatchAttachListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchAttachListener( target, id, value );
+   }
+
+   public void dispatchAttachRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchAttachRgb( target, id, value );
+   }
+
+   public void dispatchBindRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchBindRgb( target, id, value );
+   }
+
+   protected void dispatchBooleanAlternate( com.drarovan.ramona.core.ObjectNode target, int id, boolean value )
+   {
+      parentFor( id ).dispatchBooleanAlternate( target, id, value );
+   }
+
+   public void dispatchBooleanApply( Widget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchBooleanApply( target, id, value );
+   }
+
+   public boolean dispatchBooleanGet( com.drarovan.ramona.core.ObjectNode target, int id )
+   {
+      return parentFor( id ).dispatchBooleanGet( target, id );
+   }
+
+   public void dispatchBooleanParameter( com.drarovan.ramona.core.ObjectNode target, int id, boolean value )
+   {
+      parentFor( id ).dispatchBooleanParameter( target, id, value );
+   }
+
+   public boolean dispatchBooleanRead( Widget target, int id )
+   {
+      return parentFor( id ).dispatchBooleanRead( target, id );
+   }
+
+   protected void dispatchBooleanState( Widget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchBooleanState( target, id, value );
+   }
+
+   public void dispatchBooleanValue( com.drarovan.ramona.core.ObjectNode target, int id, boolean value )
+   {
+      parentFor( id ).dispatchBooleanValue( target, id, value );
+   }
+
+   public void dispatchBooleanWrite( Widget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchBooleanWrite( target, id, value );
+   }
+
+   public Object dispatchCall( CompositeObject target, int id, java.util.List value )
+   {
+      return parentFor( id ).dispatchCall( target, id, value );
+   }
+
+   public Object dispatchCall( DocumentObject target, int id, java.util.List value )
+   {
+      return parentFor( id ).dispatchCall( target, id, value );
+   }
+
+   public Object dispatchCall( ObjectValue target, int id, java.util.List value )
+   {
+      return parentFor( id ).dispatchCall( target, id, value );
+   }
+
+   protected void dispatchColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColor( target, id, value );
+   }
+
+   public void dispatchColorChoice( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorChoice( target, id, value );
+   }
+
+   public void dispatchColorOctonary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorOctonary( target, id, value );
+   }
+
+   public void dispatchColorOption( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorOption( target, id, value );
+   }
+
+   public void dispatchColorOverride( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorOverride( target, id, value );
+   }
+
+   protected void dispatchColorPrimary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorPrimary( target, id, value );
+   }
+
+   public void dispatchColorQuaternary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorQuaternary( target, id, value );
+   }
+
+   public void dispatchColorQuinary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorQuinary( target, id, value );
+   }
+
+   protected void dispatchColorSecondary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorSecondary( target, id, value );
+   }
+
+   public void dispatchColorSenary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorSenary( target, id, value );
+   }
+
+   public void dispatchColorSeptenary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorSeptenary( target, id, value );
+   }
+
+   public void dispatchColorTertiary( com.drarovan.ramona.core.ObjectNode target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorTertiary( target, id, value );
+   }
+
+   protected void dispatchColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorValue( target, id, value );
+   }
+
+   protected void dispatchDetachListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchDetachListener( target, id, value );
+   }
+
+   protected void dispatchDoubleAlternate( com.drarovan.ramona.core.ObjectNode target, int id, double value )
+   {
+      parentFor( id ).dispatchDoubleAlternate( target, id, value );
+   }
+
+   public double dispatchDoubleGet( com.drarovan.ramona.core.ObjectNode target, int id )
+   {
+      return parentFor( id ).dispatchDoubleGet( target, id );
+   }
+
+   public void dispatchDoubleParameter( com.drarovan.ramona.core.ObjectNode target, int id, double value )
+   {
+      parentFor( id ).dispatchDoubleParameter( target, id, value );
+   }
+
+   public void dispatchDoubleValue( com.drarovan.ramona.core.ObjectNode target, int id, double value )
+   {
+      parentFor( id ).dispatchDoubleValue( target, id, value );
+   }
+
+   protected void dispatchEvent( Node target, int id, Object value )
+   {
+      parentFor( id ).dispatchEvent( target, id, value );
+   }
+
+   protected void dispatchEvent( ObjectState target, int id, Object value )
+   {
+      parentFor( id ).dispatchEvent( target, id, value );
+   }
+
+   protected void dispatchEvent( ObjectValue target, int id, Object value )
+   {
+      parentFor( id ).dispatchEvent( target, id, value );
+   }
+
+   protected void dispatchEvent( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).dispatchEvent( target, id, value );
+   }
+
+   protected void dispatchEventObject( ModelObject target, int id, Object value )
+   {
+      parentFor( id ).dispatchEventObject( target, id, value );
+   }
+
+   public boolean dispatchGetBoolean( ParamTarget target, int id )
+   {
+      return parentFor( id ).dispatchGetBoolean( target, id );
+   }
+
+   public boolean dispatchGetBoolean( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchGetBoolean( target, id );
+   }
+
+   public boolean dispatchGetBoolean( Widget target, int id )
+   {
+      return parentFor( id ).dispatchGetBoolean( target, id );
+   }
+
+   public ObjectValue dispatchGetObject( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchGetObject( target, id );
+   }
+
+   public ObjectValue dispatchGetObjectRef( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchGetObjectRef( target, id );
+   }
+
+   public ObjectValue dispatchGetRef( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchGetRef( target, id );
+   }
+
+   public ObjectValue dispatchGetReference( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).dispatchGetReference( target, id );
+   }
+
+   public String dispatchGetString( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchGetString( target, id );
+   }
+
+   public void dispatchIntAlternate( com.drarovan.ramona.core.ObjectNode target, int id, int value )
+   {
+      parentFor( id ).dispatchIntAlternate( target, id, value );
+   }
+
+   protected void dispatchIntField( com.drarovan.ramona.core.ObjectNode target, int id, int value )
+   {
+      parentFor( id ).dispatchIntField( target, id, value );
+   }
+
+   public int dispatchIntGet( ObjectValue target, int id )
+   {
+      return parentFor( id ).dispatchIntGet( target, id );
+   }
+
+   protected void dispatchIntParameter( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).dispatchIntParameter( target, id, value );
+   }
+
+   public int dispatchIntRead( com.drarovan.ramona.core.ObjectNode target, int id )
+   {
+      return parentFor( id ).dispatchIntRead( target, id );
+   }
+
+   public void dispatchIntValue( com.drarovan.ramona.core.ObjectNode target, int id, int value )
+   {
+      parentFor( id ).dispatchIntValue( target, id, value );
+   }
+
+   public Object dispatchListCall( com.drarovan.ramona.core.ObjectNode target, int id, java.util.List value )
+   {
+      return parentFor( id ).dispatchListCall( target, id, value );
+   }
+
+   protected void dispatchObjectCall( com.drarovan.ramona.core.ObjectNode target, int id, Object value )
+   {
+      parentFor( id ).dispatchObjectCall( target, id, value );
+   }
+
+   protected void dispatchObjectField( com.drarovan.ramona.core.ObjectNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchObjectField( target, id, value );
+   }
+
+   public void dispatchObjectListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchObjectListener( target, id, value );
+   }
+
+   public void dispatchObjectListenerAdd( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchObjectListenerAdd( target, id, value );
+   }
+
+   public ObjectValue dispatchObjectRead( com.drarovan.ramona.core.ObjectNode target, int id )
+   {
+      return parentFor( id ).dispatchObjectRead( target, id );
+   }
+
+   public void dispatchObjectSet( com.drarovan.ramona.core.ObjectNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchObjectSet( target, id, value );
+   }
+
+   public void dispatchObjectUpdate( com.drarovan.ramona.core.ObjectNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchObjectUpdate( target, id, value );
+   }
+
+   public void dispatchPushRgb( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchPushRgb( target, id, value );
+   }
+
+   public void dispatchPushRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchPushRgb( target, id, value );
+   }
+
+   public void dispatchPutDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).dispatchPutDouble( target, id, value );
+   }
+
+   public void dispatchPutDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).dispatchPutDouble( target, id, value );
+   }
+
+   public void dispatchPutRgb( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchPutRgb( target, id, value );
+   }
+
+   public void dispatchPutRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchPutRgb( target, id, value );
+   }
+
+   public boolean dispatchReadBoolean( BooleanParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchReadBoolean( target, id );
+   }
+
+   public boolean dispatchReadBoolean( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchReadBoolean( target, id );
+   }
+
+   public double dispatchReadDouble( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchReadDouble( target, id );
+   }
+
+   public double dispatchReadDouble( Widget target, int id )
+   {
+      return parentFor( id ).dispatchReadDouble( target, id );
+   }
+
+   public ObjectValue dispatchReadReference( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchReadReference( target, id );
+   }
+
+   public ObjectValue dispatchReadReference( Widget target, int id )
+   {
+      return parentFor( id ).dispatchReadReference( target, id );
+   }
+
+   public void dispatchRefreshRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchRefreshRgb( target, id, value );
+   }
+
+   protected void dispatchRemoveListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchRemoveListener( target, id, value );
+   }
+
+   protected void dispatchRemoveObjectListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchRemoveObjectListener( target, id, value );
+   }
+
+   public void dispatchRgbaApply( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchRgbaApply( target, id, value );
+   }
+
+   protected void dispatchRgbaOption( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchRgbaOption( target, id, value );
+   }
+
+   public Color dispatchRgbaRead( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchRgbaRead( target, id );
+   }
+
+   public void dispatchRgbaWrite( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchRgbaWrite( target, id, value );
+   }
+
+   public Object dispatchRunDelete( ParameterTarget target, int id, java.util.List value )
+   {
+      return parentFor( id ).dispatchRunDelete( target, id, value );
+   }
+
+   public void dispatchSendRgb( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchSendRgb( target, id, value );
+   }
+
+   public void dispatchSetBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchSetBoolean( target, id, value );
+   }
+
+   protected void dispatchSetBorderColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchSetBorderColor( target, id, value );
+   }
+
+   public void dispatchSetBrush( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchSetBrush( target, id, value );
+   }
+
+   public void dispatchSetFill( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchSetFill( target, id, value );
+   }
+
+   protected void dispatchSetFlag( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchSetFlag( target, id, value );
+   }
+
+   public void dispatchSetHighlight( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchSetHighlight( target, id, value );
+   }
+
+   protected void dispatchSetListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchSetListener( target, id, value );
+   }
+
+   public void dispatchSetMappingReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchSetMappingReference( target, id, value );
+   }
+
+   protected void dispatchSetObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchSetObject( target, id, value );
+   }
+
+   protected void dispatchSetObjectRef( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchSetObjectRef( target, id, value );
+   }
+
+   public void dispatchSetObjectReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchSetObjectReference( target, id, value );
+   }
+
+   protected void dispatchSetPaint( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchSetPaint( target, id, value );
+   }
+
+   public void dispatchSetRefAlt( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchSetRefAlt( target, id, value );
+   }
+
+   public void dispatchSetReference( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchSetReference( target, id, value );
+   }
+
+   public void dispatchSetRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchSetRgb( target, id, value );
+   }
+
+   public void dispatchSetRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchSetRgb( target, id, value );
+   }
+
+   public void dispatchSetString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).dispatchSetString( target, id, value );
+   }
+
+   public void dispatchSetStringRaw( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).dispatchSetStringRaw( target, id, value );
+   }
+
+   public void dispatchSetSumRef( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchSetSumRef( target, id, value );
+   }
+
+   public void dispatchSetTargetReference( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchSetTargetReference( target, id, value );
+   }
+
+   protected void dispatchSetText( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).dispatchSetText( target, id, value );
+   }
+
+   protected void dispatchStoreBoolean( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchStoreBoolean( target, id, value );
+   }
+
+   protected void dispatchStoreBoolean( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchStoreBoolean( target, id, value );
+   }
+
+   protected void dispatchStoreBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchStoreBoolean( target, id, value );
+   }
+
+   protected void dispatchStoreBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchStoreBoolean( target, id, value );
+   }
+
+   public void dispatchStoreObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchStoreObject( target, id, value );
+   }
+
+   protected void dispatchStoreReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchStoreReference( target, id, value );
+   }
+
+   protected void dispatchStoreReference( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchStoreReference( target, id, value );
+   }
+
+   public void dispatchStoreRgb( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchStoreRgb( target, id, value );
+   }
+
+   public void dispatchStringApply( Widget target, int id, String value )
+   {
+      parentFor( id ).dispatchStringApply( target, id, value );
+   }
+
+   protected void dispatchStringOption( Widget target, int id, String value )
+   {
+      parentFor( id ).dispatchStringOption( target, id, value );
+   }
+
+   public String dispatchStringRead( Widget target, int id )
+   {
+      return parentFor( id ).dispatchStringRead( target, id );
+   }
+
+   public void dispatchStringWrite( Widget target, int id, String value )
+   {
+      parentFor( id ).dispatchStringWrite( target, id, value );
+   }
+
+   public void dispatchTrackBarColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchTrackBarColor( target, id, value );
+   }
+
+   public void dispatchTrackBooleanApply( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchTrackBooleanApply( target, id, value );
+   }
+
+   public boolean dispatchTrackBooleanRead( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchTrackBooleanRead( target, id );
+   }
+
+   protected void dispatchTrackBooleanState( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchTrackBooleanState( target, id, value );
+   }
+
+   public void dispatchTrackBooleanWrite( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchTrackBooleanWrite( target, id, value );
+   }
+
+   public void dispatchTrackColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchTrackColor( target, id, value );
+   }
+
+   public void dispatchTrackColorApply( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchTrackColorApply( target, id, value );
+   }
+
+   public void dispatchTrackColorChoice( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchTrackColorChoice( target, id, value );
+   }
+
+   public void dispatchTrackColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchTrackColorOverride( target, id, value );
+   }
+
+   public void dispatchTrackColorWrite( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchTrackColorWrite( target, id, value );
+   }
+
+   public void dispatchTrackStringApply( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).dispatchTrackStringApply( target, id, value );
+   }
+
+   public void dispatchTrackStringOption( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).dispatchTrackStringOption( target, id, value );
+   }
+
+   public String dispatchTrackStringRead( ParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchTrackStringRead( target, id );
+   }
+
+   protected void dispatchTrackStringWrite( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).dispatchTrackStringWrite( target, id, value );
+   }
+
+   public void dispatchUnlisten( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchUnlisten( target, id, value );
+   }
+
+   public void dispatchUpdateRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchUpdateRgb( target, id, value );
+   }
+
+   public void dispatchWriteBoolean( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchWriteBoolean( target, id, value );
+   }
+
+   public void dispatchWriteBoolean( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchWriteBoolean( target, id, value );
+   }
+
+   public void dispatchWriteBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchWriteBoolean( target, id, value );
+   }
+
+   public void dispatchWriteBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchWriteBoolean( target, id, value );
+   }
+
+   public void dispatchWriteDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).dispatchWriteDouble( target, id, value );
+   }
+
+   public void dispatchWriteDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).dispatchWriteDouble( target, id, value );
+   }
+
+   public Object displaySettings()
+   {
+      return null;
+   }
+
+   public Object displaySettingsProperty()
+   {
+      return null;
+   }
+
+   public boolean displayedTitleProperty()
+   {
+      return false;
+   }
+
+   public void dispose()
+   {
+   }
+
+   public void extendAtomTypes()
+   {
+   }
+
+   public int fetchInt( PropertyOwner target, int id )
+   {
+      return parentFor( id ).fetchInt( target, id );
+   }
+
+   protected void fillValues()
+   {
+   }
+
+   protected void fillValues( List params )
+   {
+   }
+
+   protected void finish()
+   {
+   }
+
+   protected void finishInit()
+   {
+   }
+
+   public void finishInitialization()
+   {
+   }
+
+   public void finishSetup()
+   {
+   }
+
+   protected void fireEvent( ModelObject target, int id, Object value )
+   {
+      parentFor( id ).fireEvent( target, id, value );
+   }
+
+   protected void fireEvent( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).fireEvent( target, id, value );
+   }
+
+   public void forwardApplyBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).forwardApplyBoolean( target, id, value );
+   }
+
+   public void forwardApplyBooleanOn( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).forwardApplyBooleanOn( target, id, value );
+   }
+
+   public void forwardApplyColorOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardApplyColorOn( target, id, value );
+   }
+
+   public void forwardApplyColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardApplyColorProperty( target, id, value );
+   }
+
+   protected void forwardApplyColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardApplyColorValue( target, id, value );
+   }
+
+   public void forwardApplyObjectOn( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardApplyObjectOn( target, id, value );
+   }
+
+   public void forwardApplyObjectValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardApplyObjectValue( target, id, value );
+   }
+
+   public void forwardApplyString( Widget target, int id, String value )
+   {
+      parentFor( id ).forwardApplyString( target, id, value );
+   }
+
+   public void forwardApplyStringOn( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).forwardApplyStringOn( target, id, value );
+   }
+
+   protected Object forwardArrayCreate( ParameterTarget target, int id, Object[] value )
+   {
+      return parentFor( id ).forwardArrayCreate( target, id, value );
+   }
+
+   protected void forwardBooleanApply( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).forwardBooleanApply( target, id, value );
+   }
+
+   public boolean forwardBooleanRead( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardBooleanRead( target, id );
+   }
+
+   protected void forwardBooleanSet( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).forwardBooleanSet( target, id, value );
+   }
+
+   public void forwardBooleanWrite( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).forwardBooleanWrite( target, id, value );
+   }
+
+   protected void forwardCreatedSetter( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).forwardCreatedSetter( target, id, value );
+   }
+
+   public boolean forwardGetBoolean( Widget target, int id )
+   {
+      return parentFor( id ).forwardGetBoolean( target, id );
+   }
+
+   public boolean forwardGetBooleanOn( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardGetBooleanOn( target, id );
+   }
+
+   public ObjectValue forwardGetObjectOn( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardGetObjectOn( target, id );
+   }
+
+   public ObjectValue forwardGetObjectValue( Widget target, int id )
+   {
+      return parentFor( id ).forwardGetObjectValue( target, id );
+   }
+
+   public String forwardGetString( Widget target, int id )
+   {
+      return parentFor( id ).forwardGetString( target, id );
+   }
+
+   public String forwardGetStringOn( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardGetStringOn( target, id );
+   }
+
+   public void forwardIntApply( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).forwardIntApply( target, id, value );
+   }
+
+   public int forwardIntGetter( ObjectValue target, int id )
+   {
+      return parentFor( id ).forwardIntGetter( target, id );
+   }
+
+   public int forwardIntGetterOnTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardIntGetterOnTarget( target, id );
+   }
+
+   protected void forwardIntSetter( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).forwardIntSetter( target, id, value );
+   }
+
+   protected void forwardIntSetterOnTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).forwardIntSetterOnTarget( target, id, value );
+   }
+
+   public void forwardIntWrite( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).forwardIntWrite( target, id, value );
+   }
+
+   public Object forwardListCallOnTarget( ParameterTarget target, int id, java.util.List value )
+   {
+      return parentFor( id ).forwardListCallOnTarget( target, id, value );
+   }
+
+   public void forwardNodeValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardNodeValue( target, id, value );
+   }
+
+   public void forwardNodeValueFlag( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardNodeValueFlag( target, id, value );
+   }
+
+   protected void forwardNotifyBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).forwardNotifyBoolean( target, id, value );
+   }
+
+   protected void forwardNotifyBooleanOn( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).forwardNotifyBooleanOn( target, id, value );
+   }
+
+   public void forwardNotifyColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardNotifyColor( target, id, value );
+   }
+
+   protected void forwardNotifyColorOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardNotifyColorOn( target, id, value );
+   }
+
+   public void forwardNotifyColorValueOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardNotifyColorValueOn( target, id, value );
+   }
+
+   public void forwardNotifyObjectOn( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardNotifyObjectOn( target, id, value );
+   }
+
+   public void forwardNotifyObjectValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardNotifyObjectValue( target, id, value );
+   }
+
+   protected void forwardNotifyString( Widget target, int id, String value )
+   {
+      parentFor( id ).forwardNotifyString( target, id, value );
+   }
+
+   public void forwardNotifyStringOn( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).forwardNotifyStringOn( target, id, value );
+   }
+
+   protected void forwardObjectAssign( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).forwardObjectAssign( target, id, value );
+   }
+
+   protected void forwardObjectPutAlt( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).forwardObjectPutAlt( target, id, value );
+   }
+
+   public ItemValue forwardObjectReadOnTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardObjectReadOnTarget( target, id );
+   }
+
+   public void forwardObjectWriteAlt( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).forwardObjectWriteAlt( target, id, value );
+   }
+
+   public ObjectValue forwardReferenceReadOnTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardReferenceReadOnTarget( target, id );
+   }
+
+   protected void forwardReferenceSetterOnTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardReferenceSetterOnTarget( target, id, value );
+   }
+
+   public void forwardReferenceStoreOnTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardReferenceStoreOnTarget( target, id, value );
+   }
+
+   public void forwardReferenceWriteOnTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardReferenceWriteOnTarget( target, id, value );
+   }
+
+   protected void forwardRgbAssignAltOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbAssignAltOnTarget( target, id, value );
+   }
+
+   public void forwardRgbAssignOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbAssignOnTarget( target, id, value );
+   }
+
+   public void forwardRgbField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbField( target, id, value );
+   }
+
+   public void forwardRgbGet( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbGet( target, id, value );
+   }
+
+   protected void forwardRgbPushOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbPushOnTarget( target, id, value );
+   }
+
+   public void forwardRgbReplace( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbReplace( target, id, value );
+   }
+
+   public void forwardRgbRestore( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbRestore( target, id, value );
+   }
+
+   public void forwardRgbSet( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbSet( target, id, value );
+   }
+
+   public void forwardRgbSetFieldOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbSetFieldOnTarget( target, id, value );
+   }
+
+   public void forwardRgbStore( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbStore( target, id, value );
+   }
+
+   public void forwardSetBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).forwardSetBoolean( target, id, value );
+   }
+
+   public void forwardSetBooleanOn( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).forwardSetBooleanOn( target, id, value );
+   }
+
+   public void forwardSetColorOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardSetColorOn( target, id, value );
+   }
+
+   public void forwardSetColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardSetColorProperty( target, id, value );
+   }
+
+   protected void forwardSetColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardSetColorValue( target, id, value );
+   }
+
+   protected void forwardSetObjectValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardSetObjectValue( target, id, value );
+   }
+
+   public void forwardSetString( Widget target, int id, String value )
+   {
+      parentFor( id ).forwardSetString( target, id, value );
+   }
+
+   protected void forwardSetStringOn( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).forwardSetStringOn( target, id, value );
+   }
+
+   public void forwardStringApply( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).forwardStringApply( target, id, value );
+   }
+
+   protected void forwardStringAssign( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).forwardStringAssign( target, id, value );
+   }
+
+   public String forwardStringRead( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardStringRead( target, id );
+   }
+
+   public void forwardStringWrite( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).forwardStringWrite( target, id, value );
+   }
+
+   public void forwardTargetValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardTargetValue( target, id, value );
+   }
+
+   public void forwardTargetValueFlag( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardTargetValueFlag( target, id, value );
+   }
+
+   public void forwardUpdateColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardUpdateColor( target, id, value );
+   }
+
+   protected void forwardUpdateColorOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardUpdateColorOn( target, id, value );
+   }
+
+   public void forwardUpdateColorValueOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardUpdateColorValueOn( target, id, value );
+   }
+
+   protected void forwardUpdateObjectOn( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardUpdateObjectOn( target, id, value );
+   }
+
+   public Object getAlias()
+   {
+      return null;
+   }
+
+   public Class getAtomClass()
+   {
+      return null;
+   }
+
+   public Object getAtomHost()
+   {
+      return null;
+   }
+
+   public Class getAtomStateClass()
+   {
+      return null;
+   }
+
+   protected String getAttribute( CoreObject target, int id )
+   {
+      return parentFor( id ).getAttribute( target, id );
+   }
+
+   protected Object getAttribute( Node target, int id )
+   {
+      return parentFor( id ).getAttribute( target, id );
+   }
+
+   protected Object getAttribute( ObjectValue target, int id )
+   {
+      return parentFor( id ).getAttribute( target, id );
+   }
+
+   public ObjectValue getAttributeValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getAttributeValue( target, id );
+   }
+
+   public ObjectValue getBaseObject( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).getBaseObject( target, id );
+   }
+
+   public Class getBeanClass()
+   {
+      return null;
+   }
+
+   public boolean getBool( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBool( target, id );
+   }
+
+   public boolean getBoolOnCore( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBoolOnCore( target, id );
+   }
+
+   public boolean getBoolean( BooleanParameterTarget target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( ComponentTarget target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( ControlTarget target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( DataObject target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( Node target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( ObjectValue target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( ParamTarget target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( PropertyObject target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( PropertyOwner target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( Widget target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBooleanField( CompositeObject target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   public boolean getBooleanField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   public boolean getBooleanField( Widget target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   public boolean getBooleanFromParams( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanFromParams( target, id );
+   }
+
+   public boolean getBooleanFromState( Widget target, int id )
+   {
+      return parentFor( id ).getBooleanFromState( target, id );
+   }
+
+   public boolean getBooleanOfFactory( Factory target, int id )
+   {
+      return parentFor( id ).getBooleanOfFactory( target, id );
+   }
+
+   public boolean getBooleanOfTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanOfTarget( target, id );
+   }
+
+   public boolean getBooleanOnTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanOnTarget( target, id );
+   }
+
+   public boolean getBooleanParam( BooleanParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanParam( target, id );
+   }
+
+   public boolean getBooleanParam( DocumentNode target, int id )
+   {
+      return parentFor( id ).getBooleanParam( target, id );
+   }
+
+   public boolean getBooleanParam( ParamTarget target, int id )
+   {
+      return parentFor( id ).getBooleanParam( target, id );
+   }
+
+   public boolean getBooleanParam( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanParam( target, id );
+   }
+
+   public boolean getBooleanParam( Widget target, int id )
+   {
+      return parentFor( id ).getBooleanParam( target, id );
+   }
+
+   public boolean getBooleanParamBase( Widget target, int id )
+   {
+      return parentFor( id ).getBooleanParamBase( target, id );
+   }
+
+   public boolean getBooleanParamTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanParamTarget( target, id );
+   }
+
+   public boolean getBooleanProperty( BooleanParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanProperty( DataObject target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanProperty( DocumentObject target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanProperty( ObjectValue target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanProperty( ParamTarget target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanProperty( PropertyContainer target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanProperty( PropertyHolder target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanProperty( Widget target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public boolean getBooleanPropertyOf( ModelObject target, int id )
+   {
+      return parentFor( id ).getBooleanPropertyOf( target, id );
+   }
+
+   public boolean getBooleanPropertyOnTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanPropertyOnTarget( target, id );
+   }
+
+   public boolean getBooleanValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getBooleanValue( target, id );
+   }
+
+   public boolean getBooleanValue( ObjectState target, int id )
+   {
+      return parentFor( id ).getBooleanValue( target, id );
+   }
+
+   public boolean getBooleanValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).getBooleanValue( target, id );
+   }
+
+   public boolean getBooleanValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanValue( target, id );
+   }
+
+   public boolean getBooleanValue( Widget target, int id )
+   {
+      return parentFor( id ).getBooleanValue( target, id );
+   }
+
+   public byte[] getBytesField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBytesField( target, id );
+   }
+
+   public Object getCategory()
+   {
+      return null;
+   }
+
+   public Object getCategoryName()
+   {
+      return null;
+   }
+
+   public Object getCategoryPath()
+   {
+      return null;
+   }
+
+   public ObjectValue getChildValue( Widget target, int id )
+   {
+      return parentFor( id ).getChildValue( target, id );
+   }
+
+   public ItemValue getChoice( DataObject target, int id )
+   {
+      return parentFor( id ).getChoice( target, id );
+   }
+
+   public Color getColor( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getColor( target, id );
+   }
+
+   public Color getColorValue( DocumentNode target, int id )
+   {
+      return parentFor( id ).getColorValue( target, id );
+   }
+
+   public Color getColorValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getColorValue( target, id );
+   }
+
+   public Color getColorValueProperty( PropertyObject target, int id )
+   {
+      return parentFor( id ).getColorValueProperty( target, id );
+   }
+
+   public Object getContainerPath()
+   {
+      return null;
+   }
+
+   public Object getControlAtom()
+   {
+      return null;
+   }
+
+   public Class getCoreClass()
+   {
+      return null;
+   }
+
+   public Class getDataClass()
+   {
+      return null;
+   }
+
+   public Object getDefaultNode()
+   {
+      return null;
+   }
+
+   public Object getDefaultObject()
+   {
+      return null;
+   }
+
+   public Object getDefaultSettings()
+   {
+      return null;
+   }
+
+   public Object getDefaultState()
+   {
+      return null;
+   }
+
+   public Object getDefaultStateValue()
+   {
+      return null;
+   }
+
+   public Object getDefaultValue()
+   {
+      return null;
+   }
+
+   public Object getDeviceId()
+   {
+      return null;
+   }
+
+   public String getDisplayName()
+   {
+      return getTypeName();
+   }
+
+   public double getDouble( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getDouble( target, id );
+   }
+
+   public double getDouble( Widget target, int id )
+   {
+      return parentFor( id ).getDouble( target, id );
+   }
+
+   public double getDoubleBridge( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getDoubleBridge( target, id );
+   }
+
+   public double getDoubleField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getDoubleField( target, id );
+   }
+
+   public double getDoubleParam( DocumentNode target, int id )
+   {
+      return parentFor( id ).getDoubleParam( target, id );
+   }
+
+   public double getDoubleProperty( ObjectValue target, int id )
+   {
+      return parentFor( id ).getDoubleProperty( target, id );
+   }
+
+   public double getDoubleProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getDoubleProperty( target, id );
+   }
+
+   public double getDoubleProperty( PropertyContainer target, int id )
+   {
+      return parentFor( id ).getDoubleProperty( target, id );
+   }
+
+   public double getDoubleProperty( PropertyHolder target, int id )
+   {
+      return parentFor( id ).getDoubleProperty( target, id );
+   }
+
+   public double getDoubleProperty( PropertyObject target, int id )
+   {
+      return parentFor( id ).getDoubleProperty( target, id );
+   }
+
+   public double getDoubleProperty( Widget target, int id )
+   {
+      return parentFor( id ).getDoubleProperty( target, id );
+   }
+
+   public double getDoubleValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getDoubleValue( target, id );
+   }
+
+   public double getDoubleValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getDoubleValue( target, id );
+   }
+
+   public double getDoubleValue( Widget target, int id )
+   {
+      return parentFor( id ).getDoubleValue( target, id );
+   }
+
+   public Class getEditorClass()
+   {
+      return null;
+   }
+
+   public Object getEditorPath()
+   {
+      return null;
+   }
+
+   public Class getElementClass()
+   {
+      return null;
+   }
+
+   public Class getEngineClass()
+   {
+      return null;
+   }
+
+   public Object getEngineTarget()
+   {
+      return null;
+   }
+
+   public Class getEntityClass()
+   {
+      return null;
+   }
+
+   public ObjectValue getEntityField( DocumentObject target, int id )
+   {
+      return parentFor( id ).getEntityField( target, id );
+   }
+
+   public ObjectValue getEntityField( ModelObject target, int id )
+   {
+      return parentFor( id ).getEntityField( target, id );
+   }
+
+   public ObjectValue getEntityField( ObjectValue target, int id )
+   {
+      return parentFor( id ).getEntityField( target, id );
+   }
+
+   public com.drarovan.ramona.core.EnumValue getEnum( DataObject target, int id )
+   {
+      return parentFor( id ).getEnum( target, id );
+   }
+
+   public boolean getFlagValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getFlagValue( target, id );
+   }
+
+   public float getFloat( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getFloat( target, id );
+   }
+
+   public float getFloat( PropertyOwner target, int id )
+   {
+      return parentFor( id ).getFloat( target, id );
+   }
+
+   public float[] getFloatArrayParam( ParameterAtom target, int id )
+   {
+      return parentFor( id ).getFloatArrayParam( target, id );
+   }
+
+   public float getFloatOnCore( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getFloatOnCore( target, id );
+   }
+
+   public Object getFolderPath()
+   {
+      return null;
+   }
+
+   public boolean getGenericBooleanField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getGenericBooleanField( target, id );
+   }
+
+   public double getGenericDoubleValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getGenericDoubleValue( target, id );
+   }
+
+   public ItemValue getGenericSourceField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getGenericSourceField( target, id );
+   }
+
+   public String getGenericStringValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getGenericStringValue( target, id );
+   }
+
+   public ObjectValue getGenericTargetField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getGenericTargetField( target, id );
+   }
+
+   public Object getGroup()
+   {
+      return null;
+   }
+
+   public Object getGroupId()
+   {
+      return null;
+   }
+
+   public Object getGroupName()
+   {
+      return null;
+   }
+
+   public ObjectValue getHandleValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getHandleValue( target, id );
+   }
+
+   public ItemValue getHostItem( ParameterHost2 target, int id )
+   {
+      return parentFor( id ).getHostItem( target, id );
+   }
+
+   public Object getIdentifier()
+   {
+      return null;
+   }
+
+   public Class getImplementationClass()
+   {
+      return null;
+   }
+
+   public Object getInitialState()
+   {
+      return null;
+   }
+
+   public Class getInstanceClass()
+   {
+      return null;
+   }
+
+   public int getInt( Node target, int id )
+   {
+      return parentFor( id ).getInt( target, id );
+   }
+
+   public int getInt( ObjectValue target, int id )
+   {
+      return parentFor( id ).getInt( target, id );
+   }
+
+   public int getInt( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getInt( target, id );
+   }
+
+   public int getInt( ValueHolder target, int id )
+   {
+      return parentFor( id ).getInt( target, id );
+   }
+
+   public int[] getIntArray( FieldContainer target, int id )
+   {
+      return parentFor( id ).getIntArray( target, id );
+   }
+
+   public int[] getIntArrayValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getIntArrayValue( target, id );
+   }
+
+   public int getIntField( CompositeObject target, int id )
+   {
+      return parentFor( id ).getIntField( target, id );
+   }
+
+   public int getIntField( FieldContainer target, int id )
+   {
+      return parentFor( id ).getIntField( target, id );
+   }
+
+   public int getIntField( ObjectValue target, int id )
+   {
+      return parentFor( id ).getIntField( target, id );
+   }
+
+   public int getIntField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getIntField( target, id );
+   }
+
+   public int getIntField( PropertyHolder target, int id )
+   {
+      return parentFor( id ).getIntField( target, id );
+   }
+
+   public int getIntFieldValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getIntFieldValue( target, id );
+   }
+
+   public int getIntFromBase( ObjectValue target, int id )
+   {
+      return parentFor( id ).getIntFromBase( target, id );
+   }
+
+   public int getIntFromParams( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getIntFromParams( target, id );
+   }
+
+   public int getIntOnObject( ObjectValue target, int id )
+   {
+      return parentFor( id ).getIntOnObject( target, id );
+   }
+
+   public int getIntOnTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getIntOnTarget( target, id );
+   }
+
+   public int getIntParam( Atom target, int id )
+   {
+      return parentFor( id ).getIntParam( target, id );
+   }
+
+   public int getIntParam( ObjectValue target, int id )
+   {
+      return parentFor( id ).getIntParam( target, id );
+   }
+
+   public int getIntProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).getIntProperty( target, id );
+   }
+
+   public int getIntProperty( ObjectValue target, int id )
+   {
+      return parentFor( id ).getIntProperty( target, id );
+   }
+
+   public int getIntProperty( ParamTarget target, int id )
+   {
+      return parentFor( id ).getIntProperty( target, id );
+   }
+
+   public int getIntProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getIntProperty( target, id );
+   }
+
+   public int getIntPropertyOf( ObjectValue target, int id )
+   {
+      return parentFor( id ).getIntPropertyOf( target, id );
+   }
+
+   public int getIntPropertyOn( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getIntPropertyOn( target, id );
+   }
+
+   public int getIntPropertyOnObject( ObjectValue target, int id )
+   {
+      return parentFor( id ).getIntPropertyOnObject( target, id );
+   }
+
+   public int getIntPropertyOnTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getIntPropertyOnTarget( target, id );
+   }
+
+   public int getIntValue( ObjectState target, int id )
+   {
+      return parentFor( id ).getIntValue( target, id );
+   }
+
+   public int getIntValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).getIntValue( target, id );
+   }
+
+   public int getIntValue( ParameterAtom target, int id )
+   {
+      return parentFor( id ).getIntValue( target, id );
+   }
+
+   public int getIntValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getIntValue( target, id );
+   }
+
+   public int getIntValueBase( ObjectValue target, int id )
+   {
+      return parentFor( id ).getIntValueBase( target, id );
+   }
+
+   public int getIntValueDispatch( AtomSessionBase target, int id )
+   {
+      return parentFor( id ).getIntValueDispatch( target, id );
+   }
+
+   public ItemValue getItem( DataObject target, int id )
+   {
+      return parentFor( id ).getItem( target, id );
+   }
+
+   public ItemValue getItem( Node target, int id )
+   {
+      return parentFor( id ).getItem( target, id );
+   }
+
+   public ItemValue getItem( ObjectValue target, int id )
+   {
+      return parentFor( id ).getItem( target, id );
+   }
+
+   public ItemValue getItem( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getItem( target, id );
+   }
+
+   public ItemValue getItem( Widget target, int id )
+   {
+      return parentFor( id ).getItem( target, id );
+   }
+
+   public boolean getItemBoolean( Widget target, int id )
+   {
+      return parentFor( id ).getItemBoolean( target, id );
+   }
+
+   public Class getItemClass()
+   {
+      return null;
+   }
+
+   public ObjectValue getItemObjectProperty( Widget target, int id )
+   {
+      return parentFor( id ).getItemObjectProperty( target, id );
+   }
+
+   public ItemValue getItemProperty( DataObject target, int id )
+   {
+      return parentFor( id ).getItemProperty( target, id );
+   }
+
+   public String getItemString( Widget target, int id )
+   {
+      return parentFor( id ).getItemString( target, id );
+   }
+
+   public ItemValue getItemValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getItemValue( target, id );
+   }
+
+   public ItemValue getItemValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).getItemValue( target, id );
+   }
+
+   public ItemValue getItemValue( ParameterHost2 target, int id )
+   {
+      return parentFor( id ).getItemValue( target, id );
+   }
+
+   public ItemValue getItemValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getItemValue( target, id );
+   }
+
+   public ItemValue getItemValue( PropertyOwner target, int id )
+   {
+      return parentFor( id ).getItemValue( target, id );
+   }
+
+   public ItemValue getItemValue( Widget target, int id )
+   {
+      return parentFor( id ).getItemValue( target, id );
+   }
+
+   public Object getItems()
+   {
+      return null;
+   }
+
+   public Object getKey()
+   {
+      return null;
+   }
+
+   public Object getKind()
+   {
+      return null;
+   }
+
+   public boolean getLibraryBoolean( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getLibraryBoolean( target, id );
+   }
+
+   public ObjectValue getLibraryObjectProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getLibraryObjectProperty( target, id );
+   }
+
+   public String getLibraryString( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getLibraryString( target, id );
+   }
+
+   public java.util.List getList( DataObject target, int id )
+   {
+      return parentFor( id ).getList( target, id );
+   }
+
+   public java.util.List getList( Factory target, int id )
+   {
+      return parentFor( id ).getList( target, id );
+   }
+
+   public java.util.List getList( ObjectState target, int id )
+   {
+      return parentFor( id ).getList( target, id );
+   }
+
+   public java.util.List getList( ObjectValue target, int id )
+   {
+      return parentFor( id ).getList( target, id );
+   }
+
+   public java.util.List getList( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getList( target, id );
+   }
+
+   public ObjectValue getListElement( Factory target, int id, int value )
+   {
+      return parentFor( id ).getListElement( target, id, value );
+   }
+
+   public ObjectValue getListElement( ParameterTarget target, int id, int value )
+   {
+      return parentFor( id ).getListElement( target, id, value );
+   }
+
+   public java.util.List getListField( CompositeObject target, int id )
+   {
+      return parentFor( id ).getListField( target, id );
+   }
+
+   public java.util.List getListField( DocumentObject target, int id )
+   {
+      return parentFor( id ).getListField( target, id );
+   }
+
+   public java.util.List getListField( ObjectValue target, int id )
+   {
+      return parentFor( id ).getListField( target, id );
+   }
+
+   public ObjectValue getListItem( CompositeObject target, int id, int value )
+   {
+      return parentFor( id ).getListItem( target, id, value );
+   }
+
+   public DocumentObject getListItem( DataObject target, int id, int value )
+   {
+      return parentFor( id ).getListItem( target, id, value );
+   }
+
+   public ObjectValue getListItem( DocumentObject target, int id, int value )
+   {
+      return parentFor( id ).getListItem( target, id, value );
+   }
+
+   public ObjectValue getListItem( ObjectState target, int id, int value )
+   {
+      return parentFor( id ).getListItem( target, id, value );
+   }
+
+   public ObjectValue getListItem( ObjectValue target, int id, int value )
+   {
+      return parentFor( id ).getListItem( target, id, value );
+   }
+
+   public ObjectValue getListItemAt( ParameterTarget target, int id, int value )
+   {
+      return parentFor( id ).getListItemAt( target, id, value );
+   }
+
+   public java.util.List getListItems( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getListItems( target, id );
+   }
+
+   public int getListSize( CompositeObject target, int id )
+   {
+      return parentFor( id ).getListSize( target, id );
+   }
+
+   public int getListSize( DataObject target, int id )
+   {
+      return parentFor( id ).getListSize( target, id );
+   }
+
+   public int getListSize( DocumentObject target, int id )
+   {
+      return parentFor( id ).getListSize( target, id );
+   }
+
+   public int getListSize( Factory target, int id )
+   {
+      return parentFor( id ).getListSize( target, id );
+   }
+
+   public int getListSize( ObjectState target, int id )
+   {
+      return parentFor( id ).getListSize( target, id );
+   }
+
+   public int getListSize( ObjectValue target, int id )
+   {
+      return parentFor( id ).getListSize( target, id );
+   }
+
+   public int getListSize( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getListSize( target, id );
+   }
+
+   protected ObjectLock getLockOnTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getLockOnTarget( target, id );
+   }
+
+   public long getLong( DataObject target, int id )
+   {
+      return parentFor( id ).getLong( target, id );
+   }
+
+   public long getLong( FieldContainer target, int id )
+   {
+      return parentFor( id ).getLong( target, id );
+   }
+
+   public long getLong( ObjectValue target, int id )
+   {
+      return parentFor( id ).getLong( target, id );
+   }
+
+   public long getLongBridge( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getLongBridge( target, id );
+   }
+
+   public long getLongProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).getLongProperty( target, id );
+   }
+
+   public long getLongProperty( ObjectValue target, int id )
+   {
+      return parentFor( id ).getLongProperty( target, id );
+   }
+
+   public long getLongProperty( PropertyHolder target, int id )
+   {
+      return parentFor( id ).getLongProperty( target, id );
+   }
+
+   protected Map getMap( Node target, int id )
+   {
+      return parentFor( id ).getMap( target, id );
+   }
+
+   protected ObjectValue getMapEntry( Node target, int id, String value )
+   {
+      return parentFor( id ).getMapEntry( target, id, value );
+   }
+
+   public int getMarginFrom( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getMarginFrom( target, id );
+   }
+
+   public int getMarginOn( ObjectValue target, int id )
+   {
+      return parentFor( id ).getMarginOn( target, id );
+   }
+
+   public Class getModelClass()
+   {
+      return null;
+   }
+
+   public ObjectValue getModelObjectState( ModelObject target, int id )
+   {
+      return parentFor( id ).getModelObjectState( target, id );
+   }
+
+   public ObjectValue getModelTarget( Widget target, int id )
+   {
+      return parentFor( id ).getModelTarget( target, id );
+   }
+
+   protected Object getName()
+   {
+      return null;
+   }
+
+   public boolean getNodeBoolean( NodeState target, int id )
+   {
+      return parentFor( id ).getNodeBoolean( target, id );
+   }
+
+   public boolean getNodeBooleanProperty( DocumentNode target, int id )
+   {
+      return parentFor( id ).getNodeBooleanProperty( target, id );
+   }
+
+   public Class getNodeClass()
+   {
+      return null;
+   }
+
+   public boolean getNodeFlag( Widget target, int id )
+   {
+      return parentFor( id ).getNodeFlag( target, id );
+   }
+
+   public int getNodeIntParam( DocumentNode target, int id )
+   {
+      return parentFor( id ).getNodeIntParam( target, id );
+   }
+
+   public ObjectValue getNodeObject( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).getNodeObject( target, id );
+   }
+
+   public ObjectValue getNodeObject( NodeState target, int id )
+   {
+      return parentFor( id ).getNodeObject( target, id );
+   }
+
+   public ObjectValue getNodeObject( Widget target, int id )
+   {
+      return parentFor( id ).getNodeObject( target, id );
+   }
+
+   public String getNodeString( Widget target, int id )
+   {
+      return parentFor( id ).getNodeString( target, id );
+   }
+
+   public String getNodeStringProperty( DocumentNode target, int id )
+   {
+      return parentFor( id ).getNodeStringProperty( target, id );
+   }
+
+   public ObjectValue getObject( CoreObject target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
+   public Object getObject( DataObject target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
+   public ObjectValue getObject( Node target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
+   public ObjectValue getObject( ObjectValue target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
+   public ObjectValue getObject( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
+   public ObjectValue getObject( StructValue target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
+   public ObjectValue getObject( Widget target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
+   public ObjectValue getObjectBridge( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectBridge( target, id );
+   }
+
+   public Class getObjectClass()
+   {
+      return null;
+   }
+
+   public ObjectValue getObjectField( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public ObjectValue getObjectField( DataObject target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public ItemValue getObjectField( DocumentObject target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public ObjectValue getObjectField( ObjectState target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public ObjectValue getObjectField( ObjectValue target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public CoreObject getObjectField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public ObjectValue getObjectForTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectForTarget( target, id );
+   }
+
+   public ObjectValue getObjectForWidget( Widget target, int id )
+   {
+      return parentFor( id ).getObjectForWidget( target, id );
+   }
+
+   public ObjectValue getObjectFrom( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectFrom( target, id );
+   }
+
+   public ObjectValue getObjectFromHost( ParameterOwner target, int id )
+   {
+      return parentFor( id ).getObjectFromHost( target, id );
+   }
+
+   public ObjectValue getObjectFromParams( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectFromParams( target, id );
+   }
+
+   public ObjectValue getObjectFromState( Widget target, int id )
+   {
+      return parentFor( id ).getObjectFromState( target, id );
+   }
+
+   public ObjectValue getObjectFromTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectFromTarget( target, id );
+   }
+
+   public int getObjectInt( ObjectValue target, int id )
+   {
+      return parentFor( id ).getObjectInt( target, id );
+   }
+
+   public Object getObjectOfTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectOfTarget( target, id );
+   }
+
+   public ItemValue getObjectParam( DocumentNode target, int id )
+   {
+      return parentFor( id ).getObjectParam( target, id );
+   }
+
+   public ObjectValue getObjectParam( ModelObject target, int id )
+   {
+      return parentFor( id ).getObjectParam( target, id );
+   }
+
+   public Object getObjectParam( ObjectValue target, int id )
+   {
+      return parentFor( id ).getObjectParam( target, id );
+   }
+
+   public ObjectValue getObjectParam( Widget target, int id )
+   {
+      return parentFor( id ).getObjectParam( target, id );
+   }
+
+   public ObjectValue getObjectParameter( ModelObject target, int id )
+   {
+      return parentFor( id ).getObjectParameter( target, id );
+   }
+
+   public ObjectValue getObjectProperty( DocumentObject target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public ObjectValue getObjectProperty( HandleProperty target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public ObjectValue getObjectProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public ItemValue getObjectProperty( Node target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public ObjectValue getObjectProperty( ObjectValue target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public Object getObjectProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public ItemValue getObjectProperty( PropertyHolder target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public ObjectValue getObjectProperty( PropertyObject target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public ObjectValue getObjectProperty( Widget target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public ObjectValue getObjectPropertyOn( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectPropertyOn( target, id );
+   }
+
+   public ItemValue getObjectSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectSetting( target, id );
+   }
+
+   public ItemValue getObjectSetting( Widget target, int id )
+   {
+      return parentFor( id ).getObjectSetting( target, id );
+   }
+
+   public Class getObjectType()
+   {
+      return null;
+   }
+
+   public Object getObjectValue()
+   {
+      return null;
+   }
+
+   public ObjectValue getObjectValue( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
+   public ObjectValue getObjectValue( DataObject target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
+   public Object getObjectValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
+   public ObjectValue getObjectValue( ObjectState target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
+   public ObjectValue getObjectValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
+   public ObjectValue getObjectValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
+   public ObjectValue getObjectValue( Widget target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
+   public Object getObjectValuePrototype()
+   {
+      return null;
+   }
+
+   public Object getPackagePath()
+   {
+      return null;
+   }
+
+   public Class getPanelClass()
+   {
+      return null;
+   }
+
+   public Object getPanelPath()
+   {
+      return null;
+   }
+
+   public Object getPanelValue()
+   {
+      return null;
+   }
+
+   public Class getPanelWidgetClass()
+   {
+      return null;
+   }
+
+   public ObjectValue getParamProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getParamProperty( target, id );
+   }
+
+   public ObjectValue getParamProperty( Widget target, int id )
+   {
+      return parentFor( id ).getParamProperty( target, id );
+   }
+
+   public ObjectValue getParameterObject( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getParameterObject( target, id );
+   }
+
+   public Object getParameterValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getParameterValue( target, id );
+   }
+
+   public ObjectValue getParameterValue( Widget target, int id )
+   {
+      return parentFor( id ).getParameterValue( target, id );
+   }
+
+   public Object getParentTypeName()
+   {
+      return null;
+   }
+
+   public Object getPath()
+   {
+      return null;
+   }
+
+   public Class getPeerClass()
+   {
+      return null;
+   }
+
+   public ObjectValue getProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getProperty( target, id );
+   }
+
+   public ObjectValue getProperty( Widget target, int id )
+   {
+      return parentFor( id ).getProperty( target, id );
+   }
+
+   public ObjectValue getPropertyValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getPropertyValue( target, id );
+   }
+
+   public Object getPrototype()
+   {
+      return null;
+   }
+
+   public Class getRecordClass()
+   {
+      return null;
+   }
+
+   public ObjectValue getRef( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).getRef( target, id );
+   }
+
+   public ObjectValue getRef( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getRef( target, id );
+   }
+
+   public ObjectValue getReference( ComponentNode target, int id )
+   {
+      return parentFor( id ).getReference( target, id );
+   }
+
+   public ObjectValue getReference( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getReference( target, id );
+   }
+
+   public ObjectValue getReference( Widget target, int id )
+   {
+      return parentFor( id ).getReference( target, id );
+   }
+
+   public ObjectValue getReferenceOfFactory( Factory target, int id )
+   {
+      return parentFor( id ).getReferenceOfFactory( target, id );
+   }
+
+   public ObjectValue getReferenceOfTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getReferenceOfTarget( target, id );
+   }
+
+   public ObjectValue getReferenceParam( DocumentNode target, int id )
+   {
+      return parentFor( id ).getReferenceParam( target, id );
+   }
+
+   public Object getReferenceProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getReferenceProperty( target, id );
+   }
+
+   public ObjectValue getReferenceProperty( PropertyContainer target, int id )
+   {
+      return parentFor( id ).getReferenceProperty( target, id );
+   }
+
+   public Object getReferenceProperty( Widget target, int id )
+   {
+      return parentFor( id ).getReferenceProperty( target, id );
+   }
+
+   public ObjectValue getReferenceSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getReferenceSetting( target, id );
+   }
+
+   public ObjectValue getReferenceSetting( Widget target, int id )
+   {
+      return parentFor( id ).getReferenceSetting( target, id );
+   }
+
+   public ObjectValue getReferenceValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getReferenceValue( target, id );
+   }
+
+   public Object getResourceField()
+   {
+      return null;
+   }
+
+   public Object getResourceParam()
+   {
+      return null;
+   }
+
+   public Object getResourceParameter()
+   {
+      return null;
+   }
+
+   public Object getResourcePath()
+   {
+      return null;
+   }
+
+   public int getResultItemInt( ResultItem target, int id )
+   {
+      return parentFor( id ).getResultItemInt( target, id );
+   }
+
+   public Object getRootValue()
+   {
+      return null;
+   }
+
+   public Object getRootValueView()
+   {
+      return null;
+   }
+
+   public Object getSectionProperty()
+   {
+      return null;
+   }
+
+   public Object getSerialState()
+   {
+      return null;
+   }
+
+   public Class getSessionClass()
+   {
+      return null;
+   }
+
+   public Class getSettingsClass()
+   {
+      return null;
+   }
+
+   public Object getSettingsPath()
+   {
+      return null;
+   }
+
+   public Object getSettingsTarget()
+   {
+      return null;
+   }
+
+   public short[] getShortArray( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getShortArray( target, id );
+   }
+
+   public Object getShortName()
+   {
+      return null;
+   }
+
+   public Object getSingleton()
+   {
+      return null;
+   }
+
+   public Object getSlotOrSceneParam()
+   {
+      return null;
+   }
+
+   public Object getState()
+   {
+      return null;
+   }
+
+   public Object getStateAsBase()
+   {
+      return null;
+   }
+
+   public boolean getStateBooleanForTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStateBooleanForTarget( target, id );
+   }
+
+   public int getStateIntForObject( ObjectValue target, int id )
+   {
+      return parentFor( id ).getStateIntForObject( target, id );
+   }
+
+   public int getStateIntForTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStateIntForTarget( target, id );
+   }
+
+   public String getStateStringForObject( ParameterTarget2 target, int id )
+   {
+      return parentFor( id ).getStateStringForObject( target, id );
+   }
+
+   public String getStateStringForTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStateStringForTarget( target, id );
+   }
+
+   public Class getStateType()
+   {
+      return null;
+   }
+
+   public Object getStateView()
+   {
+      return null;
+   }
+
+   public String getString( DataObject target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   public String getString( FieldContainer target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   public String getString( Node target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   public String getString( ObjectValue target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   public String getString( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   public String getString( ParameterTarget2 target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   public String getString( PropertyObject target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   public String getString( Widget target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   public String[] getStringArrayProperty( PropertyContainer target, int id )
+   {
+      return parentFor( id ).getStringArrayProperty( target, id );
+   }
+
+   public String getStringField( DataObject target, int id )
+   {
+      return parentFor( id ).getStringField( target, id );
+   }
+
+   public String getStringForTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStringForTarget( target, id );
+   }
+
+   public String getStringForWidget( Widget target, int id )
+   {
+      return parentFor( id ).getStringForWidget( target, id );
+   }
+
+   public String getStringFromHost( ParameterOwner target, int id )
+   {
+      return parentFor( id ).getStringFromHost( target, id );
+   }
+
+   public String getStringFromTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStringFromTarget( target, id );
+   }
+
+   public String getStringOnCore( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStringOnCore( target, id );
+   }
+
+   public String getStringParamBase( Widget target, int id )
+   {
+      return parentFor( id ).getStringParamBase( target, id );
+   }
+
+   public String getStringParamTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStringParamTarget( target, id );
+   }
+
+   public String getStringProperty( DataObject target, int id )
+   {
+      return parentFor( id ).getStringProperty( target, id );
+   }
+
+   public String getStringProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).getStringProperty( target, id );
+   }
+
+   public String getStringProperty( ObjectValue target, int id )
+   {
+      return parentFor( id ).getStringProperty( target, id );
+   }
+
+   public String getStringProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStringProperty( target, id );
+   }
+
+   public String getStringProperty( PropertyContainer target, int id )
+   {
+      return parentFor( id ).getStringProperty( target, id );
+   }
+
+   public String getStringProperty( PropertyObject target, int id )
+   {
+      return parentFor( id ).getStringProperty( target, id );
+   }
+
+   public String getStringProperty( Widget target, int id )
+   {
+      return parentFor( id ).getStringProperty( target, id );
+   }
+
+   public String getStringPropertyOf( ModelObject target, int id )
+   {
+      return parentFor( id ).getStringPropertyOf( target, id );
+   }
+
+   public String getStringPropertyOnTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStringPropertyOnTarget( target, id );
+   }
+
+   public String getStringValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getStringValue( target, id );
+   }
+
+   public String getStringValue( ObjectState target, int id )
+   {
+      return parentFor( id ).getStringValue( target, id );
+   }
+
+   public String getStringValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).getStringValue( target, id );
+   }
+
+   public String getStringValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStringValue( target, id );
+   }
+
+   public String getStringValue( Widget target, int id )
+   {
+      return parentFor( id ).getStringValue( target, id );
+   }
+
+   public Class getStyleClass()
+   {
+      return null;
+   }
+
+   public ObjectValue getStyleField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStyleField( target, id );
+   }
+
+   public ObjectValue getStyleProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStyleProperty( target, id );
+   }
+
+   public ObjectValue getStyleProperty( Widget target, int id )
+   {
+      return parentFor( id ).getStyleProperty( target, id );
+   }
+
+   public Class getStyleSetClass()
+   {
+      return null;
+   }
+
+   public Object getStyles()
+   {
+      return null;
+   }
+
+   public boolean getTargetBoolean( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetBoolean( target, id );
+   }
+
+   public boolean getTargetBooleanField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetBooleanField( target, id );
+   }
+
+   public boolean getTargetBooleanProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetBooleanProperty( target, id );
+   }
+
+   public boolean getTargetBooleanValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetBooleanValue( target, id );
+   }
+
+   public Class getTargetClass()
+   {
+      return null;
+   }
+
+   public Color getTargetColor( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetColor( target, id );
+   }
+
+   public Color getTargetColorProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetColorProperty( target, id );
+   }
+
+   public Color getTargetDisplayColorField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetDisplayColorField( target, id );
+   }
+
+   public boolean getTargetFlag( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetFlag( target, id );
+   }
+
+   public int getTargetInt( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetInt( target, id );
+   }
+
+   public ItemValue getTargetItem( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetItem( target, id );
+   }
+
+   public ObjectValue getTargetObject( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetObject( target, id );
+   }
+
+   public ObjectValue getTargetObjectState( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetObjectState( target, id );
+   }
+
+   public ObjectValue getTargetObjectValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetObjectValue( target, id );
+   }
+
+   public ObjectValue getTargetParameter( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetParameter( target, id );
+   }
+
+   public ObjectValue getTargetReferenceField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetReferenceField( target, id );
+   }
+
+   public ObjectValue getTargetSource( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetSource( target, id );
+   }
+
+   public String getTargetString( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetString( target, id );
+   }
+
+   public String getTargetStringProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetStringProperty( target, id );
+   }
+
+   public String getTargetStringState( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetStringState( target, id );
+   }
+
+   public ItemValue getTargetValue( ParameterHost2 target, int id )
+   {
+      return parentFor( id ).getTargetValue( target, id );
+   }
+
+   public String getTextValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getTextValue( target, id );
+   }
+
+   public String getTextValue( Widget target, int id )
+   {
+      return parentFor( id ).getTextValue( target, id );
+   }
+
+   public UUID getUuid( DataObject target, int id )
+   {
+      return parentFor( id ).getUuid( target, id );
+   }
+
+   public UUID getUuidOnTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getUuidOnTarget( target, id );
+   }
+
+   public UUID getUuidValue( DocumentNode target, int id )
+   {
+      return parentFor( id ).getUuidValue( target, id );
+   }
+
+   public UUID getUuidValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getUuidValue( target, id );
+   }
+
+   public UUID getUuidValue( Node target, int id )
+   {
+      return parentFor( id ).getUuidValue( target, id );
+   }
+
+   public UUID getUuidValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).getUuidValue( target, id );
+   }
+
+   protected ObjectValue getValue( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).getValue( target, id );
+   }
+
+   protected ObjectValue getValue( FieldContainer target, int id )
+   {
+      return parentFor( id ).getValue( target, id );
+   }
+
+   protected ObjectValue getValue( ObjectState target, int id )
+   {
+      return parentFor( id ).getValue( target, id );
+   }
+
+   protected int getValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).getValue( target, id );
+   }
+
+   protected ObjectValue getValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getValue( target, id );
+   }
+
+   public Class getValueClass()
+   {
+      return null;
+   }
+
+   public ObjectValue getValueField( CompositeObject target, int id )
+   {
+      return parentFor( id ).getValueField( target, id );
+   }
+
+   public ObjectValue getValueField( DocumentObject target, int id )
+   {
+      return parentFor( id ).getValueField( target, id );
+   }
+
+   public ObjectValue getValueField( ObjectValue target, int id )
+   {
+      return parentFor( id ).getValueField( target, id );
+   }
+
+   public Object getValueName()
+   {
+      return null;
+   }
+
+   public ObjectValue getValueObject( Widget target, int id )
+   {
+      return parentFor( id ).getValueObject( target, id );
+   }
+
+   public Class getViewClass()
+   {
+      return null;
+   }
+
+   public ObjectValue getViewTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getViewTarget( target, id );
+   }
+
+   public Object getViewValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getViewValue( target, id );
+   }
+
+   public Object getWidget()
+   {
+      return null;
+   }
+
+   public boolean getWidgetBoolean( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetBoolean( target, id );
+   }
+
+   public boolean getWidgetBooleanProperty( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetBooleanProperty( target, id );
+   }
+
+   public boolean getWidgetBooleanValue( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetBooleanValue( target, id );
+   }
+
+   public Class getWidgetClass()
+   {
+      return null;
+   }
+
+   public Object getWidgetModel()
+   {
+      return null;
+   }
+
+   public CoreObject getWidgetObject( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetObject( target, id );
+   }
+
+   public ObjectValue getWidgetObjectValue( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetObjectValue( target, id );
+   }
+
+   public ObjectValue getWidgetParameter( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetParameter( target, id );
+   }
+
+   public ObjectValue getWidgetProperty( PropertyHolder target, int id )
+   {
+      return parentFor( id ).getWidgetProperty( target, id );
+   }
+
+   public ObjectValue getWidgetReferenceField( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetReferenceField( target, id );
+   }
+
+   public ObjectValue getWidgetSource( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetSource( target, id );
+   }
+
+   public String getWidgetStringProperty( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetStringProperty( target, id );
+   }
+
+   public boolean hasChildren()
+   {
+      return false;
+   }
+
+   public boolean hasDefaultState()
+   {
+      return false;
+   }
+
+   public boolean hasDefaultValue()
+   {
+      return false;
+   }
+
+   public boolean hasSampleData()
+   {
+      return false;
+   }
+
+   public boolean hasSharedState()
+   {
+      return false;
+   }
+
+   public boolean hasState()
+   {
+      return false;
+   }
+
+   public boolean hasTargetBoolean( ParameterTarget target, int id )
+   {
+      return parentFor( id ).hasTargetBoolean( target, id );
+   }
+
+   public boolean hasValueBoolean( Widget target, int id )
+   {
+      return parentFor( id ).hasValueBoolean( target, id );
+   }
+
+   public int indexOfItem( CompositeObject target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfItem( target, id, value );
+   }
+
+   public int indexOfItem( DocumentObject target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfItem( target, id, value );
+   }
+
+   public int indexOfItem( ObjectValue target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfItem( target, id, value );
+   }
+
+   public int indexOfListElement( Factory target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfListElement( target, id, value );
+   }
+
+   public int indexOfListElement( ParameterTarget target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfListElement( target, id, value );
+   }
+
+   public int indexOfListItem( DataObject target, int id, DocumentObject value )
+   {
+      return parentFor( id ).indexOfListItem( target, id, value );
+   }
+
+   public int indexOfListItem( ObjectState target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfListItem( target, id, value );
+   }
+
+   public int indexOfListItem( ObjectValue target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfListItem( target, id, value );
+   }
+
+   public int indexOfListItem( ParameterTarget target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfListItem( target, id, value );
+   }
+
+   protected void init()
+   {
+   }
+
+   protected void initBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).initBoolean( target, id, value );
+   }
+
+   protected void initBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).initBoolean( target, id, value );
+   }
+
+   protected void initBooleanOfFactory( Factory target, int id, boolean value )
+   {
+      parentFor( id ).initBooleanOfFactory( target, id, value );
+   }
+
+   protected void initBooleanOfTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).initBooleanOfTarget( target, id, value );
+   }
+
+   protected void initBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).initBooleanProperty( target, id, value );
+   }
+
+   protected void initBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).initBooleanProperty( target, id, value );
+   }
+
+   protected void initBooleanValue( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).initBooleanValue( target, id, value );
+   }
+
+   protected void initColor( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).initColor( target, id, value );
+   }
+
+   public void initDefaultSections()
+   {
+   }
+
+   public void initDefaults()
+   {
+   }
+
+   protected void initEnum( DataObject target, int id, com.drarovan.ramona.core.EnumValue value )
+   {
+      parentFor( id ).initEnum( target, id, value );
+   }
+
+   protected void initFields()
+   {
+   }
+
+   protected void initIntArrayValue( ModelObject target, int id, int[] value )
+   {
+      parentFor( id ).initIntArrayValue( target, id, value );
+   }
+
+   protected void initItem( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).initItem( target, id, value );
+   }
+
+   protected void initItem( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).initItem( target, id, value );
+   }
+
+   protected void initItemValue( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).initItemValue( target, id, value );
+   }
+
+   protected void initList( DataObject target, int id, java.util.List value )
+   {
+      parentFor( id ).initList( target, id, value );
+   }
+
+   protected void initLong( DataObject target, int id, long value )
+   {
+      parentFor( id ).initLong( target, id, value );
+   }
+
+   protected void initObject( DataObject target, int id, DocumentObject value )
+   {
+      parentFor( id ).initObject( target, id, value );
+   }
+
+   protected void initObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).initObject( target, id, value );
+   }
+
+   protected void initObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).initObject( target, id, value );
+   }
+
+   protected void initObjectOfTarget( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).initObjectOfTarget( target, id, value );
+   }
+
+   protected void initObjectProperty( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).initObjectProperty( target, id, value );
+   }
+
+   public void initParameters()
+   {
+   }
+
+   public void initParams()
+   {
+   }
+
+   public void initParent()
+   {
+   }
+
+   protected void initProperties()
+   {
+   }
+
+   protected void initProperties( List params )
+   {
+   }
+
+   protected void initReferenceOfFactory( Factory target, int id, ObjectValue value )
+   {
+      parentFor( id ).initReferenceOfFactory( target, id, value );
+   }
+
+   protected void initReferenceOfTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).initReferenceOfTarget( target, id, value );
+   }
+
+   protected void initReferenceProperty( ParameterTarget target, int id, ModelObject value )
+   {
+      parentFor( id ).initReferenceProperty( target, id, value );
+   }
+
+   protected void initReferenceProperty( Widget target, int id, ModelObject value )
+   {
+      parentFor( id ).initReferenceProperty( target, id, value );
+   }
+
+   protected void initSections( List params )
+   {
+   }
+
+   public void initSettings()
+   {
+   }
+
+   public void initState()
+   {
+   }
+
+   protected void initString( DataObject target, int id, String value )
+   {
+      parentFor( id ).initString( target, id, value );
+   }
+
+   protected void initString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).initString( target, id, value );
+   }
+
+   protected void initString( Widget target, int id, String value )
+   {
+      parentFor( id ).initString( target, id, value );
+   }
+
+   protected void initStringValue( ModelObject target, int id, String value )
+   {
+      parentFor( id ).initStringValue( target, id, value );
+   }
+
+   protected void initStringValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).initStringValue( target, id, value );
+   }
+
+   protected void initStringValue( Widget target, int id, String value )
+   {
+      parentFor( id ).initStringValue( target, id, value );
+   }
+
+   protected void initStyles()
+   {
+   }
+
+   public void initSuperType()
+   {
+   }
+
+   protected void initUuidValue( ModelObject target, int id, UUID value )
+   {
+      parentFor( id ).initUuidValue( target, id, value );
+   }
+
+   protected void initValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).initValue( target, id, value );
+   }
+
+   protected void initValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).initValue( target, id, value );
+   }
+
+   public void initValues()
+   {
+   }
+
+   protected void initialize()
+   {
+   }
+
+   public void initializeDescriptors()
+   {
+   }
+
+   public void initializeLayout()
+   {
+   }
+
+   protected void initializeProperties()
+   {
+   }
+
+   protected void initializeProperties( List params )
+   {
+   }
+
+   public void initializeSettings()
+   {
+   }
+
+   public void initializeSuperType()
+   {
+   }
+
+   public void initializeType()
+   {
+   }
+
+   protected void insertListElement( Factory target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).insertListElement( target, id, value, arg3 );
+   }
+
+   protected void insertListElement( ParameterTarget target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).insertListElement( target, id, value, arg3 );
+   }
+
+   protected void insertListItem( DataObject target, int id, DocumentObject value, int arg3 )
+   {
+      parentFor( id ).insertListItem( target, id, value, arg3 );
+   }
+
+   protected void insertListItem( ObjectState target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).insertListItem( target, id, value, arg3 );
+   }
+
+   protected void insertListItem( ObjectValue target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).insertListItem( target, id, value, arg3 );
+   }
+
+   protected void insertListItemAt( ParameterTarget target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).insertListItemAt( target, id, value, arg3, arg4 );
+   }
+
+   protected Object instantiate()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   public Object invoke( AbstractNodeBase target, int id, java.util.List value )
+   {
+      return parentFor( id ).invoke( target, id, value );
+   }
+
+   public Object invoke( ParameterTarget target, int id, java.util.List value )
+   {
+      return parentFor( id ).invoke( target, id, value );
+   }
+
+   protected Object invokeAction( DocumentObject target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeAction( target, id, value );
+   }
+
+   protected Object invokeAction( ModelObject target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeAction( target, id, value );
+   }
+
+   protected Object invokeAction( ObjectValue target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeAction( target, id, value );
+   }
+
+   protected Object invokeAction( ParameterTarget target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeAction( target, id, value );
+   }
+
+   public Object invokeActionOf( ModelObject target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeActionOf( target, id, value );
+   }
+
+   protected void invokeActionOfTarget( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).invokeActionOfTarget( target, id, value );
+   }
+
+   public Object invokeActionOnNode( AbstractNodeBase target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeActionOnNode( target, id, value );
+   }
+
+   public Object invokeActionOnTarget( ParameterTarget target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeActionOnTarget( target, id, value );
+   }
+
+   public Object invokeActionProperty( ModelObject target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeActionProperty( target, id, value );
+   }
+
+   protected void invokeActionWithArgument( DocumentObject target, int id, Object value )
+   {
+      parentFor( id ).invokeActionWithArgument( target, id, value );
+   }
+
+   public Object invokeFunction( ParameterTarget target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeFunction( target, id, value );
+   }
+
+   public Object invokeParameterMethod( ParameterTarget target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeParameterMethod( target, id, value );
+   }
+
+   public Object invokeTargetAction( ParameterTarget target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeTargetAction( target, id, value );
+   }
+
+   public Object invokeZoneCommand( DocumentNode target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeZoneCommand( target, id, value );
+   }
+
+   public boolean isAbstractType()
+   {
+      return false;
+   }
+
+   public boolean isAnimated()
+   {
+      return false;
+   }
+
+   public boolean isAutomatable()
+   {
+      return false;
+   }
+
+   public boolean isAvailable()
+   {
+      return false;
+   }
+
+   public boolean isCacheable()
+   {
+      return false;
+   }
+
+   public boolean isCollapsible()
+   {
+      return false;
+   }
+
+   public boolean isConcrete()
+   {
+      return false;
+   }
+
+   public boolean isContainer()
+   {
+      return false;
+   }
+
+   public boolean isCoupled()
+   {
+      return false;
+   }
+
+   public boolean isCreatable()
+   {
+      return false;
+   }
+
+   public boolean isDeletable()
+   {
+      return false;
+   }
+
+   public boolean isDeprecated()
+   {
+      return false;
+   }
+
+   public boolean isDeveloperOnly()
+   {
+      return false;
+   }
+
+   public boolean isDisplayedTitle()
+   {
+      return false;
+   }
+
+   public boolean isDockable()
+   {
+      return false;
+   }
+
+   public boolean isDynamic()
+   {
+      return false;
+   }
+
+   public boolean isEditable()
+   {
+      return false;
+   }
+
+   public boolean isEnabled()
+   {
+      return false;
+   }
+
+   public boolean isEnabledByDefault()
+   {
+      return false;
+   }
+
+   public boolean isEngineAttached()
+   {
+      return false;
+   }
+
+   public boolean isEngineModule()
+   {
+      return false;
+   }
+
+   public boolean isEngineObject()
+   {
+      return false;
+   }
+
+   public boolean isEngineScoped()
+   {
+      return false;
+   }
+
+   public boolean isExpandable()
+   {
+      return false;
+   }
+
+   public boolean isFixedPitch()
+   {
+      return false;
+   }
+
+   public boolean isGlobal()
+   {
+      return false;
+   }
+
+   public boolean isGroupContainer()
+   {
+      return false;
+   }
+
+   public boolean isHidden()
+   {
+      return false;
+   }
+
+   public boolean isInstantiable()
+   {
+      return false;
+   }
+
+   public boolean isInteractive()
+   {
+      return false;
+   }
+
+   public boolean isInternal()
+   {
+      return false;
+   }
+
+   public boolean isLeaf()
+   {
+      return false;
+   }
+
+   public boolean isLegacy()
+   {
+      return false;
+   }
+
+   public boolean isLinked()
+   {
+      return false;
+   }
+
+   public boolean isLocked()
+   {
+      return false;
+   }
+
+   public boolean isMaster()
+   {
+      return false;
+   }
+
+   public boolean isMidiSensitive()
+   {
+      return false;
+   }
+
+   public boolean isMultiChannel()
+   {
+      return false;
+   }
+
+   public boolean isMultiInstance()
+   {
+      return false;
+   }
+
+   public boolean isMultiValued()
+   {
+      return false;
+   }
+
+   public boolean isOpaque()
+   {
+      return false;
+   }
+
+   public boolean isOverridable()
+   {
+      return false;
+   }
+
+   public boolean isPanelItem()
+   {
+      return false;
+   }
+
+   public boolean isPersistent()
+   {
+      return false;
+   }
+
+   public boolean isPinnable()
+   {
+      return false;
+   }
+
+   public boolean isPlayable()
+   {
+      return false;
+   }
+
+   public boolean isPreviewable()
+   {
+      return false;
+   }
+
+   public boolean isPullDown()
+   {
+      return false;
+   }
+
+   public boolean isQuantized()
+   {
+      return false;
+   }
+
+   public boolean isReadOnly()
+   {
+      return false;
+   }
+
+   public boolean isRemote()
+   {
+      return false;
+   }
+
+   public boolean isResizable()
+   {
+      return false;
+   }
+
+   public boolean isRoutable()
+   {
+      return false;
+   }
+
+   public boolean isSaveable()
+   {
+      return false;
+   }
+
+   public boolean isSelectable()
+   {
+      return false;
+   }
+
+   public boolean isSerializable()
+   {
+      return false;
+   }
+
+   public boolean isSharedStyle()
+   {
+      return false;
+   }
+
+   public boolean isShortcut()
+   {
+      return false;
+   }
+
+   public boolean isSingleton()
+   {
+      return false;
+   }
+
+   public boolean isStateShared()
+   {
+      return false;
+   }
+
+   public boolean isSupported()
+   {
+      return false;
+   }
+
+   public boolean isTemplate()
+   {
+      return false;
+   }
+
+   public boolean isTextual()
+   {
+      return false;
+   }
+
+   public boolean isTopLevel()
+   {
+      return false;
+   }
+
+   public boolean isTrackBased()
+   {
+      return false;
+   }
+
+   public boolean isTransient()
+   {
+      return false;
+   }
+
+   public boolean isVuMeter()
+   {
+      return false;
+   }
+
+   public Object itemsPropertyGetter()
+   {
+      return null;
+   }
+
+   public Color loadAbsoluteColorTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadAbsoluteColorTarget( target, id );
+   }
+
+   public boolean loadBool( PropertyObject target, int id )
+   {
+      return parentFor( id ).loadBool( target, id );
+   }
+
+   public boolean loadBoolean( ParameterOwner target, int id )
+   {
+      return parentFor( id ).loadBoolean( target, id );
+   }
+
+   public boolean loadBoolean( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadBoolean( target, id );
+   }
+
+   public boolean loadBooleanValue( T target, int id )
+   {
+      return parentFor( id ).loadBooleanValue( target, id );
+   }
+
+   public Color loadColor( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadColor( target, id );
+   }
+
+   protected void loadDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).loadDouble( target, id, value );
+   }
+
+   protected void loadInt( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).loadInt( target, id, value );
+   }
+
+   protected int loadInt( PropertyObject target, int id )
+   {
+      return parentFor( id ).loadInt( target, id );
+   }
+
+   public int loadIntValue( T target, int id )
+   {
+      return parentFor( id ).loadIntValue( target, id );
+   }
+
+   public ItemValue loadModeTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadModeTarget( target, id );
+   }
+
+   protected ObjectValue loadObject( ParameterOwner target, int id )
+   {
+      return parentFor( id ).loadObject( target, id );
+   }
+
+   protected ObjectValue loadObject( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadObject( target, id );
+   }
+
+   protected void loadObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).loadObject( target, id, value );
+   }
+
+   public ObjectValue loadReferenceTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadReferenceTarget( target, id );
+   }
+
+   public float loadRelativeFloatTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadRelativeFloatTarget( target, id );
+   }
+
+   public ObjectValue loadSetting( PropertyObject target, int id )
+   {
+      return parentFor( id ).loadSetting( target, id );
+   }
+
+   protected void loadSettings()
+   {
+   }
+
+   protected void loadSettings( List params )
+   {
+   }
+
+   protected String loadString( ParameterOwner target, int id )
+   {
+      return parentFor( id ).loadString( target, id );
+   }
+
+   protected String loadString( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadString( target, id );
+   }
+
+   protected void loadString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).loadString( target, id, value );
+   }
+
+   protected void loadString( Widget target, int id, String value )
+   {
+      parentFor( id ).loadString( target, id, value );
+   }
+
+   public String loadStringValue( T target, int id )
+   {
+      return parentFor( id ).loadStringValue( target, id );
+   }
+
+   public int loadValueInt( ObjectValue target, int id )
+   {
+      return parentFor( id ).loadValueInt( target, id );
+   }
+
+   protected void moveListElement( Factory target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).moveListElement( target, id, value, arg3, arg4 );
+   }
+
+   protected void moveListElement( ParameterTarget target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).moveListElement( target, id, value, arg3, arg4 );
+   }
+
+   protected Object newAtom()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newAtomInstance()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newAtomParam()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newAtomParameter()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newBooleanParameterTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newInstance()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newNode()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newObject()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newObjectValue()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newObjectValueInstance()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newParamTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newParameterGroup()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newParameterHolder()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newParameterSink()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newPropertyValue()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newState()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newStateObject()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newStyleInstance()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newValue()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newWidget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   public Object obtainBaseWidget()
+   {
+      return null;
+   }
+
+   public Object obtainFactory()
+   {
+      return null;
+   }
+
+   public Object obtainValue()
+   {
+      return null;
+   }
+
+   public void onActivate()
+   {
+   }
+
+   protected void onCollectStyles( List params )
+   {
+   }
+
+   public void onDispose()
+   {
+   }
+
+   protected void onInit()
+   {
+   }
+
+   public void onReset()
+   {
+   }
+
+   public void onSetup()
+   {
+   }
+
+   protected void onStart()
+   {
+   }
+
+   protected void populate()
+   {
+   }
+
+   protected void populate( List params )
+   {
+   }
+
+   public void populateDefaults()
+   {
+   }
+
+   protected void populateList( List params )
+   {
+   }
+
+   protected void populateParameters()
+   {
+   }
+
+   protected void populateParameters( List params )
+   {
+   }
+
+   protected void populateProperties()
+   {
+   }
+
+   protected void populateProperties( List params )
+   {
+   }
+
+   protected void populateSettings()
+   {
+   }
+
+   protected void populateSettings( List params )
+   {
+   }
+
+   protected void populateValues( List params )
+   {
+   }
+
+   public void postDefine()
+   {
+   }
+
+   public void postInit()
+   {
+   }
+
+   public void postInitialize()
+   {
+   }
+
+   public void postRegister()
+   {
+   }
+
+   protected void prepare()
+   {
+   }
+
+   public void prepareSettings()
+   {
+   }
+
+   public void pushBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).pushBooleanProperty( target, id, value );
+   }
+
+   public void pushBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).pushBooleanProperty( target, id, value );
+   }
+
+   public void pushColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushColorProperty( target, id, value );
+   }
+
+   public void pushColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushColorProperty( target, id, value );
+   }
+
+   public void pushColorPropertyAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushColorPropertyAlt( target, id, value );
+   }
+
+   public void pushColorPropertyAlt( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushColorPropertyAlt( target, id, value );
+   }
+
+   public void pushDoubleProperty( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).pushDoubleProperty( target, id, value );
+   }
+
+   public void pushDoubleProperty( Widget target, int id, double value )
+   {
+      parentFor( id ).pushDoubleProperty( target, id, value );
+   }
+
+   public void pushObjectProperty( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).pushObjectProperty( target, id, value );
+   }
+
+   public void pushParamProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).pushParamProperty( target, id, value );
+   }
+
+   public void pushParamProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).pushParamProperty( target, id, value );
+   }
+
+   public void pushStringProperty( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).pushStringProperty( target, id, value );
+   }
+
+   public void pushStringProperty( Widget target, int id, String value )
+   {
+      parentFor( id ).pushStringProperty( target, id, value );
+   }
+
+   protected void putValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).putValue( target, id, value );
+   }
+
+   public boolean readBoolValue( ValueContainer target, int id )
+   {
+      return parentFor( id ).readBoolValue( target, id );
+   }
+
+   public boolean readBoolean( BooleanParameterTarget target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBoolean( ObjectValue target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBoolean( ParamTarget target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBoolean( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBoolean( PropertyContainer target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBoolean( PropertyObject target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBoolean( ValueHolder target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBoolean( Widget target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBooleanProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).readBooleanProperty( target, id );
+   }
+
+   public boolean readBooleanProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readBooleanProperty( target, id );
+   }
+
+   public boolean readBooleanSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readBooleanSetting( target, id );
+   }
+
+   public boolean readBooleanSetting( Widget target, int id )
+   {
+      return parentFor( id ).readBooleanSetting( target, id );
+   }
+
+   public boolean readBooleanValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readBooleanValue( target, id );
+   }
+
+   public double readDouble( ObjectValue target, int id )
+   {
+      return parentFor( id ).readDouble( target, id );
+   }
+
+   public double readDouble( PropertyObject target, int id )
+   {
+      return parentFor( id ).readDouble( target, id );
+   }
+
+   public double readDouble( PropertyOwner target, int id )
+   {
+      return parentFor( id ).readDouble( target, id );
+   }
+
+   public float readFloat( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readFloat( target, id );
+   }
+
+   public float readFloat( ValueHolder target, int id )
+   {
+      return parentFor( id ).readFloat( target, id );
+   }
+
+   public float[] readFloats( ValueHolder target, int id )
+   {
+      return parentFor( id ).readFloats( target, id );
+   }
+
+   public int readInt( CoreObject target, int id )
+   {
+      return parentFor( id ).readInt( target, id );
+   }
+
+   public int readInt( ObjectValue target, int id )
+   {
+      return parentFor( id ).readInt( target, id );
+   }
+
+   public int readInt( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readInt( target, id );
+   }
+
+   public int readInt( StructValue target, int id )
+   {
+      return parentFor( id ).readInt( target, id );
+   }
+
+   protected void readIntArray( FieldContainer target, int id, int[] value )
+   {
+      parentFor( id ).readIntArray( target, id, value );
+   }
+
+   public int readIntField( ObjectValue target, int id )
+   {
+      return parentFor( id ).readIntField( target, id );
+   }
+
+   public int readIntField( ValueContainer target, int id )
+   {
+      return parentFor( id ).readIntField( target, id );
+   }
+
+   public int readIntProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readIntProperty( target, id );
+   }
+
+   public int readIntProperty( PropertyContainer target, int id )
+   {
+      return parentFor( id ).readIntProperty( target, id );
+   }
+
+   public int readIntSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readIntSetting( target, id );
+   }
+
+   public int readIntValue( ObjectState target, int id )
+   {
+      return parentFor( id ).readIntValue( target, id );
+   }
+
+   public int readIntValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).readIntValue( target, id );
+   }
+
+   public int readIntValue( ValueState target, int id )
+   {
+      return parentFor( id ).readIntValue( target, id );
+   }
+
+   public int readIntValueGeneric( ObjectValue target, int id )
+   {
+      return parentFor( id ).readIntValueGeneric( target, id );
+   }
+
+   public int readIntValueGenericAlt( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readIntValueGenericAlt( target, id );
+   }
+
+   public ItemValue readItemValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).readItemValue( target, id );
+   }
+
+   public ItemValue readItemValue( PropertyContainer target, int id )
+   {
+      return parentFor( id ).readItemValue( target, id );
+   }
+
+   public ItemValue readItemValue( ValueContainer target, int id )
+   {
+      return parentFor( id ).readItemValue( target, id );
+   }
+
+   public ObjectValue readObject( ObjectValue target, int id )
+   {
+      return parentFor( id ).readObject( target, id );
+   }
+
+   public ObjectValue readObject( PropertyObject target, int id )
+   {
+      return parentFor( id ).readObject( target, id );
+   }
+
+   public ObjectValue readObject( PropertyOwner target, int id )
+   {
+      return parentFor( id ).readObject( target, id );
+   }
+
+   public ObjectValue readObject( Widget target, int id )
+   {
+      return parentFor( id ).readObject( target, id );
+   }
+
+   public ObjectValue readObjectValue( PropertyContainer target, int id )
+   {
+      return parentFor( id ).readObjectValue( target, id );
+   }
+
+   public ObjectValue readProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readProperty( target, id );
+   }
+
+   public ObjectValue readReference( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readReference( target, id );
+   }
+
+   public ObjectValue readSettingValueGeneric( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readSettingValueGeneric( target, id );
+   }
+
+   public String readString( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readString( target, id );
+   }
+
+   public String readString( PropertyContainer target, int id )
+   {
+      return parentFor( id ).readString( target, id );
+   }
+
+   public String readString( Widget target, int id )
+   {
+      return parentFor( id ).readString( target, id );
+   }
+
+   public String readStringValue( ValueContainer target, int id )
+   {
+      return parentFor( id ).readStringValue( target, id );
+   }
+
+   public boolean readTargetBoolean( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readTargetBoolean( target, id );
+   }
+
+   public boolean readTargetBooleanField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readTargetBooleanField( target, id );
+   }
+
+   public ObjectValue readTargetObject( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readTargetObject( target, id );
+   }
+
+   public String readTargetString( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readTargetString( target, id );
+   }
+
+   public UUID readUuid( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readUuid( target, id );
+   }
+
+   public boolean readWidgetBooleanField( Widget target, int id )
+   {
+      return parentFor( id ).readWidgetBooleanField( target, id );
+   }
+
+   protected void recordProperties()
+   {
+   }
+
+   protected void recordProperties( List params )
+   {
+   }
+
+   public Object refersToSameAtom()
+   {
+      return null;
+   }
+
+   public void refresh()
+   {
+   }
+
+   public void refreshColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).refreshColor( target, id, value );
+   }
+
+   public void refreshDoubleProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).refreshDoubleProperty( target, id, value );
+   }
+
+   protected void refreshObjectProperty( HandleProperty target, int id, ValueListener value )
+   {
+      parentFor( id ).refreshObjectProperty( target, id, value );
+   }
+
+   protected void refreshObjectProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).refreshObjectProperty( target, id, value );
+   }
+
+   public void refreshStyles()
+   {
+   }
+
+   protected void register()
+   {
+   }
+
+   public void registerDefault()
+   {
+   }
+
+   protected void registerDefaults()
+   {
+   }
+
+   public void registerDescriptors()
+   {
+   }
+
+   public void registerFields()
+   {
+   }
+
+   protected void registerParameterList( List params )
+   {
+   }
+
+   protected void registerParameters()
+   {
+   }
+
+   protected void registerParameters( List params )
+   {
+   }
+
+   protected void registerParams( List params )
+   {
+   }
+
+   protected void registerProperties()
+   {
+   }
+
+   protected void registerProperties( List params )
+   {
+   }
+
+   protected void registerPropertyListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).registerPropertyListener( target, id, value );
+   }
+
+   protected void registerPropertyListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).registerPropertyListener( target, id, value );
+   }
+
+   public void registerSettings()
+   {
+   }
+
+   public void registerStyles()
+   {
+   }
+
+   public void release()
+   {
+   }
+
+   protected void removeActionListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeActionListenerOfTarget( target, id, value );
+   }
+
+   public void removeAttributeListener( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeAttributeListener( target, id, value );
+   }
+
+   public void removeAttributeListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeAttributeListener( target, id, value );
+   }
+
+   public void removeAttributeListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeAttributeListener( target, id, value );
+   }
+
+   public void removeBoolListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBoolListener( target, id, value );
+   }
+
+   public void removeBooleanChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanChangeListener( target, id, value );
+   }
+
+   public void removeBooleanChangeListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanChangeListener( target, id, value );
+   }
+
+   public void removeBooleanFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanFieldListener( target, id, value );
+   }
+
+   public void removeBooleanListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListener( target, id, value );
+   }
+
+   public void removeBooleanListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListener( target, id, value );
+   }
+
+   public void removeBooleanListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListener( target, id, value );
+   }
+
+   public void removeBooleanListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListener( target, id, value );
+   }
+
+   public void removeBooleanListener( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListener( target, id, value );
+   }
+
+   public void removeBooleanListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListener( target, id, value );
+   }
+
+   public void removeBooleanListenerOfFactory( Factory target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListenerOfFactory( target, id, value );
+   }
+
+   public void removeBooleanListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListenerOfTarget( target, id, value );
+   }
+
+   public void removeBooleanListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListenerOnTarget( target, id, value );
+   }
+
+   public void removeBooleanObserver( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
+   public void removeBooleanObserver( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
+   public void removeBooleanObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
+   public void removeBooleanObserver( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
+   public void removeBooleanObserver( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
+   public void removeBooleanObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
+   public void removeBooleanObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
+   public void removeBooleanPropertyListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanPropertyListener( target, id, value );
+   }
+
+   protected void removeChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeChangeListener( target, id, value );
+   }
+
+   protected void removeChangeListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeChangeListener( target, id, value );
+   }
+
+   public void removeColorListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeColorListener( target, id, value );
+   }
+
+   public void removeColorObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeColorObserver( target, id, value );
+   }
+
+   public void removeColorValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeColorValueListener( target, id, value );
+   }
+
+   public void removeDoubleFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeDoubleFieldListener( target, id, value );
+   }
+
+   public void removeDoubleListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeDoubleListener( target, id, value );
+   }
+
+   public void removeDoubleObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeDoubleObserver( target, id, value );
+   }
+
+   public void removeDoubleObserver( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeDoubleObserver( target, id, value );
+   }
+
+   public void removeDoubleObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeDoubleObserver( target, id, value );
+   }
+
+   public void removeEnumObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEnumObserver( target, id, value );
+   }
+
+   protected void removeEventListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventListener( target, id, value );
+   }
+
+   protected void removeEventListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventListener( target, id, value );
+   }
+
+   protected void removeEventListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventListener( target, id, value );
+   }
+
+   protected void removeEventListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventListener( target, id, value );
+   }
+
+   protected void removeEventListener( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventListener( target, id, value );
+   }
+
+   protected void removeEventObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventObserver( target, id, value );
+   }
+
+   protected void removeEventObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventObserver( target, id, value );
+   }
+
+   protected void removeEventPropertyListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEventPropertyListener( target, id, value );
+   }
+
+   protected void removeFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeFieldListener( target, id, value );
+   }
+
+   protected void removeFieldListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeFieldListener( target, id, value );
+   }
+
+   public void removeFloatListener( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).removeFloatListener( target, id, value );
+   }
+
+   public void removeHostItemListener( ParameterHost2 target, int id, ValueListener value )
+   {
+      parentFor( id ).removeHostItemListener( target, id, value );
+   }
+
+   public void removeIntChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeIntChangeListener( target, id, value );
+   }
+
+   public void removeIntListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeIntListener( target, id, value );
+   }
+
+   public void removeIntListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeIntListener( target, id, value );
+   }
+
+   public void removeIntListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeIntListenerOnTarget( target, id, value );
+   }
+
+   public void removeIntObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).removeIntObserver( target, id, value );
+   }
+
+   protected void removeItemListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemListener( target, id, value );
+   }
+
+   protected void removeItemListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemListener( target, id, value );
+   }
+
+   public void removeItemObserver( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemObserver( target, id, value );
+   }
+
+   public void removeItemObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemObserver( target, id, value );
+   }
+
+   public void removeItemObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemObserver( target, id, value );
+   }
+
+   public void removeItemValueListener( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemValueListener( target, id, value );
+   }
+
+   protected void removeListItem( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).removeListItem( target, id, value );
+   }
+
+   protected void removeListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      parentFor( id ).removeListener( target, id, value );
+   }
+
+   protected void removeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeListener( target, id, value );
+   }
+
+   protected void removeListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeListener( target, id, value );
+   }
+
+   public void removeListenerBase( AtomSessionBase target, int id, ValueListener value )
+   {
+      parentFor( id ).removeListenerBase( target, id, value );
+   }
+
+   public void removeLongObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeLongObserver( target, id, value );
+   }
+
+   public void removeLongPropertyListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeLongPropertyListener( target, id, value );
+   }
+
+   protected void removeModelListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeModelListener( target, id, value );
+   }
+
+   public void removeNodeBooleanListener( NodeState target, int id, ValueListener value )
+   {
+      parentFor( id ).removeNodeBooleanListener( target, id, value );
+   }
+
+   protected void removeNodeObjectListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      parentFor( id ).removeNodeObjectListener( target, id, value );
+   }
+
+   protected void removeObjectFieldListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectFieldListener( target, id, value );
+   }
+
+   protected void removeObjectListener( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListener( target, id, value );
+   }
+
+   protected void removeObjectListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListener( target, id, value );
+   }
+
+   protected void removeObjectListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListener( target, id, value );
+   }
+
+   protected void removeObjectListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListener( target, id, value );
+   }
+
+   protected void removeObjectListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListener( target, id, value );
+   }
+
+   protected void removeObjectListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListener( target, id, value );
+   }
+
+   protected void removeObjectListenerForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListenerForTarget( target, id, value );
+   }
+
+   protected void removeObjectListenerForWidget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListenerForWidget( target, id, value );
+   }
+
+   public void removeObjectListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListenerOfTarget( target, id, value );
+   }
+
+   protected void removeObjectObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectObserver( target, id, value );
+   }
+
+   protected void removeObjectObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectObserver( target, id, value );
+   }
+
+   protected void removeObjectObserver( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectObserver( target, id, value );
+   }
+
+   protected void removeObjectObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectObserver( target, id, value );
+   }
+
+   protected void removeObjectObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectObserver( target, id, value );
+   }
+
+   protected void removeObjectPropertyListener( PropertyObject target, int id, ListenerProperty value )
+   {
+      parentFor( id ).removeObjectPropertyListener( target, id, value );
+   }
+
+   protected void removeObjectPropertyListener( Widget target, int id, ListenerProperty value )
+   {
+      parentFor( id ).removeObjectPropertyListener( target, id, value );
+   }
+
+   protected void removeObjectValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectValueListener( target, id, value );
+   }
+
+   protected void removeObjectValueListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectValueListener( target, id, value );
+   }
+
+   public void removeObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObserver( target, id, value );
+   }
+
+   protected void removeObserverListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObserverListenerOnTarget( target, id, value );
+   }
+
+   public void removeParamListener( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeParamListener( target, id, value );
+   }
+
+   public void removeParamListener( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeParamListener( target, id, value );
+   }
+
+   public void removeParamListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeParamListener( target, id, value );
+   }
+
+   public void removeParamListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeParamListener( target, id, value );
+   }
+
+   public void removeParameterListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeParameterListener( target, id, value );
+   }
+
+   protected void removePropertyListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removePropertyListener( target, id, value );
+   }
+
+   protected void removePropertyListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removePropertyListener( target, id, value );
+   }
+
+   public void removePropertyListener2( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removePropertyListener2( target, id, value );
+   }
+
+   protected void removeReferenceListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeReferenceListener( target, id, value );
+   }
+
+   protected void removeReferenceListenerOfFactory( Factory target, int id, ValueListener value )
+   {
+      parentFor( id ).removeReferenceListenerOfFactory( target, id, value );
+   }
+
+   protected void removeReferenceListenerOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeReferenceListenerOfTarget( target, id, value );
+   }
+
+   protected void removeReferenceObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeReferenceObserver( target, id, value );
+   }
+
+   protected void removeReferenceObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeReferenceObserver( target, id, value );
+   }
+
+   public void removeStringListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringListener( target, id, value );
+   }
+
+   public void removeStringListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringListener( target, id, value );
+   }
+
+   public void removeStringListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringListener( target, id, value );
+   }
+
+   public void removeStringListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringListener( target, id, value );
+   }
+
+   public void removeStringListener( ParameterTarget2 target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringListener( target, id, value );
+   }
+
+   public void removeStringListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringListener( target, id, value );
+   }
+
+   public void removeStringListenerForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringListenerForTarget( target, id, value );
+   }
+
+   public void removeStringListenerForWidget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringListenerForWidget( target, id, value );
+   }
+
+   public void removeStringObserver( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserver( target, id, value );
+   }
+
+   public void removeStringObserver( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserver( target, id, value );
+   }
+
+   public void removeStringObserver( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserver( target, id, value );
+   }
+
+   public void removeStringObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserver( target, id, value );
+   }
+
+   public void removeStringObserver( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserver( target, id, value );
+   }
+
+   public void removeStringObserver( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserver( target, id, value );
+   }
+
+   public void removeStringPropertyListener( PropertyObject target, int id, ListenerProperty value )
+   {
+      parentFor( id ).removeStringPropertyListener( target, id, value );
+   }
+
+   public void removeStringPropertyListener( Widget target, int id, ListenerProperty value )
+   {
+      parentFor( id ).removeStringPropertyListener( target, id, value );
+   }
+
+   protected void removeStyle( ParameterTarget target, int id, Style value )
+   {
+      parentFor( id ).removeStyle( target, id, value );
+   }
+
+   protected void removeStyle( Widget target, int id, Style value )
+   {
+      parentFor( id ).removeStyle( target, id, value );
+   }
+
+   public void removeTargetBooleanListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeTargetBooleanListener( target, id, value );
+   }
+
+   public void removeTargetColorListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeTargetColorListener( target, id, value );
+   }
+
+   public void removeTargetItemListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeTargetItemListener( target, id, value );
+   }
+
+   public void removeTargetListener( ParameterHost2 target, int id, ValueListener value )
+   {
+      parentFor( id ).removeTargetListener( target, id, value );
+   }
+
+   public void removeTargetListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeTargetListener( target, id, value );
+   }
+
+   protected void removeTargetParameterListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeTargetParameterListener( target, id, value );
+   }
+
+   protected void removeTargetValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeTargetValueListener( target, id, value );
+   }
+
+   public void removeUuidListener( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeUuidListener( target, id, value );
+   }
+
+   public void removeUuidListenerOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeUuidListenerOnTarget( target, id, value );
+   }
+
+   protected void removeValueListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeValueListener( target, id, value );
+   }
+
+   public void removeViewChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeViewChangeListener( target, id, value );
+   }
+
+   protected void removeViewListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeViewListener( target, id, value );
+   }
+
+   public void removeWidgetBooleanListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeWidgetBooleanListener( target, id, value );
+   }
+
+   protected void removeWidgetListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeWidgetListener( target, id, value );
+   }
+
+   protected void removeWidgetObjectListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeWidgetObjectListener( target, id, value );
+   }
+
+   protected void removeWidgetParameterListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeWidgetParameterListener( target, id, value );
+   }
+
+   public void reset()
+   {
+   }
+
+   public void resetAtomState()
+   {
+   }
+
+   public void resetDefaults()
+   {
+   }
+
+   public void resetDescriptors()
+   {
+   }
+
+   public void resetDouble( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).resetDouble( target, id, value );
+   }
+
+   public void resetInt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).resetInt( target, id, value );
+   }
+
+   protected void resetObject( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).resetObject( target, id, value );
+   }
+
+   public void resetProperties()
+   {
+   }
+
+   public void resetSettings()
+   {
+   }
+
+   protected void resetState()
+   {
+   }
+
+   public void resetValues()
+   {
+   }
+
+   protected void resolveColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).resolveColor( target, id, value );
+   }
+
+   protected void restoreInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).restoreInt( target, id, value );
+   }
+
+   public void revertDouble( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).revertDouble( target, id, value );
+   }
+
+   public void revertInt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).revertInt( target, id, value );
+   }
+
+   protected void revertObject( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).revertObject( target, id, value );
+   }
+
+   protected void routeApplyBooleanSetting( Widget target, int id, boolean value )
+   {
+      parentFor( id ).routeApplyBooleanSetting( target, id, value );
+   }
+
+   protected void routeApplyIconSetting( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).routeApplyIconSetting( target, id, value );
+   }
+
+   protected void routeApplyStringSetting( Widget target, int id, String value )
+   {
+      parentFor( id ).routeApplyStringSetting( target, id, value );
+   }
+
+   public boolean routeReadBooleanSetting( Widget target, int id )
+   {
+      return parentFor( id ).routeReadBooleanSetting( target, id );
+   }
+
+   public ItemValue routeReadIconSetting( Widget target, int id )
+   {
+      return parentFor( id ).routeReadIconSetting( target, id );
+   }
+
+   public String routeReadStringSetting( Widget target, int id )
+   {
+      return parentFor( id ).routeReadStringSetting( target, id );
+   }
+
+   public void routeUpdateBooleanSetting( Widget target, int id, boolean value )
+   {
+      parentFor( id ).routeUpdateBooleanSetting( target, id, value );
+   }
+
+   public void routeUpdateColorAttribute( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).routeUpdateColorAttribute( target, id, value );
+   }
+
+   public void routeUpdateColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).routeUpdateColorValue( target, id, value );
+   }
+
+   public void routeUpdateIconColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).routeUpdateIconColor( target, id, value );
+   }
+
+   public void routeUpdateIconSetting( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).routeUpdateIconSetting( target, id, value );
+   }
+
+   public void routeUpdateStringSetting( Widget target, int id, String value )
+   {
+      parentFor( id ).routeUpdateStringSetting( target, id, value );
+   }
+
+   public void routeWriteBooleanSetting( Widget target, int id, boolean value )
+   {
+      parentFor( id ).routeWriteBooleanSetting( target, id, value );
+   }
+
+   public void routeWriteColorAttribute( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).routeWriteColorAttribute( target, id, value );
+   }
+
+   public void routeWriteColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).routeWriteColorValue( target, id, value );
+   }
+
+   public void routeWriteIconColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).routeWriteIconColor( target, id, value );
+   }
+
+   public void routeWriteStringSetting( Widget target, int id, String value )
+   {
+      parentFor( id ).routeWriteStringSetting( target, id, value );
+   }
+
+   protected void setAction( ModelObject target, int id, Object value )
+   {
+      parentFor( id ).setAction( target, id, value );
+   }
+
+   protected void setActionColor( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionColor( target, id, value );
+   }
+
+   protected void setActionColor( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionColor( target, id, value );
+   }
+
+   protected void setActionColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionColor( target, id, value );
+   }
+
+   protected void setActionColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionColor( target, id, value );
+   }
+
+   protected void setActionColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionColor( target, id, value );
+   }
+
+   protected void setActionColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionColorValue( target, id, value );
+   }
+
+   protected void setActionColorValue( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionColorValue( target, id, value );
+   }
+
+   protected void setActionHighlight( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionHighlight( target, id, value );
+   }
+
+   public void setArrayRgbParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setArrayRgbParam( target, id, value );
+   }
+
+   public void setArrayRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setArrayRgbValue( target, id, value );
+   }
+
+   public void setAttribute( CoreObject target, int id, String value )
+   {
+      parentFor( id ).setAttribute( target, id, value );
+   }
+
+   public void setAttribute( Node target, int id, Object value )
+   {
+      parentFor( id ).setAttribute( target, id, value );
+   }
+
+   protected void setAttributeValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setAttributeValue( target, id, value );
+   }
+
+   public void setBool( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBool( target, id, value );
+   }
+
+   protected void setBoolField( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolField( target, id, value );
+   }
+
+   public void setBoolOnCore( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolOnCore( target, id, value );
+   }
+
+   protected void setBoolProperty( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).setBoolProperty( target, id, value );
+   }
+
+   protected void setBoolValue( ValueContainer target, int id, boolean value )
+   {
+      parentFor( id ).setBoolValue( target, id, value );
+   }
+
+   protected void setBoolean( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( ComponentTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( ControlTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( Node target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( PropertyContainer target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( PropertyOwner target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( ValueHolder target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   public void setBooleanAttribute( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanAttribute( target, id, value );
+   }
+
+   public void setBooleanAttribute( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanAttribute( target, id, value );
+   }
+
+   public void setBooleanColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setBooleanColor( target, id, value );
+   }
+
+   protected void setBooleanField( ComponentTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( CompositeObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( ControlTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( ObjectState target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( PropertyContainer target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( PropertyHolder target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBooleanField( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   public void setBooleanFieldName( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldName( target, id, value );
+   }
+
+   public void setBooleanFieldOnParams( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldOnParams( target, id, value );
+   }
+
+   protected void setBooleanFieldOnTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldOnTarget( target, id, value );
+   }
+
+   public void setBooleanFieldToState( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldToState( target, id, value );
+   }
+
+   public void setBooleanFieldValue( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldValue( target, id, value );
+   }
+
+   protected void setBooleanFlag( DocumentObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlag( target, id, value );
+   }
+
+   protected void setBooleanFlag( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlag( target, id, value );
+   }
+
+   protected void setBooleanFlag( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlag( target, id, value );
+   }
+
+   protected void setBooleanFlag( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlag( target, id, value );
+   }
+
+   protected void setBooleanFlag( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlag( target, id, value );
+   }
+
+   public void setBooleanInternal( Node target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanInternal( target, id, value );
+   }
+
+   public void setBooleanInternal( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanInternal( target, id, value );
+   }
+
+   public void setBooleanInternal( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanInternal( target, id, value );
+   }
+
+   public void setBooleanOfFactory( Factory target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanOfFactory( target, id, value );
+   }
+
+   public void setBooleanOfTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanOfTarget( target, id, value );
+   }
+
+   public void setBooleanOnParams( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanOnParams( target, id, value );
+   }
+
+   public void setBooleanOnTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanOnTarget( target, id, value );
+   }
+
+   public void setBooleanOption( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanOption( target, id, value );
+   }
+
+   public void setBooleanOption( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanOption( target, id, value );
+   }
+
+   protected void setBooleanParam( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParam( target, id, value );
+   }
+
+   protected void setBooleanParam( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParam( target, id, value );
+   }
+
+   protected void setBooleanParam( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParam( target, id, value );
+   }
+
+   protected void setBooleanParam( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParam( target, id, value );
+   }
+
+   protected void setBooleanParamBase( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParamBase( target, id, value );
+   }
+
+   protected void setBooleanParamTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParamTarget( target, id, value );
+   }
+
+   protected void setBooleanParameter( CompositeObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParameter( target, id, value );
+   }
+
+   protected void setBooleanParameterValue( CompositeObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParameterValue( target, id, value );
+   }
+
+   protected void setBooleanProperty( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanProperty( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanProperty( DocumentObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanProperty( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanProperty( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanProperty( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanProperty( PropertyContainer target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanProperty( PropertyHolder target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public void setBooleanPropertyForTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyForTarget( target, id, value );
+   }
+
+   public void setBooleanPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setBooleanPropertyFromColor( target, id, value );
+   }
+
+   public void setBooleanPropertyInternal( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyInternal( target, id, value );
+   }
+
+   public void setBooleanPropertyInternal( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyInternal( target, id, value );
+   }
+
+   protected void setBooleanPropertyOf( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyOf( target, id, value );
+   }
+
+   public void setBooleanPropertyOnTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyOnTarget( target, id, value );
+   }
+
+   public void setBooleanRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setBooleanRgb( target, id, value );
+   }
+
+   public void setBooleanRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setBooleanRgb( target, id, value );
+   }
+
+   protected void setBooleanSetting( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanSetting( target, id, value );
+   }
+
+   protected void setBooleanSetting( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanSetting( target, id, value );
+   }
+
+   public void setBooleanSilently( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanSilently( target, id, value );
+   }
+
+   public void setBooleanSilently( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanSilently( target, id, value );
+   }
+
+   public void setBooleanStateOf( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanStateOf( target, id, value );
+   }
+
+   public void setBooleanToState( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanToState( target, id, value );
+   }
+
+   protected void setBooleanValue( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( DocumentNode target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( DocumentObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( ObjectState target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( PropertyContainer target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( PropertyHolder target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanValue( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public void setBooleanValueBoolean( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValueBoolean( target, id, value );
+   }
+
+   public void setBooleanValueBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValueBoolean( target, id, value );
+   }
+
+   public void setBooleanValueForTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValueForTarget( target, id, value );
+   }
+
+   public void setBooleanValueOnTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValueOnTarget( target, id, value );
+   }
+
+   protected void setByteParam( Atom target, int id, int value )
+   {
+      parentFor( id ).setByteParam( target, id, value );
+   }
+
+   protected void setByteProperty( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setByteProperty( target, id, value );
+   }
+
+   protected void setByteProperty( ParamTarget target, int id, int value )
+   {
+      parentFor( id ).setByteProperty( target, id, value );
+   }
+
+   protected void setByteProperty( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setByteProperty( target, id, value );
+   }
+
+   protected void setByteValue( ParameterAtom target, int id, int value )
+   {
+      parentFor( id ).setByteValue( target, id, value );
+   }
+
+   protected void setBytesField( ParameterTarget target, int id, byte[] value )
+   {
+      parentFor( id ).setBytesField( target, id, value );
+   }
+
+   protected void setChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListener( target, id, value );
+   }
+
+   protected void setChildChainColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setChildChainColor( target, id, value );
+   }
+
+   protected void setChildValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setChildValue( target, id, value );
+   }
+
+   public void setChoice( DataObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setChoice( target, id, value );
+   }
+
+   protected void setColor( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   protected void setColor( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   protected void setColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   protected void setColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   protected void setColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   protected void setColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   protected void setColor( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   protected void setColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   public void setColorA( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorA( target, id, value );
+   }
+
+   public void setColorAccent( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAccent( target, id, value );
+   }
+
+   public void setColorAccent( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAccent( target, id, value );
+   }
+
+   public void setColorAttribute( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAttribute( target, id, value );
+   }
+
+   public void setColorAttribute( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAttribute( target, id, value );
+   }
+
+   protected void setColorAttributeGeneric( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAttributeGeneric( target, id, value );
+   }
+
+   public void setColorB( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorB( target, id, value );
+   }
+
+   protected void setColorBackground( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorBackground( target, id, value );
+   }
+
+   protected void setColorBackground( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorBackground( target, id, value );
+   }
+
+   public void setColorBorderTint( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorBorderTint( target, id, value );
+   }
+
+   protected void setColorField( CompositeObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorField( DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorField( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorField( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorField( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorField( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorField( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorField( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setColorFieldAlt( CompositeObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldAlt( target, id, value );
+   }
+
+   public void setColorFieldDefault( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldDefault( target, id, value );
+   }
+
+   public void setColorFieldName( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldName( target, id, value );
+   }
+
+   protected void setColorFieldOther( CompositeObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldOther( target, id, value );
+   }
+
+   public void setColorFieldToState( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldToState( target, id, value );
+   }
+
+   public void setColorFieldValue( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldValue( target, id, value );
+   }
+
+   protected void setColorFlag( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFlag( target, id, value );
+   }
+
+   protected void setColorFlag( ParameterHost2 target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorFlag( target, id, value );
+   }
+
+   protected void setColorFlag( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorFlag( target, id, value );
+   }
+
+   protected void setColorFlag( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFlag( target, id, value );
+   }
+
+   public void setColorFor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFor( target, id, value );
+   }
+
+   protected void setColorForeground( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorForeground( target, id, value );
+   }
+
+   protected void setColorForeground( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorForeground( target, id, value );
+   }
+
+   public void setColorFrameValue( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFrameValue( target, id, value );
+   }
+
+   public void setColorFromHost( ParameterOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFromHost( target, id, value );
+   }
+
+   protected void setColorFromTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFromTarget( target, id, value );
+   }
+
+   public void setColorHint( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorHint( target, id, value );
+   }
+
+   public void setColorHint( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorHint( target, id, value );
+   }
+
+   public void setColorI( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorI( target, id, value );
+   }
+
+   public void setColorIfChanged( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setColorIfChanged( target, id, value );
+   }
+
+   public void setColorJ( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorJ( target, id, value );
+   }
+
+   public void setColorK( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorK( target, id, value );
+   }
+
+   public void setColorL( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorL( target, id, value );
+   }
+
+   protected void setColorM( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorM( target, id, value );
+   }
+
+   protected void setColorN( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorN( target, id, value );
+   }
+
+   protected void setColorO( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorO( target, id, value );
+   }
+
+   protected void setColorObject( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorObject( target, id, value );
+   }
+
+   protected void setColorOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOn( target, id, value );
+   }
+
+   public void setColorOnCore( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOnCore( target, id, value );
+   }
+
+   public void setColorOnCoreAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOnCoreAlt( target, id, value );
+   }
+
+   public void setColorOnCoreBase( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOnCoreBase( target, id, value );
+   }
+
+   public void setColorOnHost( ParameterOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOnHost( target, id, value );
+   }
+
+   public void setColorOnParams( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOnParams( target, id, value );
+   }
+
+   public void setColorOnParamsAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOnParamsAlt( target, id, value );
+   }
+
+   protected void setColorOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOnTarget( target, id, value );
+   }
+
+   public void setColorOption( DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOption( target, id, value );
+   }
+
+   public void setColorOption( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOption( target, id, value );
+   }
+
+   public void setColorOption( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOption( target, id, value );
+   }
+
+   public void setColorOther( ParameterHost2 target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorOther( target, id, value );
+   }
+
+   public void setColorOther( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorOther( target, id, value );
+   }
+
+   public void setColorParamBase( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorParamBase( target, id, value );
+   }
+
+   public void setColorParamTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorParamTarget( target, id, value );
+   }
+
+   public void setColorParameter( CompositeObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorParameter( target, id, value );
+   }
+
+   protected void setColorPrimary( AbstractNodeBase target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorPrimary( target, id, value );
+   }
+
+   protected void setColorPrimary( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorPrimary( target, id, value );
+   }
+
+   protected void setColorProperty( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   public void setColorPropertyAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyAlt( target, id, value );
+   }
+
+   public void setColorPropertyAlt( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyAlt( target, id, value );
+   }
+
+   protected void setColorPropertyBinding( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyBinding( target, id, value );
+   }
+
+   protected void setColorPropertyBinding( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyBinding( target, id, value );
+   }
+
+   protected void setColorPropertyFor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyFor( target, id, value );
+   }
+
+   public void setColorPropertyForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyForTarget( target, id, value );
+   }
+
+   protected void setColorPropertyFrom( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorPropertyFrom( target, id, value );
+   }
+
+   protected void setColorPropertyFrom( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorPropertyFrom( target, id, value );
+   }
+
+   public void setColorPropertyOf( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyOf( target, id, value );
+   }
+
+   protected void setColorPropertyOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyOn( target, id, value );
+   }
+
+   public void setColorPropertyTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyTarget( target, id, value );
+   }
+
+   public void setColorPropertyTarget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyTarget( target, id, value );
+   }
+
+   public void setColorPropertyValue( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorPropertyValue( target, id, value );
+   }
+
+   public void setColorPropertyValue( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorPropertyValue( target, id, value );
+   }
+
+   public void setColorPropertyValueFor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyValueFor( target, id, value );
+   }
+
+   public void setColorPropertyValueOn( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyValueOn( target, id, value );
+   }
+
+   protected void setColorRaw( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setColorRaw( target, id, value );
+   }
+
+   protected void setColorSecondary( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSecondary( target, id, value );
+   }
+
+   protected void setColorSecondary( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSecondary( target, id, value );
+   }
+
+   protected void setColorSetting( DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSetting( target, id, value );
+   }
+
+   protected void setColorSetting( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSetting( target, id, value );
+   }
+
+   protected void setColorSetting( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSetting( target, id, value );
+   }
+
+   protected void setColorSetting( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorSetting( target, id, value );
+   }
+
+   public void setColorSilently( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setColorSilently( target, id, value );
+   }
+
+   protected void setColorSlot( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSlot( target, id, value );
+   }
+
+   protected void setColorSlot( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSlot( target, id, value );
+   }
+
+   protected void setColorSource( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSource( target, id, value );
+   }
+
+   protected void setColorSource( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSource( target, id, value );
+   }
+
+   protected void setColorSource( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSource( target, id, value );
+   }
+
+   public void setColorStateForObject( ParameterTarget2 target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorStateForObject( target, id, value );
+   }
+
+   public void setColorStateForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorStateForTarget( target, id, value );
+   }
+
+   public void setColorStateOf( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorStateOf( target, id, value );
+   }
+
+   protected void setColorTarget( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTarget( target, id, value );
+   }
+
+   protected void setColorTarget( DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTarget( target, id, value );
+   }
+
+   protected void setColorTarget( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTarget( target, id, value );
+   }
+
+   protected void setColorTarget( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTarget( target, id, value );
+   }
+
+   protected void setColorTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTarget( target, id, value );
+   }
+
+   protected void setColorTarget( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTarget( target, id, value );
+   }
+
+   protected void setColorTarget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTarget( target, id, value );
+   }
+
+   public void setColorTint( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTint( target, id, value );
+   }
+
+   public void setColorToState( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorToState( target, id, value );
+   }
+
+   protected void setColorValue( AbstractNodeBase target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( DocumentNode target, int id, Color value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ObjectState target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ObjectValue target, int id, Color value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( PropertyObject target, int id, Color value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValueAlt( CompositeObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueAlt( target, id, value );
+   }
+
+   protected void setColorValueAlt( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueAlt( target, id, value );
+   }
+
+   protected void setColorValueAlt( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueAlt( target, id, value );
+   }
+
+   public void setColorValueBase( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueBase( target, id, value );
+   }
+
+   public void setColorValueForObject( ParameterTarget2 target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueForObject( target, id, value );
+   }
+
+   public void setColorValueForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueForTarget( target, id, value );
+   }
+
+   protected void setColorValueOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueOnTarget( target, id, value );
+   }
+
+   protected void setColorValueOther( CompositeObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueOther( target, id, value );
+   }
+
+   protected void setColorValueProperty( PropertyObject target, int id, Color value )
+   {
+      parentFor( id ).setColorValueProperty( target, id, value );
+   }
+
+   public void setColorValueToTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueToTarget( target, id, value );
+   }
+
+   public void setCoreProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setCoreProperty( target, id, value );
+   }
+
+   public void setCoreProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setCoreProperty( target, id, value );
+   }
+
+   public void setDataField( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setDataField( target, id, value );
+   }
+
+   public void setDataProperty( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setDataProperty( target, id, value );
+   }
+
+   public void setDefaultIntParam( ParameterAtom target, int id, int value )
+   {
+      parentFor( id ).setDefaultIntParam( target, id, value );
+   }
+
+   public void setDefaults()
+   {
+   }
+
+   public void setDirectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setDirectValue( target, id, value );
+   }
+
+   public void setDirectoryColor( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setDirectoryColor( target, id, value );
+   }
+
+   protected void setDisplayColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDisplayColor( target, id, value );
+   }
+
+   protected void setDisplayColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDisplayColor( target, id, value );
+   }
+
+   public void setDisplayColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDisplayColorValue( target, id, value );
+   }
+
+   public void setDisplayColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDisplayColorValue( target, id, value );
+   }
+
+   protected void setDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setDouble( target, id, value );
+   }
+
+   protected void setDouble( PropertyOwner target, int id, double value )
+   {
+      parentFor( id ).setDouble( target, id, value );
+   }
+
+   protected void setDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).setDouble( target, id, value );
+   }
+
+   public void setDoubleAmount( ModelObject target, int id, double value )
+   {
+      parentFor( id ).setDoubleAmount( target, id, value );
+   }
+
+   public void setDoubleAmount( Widget target, int id, double value )
+   {
+      parentFor( id ).setDoubleAmount( target, id, value );
+   }
+
+   public void setDoubleBridge( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setDoubleBridge( target, id, value );
+   }
+
+   public void setDoubleColor( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).setDoubleColor( target, id, value );
+   }
+
+   protected void setDoubleField( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setDoubleField( target, id, value );
+   }
+
+   protected void setDoubleField( PropertyHolder target, int id, double value )
+   {
+      parentFor( id ).setDoubleField( target, id, value );
+   }
+
+   protected void setDoubleParam( ModelObject target, int id, double value )
+   {
+      parentFor( id ).setDoubleParam( target, id, value );
+   }
+
+   protected void setDoubleParam( Widget target, int id, double value )
+   {
+      parentFor( id ).setDoubleParam( target, id, value );
+   }
+
+   protected void setDoubleProperty( ObjectValue target, int id, double value )
+   {
+      parentFor( id ).setDoubleProperty( target, id, value );
+   }
+
+   protected void setDoubleProperty( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setDoubleProperty( target, id, value );
+   }
+
+   protected void setDoubleProperty( PropertyContainer target, int id, double value )
+   {
+      parentFor( id ).setDoubleProperty( target, id, value );
+   }
+
+   protected void setDoubleProperty( PropertyHolder target, int id, double value )
+   {
+      parentFor( id ).setDoubleProperty( target, id, value );
+   }
+
+   protected void setDoubleProperty( PropertyObject target, int id, double value )
+   {
+      parentFor( id ).setDoubleProperty( target, id, value );
+   }
+
+   protected void setDoubleProperty( Widget target, int id, double value )
+   {
+      parentFor( id ).setDoubleProperty( target, id, value );
+   }
+
+   public void setDoubleRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDoubleRgb( target, id, value );
+   }
+
+   public void setDoubleSink( DocumentNode target, int id, double value )
+   {
+      parentFor( id ).setDoubleSink( target, id, value );
+   }
+
+   protected void setDoubleValue( DocumentNode target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setDoubleValue( ModelObject target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setDoubleValue( ObjectValue target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setDoubleValue( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setDoubleValue( PropertyContainer target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setDoubleValue( PropertyHolder target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setDoubleValue( PropertyObject target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setDoubleValue( Widget target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setEntityField( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityField( target, id, value );
+   }
+
+   protected void setEntityField( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityField( target, id, value );
+   }
+
+   protected void setEntityField( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityField( target, id, value );
+   }
+
+   public void setEntityProperty( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityProperty( target, id, value );
+   }
+
+   public void setEntityProperty( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityProperty( target, id, value );
+   }
+
+   public void setEntityProperty( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityProperty( target, id, value );
+   }
+
+   public void setEntityValue( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityValue( target, id, value );
+   }
+
+   public void setEntityValue( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityValue( target, id, value );
+   }
+
+   public void setEntityValue( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityValue( target, id, value );
+   }
+
+   public void setEnum( DataObject target, int id, com.drarovan.ramona.core.EnumValue value )
+   {
+      parentFor( id ).setEnum( target, id, value );
+   }
+
+   public void setEnumParam( ParameterAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).setEnumParam( target, id, value );
+   }
+
+   public void setEnumProperty( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setEnumProperty( target, id, value );
+   }
+
+   public void setEnumValue( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setEnumValue( target, id, value );
+   }
+
+   protected void setEventColorOf( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setEventColorOf( target, id, value );
+   }
+
+   protected void setEventField( PropertyHolder target, int id, Object value )
+   {
+      parentFor( id ).setEventField( target, id, value );
+   }
+
+   protected void setEventValueOf( ModelObject target, int id, Object value )
+   {
+      parentFor( id ).setEventValueOf( target, id, value );
+   }
+
+   protected void setFinishedAdjustingProperty( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setFinishedAdjustingProperty( target, id, value );
+   }
+
+   protected void setFlag( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setFlag( target, id, value );
+   }
+
+   protected void setFlag( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setFlag( target, id, value );
+   }
+
+   public void setFlagOption( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setFlagOption( target, id, value );
+   }
+
+   protected void setFlagProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setFlagProperty( target, id, value );
+   }
+
+   protected void setFlagValue( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setFlagValue( target, id, value );
+   }
+
+   protected void setFloat( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).setFloat( target, id, value );
+   }
+
+   protected void setFloat( PropertyOwner target, int id, float value )
+   {
+      parentFor( id ).setFloat( target, id, value );
+   }
+
+   protected void setFloat( ValueHolder target, int id, float value )
+   {
+      parentFor( id ).setFloat( target, id, value );
+   }
+
+   protected void setFloatArrayField( ParameterAtom target, int id, float[] value )
+   {
+      parentFor( id ).setFloatArrayField( target, id, value );
+   }
+
+   public void setFloatArrayParam( ParameterAtom target, int id, float[] value )
+   {
+      parentFor( id ).setFloatArrayParam( target, id, value );
+   }
+
+   public void setFloatArrayValue( ParameterAtom target, int id, float[] value )
+   {
+      parentFor( id ).setFloatArrayValue( target, id, value );
+   }
+
+   public void setFloatOnCore( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).setFloatOnCore( target, id, value );
+   }
+
+   public void setFloats( ValueHolder target, int id, float[] value )
+   {
+      parentFor( id ).setFloats( target, id, value );
+   }
+
+   public void setGenericBooleanField( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setGenericBooleanField( target, id, value );
+   }
+
+   protected void setGenericBooleanOverride( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setGenericBooleanOverride( target, id, value );
+   }
+
+   public void setGenericBooleanValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setGenericBooleanValue( target, id, value );
+   }
+
+   public void setGenericColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setGenericColorOverride( target, id, value );
+   }
+
+   public void setGenericColorSource( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setGenericColorSource( target, id, value );
+   }
+
+   public void setGenericDoubleColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setGenericDoubleColor( target, id, value );
+   }
+
+   public void setGenericDoubleColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setGenericDoubleColorOverride( target, id, value );
+   }
+
+   public void setGenericDoubleField( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setGenericDoubleField( target, id, value );
+   }
+
+   protected void setGenericDoubleOverride( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setGenericDoubleOverride( target, id, value );
+   }
+
+   public void setGenericDoubleValue( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setGenericDoubleValue( target, id, value );
+   }
+
+   public void setGenericSourceColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setGenericSourceColor( target, id, value );
+   }
+
+   public void setGenericSourceColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setGenericSourceColorOverride( target, id, value );
+   }
+
+   public void setGenericSourceField( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setGenericSourceField( target, id, value );
+   }
+
+   protected void setGenericSourceOverride( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setGenericSourceOverride( target, id, value );
+   }
+
+   public void setGenericSourceValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setGenericSourceValue( target, id, value );
+   }
+
+   public void setGenericStringColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setGenericStringColor( target, id, value );
+   }
+
+   public void setGenericStringColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setGenericStringColorOverride( target, id, value );
+   }
+
+   protected void setGenericStringField( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setGenericStringField( target, id, value );
+   }
+
+   public void setGenericStringOverride( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setGenericStringOverride( target, id, value );
+   }
+
+   public void setGenericStringValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setGenericStringValue( target, id, value );
+   }
+
+   protected void setGenericTargetColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setGenericTargetColor( target, id, value );
+   }
+
+   protected void setGenericTargetColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setGenericTargetColorOverride( target, id, value );
+   }
+
+   protected void setGenericTargetField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setGenericTargetField( target, id, value );
+   }
+
+   public void setGenericTargetOverride( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setGenericTargetOverride( target, id, value );
+   }
+
+   public void setGenericTargetValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setGenericTargetValue( target, id, value );
+   }
+
+   protected void setHandleFormat( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setHandleFormat( target, id, value );
+   }
+
+   protected void setHandleOption( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setHandleOption( target, id, value );
+   }
+
+   protected void setHandleValue( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setHandleValue( target, id, value );
+   }
+
+   public void setHostItem( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).setHostItem( target, id, value );
+   }
+
+   protected void setIndexedColorProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setIndexedColorProperty( target, id, value );
+   }
+
+   public void setIndexedFlagProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setIndexedFlagProperty( target, id, value );
+   }
+
+   public void setIndexedIntProperty( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIndexedIntProperty( target, id, value );
+   }
+
+   protected void setIndexedLabelProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setIndexedLabelProperty( target, id, value );
+   }
+
+   protected void setInt( Node target, int id, int value )
+   {
+      parentFor( id ).setInt( target, id, value );
+   }
+
+   protected void setInt( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setInt( target, id, value );
+   }
+
+   protected void setInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setInt( target, id, value );
+   }
+
+   protected void setInt( PropertyContainer target, int id, int value )
+   {
+      parentFor( id ).setInt( target, id, value );
+   }
+
+   protected void setInt( PropertyOwner target, int id, int value )
+   {
+      parentFor( id ).setInt( target, id, value );
+   }
+
+   protected void setInt( StructValue target, int id, int value )
+   {
+      parentFor( id ).setInt( target, id, value );
+   }
+
+   protected void setInt( ValueHolder target, int id, int value )
+   {
+      parentFor( id ).setInt( target, id, value );
+   }
+
+   protected void setIntArray( FieldContainer target, int id, int[] value )
+   {
+      parentFor( id ).setIntArray( target, id, value );
+   }
+
+   public void setIntArrayRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setIntArrayRgb( target, id, value );
+   }
+
+   public void setIntArrayValue( ModelObject target, int id, int[] value )
+   {
+      parentFor( id ).setIntArrayValue( target, id, value );
+   }
+
+   public void setIntAttribute( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntAttribute( target, id, value );
+   }
+
+   protected void setIntField( CompositeObject target, int id, int value )
+   {
+      parentFor( id ).setIntField( target, id, value );
+   }
+
+   protected void setIntField( FieldContainer target, int id, int value )
+   {
+      parentFor( id ).setIntField( target, id, value );
+   }
+
+   protected void setIntField( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setIntField( target, id, value );
+   }
+
+   protected void setIntField( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntField( target, id, value );
+   }
+
+   protected void setIntField( PropertyHolder target, int id, int value )
+   {
+      parentFor( id ).setIntField( target, id, value );
+   }
+
+   protected void setIntFieldOnObject( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setIntFieldOnObject( target, id, value );
+   }
+
+   protected void setIntFieldOnTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntFieldOnTarget( target, id, value );
+   }
+
+   protected void setIntFieldValue( ModelObject target, int id, int value )
+   {
+      parentFor( id ).setIntFieldValue( target, id, value );
+   }
+
+   public void setIntInternal( Node target, int id, int value )
+   {
+      parentFor( id ).setIntInternal( target, id, value );
+   }
+
+   protected void setIntOnBase( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setIntOnBase( target, id, value );
+   }
+
+   public void setIntOnParams( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntOnParams( target, id, value );
+   }
+
+   protected void setIntOnParamsAlt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntOnParamsAlt( target, id, value );
+   }
+
+   public void setIntOnTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntOnTarget( target, id, value );
+   }
+
+   protected void setIntParam( ParameterAtom target, int id, int value )
+   {
+      parentFor( id ).setIntParam( target, id, value );
+   }
+
+   public void setIntParamSink( DocumentNode target, int id, int value )
+   {
+      parentFor( id ).setIntParamSink( target, id, value );
+   }
+
+   public void setIntParamValue( DocumentNode target, int id, int value )
+   {
+      parentFor( id ).setIntParamValue( target, id, value );
+   }
+
+   protected void setIntParameter( CompositeObject target, int id, int value )
+   {
+      parentFor( id ).setIntParameter( target, id, value );
+   }
+
+   public void setIntParameterValue( CompositeObject target, int id, int value )
+   {
+      parentFor( id ).setIntParameterValue( target, id, value );
+   }
+
+   protected void setIntProperty( ModelObject target, int id, int value )
+   {
+      parentFor( id ).setIntProperty( target, id, value );
+   }
+
+   protected void setIntProperty( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setIntProperty( target, id, value );
+   }
+
+   protected void setIntProperty( ParamTarget target, int id, int value )
+   {
+      parentFor( id ).setIntProperty( target, id, value );
+   }
+
+   protected void setIntProperty( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntProperty( target, id, value );
+   }
+
+   protected void setIntProperty( PropertyHolder target, int id, int value )
+   {
+      parentFor( id ).setIntProperty( target, id, value );
+   }
+
+   protected void setIntProperty( PropertyObject target, int id, int value )
+   {
+      parentFor( id ).setIntProperty( target, id, value );
+   }
+
+   protected void setIntPropertyDefault( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntPropertyDefault( target, id, value );
+   }
+
+   public void setIntPropertyFor( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntPropertyFor( target, id, value );
+   }
+
+   public void setIntPropertyForTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntPropertyForTarget( target, id, value );
+   }
+
+   public void setIntPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setIntPropertyFromColor( target, id, value );
+   }
+
+   protected void setIntPropertyOf( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setIntPropertyOf( target, id, value );
+   }
+
+   public void setIntPropertyOn( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntPropertyOn( target, id, value );
+   }
+
+   public void setIntPropertyOnTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntPropertyOnTarget( target, id, value );
+   }
+
+   public void setIntRgb( StructValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setIntRgb( target, id, value );
+   }
+
+   protected void setIntSetting( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntSetting( target, id, value );
+   }
+
+   protected void setIntValue( AtomSessionBase target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   protected void setIntValue( ObjectState target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   protected void setIntValue( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   protected void setIntValue( ParamTarget target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   protected void setIntValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   protected void setIntValue( PropertyContainer target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   protected void setIntValue( PropertyHolder target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   protected void setIntValue( T target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   protected void setIntValue( ValueContainer target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   protected void setIntValueBase( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setIntValueBase( target, id, value );
+   }
+
+   public void setIntValueChecked( AtomSessionBase target, int id, int value )
+   {
+      parentFor( id ).setIntValueChecked( target, id, value );
+   }
+
+   protected void setIntValueDispatch( AtomSessionBase target, int id, int value )
+   {
+      parentFor( id ).setIntValueDispatch( target, id, value );
+   }
+
+   public void setIntValueForTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntValueForTarget( target, id, value );
+   }
+
+   public void setIntValueOnTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntValueOnTarget( target, id, value );
+   }
+
+   protected void setItem( DataObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setItem( target, id, value );
+   }
+
+   protected void setItem( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).setItem( target, id, value );
+   }
+
+   protected void setItem( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).setItem( target, id, value );
+   }
+
+   protected void setItem( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItem( target, id, value );
+   }
+
+   protected void setItemBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setItemBoolean( target, id, value );
+   }
+
+   public void setItemColor( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemColor( target, id, value );
+   }
+
+   public void setItemColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemColor( target, id, value );
+   }
+
+   public void setItemColorOverride( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemColorOverride( target, id, value );
+   }
+
+   protected void setItemFlag( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setItemFlag( target, id, value );
+   }
+
+   protected void setItemList( CompositeObject target, int id, ListObserver value )
+   {
+      parentFor( id ).setItemList( target, id, value );
+   }
+
+   protected void setItemList( DocumentObject target, int id, ListObserver value )
+   {
+      parentFor( id ).setItemList( target, id, value );
+   }
+
+   protected void setItemList( ObjectValue target, int id, ListObserver value )
+   {
+      parentFor( id ).setItemList( target, id, value );
+   }
+
+   protected void setItemObjectProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setItemObjectProperty( target, id, value );
+   }
+
+   protected void setItemProperty( DataObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemProperty( target, id, value );
+   }
+
+   protected void setItemProperty( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemProperty( target, id, value );
+   }
+
+   protected void setItemProperty( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemProperty( target, id, value );
+   }
+
+   protected void setItemProperty( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemProperty( target, id, value );
+   }
+
+   public void setItemRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemRgb( target, id, value );
+   }
+
+   public void setItemRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemRgb( target, id, value );
+   }
+
+   public void setItemRgbBinding( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemRgbBinding( target, id, value );
+   }
+
+   public void setItemRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemRgbTarget( target, id, value );
+   }
+
+   protected void setItemStringFlag( Widget target, int id, String value )
+   {
+      parentFor( id ).setItemStringFlag( target, id, value );
+   }
+
+   public void setItemStringProperty( Widget target, int id, String value )
+   {
+      parentFor( id ).setItemStringProperty( target, id, value );
+   }
+
+   protected void setItemValue( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   protected void setItemValue( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   protected void setItemValue( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   protected void setItemValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   protected void setItemValue( PropertyContainer target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   protected void setItemValue( PropertyOwner target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   protected void setItemValue( ValueContainer target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   protected void setItemValue( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   public void setItemValueFlag( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValueFlag( target, id, value );
+   }
+
+   public void setItemValueFlag( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValueFlag( target, id, value );
+   }
+
+   public void setItemValueProperty( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValueProperty( target, id, value );
+   }
+
+   public void setItemValueProperty( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValueProperty( target, id, value );
+   }
+
+   public void setLabelProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setLabelProperty( target, id, value );
+   }
+
+   public void setLayoutSettingsWrapper( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setLayoutSettingsWrapper( target, id, value );
+   }
+
+   public void setLibraryBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setLibraryBoolean( target, id, value );
+   }
+
+   public void setLibraryColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setLibraryColor( target, id, value );
+   }
+
+   public void setLibraryColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setLibraryColorOverride( target, id, value );
+   }
+
+   protected void setLibraryFlag( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setLibraryFlag( target, id, value );
+   }
+
+   protected void setLibraryObjectProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setLibraryObjectProperty( target, id, value );
+   }
+
+   protected void setLibraryString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setLibraryString( target, id, value );
+   }
+
+   public void setLink( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setLink( target, id, value );
+   }
+
+   public void setLink( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setLink( target, id, value );
+   }
+
+   public void setLinkedValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setLinkedValue( target, id, value );
+   }
+
+   protected void setList( Factory target, int id, java.util.List value )
+   {
+      parentFor( id ).setList( target, id, value );
+   }
+
+   protected void setList( ParameterTarget target, int id, java.util.List value )
+   {
+      parentFor( id ).setList( target, id, value );
+   }
+
+   protected void setListField( CompositeObject target, int id, java.util.List value )
+   {
+      parentFor( id ).setListField( target, id, value );
+   }
+
+   protected void setListField( DocumentObject target, int id, java.util.List value )
+   {
+      parentFor( id ).setListField( target, id, value );
+   }
+
+   protected void setListField( ObjectState target, int id, java.util.List value )
+   {
+      parentFor( id ).setListField( target, id, value );
+   }
+
+   protected void setListField( ObjectValue target, int id, java.util.List value )
+   {
+      parentFor( id ).setListField( target, id, value );
+   }
+
+   protected void setListField( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setListField( target, id, value );
+   }
+
+   protected void setListItem( CompositeObject target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).setListItem( target, id, value, arg3 );
+   }
+
+   protected void setListItem( DocumentObject target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).setListItem( target, id, value, arg3 );
+   }
+
+   protected void setListItem( ObjectValue target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).setListItem( target, id, value, arg3 );
+   }
+
+   protected void setListItemAt( ParameterTarget target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).setListItemAt( target, id, value, arg3 );
+   }
+
+   protected void setListItemFlag( CompositeObject target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).setListItemFlag( target, id, value, arg3, arg4 );
+   }
+
+   protected void setListItemFlag( DocumentObject target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).setListItemFlag( target, id, value, arg3, arg4 );
+   }
+
+   protected void setListItemFlag( ObjectValue target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).setListItemFlag( target, id, value, arg3, arg4 );
+   }
+
+   protected void setListItems( ParameterTarget target, int id, java.util.List value )
+   {
+      parentFor( id ).setListItems( target, id, value );
+   }
+
+   protected void setListProperty( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setListProperty( target, id, value );
+   }
+
+   protected void setLong( DataObject target, int id, long value )
+   {
+      parentFor( id ).setLong( target, id, value );
+   }
+
+   protected void setLong( FieldContainer target, int id, long value )
+   {
+      parentFor( id ).setLong( target, id, value );
+   }
+
+   protected void setLong( ObjectValue target, int id, long value )
+   {
+      parentFor( id ).setLong( target, id, value );
+   }
+
+   public void setLongBridge( ParameterTarget target, int id, long value )
+   {
+      parentFor( id ).setLongBridge( target, id, value );
+   }
+
+   protected void setLongField( PropertyHolder target, int id, long value )
+   {
+      parentFor( id ).setLongField( target, id, value );
+   }
+
+   public void setLongProperty( ModelObject target, int id, long value )
+   {
+      parentFor( id ).setLongProperty( target, id, value );
+   }
+
+   public void setLongProperty( ObjectValue target, int id, long value )
+   {
+      parentFor( id ).setLongProperty( target, id, value );
+   }
+
+   public void setLongProperty( PropertyHolder target, int id, long value )
+   {
+      parentFor( id ).setLongProperty( target, id, value );
+   }
+
+   protected void setMarginFor( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setMarginFor( target, id, value );
+   }
+
+   protected void setMarginOn( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setMarginOn( target, id, value );
+   }
+
+   public void setModeRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setModeRgbTarget( target, id, value );
+   }
+
+   protected void setModelObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setModelObject( target, id, value );
+   }
+
+   protected void setModelObjectField( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setModelObjectField( target, id, value );
+   }
+
+   public void setModelTarget( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setModelTarget( target, id, value );
+   }
+
+   protected void setNodeBoolean( NodeState target, int id, boolean value )
+   {
+      parentFor( id ).setNodeBoolean( target, id, value );
+   }
+
+   protected void setNodeBooleanProperty( DocumentNode target, int id, boolean value )
+   {
+      parentFor( id ).setNodeBooleanProperty( target, id, value );
+   }
+
+   public void setNodeColor( NodeState target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodeColor( target, id, value );
+   }
+
+   protected void setNodeFlag( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setNodeFlag( target, id, value );
+   }
+
+   public void setNodeFlagProperty( DocumentNode target, int id, boolean value )
+   {
+      parentFor( id ).setNodeFlagProperty( target, id, value );
+   }
+
+   public void setNodeItemRgb( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodeItemRgb( target, id, value );
+   }
+
+   public void setNodeNameProperty( DocumentNode target, int id, String value )
+   {
+      parentFor( id ).setNodeNameProperty( target, id, value );
+   }
+
+   protected void setNodeObject( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setNodeObject( target, id, value );
+   }
+
+   protected void setNodeObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setNodeObject( target, id, value );
+   }
+
+   public void setNodePresetRgb( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodePresetRgb( target, id, value );
+   }
+
+   public void setNodeRgbProperty( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodeRgbProperty( target, id, value );
+   }
+
+   public void setNodeString( Widget target, int id, String value )
+   {
+      parentFor( id ).setNodeString( target, id, value );
+   }
+
+   protected void setNodeStringProperty( DocumentNode target, int id, String value )
+   {
+      parentFor( id ).setNodeStringProperty( target, id, value );
+   }
+
+   public void setNodeTrackRgb( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodeTrackRgb( target, id, value );
+   }
+
+   protected void setNodeValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodeValue( target, id, value );
+   }
+
+   public void setNodeValueState( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodeValueState( target, id, value );
+   }
+
+   protected void setNotificationColorOf( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setNotificationColorOf( target, id, value );
+   }
+
+   protected void setObject( CoreObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   protected void setObject( DataObject target, int id, DocumentObject value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   protected void setObject( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   protected void setObject( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   protected void setObject( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   protected void setObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   protected void setObject( PropertyOwner target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   protected void setObject( StructValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   protected void setObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   public void setObjectBridge( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectBridge( target, id, value );
+   }
+
+   public void setObjectDefault( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectDefault( target, id, value );
+   }
+
+   protected void setObjectDirectly( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectDirectly( target, id, value );
+   }
+
+   protected void setObjectField( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( CompositeObject target, int id, Object value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( DocumentObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( HandleProperty target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( ParameterTarget target, int id, CoreObject value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( PropertyHolder target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectFieldDirect( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectFieldDirect( target, id, value );
+   }
+
+   protected void setObjectFieldDirect( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectFieldDirect( target, id, value );
+   }
+
+   public void setObjectForTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectForTarget( target, id, value );
+   }
+
+   public void setObjectForWidget( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectForWidget( target, id, value );
+   }
+
+   public void setObjectFormat( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectFormat( target, id, value );
+   }
+
+   protected void setObjectFromHost( ParameterOwner target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectFromHost( target, id, value );
+   }
+
+   public void setObjectFromTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectFromTarget( target, id, value );
+   }
+
+   protected void setObjectInt( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setObjectInt( target, id, value );
+   }
+
+   public void setObjectOfTarget( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObjectOfTarget( target, id, value );
+   }
+
+   protected void setObjectOn( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectOn( target, id, value );
+   }
+
+   public void setObjectOnTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectOnTarget( target, id, value );
+   }
+
+   public void setObjectOption( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectOption( target, id, value );
+   }
+
+   public void setObjectOption( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObjectOption( target, id, value );
+   }
+
+   protected void setObjectParam( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectParam( target, id, value );
+   }
+
+   protected void setObjectParam( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectParam( target, id, value );
+   }
+
+   protected void setObjectProperty( DocumentObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( HandleProperty target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( PropertyHolder target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectPropertyDefault( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectPropertyDefault( target, id, value );
+   }
+
+   public void setObjectPropertyFor( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectPropertyFor( target, id, value );
+   }
+
+   protected void setObjectPropertyFromColor( DocumentObject target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setObjectPropertyFromColor( target, id, value );
+   }
+
+   protected void setObjectPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setObjectPropertyFromColor( target, id, value );
+   }
+
+   protected void setObjectPropertyInternal( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObjectPropertyInternal( target, id, value );
+   }
+
+   public void setObjectPropertyOn( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectPropertyOn( target, id, value );
+   }
+
+   public void setObjectPropertyTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectPropertyTarget( target, id, value );
+   }
+
+   public void setObjectPropertyTarget( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectPropertyTarget( target, id, value );
+   }
+
+   public void setObjectReference( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectReference( target, id, value );
+   }
+
+   public void setObjectReference( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectReference( target, id, value );
+   }
+
+   protected void setObjectRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectRgb( target, id, value );
+   }
+
+   protected void setObjectRgb( StructValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectRgb( target, id, value );
+   }
+
+   protected void setObjectSetting( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectSetting( target, id, value );
+   }
+
+   public void setObjectSink( DocumentNode target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectSink( target, id, value );
+   }
+
+   public void setObjectToParams( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectToParams( target, id, value );
+   }
+
+   protected void setObjectToParamsAlt( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectToParamsAlt( target, id, value );
+   }
+
+   public void setObjectToState( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectToState( target, id, value );
+   }
+
+   protected void setObjectToStateDirect( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectToStateDirect( target, id, value );
+   }
+
+   protected void setObjectToTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectToTarget( target, id, value );
+   }
+
+   protected void setObjectValue( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( DocumentNode target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( PropertyContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( PropertyHolder target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( PropertyObject target, int id, Object value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValueField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValueField( target, id, value );
+   }
+
+   public void setObjectValueFlag( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValueFlag( target, id, value );
+   }
+
+   public void setObjectValueFlag( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValueFlag( target, id, value );
+   }
+
+   public void setObjectValueProperty( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValueProperty( target, id, value );
+   }
+
+   public void setObjectValueProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValueProperty( target, id, value );
+   }
+
+   protected void setPaintProperty( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setPaintProperty( target, id, value );
+   }
+
+   protected void setPaintValue( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setPaintValue( target, id, value );
+   }
+
+   protected void setParamProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParamProperty( target, id, value );
+   }
+
+   protected void setParamProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParamProperty( target, id, value );
+   }
+
+   public void setParamValue( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setParamValue( target, id, value );
+   }
+
+   public void setParamValue( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).setParamValue( target, id, value );
+   }
+
+   public void setParamValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setParamValue( target, id, value );
+   }
+
+   public void setParamValue( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setParamValue( target, id, value );
+   }
+
+   protected void setParameterField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterField( target, id, value );
+   }
+
+   protected void setParameterField( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterField( target, id, value );
+   }
+
+   protected void setParameterObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterObject( target, id, value );
+   }
+
+   public void setParameterOption( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterOption( target, id, value );
+   }
+
+   public void setParameterOption( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterOption( target, id, value );
+   }
+
+   protected void setParameterValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterValue( target, id, value );
+   }
+
+   protected void setParameterValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterValue( target, id, value );
+   }
+
+   protected void setProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setProperty( target, id, value );
+   }
+
+   protected void setProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setProperty( target, id, value );
+   }
+
+   protected void setPropertyField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setPropertyField( target, id, value );
+   }
+
+   public void setPropertyValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setPropertyValue( target, id, value );
+   }
+
+   public void setPropertyValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setPropertyValue( target, id, value );
+   }
+
+   public void setPropertyValue( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setPropertyValue( target, id, value );
+   }
+
+   public void setRangeField( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setRangeField( target, id, value );
+   }
+
+   public void setRangeProperty( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setRangeProperty( target, id, value );
+   }
+
+   protected void setRawColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRawColor( target, id, value );
+   }
+
+   public void setRef( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRef( target, id, value );
+   }
+
+   public void setRef( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRef( target, id, value );
+   }
+
+   protected void setRefField( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRefField( target, id, value );
+   }
+
+   protected void setRefField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRefField( target, id, value );
+   }
+
+   public void setRefFieldOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefFieldOnTarget( target, id, value );
+   }
+
+   public void setRefOwnedOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefOwnedOnTarget( target, id, value );
+   }
+
+   public void setRefSourceOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefSourceOnTarget( target, id, value );
+   }
+
+   public void setRefTargetOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefTargetOnTarget( target, id, value );
+   }
+
+   public void setRefValue( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRefValue( target, id, value );
+   }
+
+   public void setRefValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRefValue( target, id, value );
+   }
+
+   public void setRefValueOnTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefValueOnTarget( target, id, value );
+   }
+
+   protected void setReference( ComponentNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReference( target, id, value );
+   }
+
+   protected void setReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReference( target, id, value );
+   }
+
+   protected void setReference( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReference( target, id, value );
+   }
+
+   protected void setReferenceField( PropertyContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceField( target, id, value );
+   }
+
+   public void setReferenceOfFactory( Factory target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceOfFactory( target, id, value );
+   }
+
+   public void setReferenceOfTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceOfTarget( target, id, value );
+   }
+
+   protected void setReferenceProperty( ParameterTarget target, int id, ModelObject value )
+   {
+      parentFor( id ).setReferenceProperty( target, id, value );
+   }
+
+   protected void setReferenceProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceProperty( target, id, value );
+   }
+
+   protected void setReferenceProperty( PropertyContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceProperty( target, id, value );
+   }
+
+   protected void setReferenceProperty( Widget target, int id, ModelObject value )
+   {
+      parentFor( id ).setReferenceProperty( target, id, value );
+   }
+
+   protected void setReferenceProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceProperty( target, id, value );
+   }
+
+   public void setReferencePropertyInternal( ParameterTarget target, int id, ModelObject value )
+   {
+      parentFor( id ).setReferencePropertyInternal( target, id, value );
+   }
+
+   public void setReferencePropertyInternal( Widget target, int id, ModelObject value )
+   {
+      parentFor( id ).setReferencePropertyInternal( target, id, value );
+   }
+
+   public void setReferenceSetting( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceSetting( target, id, value );
+   }
+
+   public void setReferenceSetting( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceSetting( target, id, value );
+   }
+
+   public void setReferenceSink( DocumentNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceSink( target, id, value );
+   }
+
+   protected void setReferenceValue( DocumentNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceValue( target, id, value );
+   }
+
+   protected void setReferenceValue( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceValue( target, id, value );
+   }
+
+   protected void setReferenceValue( PropertyContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceValue( target, id, value );
+   }
+
+   public void setRelativeRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRelativeRgbTarget( target, id, value );
+   }
+
+   protected void setResultItemInt( ResultItem target, int id, int value )
+   {
+      parentFor( id ).setResultItemInt( target, id, value );
+   }
+
+   public void setRgb( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgb( target, id, value );
+   }
+
+   public void setRgb( FieldContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgb( target, id, value );
+   }
+
+   public void setRgb( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgb( target, id, value );
+   }
+
+   public void setRgb( ParameterOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgb( target, id, value );
+   }
+
+   public void setRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgb( target, id, value );
+   }
+
+   public void setRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgb( target, id, value );
+   }
+
+   public void setRgbBooleanParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbBooleanParam( target, id, value );
+   }
+
+   public void setRgbBooleanValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbBooleanValue( target, id, value );
+   }
+
+   public void setRgbBorder( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbBorder( target, id, value );
+   }
+
+   public void setRgbBorder( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbBorder( target, id, value );
+   }
+
+   public void setRgbColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbColor( target, id, value );
+   }
+
+   public void setRgbColorParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbColorParam( target, id, value );
+   }
+
+   public void setRgbColorValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbColorValue( target, id, value );
+   }
+
+   public void setRgbDoubleParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbDoubleParam( target, id, value );
+   }
+
+   public void setRgbDoubleValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbDoubleValue( target, id, value );
+   }
+
+   public void setRgbField( FieldContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbField( target, id, value );
+   }
+
+   public void setRgbField( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbField( target, id, value );
+   }
+
+   public void setRgbField( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbField( target, id, value );
+   }
+
+   public void setRgbIntParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbIntParam( target, id, value );
+   }
+
+   public void setRgbIntValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbIntValue( target, id, value );
+   }
+
+   public void setRgbObjectParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbObjectParam( target, id, value );
+   }
+
+   public void setRgbObjectValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbObjectValue( target, id, value );
+   }
+
+   public void setRgbOverride( ParameterAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbOverride( target, id, value );
+   }
+
+   public void setRgbParam( ParameterAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbParam( target, id, value );
+   }
+
+   protected void setRgbProperty( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbProperty( target, id, value );
+   }
+
+   protected void setRgbProperty( ParameterOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbProperty( target, id, value );
+   }
+
+   protected void setRgbProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbProperty( target, id, value );
+   }
+
+   protected void setRgbProperty( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbProperty( target, id, value );
+   }
+
+   protected void setRgbPropertyDirect( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbPropertyDirect( target, id, value );
+   }
+
+   public void setRgbPropertyForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbPropertyForTarget( target, id, value );
+   }
+
+   protected void setRgbReferenceParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbReferenceParam( target, id, value );
+   }
+
+   protected void setRgbReferenceValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbReferenceValue( target, id, value );
+   }
+
+   protected void setRgbSignalParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSignalParam( target, id, value );
+   }
+
+   protected void setRgbSignalValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSignalValue( target, id, value );
+   }
+
+   public void setRgbSink( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSink( target, id, value );
+   }
+
+   public void setRgbSinkAlt( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSinkAlt( target, id, value );
+   }
+
+   public void setRgbTarget( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbTarget( target, id, value );
+   }
+
+   public void setRgbTarget( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbTarget( target, id, value );
+   }
+
+   public void setRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbTarget( target, id, value );
+   }
+
+   public void setRgbTarget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbTarget( target, id, value );
+   }
+
+   protected void setRgbValue( FieldContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValue( target, id, value );
+   }
+
+   protected void setRgbValue( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValue( target, id, value );
+   }
+
+   protected void setRgbValue( ParameterAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValue( target, id, value );
+   }
+
+   protected void setRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValue( target, id, value );
+   }
+
+   protected void setRgbValue( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValue( target, id, value );
+   }
+
+   protected void setRgbValue( T target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValue( target, id, value );
+   }
+
+   protected void setRgbValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValue( target, id, value );
+   }
+
+   public void setRgbValueForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbValueForTarget( target, id, value );
+   }
+
+   public void setSearchColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setSearchColor( target, id, value );
+   }
+
+   protected void setSecondaryColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setSecondaryColor( target, id, value );
+   }
+
+   public void setSettingProperty( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSettingProperty( target, id, value );
+   }
+
+   public void setShortArray( ParameterTarget target, int id, short[] value )
+   {
+      parentFor( id ).setShortArray( target, id, value );
+   }
+
+   protected void setSignalParam( DocumentNode target, int id, Object value )
+   {
+      parentFor( id ).setSignalParam( target, id, value );
+   }
+
+   protected void setSpecificValue( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSpecificValue( target, id, value );
+   }
+
+   protected void setSpecificValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSpecificValue( target, id, value );
+   }
+
+   protected void setStartedAdjustingProperty( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setStartedAdjustingProperty( target, id, value );
+   }
+
+   protected void setStateBooleanForTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setStateBooleanForTarget( target, id, value );
+   }
+
+   public void setStateColorForTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setStateColorForTarget( target, id, value );
+   }
+
+   protected void setStateIntForObject( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setStateIntForObject( target, id, value );
+   }
+
+   protected void setStateIntForTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setStateIntForTarget( target, id, value );
+   }
+
+   protected void setStateStringForObject( ParameterTarget2 target, int id, String value )
+   {
+      parentFor( id ).setStateStringForObject( target, id, value );
+   }
+
+   protected void setStateStringForTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStateStringForTarget( target, id, value );
+   }
+
+   protected void setStateValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setStateValue( target, id, value );
+   }
+
+   protected void setString( DataObject target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   protected void setString( FieldContainer target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   protected void setString( Node target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   protected void setString( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   protected void setString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   protected void setString( ParameterTarget2 target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   protected void setString( PropertyContainer target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   protected void setString( PropertyObject target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   protected void setString( Widget target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   public void setStringAlternateColorOf( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setStringAlternateColorOf( target, id, value );
+   }
+
+   protected void setStringArrayProperty( PropertyContainer target, int id, String[] value )
+   {
+      parentFor( id ).setStringArrayProperty( target, id, value );
+   }
+
+   public void setStringArrayValue( PropertyContainer target, int id, String[] value )
+   {
+      parentFor( id ).setStringArrayValue( target, id, value );
+   }
+
+   public void setStringAttribute( PropertyObject target, int id, String value )
+   {
+      parentFor( id ).setStringAttribute( target, id, value );
+   }
+
+   public void setStringAttribute( Widget target, int id, String value )
+   {
+      parentFor( id ).setStringAttribute( target, id, value );
+   }
+
+   public void setStringColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setStringColor( target, id, value );
+   }
+
+   public void setStringColorOf( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setStringColorOf( target, id, value );
+   }
+
+   protected void setStringDirectly( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringDirectly( target, id, value );
+   }
+
+   protected void setStringField( DataObject target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   protected void setStringField( ObjectState target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   protected void setStringField( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   protected void setStringField( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   protected void setStringField( ParameterTarget2 target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   protected void setStringField( PropertyObject target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   protected void setStringField( Widget target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   protected void setStringFieldDirect( DataObject target, int id, String value )
+   {
+      parentFor( id ).setStringFieldDirect( target, id, value );
+   }
+
+   public void setStringFieldName( DataObject target, int id, String value )
+   {
+      parentFor( id ).setStringFieldName( target, id, value );
+   }
+
+   protected void setStringFieldOnTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringFieldOnTarget( target, id, value );
+   }
+
+   public void setStringFieldValue( DataObject target, int id, String value )
+   {
+      parentFor( id ).setStringFieldValue( target, id, value );
+   }
+
+   public void setStringForTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringForTarget( target, id, value );
+   }
+
+   public void setStringForWidget( Widget target, int id, String value )
+   {
+      parentFor( id ).setStringForWidget( target, id, value );
+   }
+
+   protected void setStringFromHost( ParameterOwner target, int id, String value )
+   {
+      parentFor( id ).setStringFromHost( target, id, value );
+   }
+
+   public void setStringFromTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringFromTarget( target, id, value );
+   }
+
+   public void setStringIfChanged( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringIfChanged( target, id, value );
+   }
+
+   public void setStringInternal( Node target, int id, String value )
+   {
+      parentFor( id ).setStringInternal( target, id, value );
+   }
+
+   public void setStringObjectOnCore( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringObjectOnCore( target, id, value );
+   }
+
+   protected void setStringOnCore( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringOnCore( target, id, value );
+   }
+
+   public void setStringOnCoreAlt( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringOnCoreAlt( target, id, value );
+   }
+
+   public void setStringOnHost( ParameterOwner target, int id, String value )
+   {
+      parentFor( id ).setStringOnHost( target, id, value );
+   }
+
+   public void setStringOnTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringOnTarget( target, id, value );
+   }
+
+   public void setStringOption( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringOption( target, id, value );
+   }
+
+   public void setStringOption( Widget target, int id, String value )
+   {
+      parentFor( id ).setStringOption( target, id, value );
+   }
+
+   protected void setStringParamBase( Widget target, int id, String value )
+   {
+      parentFor( id ).setStringParamBase( target, id, value );
+   }
+
+   protected void setStringParamTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringParamTarget( target, id, value );
+   }
+
+   protected void setStringProperty( DataObject target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
+   protected void setStringProperty( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
+   protected void setStringProperty( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
+   protected void setStringProperty( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
+   protected void setStringProperty( PropertyContainer target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
+   protected void setStringProperty( PropertyObject target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
+   protected void setStringProperty( Widget target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
+   public void setStringPropertyForObject( ParameterTarget2 target, int id, String value )
+   {
+      parentFor( id ).setStringPropertyForObject( target, id, value );
+   }
+
+   public void setStringPropertyForTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringPropertyForTarget( target, id, value );
+   }
+
+   public void setStringPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setStringPropertyFromColor( target, id, value );
+   }
+
+   protected void setStringPropertyOf( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setStringPropertyOf( target, id, value );
+   }
+
+   public void setStringPropertyOnTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringPropertyOnTarget( target, id, value );
+   }
+
+   protected void setStringPropertyValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringPropertyValue( target, id, value );
+   }
+
+   protected void setStringPropertyValue( Widget target, int id, String value )
+   {
+      parentFor( id ).setStringPropertyValue( target, id, value );
+   }
+
+   protected void setStringRaw( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringRaw( target, id, value );
+   }
+
+   public void setStringRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setStringRgb( target, id, value );
+   }
+
+   public void setStringSilently( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringSilently( target, id, value );
+   }
+
+   public void setStringSilently( Widget target, int id, String value )
+   {
+      parentFor( id ).setStringSilently( target, id, value );
+   }
+
+   public void setStringStateOf( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setStringStateOf( target, id, value );
+   }
+
+   protected void setStringToTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringToTarget( target, id, value );
+   }
+
+   protected void setStringValue( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   protected void setStringValue( ObjectState target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   protected void setStringValue( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   protected void setStringValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   protected void setStringValue( PropertyContainer target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   protected void setStringValue( PropertyObject target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   protected void setStringValue( T target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   protected void setStringValue( ValueContainer target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   protected void setStringValue( Widget target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   public void setStringValueAlt( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringValueAlt( target, id, value );
+   }
+
+   public void setStringValueForObject( ParameterTarget2 target, int id, String value )
+   {
+      parentFor( id ).setStringValueForObject( target, id, value );
+   }
+
+   public void setStringValueForTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringValueForTarget( target, id, value );
+   }
+
+   public void setStringValueOnTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringValueOnTarget( target, id, value );
+   }
+
+   protected void setStyleField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setStyleField( target, id, value );
+   }
+
+   protected void setStyleField( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setStyleField( target, id, value );
+   }
+
+   protected void setStyleProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setStyleProperty( target, id, value );
+   }
+
+   protected void setStyleProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setStyleProperty( target, id, value );
+   }
+
+   protected void setStyleResource( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setStyleResource( target, id, value );
+   }
+
+   public void setTakesProperty( ParamTarget target, int id, int value )
+   {
+      parentFor( id ).setTakesProperty( target, id, value );
+   }
+
+   public void setTakesProperty( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setTakesProperty( target, id, value );
+   }
+
+   protected void setTargetBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setTargetBoolean( target, id, value );
+   }
+
+   public void setTargetBooleanColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetBooleanColor( target, id, value );
+   }
+
+   protected void setTargetBooleanField( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setTargetBooleanField( target, id, value );
+   }
+
+   public void setTargetBooleanFlag( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setTargetBooleanFlag( target, id, value );
+   }
+
+   protected void setTargetBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setTargetBooleanProperty( target, id, value );
+   }
+
+   public void setTargetBooleanState( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setTargetBooleanState( target, id, value );
+   }
+
+   public void setTargetBooleanStyle( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setTargetBooleanStyle( target, id, value );
+   }
+
+   public void setTargetBooleanValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setTargetBooleanValue( target, id, value );
+   }
+
+   public void setTargetChildReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTargetChildReference( target, id, value );
+   }
+
+   protected void setTargetColor( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setTargetColor( target, id, value );
+   }
+
+   protected void setTargetColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setTargetColor( target, id, value );
+   }
+
+   protected void setTargetColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColor( target, id, value );
+   }
+
+   public void setTargetColorField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColorField( target, id, value );
+   }
+
+   public void setTargetColorFlag( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setTargetColorFlag( target, id, value );
+   }
+
+   public void setTargetColorFlag( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColorFlag( target, id, value );
+   }
+
+   protected void setTargetColorProperty( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setTargetColorProperty( target, id, value );
+   }
+
+   protected void setTargetColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColorProperty( target, id, value );
+   }
+
+   public void setTargetColorState( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColorState( target, id, value );
+   }
+
+   public void setTargetColorValue( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setTargetColorValue( target, id, value );
+   }
+
+   public void setTargetColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColorValue( target, id, value );
+   }
+
+   public void setTargetColorValueProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColorValueProperty( target, id, value );
+   }
+
+   public void setTargetCommentRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetCommentRgb( target, id, value );
+   }
+
+   public void setTargetCount( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setTargetCount( target, id, value );
+   }
+
+   protected void setTargetDisplayColorField( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setTargetDisplayColorField( target, id, value );
+   }
+
+   public void setTargetDisplayColorFlag( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setTargetDisplayColorFlag( target, id, value );
+   }
+
+   public void setTargetDisplayColorState( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setTargetDisplayColorState( target, id, value );
+   }
+
+   public void setTargetDisplayRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetDisplayRgb( target, id, value );
+   }
+
+   protected void setTargetFlag( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setTargetFlag( target, id, value );
+   }
+
+   public void setTargetFlagProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setTargetFlagProperty( target, id, value );
+   }
+
+   protected void setTargetInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setTargetInt( target, id, value );
+   }
+
+   public void setTargetItem( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setTargetItem( target, id, value );
+   }
+
+   public void setTargetItemRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetItemRgb( target, id, value );
+   }
+
+   public void setTargetLabelRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetLabelRgb( target, id, value );
+   }
+
+   public void setTargetNameProperty( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setTargetNameProperty( target, id, value );
+   }
+
+   protected void setTargetObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTargetObject( target, id, value );
+   }
+
+   protected void setTargetObjectField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTargetObjectField( target, id, value );
+   }
+
+   protected void setTargetObjectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTargetObjectValue( target, id, value );
+   }
+
+   public void setTargetObjectValueStyle( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTargetObjectValueStyle( target, id, value );
+   }
+
+   public void setTargetParameter( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTargetParameter( target, id, value );
+   }
+
+   public void setTargetPresetRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetPresetRgb( target, id, value );
+   }
+
+   protected void setTargetReferenceColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetReferenceColor( target, id, value );
+   }
+
+   protected void setTargetReferenceField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTargetReferenceField( target, id, value );
+   }
+
+   protected void setTargetReferenceValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTargetReferenceValue( target, id, value );
+   }
+
+   protected void setTargetReferenceValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetReferenceValue( target, id, value );
+   }
+
+   public void setTargetResource( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTargetResource( target, id, value );
+   }
+
+   public void setTargetRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetRgb( target, id, value );
+   }
+
+   public void setTargetRgbProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetRgbProperty( target, id, value );
+   }
+
+   public void setTargetRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetRgbValue( target, id, value );
+   }
+
+   protected void setTargetSource( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTargetSource( target, id, value );
+   }
+
+   public void setTargetString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setTargetString( target, id, value );
+   }
+
+   public void setTargetStringColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetStringColor( target, id, value );
+   }
+
+   protected void setTargetStringField( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setTargetStringField( target, id, value );
+   }
+
+   public void setTargetStringFlag( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setTargetStringFlag( target, id, value );
+   }
+
+   protected void setTargetStringProperty( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setTargetStringProperty( target, id, value );
+   }
+
+   public void setTargetStringState( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setTargetStringState( target, id, value );
+   }
+
+   public void setTargetStringValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setTargetStringValue( target, id, value );
+   }
+
+   public void setTargetTextProperty( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setTargetTextProperty( target, id, value );
+   }
+
+   public void setTargetTrackRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetTrackRgb( target, id, value );
+   }
+
+   protected void setTargetValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetValue( target, id, value );
+   }
+
+   protected void setTargetValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setTargetValue( target, id, value );
+   }
+
+   public void setTargetValueAux( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetValueAux( target, id, value );
+   }
+
+   public void setTargetValueState( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetValueState( target, id, value );
+   }
+
+   public void setTextBorderColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextBorderColor( target, id, value );
+   }
+
+   public void setTextBorderColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextBorderColor( target, id, value );
+   }
+
+   public void setTextColor( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextColor( target, id, value );
+   }
+
+   public void setTextColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextColor( target, id, value );
+   }
+
+   public void setTextColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextColor( target, id, value );
+   }
+
+   public void setTextHighlightColor( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextHighlightColor( target, id, value );
+   }
+
+   public void setTextHighlightColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextHighlightColor( target, id, value );
+   }
+
+   public void setTextLabel( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setTextLabel( target, id, value );
+   }
+
+   public void setTextLabel( Widget target, int id, String value )
+   {
+      parentFor( id ).setTextLabel( target, id, value );
+   }
+
+   public void setTextOption( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextOption( target, id, value );
+   }
+
+   public void setTextParam( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setTextParam( target, id, value );
+   }
+
+   public void setTextParam( Widget target, int id, String value )
+   {
+      parentFor( id ).setTextParam( target, id, value );
+   }
+
+   protected void setTextProperty( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextProperty( target, id, value );
+   }
+
+   protected void setTextValue( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setTextValue( target, id, value );
+   }
+
+   protected void setTextValue( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextValue( target, id, value );
+   }
+
+   protected void setTextValue( Widget target, int id, String value )
+   {
+      parentFor( id ).setTextValue( target, id, value );
+   }
+
+   public void setTimeProperty( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setTimeProperty( target, id, value );
+   }
+
+   public void setTimeValue( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setTimeValue( target, id, value );
+   }
+
+   public void setTypedValue( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTypedValue( target, id, value );
+   }
+
+   public void setTypedValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTypedValue( target, id, value );
+   }
+
+   protected void setUuid( DataObject target, int id, UUID value )
+   {
+      parentFor( id ).setUuid( target, id, value );
+   }
+
+   protected void setUuid( Node target, int id, UUID value )
+   {
+      parentFor( id ).setUuid( target, id, value );
+   }
+
+   protected void setUuid( ObjectValue target, int id, UUID value )
+   {
+      parentFor( id ).setUuid( target, id, value );
+   }
+
+   public void setUuidInternal( Node target, int id, UUID value )
+   {
+      parentFor( id ).setUuidInternal( target, id, value );
+   }
+
+   public void setUuidOnTarget( ParameterTarget target, int id, UUID value )
+   {
+      parentFor( id ).setUuidOnTarget( target, id, value );
+   }
+
+   public void setUuidRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setUuidRgb( target, id, value );
+   }
+
+   public void setUuidSink( DocumentNode target, int id, UUID value )
+   {
+      parentFor( id ).setUuidSink( target, id, value );
+   }
+
+   public void setUuidValue( DocumentNode target, int id, UUID value )
+   {
+      parentFor( id ).setUuidValue( target, id, value );
+   }
+
+   public void setUuidValue( ModelObject target, int id, UUID value )
+   {
+      parentFor( id ).setUuidValue( target, id, value );
+   }
+
+   public void setUuidValue( ObjectValue target, int id, UUID value )
+   {
+      parentFor( id ).setUuidValue( target, id, value );
+   }
+
+   protected void setValue( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setValue( target, id, value );
+   }
+
+   protected void setValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setValue( target, id, value );
+   }
+
+   protected void setValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setValue( target, id, value );
+   }
+
+   protected void setValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setValue( target, id, value );
+   }
+
+   protected void setValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setValue( target, id, value );
+   }
+
+   protected void setValue( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setValue( target, id, value );
+   }
+
+   public void setValueBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setValueBoolean( target, id, value );
+   }
+
+   public void setValueColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setValueColor( target, id, value );
+   }
+
+   protected void setValueField( CompositeObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setValueField( target, id, value );
+   }
+
+   protected void setValueField( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setValueField( target, id, value );
+   }
+
+   public void setValueObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setValueObject( target, id, value );
+   }
+
+   protected void setValueParameterValue( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setValueParameterValue( target, id, value );
+   }
+
+   public void setValueProperty( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setValueProperty( target, id, value );
+   }
+
+   public void setValueProperty( PropertyContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).setValueProperty( target, id, value );
+   }
+
+   public void setValueResource( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setValueResource( target, id, value );
+   }
+
+   public void setValueRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setValueRgb( target, id, value );
+   }
+
+   public void setValueSilently( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setValueSilently( target, id, value );
+   }
+
+   public void setViewModeColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setViewModeColor( target, id, value );
+   }
+
+   protected void setViewObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setViewObject( target, id, value );
+   }
+
+   public void setViewProperty( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setViewProperty( target, id, value );
+   }
+
+   public void setViewTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setViewTarget( target, id, value );
+   }
+
+   public void setViewValue( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setViewValue( target, id, value );
+   }
+
+   public void setWavetableColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWavetableColor( target, id, value );
+   }
+
+   public void setWavetableColorOption( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWavetableColorOption( target, id, value );
+   }
+
+   protected void setWidgetBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setWidgetBoolean( target, id, value );
+   }
+
+   protected void setWidgetBooleanField( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setWidgetBooleanField( target, id, value );
+   }
+
+   public void setWidgetBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setWidgetBooleanProperty( target, id, value );
+   }
+
+   public void setWidgetBooleanStyle( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setWidgetBooleanStyle( target, id, value );
+   }
+
+   public void setWidgetBooleanValue( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setWidgetBooleanValue( target, id, value );
+   }
+
+   public void setWidgetChildReference( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetChildReference( target, id, value );
+   }
+
+   protected void setWidgetColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColor( target, id, value );
+   }
+
+   public void setWidgetColorField( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColorField( target, id, value );
+   }
+
+   public void setWidgetColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColorProperty( target, id, value );
+   }
+
+   public void setWidgetColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColorValue( target, id, value );
+   }
+
+   public void setWidgetColorValueProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColorValueProperty( target, id, value );
+   }
+
+   protected void setWidgetField( PropertyHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetField( target, id, value );
+   }
+
+   protected void setWidgetObject( Widget target, int id, CoreObject value )
+   {
+      parentFor( id ).setWidgetObject( target, id, value );
+   }
+
+   protected void setWidgetObjectValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetObjectValue( target, id, value );
+   }
+
+   public void setWidgetObjectValueStyle( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetObjectValueStyle( target, id, value );
+   }
+
+   public void setWidgetParameter( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetParameter( target, id, value );
+   }
+
+   protected void setWidgetProperty( PropertyHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetProperty( target, id, value );
+   }
+
+   protected void setWidgetReferenceColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetReferenceColor( target, id, value );
+   }
+
+   protected void setWidgetReferenceField( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetReferenceField( target, id, value );
+   }
+
+   protected void setWidgetReferenceValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetReferenceValue( target, id, value );
+   }
+
+   protected void setWidgetReferenceValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetReferenceValue( target, id, value );
+   }
+
+   protected void setWidgetSource( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetSource( target, id, value );
+   }
+
+   public void setWidgetString( PropertyObject target, int id, String value )
+   {
+      parentFor( id ).setWidgetString( target, id, value );
+   }
+
+   protected void setWidgetStringField( Widget target, int id, String value )
+   {
+      parentFor( id ).setWidgetStringField( target, id, value );
+   }
+
+   public void setWidgetStringProperty( Widget target, int id, String value )
+   {
+      parentFor( id ).setWidgetStringProperty( target, id, value );
+   }
+
+   public void setWidgetStringValue( Widget target, int id, String value )
+   {
+      parentFor( id ).setWidgetStringValue( target, id, value );
+   }
+
+   protected void setWidgetValue( PropertyHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetValue( target, id, value );
+   }
+
+   protected void setup()
+   {
+   }
+
+   protected void setup( List params )
+   {
+   }
+
+   public boolean shouldExpose()
+   {
+      return false;
+   }
+
+   public Class stateClass()
+   {
+      return null;
+   }
+
+   protected void storeAbsoluteColorTarget( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).storeAbsoluteColorTarget( target, id, value );
+   }
+
+   protected void storeBaseObject( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeBaseObject( target, id, value );
+   }
+
+   protected void storeBool( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).storeBool( target, id, value );
+   }
+
+   protected void storeBoolValue( ValueContainer target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolValue( target, id, value );
+   }
+
+   protected void storeBoolean( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( ParameterOwner target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( PropertyContainer target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( PropertyOwner target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBooleanField( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanField( target, id, value );
+   }
+
+   protected void storeBooleanOnTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanOnTarget( target, id, value );
+   }
+
+   public void storeBooleanParamBase( Widget target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanParamBase( target, id, value );
+   }
+
+   public void storeBooleanParamTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanParamTarget( target, id, value );
+   }
+
+   protected void storeBooleanProperty( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanProperty( target, id, value );
+   }
+
+   protected void storeBooleanValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanValue( target, id, value );
+   }
+
+   protected void storeBooleanValue( T target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanValue( target, id, value );
+   }
+
+   protected void storeChildChainColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).storeChildChainColor( target, id, value );
+   }
+
+   protected void storeChoice( DataObject target, int id, ItemValue value )
+   {
+      parentFor( id ).storeChoice( target, id, value );
+   }
+
+   protected void storeColor( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).storeColor( target, id, value );
+   }
+
+   protected void storeColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColor( target, id, value );
+   }
+
+   protected void storeColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).storeColor( target, id, value );
+   }
+
+   protected void storeColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColor( target, id, value );
+   }
+
+   protected void storeColorDefault( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColorDefault( target, id, value );
+   }
+
+   public void storeColorParamBase( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColorParamBase( target, id, value );
+   }
+
+   public void storeColorParamTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColorParamTarget( target, id, value );
+   }
+
+   protected void storeColorSetting( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColorSetting( target, id, value );
+   }
+
+   protected void storeColorValue( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).storeColorValue( target, id, value );
+   }
+
+   protected void storeDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).storeDouble( target, id, value );
+   }
+
+   protected void storeDouble( PropertyObject target, int id, double value )
+   {
+      parentFor( id ).storeDouble( target, id, value );
+   }
+
+   protected void storeDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).storeDouble( target, id, value );
+   }
+
+   protected void storeDoubleBridge( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).storeDoubleBridge( target, id, value );
+   }
+
+   protected void storeDoubleField( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).storeDoubleField( target, id, value );
+   }
+
+   protected void storeEvent( PropertyOwner target, int id, Object value )
+   {
+      parentFor( id ).storeEvent( target, id, value );
+   }
+
+   protected void storeFloat( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).storeFloat( target, id, value );
+   }
+
+   protected void storeFloat( PropertyOwner target, int id, float value )
+   {
+      parentFor( id ).storeFloat( target, id, value );
+   }
+
+   protected void storeHostItem( ParameterHost2 target, int id, ItemValue value )
+   {
+      parentFor( id ).storeHostItem( target, id, value );
+   }
+
+   protected void storeInt( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).storeInt( target, id, value );
+   }
+
+   protected void storeInt( PropertyObject target, int id, int value )
+   {
+      parentFor( id ).storeInt( target, id, value );
+   }
+
+   protected void storeInt( PropertyOwner target, int id, int value )
+   {
+      parentFor( id ).storeInt( target, id, value );
+   }
+
+   protected void storeInt( ValueHolder target, int id, int value )
+   {
+      parentFor( id ).storeInt( target, id, value );
+   }
+
+   protected void storeIntField( ObjectState target, int id, int value )
+   {
+      parentFor( id ).storeIntField( target, id, value );
+   }
+
+   protected void storeIntField( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).storeIntField( target, id, value );
+   }
+
+   protected void storeIntField( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).storeIntField( target, id, value );
+   }
+
+   protected void storeIntField( ValueContainer target, int id, int value )
+   {
+      parentFor( id ).storeIntField( target, id, value );
+   }
+
+   protected void storeIntOnObject( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).storeIntOnObject( target, id, value );
+   }
+
+   protected void storeIntOnTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).storeIntOnTarget( target, id, value );
+   }
+
+   protected void storeIntProperty( PropertyContainer target, int id, int value )
+   {
+      parentFor( id ).storeIntProperty( target, id, value );
+   }
+
+   public void storeIntPropertyFromColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).storeIntPropertyFromColor( target, id, value );
+   }
+
+   protected void storeIntValue( T target, int id, int value )
+   {
+      parentFor( id ).storeIntValue( target, id, value );
+   }
+
+   protected void storeIntValue( ValueState target, int id, int value )
+   {
+      parentFor( id ).storeIntValue( target, id, value );
+   }
+
+   protected void storeItem( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).storeItem( target, id, value );
+   }
+
+   protected void storeItemValue( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).storeItemValue( target, id, value );
+   }
+
+   protected void storeItemValue( PropertyContainer target, int id, ItemValue value )
+   {
+      parentFor( id ).storeItemValue( target, id, value );
+   }
+
+   protected void storeItemValue( PropertyOwner target, int id, ItemValue value )
+   {
+      parentFor( id ).storeItemValue( target, id, value );
+   }
+
+   protected void storeItemValue( ValueContainer target, int id, ItemValue value )
+   {
+      parentFor( id ).storeItemValue( target, id, value );
+   }
+
+   protected void storeLayoutSettings( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeLayoutSettings( target, id, value );
+   }
+
+   protected void storeLongBridge( ParameterTarget target, int id, long value )
+   {
+      parentFor( id ).storeLongBridge( target, id, value );
+   }
+
+   protected void storeLongProperty( ModelObject target, int id, long value )
+   {
+      parentFor( id ).storeLongProperty( target, id, value );
+   }
+
+   protected void storeModeTarget( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).storeModeTarget( target, id, value );
+   }
+
+   protected void storeNodeBoolean( NodeState target, int id, boolean value )
+   {
+      parentFor( id ).storeNodeBoolean( target, id, value );
+   }
+
+   protected void storeNodeFlag( Widget target, int id, boolean value )
+   {
+      parentFor( id ).storeNodeFlag( target, id, value );
+   }
+
+   protected void storeNodeObject( NodeState target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeNodeObject( target, id, value );
+   }
+
+   protected void storeNodeObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeNodeObject( target, id, value );
+   }
+
+   protected void storeNodeString( Widget target, int id, String value )
+   {
+      parentFor( id ).storeNodeString( target, id, value );
+   }
+
+   protected void storeObject( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObject( target, id, value );
+   }
+
+   protected void storeObject( ParameterOwner target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObject( target, id, value );
+   }
+
+   protected void storeObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObject( target, id, value );
+   }
+
+   protected void storeObject( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObject( target, id, value );
+   }
+
+   protected void storeObject( StructValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObject( target, id, value );
+   }
+
+   protected void storeObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObject( target, id, value );
+   }
+
+   protected void storeObjectField( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectField( target, id, value );
+   }
+
+   protected void storeObjectField( ParameterTarget target, int id, CoreObject value )
+   {
+      parentFor( id ).storeObjectField( target, id, value );
+   }
+
+   protected void storeObjectField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectField( target, id, value );
+   }
+
+   protected void storeObjectForTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectForTarget( target, id, value );
+   }
+
+   protected void storeObjectForWidget( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectForWidget( target, id, value );
+   }
+
+   protected void storeObjectParameter( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectParameter( target, id, value );
+   }
+
+   protected void storeObjectValue( PropertyContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectValue( target, id, value );
+   }
+
+   protected void storeObjectValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectValue( target, id, value );
+   }
+
+   protected void storeObserverOnTarget( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).storeObserverOnTarget( target, id, value );
+   }
+
+   protected void storeProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeProperty( target, id, value );
+   }
+
+   protected void storeReferenceRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeReferenceRgbTarget( target, id, value );
+   }
+
+   protected void storeReferenceTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeReferenceTarget( target, id, value );
+   }
+
+   protected void storeRelativeFloatTarget( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).storeRelativeFloatTarget( target, id, value );
+   }
+
+   protected void storeRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeRgb( target, id, value );
+   }
+
+   protected void storeRgbProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeRgbProperty( target, id, value );
+   }
+
+   public void storeRgbValue( T target, int id, ValueListener value )
+   {
+      parentFor( id ).storeRgbValue( target, id, value );
+   }
+
+   protected void storeSetting( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeSetting( target, id, value );
+   }
+
+   protected void storeShortArray( ParameterTarget target, int id, short[] value )
+   {
+      parentFor( id ).storeShortArray( target, id, value );
+   }
+
+   protected void storeString( DataObject target, int id, String value )
+   {
+      parentFor( id ).storeString( target, id, value );
+   }
+
+   protected void storeString( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).storeString( target, id, value );
+   }
+
+   protected void storeString( ParameterOwner target, int id, String value )
+   {
+      parentFor( id ).storeString( target, id, value );
+   }
+
+   protected void storeString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).storeString( target, id, value );
+   }
+
+   protected void storeString( PropertyContainer target, int id, String value )
+   {
+      parentFor( id ).storeString( target, id, value );
+   }
+
+   protected void storeStringField( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).storeStringField( target, id, value );
+   }
+
+   protected void storeStringForTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).storeStringForTarget( target, id, value );
+   }
+
+   protected void storeStringForWidget( Widget target, int id, String value )
+   {
+      parentFor( id ).storeStringForWidget( target, id, value );
+   }
+
+   public void storeStringParamBase( Widget target, int id, String value )
+   {
+      parentFor( id ).storeStringParamBase( target, id, value );
+   }
+
+   public void storeStringParamTarget( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).storeStringParamTarget( target, id, value );
+   }
+
+   protected void storeStringValue( T target, int id, String value )
+   {
+      parentFor( id ).storeStringValue( target, id, value );
+   }
+
+   protected void storeStringValue( ValueContainer target, int id, String value )
+   {
+      parentFor( id ).storeStringValue( target, id, value );
+   }
+
+   protected void storeTargetBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeTargetBoolean( target, id, value );
+   }
+
+   protected void storeTargetColor( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).storeTargetColor( target, id, value );
+   }
+
+   protected void storeTargetFlag( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeTargetFlag( target, id, value );
+   }
+
+   protected void storeTargetInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).storeTargetInt( target, id, value );
+   }
+
+   protected void storeTargetItem( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).storeTargetItem( target, id, value );
+   }
+
+   protected void storeTargetObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeTargetObject( target, id, value );
+   }
+
+   protected void storeTargetObjectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeTargetObjectValue( target, id, value );
+   }
+
+   protected void storeTargetParameter( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeTargetParameter( target, id, value );
+   }
+
+   protected void storeTargetString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).storeTargetString( target, id, value );
+   }
+
+   protected void storeTargetValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeTargetValue( target, id, value );
+   }
+
+   protected void storeUuid( ParameterTarget target, int id, UUID value )
+   {
+      parentFor( id ).storeUuid( target, id, value );
+   }
+
+   protected void storeUuidOnTarget( ParameterTarget target, int id, UUID value )
+   {
+      parentFor( id ).storeUuidOnTarget( target, id, value );
+   }
+
+   protected void storeValue( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).storeValue( target, id, value );
+   }
+
+   protected void storeValueInt( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).storeValueInt( target, id, value );
+   }
+
+   protected void storeWidgetBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).storeWidgetBoolean( target, id, value );
+   }
+
+   protected void storeWidgetObject( Widget target, int id, CoreObject value )
+   {
+      parentFor( id ).storeWidgetObject( target, id, value );
+   }
+
+   protected void storeWidgetParameter( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeWidgetParameter( target, id, value );
+   }
+
+   public boolean supportsEngine()
+   {
+      return false;
+   }
+
+   public boolean supportsMultipleInstances()
+   {
+      return false;
+   }
+
+   public void teardown()
+   {
+   }
+
+   public void unbindBoolean( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindBoolean( target, id, value );
+   }
+
+   public void unbindBoolean( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindBoolean( target, id, value );
+   }
+
+   public void unbindBoolean( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindBoolean( target, id, value );
+   }
+
+   public void unbindBoolean( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindBoolean( target, id, value );
+   }
+
+   public void unbindDouble( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindDouble( target, id, value );
+   }
+
+   public void unbindDouble( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindDouble( target, id, value );
+   }
+
+   public void unbindListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindListener( target, id, value );
+   }
+
+   public void unbindListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindListener( target, id, value );
+   }
+
+   public void unbindProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).unbindProperty( target, id, value );
+   }
+
+   public void unbindProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).unbindProperty( target, id, value );
+   }
+
+   protected void unregisterPropertyListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).unregisterPropertyListener( target, id, value );
+   }
+
+   protected void unregisterPropertyListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).unregisterPropertyListener( target, id, value );
+   }
+
+   public void updateAttribute( CoreObject target, int id, String value )
+   {
+      parentFor( id ).updateAttribute( target, id, value );
+   }
+
+   public void updateBoolean( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).updateBoolean( target, id, value );
+   }
+
+   public void updateBoolean( Node target, int id, boolean value )
+   {
+      parentFor( id ).updateBoolean( target, id, value );
+   }
+
+   public void updateBoolean( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).updateBoolean( target, id, value );
+   }
+
+   public void updateBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).updateBoolean( target, id, value );
+   }
+
+   public void updateBoolean( PropertyContainer target, int id, boolean value )
+   {
+      parentFor( id ).updateBoolean( target, id, value );
+   }
+
+   public void updateBoolean( ValueHolder target, int id, boolean value )
+   {
+      parentFor( id ).updateBoolean( target, id, value );
+   }
+
+   public void updateBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).updateBoolean( target, id, value );
+   }
+
+   public void updateBooleanField( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).updateBooleanField( target, id, value );
+   }
+
+   public void updateBooleanProperty( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).updateBooleanProperty( target, id, value );
+   }
+
+   public void updateBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).updateBooleanProperty( target, id, value );
+   }
+
+   public void updateBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).updateBooleanProperty( target, id, value );
+   }
+
+   public void updateBooleanValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).updateBooleanValue( target, id, value );
+   }
+
+   public void updateBooleanValue( T target, int id, boolean value )
+   {
+      parentFor( id ).updateBooleanValue( target, id, value );
+   }
+
+   public void updateBooleanValue( Widget target, int id, boolean value )
+   {
+      parentFor( id ).updateBooleanValue( target, id, value );
+   }
+
+   public void updateChangeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateChangeListener( target, id, value );
+   }
+
+   public void updateChangeListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateChangeListener( target, id, value );
+   }
+
+   protected void updateColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateColor( target, id, value );
+   }
+
+   protected void updateColor( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).updateColor( target, id, value );
+   }
+
+   public void updateColorParamBase( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateColorParamBase( target, id, value );
+   }
+
+   public void updateColorParamTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateColorParamTarget( target, id, value );
+   }
+
+   protected void updateColorProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateColorProperty( target, id, value );
+   }
+
+   public void updateColorPropertyFrom( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateColorPropertyFrom( target, id, value );
+   }
+
+   public void updateColorPropertyFrom( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateColorPropertyFrom( target, id, value );
+   }
+
+   protected void updateColorValue( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).updateColorValue( target, id, value );
+   }
+
+   public void updateDirectoryColor( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).updateDirectoryColor( target, id, value );
+   }
+
+   public void updateDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).updateDouble( target, id, value );
+   }
+
+   public void updateDoubleField( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).updateDoubleField( target, id, value );
+   }
+
+   public void updateDoubleProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateDoubleProperty( target, id, value );
+   }
+
+   public void updateDoubleValue( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).updateDoubleValue( target, id, value );
+   }
+
+   public void updateEnum( DataObject target, int id, com.drarovan.ramona.core.EnumValue value )
+   {
+      parentFor( id ).updateEnum( target, id, value );
+   }
+
+   public void updateFloat( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).updateFloat( target, id, value );
+   }
+
+   public void updateFloat( ValueHolder target, int id, float value )
+   {
+      parentFor( id ).updateFloat( target, id, value );
+   }
+
+   public void updateFloats( ValueHolder target, int id, float[] value )
+   {
+      parentFor( id ).updateFloats( target, id, value );
+   }
+
+   public void updateInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).updateInt( target, id, value );
+   }
+
+   public void updateInt( PropertyContainer target, int id, int value )
+   {
+      parentFor( id ).updateInt( target, id, value );
+   }
+
+   public void updateInt( ValueHolder target, int id, int value )
+   {
+      parentFor( id ).updateInt( target, id, value );
+   }
+
+   public void updateIntProperty( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).updateIntProperty( target, id, value );
+   }
+
+   public void updateIntValue( T target, int id, int value )
+   {
+      parentFor( id ).updateIntValue( target, id, value );
+   }
+
+   public void updateItem( DataObject target, int id, ItemValue value )
+   {
+      parentFor( id ).updateItem( target, id, value );
+   }
+
+   public void updateItem( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).updateItem( target, id, value );
+   }
+
+   public void updateItem( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).updateItem( target, id, value );
+   }
+
+   public void updateItem( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).updateItem( target, id, value );
+   }
+
+   public void updateItemColor( ValueContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).updateItemColor( target, id, value );
+   }
+
+   public void updateItemValue( PropertyContainer target, int id, ItemValue value )
+   {
+      parentFor( id ).updateItemValue( target, id, value );
+   }
+
+   protected void updateListItem( ObjectState target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).updateListItem( target, id, value, arg3, arg4 );
+   }
+
+   public void updateLong( DataObject target, int id, long value )
+   {
+      parentFor( id ).updateLong( target, id, value );
+   }
+
+   public void updateLongProperty( ModelObject target, int id, long value )
+   {
+      parentFor( id ).updateLongProperty( target, id, value );
+   }
+
+   public void updateObject( CoreObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObject( target, id, value );
+   }
+
+   public void updateObject( DataObject target, int id, DocumentObject value )
+   {
+      parentFor( id ).updateObject( target, id, value );
+   }
+
+   public void updateObject( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObject( target, id, value );
+   }
+
+   public void updateObject( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObject( target, id, value );
+   }
+
+   public void updateObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObject( target, id, value );
+   }
+
+   public void updateObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObject( target, id, value );
+   }
+
+   public void updateObjectField( ParameterTarget target, int id, CoreObject value )
+   {
+      parentFor( id ).updateObjectField( target, id, value );
+   }
+
+   protected void updateObjectProperty( HandleProperty target, int id, ValueListener value )
+   {
+      parentFor( id ).updateObjectProperty( target, id, value );
+   }
+
+   protected void updateObjectProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObjectProperty( target, id, value );
+   }
+
+   protected void updateObjectProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateObjectProperty( target, id, value );
+   }
+
+   protected void updateObjectProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObjectProperty( target, id, value );
+   }
+
+   protected void updateObjectValue( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObjectValue( target, id, value );
+   }
+
+   protected void updateObjectValue( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObjectValue( target, id, value );
+   }
+
+   protected void updateObjectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObjectValue( target, id, value );
+   }
+
+   protected void updateObjectValue( PropertyContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObjectValue( target, id, value );
+   }
+
+   protected void updateObjectValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObjectValue( target, id, value );
+   }
+
+   public void updateReference( ComponentNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateReference( target, id, value );
+   }
+
+   public void updateReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateReference( target, id, value );
+   }
+
+   public void updateReferenceProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateReferenceProperty( target, id, value );
+   }
+
+   public void updateReferenceProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateReferenceProperty( target, id, value );
+   }
+
+   public void updateReferenceValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateReferenceValue( target, id, value );
+   }
+
+   public void updateRgbValue( T target, int id, ValueListener value )
+   {
+      parentFor( id ).updateRgbValue( target, id, value );
+   }
+
+   public void updateString( DataObject target, int id, String value )
+   {
+      parentFor( id ).updateString( target, id, value );
+   }
+
+   public void updateString( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).updateString( target, id, value );
+   }
+
+   public void updateString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).updateString( target, id, value );
+   }
+
+   public void updateString( ParameterTarget2 target, int id, String value )
+   {
+      parentFor( id ).updateString( target, id, value );
+   }
+
+   public void updateString( PropertyContainer target, int id, String value )
+   {
+      parentFor( id ).updateString( target, id, value );
+   }
+
+   public void updateString( Widget target, int id, String value )
+   {
+      parentFor( id ).updateString( target, id, value );
+   }
+
+   public void updateStringValue( ObjectState target, int id, String value )
+   {
+      parentFor( id ).updateStringValue( target, id, value );
+   }
+
+   public void updateStringValue( T target, int id, String value )
+   {
+      parentFor( id ).updateStringValue( target, id, value );
+   }
+
+   protected void updateTargetBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).updateTargetBoolean( target, id, value );
+   }
+
+   protected void updateTargetColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateTargetColor( target, id, value );
+   }
+
+   public void updateTargetObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateTargetObject( target, id, value );
+   }
+
+   public void updateTargetObjectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateTargetObjectValue( target, id, value );
+   }
+
+   protected void updateTargetRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateTargetRgb( target, id, value );
+   }
+
+   public void updateTargetString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).updateTargetString( target, id, value );
+   }
+
+   public void updateUuid( DataObject target, int id, UUID value )
+   {
+      parentFor( id ).updateUuid( target, id, value );
+   }
+
+   public void updateValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).updateValue( target, id, value );
+   }
+
+   protected void updateValueBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).updateValueBoolean( target, id, value );
+   }
+
+   protected void updateValueRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateValueRgb( target, id, value );
+   }
+
+   public void updateViewModeColor( PropertyContainer target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateViewModeColor( target, id, value );
+   }
+
+   public void updateWidgetBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).updateWidgetBoolean( target, id, value );
+   }
+
+   protected void updateWidgetColor( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateWidgetColor( target, id, value );
+   }
+
+   public void updateWidgetObject( Widget target, int id, CoreObject value )
+   {
+      parentFor( id ).updateWidgetObject( target, id, value );
+   }
+
+   public boolean usesDefaultStyles()
+   {
+      return false;
+   }
+
+   public Class valueClass()
+   {
+      return null;
+   }
+
+   public void writeAbsoluteColorTarget( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).writeAbsoluteColorTarget( target, id, value );
+   }
+
+   public void writeAbsoluteRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeAbsoluteRgbTarget( target, id, value );
+   }
+
+   public void writeBoolValue( ValueContainer target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolValue( target, id, value );
+   }
+
+   protected void writeBoolean( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolean( target, id, value );
+   }
+
+   protected void writeBoolean( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolean( target, id, value );
+   }
+
+   protected void writeBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolean( target, id, value );
+   }
+
+   protected void writeBoolean( ValueHolder target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolean( target, id, value );
+   }
+
+   protected void writeBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolean( target, id, value );
+   }
+
+   protected void writeBooleanField( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanField( target, id, value );
+   }
+
+   protected void writeBooleanField( Widget target, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanField( target, id, value );
+   }
+
+   protected void writeBooleanProperty( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanProperty( target, id, value );
+   }
+
+   protected void writeBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanProperty( target, id, value );
+   }
+
+   protected void writeBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanProperty( target, id, value );
+   }
+
+   protected void writeColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColor( target, id, value );
+   }
+
+   protected void writeColor( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColor( target, id, value );
+   }
+
+   public void writeColorAttributeGeneric( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorAttributeGeneric( target, id, value );
+   }
+
+   protected void writeColorField( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).writeColorField( target, id, value );
+   }
+
+   protected void writeColorField( PropertyOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorField( target, id, value );
+   }
+
+   protected void writeColorProperty( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorProperty( target, id, value );
+   }
+
+   protected void writeColorProperty( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorProperty( target, id, value );
+   }
+
+   protected void writeColorProperty( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorProperty( target, id, value );
+   }
+
+   protected void writeColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorProperty( target, id, value );
+   }
+
+   protected void writeColorProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorProperty( target, id, value );
+   }
+
+   protected void writeDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).writeDouble( target, id, value );
+   }
+
+   protected void writeDouble( PropertyOwner target, int id, double value )
+   {
+      parentFor( id ).writeDouble( target, id, value );
+   }
+
+   public void writeFlag( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeFlag( target, id, value );
+   }
+
+   public void writeFlag( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeFlag( target, id, value );
+   }
+
+   public void writeFlag( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeFlag( target, id, value );
+   }
+
+   public void writeFlag( Widget target, int id, boolean value )
+   {
+      parentFor( id ).writeFlag( target, id, value );
+   }
+
+   protected void writeFloat( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).writeFloat( target, id, value );
+   }
+
+   protected void writeFloat( ValueHolder target, int id, float value )
+   {
+      parentFor( id ).writeFloat( target, id, value );
+   }
+
+   protected void writeFloats( ValueHolder target, int id, float[] value )
+   {
+      parentFor( id ).writeFloats( target, id, value );
+   }
+
+   protected void writeInt( CoreObject target, int id, int value )
+   {
+      parentFor( id ).writeInt( target, id, value );
+   }
+
+   protected void writeInt( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).writeInt( target, id, value );
+   }
+
+   protected void writeInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).writeInt( target, id, value );
+   }
+
+   public void writeIntArray( FieldContainer target, int id, int[] value )
+   {
+      parentFor( id ).writeIntArray( target, id, value );
+   }
+
+   protected void writeIntField( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).writeIntField( target, id, value );
+   }
+
+   protected void writeIntField( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).writeIntField( target, id, value );
+   }
+
+   protected void writeIntProperty( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).writeIntProperty( target, id, value );
+   }
+
+   protected void writeIntProperty( PropertyContainer target, int id, int value )
+   {
+      parentFor( id ).writeIntProperty( target, id, value );
+   }
+
+   public void writeIntValue( ValueContainer target, int id, int value )
+   {
+      parentFor( id ).writeIntValue( target, id, value );
+   }
+
+   public void writeIntValueGeneric( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).writeIntValueGeneric( target, id, value );
+   }
+
+   public void writeItemValue( ValueContainer target, int id, ItemValue value )
+   {
+      parentFor( id ).writeItemValue( target, id, value );
+   }
+
+   public void writeModeRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeModeRgbTarget( target, id, value );
+   }
+
+   public void writeModeTarget( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).writeModeTarget( target, id, value );
+   }
+
+   public void writeNodeBoolean( NodeState target, int id, boolean value )
+   {
+      parentFor( id ).writeNodeBoolean( target, id, value );
+   }
+
+   protected void writeObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObject( target, id, value );
+   }
+
+   protected void writeObject( PropertyOwner target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObject( target, id, value );
+   }
+
+   protected void writeObject( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObject( target, id, value );
+   }
+
+   protected void writeObjectField( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).writeObjectField( target, id, value );
+   }
+
+   protected void writeObjectField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObjectField( target, id, value );
+   }
+
+   protected void writeObjectField( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).writeObjectField( target, id, value );
+   }
+
+   protected void writeObjectField( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObjectField( target, id, value );
+   }
+
+   public void writeObjectProperty( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObjectProperty( target, id, value );
+   }
+
+   public void writeObjectProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObjectProperty( target, id, value );
+   }
+
+   public void writeObjectProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObjectProperty( target, id, value );
+   }
+
+   protected void writeObjectValue( FieldContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObjectValue( target, id, value );
+   }
+
+   public void writePropertyValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writePropertyValue( target, id, value );
+   }
+
+   protected void writeReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeReference( target, id, value );
+   }
+
+   protected void writeReferenceField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeReferenceField( target, id, value );
+   }
+
+   protected void writeReferenceField( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeReferenceField( target, id, value );
+   }
+
+   public void writeReferenceTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeReferenceTarget( target, id, value );
+   }
+
+   public void writeReferenceValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeReferenceValue( target, id, value );
+   }
+
+   public void writeRelativeFloatTarget( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).writeRelativeFloatTarget( target, id, value );
+   }
+
+   protected void writeRgb( FieldContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).writeRgb( target, id, value );
+   }
+
+   public void writeRgbField( FieldContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).writeRgbField( target, id, value );
+   }
+
+   protected void writeRgbValue( FieldContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).writeRgbValue( target, id, value );
+   }
+
+   public void writeSettingValueGeneric( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeSettingValueGeneric( target, id, value );
+   }
+
+   protected void writeString( FieldContainer target, int id, String value )
+   {
+      parentFor( id ).writeString( target, id, value );
+   }
+
+   protected void writeString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).writeString( target, id, value );
+   }
+
+   protected void writeString( Widget target, int id, String value )
+   {
+      parentFor( id ).writeString( target, id, value );
+   }
+
+   protected void writeStringField( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).writeStringField( target, id, value );
+   }
+
+   protected void writeStringField( Widget target, int id, String value )
+   {
+      parentFor( id ).writeStringField( target, id, value );
+   }
+
+   protected void writeStringProperty( ModelObject target, int id, String value )
+   {
+      parentFor( id ).writeStringProperty( target, id, value );
+   }
+
+   protected void writeStringValue( ValueContainer target, int id, String value )
+   {
+      parentFor( id ).writeStringValue( target, id, value );
+   }
+
+   public void writeTargetBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeTargetBoolean( target, id, value );
+   }
+
+   protected void writeTargetBooleanField( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeTargetBooleanField( target, id, value );
+   }
+
+   protected void writeTargetColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).writeTargetColor( target, id, value );
+   }
+
+   public void writeTargetInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).writeTargetInt( target, id, value );
+   }
+
+   public void writeTargetObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeTargetObject( target, id, value );
+   }
+
+   public void writeTargetSource( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeTargetSource( target, id, value );
+   }
+
+   public void writeTargetString( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).writeTargetString( target, id, value );
+   }
+
+   protected void writeValue( FieldContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeValue( target, id, value );
+   }
+
+   protected void writeValue( ValueHolder target, int id, Object value )
+   {
+      parentFor( id ).writeValue( target, id, value );
+   }
+
+   protected void writeWidgetBooleanField( Widget target, int id, boolean value )
+   {
+      parentFor( id ).writeWidgetBooleanField( target, id, value );
+   }
+
+   protected void writeWidgetColor( Widget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).writeWidgetColor( target, id, value );
+   }
+
+   public void writeWidgetSource( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeWidgetSource( target, id, value );
+   }
+}

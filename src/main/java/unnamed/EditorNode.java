@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The runtime editor node that an AbstractEditorNode creates.
+ */
+public abstract class EditorNode extends AbstractEditorNode
+{
+   protected EditorNode()
+   {
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A part of the drawing pipeline; GraphicsTransformer adds the transform.
+ */
+public interface GraphicsComponent
+{
+}

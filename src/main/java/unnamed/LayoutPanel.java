@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A box (see BoxWidgetState) that can also show a list of items: given the items and a widget
+ * factory, it holds one widget made by the factory for each item, in the items' order, after the
+ * widgets added to it directly.
+ */
+public class LayoutPanel extends BoxWidgetState
+{
+   private final List<Object> items = new ArrayList<>();
+   private final List<Widget> itemWidgets = new ArrayList<>();
+   private WidgetFactory factory;
+
+   protected LayoutPanel()
+   {
+   }
+
+   /** A column with the default gap. */
+   public static LayoutPanel create()
+   {
+      return new LayoutPanel();
+   }
+
+   public static LayoutPanel vertical( final int gap )
+   {
+      final LayoutPanel panel = new LayoutPanel();
+      panel.setGap( gap );
+      return panel;
+   }
+
+   /** A row with the default gap. */
+   public static LayoutPanel horizontal()
+   {
+      final LayoutPanel panel = new LayoutPanel();
+      panel.setHorizontal( true );
+      return panel;
+   }
+
+   /** Adds a fixed space of the given length along the panel. */
+   public void addGap( final long length )
+   {
+      addSpacing( length );
+   }
+
+   public void addFixedSpace( final long length )
+   {
+      addSpacing( length );
+   }
+
+   /** The factory that makes the widget of each item; the item widgets are made again with it. */
+   public void setWidgetFactory( final WidgetFactory factory )
+   {
+      this.factory = factory;
+      rebuildItemWidgets();
+   }
+
+   public void setItemFactory( final WidgetFactory factory )
+   {
+      setWidgetFactory( factory );
+   }
+
+   /** Shows these items from now on, in this order. */
+   public void setItems( final List<?> newItems )
+   {
+      items.clear();
+      items.addAll( newItems );
+      rebuildItemWidgets();
+   }
+
+   public int size()
+   {
+      return items.size();
+   }
+
+   public Object get( final int index )
+   {
+      return items.get( index );
+   }
+
+   public int indexOf( final Object item )
+   {
+      return items.indexOf( item );
+   }
+
+   private void rebuildItemWidgets()
+   {
+      for (Widget w : itemWidgets)
+         w.dispose();
+      itemWidgets.clear();
+      if (factory == null)
+         return;
+      for (Object item : items)
+      {
+         final Widget w = factory.createWidget( item );
+         itemWidgets.add( w );
+         add( w );
+      }
+   }
+}

@@ -1,0 +1,313 @@
+package unnamed;
+
+import com.drarovan.base.geom.Insets;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterTarget;
+
+/**
+ * A widget that holds one child with padding around it. The static factories wrap a widget so,
+ * with the same padding on every side or with the left, right, top and bottom padding given.
+ */
+public class ParamTarget extends BooleanParameterTarget
+{
+   protected ParamTarget()
+   {
+   }
+
+   public static ParamTarget create()
+   {
+      return new ParamTarget();
+   }
+
+   public static ParamTarget create( Widget child, long padding )
+   {
+      return create( child, padding, padding, padding, padding );
+   }
+
+   public static ParamTarget create( Widget child, long left, long right, long top, long bottom )
+   {
+      final ParamTarget target = new ParamTarget();
+      target.setPadding( new Insets( top, left, bottom, right, 0 ) );
+      target.addChild( child );
+      return target;
+   }
+
+   /** Runs the attach hook of its subclasses when it joins a widget tree. */
+   @Override
+   protected void onAttach()
+   {
+      super.onAttach();
+      attach();
+   }
+
+   /** Runs the detach hook of its subclasses when it leaves a widget tree. */
+   @Override
+   protected void onDetach()
+   {
+      detach();
+      super.onDetach();
+   }
+
+   // The names under which the callers wrap a widget; each is one of the factories above.
+
+   public static ParamTarget wrap( Widget child, long padding )
+   {
+      return create( child, padding );
+   }
+
+   public static ParamTarget wrap( Widget child, long left, long right, long top, long bottom )
+   {
+      return create( child, left, right, top, bottom );
+   }
+
+   public static ParamTarget of( Widget child, long padding )
+   {
+      return create( child, padding );
+   }
+
+   public static ParamTarget padded( Widget child, long padding )
+   {
+      return create( child, padding );
+   }
+
+   public static ParamTarget withMargin( Widget child, long padding )
+   {
+      return create( child, padding );
+   }
+
+   public static ParamTarget around( Widget child, long left, long right, long top, long bottom )
+   {
+      return create( child, left, right, top, bottom );
+   }
+
+   public static ParamTarget withInsets( Widget child, long left, long right, long top, long bottom )
+   {
+      return create( child, left, right, top, bottom );
+   }
+
+   public static ParamTarget withPadding( Widget child, long left, long right, long top, long bottom )
+   {
+      return create( child, left, right, top, bottom );
+   }
+
+   // The names under which its subclasses answer for themselves and for their type.
+   public ParameterTarget asAdapter()
+   {
+      return this;
+   }
+
+   public Widget asAdapterLink()
+   {
+      return this;
+   }
+
+   public AtomSource asAdapterNode()
+   {
+      return this;
+   }
+
+   public BooleanParameterTarget asAdapterRef()
+   {
+      return this;
+   }
+
+   public ParamTarget asSuperAdapter()
+   {
+      return this;
+   }
+
+   public ObjectValue asTarget()
+   {
+      return this;
+   }
+
+   public TypeDescriptor asType()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor asTypeHandle()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor asTypeLink()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor asTypeNode()
+   {
+      return getDescriptor();
+   }
+
+   public void attach()
+   {
+   }
+
+   public AtomSource copyAsAtomSource()
+   {
+      return this;
+   }
+
+   public BooleanParameterTarget copyAsBooleanParameterTarget()
+   {
+      return this;
+   }
+
+   public ObjectValue copyAsObjectValue()
+   {
+      return this;
+   }
+
+   public ParamTarget copyAsParamTarget()
+   {
+      return this;
+   }
+
+   public ParameterTarget copyAsParameterTarget()
+   {
+      return this;
+   }
+
+   public Widget copyAsWidget()
+   {
+      return this;
+   }
+
+   public void detach()
+   {
+   }
+
+   public AtomSource getAtomSource()
+   {
+      return this;
+   }
+
+   public BooleanParameterTarget getBooleanParameterTarget()
+   {
+      return this;
+   }
+
+   public BooleanParameterTarget getBooleanTarget()
+   {
+      return this;
+   }
+
+   public ParamTarget getParamTarget()
+   {
+      return this;
+   }
+
+   public ParameterTarget getParameterTarget()
+   {
+      return this;
+   }
+
+   public TypeDescriptor getTypeInfo()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getTypeKey()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getTypeModel()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getTypeRef()
+   {
+      return getDescriptor();
+   }
+
+   public ObjectValue getValue()
+   {
+      return this;
+   }
+
+   public TypeDescriptor getWidgetBase()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getWidgetBase3()
+   {
+      return getDescriptor();
+   }
+
+   public ParameterTarget getWidgetInfo()
+   {
+      return this;
+   }
+
+   public AtomSource getWidgetKey()
+   {
+      return this;
+   }
+
+   public ObjectValue getWidgetModel()
+   {
+      return this;
+   }
+
+   public Widget getWidgetRef()
+   {
+      return this;
+   }
+
+   public BooleanParameterTarget getWidgetView()
+   {
+      return this;
+   }
+
+   public void init()
+   {
+   }
+
+   public boolean isEvaluable()
+   {
+      return false;
+   }
+
+   protected void resetEvaluation()
+   {
+   }
+
+   protected void resetEvaluationContext()
+   {
+   }
+
+   public boolean supportsEvaluation()
+   {
+      return false;
+   }
+
+   public TypeDescriptor typeAsDescribable()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor typeAsDescriptor()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor typeAsTypeDescriptor()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor typeAsWidgetBase()
+   {
+      return getDescriptor();
+   }
+
+   public void validateState() throws InvariantFailedException
+   {
+   }
+}

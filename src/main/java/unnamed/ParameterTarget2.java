@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterTarget;
+
+/** Base of the model objects whose parameters the widgets of a device or preset bind to. */
+public abstract class ParameterTarget2 extends ObjectValue
+{
+   protected ParameterTarget2()
+   {
+   }
+
+   // The names under which its subclasses answer for themselves and for their type.
+   public TypeDescriptor asDescriptor()
+   {
+      return getDescriptor();
+   }
+
+   public ParameterTarget asParameterTarget()
+   {
+      return this;
+   }
+
+   public ParameterTarget2 asParameterTarget2()
+   {
+      return this;
+   }
+
+   public TypeDescriptor asTypeDescriptor()
+   {
+      return getDescriptor();
+   }
+
+   public ObjectValue asValue()
+   {
+      return this;
+   }
+
+   public ParameterTarget getCoreNode()
+   {
+      return this;
+   }
+
+   public ObjectValue getCoreNodeAlt()
+   {
+      return this;
+   }
+
+   public TypeDescriptor getDescriptorType()
+   {
+      return getDescriptor();
+   }
+
+   public ParameterTarget2 getSelf()
+   {
+      return this;
+   }
+}

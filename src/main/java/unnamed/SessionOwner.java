@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The owner of a session task; its key names the task's owner.
+ */
+public interface SessionOwner
+{
+   Object getOwnerKey();
+}

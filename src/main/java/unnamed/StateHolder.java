@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that holds a widget state; WidgetStateProvider narrows it.
+ */
+public interface StateHolder
+{
+}

@@ -1,0 +1,685 @@
+package unnamed;
+
+import com.drarovan.base.geom.DoubleRectangle;
+import com.drarovan.base.geom.Insets;
+import com.drarovan.base.geom.Size;
+import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.ramona.core.ObjectValue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A node of the widget tree: it has a parent and children, bounds in its parent's coordinates, the
+ * sizes its layout asks for, painting, mouse and key input, focus and the visible, enabled, selected
+ * and hovered flags that the widget descriptors read and write.
+ */
+public abstract class Widget extends ObjectValue implements ReferenceTarget
+{
+   private Widget parentWidget;
+   private final List<Widget> children = new ArrayList<>();
+   private long x;
+   private long y;
+   private long width;
+   private long height;
+   private Insets margin = Insets.none();
+   private Insets padding = Insets.none();
+   private float alignment = 0.5f;
+   private double alpha = 1.0;
+   private boolean visible = true;
+   private boolean enabled = true;
+   private boolean selected;
+   private boolean hovered;
+   private boolean focused;
+   private boolean layoutValid;
+   private boolean needsRepaint = true;
+   private Widget focusOwner;
+   private Widget hoveredChild;
+   private Widget pressedChild;
+
+   /** The root widget type's widget reference (id 7598): the widget this one is linked to. */
+   protected Widget linkedWidget;
+
+   /** The root widget type's colour style (id 7605). */
+   protected ColorValue2 colorValue2;
+
+   private final ValueChangeSupport linkedWidgetListeners = new ValueChangeSupport();
+   private final ValueChangeSupport colorValue2Listeners = new ValueChangeSupport();
+
+   protected Widget()
+   {
+   }
+
+   /** The widget type that describes this widget; subclasses name their own. */
+   public WidgetBase3 getWidgetType()
+   {
+      return WidgetBase3.INSTANCE;
+   }
+
+   @Override
+   public Descriptor getDescriptor()
+   {
+      return getWidgetType();
+   }
+
+   public WidgetBase3 getWidgetBaseType()
+   {
+      return getWidgetType();
+   }
+
+   public WidgetBase3 getWidgetDescriptor()
+   {
+      return getWidgetType();
+   }
+
+   public Widget getWidget()
+   {
+      return this;
+   }
+
+   public Widget toWidget()
+   {
+      return this;
+   }
+
+   public Widget asWidget()
+   {
+      return this;
+   }
+
+   /** The widget that holds this one in the widget tree, or null. */
+   public Widget getParentWidget()
+   {
+      return parentWidget;
+   }
+
+   /** Moves this widget under parent, at the end of its children; null takes it out of the tree. */
+   public void setParentWidget( final Widget parent )
+   {
+      if (parent == parentWidget)
+         return;
+      if (parentWidget != null)
+         parentWidget.removeChild( this );
+      if (parent != null)
+         parent.addChild( this );
+   }
+
+   public Widget getRoot()
+   {
+      Widget root = this;
+      while (root.getParentWidget() != null)
+         root = root.getParentWidget();
+      return root;
+   }
+
+   public List<Widget> getChildren()
+   {
+      return Collections.unmodifiableList( children );
+   }
+
+   public void addChild( final Widget child )
+   {
+      insertChildWidget( child, children.size() );
+   }
+
+   /** Puts child into this widget's children at index; it must have no parent yet. */
+   protected void insertChildWidget( final Widget child, final int index )
+   {
+      assert child != null && child.parentWidget == null;
+      assert children.size() < getMaxChildren();
+      children.add( index, child );
+      child.parentWidget = this;
+      child.onAttach();
+      invalidateLayout();
+   }
+
+   public void removeChild( final Widget child )
+   {
+      removeChildWidget( child );
+   }
+
+   /** Takes child from this widget's children, and the focus from it if it or a widget in it had it. */
+   protected void removeChildWidget( final Widget child )
+   {
+      if (children.remove( child ))
+      {
+         child.onDetach();
+         child.parentWidget = null;
+         Widget root = getRoot();
+         if (root.focusOwner != null && root.focusOwner.isDescendantOf( child ))
+            root.focusOwner = null;
+         invalidateLayout();
+      }
+   }
+
+   /** The most children this widget holds. */
+   protected int getMaxChildren()
+   {
+      return Integer.MAX_VALUE;
+   }
+
+   public boolean isDescendantOf( final Widget ancestor )
+   {
+      for (Widget w = this; w != null; w = w.getParentWidget())
+         if (w == ancestor)
+            return true;
+      return false;
+   }
+
+   /** Called after this widget has been added to a parent. */
+   protected void onAttach()
+   {
+   }
+
+   /** Called before this widget is taken from its parent. */
+   protected void onDetach()
+   {
+   }
+
+   /** Disposes the children, takes this widget from its parent, then releases it. */
+   @Override
+   public void dispose()
+   {
+      for (Widget child : new ArrayList<>( children ))
+         child.dispose();
+      if (getParentWidget() != null)
+         getParentWidget().removeChild( this );
+      super.dispose();
+   }
+
+   public long getX()
+   {
+      return x;
+   }
+
+   public long getY()
+   {
+      return y;
+   }
+
+   public long getWidth()
+   {
+      return width;
+   }
+
+   public long getHeight()
+   {
+      return height;
+   }
+
+   public Size getSize()
+   {
+      return new Size( width, height );
+   }
+
+   /** The bounds in the parent's coordinates. */
+   public DoubleRectangle computeBounds()
+   {
+      return new DoubleRectangle( x, y, width, height );
+   }
+
+   /** The widget's own area, at the origin. */
+   public DoubleRectangle getBounds()
+   {
+      return new DoubleRectangle( 0, 0, width, height );
+   }
+
+   public void setBounds( final long x, final long y, final long width, final long height )
+   {
+      final boolean resized = width != this.width || height != this.height;
+      this.x = x;
+      this.y = y;
+      this.width = width;
+      this.height = height;
+      if (resized)
+         layoutValid = false;
+      repaint();
+   }
+
+   public Insets getMargin()
+   {
+      return margin;
+   }
+
+   public void setMargin( final Insets margin )
+   {
+      this.margin = margin;
+      invalidateLayout();
+   }
+
+   public Insets getPadding()
+   {
+      return padding;
+   }
+
+   public void setPadding( final Insets padding )
+   {
+      this.padding = padding;
+      invalidateLayout();
+   }
+
+   /** Where the widget sits inside space larger than its preferred size, from 0 (start) to 1 (end). */
+   public float getAlignment()
+   {
+      return alignment;
+   }
+
+   public void setAlignment( final float alignment )
+   {
+      this.alignment = alignment;
+      invalidateLayout();
+   }
+
+   protected Size getMinimumSize()
+   {
+      return new Size( 0L, 0L );
+   }
+
+   protected Size getMaximumSize()
+   {
+      return Size.unbounded();
+   }
+
+   protected Size getPreferredSize()
+   {
+      return computePreferredSize();
+   }
+
+   /** The largest preferred size of the children, with the padding around it. */
+   protected Size computePreferredSize()
+   {
+      long w = 0;
+      long h = 0;
+      for (Widget child : children)
+      {
+         if (!child.isVisible())
+            continue;
+         final Size s = child.getPreferredSize();
+         w = Math.max( w, s.getWidth() );
+         h = Math.max( h, s.getHeight() );
+      }
+      return new Size( w + padding.getLeft() + padding.getRight(),
+         h + padding.getTop() + padding.getBottom() );
+   }
+
+   /** The preferred size bounded by the minimum and maximum sizes, margins included. */
+   public Size getLayoutSize()
+   {
+      final Size min = getMinimumSize();
+      final Size max = getMaximumSize();
+      final Size pref = getPreferredSize();
+      final long w = Math.max( min.getWidth(), Math.min( max.getWidth(), pref.getWidth() ) );
+      final long h = Math.max( min.getHeight(), Math.min( max.getHeight(), pref.getHeight() ) );
+      return new Size( w + margin.getLeft() + margin.getRight(), h + margin.getTop() + margin.getBottom() );
+   }
+
+   /** Scales a length in logical units to pixels. */
+   protected long scaleLength( final long length )
+   {
+      return Math.round( length * getScaleFactor() );
+   }
+
+   public double getScaleFactor()
+   {
+      return getParentWidget() != null ? getParentWidget().getScaleFactor() : 1.0;
+   }
+
+   public void invalidateLayout()
+   {
+      for (Widget w = this; w != null; w = w.getParentWidget())
+         w.layoutValid = false;
+      repaint();
+   }
+
+   public boolean isLayoutValid()
+   {
+      return layoutValid;
+   }
+
+   /** Lays the children out, then theirs, if anything changed since the last layout. */
+   public void validateLayout()
+   {
+      if (!layoutValid)
+      {
+         layout();
+         layoutValid = true;
+      }
+      for (Widget child : children)
+         child.validateLayout();
+   }
+
+   /**
+    * Places the children. By default each fills the area inside the padding, less its margins, and
+    * is bounded by its maximum size and placed by its alignment.
+    */
+   protected void layout()
+   {
+      final long innerWidth = width - padding.getLeft() - padding.getRight();
+      final long innerHeight = height - padding.getTop() - padding.getBottom();
+      for (Widget child : children)
+      {
+         final Insets m = child.margin;
+         final Size max = child.getMaximumSize();
+         final long availableWidth = Math.max( 0, innerWidth - m.getLeft() - m.getRight() );
+         final long availableHeight = Math.max( 0, innerHeight - m.getTop() - m.getBottom() );
+         final long w = Math.min( availableWidth, max.getWidth() );
+         final long h = Math.min( availableHeight, max.getHeight() );
+         final long left = padding.getLeft() + m.getLeft() + Math.round( (availableWidth - w) * child.alignment );
+         final long top = padding.getTop() + m.getTop() + Math.round( (availableHeight - h) * child.alignment );
+         child.setBounds( left, top, w, h );
+      }
+   }
+
+   public Widget getLinkedWidget()
+   {
+      return linkedWidget;
+   }
+
+   /** Links this widget to another, or to none; listeners are told of a change. */
+   public void setLinkedWidget( final Widget widget )
+   {
+      final Widget old = linkedWidget;
+      if (old == widget)
+         return;
+      linkedWidget = widget;
+      linkedWidgetListeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, "linked_widget" ),
+         widget, old );
+   }
+
+   public void setLinkedWidgetRef( final Widget widget )
+   {
+      setLinkedWidget( widget );
+   }
+
+   public void addLinkedWidgetListener( final ValueListener listener )
+   {
+      linkedWidgetListeners.addListener( listener );
+   }
+
+   public void removeLinkedWidgetListener( final ValueListener listener )
+   {
+      linkedWidgetListeners.removeListener( listener );
+   }
+
+   public ColorValue2 getColorValue2()
+   {
+      return colorValue2;
+   }
+
+   /** Sets the colour style, or none; listeners are told of a change, and the widget is painted again. */
+   public void setColorValue2( final ColorValue2 style )
+   {
+      final ColorValue2 old = colorValue2;
+      if (old == style)
+         return;
+      colorValue2 = style;
+      colorValue2Listeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, "color" ),
+         style, old );
+      repaint();
+   }
+
+   public void setColorValue2Ref( final ColorValue2 style )
+   {
+      setColorValue2( style );
+   }
+
+   public void addColorValue2Listener( final ValueListener listener )
+   {
+      colorValue2Listeners.addListener( listener );
+   }
+
+   public void removeColorValue2Listener( final ValueListener listener )
+   {
+      colorValue2Listeners.removeListener( listener );
+   }
+
+   /** Sets the flags back to their defaults: visible, enabled, not selected. */
+   protected void clearProperties()
+   {
+      visible = true;
+      enabled = true;
+      selected = false;
+      repaint();
+   }
+
+   public boolean isVisible()
+   {
+      return visible;
+   }
+
+   public void setVisible( final boolean visible )
+   {
+      if (visible != this.visible)
+      {
+         this.visible = visible;
+         if (getParentWidget() != null)
+            getParentWidget().invalidateLayout();
+      }
+   }
+
+   public boolean isEnabled()
+   {
+      return enabled;
+   }
+
+   public void setEnabled( final boolean enabled )
+   {
+      if (enabled != this.enabled)
+      {
+         this.enabled = enabled;
+         repaint();
+      }
+   }
+
+   public boolean isSelected()
+   {
+      return selected;
+   }
+
+   public void setSelected( final boolean selected )
+   {
+      if (selected != this.selected)
+      {
+         this.selected = selected;
+         repaint();
+      }
+   }
+
+   public boolean isHovered()
+   {
+      return hovered;
+   }
+
+   public double getAlpha()
+   {
+      return alpha;
+   }
+
+   public void setAlpha( final double alpha )
+   {
+      this.alpha = alpha;
+      repaint();
+   }
+
+   /** Marks this widget, and so the window holding it, as needing to be painted again. */
+   public void repaint()
+   {
+      for (Widget w = this; w != null; w = w.getParentWidget())
+         w.needsRepaint = true;
+   }
+
+   public boolean needsRepaint()
+   {
+      return needsRepaint;
+   }
+
+   /** Paints the widget itself, in its own coordinates; the context is clipped to its bounds. */
+   protected void paint( final GraphicsContext g )
+   {
+   }
+
+   /** Paints this widget, then its visible children over it, each moved to and clipped by its bounds. */
+   public void paintAll( final GraphicsContext g )
+   {
+      needsRepaint = false;
+      paint( g );
+      for (Widget child : new ArrayList<>( children ))
+      {
+         if (!child.visible || child.width <= 0 || child.height <= 0)
+            continue;
+         g.save();
+         g.translate( child.x, child.y );
+         g.clip( 0, 0, child.width, child.height );
+         child.paintAll( g );
+         g.restore();
+      }
+   }
+
+   /** The visible child whose bounds hold the point, the topmost first, or null. */
+   public Widget findChildAt( final double px, final double py )
+   {
+      for (int i = children.size() - 1; i >= 0; i--)
+      {
+         final Widget child = children.get( i );
+         if (child.visible && px >= child.x && py >= child.y && px < child.x + child.width
+            && py < child.y + child.height)
+            return child;
+      }
+      return null;
+   }
+
+   /**
+    * Delivers a press at (px, py), in this widget's coordinates, to the deepest enabled widget
+    * there. That widget takes the focus and receives the release that follows. Returns whether a
+    * widget handled it.
+    */
+   public boolean dispatchMousePressed( final double px, final double py, final int button )
+   {
+      if (!visible || !enabled)
+         return false;
+      final Widget child = findChildAt( px, py );
+      if (child != null && child.dispatchMousePressed( px - child.x, py - child.y, button ))
+      {
+         pressedChild = child;
+         return true;
+      }
+      pressedChild = null;
+      if (isFocusable())
+         requestFocus();
+      return onMousePressed( px, py, button );
+   }
+
+   public void dispatchMouseReleased( final double px, final double py, final int button )
+   {
+      final Widget child = pressedChild;
+      pressedChild = null;
+      if (child != null)
+         child.dispatchMouseReleased( px - child.x, py - child.y, button );
+      else
+         onMouseReleased( px, py, button );
+   }
+
+   /** Moves the pointer to (px, py), updating the hovered flags along the way. */
+   public void dispatchMouseMoved( final double px, final double py )
+   {
+      final Widget child = findChildAt( px, py );
+      if (child != hoveredChild)
+      {
+         if (hoveredChild != null)
+            hoveredChild.dispatchMouseExited();
+         hoveredChild = child;
+      }
+      setHovered( true );
+      if (child != null)
+         child.dispatchMouseMoved( px - child.x, py - child.y );
+      else
+         onMouseMoved( px, py );
+   }
+
+   public void dispatchMouseExited()
+   {
+      if (hoveredChild != null)
+         hoveredChild.dispatchMouseExited();
+      hoveredChild = null;
+      setHovered( false );
+   }
+
+   private void setHovered( final boolean hovered )
+   {
+      if (hovered != this.hovered)
+      {
+         this.hovered = hovered;
+         onHoveredChanged( hovered );
+         repaint();
+      }
+   }
+
+   protected void onHoveredChanged( final boolean hovered )
+   {
+   }
+
+   protected boolean onMousePressed( final double px, final double py, final int button )
+   {
+      return false;
+   }
+
+   protected void onMouseReleased( final double px, final double py, final int button )
+   {
+   }
+
+   protected void onMouseMoved( final double px, final double py )
+   {
+   }
+
+   /** Sends a key to the focused widget of this tree, then to its parents until one handles it. */
+   public boolean dispatchKeyPressed( final int keyCode, final char character )
+   {
+      for (Widget w = getRoot().focusOwner; w != null; w = w.getParentWidget())
+         if (w.enabled && w.onKeyPressed( keyCode, character ))
+            return true;
+      return false;
+   }
+
+   protected boolean onKeyPressed( final int keyCode, final char character )
+   {
+      return false;
+   }
+
+   protected boolean isFocusable()
+   {
+      return false;
+   }
+
+   public boolean isFocused()
+   {
+      return focused;
+   }
+
+   public void requestFocus()
+   {
+      final Widget root = getRoot();
+      final Widget old = root.focusOwner;
+      if (old == this)
+         return;
+      root.focusOwner = this;
+      if (old != null)
+      {
+         old.focused = false;
+         old.onFocusChanged( false );
+         old.repaint();
+      }
+      focused = true;
+      onFocusChanged( true );
+      repaint();
+   }
+
+   public Widget getFocusOwner()
+   {
+      return getRoot().focusOwner;
+   }
+
+   protected void onFocusChanged( final boolean focused )
+   {
+   }
+}

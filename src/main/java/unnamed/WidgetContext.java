@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The widget groups known to one application or project, by name. A group's install adds it at most
+ * once: it looks the name up first, then adds the group, which then reaches its siblings through
+ * getContext.
+ */
+public class WidgetContext
+{
+   private final Map<String, WidgetGroup> groups = new ConcurrentHashMap<>();
+   private final WidgetGroup defaultGroup = new WidgetGroup( "default" );
+
+   public WidgetContext()
+   {
+      addGroup( defaultGroup );
+   }
+
+   /** The group registered under the name, or null. */
+   public WidgetGroup findGroup( final String name )
+   {
+      return groups.get( name );
+   }
+
+   /** The group every context holds from the start, for the types that belong to no other group. */
+   public WidgetGroup getDefaultGroup()
+   {
+      return defaultGroup;
+   }
+
+   public void addGroup( final WidgetGroup group )
+   {
+      final WidgetGroup old = groups.putIfAbsent( group.getName(), group );
+      assert old == null : "group " + group.getName() + " added twice";
+      group.setContext( this );
+   }
+}

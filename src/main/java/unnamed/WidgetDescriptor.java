@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A widget type built from a name and id, and the descriptor of a generated widget module (such as
+ * "menu_widgets"), which is built from the module's name alone. Its widget types name the root
+ * widget type as their parent, through BASE_DESCRIPTOR or defaultProperties.
+ */
+public class WidgetDescriptor extends WidgetBase3
+{
+   public static final WidgetBase3 BASE_DESCRIPTOR = WidgetBase3.INSTANCE;
+   protected static final WidgetBase3 defaultProperties = WidgetBase3.INSTANCE;
+
+   /** The descriptor of the generated module with the given name. */
+   protected WidgetDescriptor( final String moduleName )
+   {
+      super( moduleName, 0 );
+   }
+
+   protected WidgetDescriptor( final String name, final int id )
+   {
+      super( name, id );
+   }
+}

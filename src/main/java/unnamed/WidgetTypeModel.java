@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Model of a toolbar widget type; ToolbarWidgetCore narrows it, no member is called.
+ */
+public interface WidgetTypeModel
+{
+}
