@@ -64,7 +64,7 @@ public abstract class AbstractAdjustedKnob extends AbstractKnob implements Adjus
     }
     
     @Override
-    public ListenableWidgetType getListenableWidgetType() {
+    public WidgetBase3 getListenableWidgetType() {
         return getKnobWidgetType();
     }
     
@@ -84,12 +84,12 @@ public abstract class AbstractAdjustedKnob extends AbstractKnob implements Adjus
     }
     
     @Override
-    public WidgetObjectType getWidgetObjectType() {
+    public WidgetBase3 getWidgetObjectType() {
         return getKnobWidgetType();
     }
     
     @Override
-    public WidgetObject asWidgetObject() {
+    public Widget asWidgetObject() {
         return asAdjusted();
     }
     

@@ -67,7 +67,7 @@ public abstract class AbstractControlSurfaceEditorBase extends AbstractSurfaceWi
     public SectionEditorBase getSectionEditorBase() { return this.getEditor(); }
 
     @Override
-    public GenericWidgetType getAbstractType() { return this.getSection(); }
+    public WidgetBase3 getAbstractType() { return this.getSection(); }
 
     @Override
     public Widget getWidgetInstance() { return this.getEditor(); }

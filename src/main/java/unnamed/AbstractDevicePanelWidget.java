@@ -54,7 +54,7 @@ public abstract class AbstractDevicePanelWidget extends BaseWidget implements Wi
     public SingleChildWidget getChildWidget() { return this.resolveWidget(); }
 
     @Override
-    public GenericWidgetType getAbstractType() { return this.getType(); }
+    public WidgetBase3 getAbstractType() { return this.getType(); }
 
     @Override
     public Widget getWidgetInstance() { return this.resolveWidget(); }

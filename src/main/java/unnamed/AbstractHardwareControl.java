@@ -167,7 +167,7 @@ public abstract class AbstractHardwareControl extends HardwareControl2 implement
     }
 
     @Override
-    public ListenableWidgetType getListenableWidgetType() {
+    public WidgetBase3 getListenableWidgetType() {
         return getWidgetType();
     }
 
@@ -187,12 +187,12 @@ public abstract class AbstractHardwareControl extends HardwareControl2 implement
     }
 
     @Override
-    public WidgetObjectType getWidgetObjectType() {
+    public WidgetBase3 getWidgetObjectType() {
         return getWidgetType();
     }
 
     @Override
-    public WidgetObject asWidgetObject() {
+    public Widget asWidgetObject() {
         return getHardwareControl();
     }
 

@@ -78,7 +78,7 @@ public abstract class AbstractHardwareSectionWidget extends AbstractControlSurfa
     public SectionEditorBase getSectionEditorBase() { return this.getEditorWidget(); }
 
     @Override
-    public GenericWidgetType getAbstractType() { return this.getKnobSection(); }
+    public WidgetBase3 getAbstractType() { return this.getKnobSection(); }
 
     @Override
     public Widget getWidgetInstance() { return this.getEditorWidget(); }

@@ -355,7 +355,7 @@ public abstract class AbstractIndexedValueAtom extends ParameterBase5 implements
 	}
 	
 	@Override
-	public WidgetAtom getWidgetAtom() {
+	public Widget getWidgetAtom() {
 		return createAtom();
 	}
 	
@@ -375,12 +375,12 @@ public abstract class AbstractIndexedValueAtom extends ParameterBase5 implements
 	}
 	
 	@Override
-	public WidgetObject getWidget() {
+	public Widget getWidget() {
 		return createAtom();
 	}
 	
 	@Override
-	public WidgetBaseType getWidgetBase() {
+	public WidgetBase3 getWidgetBase() {
 		return getAtomType();
 	}
 	

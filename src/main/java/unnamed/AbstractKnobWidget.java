@@ -265,7 +265,7 @@ public abstract class AbstractKnobWidget extends AbstractRangedWidget implements
     }
 
     @Override
-    public WidgetBase getTypeAsWidgetBase() {
+    public WidgetBase3 getTypeAsWidgetBase() {
         return this.getWidgetType();
     }
 

@@ -76,7 +76,7 @@ public abstract class AbstractWidgetEditor extends EditorBase implements WidgetE
     }
 
     @Override
-    public WidgetAtom copyWidgetAtom() {
+    public Widget copyWidgetAtom() {
         return getEditor();
     }
 

@@ -74,7 +74,7 @@ public abstract class AtomNumberFieldWidgetBase extends AtomWidgetBase
     }
 
     @Override
-    public WidgetAtom getAtomWidget() {
+    public Widget getAtomWidget() {
         return toWidget();
     }
 

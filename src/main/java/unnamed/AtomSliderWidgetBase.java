@@ -82,7 +82,7 @@ public abstract class AtomSliderWidgetBase extends AtomWidgetBase
   }
   
   @Override
-  public WidgetAtom getAtomWidget()
+  public Widget getAtomWidget()
   {
     return toWidget();
   }

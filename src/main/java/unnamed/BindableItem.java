@@ -184,7 +184,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       return target;
    }
    
-   public void setTargetObject(WidgetObject value)
+   public void setTargetObject(Widget value)
    {
       assert isInitialized();
       assert Assertions4.check(value instanceof Widget);

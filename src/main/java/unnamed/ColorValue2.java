@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.ObjectValue;
  * says. Each of its values has its own listeners; of the two listener methods of a value, the
  * first adds and the second removes.
  */
-public class ColorValue2 extends ObjectValue implements ColorSource
+public class ColorValue2 extends ObjectValue implements ColorSource, ColorProvider
 {
    ColorStyleMode mode = ColorStyleMode.ABSOLUTE;
    Color color;
@@ -43,6 +43,13 @@ public class ColorValue2 extends ObjectValue implements ColorSource
       if( color != null )
          return color;
       return base != null ? base : Color.NONE;
+   }
+
+   /** The colour for the owner: the same as {@link #resolve}. */
+   @Override
+   public Color getColor( final Object owner )
+   {
+      return resolve( owner );
    }
 
    public boolean isTransparent()

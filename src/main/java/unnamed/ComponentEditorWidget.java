@@ -20,7 +20,7 @@ public class ComponentEditorWidget extends ComponentEditorWidgetType
    }
 
    @Override
-   protected void collectProperties(List<Property> list) {
+   protected void collectProperties(List list) {
       super.collectProperties(list);
    }
 

@@ -3,4 +3,6 @@ package unnamed;
 /** A container ref, as the descriptors and the objects around it refer to it. */
 public interface ContainerRef
 {
+   /** The value as the device shows it, such as "440 Hz". */
+   String getDisplayedValue();
 }

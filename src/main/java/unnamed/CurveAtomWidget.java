@@ -384,7 +384,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
             default:
                 // The WidgetAtom cast picks that superclass overload out of the several parameter
                 // types the superclass declares.
-                return super.readObjectValue((WidgetAtom) atom, i);
+                return super.readObjectValue((Widget) atom, i);
         }
     }
 
@@ -477,7 +477,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
                 return;
 
             default:
-                super.invokeColorSetter((WidgetAtom) atom, i, rgb);
+                super.invokeColorSetter((Widget) atom, i, rgb);
         }
     }
 
@@ -510,7 +510,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
                 return;
 
             default:
-                super.invokeColorGetter((WidgetAtom) atom, i, container);
+                super.invokeColorGetter((Widget) atom, i, container);
         }
     }
 
@@ -549,32 +549,32 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
     }
 
     @Override
-    protected void invokeColorGetter(WidgetAtom widgetAtom, int i, ValueListener rgb) {
+    protected void invokeColorGetter(Widget widgetAtom, int i, ValueListener rgb) {
         invokeColorGetter((CurveAtom) widgetAtom, i, rgb);
     }
 
     @Override
-    protected void invokeColorSetter(WidgetAtom widgetAtom, int i, ValueListener rgb) {
+    protected void invokeColorSetter(Widget widgetAtom, int i, ValueListener rgb) {
         invokeColorSetter((CurveAtom) widgetAtom, i, rgb);
     }
 
     @Override
-    public void invokeObjectSetter(WidgetAtom widgetAtom, int i, ObjectValue value) {
+    public void invokeObjectSetter(Widget widgetAtom, int i, ObjectValue value) {
         invokeObjectSetter((CurveAtom) widgetAtom, i, value);
     }
 
     @Override
-    public void applyObjectValue(WidgetAtom widgetAtom, int i, ObjectValue value) {
+    public void applyObjectValue(Widget widgetAtom, int i, ObjectValue value) {
         applyObjectValue((CurveAtom) widgetAtom, i, value);
     }
 
     @Override
-    public ObjectValue readObjectValue(WidgetAtom widgetAtom, int i) {
+    public ObjectValue readObjectValue(Widget widgetAtom, int i) {
         return readObjectValue((CurveAtom) widgetAtom, i);
     }
 
     @Override
-    protected void storeObjectField(WidgetAtom widgetAtom, int i, ObjectValue value) {
+    protected void storeObjectField(Widget widgetAtom, int i, ObjectValue value) {
         storeObjectField((CurveAtom) widgetAtom, i, value);
     }
 

@@ -707,6 +707,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addAttributeListener( target, id, value );
    }
 
+   public void addAttributeListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addAttributeListener( target, id, value );
+   }
+
    public void addBoolListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addBoolListener( target, id, value );
@@ -945,6 +950,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   public void addFloatColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addFloatColor( target, id, value );
+   }
+
    public void addFloatListener( PropertyOwner target, int id, ValueListener value )
    {
       parentFor( id ).addFloatListener( target, id, value );
@@ -980,6 +990,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addIntObserver( target, id, value );
    }
 
+   public void addIntObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addIntObserver( target, id, value );
+   }
+
+   protected void addItem( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).addItem( target, id, value );
+   }
+
+   public void addItemColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemColor( target, id, value );
+   }
+
    protected void addItemList( CompositeObject target, int id, ListObserver value )
    {
       parentFor( id ).addItemList( target, id, value );
@@ -995,7 +1020,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addItemList( target, id, value );
    }
 
+   protected void addItemList( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).addItemList( target, id, value );
+   }
+
    protected void addItemListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemListener( target, id, value );
+   }
+
+   protected void addItemListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addItemListener( target, id, value );
    }
@@ -1278,6 +1313,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   public void addStringColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringColor( target, id, value );
+   }
+
    public void addStringListener( ModelObject target, int id, ValueListener value )
    {
       parentFor( id ).addStringListener( target, id, value );
@@ -1417,9 +1457,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addUuidListener( target, id, value );
    }
 
+   public void addUuidListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addUuidListener( target, id, value );
+   }
+
    public void addUuidListenerOnTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addUuidListenerOnTarget( target, id, value );
+   }
+
+   protected void addValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addValueListener( target, id, value );
    }
 
    protected void addValueListener( Widget target, int id, ValueListener value )
@@ -1487,6 +1537,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyActionColor( target, id, value );
    }
 
+   protected void applyActionValue( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).applyActionValue( target, id, value );
+   }
+
    public void applyBool( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).applyBool( target, id, value );
@@ -1502,9 +1557,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBoolOnCoreAlt( target, id, value );
    }
 
+   protected void applyBoolProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolProperty( target, id, value );
+   }
+
    protected void applyBoolProperty( PropertyObject target, int id, boolean value )
    {
       parentFor( id ).applyBoolProperty( target, id, value );
+   }
+
+   protected void applyBoolSetting( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolSetting( target, id, value );
    }
 
    protected void applyBoolean( BooleanParameterTarget target, int id, boolean value )
@@ -1657,6 +1722,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBooleanSetting( target, id, value );
    }
 
+   public void applyBooleanSettingDefault( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanSettingDefault( target, id, value );
+   }
+
    public void applyBooleanState( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).applyBooleanState( target, id, value );
@@ -1682,6 +1752,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBooleanValue( target, id, value );
    }
 
+   public void applyBorderColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyBorderColor( target, id, value );
+   }
+
    public void applyChangeListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyChangeListener( target, id, value );
@@ -1693,6 +1768,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void applyChoice( DataObject target, int id, ItemValue value )
+   {
+      parentFor( id ).applyChoice( target, id, value );
+   }
+
+   public void applyChoice( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).applyChoice( target, id, value );
    }
@@ -1718,6 +1798,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void applyColor( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColor( ParameterTarget target, int id, ParameterListener value )
    {
       parentFor( id ).applyColor( target, id, value );
    }
@@ -1767,6 +1857,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColorField( target, id, value );
    }
 
+   protected void applyColorField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorField( target, id, value );
+   }
+
    public void applyColorFieldOnParams( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyColorFieldOnParams( target, id, value );
@@ -1782,12 +1877,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColorFieldToState( target, id, value );
    }
 
+   public void applyColorFlag( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorFlag( target, id, value );
+   }
+
+   public void applyColorFrameValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorFrameValue( target, id, value );
+   }
+
    public void applyColorFrameValue( PropertyObject target, int id, ValueListener value )
    {
       parentFor( id ).applyColorFrameValue( target, id, value );
    }
 
    protected void applyColorM( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorM( target, id, value );
+   }
+
+   protected void applyColorM( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyColorM( target, id, value );
    }
@@ -1902,6 +2012,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColorSetting( target, id, value );
    }
 
+   public void applyColorSetting( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorSetting( target, id, value );
+   }
+
    public void applyColorSetting( Widget target, int id, ColorValue2 value )
    {
       parentFor( id ).applyColorSetting( target, id, value );
@@ -2012,6 +2127,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColorValue( target, id, value );
    }
 
+   protected void applyColorValueAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValueAlt( target, id, value );
+   }
+
+   protected void applyColorValueAlt2( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValueAlt2( target, id, value );
+   }
+
+   public void applyColorValueToTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValueToTarget( target, id, value );
+   }
+
    public void applyConnectionValue( ParameterHost2 target, int id, ItemValue value )
    {
       parentFor( id ).applyConnectionValue( target, id, value );
@@ -2081,6 +2211,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyDoubleBridge( target, id, value );
    }
 
+   public void applyDoubleColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDoubleColor( target, id, value );
+   }
+
    public void applyDoubleColor( PropertyOwner target, int id, ValueListener value )
    {
       parentFor( id ).applyDoubleColor( target, id, value );
@@ -2116,6 +2251,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyDoubleValue( target, id, value );
    }
 
+   public void applyEnumValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyEnumValue( target, id, value );
+   }
+
+   protected void applyEventColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyEventColor( target, id, value );
+   }
+
+   protected void applyEventColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyEventColorOverride( target, id, value );
+   }
+
    protected void applyFlag( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).applyFlag( target, id, value );
@@ -2131,7 +2281,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyFlagOption( target, id, value );
    }
 
+   public void applyFlagOption( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyFlagOption( target, id, value );
+   }
+
    public void applyFlagValue( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).applyFlagValue( target, id, value );
+   }
+
+   public void applyFlagValue( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).applyFlagValue( target, id, value );
    }
@@ -2154,6 +2314,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyHandleValue( ModelObject target, int id, ObjectValue value )
    {
       parentFor( id ).applyHandleValue( target, id, value );
+   }
+
+   public void applyHandleValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyHandleValue( target, id, value );
+   }
+
+   protected void applyIndexedBoolSetting( ParameterTarget target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).applyIndexedBoolSetting( target, id, value, arg3, arg4 );
+   }
+
+   protected void applyIndexedSetting( ParameterTarget target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).applyIndexedSetting( target, id, value, arg3 );
    }
 
    protected void applyInt( ParameterTarget target, int id, int value )
@@ -2226,6 +2401,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyIntValueGeneric( target, id, value );
    }
 
+   protected void applyItem( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyItem( target, id, value );
+   }
+
+   public void applyItemAttribute( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyItemAttribute( target, id, value );
+   }
+
    public void applyItemBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).applyItemBoolean( target, id, value );
@@ -2239,6 +2424,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyItemColorOverride( Widget target, int id, ValueListener value )
    {
       parentFor( id ).applyItemColorOverride( target, id, value );
+   }
+
+   protected void applyItemListSetting( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).applyItemListSetting( target, id, value );
    }
 
    public void applyItemRgb( ModelObject target, int id, ValueListener value )
@@ -2266,6 +2456,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyLayoutSettings( target, id, value );
    }
 
+   public void applyLayoutSettings( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyLayoutSettings( target, id, value );
+   }
+
    public void applyLibraryBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).applyLibraryBoolean( target, id, value );
@@ -2284,6 +2479,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyLibraryString( ParameterTarget target, int id, String value )
    {
       parentFor( id ).applyLibraryString( target, id, value );
+   }
+
+   protected void applyListSetting( ParameterTarget target, int id, java.util.List value )
+   {
+      parentFor( id ).applyListSetting( target, id, value );
+   }
+
+   protected void applyLong( ParameterTarget target, int id, long value )
+   {
+      parentFor( id ).applyLong( target, id, value );
    }
 
    public void applyLongBridge( ParameterTarget target, int id, long value )
@@ -2356,6 +2561,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyObject( target, id, value );
    }
 
+   public void applyObjectAttribute( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).applyObjectAttribute( target, id, value );
+   }
+
    protected void applyObjectDefault( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).applyObjectDefault( target, id, value );
@@ -2411,6 +2621,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyObjectSetting( target, id, value );
    }
 
+   protected void applyObjectSetting( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).applyObjectSetting( target, id, value );
+   }
+
    protected void applyObjectSetting( Widget target, int id, ItemValue value )
    {
       parentFor( id ).applyObjectSetting( target, id, value );
@@ -2446,6 +2661,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyObjectValue( target, id, value );
    }
 
+   protected void applyObjectValue( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   protected void applyObjectValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
    protected void applyObjectValue( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).applyObjectValue( target, id, value );
@@ -2464,6 +2689,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void applyObjectValue( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   public void applyPaintValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyPaintValue( target, id, value );
    }
 
    public void applyParamProperty( ParameterTarget target, int id, ObjectValue value )
@@ -2492,6 +2722,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void applyRecreator( DataObject target, int id, Object value )
+   {
+      parentFor( id ).applyRecreator( target, id, value );
+   }
+
+   protected void applyRecreator( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).applyRecreator( target, id, value );
    }
@@ -2566,9 +2801,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyRgb( target, id, value );
    }
 
+   protected void applyRgbFallback( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbFallback( target, id, value );
+   }
+
+   public void applyRgbFlag( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbFlag( target, id, value );
+   }
+
    public void applyRgbFlag( T target, int id, ValueListener value )
    {
       parentFor( id ).applyRgbFlag( target, id, value );
+   }
+
+   protected void applyRgbOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbOverride( target, id, value );
    }
 
    protected void applyRgbProperty( ParamTarget target, int id, ValueListener value )
@@ -2586,9 +2836,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyRgbProperty( target, id, value );
    }
 
+   public void applyRgbSetting( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbSetting( target, id, value );
+   }
+
    public void applyRgbSetting( T target, int id, ValueListener value )
    {
       parentFor( id ).applyRgbSetting( target, id, value );
+   }
+
+   public void applyRgbValue( ParameterTarget target, int id, ParameterListener value )
+   {
+      parentFor( id ).applyRgbValue( target, id, value );
+   }
+
+   public void applyRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbValue( target, id, value );
    }
 
    public void applyRgbValue( T target, int id, ValueListener value )
@@ -2596,9 +2861,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyRgbValue( target, id, value );
    }
 
+   public void applySearchColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applySearchColor( target, id, value );
+   }
+
    public void applySearchColor( PropertyContainer target, int id, ColorValue2 value )
    {
       parentFor( id ).applySearchColor( target, id, value );
+   }
+
+   protected void applySettingColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applySettingColor( target, id, value );
+   }
+
+   public void applySettingProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applySettingProperty( target, id, value );
    }
 
    public void applySettingProperty( PropertyObject target, int id, ObjectValue value )
@@ -2609,6 +2889,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applySettingValueGeneric( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).applySettingValueGeneric( target, id, value );
+   }
+
+   public void applySourceValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applySourceValue( target, id, value );
    }
 
    protected void applyString( DataObject target, int id, String value )
@@ -2826,6 +3111,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyTargetValueState( target, id, value );
    }
 
+   public void applyTypedValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTypedValue( target, id, value );
+   }
+
    public void applyUuidRgb( ModelObject target, int id, ValueListener value )
    {
       parentFor( id ).applyUuidRgb( target, id, value );
@@ -2861,7 +3151,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyValue( target, id, value );
    }
 
+   protected void applyValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyValue( target, id, value );
+   }
+
    protected void applyValue( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).applyValue( target, id, value );
+   }
+
+   protected void applyValue( ParameterTarget target, int id, int value )
    {
       parentFor( id ).applyValue( target, id, value );
    }
@@ -2946,12 +3246,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyWidgetSource( target, id, value );
    }
 
+   public void applyWidgetValueAttribute( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyWidgetValueAttribute( target, id, value );
+   }
+
    protected void assignAttribute( CoreObject target, int id, String value )
    {
       parentFor( id ).assignAttribute( target, id, value );
    }
 
    protected void assignAttribute( Node target, int id, Object value )
+   {
+      parentFor( id ).assignAttribute( target, id, value );
+   }
+
+   protected void assignAttribute( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).assignAttribute( target, id, value );
    }
@@ -2996,6 +3306,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignBooleanParam( target, id, value );
    }
 
+   protected void assignBooleanParam( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).assignBooleanParam( target, id, value );
+   }
+
    protected void assignBooleanProperty( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).assignBooleanProperty( target, id, value );
@@ -3016,12 +3331,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignColorField( target, id, value );
    }
 
+   protected void assignColorField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorField( target, id, value );
+   }
+
    public void assignColorFieldGeneric( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).assignColorFieldGeneric( target, id, value );
    }
 
    protected void assignColorParam( DocumentNode target, int id, Color value )
+   {
+      parentFor( id ).assignColorParam( target, id, value );
+   }
+
+   protected void assignColorParam( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).assignColorParam( target, id, value );
    }
@@ -3056,6 +3381,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignColorValue( target, id, value );
    }
 
+   protected void assignColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorValue( target, id, value );
+   }
+
    protected void assignColorValue( ValueContainer target, int id, ValueListener value )
    {
       parentFor( id ).assignColorValue( target, id, value );
@@ -3076,6 +3406,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignDoubleParam( target, id, value );
    }
 
+   protected void assignDoubleParam( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).assignDoubleParam( target, id, value );
+   }
+
    protected void assignDoubleProperty( ParameterTarget target, int id, double value )
    {
       parentFor( id ).assignDoubleProperty( target, id, value );
@@ -3084,6 +3419,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void assignDoubleValue( ParameterTarget target, int id, double value )
    {
       parentFor( id ).assignDoubleValue( target, id, value );
+   }
+
+   protected void assignField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignField( target, id, value );
+   }
+
+   protected void assignFloat( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).assignFloat( target, id, value );
    }
 
    protected void assignInt( Node target, int id, int value )
@@ -3117,6 +3462,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void assignIntParam( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).assignIntParam( target, id, value );
+   }
+
+   protected void assignIntParam( ParameterTarget target, int id, int value )
    {
       parentFor( id ).assignIntParam( target, id, value );
    }
@@ -3211,6 +3561,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignObjectField( target, id, value );
    }
 
+   protected void assignObjectField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectField( target, id, value );
+   }
+
    public void assignObjectForTarget( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).assignObjectForTarget( target, id, value );
@@ -3222,6 +3577,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void assignObjectParam( DocumentNode target, int id, ItemValue value )
+   {
+      parentFor( id ).assignObjectParam( target, id, value );
+   }
+
+   protected void assignObjectParam( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).assignObjectParam( target, id, value );
    }
@@ -3291,6 +3651,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignReferenceParam( target, id, value );
    }
 
+   protected void assignReferenceParam( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignReferenceParam( target, id, value );
+   }
+
    protected void assignSettingFieldGeneric( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).assignSettingFieldGeneric( target, id, value );
@@ -3351,6 +3716,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignStringProperty( target, id, value );
    }
 
+   protected void assignStringProperty( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).assignStringProperty( target, id, value );
+   }
+
    protected void assignTargetBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).assignTargetBoolean( target, id, value );
@@ -3386,7 +3756,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignUuid( target, id, value );
    }
 
+   protected void assignUuid( ParameterTarget target, int id, UUID value )
+   {
+      parentFor( id ).assignUuid( target, id, value );
+   }
+
    protected void assignUuidParam( DocumentNode target, int id, UUID value )
+   {
+      parentFor( id ).assignUuidParam( target, id, value );
+   }
+
+   protected void assignUuidParam( ParameterTarget target, int id, UUID value )
    {
       parentFor( id ).assignUuidParam( target, id, value );
    }
@@ -3396,14 +3776,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignValue( target, id, value );
    }
 
+   protected void assignValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).assignValue( target, id, value );
+   }
+
+   protected void assignValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignValue( target, id, value );
+   }
+
    public Object atom()
    {
       return null;
    }
 
+   protected void attachAction( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).attachAction( target, id, value );
+   }
+
    protected void attachAction( ValueHolder target, int id, ColorValue2 value )
    {
       parentFor( id ).attachAction( target, id, value );
+   }
+
+   public void attachBoolean( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).attachBoolean( target, id, value );
    }
 
    public void attachBoolean( ParameterTarget target, int id, ValueListener value )
@@ -3421,9 +3821,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).attachBooleanColor( target, id, value );
    }
 
+   public void attachBooleanColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachBooleanColor( target, id, value );
+   }
+
    public void attachDouble( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).attachDouble( target, id, value );
+   }
+
+   public void attachFloat( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).attachFloat( target, id, value );
    }
 
    public void attachFloat( ParameterTarget target, int id, ValueListener value )
@@ -3436,9 +3846,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).attachFloat( target, id, value );
    }
 
+   public void attachFloats( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).attachFloats( target, id, value );
+   }
+
    public void attachFloats( ValueHolder target, int id, ColorValue2 value )
    {
       parentFor( id ).attachFloats( target, id, value );
+   }
+
+   public void attachInt( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).attachInt( target, id, value );
    }
 
    public void attachInt( ParameterTarget target, int id, ValueListener value )
@@ -3452,6 +3872,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void attachItemColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).attachItemColor( target, id, value );
+   }
+
+   public void attachItemColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).attachItemColor( target, id, value );
    }
@@ -3471,12 +3896,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).attachItemList( target, id, value );
    }
 
+   protected void attachItemList( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).attachItemList( target, id, value );
+   }
+
    protected void attachObject( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).attachObject( target, id, value );
    }
 
    protected void attachObjectColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).attachObjectColor( target, id, value );
+   }
+
+   protected void attachObjectColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).attachObjectColor( target, id, value );
    }
@@ -3496,7 +3931,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).attachStringColor( target, id, value );
    }
 
+   public void attachStringColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachStringColor( target, id, value );
+   }
+
    public void attachUuidColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).attachUuidColor( target, id, value );
+   }
+
+   public void attachUuidColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).attachUuidColor( target, id, value );
    }
@@ -3512,6 +3957,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void bindBoolean( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindBoolean( target, id, value );
+   }
+
+   public void bindBoolean( ParameterTarget target, int id, ValueSource value )
    {
       parentFor( id ).bindBoolean( target, id, value );
    }
@@ -3536,9 +3986,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).bindDouble( target, id, value );
    }
 
+   public void bindDouble( ParameterTarget target, int id, ValueSource value )
+   {
+      parentFor( id ).bindDouble( target, id, value );
+   }
+
    public void bindDouble( Widget target, int id, ValueListener value )
    {
       parentFor( id ).bindDouble( target, id, value );
+   }
+
+   public void bindItem( ParameterTarget target, int id, ValueSource value )
+   {
+      parentFor( id ).bindItem( target, id, value );
    }
 
    public void bindListener( ParameterTarget target, int id, ValueListener value )
@@ -3554,6 +4014,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void bindMarginTo( ParameterTarget target, int id, int value )
    {
       parentFor( id ).bindMarginTo( target, id, value );
+   }
+
+   protected void bindObject( ParameterTarget target, int id, ValueSource value )
+   {
+      parentFor( id ).bindObject( target, id, value );
    }
 
    protected void bindObject( PropertyObject target, int id, ObjectValue value )
@@ -3579,6 +4044,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void bindReferenceValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).bindReferenceValue( target, id, value );
+   }
+
+   protected void bindRepaintOverview( ParameterTarget target, int id, ValueSource value )
+   {
+      parentFor( id ).bindRepaintOverview( target, id, value );
+   }
+
+   public void bindString( ParameterTarget target, int id, ValueSource value )
+   {
+      parentFor( id ).bindString( target, id, value );
    }
 
    protected void bindValue( ObjectState target, int id, ObjectValue value )
@@ -3751,6 +4226,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).changeBooleanValue( target, id, value );
    }
 
+   public void changeBooleanValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).changeBooleanValue( target, id, value );
+   }
+
    public void changeBooleanValue( Widget target, int id, boolean value )
    {
       parentFor( id ).changeBooleanValue( target, id, value );
@@ -3771,9 +4251,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).changeHostItem( target, id, value );
    }
 
+   public void changeInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).changeInt( target, id, value );
+   }
+
    public void changeInt( StructValue target, int id, int value )
    {
       parentFor( id ).changeInt( target, id, value );
+   }
+
+   public void changeIntRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).changeIntRgb( target, id, value );
    }
 
    public void changeIntRgb( StructValue target, int id, ValueListener value )
@@ -3816,12 +4306,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).changeObject( target, id, value );
    }
 
+   protected void changeObjectRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).changeObjectRgb( target, id, value );
+   }
+
    protected void changeObjectRgb( StructValue target, int id, ValueListener value )
    {
       parentFor( id ).changeObjectRgb( target, id, value );
    }
 
    public void changeObjectValue( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).changeObjectValue( target, id, value );
+   }
+
+   public void changeObjectValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).changeObjectValue( target, id, value );
    }
@@ -3842,6 +4342,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void changeStringValue( ModelObject target, int id, String value )
+   {
+      parentFor( id ).changeStringValue( target, id, value );
+   }
+
+   public void changeStringValue( ParameterTarget target, int id, String value )
    {
       parentFor( id ).changeStringValue( target, id, value );
    }
@@ -3934,9 +4439,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   protected void clearProperty( ParameterTarget target, int id )
+   {
+      parentFor( id ).clearProperty( target, id );
+   }
+
    public void clearRefPropertyOnTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).clearRefPropertyOnTarget( target, id, value );
+   }
+
+   protected void clearSetting( ParameterTarget target, int id )
+   {
+      parentFor( id ).clearSetting( target, id );
    }
 
    public void clearState()
@@ -4543,9 +5058,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   protected void detachAction( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).detachAction( target, id, value );
+   }
+
    protected void detachAction( ValueHolder target, int id, ColorValue2 value )
    {
       parentFor( id ).detachAction( target, id, value );
+   }
+
+   public void detachBoolean( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).detachBoolean( target, id, value );
    }
 
    public void detachBoolean( ParameterTarget target, int id, ValueListener value )
@@ -4563,9 +5088,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).detachBooleanColor( target, id, value );
    }
 
+   public void detachBooleanColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachBooleanColor( target, id, value );
+   }
+
    public void detachDouble( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).detachDouble( target, id, value );
+   }
+
+   public void detachFloat( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).detachFloat( target, id, value );
    }
 
    public void detachFloat( ParameterTarget target, int id, ValueListener value )
@@ -4578,9 +5113,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).detachFloat( target, id, value );
    }
 
+   public void detachFloats( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).detachFloats( target, id, value );
+   }
+
    public void detachFloats( ValueHolder target, int id, ColorValue2 value )
    {
       parentFor( id ).detachFloats( target, id, value );
+   }
+
+   public void detachInt( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).detachInt( target, id, value );
    }
 
    public void detachInt( ParameterTarget target, int id, ValueListener value )
@@ -4594,6 +5139,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void detachItemColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).detachItemColor( target, id, value );
+   }
+
+   public void detachItemColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).detachItemColor( target, id, value );
    }
@@ -4613,12 +5163,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).detachItemList( target, id, value );
    }
 
+   protected void detachItemList( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).detachItemList( target, id, value );
+   }
+
    protected void detachObject( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).detachObject( target, id, value );
    }
 
    protected void detachObjectColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).detachObjectColor( target, id, value );
+   }
+
+   protected void detachObjectColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).detachObjectColor( target, id, value );
    }
@@ -4638,7 +5198,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).detachStringColor( target, id, value );
    }
 
+   public void detachStringColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachStringColor( target, id, value );
+   }
+
    public void detachUuidColor( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).detachUuidColor( target, id, value );
+   }
+
+   public void detachUuidColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).detachUuidColor( target, id, value );
    }
@@ -4799,6 +5369,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public Object dispatchCall( ObjectValue target, int id, java.util.List value )
+   {
+      return parentFor( id ).dispatchCall( target, id, value );
+   }
+
+   public Object dispatchCall( ParameterTarget target, int id, java.util.List value )
    {
       return parentFor( id ).dispatchCall( target, id, value );
    }
@@ -5460,6 +6035,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   public void fireBooleanDidChange( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).fireBooleanDidChange( target, id, value );
+   }
+
+   public void fireBooleanWillChange( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).fireBooleanWillChange( target, id, value );
+   }
+
    protected void fireEvent( ModelObject target, int id, Object value )
    {
       parentFor( id ).fireEvent( target, id, value );
@@ -5468,6 +6053,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void fireEvent( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).fireEvent( target, id, value );
+   }
+
+   protected void fireObjectDidChange( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).fireObjectDidChange( target, id, value );
+   }
+
+   protected void fireObjectWillChange( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).fireObjectWillChange( target, id, value );
    }
 
    public void forwardApplyBoolean( Widget target, int id, boolean value )
@@ -5880,6 +6475,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getAttribute( target, id );
    }
 
+   protected Object getAttribute( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getAttribute( target, id );
+   }
+
    public ObjectValue getAttributeValue( ParameterTarget target, int id )
    {
       return parentFor( id ).getAttributeValue( target, id );
@@ -5903,6 +6503,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public boolean getBoolOnCore( ParameterTarget target, int id )
    {
       return parentFor( id ).getBoolOnCore( target, id );
+   }
+
+   public boolean getBoolSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBoolSetting( target, id );
    }
 
    public boolean getBoolean( BooleanParameterTarget target, int id )
@@ -6095,6 +6700,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getBooleanPropertyOnTarget( target, id );
    }
 
+   public boolean getBooleanSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanSetting( target, id );
+   }
+
    public boolean getBooleanValue( ModelObject target, int id )
    {
       return parentFor( id ).getBooleanValue( target, id );
@@ -6150,9 +6760,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getChoice( target, id );
    }
 
+   public ItemValue getChoice( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getChoice( target, id );
+   }
+
    public Color getColor( ParameterTarget target, int id )
    {
       return parentFor( id ).getColor( target, id );
+   }
+
+   public Color getColorField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getColorField( target, id );
+   }
+
+   public Color getColorProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getColorProperty( target, id );
    }
 
    public Color getColorValue( DocumentNode target, int id )
@@ -6163,6 +6788,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Color getColorValue( ParameterTarget target, int id )
    {
       return parentFor( id ).getColorValue( target, id );
+   }
+
+   public Color getColorValueProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getColorValueProperty( target, id );
    }
 
    public Color getColorValueProperty( PropertyObject target, int id )
@@ -6183,6 +6813,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Class getCoreClass()
    {
       return null;
+   }
+
+   public int getCountProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getCountProperty( target, id );
+   }
+
+   public int getCountSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getCountSetting( target, id );
    }
 
    public Class getDataClass()
@@ -6251,6 +6891,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public double getDoubleParam( DocumentNode target, int id )
+   {
+      return parentFor( id ).getDoubleParam( target, id );
+   }
+
+   public double getDoubleParam( ParameterTarget target, int id )
    {
       return parentFor( id ).getDoubleParam( target, id );
    }
@@ -6345,12 +6990,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getEntityField( target, id );
    }
 
+   public ObjectValue getEntityField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getEntityField( target, id );
+   }
+
    public com.drarovan.ramona.core.EnumValue getEnum( DataObject target, int id )
    {
       return parentFor( id ).getEnum( target, id );
    }
 
    public boolean getFlagValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getFlagValue( target, id );
+   }
+
+   public boolean getFlagValue( ParameterTarget target, int id )
    {
       return parentFor( id ).getFlagValue( target, id );
    }
@@ -6366,6 +7021,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public float[] getFloatArrayParam( ParameterAtom target, int id )
+   {
+      return parentFor( id ).getFloatArrayParam( target, id );
+   }
+
+   public float[] getFloatArrayParam( ParameterTarget target, int id )
    {
       return parentFor( id ).getFloatArrayParam( target, id );
    }
@@ -6420,7 +7080,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public ItemValue getHandleField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getHandleField( target, id );
+   }
+
    public ObjectValue getHandleValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getHandleValue( target, id );
+   }
+
+   public ObjectValue getHandleValue( ParameterTarget target, int id )
    {
       return parentFor( id ).getHandleValue( target, id );
    }
@@ -6438,6 +7108,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Class getImplementationClass()
    {
       return null;
+   }
+
+   public ObjectValue getIndexedSetting( ParameterTarget target, int id, int value )
+   {
+      return parentFor( id ).getIndexedSetting( target, id, value );
    }
 
    public Object getInitialState()
@@ -6471,6 +7146,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public int[] getIntArray( FieldContainer target, int id )
+   {
+      return parentFor( id ).getIntArray( target, id );
+   }
+
+   public int[] getIntArray( ParameterTarget target, int id )
    {
       return parentFor( id ).getIntArray( target, id );
    }
@@ -6540,6 +7220,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getIntParam( target, id );
    }
 
+   public int getIntParam( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getIntParam( target, id );
+   }
+
    public int getIntProperty( ModelObject target, int id )
    {
       return parentFor( id ).getIntProperty( target, id );
@@ -6578,6 +7263,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public int getIntPropertyOnTarget( ParameterTarget target, int id )
    {
       return parentFor( id ).getIntPropertyOnTarget( target, id );
+   }
+
+   public int getIntSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getIntSetting( target, id );
    }
 
    public int getIntValue( ObjectState target, int id )
@@ -6635,6 +7325,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getItem( target, id );
    }
 
+   public ItemValue getItemAttribute( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getItemAttribute( target, id );
+   }
+
    public boolean getItemBoolean( Widget target, int id )
    {
       return parentFor( id ).getItemBoolean( target, id );
@@ -6651,6 +7346,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public ItemValue getItemProperty( DataObject target, int id )
+   {
+      return parentFor( id ).getItemProperty( target, id );
+   }
+
+   public ItemValue getItemProperty( ParameterTarget target, int id )
    {
       return parentFor( id ).getItemProperty( target, id );
    }
@@ -6770,6 +7470,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getListField( target, id );
    }
 
+   public java.util.List getListField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getListField( target, id );
+   }
+
    public ObjectValue getListItem( CompositeObject target, int id, int value )
    {
       return parentFor( id ).getListItem( target, id, value );
@@ -6795,6 +7500,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getListItem( target, id, value );
    }
 
+   public ObjectValue getListItem( ParameterTarget target, int id, int value )
+   {
+      return parentFor( id ).getListItem( target, id, value );
+   }
+
    public ObjectValue getListItemAt( ParameterTarget target, int id, int value )
    {
       return parentFor( id ).getListItemAt( target, id, value );
@@ -6803,6 +7513,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public java.util.List getListItems( ParameterTarget target, int id )
    {
       return parentFor( id ).getListItems( target, id );
+   }
+
+   public java.util.List getListProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getListProperty( target, id );
+   }
+
+   public java.util.List getListSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getListSetting( target, id );
    }
 
    public int getListSize( CompositeObject target, int id )
@@ -6860,6 +7580,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getLong( target, id );
    }
 
+   public long getLong( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getLong( target, id );
+   }
+
    public long getLongBridge( ParameterTarget target, int id )
    {
       return parentFor( id ).getLongBridge( target, id );
@@ -6875,6 +7600,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getLongProperty( target, id );
    }
 
+   public long getLongProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getLongProperty( target, id );
+   }
+
    public long getLongProperty( PropertyHolder target, int id )
    {
       return parentFor( id ).getLongProperty( target, id );
@@ -6885,7 +7615,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getMap( target, id );
    }
 
+   protected Map getMap( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getMap( target, id );
+   }
+
    protected ObjectValue getMapEntry( Node target, int id, String value )
+   {
+      return parentFor( id ).getMapEntry( target, id, value );
+   }
+
+   protected ObjectValue getMapEntry( ParameterTarget target, int id, String value )
    {
       return parentFor( id ).getMapEntry( target, id, value );
    }
@@ -7005,6 +7745,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObject( target, id );
    }
 
+   public Object getObjectAttribute( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectAttribute( target, id );
+   }
+
    public ObjectValue getObjectBridge( ParameterTarget target, int id )
    {
       return parentFor( id ).getObjectBridge( target, id );
@@ -7040,7 +7785,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObjectField( target, id );
    }
 
-   public CoreObject getObjectField( ParameterTarget target, int id )
+   public Object getObjectField( ParameterTarget target, int id )
    {
       return parentFor( id ).getObjectField( target, id );
    }
@@ -7105,6 +7850,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObjectParam( target, id );
    }
 
+   public Object getObjectParam( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectParam( target, id );
+   }
+
    public ObjectValue getObjectParam( Widget target, int id )
    {
       return parentFor( id ).getObjectParam( target, id );
@@ -7143,6 +7893,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Object getObjectProperty( ParameterTarget target, int id )
    {
       return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   public ObjectValue getObjectProperty( ParameterTarget target, int id, int value )
+   {
+      return parentFor( id ).getObjectProperty( target, id, value );
    }
 
    public ItemValue getObjectProperty( PropertyHolder target, int id )
@@ -7290,6 +8045,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public boolean getPortFlag( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getPortFlag( target, id );
+   }
+
+   public Object getPortObject( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getPortObject( target, id );
+   }
+
+   public String getPortText( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getPortText( target, id );
+   }
+
+   public int getPortValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getPortValue( target, id );
+   }
+
    public ObjectValue getProperty( ParameterTarget target, int id )
    {
       return parentFor( id ).getProperty( target, id );
@@ -7355,7 +8130,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getReferenceParam( target, id );
    }
 
-   public Object getReferenceProperty( ParameterTarget target, int id )
+   public ObjectValue getReferenceParam( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getReferenceParam( target, id );
+   }
+
+   public ObjectValue getReferenceProperty( ParameterTarget target, int id )
    {
       return parentFor( id ).getReferenceProperty( target, id );
    }
@@ -7435,6 +8215,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public ObjectValue getSettingValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getSettingValue( target, id );
+   }
+
    public Class getSettingsClass()
    {
       return null;
@@ -7468,6 +8253,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Object getSlotOrSceneParam()
    {
       return null;
+   }
+
+   public ObjectValue getSourceField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getSourceField( target, id );
+   }
+
+   public ObjectValue getSourceValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getSourceValue( target, id );
    }
 
    public Object getState()
@@ -7555,12 +8350,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getString( target, id );
    }
 
+   public String[] getStringArrayProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStringArrayProperty( target, id );
+   }
+
    public String[] getStringArrayProperty( PropertyContainer target, int id )
    {
       return parentFor( id ).getStringArrayProperty( target, id );
    }
 
    public String getStringField( DataObject target, int id )
+   {
+      return parentFor( id ).getStringField( target, id );
+   }
+
+   public String getStringField( ParameterTarget target, int id )
    {
       return parentFor( id ).getStringField( target, id );
    }
@@ -7810,12 +8615,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getTextValue( target, id );
    }
 
+   public String getTextValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTextValue( target, id );
+   }
+
    public String getTextValue( Widget target, int id )
    {
       return parentFor( id ).getTextValue( target, id );
    }
 
    public UUID getUuid( DataObject target, int id )
+   {
+      return parentFor( id ).getUuid( target, id );
+   }
+
+   public UUID getUuid( ParameterTarget target, int id )
    {
       return parentFor( id ).getUuid( target, id );
    }
@@ -7845,6 +8660,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getUuidValue( target, id );
    }
 
+   public UUID getUuidValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getUuidValue( target, id );
+   }
+
    protected ObjectValue getValue( AbstractNodeBase target, int id )
    {
       return parentFor( id ).getValue( target, id );
@@ -7870,6 +8690,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getValue( target, id );
    }
 
+   protected ObjectValue getValue( Widget target, int id )
+   {
+      return parentFor( id ).getValue( target, id );
+   }
+
    public Class getValueClass()
    {
       return null;
@@ -7886,6 +8711,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public ObjectValue getValueField( ObjectValue target, int id )
+   {
+      return parentFor( id ).getValueField( target, id );
+   }
+
+   public ObjectValue getValueField( ParameterTarget target, int id )
    {
       return parentFor( id ).getValueField( target, id );
    }
@@ -7960,6 +8790,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getWidgetParameter( target, id );
    }
 
+   public ObjectValue getWidgetProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getWidgetProperty( target, id );
+   }
+
    public ObjectValue getWidgetProperty( PropertyHolder target, int id )
    {
       return parentFor( id ).getWidgetProperty( target, id );
@@ -7978,6 +8813,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public String getWidgetStringProperty( Widget target, int id )
    {
       return parentFor( id ).getWidgetStringProperty( target, id );
+   }
+
+   public ObjectValue getWidgetValueAttribute( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getWidgetValueAttribute( target, id );
+   }
+
+   public void handleBooleanChanged( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).handleBooleanChanged( target, id, value );
    }
 
    public boolean hasChildren()
@@ -8035,6 +8880,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).indexOfItem( target, id, value );
    }
 
+   public int indexOfItem( ParameterTarget target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfItem( target, id, value );
+   }
+
    public int indexOfListElement( Factory target, int id, ObjectValue value )
    {
       return parentFor( id ).indexOfListElement( target, id, value );
@@ -8063,6 +8913,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public int indexOfListItem( ParameterTarget target, int id, ObjectValue value )
    {
       return parentFor( id ).indexOfListItem( target, id, value );
+   }
+
+   public int indexOfSetting( ParameterTarget target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfSetting( target, id, value );
    }
 
    protected void init()
@@ -8347,6 +9202,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).insertListItem( target, id, value, arg3 );
    }
 
+   protected void insertListItem( ParameterTarget target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).insertListItem( target, id, value, arg3 );
+   }
+
    protected void insertListItemAt( ParameterTarget target, int id, ObjectValue value, int arg3, boolean arg4 )
    {
       parentFor( id ).insertListItemAt( target, id, value, arg3, arg4 );
@@ -8417,6 +9277,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).invokeActionWithArgument( target, id, value );
    }
 
+   protected void invokeActionWithArgument( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).invokeActionWithArgument( target, id, value );
+   }
+
+   public Object invokeCommand( ParameterTarget target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeCommand( target, id, value );
+   }
+
    public Object invokeFunction( ParameterTarget target, int id, java.util.List value )
    {
       return parentFor( id ).invokeFunction( target, id, value );
@@ -8433,6 +9303,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public Object invokeZoneCommand( DocumentNode target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeZoneCommand( target, id, value );
+   }
+
+   public Object invokeZoneCommand( ParameterTarget target, int id, java.util.List value )
    {
       return parentFor( id ).invokeZoneCommand( target, id, value );
    }
@@ -8782,6 +9657,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).loadAbsoluteColorTarget( target, id );
    }
 
+   public boolean loadBool( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadBool( target, id );
+   }
+
    public boolean loadBool( PropertyObject target, int id )
    {
       return parentFor( id ).loadBool( target, id );
@@ -8795,6 +9675,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public boolean loadBoolean( ParameterTarget target, int id )
    {
       return parentFor( id ).loadBoolean( target, id );
+   }
+
+   public boolean loadBooleanValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadBooleanValue( target, id );
    }
 
    public boolean loadBooleanValue( T target, int id )
@@ -8820,6 +9705,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected int loadInt( PropertyObject target, int id )
    {
       return parentFor( id ).loadInt( target, id );
+   }
+
+   public int loadIntValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadIntValue( target, id );
    }
 
    public int loadIntValue( T target, int id )
@@ -8857,6 +9747,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).loadRelativeFloatTarget( target, id );
    }
 
+   public ObjectValue loadSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadSetting( target, id );
+   }
+
    public ObjectValue loadSetting( PropertyObject target, int id )
    {
       return parentFor( id ).loadSetting( target, id );
@@ -8888,6 +9783,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void loadString( Widget target, int id, String value )
    {
       parentFor( id ).loadString( target, id, value );
+   }
+
+   public String loadStringValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadStringValue( target, id );
    }
 
    public String loadStringValue( T target, int id )
@@ -9131,6 +10031,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).pushBooleanProperty( target, id, value );
    }
 
+   public void pushBooleanValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).pushBooleanValue( target, id, value );
+   }
+
    public void pushColorProperty( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).pushColorProperty( target, id, value );
@@ -9151,6 +10056,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).pushColorPropertyAlt( target, id, value );
    }
 
+   protected void pushColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushColorValue( target, id, value );
+   }
+
    public void pushDoubleProperty( ParameterTarget target, int id, double value )
    {
       parentFor( id ).pushDoubleProperty( target, id, value );
@@ -9161,9 +10071,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).pushDoubleProperty( target, id, value );
    }
 
+   public void pushDoubleValue( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).pushDoubleValue( target, id, value );
+   }
+
    public void pushObjectProperty( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).pushObjectProperty( target, id, value );
+   }
+
+   public void pushObjectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).pushObjectValue( target, id, value );
    }
 
    public void pushParamProperty( ParameterTarget target, int id, ObjectValue value )
@@ -9189,6 +10109,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void putValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).putValue( target, id, value );
+   }
+
+   public boolean readBoolValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readBoolValue( target, id );
    }
 
    public boolean readBoolValue( ValueContainer target, int id )
@@ -9266,6 +10191,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readDouble( target, id );
    }
 
+   public double readDouble( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readDouble( target, id );
+   }
+
    public double readDouble( PropertyObject target, int id )
    {
       return parentFor( id ).readDouble( target, id );
@@ -9284,6 +10214,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public float readFloat( ValueHolder target, int id )
    {
       return parentFor( id ).readFloat( target, id );
+   }
+
+   public float[] readFloats( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readFloats( target, id );
    }
 
    public float[] readFloats( ValueHolder target, int id )
@@ -9321,6 +10256,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readIntField( target, id );
    }
 
+   public int readIntField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readIntField( target, id );
+   }
+
    public int readIntField( ValueContainer target, int id )
    {
       return parentFor( id ).readIntField( target, id );
@@ -9351,6 +10291,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readIntValue( target, id );
    }
 
+   public int readIntValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readIntValue( target, id );
+   }
+
    public int readIntValue( ValueState target, int id )
    {
       return parentFor( id ).readIntValue( target, id );
@@ -9371,6 +10316,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readItemValue( target, id );
    }
 
+   public ItemValue readItemValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readItemValue( target, id );
+   }
+
    public ItemValue readItemValue( PropertyContainer target, int id )
    {
       return parentFor( id ).readItemValue( target, id );
@@ -9381,7 +10331,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readItemValue( target, id );
    }
 
+   public long readLong( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readLong( target, id );
+   }
+
    public ObjectValue readObject( ObjectValue target, int id )
+   {
+      return parentFor( id ).readObject( target, id );
+   }
+
+   public ObjectValue readObject( ParameterTarget target, int id )
    {
       return parentFor( id ).readObject( target, id );
    }
@@ -9399,6 +10359,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public ObjectValue readObject( Widget target, int id )
    {
       return parentFor( id ).readObject( target, id );
+   }
+
+   public ObjectValue readObjectValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readObjectValue( target, id );
    }
 
    public ObjectValue readObjectValue( PropertyContainer target, int id )
@@ -9434,6 +10399,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public String readString( Widget target, int id )
    {
       return parentFor( id ).readString( target, id );
+   }
+
+   public String readStringValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readStringValue( target, id );
    }
 
    public String readStringValue( ValueContainer target, int id )
@@ -9594,6 +10564,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void removeAttributeListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeAttributeListener( target, id, value );
+   }
+
+   public void removeAttributeListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeAttributeListener( target, id, value );
    }
@@ -9808,6 +10783,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeFieldListener( target, id, value );
    }
 
+   public void removeFloatColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeFloatColor( target, id, value );
+   }
+
    public void removeFloatListener( PropertyOwner target, int id, ValueListener value )
    {
       parentFor( id ).removeFloatListener( target, id, value );
@@ -9843,7 +10823,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeIntObserver( target, id, value );
    }
 
+   public void removeIntObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeIntObserver( target, id, value );
+   }
+
+   protected void removeItem( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).removeItem( target, id, value );
+   }
+
+   public void removeItemColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemColor( target, id, value );
+   }
+
    protected void removeItemListener( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemListener( target, id, value );
+   }
+
+   protected void removeItemListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeItemListener( target, id, value );
    }
@@ -10093,6 +11093,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeReferenceObserver( target, id, value );
    }
 
+   public void removeStringColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringColor( target, id, value );
+   }
+
    public void removeStringListener( ModelObject target, int id, ValueListener value )
    {
       parentFor( id ).removeStringListener( target, id, value );
@@ -10223,9 +11228,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeUuidListener( target, id, value );
    }
 
+   public void removeUuidListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeUuidListener( target, id, value );
+   }
+
    public void removeUuidListenerOnTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeUuidListenerOnTarget( target, id, value );
+   }
+
+   protected void removeValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeValueListener( target, id, value );
    }
 
    protected void removeValueListener( Widget target, int id, ValueListener value )
@@ -10425,6 +11440,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setAction( target, id, value );
    }
 
+   protected void setAction( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setAction( target, id, value );
+   }
+
    protected void setActionColor( ModelObject target, int id, ValueListener value )
    {
       parentFor( id ).setActionColor( target, id, value );
@@ -10465,6 +11485,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setActionHighlight( target, id, value );
    }
 
+   protected void setActionHighlight( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setActionHighlight( target, id, value );
+   }
+
    public void setArrayRgbParam( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setArrayRgbParam( target, id, value );
@@ -10481,6 +11506,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setAttribute( Node target, int id, Object value )
+   {
+      parentFor( id ).setAttribute( target, id, value );
+   }
+
+   public void setAttribute( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).setAttribute( target, id, value );
    }
@@ -10505,9 +11535,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBoolOnCore( target, id, value );
    }
 
+   protected void setBoolProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolProperty( target, id, value );
+   }
+
    protected void setBoolProperty( PropertyObject target, int id, boolean value )
    {
       parentFor( id ).setBoolProperty( target, id, value );
+   }
+
+   public void setBoolSetting( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolSetting( target, id, value );
+   }
+
+   protected void setBoolValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolValue( target, id, value );
    }
 
    protected void setBoolValue( ValueContainer target, int id, boolean value )
@@ -10655,6 +11700,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanFieldName( target, id, value );
    }
 
+   public void setBooleanFieldName( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldName( target, id, value );
+   }
+
    public void setBooleanFieldOnParams( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setBooleanFieldOnParams( target, id, value );
@@ -10671,6 +11721,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setBooleanFieldValue( DataObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldValue( target, id, value );
+   }
+
+   public void setBooleanFieldValue( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setBooleanFieldValue( target, id, value );
    }
@@ -10698,6 +11753,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setBooleanFlag( Widget target, int id, boolean value )
    {
       parentFor( id ).setBooleanFlag( target, id, value );
+   }
+
+   public void setBooleanFlagById( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlagById( target, id, value );
    }
 
    public void setBooleanInternal( Node target, int id, boolean value )
@@ -10755,6 +11815,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanParam( target, id, value );
    }
 
+   protected void setBooleanParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setBooleanParam( target, id, value );
+   }
+
    protected void setBooleanParam( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setBooleanParam( target, id, value );
@@ -10780,7 +11845,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanParameter( target, id, value );
    }
 
+   protected void setBooleanParameter( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParameter( target, id, value );
+   }
+
    protected void setBooleanParameterValue( CompositeObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParameterValue( target, id, value );
+   }
+
+   protected void setBooleanParameterValue( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setBooleanParameterValue( target, id, value );
    }
@@ -10895,6 +11970,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanSilently( target, id, value );
    }
 
+   public void setBooleanState( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanState( target, id, value );
+   }
+
    public void setBooleanStateOf( ModelObject target, int id, boolean value )
    {
       parentFor( id ).setBooleanStateOf( target, id, value );
@@ -10965,6 +12045,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanValueBoolean( target, id, value );
    }
 
+   public void setBooleanValueBoolean( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValueBoolean( target, id, value );
+   }
+
    public void setBooleanValueBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).setBooleanValueBoolean( target, id, value );
@@ -10981,6 +12066,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setByteParam( Atom target, int id, int value )
+   {
+      parentFor( id ).setByteParam( target, id, value );
+   }
+
+   protected void setByteParam( ParameterTarget target, int id, int value )
    {
       parentFor( id ).setByteParam( target, id, value );
    }
@@ -11015,6 +12105,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setChangeListener( target, id, value );
    }
 
+   protected void setChildChainColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setChildChainColor( target, id, value );
+   }
+
    protected void setChildChainColor( PropertyContainer target, int id, ColorValue2 value )
    {
       parentFor( id ).setChildChainColor( target, id, value );
@@ -11026,6 +12121,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setChoice( DataObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setChoice( target, id, value );
+   }
+
+   public void setChoice( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).setChoice( target, id, value );
    }
@@ -11075,7 +12175,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorA( target, id, value );
    }
 
+   public void setColorA( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorA( target, id, value );
+   }
+
    public void setColorAccent( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAccent( target, id, value );
+   }
+
+   public void setColorAccent( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorAccent( target, id, value );
    }
@@ -11083,6 +12193,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setColorAccent( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setColorAccent( target, id, value );
+   }
+
+   protected void setColorAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAlt( target, id, value );
    }
 
    public void setColorAttribute( ParameterTarget target, int id, ValueListener value )
@@ -11105,7 +12220,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorB( target, id, value );
    }
 
+   public void setColorB( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorB( target, id, value );
+   }
+
    protected void setColorBackground( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorBackground( target, id, value );
+   }
+
+   protected void setColorBackground( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorBackground( target, id, value );
    }
@@ -11118,6 +12243,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setColorBorderTint( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorBorderTint( target, id, value );
+   }
+
+   public void setColorById( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setColorById( target, id, value );
    }
 
    protected void setColorField( CompositeObject target, int id, ValueListener value )
@@ -11170,7 +12300,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorFieldAlt( target, id, value );
    }
 
+   protected void setColorFieldAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldAlt( target, id, value );
+   }
+
    public void setColorFieldDefault( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldDefault( target, id, value );
+   }
+
+   public void setColorFieldDefault( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorFieldDefault( target, id, value );
    }
@@ -11180,7 +12320,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorFieldName( target, id, value );
    }
 
+   public void setColorFieldName( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldName( target, id, value );
+   }
+
    protected void setColorFieldOther( CompositeObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldOther( target, id, value );
+   }
+
+   protected void setColorFieldOther( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorFieldOther( target, id, value );
    }
@@ -11191,6 +12341,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setColorFieldValue( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldValue( target, id, value );
+   }
+
+   public void setColorFieldValue( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorFieldValue( target, id, value );
    }
@@ -11210,6 +12365,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorFlag( target, id, value );
    }
 
+   protected void setColorFlag( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFlag( target, id, value );
+   }
+
    protected void setColorFlag( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setColorFlag( target, id, value );
@@ -11225,9 +12385,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorForeground( target, id, value );
    }
 
+   protected void setColorForeground( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorForeground( target, id, value );
+   }
+
    protected void setColorForeground( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setColorForeground( target, id, value );
+   }
+
+   public void setColorFrameValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFrameValue( target, id, value );
    }
 
    public void setColorFrameValue( PropertyObject target, int id, ValueListener value )
@@ -11250,12 +12420,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorHint( target, id, value );
    }
 
+   public void setColorHint( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorHint( target, id, value );
+   }
+
    public void setColorHint( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setColorHint( target, id, value );
    }
 
    public void setColorI( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorI( target, id, value );
+   }
+
+   public void setColorI( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorI( target, id, value );
    }
@@ -11270,7 +12450,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorJ( target, id, value );
    }
 
+   public void setColorJ( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorJ( target, id, value );
+   }
+
    public void setColorK( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorK( target, id, value );
+   }
+
+   public void setColorK( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorK( target, id, value );
    }
@@ -11280,7 +12470,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorL( target, id, value );
    }
 
+   public void setColorL( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorL( target, id, value );
+   }
+
    protected void setColorM( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorM( target, id, value );
+   }
+
+   protected void setColorM( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorM( target, id, value );
    }
@@ -11290,7 +12490,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorN( target, id, value );
    }
 
+   protected void setColorN( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorN( target, id, value );
+   }
+
    protected void setColorO( DataObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorO( target, id, value );
+   }
+
+   protected void setColorO( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorO( target, id, value );
    }
@@ -11380,6 +12590,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorParameter( target, id, value );
    }
 
+   public void setColorParameter( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorParameter( target, id, value );
+   }
+
+   public void setColorParameterAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorParameterAlt( target, id, value );
+   }
+
+   public void setColorParameterValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorParameterValue( target, id, value );
+   }
+
    protected void setColorPrimary( AbstractNodeBase target, int id, ColorValue2 value )
    {
       parentFor( id ).setColorPrimary( target, id, value );
@@ -11411,6 +12636,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setColorProperty( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).setColorProperty( target, id, value );
    }
@@ -11535,6 +12765,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorRaw( target, id, value );
    }
 
+   public void setColorRgb( ParameterTarget target, int id, ChangeContext value )
+   {
+      parentFor( id ).setColorRgb( target, id, value );
+   }
+
+   public void setColorRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorRgb( target, id, value );
+   }
+
+   public void setColorRgbById( ParameterTarget target, int id, ChangeContext value )
+   {
+      parentFor( id ).setColorRgbById( target, id, value );
+   }
+
+   public void setColorRgbTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorRgbTarget( target, id, value );
+   }
+
    protected void setColorSecondary( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorSecondary( target, id, value );
@@ -11561,6 +12811,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setColorSetting( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorSetting( target, id, value );
+   }
+
+   protected void setColorSetting( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorSetting( target, id, value );
    }
@@ -11593,6 +12848,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setColorSource( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setColorSource( target, id, value );
+   }
+
+   public void setColorSpec( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSpec( target, id, value );
+   }
+
+   protected void setColorState( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorState( target, id, value );
    }
 
    public void setColorStateForObject( ParameterTarget2 target, int id, ValueListener value )
@@ -11740,6 +13005,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorValueAlt( target, id, value );
    }
 
+   protected void setColorValueAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueAlt( target, id, value );
+   }
+
    protected void setColorValueAlt( PropertyHolder target, int id, ValueListener value )
    {
       parentFor( id ).setColorValueAlt( target, id, value );
@@ -11770,6 +13040,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorValueOther( target, id, value );
    }
 
+   protected void setColorValueOther( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueOther( target, id, value );
+   }
+
+   protected void setColorValueProperty( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setColorValueProperty( target, id, value );
+   }
+
    protected void setColorValueProperty( PropertyObject target, int id, Color value )
    {
       parentFor( id ).setColorValueProperty( target, id, value );
@@ -11790,9 +13070,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setCoreProperty( target, id, value );
    }
 
+   public void setDataField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDataField( target, id, value );
+   }
+
    public void setDataField( PropertyContainer target, int id, ValueListener value )
    {
       parentFor( id ).setDataField( target, id, value );
+   }
+
+   public void setDataProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDataProperty( target, id, value );
    }
 
    public void setDataProperty( PropertyContainer target, int id, ValueListener value )
@@ -11805,6 +13095,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setDefaultIntParam( target, id, value );
    }
 
+   public void setDefaultIntParam( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setDefaultIntParam( target, id, value );
+   }
+
    public void setDefaults()
    {
    }
@@ -11812,6 +13107,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setDirectValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setDirectValue( target, id, value );
+   }
+
+   public void setDirectValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setDirectValue( target, id, value );
+   }
+
+   public void setDirectoryColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDirectoryColor( target, id, value );
    }
 
    public void setDirectoryColor( ValueContainer target, int id, ValueListener value )
@@ -11859,6 +13164,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setDoubleAmount( target, id, value );
    }
 
+   public void setDoubleAmount( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setDoubleAmount( target, id, value );
+   }
+
    public void setDoubleAmount( Widget target, int id, double value )
    {
       parentFor( id ).setDoubleAmount( target, id, value );
@@ -11867,6 +13177,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setDoubleBridge( ParameterTarget target, int id, double value )
    {
       parentFor( id ).setDoubleBridge( target, id, value );
+   }
+
+   public void setDoubleColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDoubleColor( target, id, value );
    }
 
    public void setDoubleColor( PropertyOwner target, int id, ValueListener value )
@@ -11885,6 +13200,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setDoubleParam( ModelObject target, int id, double value )
+   {
+      parentFor( id ).setDoubleParam( target, id, value );
+   }
+
+   protected void setDoubleParam( ParameterTarget target, int id, double value )
    {
       parentFor( id ).setDoubleParam( target, id, value );
    }
@@ -11930,6 +13250,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setDoubleSink( DocumentNode target, int id, double value )
+   {
+      parentFor( id ).setDoubleSink( target, id, value );
+   }
+
+   public void setDoubleSink( ParameterTarget target, int id, double value )
    {
       parentFor( id ).setDoubleSink( target, id, value );
    }
@@ -11989,6 +13314,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setEntityField( target, id, value );
    }
 
+   protected void setEntityField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityField( target, id, value );
+   }
+
    public void setEntityProperty( DocumentObject target, int id, ObjectValue value )
    {
       parentFor( id ).setEntityProperty( target, id, value );
@@ -12000,6 +13330,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setEntityProperty( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityProperty( target, id, value );
+   }
+
+   public void setEntityProperty( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setEntityProperty( target, id, value );
    }
@@ -12019,6 +13354,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setEntityValue( target, id, value );
    }
 
+   public void setEntityValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityValue( target, id, value );
+   }
+
    public void setEnum( DataObject target, int id, com.drarovan.ramona.core.EnumValue value )
    {
       parentFor( id ).setEnum( target, id, value );
@@ -12029,9 +13369,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setEnumParam( target, id, value );
    }
 
+   public void setEnumParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setEnumParam( target, id, value );
+   }
+
+   public void setEnumProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setEnumProperty( target, id, value );
+   }
+
    public void setEnumProperty( PropertyHolder target, int id, ValueListener value )
    {
       parentFor( id ).setEnumProperty( target, id, value );
+   }
+
+   public void setEnumValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setEnumValue( target, id, value );
    }
 
    public void setEnumValue( PropertyHolder target, int id, ValueListener value )
@@ -12044,6 +13399,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setEventColorOf( target, id, value );
    }
 
+   protected void setEventField( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setEventField( target, id, value );
+   }
+
    protected void setEventField( PropertyHolder target, int id, Object value )
    {
       parentFor( id ).setEventField( target, id, value );
@@ -12052,6 +13412,31 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setEventValueOf( ModelObject target, int id, Object value )
    {
       parentFor( id ).setEventValueOf( target, id, value );
+   }
+
+   protected void setFieldValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setFieldValue( target, id, value );
+   }
+
+   protected void setFieldValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setFieldValue( target, id, value );
+   }
+
+   public void setFieldValueGeneric( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setFieldValueGeneric( target, id, value );
+   }
+
+   public void setFieldValueTyped( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setFieldValueTyped( target, id, value );
+   }
+
+   protected void setFinishedAdjustingProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setFinishedAdjustingProperty( target, id, value );
    }
 
    protected void setFinishedAdjustingProperty( PropertyHolder target, int id, ValueListener value )
@@ -12074,12 +13459,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setFlagOption( target, id, value );
    }
 
+   public void setFlagOption( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setFlagOption( target, id, value );
+   }
+
+   public void setFlagParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setFlagParam( target, id, value );
+   }
+
    protected void setFlagProperty( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setFlagProperty( target, id, value );
    }
 
    protected void setFlagValue( ModelObject target, int id, boolean value )
+   {
+      parentFor( id ).setFlagValue( target, id, value );
+   }
+
+   protected void setFlagValue( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setFlagValue( target, id, value );
    }
@@ -12104,7 +13504,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setFloatArrayField( target, id, value );
    }
 
+   protected void setFloatArrayField( ParameterTarget target, int id, float[] value )
+   {
+      parentFor( id ).setFloatArrayField( target, id, value );
+   }
+
    public void setFloatArrayParam( ParameterAtom target, int id, float[] value )
+   {
+      parentFor( id ).setFloatArrayParam( target, id, value );
+   }
+
+   public void setFloatArrayParam( ParameterTarget target, int id, float[] value )
    {
       parentFor( id ).setFloatArrayParam( target, id, value );
    }
@@ -12114,9 +13524,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setFloatArrayValue( target, id, value );
    }
 
+   public void setFloatArrayValue( ParameterTarget target, int id, float[] value )
+   {
+      parentFor( id ).setFloatArrayValue( target, id, value );
+   }
+
    public void setFloatOnCore( ParameterTarget target, int id, float value )
    {
       parentFor( id ).setFloatOnCore( target, id, value );
+   }
+
+   public void setFloats( ParameterTarget target, int id, float[] value )
+   {
+      parentFor( id ).setFloats( target, id, value );
    }
 
    public void setFloats( ValueHolder target, int id, float[] value )
@@ -12249,7 +13669,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setGenericTargetValue( target, id, value );
    }
 
+   public void setGridOrder( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setGridOrder( target, id, value );
+   }
+
+   public void setGridOrderAlt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setGridOrderAlt( target, id, value );
+   }
+
+   protected void setHandleField( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setHandleField( target, id, value );
+   }
+
    protected void setHandleFormat( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setHandleFormat( target, id, value );
+   }
+
+   protected void setHandleFormat( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setHandleFormat( target, id, value );
    }
@@ -12259,9 +13699,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setHandleOption( target, id, value );
    }
 
+   protected void setHandleOption( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setHandleOption( target, id, value );
+   }
+
+   public void setHandleParameter( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setHandleParameter( target, id, value );
+   }
+
+   public void setHandleParameterValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setHandleParameterValue( target, id, value );
+   }
+
    protected void setHandleValue( ModelObject target, int id, ObjectValue value )
    {
       parentFor( id ).setHandleValue( target, id, value );
+   }
+
+   protected void setHandleValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setHandleValue( target, id, value );
+   }
+
+   protected void setHandler( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setHandler( target, id, value );
    }
 
    public void setHostItem( ParameterHost2 target, int id, ItemValue value )
@@ -12279,6 +13744,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setIndexedFlagProperty( target, id, value );
    }
 
+   public void setIndexedInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIndexedInt( target, id, value );
+   }
+
    public void setIndexedIntProperty( ParameterTarget target, int id, int value )
    {
       parentFor( id ).setIndexedIntProperty( target, id, value );
@@ -12287,6 +13757,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setIndexedLabelProperty( ParameterTarget target, int id, ColorValue2 value )
    {
       parentFor( id ).setIndexedLabelProperty( target, id, value );
+   }
+
+   public void setIndexedValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIndexedValue( target, id, value );
    }
 
    protected void setInt( Node target, int id, int value )
@@ -12325,6 +13800,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setIntArray( FieldContainer target, int id, int[] value )
+   {
+      parentFor( id ).setIntArray( target, id, value );
+   }
+
+   protected void setIntArray( ParameterTarget target, int id, int[] value )
    {
       parentFor( id ).setIntArray( target, id, value );
    }
@@ -12389,6 +13869,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setIntInternal( target, id, value );
    }
 
+   public void setIntInternal( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntInternal( target, id, value );
+   }
+
    protected void setIntOnBase( ObjectValue target, int id, int value )
    {
       parentFor( id ).setIntOnBase( target, id, value );
@@ -12414,7 +13899,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setIntParam( target, id, value );
    }
 
+   protected void setIntParam( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntParam( target, id, value );
+   }
+
    public void setIntParamSink( DocumentNode target, int id, int value )
+   {
+      parentFor( id ).setIntParamSink( target, id, value );
+   }
+
+   public void setIntParamSink( ParameterTarget target, int id, int value )
    {
       parentFor( id ).setIntParamSink( target, id, value );
    }
@@ -12424,12 +13919,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setIntParamValue( target, id, value );
    }
 
+   public void setIntParamValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntParamValue( target, id, value );
+   }
+
    protected void setIntParameter( CompositeObject target, int id, int value )
    {
       parentFor( id ).setIntParameter( target, id, value );
    }
 
+   protected void setIntParameter( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntParameter( target, id, value );
+   }
+
    public void setIntParameterValue( CompositeObject target, int id, int value )
+   {
+      parentFor( id ).setIntParameterValue( target, id, value );
+   }
+
+   public void setIntParameterValue( ParameterTarget target, int id, int value )
    {
       parentFor( id ).setIntParameterValue( target, id, value );
    }
@@ -12499,6 +14009,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setIntPropertyOnTarget( target, id, value );
    }
 
+   public void setIntRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setIntRgb( target, id, value );
+   }
+
    public void setIntRgb( StructValue target, int id, ValueListener value )
    {
       parentFor( id ).setIntRgb( target, id, value );
@@ -12564,6 +14079,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setIntValueChecked( target, id, value );
    }
 
+   public void setIntValueChecked( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntValueChecked( target, id, value );
+   }
+
    protected void setIntValueDispatch( AtomSessionBase target, int id, int value )
    {
       parentFor( id ).setIntValueDispatch( target, id, value );
@@ -12572,6 +14092,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setIntValueForTarget( ParameterTarget target, int id, int value )
    {
       parentFor( id ).setIntValueForTarget( target, id, value );
+   }
+
+   public void setIntValueOf( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntValueOf( target, id, value );
    }
 
    public void setIntValueOnTarget( ParameterTarget target, int id, int value )
@@ -12599,9 +14124,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setItem( target, id, value );
    }
 
+   protected void setItemAttribute( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemAttribute( target, id, value );
+   }
+
    protected void setItemBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).setItemBoolean( target, id, value );
+   }
+
+   public void setItemColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setItemColor( target, id, value );
    }
 
    public void setItemColor( ValueContainer target, int id, ValueListener value )
@@ -12639,6 +14174,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setItemList( target, id, value );
    }
 
+   protected void setItemList( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).setItemList( target, id, value );
+   }
+
+   protected void setItemListSetting( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).setItemListSetting( target, id, value );
+   }
+
    protected void setItemObjectProperty( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setItemObjectProperty( target, id, value );
@@ -12655,6 +14200,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setItemProperty( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemProperty( target, id, value );
+   }
+
+   protected void setItemProperty( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).setItemProperty( target, id, value );
    }
@@ -12682,6 +14232,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setItemRgbTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setItemRgbTarget( target, id, value );
+   }
+
+   public void setItemState( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemState( target, id, value );
    }
 
    protected void setItemStringFlag( Widget target, int id, String value )
@@ -12764,6 +14319,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setLayoutSettingsWrapper( target, id, value );
    }
 
+   public void setLayoutSettingsWrapper( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setLayoutSettingsWrapper( target, id, value );
+   }
+
    public void setLibraryBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setLibraryBoolean( target, id, value );
@@ -12809,6 +14369,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setLinkedValue( target, id, value );
    }
 
+   public void setLinkedValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setLinkedValue( target, id, value );
+   }
+
    protected void setList( Factory target, int id, java.util.List value )
    {
       parentFor( id ).setList( target, id, value );
@@ -12839,6 +14404,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setListField( target, id, value );
    }
 
+   protected void setListField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setListField( target, id, value );
+   }
+
+   protected void setListField( ParameterTarget target, int id, java.util.List value )
+   {
+      parentFor( id ).setListField( target, id, value );
+   }
+
    protected void setListField( PropertyContainer target, int id, ValueListener value )
    {
       parentFor( id ).setListField( target, id, value );
@@ -12855,6 +14430,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setListItem( ObjectValue target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).setListItem( target, id, value, arg3 );
+   }
+
+   protected void setListItem( ParameterTarget target, int id, ObjectValue value, int arg3 )
    {
       parentFor( id ).setListItem( target, id, value, arg3 );
    }
@@ -12879,9 +14459,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setListItemFlag( target, id, value, arg3, arg4 );
    }
 
+   protected void setListItemFlag( ParameterTarget target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).setListItemFlag( target, id, value, arg3, arg4 );
+   }
+
    protected void setListItems( ParameterTarget target, int id, java.util.List value )
    {
       parentFor( id ).setListItems( target, id, value );
+   }
+
+   protected void setListProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setListProperty( target, id, value );
+   }
+
+   protected void setListProperty( ParameterTarget target, int id, java.util.List value )
+   {
+      parentFor( id ).setListProperty( target, id, value );
    }
 
    protected void setListProperty( PropertyContainer target, int id, ValueListener value )
@@ -12904,9 +14499,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setLong( target, id, value );
    }
 
+   protected void setLong( ParameterTarget target, int id, long value )
+   {
+      parentFor( id ).setLong( target, id, value );
+   }
+
    public void setLongBridge( ParameterTarget target, int id, long value )
    {
       parentFor( id ).setLongBridge( target, id, value );
+   }
+
+   protected void setLongField( ParameterTarget target, int id, long value )
+   {
+      parentFor( id ).setLongField( target, id, value );
    }
 
    protected void setLongField( PropertyHolder target, int id, long value )
@@ -12924,9 +14529,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setLongProperty( target, id, value );
    }
 
+   public void setLongProperty( ParameterTarget target, int id, long value )
+   {
+      parentFor( id ).setLongProperty( target, id, value );
+   }
+
    public void setLongProperty( PropertyHolder target, int id, long value )
    {
       parentFor( id ).setLongProperty( target, id, value );
+   }
+
+   public void setLongValue( ParameterTarget target, int id, long value )
+   {
+      parentFor( id ).setLongValue( target, id, value );
    }
 
    protected void setMarginFor( ParameterTarget target, int id, int value )
@@ -13089,6 +14704,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObject( target, id, value );
    }
 
+   protected void setObjectAt( ParameterTarget target, int id, ObjectValue value, int arg3 )
+   {
+      parentFor( id ).setObjectAt( target, id, value, arg3 );
+   }
+
+   protected void setObjectAtWithFlag( ParameterTarget target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).setObjectAtWithFlag( target, id, value, arg3, arg4 );
+   }
+
+   protected void setObjectAttribute( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObjectAttribute( target, id, value );
+   }
+
    public void setObjectBridge( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectBridge( target, id, value );
@@ -13144,7 +14774,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectField( target, id, value );
    }
 
+   protected void setObjectField( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
    protected void setObjectField( ParameterTarget target, int id, CoreObject value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).setObjectField( target, id, value );
    }
@@ -13155,6 +14795,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setObjectField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setObjectField( target, id, value );
    }
@@ -13184,6 +14829,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectFieldDirect( target, id, value );
    }
 
+   protected void setObjectFieldDirect( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectFieldDirect( target, id, value );
+   }
+
+   public void setObjectFlag( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectFlag( target, id, value );
+   }
+
    public void setObjectForTarget( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectForTarget( target, id, value );
@@ -13195,6 +14850,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setObjectFormat( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectFormat( target, id, value );
+   }
+
+   public void setObjectFormat( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setObjectFormat( target, id, value );
    }
@@ -13239,7 +14899,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectOption( target, id, value );
    }
 
+   public void setObjectOption( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectOption( target, id, value );
+   }
+
    protected void setObjectParam( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectParam( target, id, value );
+   }
+
+   protected void setObjectParam( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectParam( target, id, value );
    }
@@ -13295,6 +14965,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setObjectProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setObjectProperty( target, id, value );
    }
@@ -13384,9 +15059,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectSetting( target, id, value );
    }
 
+   protected void setObjectSetting( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObjectSetting( target, id, value );
+   }
+
    public void setObjectSink( DocumentNode target, int id, ItemValue value )
    {
       parentFor( id ).setObjectSink( target, id, value );
+   }
+
+   public void setObjectSink( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectSink( target, id, value );
+   }
+
+   public void setObjectState( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectState( target, id, value );
    }
 
    public void setObjectToParams( ParameterTarget target, int id, ObjectValue value )
@@ -13449,6 +15139,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectValue( target, id, value );
    }
 
+   protected void setObjectValue( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
    protected void setObjectValue( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).setObjectValue( target, id, value );
@@ -13484,6 +15184,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectValue( target, id, value );
    }
 
+   protected void setObjectValueAlt( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObjectValueAlt( target, id, value );
+   }
+
    protected void setObjectValueField( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectValueField( target, id, value );
@@ -13509,9 +15214,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectValueProperty( target, id, value );
    }
 
+   protected void setPaintProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setPaintProperty( target, id, value );
+   }
+
    protected void setPaintProperty( PropertyHolder target, int id, ValueListener value )
    {
       parentFor( id ).setPaintProperty( target, id, value );
+   }
+
+   protected void setPaintValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setPaintValue( target, id, value );
    }
 
    protected void setPaintValue( PropertyHolder target, int id, ValueListener value )
@@ -13539,6 +15254,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setParamValue( target, id, value );
    }
 
+   public void setParamValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setParamValue( target, id, value );
+   }
+
    public void setParamValue( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setParamValue( target, id, value );
@@ -13547,6 +15267,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setParamValue( Widget target, int id, boolean value )
    {
       parentFor( id ).setParamValue( target, id, value );
+   }
+
+   public void setParamValueOf( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setParamValueOf( target, id, value );
    }
 
    protected void setParameterField( ParameterTarget target, int id, ObjectValue value )
@@ -13584,6 +15309,101 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setParameterValue( target, id, value );
    }
 
+   protected void setPortByte( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setPortByte( target, id, value );
+   }
+
+   protected void setPortFlag( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setPortFlag( target, id, value );
+   }
+
+   public void setPortFlagValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setPortFlagValue( target, id, value );
+   }
+
+   public void setPortLabel( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setPortLabel( target, id, value );
+   }
+
+   public void setPortLabelValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setPortLabelValue( target, id, value );
+   }
+
+   public void setPortNumber( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setPortNumber( target, id, value );
+   }
+
+   protected void setPortObject( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setPortObject( target, id, value );
+   }
+
+   public void setPortObjectField( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setPortObjectField( target, id, value );
+   }
+
+   public void setPortObjectValue( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setPortObjectValue( target, id, value );
+   }
+
+   public void setPortRange( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setPortRange( target, id, value );
+   }
+
+   public void setPortRangeValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setPortRangeValue( target, id, value );
+   }
+
+   public void setPortRgb( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setPortRgb( target, id, value );
+   }
+
+   public void setPortRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setPortRgbValue( target, id, value );
+   }
+
+   public void setPortStringValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setPortStringValue( target, id, value );
+   }
+
+   protected void setPortText( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setPortText( target, id, value );
+   }
+
+   public void setPortTextValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setPortTextValue( target, id, value );
+   }
+
+   protected void setPortValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setPortValue( target, id, value );
+   }
+
+   public void setPortVariant( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setPortVariant( target, id, value );
+   }
+
+   public void setPortVariantValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setPortVariantValue( target, id, value );
+   }
+
    protected void setProperty( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setProperty( target, id, value );
@@ -13614,9 +15434,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setPropertyValue( target, id, value );
    }
 
+   public void setRangeField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRangeField( target, id, value );
+   }
+
    public void setRangeField( PropertyContainer target, int id, ValueListener value )
    {
       parentFor( id ).setRangeField( target, id, value );
+   }
+
+   public void setRangeProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRangeProperty( target, id, value );
    }
 
    public void setRangeProperty( PropertyContainer target, int id, ValueListener value )
@@ -13689,6 +15519,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setReference( target, id, value );
    }
 
+   protected void setReference( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setReference( target, id, value );
+   }
+
    protected void setReference( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setReference( target, id, value );
@@ -13697,6 +15532,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setReference( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setReference( target, id, value );
+   }
+
+   protected void setReferenceField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceField( target, id, value );
    }
 
    protected void setReferenceField( PropertyContainer target, int id, ObjectValue value )
@@ -13764,12 +15604,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setReferenceSink( target, id, value );
    }
 
+   public void setReferenceSink( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceSink( target, id, value );
+   }
+
    protected void setReferenceValue( DocumentNode target, int id, ObjectValue value )
    {
       parentFor( id ).setReferenceValue( target, id, value );
    }
 
    protected void setReferenceValue( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceValue( target, id, value );
+   }
+
+   protected void setReferenceValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setReferenceValue( target, id, value );
    }
@@ -13819,12 +15669,32 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgb( target, id, value );
    }
 
+   public void setRgbAlt( ParameterTarget target, int id, ChangeContext value )
+   {
+      parentFor( id ).setRgbAlt( target, id, value );
+   }
+
+   public void setRgbAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbAlt( target, id, value );
+   }
+
    public void setRgbBooleanParam( DocumentNode target, int id, ValueListener value )
    {
       parentFor( id ).setRgbBooleanParam( target, id, value );
    }
 
+   public void setRgbBooleanParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbBooleanParam( target, id, value );
+   }
+
    public void setRgbBooleanValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbBooleanValue( target, id, value );
+   }
+
+   public void setRgbBooleanValue( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbBooleanValue( target, id, value );
    }
@@ -13849,7 +15719,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbColorParam( target, id, value );
    }
 
+   public void setRgbColorParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbColorParam( target, id, value );
+   }
+
    public void setRgbColorValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbColorValue( target, id, value );
+   }
+
+   public void setRgbColorValue( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbColorValue( target, id, value );
    }
@@ -13859,7 +15739,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbDoubleParam( target, id, value );
    }
 
+   public void setRgbDoubleParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbDoubleParam( target, id, value );
+   }
+
    public void setRgbDoubleValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbDoubleValue( target, id, value );
+   }
+
+   public void setRgbDoubleValue( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbDoubleValue( target, id, value );
    }
@@ -13874,12 +15764,32 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbField( target, id, value );
    }
 
+   public void setRgbField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbField( target, id, value );
+   }
+
    public void setRgbField( PropertyHolder target, int id, ValueListener value )
    {
       parentFor( id ).setRgbField( target, id, value );
    }
 
+   public void setRgbFlag( ParameterTarget target, int id, ChangeContext value )
+   {
+      parentFor( id ).setRgbFlag( target, id, value );
+   }
+
+   public void setRgbFlag( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbFlag( target, id, value );
+   }
+
    public void setRgbIntParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbIntParam( target, id, value );
+   }
+
+   public void setRgbIntParam( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbIntParam( target, id, value );
    }
@@ -13889,7 +15799,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbIntValue( target, id, value );
    }
 
+   public void setRgbIntValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbIntValue( target, id, value );
+   }
+
    public void setRgbObjectParam( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbObjectParam( target, id, value );
+   }
+
+   public void setRgbObjectParam( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbObjectParam( target, id, value );
    }
@@ -13899,12 +15819,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbObjectValue( target, id, value );
    }
 
+   public void setRgbObjectValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbObjectValue( target, id, value );
+   }
+
    public void setRgbOverride( ParameterAtom target, int id, ValueListener value )
    {
       parentFor( id ).setRgbOverride( target, id, value );
    }
 
+   public void setRgbOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbOverride( target, id, value );
+   }
+
    public void setRgbParam( ParameterAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbParam( target, id, value );
+   }
+
+   public void setRgbParam( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbParam( target, id, value );
    }
@@ -13944,7 +15879,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbReferenceParam( target, id, value );
    }
 
+   protected void setRgbReferenceParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbReferenceParam( target, id, value );
+   }
+
    protected void setRgbReferenceValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbReferenceValue( target, id, value );
+   }
+
+   protected void setRgbReferenceValue( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbReferenceValue( target, id, value );
    }
@@ -13954,7 +15899,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbSignalParam( target, id, value );
    }
 
+   protected void setRgbSignalParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSignalParam( target, id, value );
+   }
+
    protected void setRgbSignalValue( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSignalValue( target, id, value );
+   }
+
+   protected void setRgbSignalValue( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbSignalValue( target, id, value );
    }
@@ -13964,7 +15919,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbSink( target, id, value );
    }
 
+   public void setRgbSink( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSink( target, id, value );
+   }
+
    public void setRgbSinkAlt( DocumentNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSinkAlt( target, id, value );
+   }
+
+   public void setRgbSinkAlt( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbSinkAlt( target, id, value );
    }
@@ -14004,6 +15969,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbValue( target, id, value );
    }
 
+   protected void setRgbValue( ParameterTarget target, int id, ChangeContext value )
+   {
+      parentFor( id ).setRgbValue( target, id, value );
+   }
+
    protected void setRgbValue( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbValue( target, id, value );
@@ -14024,9 +15994,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbValue( target, id, value );
    }
 
+   public void setRgbValueById( ParameterTarget target, int id, ChangeContext value )
+   {
+      parentFor( id ).setRgbValueById( target, id, value );
+   }
+
    public void setRgbValueForTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbValueForTarget( target, id, value );
+   }
+
+   public void setSearchColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setSearchColor( target, id, value );
    }
 
    public void setSearchColor( PropertyContainer target, int id, ColorValue2 value )
@@ -14039,9 +16019,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setSecondaryColor( target, id, value );
    }
 
+   public void setSettingProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSettingProperty( target, id, value );
+   }
+
    public void setSettingProperty( PropertyObject target, int id, ObjectValue value )
    {
       parentFor( id ).setSettingProperty( target, id, value );
+   }
+
+   public void setSettingValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSettingValue( target, id, value );
    }
 
    public void setShortArray( ParameterTarget target, int id, short[] value )
@@ -14054,6 +16044,36 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setSignalParam( target, id, value );
    }
 
+   protected void setSignalParam( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setSignalParam( target, id, value );
+   }
+
+   protected void setSourceField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSourceField( target, id, value );
+   }
+
+   protected void setSourceParamState( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setSourceParamState( target, id, value );
+   }
+
+   protected void setSourceParamValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setSourceParamValue( target, id, value );
+   }
+
+   protected void setSourceRef( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSourceRef( target, id, value );
+   }
+
+   protected void setSourceValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSourceValue( target, id, value );
+   }
+
    protected void setSpecificValue( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).setSpecificValue( target, id, value );
@@ -14062,6 +16082,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setSpecificValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setSpecificValue( target, id, value );
+   }
+
+   protected void setStartedAdjustingProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setStartedAdjustingProperty( target, id, value );
    }
 
    protected void setStartedAdjustingProperty( PropertyHolder target, int id, ValueListener value )
@@ -14100,6 +16125,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setStateValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setStateValue( target, id, value );
+   }
+
+   protected void setStateValue( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setStateValue( target, id, value );
    }
@@ -14154,14 +16184,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringAlternateColorOf( target, id, value );
    }
 
+   protected void setStringArrayProperty( ParameterTarget target, int id, String[] value )
+   {
+      parentFor( id ).setStringArrayProperty( target, id, value );
+   }
+
    protected void setStringArrayProperty( PropertyContainer target, int id, String[] value )
    {
       parentFor( id ).setStringArrayProperty( target, id, value );
    }
 
+   public void setStringArrayValue( ParameterTarget target, int id, String[] value )
+   {
+      parentFor( id ).setStringArrayValue( target, id, value );
+   }
+
    public void setStringArrayValue( PropertyContainer target, int id, String[] value )
    {
       parentFor( id ).setStringArrayValue( target, id, value );
+   }
+
+   public void setStringAttribute( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringAttribute( target, id, value );
    }
 
    public void setStringAttribute( PropertyObject target, int id, String value )
@@ -14229,7 +16274,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringFieldDirect( target, id, value );
    }
 
+   protected void setStringFieldDirect( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringFieldDirect( target, id, value );
+   }
+
    public void setStringFieldName( DataObject target, int id, String value )
+   {
+      parentFor( id ).setStringFieldName( target, id, value );
+   }
+
+   public void setStringFieldName( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setStringFieldName( target, id, value );
    }
@@ -14242,6 +16297,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setStringFieldValue( DataObject target, int id, String value )
    {
       parentFor( id ).setStringFieldValue( target, id, value );
+   }
+
+   public void setStringFieldValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringFieldValue( target, id, value );
+   }
+
+   public void setStringFlag( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringFlag( target, id, value );
    }
 
    public void setStringForTarget( ParameterTarget target, int id, String value )
@@ -14270,6 +16335,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setStringInternal( Node target, int id, String value )
+   {
+      parentFor( id ).setStringInternal( target, id, value );
+   }
+
+   public void setStringInternal( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setStringInternal( target, id, value );
    }
@@ -14467,6 +16537,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setStringValueAlt( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setStringValueAlt( target, id, value );
+   }
+
+   public void setStringValueById( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringValueById( target, id, value );
    }
 
    public void setStringValueForObject( ParameterTarget2 target, int id, String value )
@@ -14859,12 +16934,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTextHighlightColor( target, id, value );
    }
 
+   public void setTextHighlightColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextHighlightColor( target, id, value );
+   }
+
    public void setTextHighlightColor( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setTextHighlightColor( target, id, value );
    }
 
    public void setTextLabel( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setTextLabel( target, id, value );
+   }
+
+   public void setTextLabel( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setTextLabel( target, id, value );
    }
@@ -14879,7 +16964,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTextOption( target, id, value );
    }
 
+   public void setTextOption( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextOption( target, id, value );
+   }
+
    public void setTextParam( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setTextParam( target, id, value );
+   }
+
+   public void setTextParam( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setTextParam( target, id, value );
    }
@@ -14887,6 +16982,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setTextParam( Widget target, int id, String value )
    {
       parentFor( id ).setTextParam( target, id, value );
+   }
+
+   protected void setTextProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextProperty( target, id, value );
    }
 
    protected void setTextProperty( PropertyContainer target, int id, ValueListener value )
@@ -14904,9 +17004,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTextValue( target, id, value );
    }
 
+   protected void setTextValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setTextValue( target, id, value );
+   }
+
+   protected void setTextValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTextValue( target, id, value );
+   }
+
    protected void setTextValue( Widget target, int id, String value )
    {
       parentFor( id ).setTextValue( target, id, value );
+   }
+
+   public void setTimeProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTimeProperty( target, id, value );
    }
 
    public void setTimeProperty( PropertyHolder target, int id, ValueListener value )
@@ -14914,9 +17029,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTimeProperty( target, id, value );
    }
 
+   public void setTimeValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTimeValue( target, id, value );
+   }
+
    public void setTimeValue( PropertyHolder target, int id, ValueListener value )
    {
       parentFor( id ).setTimeValue( target, id, value );
+   }
+
+   public void setTitle( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setTitle( target, id, value );
    }
 
    public void setTypedValue( AbstractNodeBase target, int id, ObjectValue value )
@@ -14925,6 +17050,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setTypedValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTypedValue( target, id, value );
+   }
+
+   public void setTypedValue( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setTypedValue( target, id, value );
    }
@@ -14944,7 +17074,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setUuid( target, id, value );
    }
 
+   protected void setUuid( ParameterTarget target, int id, UUID value )
+   {
+      parentFor( id ).setUuid( target, id, value );
+   }
+
    public void setUuidInternal( Node target, int id, UUID value )
+   {
+      parentFor( id ).setUuidInternal( target, id, value );
+   }
+
+   public void setUuidInternal( ParameterTarget target, int id, UUID value )
    {
       parentFor( id ).setUuidInternal( target, id, value );
    }
@@ -14964,6 +17104,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setUuidSink( target, id, value );
    }
 
+   public void setUuidSink( ParameterTarget target, int id, UUID value )
+   {
+      parentFor( id ).setUuidSink( target, id, value );
+   }
+
    public void setUuidValue( DocumentNode target, int id, UUID value )
    {
       parentFor( id ).setUuidValue( target, id, value );
@@ -14979,7 +17124,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setUuidValue( target, id, value );
    }
 
+   public void setUuidValue( ParameterTarget target, int id, UUID value )
+   {
+      parentFor( id ).setUuidValue( target, id, value );
+   }
+
    protected void setValue( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setValue( target, id, value );
+   }
+
+   protected void setValue( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).setValue( target, id, value );
    }
@@ -15024,9 +17179,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setValueField( target, id, value );
    }
 
+   protected void setValueField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setValueField( target, id, value );
+   }
+
+   protected void setValueField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setValueField( target, id, value );
+   }
+
    protected void setValueField( PropertyContainer target, int id, ValueListener value )
    {
       parentFor( id ).setValueField( target, id, value );
+   }
+
+   public void setValueInternal( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setValueInternal( target, id, value );
    }
 
    public void setValueObject( Widget target, int id, ObjectValue value )
@@ -15034,9 +17204,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setValueObject( target, id, value );
    }
 
+   public void setValueParameter( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setValueParameter( target, id, value );
+   }
+
    protected void setValueParameterValue( DocumentObject target, int id, ObjectValue value )
    {
       parentFor( id ).setValueParameterValue( target, id, value );
+   }
+
+   protected void setValueParameterValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setValueParameterValue( target, id, value );
+   }
+
+   public void setValueProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setValueProperty( target, id, value );
    }
 
    public void setValueProperty( ParameterTarget target, int id, int value )
@@ -15062,6 +17247,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setValueSilently( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setValueSilently( target, id, value );
+   }
+
+   public void setViewModeColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setViewModeColor( target, id, value );
    }
 
    public void setViewModeColor( PropertyContainer target, int id, ColorValue2 value )
@@ -15154,6 +17344,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setWidgetColorValueProperty( target, id, value );
    }
 
+   protected void setWidgetField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetField( target, id, value );
+   }
+
    protected void setWidgetField( PropertyHolder target, int id, ObjectValue value )
    {
       parentFor( id ).setWidgetField( target, id, value );
@@ -15177,6 +17372,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setWidgetParameter( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setWidgetParameter( target, id, value );
+   }
+
+   protected void setWidgetProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetProperty( target, id, value );
    }
 
    protected void setWidgetProperty( PropertyHolder target, int id, ObjectValue value )
@@ -15229,9 +17429,29 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setWidgetStringValue( target, id, value );
    }
 
+   protected void setWidgetValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetValue( target, id, value );
+   }
+
    protected void setWidgetValue( PropertyHolder target, int id, ObjectValue value )
    {
       parentFor( id ).setWidgetValue( target, id, value );
+   }
+
+   protected void setWidgetValueAttribute( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetValueAttribute( target, id, value );
+   }
+
+   protected void setZoneRgb( ParameterTarget target, int id, ChangeContext value )
+   {
+      parentFor( id ).setZoneRgb( target, id, value );
+   }
+
+   protected void setZoneRgbById( ParameterTarget target, int id, ChangeContext value )
+   {
+      parentFor( id ).setZoneRgbById( target, id, value );
    }
 
    protected void setup()
@@ -15262,9 +17482,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeBaseObject( target, id, value );
    }
 
+   protected void storeBool( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeBool( target, id, value );
+   }
+
    protected void storeBool( PropertyObject target, int id, boolean value )
    {
       parentFor( id ).storeBool( target, id, value );
+   }
+
+   public void storeBoolSetting( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolSetting( target, id, value );
+   }
+
+   protected void storeBoolValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolValue( target, id, value );
    }
 
    protected void storeBoolValue( ValueContainer target, int id, boolean value )
@@ -15352,6 +17587,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeBooleanValue( target, id, value );
    }
 
+   public void storeBorderColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeBorderColor( target, id, value );
+   }
+
+   protected void storeChildChainColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).storeChildChainColor( target, id, value );
+   }
+
    protected void storeChildChainColor( PropertyContainer target, int id, ColorValue2 value )
    {
       parentFor( id ).storeChildChainColor( target, id, value );
@@ -15362,7 +17607,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeChoice( target, id, value );
    }
 
+   protected void storeChoice( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).storeChoice( target, id, value );
+   }
+
    protected void storeColor( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).storeColor( target, id, value );
+   }
+
+   protected void storeColor( ParameterTarget target, int id, ColorValue2 value )
    {
       parentFor( id ).storeColor( target, id, value );
    }
@@ -15382,6 +17637,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeColor( target, id, value );
    }
 
+   protected void storeColorDefault( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColorDefault( target, id, value );
+   }
+
    protected void storeColorDefault( PropertyObject target, int id, ValueListener value )
    {
       parentFor( id ).storeColorDefault( target, id, value );
@@ -15395,6 +17655,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void storeColorParamTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).storeColorParamTarget( target, id, value );
+   }
+
+   protected void storeColorSetting( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColorSetting( target, id, value );
    }
 
    protected void storeColorSetting( PropertyObject target, int id, ValueListener value )
@@ -15457,6 +17722,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeInt( target, id, value );
    }
 
+   protected void storeInt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).storeInt( target, id, value );
+   }
+
    protected void storeInt( PropertyObject target, int id, int value )
    {
       parentFor( id ).storeInt( target, id, value );
@@ -15512,6 +17782,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeIntPropertyFromColor( target, id, value );
    }
 
+   public void storeIntSetting( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).storeIntSetting( target, id, value );
+   }
+
+   protected void storeIntValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).storeIntValue( target, id, value );
+   }
+
    protected void storeIntValue( T target, int id, int value )
    {
       parentFor( id ).storeIntValue( target, id, value );
@@ -15527,7 +17807,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeItem( target, id, value );
    }
 
+   public void storeItemAttribute( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).storeItemAttribute( target, id, value );
+   }
+
    protected void storeItemValue( ObjectValue target, int id, ItemValue value )
+   {
+      parentFor( id ).storeItemValue( target, id, value );
+   }
+
+   protected void storeItemValue( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).storeItemValue( target, id, value );
    }
@@ -15548,6 +17838,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void storeLayoutSettings( DataObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeLayoutSettings( target, id, value );
+   }
+
+   protected void storeLayoutSettings( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).storeLayoutSettings( target, id, value );
    }
@@ -15622,6 +17917,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeObject( target, id, value );
    }
 
+   public void storeObjectAttribute( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).storeObjectAttribute( target, id, value );
+   }
+
    protected void storeObjectField( DocumentObject target, int id, ObjectValue value )
    {
       parentFor( id ).storeObjectField( target, id, value );
@@ -15652,6 +17952,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeObjectParameter( target, id, value );
    }
 
+   public void storeObjectSetting( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).storeObjectSetting( target, id, value );
+   }
+
+   protected void storeObjectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectValue( target, id, value );
+   }
+
    protected void storeObjectValue( PropertyContainer target, int id, ObjectValue value )
    {
       parentFor( id ).storeObjectValue( target, id, value );
@@ -15670,6 +17980,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void storeProperty( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).storeProperty( target, id, value );
+   }
+
+   protected void storeReference( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).storeReference( target, id, value );
    }
 
    protected void storeReferenceRgbTarget( ParameterTarget target, int id, ValueListener value )
@@ -15697,14 +18012,34 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeRgbProperty( target, id, value );
    }
 
+   public void storeRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeRgbValue( target, id, value );
+   }
+
    public void storeRgbValue( T target, int id, ValueListener value )
    {
       parentFor( id ).storeRgbValue( target, id, value );
    }
 
+   protected void storeSetting( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeSetting( target, id, value );
+   }
+
    protected void storeSetting( PropertyObject target, int id, ObjectValue value )
    {
       parentFor( id ).storeSetting( target, id, value );
+   }
+
+   protected void storeSettingColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeSettingColor( target, id, value );
+   }
+
+   public void storeSettingValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeSettingValue( target, id, value );
    }
 
    protected void storeShortArray( ParameterTarget target, int id, short[] value )
@@ -15760,6 +18095,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void storeStringParamTarget( ParameterTarget target, int id, String value )
    {
       parentFor( id ).storeStringParamTarget( target, id, value );
+   }
+
+   protected void storeStringValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).storeStringValue( target, id, value );
    }
 
    protected void storeStringValue( T target, int id, String value )
@@ -15857,6 +18197,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeWidgetParameter( target, id, value );
    }
 
+   public void storeWidgetValueAttribute( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeWidgetValueAttribute( target, id, value );
+   }
+
    public boolean supportsEngine()
    {
       return false;
@@ -15886,6 +18231,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).unbindBoolean( target, id, value );
    }
 
+   public void unbindBoolean( ParameterTarget target, int id, ValueSource value )
+   {
+      parentFor( id ).unbindBoolean( target, id, value );
+   }
+
    public void unbindBoolean( Widget target, int id, ValueListener value )
    {
       parentFor( id ).unbindBoolean( target, id, value );
@@ -15896,9 +18246,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).unbindDouble( target, id, value );
    }
 
+   public void unbindDouble( ParameterTarget target, int id, ValueSource value )
+   {
+      parentFor( id ).unbindDouble( target, id, value );
+   }
+
    public void unbindDouble( Widget target, int id, ValueListener value )
    {
       parentFor( id ).unbindDouble( target, id, value );
+   }
+
+   public void unbindItem( ParameterTarget target, int id, ValueSource value )
+   {
+      parentFor( id ).unbindItem( target, id, value );
    }
 
    public void unbindListener( ParameterTarget target, int id, ValueListener value )
@@ -15911,6 +18271,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).unbindListener( target, id, value );
    }
 
+   protected void unbindObject( ParameterTarget target, int id, ValueSource value )
+   {
+      parentFor( id ).unbindObject( target, id, value );
+   }
+
    public void unbindProperty( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).unbindProperty( target, id, value );
@@ -15919,6 +18284,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void unbindProperty( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).unbindProperty( target, id, value );
+   }
+
+   protected void unbindRepaintOverview( ParameterTarget target, int id, ValueSource value )
+   {
+      parentFor( id ).unbindRepaintOverview( target, id, value );
+   }
+
+   public void unbindString( ParameterTarget target, int id, ValueSource value )
+   {
+      parentFor( id ).unbindString( target, id, value );
    }
 
    protected void unregisterPropertyListener( ParameterTarget target, int id, ValueListener value )
@@ -16016,6 +18391,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateChangeListener( target, id, value );
    }
 
+   protected void updateColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateColor( target, id, value );
+   }
+
+   protected void updateColor( ParameterTarget target, int id, ParameterListener value )
+   {
+      parentFor( id ).updateColor( target, id, value );
+   }
+
    protected void updateColor( PropertyContainer target, int id, ColorValue2 value )
    {
       parentFor( id ).updateColor( target, id, value );
@@ -16051,9 +18436,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateColorPropertyFrom( target, id, value );
    }
 
+   protected void updateColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateColorValue( target, id, value );
+   }
+
    protected void updateColorValue( ValueContainer target, int id, ValueListener value )
    {
       parentFor( id ).updateColorValue( target, id, value );
+   }
+
+   public void updateDirectoryColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateDirectoryColor( target, id, value );
    }
 
    public void updateDirectoryColor( ValueContainer target, int id, ValueListener value )
@@ -16096,6 +18491,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateFloat( target, id, value );
    }
 
+   public void updateFloats( ParameterTarget target, int id, float[] value )
+   {
+      parentFor( id ).updateFloats( target, id, value );
+   }
+
    public void updateFloats( ValueHolder target, int id, float[] value )
    {
       parentFor( id ).updateFloats( target, id, value );
@@ -16119,6 +18519,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void updateIntProperty( ParameterTarget target, int id, int value )
    {
       parentFor( id ).updateIntProperty( target, id, value );
+   }
+
+   public void updateIntValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).updateIntValue( target, id, value );
    }
 
    public void updateIntValue( T target, int id, int value )
@@ -16146,9 +18551,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateItem( target, id, value );
    }
 
+   public void updateItemColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateItemColor( target, id, value );
+   }
+
    public void updateItemColor( ValueContainer target, int id, ValueListener value )
    {
       parentFor( id ).updateItemColor( target, id, value );
+   }
+
+   public void updateItemValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).updateItemValue( target, id, value );
    }
 
    public void updateItemValue( PropertyContainer target, int id, ItemValue value )
@@ -16161,7 +18576,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateListItem( target, id, value, arg3, arg4 );
    }
 
+   protected void updateListItem( ParameterTarget target, int id, ObjectValue value, int arg3, boolean arg4 )
+   {
+      parentFor( id ).updateListItem( target, id, value, arg3, arg4 );
+   }
+
    public void updateLong( DataObject target, int id, long value )
+   {
+      parentFor( id ).updateLong( target, id, value );
+   }
+
+   public void updateLong( ParameterTarget target, int id, long value )
    {
       parentFor( id ).updateLong( target, id, value );
    }
@@ -16276,6 +18701,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateReferenceValue( target, id, value );
    }
 
+   public void updateRgbValue( ParameterTarget target, int id, ParameterListener value )
+   {
+      parentFor( id ).updateRgbValue( target, id, value );
+   }
+
+   public void updateRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateRgbValue( target, id, value );
+   }
+
    public void updateRgbValue( T target, int id, ValueListener value )
    {
       parentFor( id ).updateRgbValue( target, id, value );
@@ -16312,6 +18747,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void updateStringValue( ObjectState target, int id, String value )
+   {
+      parentFor( id ).updateStringValue( target, id, value );
+   }
+
+   public void updateStringValue( ParameterTarget target, int id, String value )
    {
       parentFor( id ).updateStringValue( target, id, value );
    }
@@ -16356,6 +18796,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateUuid( target, id, value );
    }
 
+   public void updateUuid( ParameterTarget target, int id, UUID value )
+   {
+      parentFor( id ).updateUuid( target, id, value );
+   }
+
+   public void updateValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).updateValue( target, id, value );
+   }
+
    public void updateValue( ParameterTarget target, int id, int value )
    {
       parentFor( id ).updateValue( target, id, value );
@@ -16369,6 +18819,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void updateValueRgb( Widget target, int id, ValueListener value )
    {
       parentFor( id ).updateValueRgb( target, id, value );
+   }
+
+   public void updateViewModeColor( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).updateViewModeColor( target, id, value );
    }
 
    public void updateViewModeColor( PropertyContainer target, int id, ColorValue2 value )
@@ -16409,6 +18864,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void writeAbsoluteRgbTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).writeAbsoluteRgbTarget( target, id, value );
+   }
+
+   public void writeBoolValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolValue( target, id, value );
    }
 
    public void writeBoolValue( ValueContainer target, int id, boolean value )
@@ -16466,6 +18926,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeBooleanProperty( target, id, value );
    }
 
+   protected void writeColor( ParameterTarget target, int id, ParameterListener value )
+   {
+      parentFor( id ).writeColor( target, id, value );
+   }
+
    protected void writeColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).writeColor( target, id, value );
@@ -16482,6 +18947,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void writeColorField( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).writeColorField( target, id, value );
+   }
+
+   protected void writeColorField( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).writeColorField( target, id, value );
    }
@@ -16556,6 +19026,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeFloat( target, id, value );
    }
 
+   protected void writeFloats( ParameterTarget target, int id, float[] value )
+   {
+      parentFor( id ).writeFloats( target, id, value );
+   }
+
    protected void writeFloats( ValueHolder target, int id, float[] value )
    {
       parentFor( id ).writeFloats( target, id, value );
@@ -16581,6 +19056,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeIntArray( target, id, value );
    }
 
+   public void writeIntArray( ParameterTarget target, int id, int[] value )
+   {
+      parentFor( id ).writeIntArray( target, id, value );
+   }
+
    protected void writeIntField( ObjectValue target, int id, int value )
    {
       parentFor( id ).writeIntField( target, id, value );
@@ -16601,6 +19081,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeIntProperty( target, id, value );
    }
 
+   public void writeIntValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).writeIntValue( target, id, value );
+   }
+
    public void writeIntValue( ValueContainer target, int id, int value )
    {
       parentFor( id ).writeIntValue( target, id, value );
@@ -16611,9 +19096,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeIntValueGeneric( target, id, value );
    }
 
+   protected void writeItem( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).writeItem( target, id, value );
+   }
+
+   public void writeItemValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).writeItemValue( target, id, value );
+   }
+
    public void writeItemValue( ValueContainer target, int id, ItemValue value )
    {
       parentFor( id ).writeItemValue( target, id, value );
+   }
+
+   protected void writeLong( ParameterTarget target, int id, long value )
+   {
+      parentFor( id ).writeLong( target, id, value );
    }
 
    public void writeModeRgbTarget( ParameterTarget target, int id, ValueListener value )
@@ -16691,6 +19191,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writePropertyValue( target, id, value );
    }
 
+   protected void writeReference( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).writeReference( target, id, value );
+   }
+
    protected void writeReference( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).writeReference( target, id, value );
@@ -16722,6 +19227,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void writeRgb( FieldContainer target, int id, ValueListener value )
+   {
+      parentFor( id ).writeRgb( target, id, value );
+   }
+
+   protected void writeRgb( ParameterTarget target, int id, ParameterListener value )
    {
       parentFor( id ).writeRgb( target, id, value );
    }
@@ -16771,6 +19281,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeStringProperty( target, id, value );
    }
 
+   protected void writeStringProperty( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).writeStringProperty( target, id, value );
+   }
+
+   protected void writeStringValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).writeStringValue( target, id, value );
+   }
+
    protected void writeStringValue( ValueContainer target, int id, String value )
    {
       parentFor( id ).writeStringValue( target, id, value );
@@ -16812,6 +19332,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void writeValue( FieldContainer target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeValue( target, id, value );
+   }
+
+   protected void writeValue( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).writeValue( target, id, value );
+   }
+
+   protected void writeValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).writeValue( target, id, value );
    }

@@ -710,62 +710,62 @@ public class HardwareButtonSettings2 extends ControlWidget {
     }
 
     @Override
-    public void saveColor(final WidgetObject state, final int id, final ValueListener value) {
+    public void saveColor(final Widget state, final int id, final ValueListener value) {
         saveColor((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public void applyColor(final WidgetObject state, final int id, final ValueListener value) {
+    public void applyColor(final Widget state, final int id, final ValueListener value) {
         applyColor((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public void applyDouble(final WidgetObject state, final int id, final double value) {
+    public void applyDouble(final Widget state, final int id, final double value) {
         applyDouble((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public void writeDouble(final WidgetObject state, final int id, final double value) {
+    public void writeDouble(final Widget state, final int id, final double value) {
         writeDouble((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public double readDouble(final WidgetObject state, final int id) {
+    public double readDouble(final Widget state, final int id) {
         return readDouble((HardwareButtonState) state, id);
     }
 
     @Override
-    protected void storeDouble(final WidgetObject state, final int id, final double value) {
+    protected void storeDouble(final Widget state, final int id, final double value) {
         storeDouble((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public void saveBooleanColor(final WidgetObject state, final int id, final ValueListener value) {
+    public void saveBooleanColor(final Widget state, final int id, final ValueListener value) {
         saveBooleanColor((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public void applyBooleanColor(final WidgetObject state, final int id, final ValueListener value) {
+    public void applyBooleanColor(final Widget state, final int id, final ValueListener value) {
         applyBooleanColor((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public void applyBoolean(final WidgetObject state, final int id, final boolean value) {
+    public void applyBoolean(final Widget state, final int id, final boolean value) {
         applyBoolean((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public void writeBoolean(final WidgetObject state, final int id, final boolean value) {
+    public void writeBoolean(final Widget state, final int id, final boolean value) {
         writeBoolean((HardwareButtonState) state, id, value);
     }
 
     @Override
-    public boolean readBoolean(final WidgetObject state, final int id) {
+    public boolean readBoolean(final Widget state, final int id) {
         return readBoolean((HardwareButtonState) state, id);
     }
 
     @Override
-    protected void storeBoolean(final WidgetObject state, final int id, final boolean value) {
+    protected void storeBoolean(final Widget state, final int id, final boolean value) {
         storeBoolean((HardwareButtonState) state, id, value);
     }
 

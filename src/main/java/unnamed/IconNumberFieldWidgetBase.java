@@ -41,7 +41,7 @@ public abstract class IconNumberFieldWidgetBase extends NumberFieldState impleme
     }
 
     @Override
-    public WidgetBase getWidgetBase() {
+    public WidgetBase3 getWidgetBase() {
         return getSpec();
     }
 

@@ -27,7 +27,7 @@ class ItemListListener
    protected void onItemInserted(ObservableList valueList, TagData newItem, int index)
    {
       // Refresh later on the UI thread.
-      TaskScheduler.ui().asyncExec(new RefreshRunnable(this));
+      TaskScheduler.getInstance().runAtEndOfCurrentEvent(new RefreshRunnable(this));
    }
 
    /**

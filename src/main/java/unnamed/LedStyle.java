@@ -327,12 +327,12 @@ public class LedStyle extends ParameterHost {
 
     @Override
     protected void addListener(ParameterTarget target, int parameterId, ValueListener listener) {
-        this.removeListenerFrom((LedStyleState) target, parameterId, listener);
+        this.addListenerTo((LedStyleState) target, parameterId, listener);
     }
 
     @Override
     protected void removeListener(ParameterTarget target, int parameterId, ValueListener listener) {
-        this.addListenerTo((LedStyleState) target, parameterId, listener);
+        this.removeListenerFrom((LedStyleState) target, parameterId, listener);
     }
 
     /**

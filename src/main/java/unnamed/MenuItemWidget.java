@@ -109,7 +109,7 @@ public class MenuItemWidget extends ParameterType
 					                      MenuItemWidget.INSTANCE, "", null, 0,
 					                      Integer.MAX_VALUE, 394);
 		}
-		assert MenuWidgets.check(MenuItemWidget.descriptionProperty != null);
+		assert MenuWidgets.checkFlag(MenuItemWidget.descriptionProperty != null);
 		return MenuItemWidget.descriptionProperty;
 	}
 
@@ -136,7 +136,7 @@ public class MenuItemWidget extends ParameterType
 					                      MenuItemWidget.INSTANCE, "", null, 0,
 					                      Integer.MAX_VALUE, 394);
 		}
-		assert MenuWidgets.check(MenuItemWidget.iconNameProperty != null);
+		assert MenuWidgets.checkFlag(MenuItemWidget.iconNameProperty != null);
 		return MenuItemWidget.iconNameProperty;
 	}
 
@@ -255,10 +255,10 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final boolean value)
 	{
-		assert MenuWidgets.check(node != null);
+		assert MenuWidgets.checkFlag(node != null);
 		// Zero is never a valid id. With assertions off, a zero id is not rejected; it simply
 		// matches no case and goes to the parent.
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8269:
@@ -278,8 +278,8 @@ public class MenuItemWidget extends ParameterType
 		final MenuItem node,
 		final int id)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 7600:
@@ -300,8 +300,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final boolean value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 7600:
@@ -324,8 +324,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final boolean value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8269:
@@ -342,8 +342,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final ValueListener value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8269:
@@ -375,8 +375,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final ValueListener value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8269:
@@ -406,8 +406,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final String value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8267:
@@ -427,8 +427,8 @@ public class MenuItemWidget extends ParameterType
 
 	public String getString(final MenuItem node, final int id)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8267:
@@ -449,8 +449,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final String value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 7607:
@@ -476,8 +476,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final String value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8267:
@@ -500,8 +500,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final ValueListener value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 7607:
@@ -527,8 +527,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final ValueListener value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 7607:
@@ -557,8 +557,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final Color value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8272:
@@ -575,8 +575,8 @@ public class MenuItemWidget extends ParameterType
 
 	public Color getColor(final MenuItem node, final int id)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8272:
@@ -593,8 +593,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final Color value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8272:
@@ -614,8 +614,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final Color value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8272:
@@ -635,8 +635,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final ValueListener value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8272:
@@ -656,8 +656,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final ValueListener value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8272:
@@ -677,8 +677,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final ItemValue value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8275:
@@ -694,8 +694,8 @@ public class MenuItemWidget extends ParameterType
 
 	public ItemValue getItem(final MenuItem node, final int id)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8275:
@@ -712,8 +712,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final ItemValue value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8275:
@@ -733,8 +733,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final ItemValue value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8275:
@@ -751,8 +751,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final ValueListener value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8275:
@@ -769,8 +769,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final ValueListener value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8275:
@@ -787,8 +787,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final ObjectValue value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8271:
@@ -807,8 +807,8 @@ public class MenuItemWidget extends ParameterType
 
 	public ObjectValue getObject(final MenuItem node, final int id)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8271:
@@ -831,8 +831,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final ObjectValue value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8271:
@@ -867,8 +867,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final ObjectValue value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8271:
@@ -885,8 +885,8 @@ public class MenuItemWidget extends ParameterType
 
 	protected void addObjectObserver(final MenuItem node, final int id, final ValueListener value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8271:
@@ -916,8 +916,8 @@ public class MenuItemWidget extends ParameterType
 	 */
 	protected void removeObjectObserver(final MenuItem node, final int id, final ValueListener value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8271:
@@ -946,8 +946,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final List value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			// The invoke property is declared with no arguments and a void type. The list is
@@ -969,8 +969,8 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final Object[] value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8277:
@@ -985,11 +985,11 @@ public class MenuItemWidget extends ParameterType
 		final int id,
 		final Object value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		// value must be non-null, and for 8277 it must be the InvokedEvent made by createEvent, or
 		// the cast throws.
-		assert MenuWidgets.check(value != null);
+		assert MenuWidgets.checkFlag(value != null);
 		switch (id)
 		{
 			case 8277:
@@ -1003,8 +1003,8 @@ public class MenuItemWidget extends ParameterType
 
 	protected void addEventObserver(final MenuItem node, final int id, final ValueListener value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8277:
@@ -1018,8 +1018,8 @@ public class MenuItemWidget extends ParameterType
 
 	protected void removeEventObserver(final MenuItem node, final int id, final ValueListener value)
 	{
-		assert MenuWidgets.check(node != null);
-		assert MenuWidgets.check(id != 0);
+		assert MenuWidgets.checkFlag(node != null);
+		assert MenuWidgets.checkFlag(id != 0);
 		switch (id)
 		{
 			case 8277:

@@ -42,7 +42,7 @@ public class MenuWidgets extends WidgetGroup {
     private void registerSecond() {
         register(LabelWidget.INSTANCE);
         register(SliderWidget.INSTANCE);
-        register(KnobWidget.INSTANCE);
+        register(KnobWidgetType.INSTANCE);
     }
 
     private void registerThird() {
@@ -130,7 +130,7 @@ public class MenuWidgets extends WidgetGroup {
         FrameWidget.INSTANCE.registerParameters();
         ScrollWidget.INSTANCE.registerParameters();
         ValueWidget.INSTANCE.registerParameters();
-        KnobWidget.INSTANCE.registerParameters();
+        KnobWidgetType.INSTANCE.registerParameters();
         ListWidget.INSTANCE.registerParameters();
         SwitchWidget.INSTANCE.registerParameters();
 
@@ -151,7 +151,7 @@ public class MenuWidgets extends WidgetGroup {
         FrameWidget.INSTANCE.initializeParameters();
         ScrollWidget.INSTANCE.initializeParameters();
         ValueWidget.INSTANCE.initializeParameters();
-        KnobWidget.INSTANCE.initializeParameters();
+        KnobWidgetType.INSTANCE.initializeParameters();
         ListWidget.INSTANCE.initializeParameters();
         SwitchWidget.INSTANCE.initializeParameters();
 
@@ -172,7 +172,7 @@ public class MenuWidgets extends WidgetGroup {
         FrameWidget.INSTANCE.resetState();
         ScrollWidget.INSTANCE.resetState();
         ValueWidget.INSTANCE.resetState();
-        KnobWidget.INSTANCE.resetState();
+        KnobWidgetType.INSTANCE.resetState();
         ListWidget.INSTANCE.resetState();
         SwitchWidget.INSTANCE.resetState();
     }

@@ -43,7 +43,7 @@ public class MultisampleDeviceWidget extends DeviceWidgetBase implements Hotswap
 		boolean locked = context.isLocked();
 		ControlBase hotswapButton = ControlBase.create();
 		hotswapButton.setIcon("hotswap.svg");
-		hotswapButton.setTooltip(TaskScheduler.localize("popup_browser.device_hotswap.click"));
+		hotswapButton.setTooltip(TaskScheduler.translate("popup_browser.device_hotswap.click"));
 		hotswapButton.setDescription("Replace this multisample with another sample or multi-sample.");
 		hotswapButton.setWidth(0.5F);
 		hotswapButton.setHeight(0.5F);
@@ -166,7 +166,7 @@ public class MultisampleDeviceWidget extends DeviceWidgetBase implements Hotswap
 	@Override
 	protected void addMenuItems(MenuWidgetNode menu, double x, double y, GraphicsContext graphics) {
 		super.addMenuItems(menu, x, y, graphics);
-		menu.addItem(TaskScheduler.localize("sample_resource.operations.clear"), () -> {
+		menu.addItem(TaskScheduler.translate("sample_resource.operations.clear"), () -> {
 			SampleResourceActions actions = (SampleResourceActions) this
 					.getDocument().getService(SampleResourceActions.class);
 			// The item does nothing if the document has no SampleResourceActions service.

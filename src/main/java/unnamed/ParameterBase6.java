@@ -345,7 +345,7 @@ public abstract class ParameterBase6
     }
 
     @Override
-    public WidgetBaseType getWidgetBaseType()
+    public WidgetBase3 getWidgetBaseType()
     {
         return getDescriptor();
     }

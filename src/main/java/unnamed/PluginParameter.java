@@ -1,7 +1,11 @@
 package unnamed;
 
 /** A plugin parameter, as the descriptors and the objects around it refer to it. */
-public interface PluginParameter
+public interface PluginParameter extends ContainerRef
 {
    String getName();
+
+   void addObserver( ValueListener listener );
+
+   void removeObserver( ValueListener listener );
 }

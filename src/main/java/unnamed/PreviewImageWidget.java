@@ -9,7 +9,7 @@ import java.util.List;
  * Singleton widget type that routes parameter ordinals 7598, 7605 and 11498 to fields of
  * PreviewImageState. Any other ordinal goes to the superclass.
  */
-public class PreviewImageWidget extends WidgetBase {
+public class PreviewImageWidget extends WidgetBase3 {
 
     /**
      * The one shared instance. The constructor is private, and the color descriptor passes this

@@ -516,32 +516,32 @@ public class RelativeHardwareControlWidget extends ContinuousHardwareControlWidg
     }
     
     @Override
-    public void removeListener(final WidgetObject widgetObject, final int n, final ValueListener listener) {
+    public void removeListener(final Widget widgetObject, final int n, final ValueListener listener) {
         removeListener((AbstractKnob) widgetObject, n, listener);
     }
     
     @Override
-    public void addListener(final WidgetObject widgetObject, final int n, final ValueListener listener) {
+    public void addListener(final Widget widgetObject, final int n, final ValueListener listener) {
         addListener((AbstractKnob) widgetObject, n, listener);
     }
     
     @Override
-    public void applyDouble(final WidgetObject widgetObject, final int n, final double value) {
+    public void applyDouble(final Widget widgetObject, final int n, final double value) {
         applyDouble((AbstractKnob) widgetObject, n, value);
     }
     
     @Override
-    public void setDouble(final WidgetObject widgetObject, final int n, final double value) {
+    public void setDouble(final Widget widgetObject, final int n, final double value) {
         setDouble((AbstractKnob) widgetObject, n, value);
     }
     
     @Override
-    public double readDouble(final WidgetObject widgetObject, final int n) {
+    public double readDouble(final Widget widgetObject, final int n) {
         return readDouble((AbstractKnob) widgetObject, n);
     }
     
     @Override
-    protected void writeDouble(final WidgetObject widgetObject, final int n, final double value) {
+    protected void writeDouble(final Widget widgetObject, final int n, final double value) {
         writeDouble((AbstractKnob) widgetObject, n, value);
     }
     

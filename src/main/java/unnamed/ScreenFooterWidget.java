@@ -277,12 +277,12 @@ public class ScreenFooterWidget extends ParameterType {
 	}
 
 	@Override
-	public WidgetObject createWidget() {
+	public Widget createWidget() {
 		return this.createItem();
 	}
 
 	@Override
-	protected WidgetObject createEmptyWidget() {
+	protected Widget createEmptyWidget() {
 		return this.createEmptyItem();
 	}
 

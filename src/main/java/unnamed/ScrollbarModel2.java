@@ -539,11 +539,11 @@ public class ScrollbarModel2
         assert Checks.verify(actionId != 0);
         switch (actionId) {
         case 8368:
-            return new UserInteractedWithScrollbarEvent(state);
+            return new ViewportWidgetItem(state);
         case 8369:
             // The casts let a null argument through unchanged, while a non-Long argument throws
             // ClassCastException.
-            return new LengthsChangedEvent(
+            return new LongPairPayload(
                 state,
                 (Long) arguments[0],
                 (Long) arguments[1]);
@@ -563,10 +563,10 @@ public class ScrollbarModel2
         assert Checks.verify(data != null);
         switch (actionId) {
         case 8368:
-            state.fireUserInteractedWithScrollbar((UserInteractedWithScrollbarEvent) data);
+            state.fireStructureEvent((ViewportWidgetItem) data);
             return;
         case 8369:
-            state.fireLengthsChanged((LengthsChangedEvent) data);
+            state.fireContentEvent((LongPairPayload) data);
             return;
         }
         super.dispatchEventObject(state, actionId, data);

@@ -1,7 +1,12 @@
 package unnamed;
 
 import java.io.File;
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
 import java.util.concurrent.LinkedBlockingDeque;
+
+import com.drarovan.windowing_system.MouseCursor;
+import com.drarovan.windowing_system.MouseCursors;
 
 /**
  * Owns the program's event thread. Tasks posted to it run there one after the
@@ -25,6 +30,18 @@ public abstract class TaskScheduler
    public static TaskScheduler getInstance()
    {
       return instance;
+   }
+
+   /** The text of the key in the program's string table, or the key where the table has none. */
+   public static String translate( String key )
+   {
+      return STRINGS.containsKey( key ) ? STRINGS.getString( key ) : key;
+   }
+
+   /** The text of the key with the arguments put in its {0}, {1}... places. */
+   public static String format( String key, Object[] args )
+   {
+      return MessageFormat.format( translate( key ), args );
    }
 
    public String getApplicationName()
@@ -115,6 +132,11 @@ public abstract class TaskScheduler
          }
       }
    }
+
+   /** The cursor shown while something is dragged to be moved. */
+   public static final MouseCursor MOVE_CURSOR = MouseCursors.DRAG;
+
+   private static final ResourceBundle STRINGS = ResourceBundle.getBundle( "strings" );
 
    public static final String DATA_DIRECTORY_PROPERTY = "flt.data.dir";
    public static final String DATA_DIRECTORY_VARIABLE = "FLT_DATA_DIR";

@@ -45,7 +45,7 @@ public abstract class TrackHeaderBase extends TrackWidgetBase implements TrackHe
     }
 
     @Override
-    public TrackWidgetBaseType getDisplayInfo() {
+    public WidgetBase3 getDisplayInfo() {
         return this.getDefaultInfo();
     }
 

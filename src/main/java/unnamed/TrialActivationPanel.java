@@ -27,7 +27,7 @@ public class TrialActivationPanel extends TrialPanelBase implements Dialog
 
    protected final void buildContent( boolean expired )
    {
-      super.setTitle(TaskScheduler.getString("activation.panel.trial.title"));
+      super.setTitle(TaskScheduler.translate("activation.panel.trial.title"));
       // Layout setup runs before any content widget is created or set.
       initLayout();
       final Application application = ApplicationHost.getInstance().getApplication();
@@ -104,7 +104,7 @@ public class TrialActivationPanel extends TrialPanelBase implements Dialog
    
    private Widget buildContinueButton()
    {
-      final ControlBase continueButton = ControlBase.create(TaskScheduler.getString("activation.licence.continue"), (Runnable)this::continueWithLicense);
+      final ControlBase continueButton = ControlBase.create(TaskScheduler.translate("activation.licence.continue"), (Runnable)this::continueWithLicense);
       continueButton.setAppearance(Appearance.HIGHLIGHTED);
       continueButton.setDecoration(Decoration.create());
       continueButton.setStyleName("Alert Button");
@@ -138,7 +138,7 @@ public class TrialActivationPanel extends TrialPanelBase implements Dialog
       // When the state is not valid, the formatted day count is computed but not shown.
       if (!isValid())
       {
-         final String label = TaskScheduler.getString("activation.trial.invalid.could_not_update");
+         final String label = TaskScheduler.translate("activation.trial.invalid.could_not_update");
          setMessage( label);
       } else
       {

@@ -63,12 +63,6 @@ public abstract class PropertyDefinition extends TypeDescriptor
         return getValueClass();
     }
 
-    @Override
-    public boolean isAbstract()
-    {
-        return false;
-    }
-
     /** Makes a new value of this definition. */
     protected abstract AbstractDataObject instantiateValue();
 

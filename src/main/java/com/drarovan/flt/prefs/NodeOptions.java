@@ -3,6 +3,7 @@ package com.drarovan.flt.prefs;
 import com.drarovan.ramona.core.ObjectValue;
 import unnamed.HardwareControls;
 import unnamed.HardwareControlsBase;
+import unnamed.TypeDescriptor;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
 
@@ -26,6 +27,12 @@ public class NodeOptions extends ObjectValue
 
    public NodeOptions()
    {
+   }
+
+   @Override
+   public TypeDescriptor getDescriptor()
+   {
+      return AudioHostApiSetting.INSTANCE;
    }
 
    public String getName()

@@ -7,6 +7,7 @@ import java.util.List;
 import unnamed.ListObserver;
 import unnamed.ObservableList;
 import unnamed.PackageStateChangedEvent;
+import unnamed.TypeDescriptor;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
 
@@ -63,6 +64,12 @@ public class PackageManagerState extends ObjectValue
 
    public PackageManagerState()
    {
+   }
+
+   @Override
+   public TypeDescriptor getDescriptor()
+   {
+      return PackageManagerType.INSTANCE;
    }
 
    public ObjectValue getSelectedSource()

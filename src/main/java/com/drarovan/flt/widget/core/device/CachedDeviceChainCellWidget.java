@@ -10,7 +10,7 @@ import unnamed.ParameterSource;
 import unnamed.ParameterType;
 import unnamed.ValueListener;
 import unnamed.Widget;
-import unnamed.WidgetObject;
+import unnamed.Widget;
 
 import com.drarovan.flt.document.core.iface.ChannelRef;
 import com.drarovan.ramona.core.ObjectValue;
@@ -240,7 +240,7 @@ public class CachedDeviceChainCellWidget extends ParameterType {
      * createEntity changes what both produce.
      */
     @Override
-    protected WidgetObject createWidgetObject() {
+    protected Widget createWidgetObject() {
         return createEntity();
     }
 

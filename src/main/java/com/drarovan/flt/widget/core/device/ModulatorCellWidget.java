@@ -6,7 +6,7 @@ import unnamed.Assertions2;
 import unnamed.BooleanParameter;
 import unnamed.ValueListener;
 import unnamed.Widget;
-import unnamed.WidgetObject;
+import unnamed.Widget;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
@@ -230,7 +230,7 @@ public class ModulatorCellWidget extends AbstractModulatorCellWidget {
     }
 
     @Override
-    protected WidgetObject createWidgetObject() {
+    protected Widget createWidgetObject() {
         return createEntity();
     }
 

@@ -56,7 +56,7 @@ public abstract class TimelineTrackBase extends TrackWidgetBase implements Timel
    }
 
    @Override
-   public TrackWidgetBaseType asTrackWidgetBaseType() {
+   public WidgetBase3 asTrackWidgetBaseType() {
       return this.getDescriptor();
    }
 

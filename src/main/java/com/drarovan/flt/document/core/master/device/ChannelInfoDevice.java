@@ -520,7 +520,7 @@ public class ChannelInfoDevice extends unnamed.Descriptor {
                 return model.getChannelPurpose();
             }
             default: {
-                return super.getObjectValue(model, id);
+                return (com.drarovan.ramona.core.ItemValue) super.getObjectValue(model, id);
             }
         }
     }

@@ -1,0 +1,26 @@
+package com.drarovan.ramona.core;
+
+import unnamed.Event;
+import unnamed.ModelBase;
+
+/**
+ * An event that a model sends about one of its nodes; the node is the event's source. Subclasses
+ * carry values, read by index; the base carries none.
+ */
+public class ModelPayload extends Event
+{
+   public ModelPayload( final ModelBase node )
+   {
+      super( node, null, null );
+   }
+
+   public int size()
+   {
+      return 0;
+   }
+
+   public Object get( final int index )
+   {
+      throw new IndexOutOfBoundsException( index );
+   }
+}

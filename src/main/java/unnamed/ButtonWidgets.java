@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The "button_widgets" widget group that the menu, chooser and toolbar widgets depend on.
+ */
+public class ButtonWidgets extends WidgetGroup
+{
+   private static final String NAME = "button_widgets";
+
+   protected ButtonWidgets()
+   {
+      super( NAME );
+   }
+
+   /** Adds the group to the context unless it is there already. */
+   public static void install( WidgetContext context )
+   {
+      if( context.findGroup( NAME ) == null )
+         context.addGroup( new ButtonWidgets() );
+   }
+
+   public static void register( WidgetContext context )
+   {
+      install( context );
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.DocumentObject;
+
+/** A device of the document, such as an instrument or an effect in a device chain. */
+public interface Device extends DocumentObject
+{
+   /** The parameter with the id, or null when the device has none with it. */
+   ContainerRef getParameter( String id );
+
+   DeviceType getDeviceType();
+
+   /** What the device's editor has selected, such as one of its chains. */
+   EditorSelection getEditorSelection();
+
+   /** The sample resource the device plays, as a setting whose value is a {@link ParentNode}; null for a device that plays none. */
+   Setting getSamplerResource();
+
+   /** The number of buses of the plug-in the device hosts, as a setting whose value is an Integer; null for a device that hosts none. */
+   Setting getPluginBusCount();
+}

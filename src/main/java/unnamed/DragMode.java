@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What dragging items does: move them, or copy them. */
+public enum DragMode
+{
+   MOVE,
+   COPY
+}

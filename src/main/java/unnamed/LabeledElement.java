@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item shown with a label; AbstractLabeledItem implements it.
+ */
+public interface LabeledElement
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The integer slider as its users see it; IntegerSliderWidget implements it.
+ */
+public interface SliderWidgetApi
+{
+}

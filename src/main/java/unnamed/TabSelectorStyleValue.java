@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+/**
+ * A tab selector style value of the theme. The first commit reads none of its fields, and its
+ * concrete classes are not in it.
+ */
+public abstract class TabSelectorStyleValue extends ObjectValue
+{
+   protected TabSelectorStyleValue()
+   {
+   }
+}
