@@ -8,11 +8,17 @@ import unnamed.BaseStyle;
  */
 public class ThemeStyleType extends BaseStyle
 {
-   public static final ThemeStyleType INSTANCE = new ThemeStyleType( "theme_style", 0 );
+   public static final ThemeStyleType INSTANCE = createType();
 
    protected ThemeStyleType( final String name, final int id )
    {
       super( name, id );
-      setParent( BaseStyle.INSTANCE );
+   }
+
+   private static ThemeStyleType createType()
+   {
+      final ThemeStyleType type = new ThemeStyleType( "theme_style", 0 );
+      type.setParent( BaseStyle.INSTANCE );
+      return type;
    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The runtime base of panels: a panel holds a single child widget, as its type (PanelWidgetType)
+ * derives from the single child widget type. It adds nothing to SingleChildWidget.
+ */
+public abstract class PanelWidget extends SingleChildWidget
+{
+   protected PanelWidget()
+   {
+   }
+}
