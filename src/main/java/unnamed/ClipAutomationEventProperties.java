@@ -6,7 +6,7 @@ import java.util.List;
  * Descriptor with id 831 for clip automation event properties. Its objects are not standalone, and
  * each createObject call builds a new EventProperties.
  */
-public class ClipAutomationEventProperties extends AbstractEventProperties {
+public class ClipAutomationEventProperties extends PropertiesTypeBase {
     public static final ClipAutomationEventProperties INSTANCE = new ClipAutomationEventProperties();
 
     private ClipAutomationEventProperties() {
@@ -15,9 +15,9 @@ public class ClipAutomationEventProperties extends AbstractEventProperties {
 
     @Override
     public void initialize() {
-        // Defaults come from the shared AbstractEventProperties.DEFAULT_SOURCE, not from an
+        // Defaults come from the shared PropertiesTypeBase.INSTANCE, not from an
         // owner's registry.
-        this.initializeFrom(AbstractEventProperties.DEFAULT_SOURCE);
+        this.initializeFrom(PropertiesTypeBase.INSTANCE);
     }
 
     @Override

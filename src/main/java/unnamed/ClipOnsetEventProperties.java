@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.List;
 
-public class ClipOnsetEventProperties extends ElementDefinition {
+public class ClipOnsetEventProperties extends PropertiesTypeBase {
 
    /**
     * A single shared definition, since the constructor is private.
@@ -17,7 +17,7 @@ public class ClipOnsetEventProperties extends ElementDefinition {
 
    @Override
    public void registerProperties() {
-      addProperties(ElementDefinition.BASE_PROPERTIES);
+      addProperties(PropertiesTypeBase.INSTANCE);
    }
 
    @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds no members of its own beyond ControlSourceBase.
+ * Adds no members of its own beyond ControlSourceBase. It also narrows ElementListener as a type.
  */
 public interface ControlSource
-        extends ControlSourceBase
+        extends ControlSourceBase, ElementListener
 {
 }

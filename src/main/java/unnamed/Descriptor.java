@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.drarovan.flt.prefs.SettingRecord;
 import com.drarovan.ramona.core.Atom;
 import com.drarovan.ramona.core.AtomSessionBase;
 import com.drarovan.ramona.core.CompositeObject;
+import com.drarovan.ramona.core.CoreData;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.DocumentNode;
@@ -1075,6 +1077,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addListener( target, id, value );
    }
 
+   protected void addListener( AtomSessionBase target, int id, ValueListener value )
+   {
+      parentFor( id ).addListener( target, id, value );
+   }
+
    protected void addListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addListener( target, id, value );
@@ -1557,6 +1564,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBoolOnCoreAlt( target, id, value );
    }
 
+   public void applyBoolOnRamona( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolOnRamona( target, id, value );
+   }
+
    protected void applyBoolProperty( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).applyBoolProperty( target, id, value );
@@ -1712,6 +1724,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBooleanRgb( target, id, value );
    }
 
+   public void applyBooleanRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyBooleanRgbValue( target, id, value );
+   }
+
    protected void applyBooleanSetting( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).applyBooleanSetting( target, id, value );
@@ -1732,9 +1749,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBooleanState( target, id, value );
    }
 
+   public void applyBooleanToParam( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanToParam( target, id, value );
+   }
+
    protected void applyBooleanToState( Widget target, int id, boolean value )
    {
       parentFor( id ).applyBooleanToState( target, id, value );
+   }
+
+   public void applyBooleanToWidget( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanToWidget( target, id, value );
    }
 
    public void applyBooleanValue( ModelObject target, int id, boolean value )
@@ -1742,7 +1769,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBooleanValue( target, id, value );
    }
 
+   public void applyBooleanValue( ObjectValue target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValue( target, id, value );
+   }
+
    public void applyBooleanValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValue( target, id, value );
+   }
+
+   public void applyBooleanValue( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValue( target, id, value );
+   }
+
+   public void applyBooleanValue( ValueAtom target, int id, boolean value )
    {
       parentFor( id ).applyBooleanValue( target, id, value );
    }
@@ -2117,6 +2159,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColorValue( target, id, value );
    }
 
+   protected void applyColorValue( ValueAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
    protected void applyColorValue( ValueContainer target, int id, ValueListener value )
    {
       parentFor( id ).applyColorValue( target, id, value );
@@ -2371,9 +2418,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyIntProperty( target, id, value );
    }
 
+   public void applyIntRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyIntRgbValue( target, id, value );
+   }
+
    protected void applyIntSetting( ParameterTarget target, int id, int value )
    {
       parentFor( id ).applyIntSetting( target, id, value );
+   }
+
+   public void applyIntToParam( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntToParam( target, id, value );
    }
 
    protected void applyIntValue( ModelObject target, int id, int value )
@@ -2486,6 +2543,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyListSetting( target, id, value );
    }
 
+   public void applyLockedRgbToParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyLockedRgbToParam( target, id, value );
+   }
+
    protected void applyLong( ParameterTarget target, int id, long value )
    {
       parentFor( id ).applyLong( target, id, value );
@@ -2494,6 +2556,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyLongBridge( ParameterTarget target, int id, long value )
    {
       parentFor( id ).applyLongBridge( target, id, value );
+   }
+
+   public void applyLongToParam( ParameterTarget target, int id, long value )
+   {
+      parentFor( id ).applyLongToParam( target, id, value );
    }
 
    public void applyMarginTo( ParameterTarget target, int id, int value )
@@ -2631,6 +2698,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyObjectSetting( target, id, value );
    }
 
+   public void applyObjectString( CoreData target, int id, String value )
+   {
+      parentFor( id ).applyObjectString( target, id, value );
+   }
+
    public void applyObjectTo( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).applyObjectTo( target, id, value );
@@ -2687,6 +2759,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void applyObjectValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   protected void applyObjectValue( WidgetElement target, int id, ObjectValue value )
    {
       parentFor( id ).applyObjectValue( target, id, value );
    }
@@ -2846,6 +2923,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyRgbSetting( target, id, value );
    }
 
+   public void applyRgbToParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbToParam( target, id, value );
+   }
+
+   public void applyRgbToParamSink( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbToParamSink( target, id, value );
+   }
+
+   public void applyRgbToParamTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbToParamTarget( target, id, value );
+   }
+
+   public void applyRgbToWidget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbToWidget( target, id, value );
+   }
+
    public void applyRgbValue( ParameterTarget target, int id, ParameterListener value )
    {
       parentFor( id ).applyRgbValue( target, id, value );
@@ -2889,6 +2986,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applySettingValueGeneric( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).applySettingValueGeneric( target, id, value );
+   }
+
+   public void applySourceRef( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applySourceRef( target, id, value );
    }
 
    public void applySourceValue( ParameterTarget target, int id, ObjectValue value )
@@ -3179,6 +3281,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void applyValueObject( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).applyValueObject( target, id, value );
+   }
+
+   public void applyValueOnRamona( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyValueOnRamona( target, id, value );
    }
 
    protected void applyValueRgb( Widget target, int id, ValueListener value )
@@ -4619,6 +4726,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
    }
 
+   protected Object createCell()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
    protected Object createChooser()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
@@ -4897,6 +5009,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected Object createPropertyValue( PropertyHolder target, int id, Object[] value )
    {
       return parentFor( id ).createPropertyValue( target, id, value );
+   }
+
+   protected Object createRamona()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
    }
 
    protected Object createRecreator( DataObject target, int id, Object[] value )
@@ -6450,6 +6567,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public Object getAtomFactory()
+   {
+      return null;
+   }
+
    public Object getAtomHost()
    {
       return null;
@@ -6830,12 +6952,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public Object getDefaultCell()
+   {
+      return null;
+   }
+
    public Object getDefaultNode()
    {
       return null;
    }
 
    public Object getDefaultObject()
+   {
+      return null;
+   }
+
+   public Object getDefaultRamona()
    {
       return null;
    }
@@ -6928,6 +7060,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public double getDoubleProperty( Widget target, int id )
    {
       return parentFor( id ).getDoubleProperty( target, id );
+   }
+
+   public double getDoubleValue( AtomSessionBase target, int id )
+   {
+      return parentFor( id ).getDoubleValue( target, id );
    }
 
    public double getDoubleValue( ModelObject target, int id )
@@ -7660,6 +7797,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public Object getNamespace()
+   {
+      return null;
+   }
+
    public boolean getNodeBoolean( NodeState target, int id )
    {
       return parentFor( id ).getNodeBoolean( target, id );
@@ -7708,6 +7850,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public String getNodeStringProperty( DocumentNode target, int id )
    {
       return parentFor( id ).getNodeStringProperty( target, id );
+   }
+
+   public Object getNormalizedValueFunc()
+   {
+      return null;
    }
 
    public ObjectValue getObject( CoreObject target, int id )
@@ -8015,6 +8162,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getParamProperty( target, id );
    }
 
+   public int getParamStateInt( ParamState target, int id )
+   {
+      return parentFor( id ).getParamStateInt( target, id );
+   }
+
    public ObjectValue getParameterObject( ParameterTarget target, int id )
    {
       return parentFor( id ).getParameterObject( target, id );
@@ -8260,6 +8412,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getSourceField( target, id );
    }
 
+   public ObjectValue getSourceRef( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getSourceRef( target, id );
+   }
+
    public ObjectValue getSourceValue( ParameterTarget target, int id )
    {
       return parentFor( id ).getSourceValue( target, id );
@@ -8435,6 +8592,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getStringProperty( target, id );
    }
 
+   public String getStringProperty( SettingRecord target, int id )
+   {
+      return parentFor( id ).getStringProperty( target, id );
+   }
+
    public String getStringProperty( Widget target, int id )
    {
       return parentFor( id ).getStringProperty( target, id );
@@ -8501,6 +8663,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public Object getStyles()
+   {
+      return null;
+   }
+
+   public Object getSurfaceName()
    {
       return null;
    }
@@ -8665,6 +8832,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getUuidValue( target, id );
    }
 
+   protected Object getValue()
+   {
+      return null;
+   }
+
    protected ObjectValue getValue( AbstractNodeBase target, int id )
    {
       return parentFor( id ).getValue( target, id );
@@ -8826,6 +8998,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public boolean hasChildren()
+   {
+      return false;
+   }
+
+   public boolean hasCustomEquals()
    {
       return false;
    }
@@ -9282,6 +9459,66 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).invokeActionWithArgument( target, id, value );
    }
 
+   public void invokeBooleanSetter( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).invokeBooleanSetter( target, id, value );
+   }
+
+   public void invokeBooleanSetter( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).invokeBooleanSetter( target, id, value );
+   }
+
+   public void invokeBooleanSetter( ValueAtom target, int id, boolean value )
+   {
+      parentFor( id ).invokeBooleanSetter( target, id, value );
+   }
+
+   public void invokeBooleanSetter( Widget target, int id, boolean value )
+   {
+      parentFor( id ).invokeBooleanSetter( target, id, value );
+   }
+
+   protected void invokeColorGetter( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).invokeColorGetter( target, id, value );
+   }
+
+   protected void invokeColorGetter( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).invokeColorGetter( target, id, value );
+   }
+
+   protected void invokeColorGetter( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).invokeColorGetter( target, id, value );
+   }
+
+   protected void invokeColorGetter( WidgetElement target, int id, ValueListener value )
+   {
+      parentFor( id ).invokeColorGetter( target, id, value );
+   }
+
+   protected void invokeColorSetter( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).invokeColorSetter( target, id, value );
+   }
+
+   protected void invokeColorSetter( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).invokeColorSetter( target, id, value );
+   }
+
+   protected void invokeColorSetter( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).invokeColorSetter( target, id, value );
+   }
+
+   protected void invokeColorSetter( WidgetElement target, int id, ValueListener value )
+   {
+      parentFor( id ).invokeColorSetter( target, id, value );
+   }
+
    public Object invokeCommand( ParameterTarget target, int id, java.util.List value )
    {
       return parentFor( id ).invokeCommand( target, id, value );
@@ -9290,6 +9527,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Object invokeFunction( ParameterTarget target, int id, java.util.List value )
    {
       return parentFor( id ).invokeFunction( target, id, value );
+   }
+
+   public void invokeObjectSetter( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).invokeObjectSetter( target, id, value );
+   }
+
+   public void invokeObjectSetter( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).invokeObjectSetter( target, id, value );
+   }
+
+   public void invokeObjectSetter( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).invokeObjectSetter( target, id, value );
+   }
+
+   public void invokeObjectSetter( WidgetElement target, int id, ObjectValue value )
+   {
+      parentFor( id ).invokeObjectSetter( target, id, value );
    }
 
    public Object invokeParameterMethod( ParameterTarget target, int id, java.util.List value )
@@ -9428,6 +9685,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public boolean isExpandable()
+   {
+      return false;
+   }
+
+   public boolean isFixed()
    {
       return false;
    }
@@ -9582,6 +9844,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return false;
    }
 
+   public boolean isSaved()
+   {
+      return false;
+   }
+
    public boolean isSelectable()
    {
       return false;
@@ -9608,6 +9875,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public boolean isStateShared()
+   {
+      return false;
+   }
+
+   public boolean isStateful()
    {
       return false;
    }
@@ -9650,6 +9922,10 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Object itemsPropertyGetter()
    {
       return null;
+   }
+
+   public void load()
+   {
    }
 
    public Color loadAbsoluteColorTarget( ParameterTarget target, int id )
@@ -9831,6 +10107,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected Object newBooleanParameterTarget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newData()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newFactory()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
    }
@@ -10031,9 +10317,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).pushBooleanProperty( target, id, value );
    }
 
+   public void pushBooleanToParam( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).pushBooleanToParam( target, id, value );
+   }
+
+   public void pushBooleanToWidget( Widget target, int id, boolean value )
+   {
+      parentFor( id ).pushBooleanToWidget( target, id, value );
+   }
+
    public void pushBooleanValue( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).pushBooleanValue( target, id, value );
+   }
+
+   public void pushColorField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushColorField( target, id, value );
    }
 
    public void pushColorProperty( ParameterTarget target, int id, ValueListener value )
@@ -10076,6 +10377,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).pushDoubleValue( target, id, value );
    }
 
+   public void pushIntToParam( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).pushIntToParam( target, id, value );
+   }
+
+   public void pushLongToParam( ParameterTarget target, int id, long value )
+   {
+      parentFor( id ).pushLongToParam( target, id, value );
+   }
+
    public void pushObjectProperty( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).pushObjectProperty( target, id, value );
@@ -10096,6 +10407,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).pushParamProperty( target, id, value );
    }
 
+   public void pushRgbToDefaultValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushRgbToDefaultValue( target, id, value );
+   }
+
+   public void pushRgbToParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushRgbToParam( target, id, value );
+   }
+
+   public void pushRgbToWidget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushRgbToWidget( target, id, value );
+   }
+
    public void pushStringProperty( ParameterTarget target, int id, String value )
    {
       parentFor( id ).pushStringProperty( target, id, value );
@@ -10109,6 +10435,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void putValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).putValue( target, id, value );
+   }
+
+   public boolean readBoolOnRamona( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readBoolOnRamona( target, id );
    }
 
    public boolean readBoolValue( ParameterTarget target, int id )
@@ -10159,6 +10490,36 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public boolean readBoolean( Widget target, int id )
    {
       return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBooleanField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readBooleanField( target, id );
+   }
+
+   public boolean readBooleanField( PropertyObject target, int id )
+   {
+      return parentFor( id ).readBooleanField( target, id );
+   }
+
+   public boolean readBooleanField( ValueAtom target, int id )
+   {
+      return parentFor( id ).readBooleanField( target, id );
+   }
+
+   public boolean readBooleanField( Widget target, int id )
+   {
+      return parentFor( id ).readBooleanField( target, id );
+   }
+
+   public boolean readBooleanFromParam( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readBooleanFromParam( target, id );
+   }
+
+   public boolean readBooleanFromWidget( Widget target, int id )
+   {
+      return parentFor( id ).readBooleanFromWidget( target, id );
    }
 
    public boolean readBooleanProperty( ModelObject target, int id )
@@ -10266,6 +10627,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readIntField( target, id );
    }
 
+   public int readIntFromObject( ObjectValue target, int id )
+   {
+      return parentFor( id ).readIntFromObject( target, id );
+   }
+
+   public int readIntFromParam( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readIntFromParam( target, id );
+   }
+
    public int readIntProperty( ParameterTarget target, int id )
    {
       return parentFor( id ).readIntProperty( target, id );
@@ -10336,6 +10707,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readLong( target, id );
    }
 
+   public long readLongFromParam( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readLongFromParam( target, id );
+   }
+
    public ObjectValue readObject( ObjectValue target, int id )
    {
       return parentFor( id ).readObject( target, id );
@@ -10361,12 +10737,52 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readObject( target, id );
    }
 
+   protected void readObjectField( AbstractNodeBase target, int id, NodeValue value )
+   {
+      parentFor( id ).readObjectField( target, id, value );
+   }
+
+   protected void readObjectField( DataObject target, int id, NodeValue value )
+   {
+      parentFor( id ).readObjectField( target, id, value );
+   }
+
+   protected void readObjectField( ParameterTarget target, int id, NodeValue value )
+   {
+      parentFor( id ).readObjectField( target, id, value );
+   }
+
+   public String readObjectString( CoreData target, int id )
+   {
+      return parentFor( id ).readObjectString( target, id );
+   }
+
+   public ObjectValue readObjectValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).readObjectValue( target, id );
+   }
+
    public ObjectValue readObjectValue( ParameterTarget target, int id )
    {
       return parentFor( id ).readObjectValue( target, id );
    }
 
    public ObjectValue readObjectValue( PropertyContainer target, int id )
+   {
+      return parentFor( id ).readObjectValue( target, id );
+   }
+
+   public ObjectValue readObjectValue( PropertyObject target, int id )
+   {
+      return parentFor( id ).readObjectValue( target, id );
+   }
+
+   public ObjectValue readObjectValue( Widget target, int id )
+   {
+      return parentFor( id ).readObjectValue( target, id );
+   }
+
+   public ObjectValue readObjectValue( WidgetElement target, int id )
    {
       return parentFor( id ).readObjectValue( target, id );
    }
@@ -10399,6 +10815,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public String readString( Widget target, int id )
    {
       return parentFor( id ).readString( target, id );
+   }
+
+   public void readStringField( DataObject target, int id, NodeValue value )
+   {
+      parentFor( id ).readStringField( target, id, value );
+   }
+
+   public void readStringField( ParameterTarget target, int id, NodeValue value )
+   {
+      parentFor( id ).readStringField( target, id, value );
    }
 
    public String readStringValue( ParameterTarget target, int id )
@@ -10879,6 +11305,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void removeListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      parentFor( id ).removeListener( target, id, value );
+   }
+
+   protected void removeListener( AtomSessionBase target, int id, ValueListener value )
    {
       parentFor( id ).removeListener( target, id, value );
    }
@@ -11950,6 +12381,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanRgb( target, id, value );
    }
 
+   public void setBooleanRgbProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setBooleanRgbProperty( target, id, value );
+   }
+
    protected void setBooleanSetting( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setBooleanSetting( target, id, value );
@@ -12350,6 +12786,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorFieldValue( target, id, value );
    }
 
+   public void setColorFieldValue( SettingRecord target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldValue( target, id, value );
+   }
+
    protected void setColorFlag( ModelObject target, int id, ValueListener value )
    {
       parentFor( id ).setColorFlag( target, id, value );
@@ -12666,6 +13107,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setColorProperty( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( SettingRecord target, int id, ValueListener value )
    {
       parentFor( id ).setColorProperty( target, id, value );
    }
@@ -13249,6 +13695,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setDoubleRgb( target, id, value );
    }
 
+   public void setDoubleRgbDefault( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDoubleRgbDefault( target, id, value );
+   }
+
    public void setDoubleSink( DocumentNode target, int id, double value )
    {
       parentFor( id ).setDoubleSink( target, id, value );
@@ -13257,6 +13708,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setDoubleSink( ParameterTarget target, int id, double value )
    {
       parentFor( id ).setDoubleSink( target, id, value );
+   }
+
+   protected void setDoubleValue( AtomSessionBase target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
    }
 
    protected void setDoubleValue( DocumentNode target, int id, double value )
@@ -13297,6 +13753,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setDoubleValue( Widget target, int id, double value )
    {
       parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   public void setDoubleValueChecked( AtomSessionBase target, int id, double value )
+   {
+      parentFor( id ).setDoubleValueChecked( target, id, value );
+   }
+
+   public void setDoubleValueChecked( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setDoubleValueChecked( target, id, value );
+   }
+
+   protected void setDoubleValueRaw( AtomSessionBase target, int id, double value )
+   {
+      parentFor( id ).setDoubleValueRaw( target, id, value );
+   }
+
+   protected void setDoubleValueRaw( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setDoubleValueRaw( target, id, value );
    }
 
    protected void setEntityField( DocumentObject target, int id, ObjectValue value )
@@ -14017,6 +14493,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setIntRgb( StructValue target, int id, ValueListener value )
    {
       parentFor( id ).setIntRgb( target, id, value );
+   }
+
+   public void setIntRgbProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setIntRgbProperty( target, id, value );
    }
 
    protected void setIntSetting( ParameterTarget target, int id, int value )
@@ -15244,6 +15725,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setParamProperty( target, id, value );
    }
 
+   public void setParamStateCount( ParamState target, int id, int value )
+   {
+      parentFor( id ).setParamStateCount( target, id, value );
+   }
+
+   protected void setParamStateInt( ParamState target, int id, int value )
+   {
+      parentFor( id ).setParamStateInt( target, id, value );
+   }
+
+   public void setParamStateValue( ParamState target, int id, int value )
+   {
+      parentFor( id ).setParamStateValue( target, id, value );
+   }
+
    public void setParamValue( BooleanParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setParamValue( target, id, value );
@@ -15754,6 +16250,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbDoubleValue( target, id, value );
    }
 
+   protected void setRgbFallback( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbFallback( target, id, value );
+   }
+
    public void setRgbField( FieldContainer target, int id, ValueListener value )
    {
       parentFor( id ).setRgbField( target, id, value );
@@ -15892,6 +16393,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setRgbReferenceValue( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbReferenceValue( target, id, value );
+   }
+
+   protected void setRgbSecondary( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSecondary( target, id, value );
    }
 
    protected void setRgbSignalParam( DocumentNode target, int id, ValueListener value )
@@ -16289,6 +16795,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringFieldName( target, id, value );
    }
 
+   public void setStringFieldName( SettingRecord target, int id, String value )
+   {
+      parentFor( id ).setStringFieldName( target, id, value );
+   }
+
    protected void setStringFieldOnTarget( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setStringFieldOnTarget( target, id, value );
@@ -16300,6 +16811,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setStringFieldValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringFieldValue( target, id, value );
+   }
+
+   public void setStringFieldValue( SettingRecord target, int id, String value )
    {
       parentFor( id ).setStringFieldValue( target, id, value );
    }
@@ -16419,6 +16935,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringProperty( target, id, value );
    }
 
+   protected void setStringProperty( SettingRecord target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
    protected void setStringProperty( Widget target, int id, String value )
    {
       parentFor( id ).setStringProperty( target, id, value );
@@ -16467,6 +16988,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setStringRgb( ModelObject target, int id, ValueListener value )
    {
       parentFor( id ).setStringRgb( target, id, value );
+   }
+
+   public void setStringRgbDefault( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setStringRgbDefault( target, id, value );
    }
 
    public void setStringSilently( ParameterTarget target, int id, String value )
@@ -17557,6 +18083,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeBooleanField( target, id, value );
    }
 
+   protected void storeBooleanField( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanField( target, id, value );
+   }
+
+   protected void storeBooleanField( ValueAtom target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanField( target, id, value );
+   }
+
+   protected void storeBooleanField( Widget target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanField( target, id, value );
+   }
+
    protected void storeBooleanOnTarget( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).storeBooleanOnTarget( target, id, value );
@@ -17668,6 +18209,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void storeColorValue( ParameterTarget target, int id, Color value )
+   {
+      parentFor( id ).storeColorValue( target, id, value );
+   }
+
+   protected void storeColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColorValue( target, id, value );
+   }
+
+   protected void storeColorValue( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColorValue( target, id, value );
+   }
+
+   protected void storeColorValue( ValueAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColorValue( target, id, value );
+   }
+
+   protected void storeColorValue( Widget target, int id, ValueListener value )
    {
       parentFor( id ).storeColorValue( target, id, value );
    }
@@ -17927,12 +18488,32 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeObjectField( target, id, value );
    }
 
+   protected void storeObjectField( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectField( target, id, value );
+   }
+
    protected void storeObjectField( ParameterTarget target, int id, CoreObject value )
    {
       parentFor( id ).storeObjectField( target, id, value );
    }
 
    protected void storeObjectField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectField( target, id, value );
+   }
+
+   protected void storeObjectField( PropertyObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectField( target, id, value );
+   }
+
+   protected void storeObjectField( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectField( target, id, value );
+   }
+
+   protected void storeObjectField( WidgetElement target, int id, ObjectValue value )
    {
       parentFor( id ).storeObjectField( target, id, value );
    }
@@ -17955,6 +18536,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void storeObjectSetting( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).storeObjectSetting( target, id, value );
+   }
+
+   protected void storeObjectString( CoreData target, int id, String value )
+   {
+      parentFor( id ).storeObjectString( target, id, value );
    }
 
    protected void storeObjectValue( ParameterTarget target, int id, ObjectValue value )
@@ -18866,6 +19452,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeAbsoluteRgbTarget( target, id, value );
    }
 
+   protected void writeBoolFlagOnRamona( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolFlagOnRamona( target, id, value );
+   }
+
+   public void writeBoolOnRamona( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolOnRamona( target, id, value );
+   }
+
    public void writeBoolValue( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).writeBoolValue( target, id, value );
@@ -18924,6 +19520,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void writeBooleanProperty( Widget target, int id, boolean value )
    {
       parentFor( id ).writeBooleanProperty( target, id, value );
+   }
+
+   protected void writeBooleanToParam( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanToParam( target, id, value );
+   }
+
+   protected void writeBooleanToWidget( Widget target, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanToWidget( target, id, value );
+   }
+
+   public void writeBooleanValue( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanValue( target, id, value );
    }
 
    protected void writeColor( ParameterTarget target, int id, ParameterListener value )
@@ -18994,6 +19605,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void writeDouble( PropertyOwner target, int id, double value )
    {
       parentFor( id ).writeDouble( target, id, value );
+   }
+
+   public void writeDoubleProperty( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).writeDoubleProperty( target, id, value );
+   }
+
+   public void writeDoubleRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeDoubleRgbValue( target, id, value );
+   }
+
+   public void writeDoubleValue( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).writeDoubleValue( target, id, value );
    }
 
    public void writeFlag( BooleanParameterTarget target, int id, boolean value )
@@ -19081,6 +19707,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeIntProperty( target, id, value );
    }
 
+   protected void writeIntToObject( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).writeIntToObject( target, id, value );
+   }
+
+   protected void writeIntToParam( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).writeIntToParam( target, id, value );
+   }
+
    public void writeIntValue( ParameterTarget target, int id, int value )
    {
       parentFor( id ).writeIntValue( target, id, value );
@@ -19116,6 +19752,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeLong( target, id, value );
    }
 
+   protected void writeLongToParam( ParameterTarget target, int id, long value )
+   {
+      parentFor( id ).writeLongToParam( target, id, value );
+   }
+
    public void writeModeRgbTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).writeModeRgbTarget( target, id, value );
@@ -19146,7 +19787,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeObject( target, id, value );
    }
 
+   protected void writeObjectField( AbstractNodeBase target, int id, NodeValue value )
+   {
+      parentFor( id ).writeObjectField( target, id, value );
+   }
+
+   protected void writeObjectField( DataObject target, int id, NodeValue value )
+   {
+      parentFor( id ).writeObjectField( target, id, value );
+   }
+
    protected void writeObjectField( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).writeObjectField( target, id, value );
+   }
+
+   protected void writeObjectField( ParameterTarget target, int id, NodeValue value )
    {
       parentFor( id ).writeObjectField( target, id, value );
    }
@@ -19179,6 +19835,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void writeObjectProperty( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).writeObjectProperty( target, id, value );
+   }
+
+   public void writeObjectString( CoreData target, int id, String value )
+   {
+      parentFor( id ).writeObjectString( target, id, value );
    }
 
    protected void writeObjectValue( FieldContainer target, int id, ObjectValue value )
@@ -19236,9 +19897,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeRgb( target, id, value );
    }
 
+   public void writeRgbAsDefault( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeRgbAsDefault( target, id, value );
+   }
+
    public void writeRgbField( FieldContainer target, int id, ValueListener value )
    {
       parentFor( id ).writeRgbField( target, id, value );
+   }
+
+   public void writeRgbToParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeRgbToParam( target, id, value );
    }
 
    protected void writeRgbValue( FieldContainer target, int id, ValueListener value )
@@ -19249,6 +19920,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void writeSettingValueGeneric( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).writeSettingValueGeneric( target, id, value );
+   }
+
+   public void writeSourceRef( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeSourceRef( target, id, value );
    }
 
    protected void writeString( FieldContainer target, int id, String value )
@@ -19264,6 +19940,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void writeString( Widget target, int id, String value )
    {
       parentFor( id ).writeString( target, id, value );
+   }
+
+   protected void writeStringField( DataObject target, int id, NodeValue value )
+   {
+      parentFor( id ).writeStringField( target, id, value );
+   }
+
+   protected void writeStringField( ParameterTarget target, int id, NodeValue value )
+   {
+      parentFor( id ).writeStringField( target, id, value );
    }
 
    protected void writeStringField( ParameterTarget target, int id, String value )
@@ -19284,6 +19970,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void writeStringProperty( ParameterTarget target, int id, String value )
    {
       parentFor( id ).writeStringProperty( target, id, value );
+   }
+
+   public void writeStringRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeStringRgbValue( target, id, value );
    }
 
    protected void writeStringValue( ParameterTarget target, int id, String value )
@@ -19349,6 +20040,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void writeValue( ValueHolder target, int id, Object value )
    {
       parentFor( id ).writeValue( target, id, value );
+   }
+
+   public void writeValueOnRamona( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).writeValueOnRamona( target, id, value );
    }
 
    protected void writeWidgetBooleanField( Widget target, int id, boolean value )

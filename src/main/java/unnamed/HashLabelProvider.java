@@ -12,7 +12,7 @@ class HashLabelProvider implements LabelProvider {
 
 	public SelectionResult hashLabel(final ModelItem selectedObject) {
 		final int hashCode = selectedObject.hashCode();
-		return new TextLabel(String.valueOf(hashCode));
+		return new TextSelectionResult(String.valueOf(hashCode));
 	}
 
 	@Override

@@ -53,8 +53,8 @@ public class NoteTimelineClipType extends ClipContentType {
 
   @Override
   public void registerDefaults() {
-    // Registers into ClipContentType.defaultProperties.
-    registerDefaults(ClipContentType.defaultProperties);
+    // Registers into ClipContentType.INSTANCE.
+    registerDefaults(ClipContentType.INSTANCE);
   }
 
   @Override

@@ -25,7 +25,7 @@ public class NoteTimelineFeature extends ClipContentType {
 
 	@Override
 	public void initialize() {
-		initializeFrom(ClipContentType.displayedTitleProperty);
+		initializeFrom(ClipContentType.INSTANCE);
 	}
 
 	@Override

@@ -3,10 +3,12 @@ package com.drarovan.flt.app;
 import com.drarovan.flt.packaging.manager.PackageCollection;
 import com.drarovan.flt.packaging.manager.PackageManagerState;
 import com.drarovan.flt.packaging.manager.PackageServer;
+import com.drarovan.nitro.NitroProject;
 import unnamed.ComponentValidator;
 import unnamed.SingleInstanceApplication;
 import unnamed.TaskScheduler;
 import unnamed.ValueChangeSupport;
+import unnamed.WidgetContext;
 
 /**
  * The program. One instance runs per data folder; once it holds the lock it
@@ -28,9 +30,18 @@ public class Application
    @Override
    protected void onStart()
    {
+      widgetContext = new WidgetContext();
+      NitroProject.setProject( widgetContext );
+
       ComponentValidator.LOG.info( getApplicationName()
          + " started, data folder "
          + getDataDirectory() );
+   }
+
+   /** The context the program's widget groups and its Nitro project are registered in. */
+   public WidgetContext getWidgetContext()
+   {
+      return widgetContext;
    }
 
    /** The state of the package manager, made on first use. */
@@ -89,6 +100,7 @@ public class Application
       return new java.io.File( System.getProperty( "user.home" ) );
    }
 
+   private WidgetContext widgetContext;
    private PackageManagerState packageManagerState;
    private final ValueChangeSupport changeSupport = new ValueChangeSupport();
    private final UserInterface userInterface = new UserInterface();

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The base class of ControlBase. */
+public abstract class AbstractControlBase
+{
+   protected AbstractControlBase()
+   {
+   }
+}

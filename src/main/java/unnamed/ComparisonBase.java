@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compares a mapping source with the bindings that are made. */
+public abstract class ComparisonBase
+{
+   protected ComparisonBase()
+   {
+   }
+}

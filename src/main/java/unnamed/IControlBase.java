@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type that ControlBase implements; it declares no members. */
+public interface IControlBase
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Listens to the layers of a timeline. */
+public interface LayerListener
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a {@link DoubleMapperBase} maps values for; the mapper keeps it. */
+public interface MappingContext
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node of the settings tree. */
+public interface SettingsNode2
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Takes a visitor over its parameters. */
+public interface Visitable
+{
+   void accept( ParameterVisitor parameterVisitor );
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type that SurfaceWidgetMarker narrows; it declares no members. */
+public interface WidgetMarker
+{
+}
