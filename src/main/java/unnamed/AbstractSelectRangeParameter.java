@@ -10,7 +10,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
  */
 public abstract class AbstractSelectRangeParameter
         extends
-        RangeWidgetAtom
+        ZoneRangeTarget
         implements FadeableLayerRangeWidgetBase {
     protected AbstractSelectRangeParameter() {
         super();
@@ -63,7 +63,7 @@ public abstract class AbstractSelectRangeParameter
     }
 
     @Override
-    public RangeWidgetAtom getRangeWidgetAtom() {
+    public ZoneRangeTarget getRangeWidgetAtom() {
         return getParameterAtom();
     }
 

@@ -1769,22 +1769,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBooleanValue( target, id, value );
    }
 
-   public void applyBooleanValue( ObjectValue target, int id, boolean value )
-   {
-      parentFor( id ).applyBooleanValue( target, id, value );
-   }
-
    public void applyBooleanValue( ParameterTarget target, int id, boolean value )
-   {
-      parentFor( id ).applyBooleanValue( target, id, value );
-   }
-
-   public void applyBooleanValue( PropertyObject target, int id, boolean value )
-   {
-      parentFor( id ).applyBooleanValue( target, id, value );
-   }
-
-   public void applyBooleanValue( ValueAtom target, int id, boolean value )
    {
       parentFor( id ).applyBooleanValue( target, id, value );
    }
@@ -2155,11 +2140,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void applyColorValue( PropertyObject target, int id, ValueListener value )
-   {
-      parentFor( id ).applyColorValue( target, id, value );
-   }
-
-   protected void applyColorValue( ValueAtom target, int id, ValueListener value )
    {
       parentFor( id ).applyColorValue( target, id, value );
    }
@@ -2759,11 +2739,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void applyObjectValue( Widget target, int id, ObjectValue value )
-   {
-      parentFor( id ).applyObjectValue( target, id, value );
-   }
-
-   protected void applyObjectValue( WidgetElement target, int id, ObjectValue value )
    {
       parentFor( id ).applyObjectValue( target, id, value );
    }
@@ -6567,11 +6542,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
-   public Object getAtomFactory()
-   {
-      return null;
-   }
-
    public Object getAtomHost()
    {
       return null;
@@ -8832,11 +8802,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getUuidValue( target, id );
    }
 
-   protected Object getValue()
-   {
-      return null;
-   }
-
    protected ObjectValue getValue( AbstractNodeBase target, int id )
    {
       return parentFor( id ).getValue( target, id );
@@ -9459,66 +9424,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).invokeActionWithArgument( target, id, value );
    }
 
-   public void invokeBooleanSetter( ParameterTarget target, int id, boolean value )
-   {
-      parentFor( id ).invokeBooleanSetter( target, id, value );
-   }
-
-   public void invokeBooleanSetter( PropertyObject target, int id, boolean value )
-   {
-      parentFor( id ).invokeBooleanSetter( target, id, value );
-   }
-
-   public void invokeBooleanSetter( ValueAtom target, int id, boolean value )
-   {
-      parentFor( id ).invokeBooleanSetter( target, id, value );
-   }
-
-   public void invokeBooleanSetter( Widget target, int id, boolean value )
-   {
-      parentFor( id ).invokeBooleanSetter( target, id, value );
-   }
-
-   protected void invokeColorGetter( ParameterTarget target, int id, ValueListener value )
-   {
-      parentFor( id ).invokeColorGetter( target, id, value );
-   }
-
-   protected void invokeColorGetter( PropertyObject target, int id, ValueListener value )
-   {
-      parentFor( id ).invokeColorGetter( target, id, value );
-   }
-
-   protected void invokeColorGetter( Widget target, int id, ValueListener value )
-   {
-      parentFor( id ).invokeColorGetter( target, id, value );
-   }
-
-   protected void invokeColorGetter( WidgetElement target, int id, ValueListener value )
-   {
-      parentFor( id ).invokeColorGetter( target, id, value );
-   }
-
-   protected void invokeColorSetter( ParameterTarget target, int id, ValueListener value )
-   {
-      parentFor( id ).invokeColorSetter( target, id, value );
-   }
-
-   protected void invokeColorSetter( PropertyObject target, int id, ValueListener value )
-   {
-      parentFor( id ).invokeColorSetter( target, id, value );
-   }
-
-   protected void invokeColorSetter( Widget target, int id, ValueListener value )
-   {
-      parentFor( id ).invokeColorSetter( target, id, value );
-   }
-
-   protected void invokeColorSetter( WidgetElement target, int id, ValueListener value )
-   {
-      parentFor( id ).invokeColorSetter( target, id, value );
-   }
-
    public Object invokeCommand( ParameterTarget target, int id, java.util.List value )
    {
       return parentFor( id ).invokeCommand( target, id, value );
@@ -9527,26 +9432,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Object invokeFunction( ParameterTarget target, int id, java.util.List value )
    {
       return parentFor( id ).invokeFunction( target, id, value );
-   }
-
-   public void invokeObjectSetter( ParameterTarget target, int id, ObjectValue value )
-   {
-      parentFor( id ).invokeObjectSetter( target, id, value );
-   }
-
-   public void invokeObjectSetter( PropertyObject target, int id, ObjectValue value )
-   {
-      parentFor( id ).invokeObjectSetter( target, id, value );
-   }
-
-   public void invokeObjectSetter( Widget target, int id, ObjectValue value )
-   {
-      parentFor( id ).invokeObjectSetter( target, id, value );
-   }
-
-   public void invokeObjectSetter( WidgetElement target, int id, ObjectValue value )
-   {
-      parentFor( id ).invokeObjectSetter( target, id, value );
    }
 
    public Object invokeParameterMethod( ParameterTarget target, int id, java.util.List value )
@@ -9685,11 +9570,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public boolean isExpandable()
-   {
-      return false;
-   }
-
-   public boolean isFixed()
    {
       return false;
    }
@@ -10116,11 +9996,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
    }
 
-   protected Object newFactory()
-   {
-      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
-   }
-
    protected Object newInstance()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
@@ -10492,26 +10367,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readBoolean( target, id );
    }
 
-   public boolean readBooleanField( ParameterTarget target, int id )
-   {
-      return parentFor( id ).readBooleanField( target, id );
-   }
-
-   public boolean readBooleanField( PropertyObject target, int id )
-   {
-      return parentFor( id ).readBooleanField( target, id );
-   }
-
-   public boolean readBooleanField( ValueAtom target, int id )
-   {
-      return parentFor( id ).readBooleanField( target, id );
-   }
-
-   public boolean readBooleanField( Widget target, int id )
-   {
-      return parentFor( id ).readBooleanField( target, id );
-   }
-
    public boolean readBooleanFromParam( ParameterTarget target, int id )
    {
       return parentFor( id ).readBooleanFromParam( target, id );
@@ -10757,32 +10612,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).readObjectString( target, id );
    }
 
-   public ObjectValue readObjectValue( ObjectValue target, int id )
-   {
-      return parentFor( id ).readObjectValue( target, id );
-   }
-
    public ObjectValue readObjectValue( ParameterTarget target, int id )
    {
       return parentFor( id ).readObjectValue( target, id );
    }
 
    public ObjectValue readObjectValue( PropertyContainer target, int id )
-   {
-      return parentFor( id ).readObjectValue( target, id );
-   }
-
-   public ObjectValue readObjectValue( PropertyObject target, int id )
-   {
-      return parentFor( id ).readObjectValue( target, id );
-   }
-
-   public ObjectValue readObjectValue( Widget target, int id )
-   {
-      return parentFor( id ).readObjectValue( target, id );
-   }
-
-   public ObjectValue readObjectValue( WidgetElement target, int id )
    {
       return parentFor( id ).readObjectValue( target, id );
    }
@@ -18083,21 +17918,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeBooleanField( target, id, value );
    }
 
-   protected void storeBooleanField( PropertyObject target, int id, boolean value )
-   {
-      parentFor( id ).storeBooleanField( target, id, value );
-   }
-
-   protected void storeBooleanField( ValueAtom target, int id, boolean value )
-   {
-      parentFor( id ).storeBooleanField( target, id, value );
-   }
-
-   protected void storeBooleanField( Widget target, int id, boolean value )
-   {
-      parentFor( id ).storeBooleanField( target, id, value );
-   }
-
    protected void storeBooleanOnTarget( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).storeBooleanOnTarget( target, id, value );
@@ -18209,26 +18029,6 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void storeColorValue( ParameterTarget target, int id, Color value )
-   {
-      parentFor( id ).storeColorValue( target, id, value );
-   }
-
-   protected void storeColorValue( ParameterTarget target, int id, ValueListener value )
-   {
-      parentFor( id ).storeColorValue( target, id, value );
-   }
-
-   protected void storeColorValue( PropertyObject target, int id, ValueListener value )
-   {
-      parentFor( id ).storeColorValue( target, id, value );
-   }
-
-   protected void storeColorValue( ValueAtom target, int id, ValueListener value )
-   {
-      parentFor( id ).storeColorValue( target, id, value );
-   }
-
-   protected void storeColorValue( Widget target, int id, ValueListener value )
    {
       parentFor( id ).storeColorValue( target, id, value );
    }
@@ -18488,32 +18288,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeObjectField( target, id, value );
    }
 
-   protected void storeObjectField( ObjectValue target, int id, ObjectValue value )
-   {
-      parentFor( id ).storeObjectField( target, id, value );
-   }
-
    protected void storeObjectField( ParameterTarget target, int id, CoreObject value )
    {
       parentFor( id ).storeObjectField( target, id, value );
    }
 
    protected void storeObjectField( ParameterTarget target, int id, ObjectValue value )
-   {
-      parentFor( id ).storeObjectField( target, id, value );
-   }
-
-   protected void storeObjectField( PropertyObject target, int id, ObjectValue value )
-   {
-      parentFor( id ).storeObjectField( target, id, value );
-   }
-
-   protected void storeObjectField( Widget target, int id, ObjectValue value )
-   {
-      parentFor( id ).storeObjectField( target, id, value );
-   }
-
-   protected void storeObjectField( WidgetElement target, int id, ObjectValue value )
    {
       parentFor( id ).storeObjectField( target, id, value );
    }

@@ -307,12 +307,12 @@ public class FadeableKeyRangeType extends ZoneRangeWidget {
      * Both cast targetObj, so any other type throws ClassCastException.
      */
     @Override
-    public void setListenerParam(RangeWidgetAtom targetObj, int pid, final ValueListener listener) {
+    public void setListenerParam(ZoneRangeTarget targetObj, int pid, final ValueListener listener) {
         removeIntListener((FadeableKeyRangeParameter) targetObj, pid, listener);
     }
 
     @Override
-    public void setListenerAccessor(RangeWidgetAtom targetObj, int pid, final ValueListener listener) {
+    public void setListenerAccessor(ZoneRangeTarget targetObj, int pid, final ValueListener listener) {
         addIntListener((FadeableKeyRangeParameter) targetObj, pid, listener);
     }
 
@@ -321,22 +321,22 @@ public class FadeableKeyRangeType extends ZoneRangeWidget {
      * path.
      */
     @Override
-    public void setIntParam(RangeWidgetAtom targetObj, int i, final int value) {
+    public void setIntParam(ZoneRangeTarget targetObj, int i, final int value) {
         updateInt((FadeableKeyRangeParameter) targetObj, i, value);
     }
 
     @Override
-    public void setIntAccessor(RangeWidgetAtom targetObj, int i, final int value) {
+    public void setIntAccessor(ZoneRangeTarget targetObj, int i, final int value) {
         setInt((FadeableKeyRangeParameter) targetObj, i, value);
     }
 
     @Override
-    public int getIntParam(RangeWidgetAtom targetObj, int i) {
+    public int getIntParam(ZoneRangeTarget targetObj, int i) {
         return getInt((FadeableKeyRangeParameter) targetObj, i);
     }
 
     @Override
-    protected void setIntField(RangeWidgetAtom targetObj, int i, final int value) {
+    protected void setIntField(ZoneRangeTarget targetObj, int i, final int value) {
         setIntField((FadeableKeyRangeParameter) targetObj, i, value);
     }
 

@@ -8,4 +8,12 @@ public interface PluginParameter extends ContainerRef
    void addObserver( ValueListener listener );
 
    void removeObserver( ValueListener listener );
+
+   boolean isAvailable();
+
+   boolean isHidden();
+
+   boolean isMarked();
+
+   int getUseCount();
 }

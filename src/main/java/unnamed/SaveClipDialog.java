@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * The dialog that saves a clip, described by {@link SaveClipDialogWidget}. It keeps the dialog's
- * flags, the widget flags by their parameter id and its own four as fields, and tells each flag's
+ * flags: visible (7600), selected (7601) and enabled (7602) are the widget's own, the other widget
+ * flags are kept by their parameter id and its own four as fields, and tells each flag's
  * listeners when the flag changes through its setter. A listener is added with the flag's
  * set...Color method and removed with its apply...Color method.
  */
@@ -61,12 +62,12 @@ public class SaveClipDialog extends Widget
 
    public boolean isFlag7600()
    {
-      return flag( 7600 );
+      return isVisible();
    }
 
    public void setFlag7600( final boolean value )
    {
-      setFlag( 7600, value );
+      setVisible( value );
    }
 
    public void setFlag7600Color( final ValueListener listener )
@@ -81,7 +82,7 @@ public class SaveClipDialog extends Widget
 
    public boolean isFlag7601()
    {
-      return flag( 7601 );
+      return isSelected();
    }
 
    public void setFlag7601Color( final ValueListener listener )
@@ -96,12 +97,12 @@ public class SaveClipDialog extends Widget
 
    public boolean isFlag7602()
    {
-      return flag( 7602 );
+      return isEnabled();
    }
 
    public void setFlag7602( final boolean value )
    {
-      setFlag( 7602, value );
+      setEnabled( value );
    }
 
    public void setFlag7602Color( final ValueListener listener )

@@ -47,10 +47,4 @@ public class TextSelectionResult implements SelectionResult
    public void removeListener( ValueListener listener )
    {
    }
-
-   @Override
-   public String toString()
-   {
-      return text;
-   }
 }

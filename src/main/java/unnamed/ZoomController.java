@@ -7,7 +7,7 @@ public class ZoomController extends ZoomBase implements Zoomable {
         instance.initialize();
         instance.finishCreation();
 
-        assert Validator.validate(instance.getRootNode());
+        assert Validator.validate(instance.getRoot());
 
         return instance;
     }

@@ -228,6 +228,11 @@ public abstract class ObjectValue extends ModelItem
       finishInit();
    }
 
+   protected void finishCreation()
+   {
+      finishInit();
+   }
+
    /**
     * Whether construction has ended and the object is not disposed.
     */

@@ -18,7 +18,6 @@ public abstract class AbstractThemeLink
 
    protected final void setColors( ColorValue2 linkColor, ColorValue2 subjectColor )
    {
-      assert Assert.isTrue( !complete );
       this.linkColor = linkColor;
       this.subjectColor = subjectColor;
    }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members. It only narrows ElementListener as a type.
- */
-public interface ControlSource extends ElementListener {
-}

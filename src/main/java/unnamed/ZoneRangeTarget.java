@@ -1,0 +1,285 @@
+package unnamed;
+
+/**
+ * A range widget of a zone editor, as {@link ZoneRangeWidget} describes it: the low and high ends
+ * of its range and their fades, whether it is active and zoomed, and its zoomed length. Each value,
+ * and the widget's visible, hovered and enabled states, has observers that hear its changes.
+ */
+public abstract class ZoneRangeTarget extends AtomFactory
+{
+   int lowValue;
+   int highValue;
+   int lowFade;
+   int highFade;
+   boolean active;
+   boolean zoomed;
+   long zoomedLength;
+   private int index;
+   private final ValueChangeSupport lowValueObservers = new ValueChangeSupport();
+   private final ValueChangeSupport highValueObservers = new ValueChangeSupport();
+   private final ValueChangeSupport lowFadeObservers = new ValueChangeSupport();
+   private final ValueChangeSupport highFadeObservers = new ValueChangeSupport();
+   private final ValueChangeSupport activeObservers = new ValueChangeSupport();
+   private final ValueChangeSupport zoomedObservers = new ValueChangeSupport();
+   private final ValueChangeSupport zoomedLengthObservers = new ValueChangeSupport();
+   private final ValueChangeSupport visibleObservers = new ValueChangeSupport();
+   private final ValueChangeSupport hoveredObservers = new ValueChangeSupport();
+   private final ValueChangeSupport enabledObservers = new ValueChangeSupport();
+
+   /** The position of the widget among its owner's ranges. */
+   public int getIndex()
+   {
+      return index;
+   }
+
+   public int getLowValue()
+   {
+      return lowValue;
+   }
+
+   public void setLowValue( int lowValue )
+   {
+      if( lowValue != this.lowValue )
+         applyLowValue( lowValue );
+   }
+
+   /** Stores the value and tells its observers. */
+   public void applyLowValue( int lowValue )
+   {
+      int old = this.lowValue;
+      this.lowValue = lowValue;
+      lowValueObservers.fireValueChanged( this, lowValue, old );
+   }
+
+   public void addLowValueObserver( ValueListener observer )
+   {
+      lowValueObservers.addListener( observer );
+   }
+
+   public void removeLowValueObserver( ValueListener observer )
+   {
+      lowValueObservers.removeListener( observer );
+   }
+
+   public int getHighValue()
+   {
+      return highValue;
+   }
+
+   public void setHighValue( int highValue )
+   {
+      if( highValue != this.highValue )
+         applyHighValue( highValue );
+   }
+
+   /** Stores the value and tells its observers. */
+   public void applyHighValue( int highValue )
+   {
+      int old = this.highValue;
+      this.highValue = highValue;
+      highValueObservers.fireValueChanged( this, highValue, old );
+   }
+
+   public void addHighValueObserver( ValueListener observer )
+   {
+      highValueObservers.addListener( observer );
+   }
+
+   public void removeHighValueObserver( ValueListener observer )
+   {
+      highValueObservers.removeListener( observer );
+   }
+
+   public int getLowFade()
+   {
+      return lowFade;
+   }
+
+   public void setLowFade( int lowFade )
+   {
+      if( lowFade != this.lowFade )
+         applyLowFade( lowFade );
+   }
+
+   /** Stores the value and tells its observers. */
+   public void applyLowFade( int lowFade )
+   {
+      int old = this.lowFade;
+      this.lowFade = lowFade;
+      lowFadeObservers.fireValueChanged( this, lowFade, old );
+   }
+
+   public void addLowFadeObserver( ValueListener observer )
+   {
+      lowFadeObservers.addListener( observer );
+   }
+
+   public void removeLowFadeObserver( ValueListener observer )
+   {
+      lowFadeObservers.removeListener( observer );
+   }
+
+   public int getHighFade()
+   {
+      return highFade;
+   }
+
+   public void setHighFade( int highFade )
+   {
+      if( highFade != this.highFade )
+         applyHighFade( highFade );
+   }
+
+   /** Stores the value and tells its observers. */
+   public void applyHighFade( int highFade )
+   {
+      int old = this.highFade;
+      this.highFade = highFade;
+      highFadeObservers.fireValueChanged( this, highFade, old );
+   }
+
+   public void addHighFadeObserver( ValueListener observer )
+   {
+      highFadeObservers.addListener( observer );
+   }
+
+   public void removeHighFadeObserver( ValueListener observer )
+   {
+      highFadeObservers.removeListener( observer );
+   }
+
+   public boolean isActive()
+   {
+      return active;
+   }
+
+   public void setActive( boolean active )
+   {
+      if( active != this.active )
+         applyActive( active );
+   }
+
+   /** Stores the value and tells its observers. */
+   public void applyActive( boolean active )
+   {
+      boolean old = this.active;
+      this.active = active;
+      activeObservers.fireValueChanged( this, active, old );
+   }
+
+   public void addActiveObserver( ValueListener observer )
+   {
+      activeObservers.addListener( observer );
+   }
+
+   public void removeActiveObserver( ValueListener observer )
+   {
+      activeObservers.removeListener( observer );
+   }
+
+   public boolean isZoomed()
+   {
+      return zoomed;
+   }
+
+   public void setZoomed( boolean zoomed )
+   {
+      if( zoomed != this.zoomed )
+         applyZoomed( zoomed );
+   }
+
+   /** Stores the value and tells its observers. */
+   public void applyZoomed( boolean zoomed )
+   {
+      boolean old = this.zoomed;
+      this.zoomed = zoomed;
+      zoomedObservers.fireValueChanged( this, zoomed, old );
+   }
+
+   public void addZoomedObserver( ValueListener observer )
+   {
+      zoomedObservers.addListener( observer );
+   }
+
+   public void removeZoomedObserver( ValueListener observer )
+   {
+      zoomedObservers.removeListener( observer );
+   }
+
+   public long getZoomedLength()
+   {
+      return zoomedLength;
+   }
+
+   public void setZoomedLength( long zoomedLength )
+   {
+      if( zoomedLength != this.zoomedLength )
+         applyZoomedLength( zoomedLength );
+   }
+
+   /** Stores the value and tells its observers. */
+   public void applyZoomedLength( long zoomedLength )
+   {
+      long old = this.zoomedLength;
+      this.zoomedLength = zoomedLength;
+      zoomedLengthObservers.fireValueChanged( this, zoomedLength, old );
+   }
+
+   public void addZoomedLengthObserver( ValueListener observer )
+   {
+      zoomedLengthObservers.addListener( observer );
+   }
+
+   public void removeZoomedLengthObserver( ValueListener observer )
+   {
+      zoomedLengthObservers.removeListener( observer );
+   }
+
+   @Override
+   public void setVisible( final boolean visible )
+   {
+      final boolean old = isVisible();
+      super.setVisible( visible );
+      if( old != visible )
+         visibleObservers.fireValueChanged( this, visible, old );
+   }
+
+   @Override
+   public void setEnabled( final boolean enabled )
+   {
+      final boolean old = isEnabled();
+      super.setEnabled( enabled );
+      if( old != enabled )
+         enabledObservers.fireValueChanged( this, enabled, old );
+   }
+
+   public void addVisibleObserver( ValueListener observer )
+   {
+      visibleObservers.addListener( observer );
+   }
+
+   public void removeVisibleObserver( ValueListener observer )
+   {
+      visibleObservers.removeListener( observer );
+   }
+
+   public void addHoveredObserver( ValueListener observer )
+   {
+      hoveredObservers.addListener( observer );
+   }
+
+   public void removeHoveredObserver( ValueListener observer )
+   {
+      hoveredObservers.removeListener( observer );
+   }
+
+   public void addEnabledObserver( ValueListener observer )
+   {
+      enabledObservers.addListener( observer );
+   }
+
+   public void removeEnabledObserver( ValueListener observer )
+   {
+      enabledObservers.removeListener( observer );
+   }
+}
