@@ -30,6 +30,12 @@ public class WidgetContext
       return defaultGroup;
    }
 
+   /** Where the data of the type with the given id is kept. */
+   public StorageLocation getLocation( final int typeId )
+   {
+      return StorageLocation.forType( typeId );
+   }
+
    public void addGroup( final WidgetGroup group )
    {
       final WidgetGroup old = groups.putIfAbsent( group.getName(), group );

@@ -1,5 +1,6 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.library.metadata.master.MasterMetadataFile;
 import com.drarovan.flt.packaging.manager.PackageCollection;
 import com.drarovan.flt.packaging.manager.PackageManagerState;
 import com.drarovan.flt.packaging.manager.PackageServer;
@@ -32,6 +33,7 @@ public class Application
    {
       widgetContext = new WidgetContext();
       NitroProject.setProject( widgetContext );
+      MasterMetadataFile.initialize( widgetContext );
 
       ComponentValidator.LOG.info( getApplicationName()
          + " started, data folder "

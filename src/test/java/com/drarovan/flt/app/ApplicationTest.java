@@ -17,6 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.drarovan.flt.library.metadata.master.MasterMetadataFile;
 import com.drarovan.nitro.NitroProject;
 
 import unnamed.TaskScheduler;
@@ -78,5 +79,11 @@ class ApplicationTest
       assertSame( application.getWidgetContext(), NitroProject.getProject() );
       assertNotNull( NitroProject.getStdLibrary() );
       assertNotNull( NitroProject.getNitroLibrary() );
+   }
+
+   @Test
+   void startInitializesTheMasterMetadataFile()
+   {
+      assertNotNull( MasterMetadataFile.getInstance() );
    }
 }
