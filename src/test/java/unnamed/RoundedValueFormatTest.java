@@ -9,14 +9,14 @@ import org.junit.jupiter.api.Test;
 class RoundedValueFormatTest
 {
    @Test
-   void formatsAndParsesWholeNumbersRoundingHalvesUp()
+   void formatsAndParsesWholeNumbersRoundingHalvesUp() throws ValueParseException
    {
       ValueFormatter format = RoundedValueFormat.getInstance();
 
       assertEquals( "3", format.format( 2.5, true, true ) );
       assertEquals( "-2", format.format( -2.5, true, true ) );
       assertEquals( "Value: 7", format.format( 6.6 ) );
-      assertEquals( 3.0, assertDoesNotThrowParse( format, " 2.5 " ) );
+      assertEquals( 3.0, format.parse( " 2.5 ", 0 ) );
    }
 
    @Test
@@ -25,15 +25,4 @@ class RoundedValueFormatTest
       assertThrows( ValueParseException.class, () -> RoundedValueFormat.getInstance().parse( "loud", 0 ) );
    }
 
-   private static double assertDoesNotThrowParse( ValueFormatter format, String text )
-   {
-      try
-      {
-         return format.parse( text, 0 );
-      }
-      catch( ValueParseException e )
-      {
-         throw new AssertionError( e );
-      }
-   }
 }
