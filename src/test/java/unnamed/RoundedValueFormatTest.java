@@ -24,5 +24,4 @@ class RoundedValueFormatTest
    {
       assertThrows( ValueParseException.class, () -> RoundedValueFormat.getInstance().parse( "loud", 0 ) );
    }
-
 }
