@@ -6,14 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.concurrent.CountDownLatch;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -22,51 +21,16 @@ import com.drarovan.nitro.NitroProject;
 
 import unnamed.TaskScheduler;
 
-/** The program as its start runs it: one application, started once, on a data folder of its own. */
+/** The program's start: one instance per data folder, the Nitro project and the metadata file set up. */
 class ApplicationTest
 {
-   @TempDir
-   static Path data;
-
-   static Application application;
-
-   @BeforeAll
-   static void start() throws InterruptedException
-   {
-      System.setProperty( TaskScheduler.DATA_DIRECTORY_PROPERTY, data.toString() );
-      CountDownLatch started = new CountDownLatch( 1 );
-      application = new Application( new String[0] )
-      {
-         @Override
-         protected void onStart()
-         {
-            super.onStart();
-            started.countDown();
-         }
-      };
-      application.start();
-      assertTrue( started.await( 10, SECONDS ) );
-   }
-
-   @AfterAll
-   static void stopReleasesTheLock() throws InterruptedException
-   {
-      application.exit();
-      application.waitUntilStopped();
-      assertFalse( Files.exists( data.resolve( "lock" ) ) );
-   }
-
    @Test
    void secondStartOnTheSameDataFolderExitsWithoutStarting() throws Exception
    {
+      Path data = RunningApplication.dataFolder();
       assertTrue( Files.exists( data.resolve( "lock" ) ) );
 
-      String java = System.getProperty( "java.home" ) + File.separator + "bin" + File.separator + "java";
-      Process second = new ProcessBuilder( java,
-                                           "-cp",
-                                           System.getProperty( "java.class.path" ),
-                                           "-D" + TaskScheduler.DATA_DIRECTORY_PROPERTY + "=" + data,
-                                           Main.class.getName() ).redirectErrorStream( true ).start();
+      Process second = startMain( data );
       String output = new String( second.getInputStream().readAllBytes(), StandardCharsets.UTF_8 );
       assertTrue( second.waitFor( 30, SECONDS ) );
       assertTrue( output.contains( "Another instance of flt is already running" ), output );
@@ -74,9 +38,24 @@ class ApplicationTest
    }
 
    @Test
+   void stopOnASignalReleasesTheLock( @TempDir Path data ) throws Exception
+   {
+      Process program = startMain( data );
+      BufferedReader output = new BufferedReader( new InputStreamReader( program.getInputStream(), StandardCharsets.UTF_8 ) );
+      String line;
+      while( (line = output.readLine()) != null && !line.contains( "started" ) )
+         ;
+      assertNotNull( line );
+      assertTrue( Files.exists( data.resolve( "lock" ) ) );
+      program.destroy();
+      assertTrue( program.waitFor( 30, SECONDS ) );
+      assertFalse( Files.exists( data.resolve( "lock" ) ) );
+   }
+
+   @Test
    void startSetsTheNitroProjectAndLoadsItsLibraries()
    {
-      assertSame( application.getWidgetContext(), NitroProject.getProject() );
+      assertSame( RunningApplication.get().getWidgetContext(), NitroProject.getProject() );
       assertNotNull( NitroProject.getStdLibrary() );
       assertNotNull( NitroProject.getNitroLibrary() );
    }
@@ -84,6 +63,17 @@ class ApplicationTest
    @Test
    void startInitializesTheMasterMetadataFile()
    {
+      RunningApplication.get();
       assertNotNull( MasterMetadataFile.getInstance() );
+   }
+
+   private static Process startMain( Path data ) throws Exception
+   {
+      String java = System.getProperty( "java.home" ) + File.separator + "bin" + File.separator + "java";
+      return new ProcessBuilder( java,
+                                 "-cp",
+                                 System.getProperty( "java.class.path" ),
+                                 "-D" + TaskScheduler.DATA_DIRECTORY_PROPERTY + "=" + data,
+                                 Main.class.getName() ).redirectErrorStream( true ).start();
    }
 }
