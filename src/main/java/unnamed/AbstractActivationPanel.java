@@ -375,7 +375,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
     }
 
     @Override
-    public KindDescriptorB getKindDescriptor() {
+    public SingleChildWidgetType getKindDescriptor() {
         return getType();
     }
 

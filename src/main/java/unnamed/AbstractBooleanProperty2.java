@@ -235,9 +235,9 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
     }
     
     @Override
-    public com.drarovan.ramona.core.ValueRef createValueRef() {
+    public com.drarovan.ramona.core.ValueChangeEvent createValueRef() {
         assert isConsistent();
-        return new com.drarovan.ramona.core.ValueRef(this, getModel().createState());
+        return new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().createState());
     }
     
     @Override
@@ -279,7 +279,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
             onParentChanged(oldMixer);
             if (parentListeners2 != null)
             {
-                com.drarovan.ramona.core.ValueRef nu = new com.drarovan.ramona.core.ValueRef(this, getModel().createState());
+                com.drarovan.ramona.core.ValueChangeEvent nu = new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().createState());
                 parentListeners2.fireValueChanged(nu, ks, oldMixer);
             }
         }
@@ -315,9 +315,9 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
     }
     
     @Override
-    public com.drarovan.ramona.core.ValueRef createKindRef() {
+    public com.drarovan.ramona.core.ValueChangeEvent createKindRef() {
         assert isConsistent();
-        return new com.drarovan.ramona.core.ValueRef(this, getModel().getKindField());
+        return new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getKindField());
     }
     
     @Override
@@ -355,7 +355,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
             onKindChanged(oldKind);
             if (kindListeners != null)
             {
-                com.drarovan.ramona.core.ValueRef nu = new com.drarovan.ramona.core.ValueRef(this, getModel().getKindField());
+                com.drarovan.ramona.core.ValueChangeEvent nu = new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getKindField());
                 kindListeners.fireValueChanged(nu, newKind, oldKind);
             }
         }
@@ -391,9 +391,9 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
     }
     
     @Override
-    public com.drarovan.ramona.core.ValueRef createChannelRef() {
+    public com.drarovan.ramona.core.ValueChangeEvent createChannelRef() {
         assert isConsistent();
-        return new com.drarovan.ramona.core.ValueRef(this, getModel().getChannelField());
+        return new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getChannelField());
     }
     
     public void setChannel(ParameterVisitor plb) {
@@ -424,7 +424,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
             // addGroupListener.
             if (groupListeners != null)
             {
-                com.drarovan.ramona.core.ValueRef nu = new com.drarovan.ramona.core.ValueRef(this, getModel().getChannelField());
+                com.drarovan.ramona.core.ValueChangeEvent nu = new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getChannelField());
                 groupListeners.fireValueChanged(nu, newC, oldC);
             }
         }
@@ -458,9 +458,9 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
     }
     
     @Override
-    public com.drarovan.ramona.core.ValueRef createFrozenRef() {
+    public com.drarovan.ramona.core.ValueChangeEvent createFrozenRef() {
         assert isConsistent();
-        return new com.drarovan.ramona.core.ValueRef(this, getModel().getHandleField());
+        return new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getHandleField());
     }
     
     public void setHandle(DeviceContext pml) {
@@ -491,7 +491,7 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
             // addMeterListener.
             if (meterListeners != null)
             {
-                com.drarovan.ramona.core.ValueRef nu = new com.drarovan.ramona.core.ValueRef(this, getModel().getHandleField());
+                com.drarovan.ramona.core.ValueChangeEvent nu = new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getHandleField());
                 meterListeners.fireValueChanged(nu, gxj, h);
             }
         }
@@ -525,9 +525,9 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
     }
     
     @Override
-    public com.drarovan.ramona.core.ValueRef createDocumentRef() {
+    public com.drarovan.ramona.core.ValueChangeEvent createDocumentRef() {
         assert isConsistent();
-        return new com.drarovan.ramona.core.ValueRef(this, getModel().getDocumentField());
+        return new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getDocumentField());
     }
     
     public void setDocument(com.drarovan.flt.document.core.iface.DocumentHandle hbw) {

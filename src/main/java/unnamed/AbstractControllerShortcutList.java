@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ModelElement;
 import com.drarovan.ramona.core.ObjectValue;
@@ -80,7 +81,7 @@ public abstract class AbstractControllerShortcutList
     }
 
     @Override
-    public ObjectValueDescriptor getValueDescriptor() {
+    public ObjectValueType getValueDescriptor() {
         return getDescriptor();
     }
 

@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.StringValue;
-import com.drarovan.ramona.serial.SerialInput;
+import com.drarovan.base.serial.SerialInput;
 
 /**
  * Base for device settings. Every property runs through one call chain: a final public setter, an

@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.DocumentObject;
 
 import com.drarovan.flt.document.core.master.Assertions;
+import com.drarovan.flt.document.core.master.MasterContext;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;

@@ -77,7 +77,7 @@ public abstract class AbstractMultisampleSelectRange extends RangeWidgetBase imp
   }
 
   @Override
-  public AtomFactoryType getRangeListType() {
+  public ParameterType getRangeListType() {
     return this.getSelectRangeList();
   }
 

@@ -577,7 +577,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
     }
 
     @Override
-    public KindDescriptorB getKindDescriptor() {
+    public SingleChildWidgetType getKindDescriptor() {
         return getType();
     }
 

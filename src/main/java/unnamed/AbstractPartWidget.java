@@ -319,7 +319,7 @@ public abstract class AbstractPartWidget extends ParamTarget implements Componen
     }
 
     @Override
-    public KindDescriptorB asTypeRef() {
+    public SingleChildWidgetType asTypeRef() {
         return this.getType();
     }
 

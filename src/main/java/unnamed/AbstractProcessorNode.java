@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ValueHolder;
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
-import com.drarovan.ramona.serial.SerialInput;
+import com.drarovan.base.serial.SerialInput;
 
 /**
  * Node that owns one ClipSource processor, created and attached to the global engine whenever the

@@ -606,7 +606,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
     }
 
     @Override
-    public KindDescriptorB getKindDescriptor() {
+    public SingleChildWidgetType getKindDescriptor() {
         return getType();
     }
 

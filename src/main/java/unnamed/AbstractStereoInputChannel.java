@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.flt.prefs.InputHardwareState;
 import com.drarovan.flt.prefs.StereoInputHardwareState;
 import com.drarovan.ramona.core.CoreRegistry;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.drarovan.ramona.type.StringType;
 import com.drarovan.flt.document.core.master.Assertions;
 
 import com.drarovan.ramona.core.CoreRegistry;

@@ -61,7 +61,7 @@ public abstract class AbstractTimelineLayerBase extends ParamTarget implements L
 	}
 
 	@Override
-	public KindDescriptorB getKindDescriptor() {
+	public SingleChildWidgetType getKindDescriptor() {
 		return getEditorNodeView();
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.flt.prefs.InputHardwareState;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
@@ -12,7 +13,7 @@ import java.util.HashMap;
  * Holds one Track value. Listeners live in the shared static map, keyed by instance, so an
  * instance with no listeners has no listener object.
  */
-public abstract class AbstractValueBinding  extends ModelObject implements ValueBindingApi {
+public abstract class AbstractValueBinding  extends ObjectValue implements ValueBindingApi {
 
    // Listener support per instance, created lazily and shared by all instances
    private static HashMap listenerMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ValueHolder;
+
 public abstract class AbstractValueHolder extends AbstractViewAdapter implements ValueHolder
 {
    protected AbstractValueHolder() {

@@ -57,7 +57,7 @@ public abstract class AbstractVuMeterAtom extends AtomFactory
 	}
 
 	@Override
-	public com.drarovan.ramona.core.ValueRef getParamRef()
+	public com.drarovan.ramona.core.ValueChangeEvent getParamRef()
 	{
 		return createRef();
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.ObjectValue;
@@ -81,7 +82,7 @@ public abstract class AbstractWidgetEditor extends EditorBase implements WidgetE
     }
 
     @Override
-    public AtomFactoryType getAtomFactoryType() {
+    public ParameterType getAtomFactoryType() {
         return getKnobType();
     }
 

@@ -193,5 +193,5 @@ public abstract class AtomWidgetBase extends AbstractIntegerValue
 	/**
 	 * The same listener instance is added on attach and removed on detach.
 	 */
-	private EventHandler changeListener = new AtomWidgetChangeListener(this);
+	private ValueListener changeListener = new AtomWidgetChangeListener(this);
 }

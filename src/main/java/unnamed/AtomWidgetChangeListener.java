@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-class AtomWidgetChangeListener implements EventHandler
+class AtomWidgetChangeListener implements ValueListener
 {
 	AtomWidgetChangeListener(AtomWidgetBase atomWidget)
 	{

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.flt.document.core.master.AtomReference;
-import com.drarovan.flt.document.core.master.AtomReferenceType;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.type.ActionType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.IntValue;
 import com.drarovan.ramona.core.ModelElement;
 import com.drarovan.ramona.core.ObjectValue;
@@ -13,7 +14,7 @@ import java.util.UUID;
  * to. driverId has no listeners and no public setter.
  */
 public abstract class BaseControllerShortcut
-extends ModelObject
+extends ObjectValue
 implements ControllerShortcutApi
 {
 
@@ -527,7 +528,7 @@ implements ControllerShortcutApi
 
 
     @Override
-    public ObjectValueDescriptor getValueDescriptor()
+    public ObjectValueType getValueDescriptor()
     {
         return getDescriptor();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.type.BooleanType;
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.type.ItemType;
 import com.drarovan.ramona.core.ObjectValue;

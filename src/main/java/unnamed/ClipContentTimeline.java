@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ValueHolder;
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.flt.document.core.master.EnginePlaybackEvents;
 import com.drarovan.flt.document.core.master.EnginePlaybackEventsClass;

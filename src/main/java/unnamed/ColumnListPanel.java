@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ValueHolder;
+
 public class ColumnListPanel
    extends AbstractPanel2
       implements PanelContract, ValueHolder {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.WriterConfig;
 import com.drarovan.ramona.core.BaseWriter;
-import com.drarovan.ramona.core.DataWriter;
+import com.drarovan.base.io.DataWriter;
 
 import java.util.Objects;
 

@@ -245,7 +245,7 @@ public class ContainerPanelItem extends DevicePanelItem
         }
     }
 
-    public void setColor(ContainerPanelItemNode node, int intValue, ColorRgb colorValue)
+    public void setColor(ContainerPanelItemNode node, int intValue, ValueListener colorValue)
     {
         assert Assertions.check(node != null);
         assert Assertions.check(intValue != 0);
@@ -271,7 +271,7 @@ public class ContainerPanelItem extends DevicePanelItem
         }
     }
 
-    public void setColorValue(ContainerPanelItemNode node, int intValue, ColorRgb colorValue)
+    public void setColorValue(ContainerPanelItemNode node, int intValue, ValueListener colorValue)
     {
         assert Assertions.check(node != null);
         assert Assertions.check(intValue != 0);
@@ -527,7 +527,7 @@ public class ContainerPanelItem extends DevicePanelItem
      * Id 6234 is handled only by the two color-property methods, together with the three event
      * ids.
      */
-    protected void setColorProperty(ContainerPanelItemNode node, int intValue, ColorRgb value)
+    protected void setColorProperty(ContainerPanelItemNode node, int intValue, ValueListener value)
     {
         assert Assertions.check(node != null);
         assert Assertions.check(intValue != 0);
@@ -557,7 +557,7 @@ public class ContainerPanelItem extends DevicePanelItem
         }
     }
 
-    protected void setColorValueProperty(ContainerPanelItemNode node, int intValue, ColorRgb value)
+    protected void setColorValueProperty(ContainerPanelItemNode node, int intValue, ValueListener value)
     {
         assert Assertions.check(node != null);
         assert Assertions.check(intValue != 0);
@@ -594,13 +594,13 @@ public class ContainerPanelItem extends DevicePanelItem
      * path.
      */
     @Override
-    protected void setColorProperty(Node n, int intValue, ColorRgb value)
+    protected void setColorProperty(Node n, int intValue, ValueListener value)
     {
         setColorValueProperty((ContainerPanelItemNode) n, intValue, value);
     }
 
     @Override
-    protected void setColorValueProperty(Node n, int intValue, ColorRgb value)
+    protected void setColorValueProperty(Node n, int intValue, ValueListener value)
     {
         setColorProperty((ContainerPanelItemNode) n, intValue, value);
     }
@@ -614,13 +614,13 @@ public class ContainerPanelItem extends DevicePanelItem
     }
 
     @Override
-    public void setColorField(Node n, int intValue, ColorRgb value)
+    public void setColorField(Node n, int intValue, ValueListener value)
     {
         setColorValue((ContainerPanelItemNode) n, intValue, value);
     }
 
     @Override
-    public void setColorAlt(Node n, int intValue, ColorRgb value)
+    public void setColorAlt(Node n, int intValue, ValueListener value)
     {
         setColor((ContainerPanelItemNode) n, intValue, value);
     }
@@ -656,13 +656,13 @@ public class ContainerPanelItem extends DevicePanelItem
      * falls back under a different super name than the one used here.
      */
     @Override
-    protected void setColorAltProperty(ParameterTarget l, int propertyId, ColorRgb argColor)
+    protected void setColorAltProperty(ParameterTarget l, int propertyId, ValueListener argColor)
     {
         setColorValueProperty((ContainerPanelItemNode) l, propertyId, argColor);
     }
 
     @Override
-    protected void setColorValueAltProperty(ParameterTarget l, int propertyId, ColorRgb argColor)
+    protected void setColorValueAltProperty(ParameterTarget l, int propertyId, ValueListener argColor)
     {
         setColorProperty((ContainerPanelItemNode) l, propertyId, argColor);
     }
@@ -734,13 +734,13 @@ public class ContainerPanelItem extends DevicePanelItem
     }
 
     @Override
-    public void setColorAltValue(ParameterTarget l, int propertyId, ColorRgb argColor)
+    public void setColorAltValue(ParameterTarget l, int propertyId, ValueListener argColor)
     {
         setColorValue((ContainerPanelItemNode) l, propertyId, argColor);
     }
 
     @Override
-    public void setColorAltField(ParameterTarget l, int propertyId, ColorRgb argColor)
+    public void setColorAltField(ParameterTarget l, int propertyId, ValueListener argColor)
     {
         setColor((ContainerPanelItemNode) l, propertyId, argColor);
     }

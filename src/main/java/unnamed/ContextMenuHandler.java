@@ -18,7 +18,7 @@ class ContextMenuHandler implements ContextMenuProvider {
     * controller's context menus for the whole tree.
     */
    @Override
-   public void addContextMenuItems(final MenuWidgetNode menu, final TreePath path, final List list,final ClickInfo info) {
+   public void addContextMenuItems(final MenuWidgetNode menu, final TreePath path, final List list,final ClickZone info) {
       panel.treeController.getContextMenus().populate(menu, this.columns, panel.treeController, null);
    }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ServiceLoader;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import com.drarovan.extension.controller.api.ControllerHost;
+import com.drarovan.extension.controller.api.ControllerScript;
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.control_surface.proxy.DeviceProxy;
 
 /**
  * The host of one controller script. The script's callbacks run on the control-surface thread,
@@ -9,7 +17,31 @@ import java.util.concurrent.Executors;
  * program's event thread, the document thread.
  */
 public class ControlSurface
+   implements ControllerHost
 {
+   /**
+    * Starts each controller script listed as a service of {@link ControllerScript}, on a control
+    * surface of its own. Runs on the document thread.
+    */
+   public static void startScripts()
+   {
+      for( ControllerScript script : ServiceLoader.load( ControllerScript.class ) )
+      {
+         ControlSurface surface = new ControlSurface( script.getClass().getSimpleName() );
+         surfaces.add( surface );
+         surface.queueCallback( () -> script.init( surface ) );
+      }
+   }
+
+   /** Has the cursor devices of every script follow the device, or none when it is null. Runs on the document thread. */
+   public static void selectDevice( Device device )
+   {
+      selectedDevice = device;
+      for( ControlSurface surface : surfaces )
+         for( DeviceProxy cursorDevice : surface.cursorDevices )
+            cursorDevice.setTarget( device );
+   }
+
    public ControlSurface( String name )
    {
       this.name = name;
@@ -48,10 +80,23 @@ public class ControlSurface
       return TaskScheduler.getInstance().isEventDispatchThread();
    }
 
-   /** Shows a short notification of what the script did, such as a selection it made. */
+   @Override
+   public DeviceProxy createCursorDevice()
+   {
+      DeviceProxy cursorDevice = new DeviceProxy( this, "cursor device" );
+      exec( () -> {
+         cursorDevices.add( cursorDevice );
+         cursorDevice.setTarget( selectedDevice );
+      } );
+      return cursorDevice;
+   }
+
+   /** Shows a short notification of what the script did, such as a selection it made, in the notification area. */
+   @Override
    public void showNotification( String text )
    {
       ComponentValidator.LOG.info( name + ": " + text );
+      exec( () -> Application.getInstance().getUserInterface().getNotificationArea().showItems( List.of( name + ": " + text ) ) );
    }
 
    /** Ends the control-surface thread once the callbacks queued so far have run. */
@@ -63,4 +108,7 @@ public class ControlSurface
    private final String name;
    private final ExecutorService executor;
    private volatile Thread controlSurfaceThread;
+   private final List<DeviceProxy> cursorDevices = new ArrayList<>();
+   private static final List<ControlSurface> surfaces = new ArrayList<>();
+   private static Device selectedDevice;
 }

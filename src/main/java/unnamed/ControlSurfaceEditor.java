@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.type.ActionType;
 import java.util.stream.Stream;
 
 /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.flt.prefs.SettingRecord;
-import com.drarovan.ramona.core.Atom;
 import com.drarovan.ramona.core.AtomSessionBase;
 import com.drarovan.ramona.core.CompositeObject;
 import com.drarovan.ramona.core.CoreData;
@@ -184,6 +183,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Registry context()
    {
       return Registry.INSTANCE;
+   }
+
+   public Registry getTypeRegistry()
+   {
+      return Registry.INSTANCE;
+   }
+
+   /** The setup phase in which a type names its parent types (addSuperType). */
+   public void registerSuperTypes()
+   {
+   }
+
+   /** The setup phase that a module runs on each of its types once all their parameters are registered. */
+   public void linkParameters()
+   {
    }
 
    // The names under which the generated types set their parent type; many of them are also list hooks.
@@ -633,6 +647,41 @@ public abstract class Descriptor<T> extends TypeDescriptor
       addParameter( parameter, params );
    }
 
+   protected void collectProperties( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void registerDefaults( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void declareProperty( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void addSettings( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void addItem( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void registerAttribute( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void collectParams( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
    // The names under which the generated types set one of their attributes, such as "not_engine".
    public void setProperty( String key, Object value )
    {
@@ -764,6 +813,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addBooleanListener( target, id, value );
    }
 
+   public void addBooleanListenerBase( ActionValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListenerBase( target, id, value );
+   }
+
    public void addBooleanListenerOfFactory( Factory target, int id, ValueListener value )
    {
       parentFor( id ).addBooleanListenerOfFactory( target, id, value );
@@ -804,7 +858,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addBooleanObserver( target, id, value );
    }
 
+   public void addBooleanObserver( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
+   public void addBooleanObserver( ParameterHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
+   public void addBooleanObserver( ParameterSink target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
    public void addBooleanObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanObserver( target, id, value );
+   }
+
+   public void addBooleanObserver( ValueHost target, int id, ValueListener value )
    {
       parentFor( id ).addBooleanObserver( target, id, value );
    }
@@ -1052,6 +1126,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addItemObserver( target, id, value );
    }
 
+   public void addItemObserver( ValueHost target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemObserver( target, id, value );
+   }
+
    public void addItemObserver( Widget target, int id, ValueListener value )
    {
       parentFor( id ).addItemObserver( target, id, value );
@@ -1237,6 +1316,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addParamListener( target, id, value );
    }
 
+   public void addParamListener( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).addParamListener( target, id, value );
+   }
+
+   public void addParamListener( ParameterHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).addParamListener( target, id, value );
+   }
+
+   public void addParamListener( ParameterSink target, int id, ValueListener value )
+   {
+      parentFor( id ).addParamListener( target, id, value );
+   }
+
    public void addParamListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addParamListener( target, id, value );
@@ -1340,6 +1434,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addStringListener( target, id, value );
    }
 
+   public void addStringListener( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringListener( target, id, value );
+   }
+
    public void addStringListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addStringListener( target, id, value );
@@ -1353,6 +1452,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void addStringListener( Widget target, int id, ValueListener value )
    {
       parentFor( id ).addStringListener( target, id, value );
+   }
+
+   public void addStringListenerBase( ActionValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringListenerBase( target, id, value );
    }
 
    public void addStringListenerForTarget( ParameterTarget target, int id, ValueListener value )
@@ -1614,7 +1718,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBoolean( target, id, value );
    }
 
+   protected void applyBoolean( ParameterGroup target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBoolean( ParameterHolder target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
    protected void applyBoolean( ParameterOwner target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBoolean( ParameterSink target, int id, boolean value )
    {
       parentFor( id ).applyBoolean( target, id, value );
    }
@@ -1632,6 +1751,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void applyBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyBooleanBase( ActionValue target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanBase( target, id, value );
    }
 
    public void applyBooleanColor( Widget target, int id, ValueListener value )
@@ -1665,6 +1789,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void applyBooleanParam( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanParam( target, id, value );
+   }
+
+   public void applyBooleanParam( ParameterGroup target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanParam( target, id, value );
+   }
+
+   public void applyBooleanParam( ParameterHolder target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanParam( target, id, value );
+   }
+
+   public void applyBooleanParam( ParameterSink target, int id, boolean value )
    {
       parentFor( id ).applyBooleanParam( target, id, value );
    }
@@ -1864,6 +2003,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColor( target, id, value );
    }
 
+   protected void applyColorAttribute( ParameterTarget target, int id, ColorRef value )
+   {
+      parentFor( id ).applyColorAttribute( target, id, value );
+   }
+
    protected void applyColorAttributeGeneric( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyColorAttributeGeneric( target, id, value );
@@ -2017,6 +2161,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyColorPropertyFrom( Widget target, int id, ColorValue2 value )
    {
       parentFor( id ).applyColorPropertyFrom( target, id, value );
+   }
+
+   protected void applyColorPropertyValue( BaseWidget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorPropertyValue( target, id, value );
    }
 
    protected void applyColorPropertyValue( ParameterTarget target, int id, ColorValue2 value )
@@ -2648,6 +2797,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyObjectProperty( target, id, value );
    }
 
+   protected void applyObjectProperty( ValueHost target, int id, ItemValue value )
+   {
+      parentFor( id ).applyObjectProperty( target, id, value );
+   }
+
    protected void applyObjectPropertyFromColor( DocumentObject target, int id, ColorValue2 value )
    {
       parentFor( id ).applyObjectPropertyFromColor( target, id, value );
@@ -2696,6 +2850,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyObjectToState( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).applyObjectToState( target, id, value );
+   }
+
+   protected void applyObjectValue( DocumentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
    }
 
    protected void applyObjectValue( ModelObject target, int id, ItemValue value )
@@ -2801,6 +2960,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyReferenceOfTarget( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).applyReferenceOfTarget( target, id, value );
+   }
+
+   public void applyReferenceProperty( BaseWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReferenceProperty( target, id, value );
    }
 
    public void applyReferenceProperty( ParameterTarget target, int id, ObjectValue value )
@@ -2986,6 +3150,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void applyString( ParameterTarget target, int id, String value )
    {
       parentFor( id ).applyString( target, id, value );
+   }
+
+   protected void applyStringBase( ActionValue target, int id, String value )
+   {
+      parentFor( id ).applyStringBase( target, id, value );
    }
 
    public void applyStringColor( Widget target, int id, ValueListener value )
@@ -3373,9 +3542,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignBoolean( target, id, value );
    }
 
+   protected void assignBoolean( ValueHost target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
    protected void assignBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).assignBoolean( target, id, value );
+   }
+
+   public void assignBooleanBase( ActionValue target, int id, boolean value )
+   {
+      parentFor( id ).assignBooleanBase( target, id, value );
    }
 
    protected void assignBooleanField( ParameterTarget target, int id, boolean value )
@@ -3449,6 +3628,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void assignColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColorProperty( target, id, value );
+   }
+
+   protected void assignColorProperty( ValueHost target, int id, ValueListener value )
    {
       parentFor( id ).assignColorProperty( target, id, value );
    }
@@ -3578,6 +3762,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignItem( target, id, value );
    }
 
+   protected void assignItem( ValueHost target, int id, ItemValue value )
+   {
+      parentFor( id ).assignItem( target, id, value );
+   }
+
    public void assignItemValue( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).assignItemValue( target, id, value );
@@ -3609,6 +3798,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void assignObject( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObject( target, id, value );
+   }
+
+   protected void assignObject( ParameterHolder target, int id, ObjectValue value )
    {
       parentFor( id ).assignObject( target, id, value );
    }
@@ -3693,6 +3887,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignObjectProperty( target, id, value );
    }
 
+   protected void assignObjectProperty( ValueHost target, int id, ItemValue value )
+   {
+      parentFor( id ).assignObjectProperty( target, id, value );
+   }
+
    protected void assignObjectProperty( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).assignObjectProperty( target, id, value );
@@ -3714,6 +3913,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void assignReference( ComponentNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignReference( target, id, value );
+   }
+
+   protected void assignReference( PanelNode target, int id, ObjectValue value )
    {
       parentFor( id ).assignReference( target, id, value );
    }
@@ -3763,6 +3967,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignString( target, id, value );
    }
 
+   protected void assignString( ParameterGroup target, int id, String value )
+   {
+      parentFor( id ).assignString( target, id, value );
+   }
+
    protected void assignString( ParameterTarget target, int id, String value )
    {
       parentFor( id ).assignString( target, id, value );
@@ -3771,6 +3980,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void assignString( Widget target, int id, String value )
    {
       parentFor( id ).assignString( target, id, value );
+   }
+
+   public void assignStringBase( ActionValue target, int id, String value )
+   {
+      parentFor( id ).assignStringBase( target, id, value );
+   }
+
+   protected void assignStringField( ParameterGroup target, int id, String value )
+   {
+      parentFor( id ).assignStringField( target, id, value );
    }
 
    protected void assignStringField( ParameterTarget target, int id, String value )
@@ -4034,6 +4253,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void bindBoolean( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindBoolean( target, id, value );
+   }
+
+   public void bindBoolean( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).bindBoolean( target, id, value );
+   }
+
+   public void bindBoolean( ParameterHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).bindBoolean( target, id, value );
+   }
+
+   public void bindBoolean( ParameterSink target, int id, ValueListener value )
    {
       parentFor( id ).bindBoolean( target, id, value );
    }
@@ -4467,6 +4701,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).clearChangeListener( target, id, value );
    }
 
+   protected void clearColorAttribute( ParameterTarget target, int id, ColorRef value )
+   {
+      parentFor( id ).clearColorAttribute( target, id, value );
+   }
+
    protected void clearColorProperty( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).clearColorProperty( target, id, value );
@@ -4601,6 +4840,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   protected void connectObject( ParameterHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).connectObject( target, id, value );
+   }
+
    protected void connectObject( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).connectObject( target, id, value );
@@ -4609,6 +4853,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void connectObject( Widget target, int id, ValueListener value )
    {
       parentFor( id ).connectObject( target, id, value );
+   }
+
+   public void connectString( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).connectString( target, id, value );
    }
 
    public void connectString( ParameterTarget target, int id, ValueListener value )
@@ -5305,6 +5554,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).detachUuidColor( target, id, value );
    }
 
+   protected void disconnectObject( ParameterHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).disconnectObject( target, id, value );
+   }
+
    protected void disconnectObject( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).disconnectObject( target, id, value );
@@ -5313,6 +5567,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void disconnectObject( Widget target, int id, ValueListener value )
    {
       parentFor( id ).disconnectObject( target, id, value );
+   }
+
+   public void disconnectString( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).disconnectString( target, id, value );
    }
 
    public void disconnectString( ParameterTarget target, int id, ValueListener value )
@@ -5330,6 +5589,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchAddListener( target, id, value );
    }
 
+   protected void dispatchAddListener( StyleState target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchAddListener( target, id, value );
+   }
+
    protected void dispatchAddObjectListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).dispatchAddObjectListener( target, id, value );
@@ -5341,6 +5605,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void dispatchApplyBoolean( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchApplyBoolean( target, id, value );
+   }
+
+   protected void dispatchApplyBoolean( ParameterGroup target, int id, boolean value )
+   {
+      parentFor( id ).dispatchApplyBoolean( target, id, value );
+   }
+
+   protected void dispatchApplyBoolean( ParameterHolder target, int id, boolean value )
+   {
+      parentFor( id ).dispatchApplyBoolean( target, id, value );
+   }
+
+   protected void dispatchApplyBoolean( ParameterSink target, int id, boolean value )
    {
       parentFor( id ).dispatchApplyBoolean( target, id, value );
    }
@@ -5368,6 +5647,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void dispatchApplyObject( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).dispatchApplyObject( target, id, value );
+   }
+
+   public void dispatchApplyProperty( StyleState target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchApplyProperty( target, id, value );
+   }
+
+   protected void dispatchApplyReference( ParameterHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchApplyReference( target, id, value );
    }
 
    protected Object dispatchArrayCall( com.drarovan.ramona.core.ObjectNode target, int id, Object[] value )
@@ -5610,6 +5899,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).dispatchGetObjectRef( target, id );
    }
 
+   public ObjectValue dispatchGetProperty( StyleState target, int id )
+   {
+      return parentFor( id ).dispatchGetProperty( target, id );
+   }
+
    public ObjectValue dispatchGetRef( ParameterTarget target, int id )
    {
       return parentFor( id ).dispatchGetRef( target, id );
@@ -5700,6 +5994,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchPushRgb( target, id, value );
    }
 
+   public void dispatchPushRgb( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchPushRgb( target, id, value );
+   }
+
+   public void dispatchPushRgb( ParameterSink target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchPushRgb( target, id, value );
+   }
+
    public void dispatchPushRgb( Widget target, int id, ValueListener value )
    {
       parentFor( id ).dispatchPushRgb( target, id, value );
@@ -5720,12 +6024,37 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchPutRgb( target, id, value );
    }
 
+   public void dispatchPutRgb( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchPutRgb( target, id, value );
+   }
+
+   public void dispatchPutRgb( ParameterSink target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchPutRgb( target, id, value );
+   }
+
    public void dispatchPutRgb( Widget target, int id, ValueListener value )
    {
       parentFor( id ).dispatchPutRgb( target, id, value );
    }
 
    public boolean dispatchReadBoolean( BooleanParameterTarget target, int id )
+   {
+      return parentFor( id ).dispatchReadBoolean( target, id );
+   }
+
+   public boolean dispatchReadBoolean( ParameterGroup target, int id )
+   {
+      return parentFor( id ).dispatchReadBoolean( target, id );
+   }
+
+   public boolean dispatchReadBoolean( ParameterHolder target, int id )
+   {
+      return parentFor( id ).dispatchReadBoolean( target, id );
+   }
+
+   public boolean dispatchReadBoolean( ParameterSink target, int id )
    {
       return parentFor( id ).dispatchReadBoolean( target, id );
    }
@@ -5745,6 +6074,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).dispatchReadDouble( target, id );
    }
 
+   public ObjectValue dispatchReadReference( ParameterHolder target, int id )
+   {
+      return parentFor( id ).dispatchReadReference( target, id );
+   }
+
    public ObjectValue dispatchReadReference( ParameterTarget target, int id )
    {
       return parentFor( id ).dispatchReadReference( target, id );
@@ -5761,6 +6095,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void dispatchRemoveListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchRemoveListener( target, id, value );
+   }
+
+   protected void dispatchRemoveListener( StyleState target, int id, ValueListener value )
    {
       parentFor( id ).dispatchRemoveListener( target, id, value );
    }
@@ -5860,6 +6199,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchSetPaint( target, id, value );
    }
 
+   protected void dispatchSetProperty( StyleState target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchSetProperty( target, id, value );
+   }
+
    public void dispatchSetRefAlt( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).dispatchSetRefAlt( target, id, value );
@@ -5868,6 +6212,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void dispatchSetReference( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).dispatchSetReference( target, id, value );
+   }
+
+   public void dispatchSetRgb( ParameterHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchSetRgb( target, id, value );
    }
 
    public void dispatchSetRgb( ParameterTarget target, int id, ValueListener value )
@@ -5915,6 +6264,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchStoreBoolean( target, id, value );
    }
 
+   protected void dispatchStoreBoolean( ParameterGroup target, int id, boolean value )
+   {
+      parentFor( id ).dispatchStoreBoolean( target, id, value );
+   }
+
+   protected void dispatchStoreBoolean( ParameterHolder target, int id, boolean value )
+   {
+      parentFor( id ).dispatchStoreBoolean( target, id, value );
+   }
+
+   protected void dispatchStoreBoolean( ParameterSink target, int id, boolean value )
+   {
+      parentFor( id ).dispatchStoreBoolean( target, id, value );
+   }
+
    protected void dispatchStoreBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).dispatchStoreBoolean( target, id, value );
@@ -5928,6 +6292,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void dispatchStoreObject( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).dispatchStoreObject( target, id, value );
+   }
+
+   public void dispatchStoreProperty( StyleState target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchStoreProperty( target, id, value );
    }
 
    protected void dispatchStoreReference( ParameterTarget target, int id, ObjectValue value )
@@ -6040,6 +6409,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchUnlisten( target, id, value );
    }
 
+   public void dispatchUpdateRgb( ParameterHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchUpdateRgb( target, id, value );
+   }
+
    public void dispatchUpdateRgb( Widget target, int id, ValueListener value )
    {
       parentFor( id ).dispatchUpdateRgb( target, id, value );
@@ -6051,6 +6425,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void dispatchWriteBoolean( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).dispatchWriteBoolean( target, id, value );
+   }
+
+   public void dispatchWriteBoolean( ParameterGroup target, int id, boolean value )
+   {
+      parentFor( id ).dispatchWriteBoolean( target, id, value );
+   }
+
+   public void dispatchWriteBoolean( ParameterHolder target, int id, boolean value )
+   {
+      parentFor( id ).dispatchWriteBoolean( target, id, value );
+   }
+
+   public void dispatchWriteBoolean( ParameterSink target, int id, boolean value )
    {
       parentFor( id ).dispatchWriteBoolean( target, id, value );
    }
@@ -6637,6 +7026,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getBoolean( target, id );
    }
 
+   public boolean getBoolean( ParameterGroup target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( ParameterHolder target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBoolean( ParameterSink target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
    public boolean getBoolean( ParameterTarget target, int id )
    {
       return parentFor( id ).getBoolean( target, id );
@@ -6652,9 +7056,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getBoolean( target, id );
    }
 
+   public boolean getBoolean( ValueHost target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
    public boolean getBoolean( Widget target, int id )
    {
       return parentFor( id ).getBoolean( target, id );
+   }
+
+   public boolean getBooleanBase( ActionValue target, int id )
+   {
+      return parentFor( id ).getBooleanBase( target, id );
    }
 
    public boolean getBooleanField( CompositeObject target, int id )
@@ -6708,6 +7122,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public boolean getBooleanParam( ParamTarget target, int id )
+   {
+      return parentFor( id ).getBooleanParam( target, id );
+   }
+
+   public boolean getBooleanParam( ParameterGroup target, int id )
+   {
+      return parentFor( id ).getBooleanParam( target, id );
+   }
+
+   public boolean getBooleanParam( ParameterHolder target, int id )
+   {
+      return parentFor( id ).getBooleanParam( target, id );
+   }
+
+   public boolean getBooleanParam( ParameterSink target, int id )
    {
       return parentFor( id ).getBooleanParam( target, id );
    }
@@ -7317,17 +7746,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getIntOnTarget( target, id );
    }
 
-   public int getIntParam( Atom target, int id )
-   {
-      return parentFor( id ).getIntParam( target, id );
-   }
-
    public int getIntParam( ObjectValue target, int id )
    {
       return parentFor( id ).getIntParam( target, id );
    }
 
    public int getIntParam( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getIntParam( target, id );
+   }
+
+   public int getIntParam( com.drarovan.ramona.core.Atom target, int id )
    {
       return parentFor( id ).getIntParam( target, id );
    }
@@ -7423,6 +7852,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public ItemValue getItem( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getItem( target, id );
+   }
+
+   public ItemValue getItem( ValueHost target, int id )
    {
       return parentFor( id ).getItem( target, id );
    }
@@ -7847,6 +8281,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObject( target, id );
    }
 
+   public ObjectValue getObject( ParameterHolder target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
    public ObjectValue getObject( ParameterTarget target, int id )
    {
       return parentFor( id ).getObject( target, id );
@@ -8027,6 +8466,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObjectProperty( target, id );
    }
 
+   public ItemValue getObjectProperty( ValueHost target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
    public ObjectValue getObjectProperty( Widget target, int id )
    {
       return parentFor( id ).getObjectProperty( target, id );
@@ -8062,7 +8506,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObjectValue( target, id );
    }
 
+   public ObjectValue getObjectValue( BaseWidget target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
    public ObjectValue getObjectValue( DataObject target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
+   public ObjectValue getObjectValue( DocumentObject target, int id )
    {
       return parentFor( id ).getObjectValue( target, id );
    }
@@ -8227,6 +8681,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getReference( target, id );
    }
 
+   public ObjectValue getReference( PanelNode target, int id )
+   {
+      return parentFor( id ).getReference( target, id );
+   }
+
    public ObjectValue getReference( ParameterTarget target, int id )
    {
       return parentFor( id ).getReference( target, id );
@@ -8255,6 +8714,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public ObjectValue getReferenceParam( ParameterTarget target, int id )
    {
       return parentFor( id ).getReferenceParam( target, id );
+   }
+
+   public ObjectValue getReferenceProperty( BaseWidget target, int id )
+   {
+      return parentFor( id ).getReferenceProperty( target, id );
    }
 
    public ObjectValue getReferenceProperty( ParameterTarget target, int id )
@@ -8343,6 +8807,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public Class getSettingsClass()
+   {
+      return null;
+   }
+
+   public Object getSettingsKey()
    {
       return null;
    }
@@ -8437,6 +8906,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public String getString( BaseItem target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
    public String getString( DataObject target, int id )
    {
       return parentFor( id ).getString( target, id );
@@ -8453,6 +8927,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public String getString( ObjectValue target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   public String getString( ParameterGroup target, int id )
    {
       return parentFor( id ).getString( target, id );
    }
@@ -8485,6 +8964,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public String[] getStringArrayProperty( PropertyContainer target, int id )
    {
       return parentFor( id ).getStringArrayProperty( target, id );
+   }
+
+   public String getStringBase( ActionValue target, int id )
+   {
+      return parentFor( id ).getStringBase( target, id );
    }
 
    public String getStringField( DataObject target, int id )
@@ -8530,6 +9014,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public String getStringParamTarget( ParameterTarget target, int id )
    {
       return parentFor( id ).getStringParamTarget( target, id );
+   }
+
+   public String getStringProperty( BaseItem target, int id )
+   {
+      return parentFor( id ).getStringProperty( target, id );
    }
 
    public String getStringProperty( DataObject target, int id )
@@ -8593,6 +9082,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public String getStringValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).getStringValue( target, id );
+   }
+
+   public String getStringValue( ParameterGroup target, int id )
    {
       return parentFor( id ).getStringValue( target, id );
    }
@@ -8892,6 +9386,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getWidgetBoolean( target, id );
    }
 
+   public boolean getWidgetBooleanField( WidgetModel target, int id )
+   {
+      return parentFor( id ).getWidgetBooleanField( target, id );
+   }
+
    public boolean getWidgetBooleanProperty( Widget target, int id )
    {
       return parentFor( id ).getWidgetBooleanProperty( target, id );
@@ -8915,6 +9414,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public CoreObject getWidgetObject( Widget target, int id )
    {
       return parentFor( id ).getWidgetObject( target, id );
+   }
+
+   public ObjectValue getWidgetObjectState( WidgetModel target, int id )
+   {
+      return parentFor( id ).getWidgetObjectState( target, id );
    }
 
    public ObjectValue getWidgetObjectValue( Widget target, int id )
@@ -8950,6 +9454,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public String getWidgetStringProperty( Widget target, int id )
    {
       return parentFor( id ).getWidgetStringProperty( target, id );
+   }
+
+   public String getWidgetStringState( WidgetModel target, int id )
+   {
+      return parentFor( id ).getWidgetStringState( target, id );
    }
 
    public ObjectValue getWidgetValueAttribute( ParameterTarget target, int id )
@@ -9921,6 +10430,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   protected void loadString( BaseItem target, int id, String value )
+   {
+      parentFor( id ).loadString( target, id, value );
+   }
+
    protected String loadString( ParameterOwner target, int id )
    {
       return parentFor( id ).loadString( target, id );
@@ -10338,6 +10852,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public boolean readBoolean( ParamTarget target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBoolean( ParameterGroup target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBoolean( ParameterHolder target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   public boolean readBoolean( ParameterSink target, int id )
    {
       return parentFor( id ).readBoolean( target, id );
    }
@@ -10884,6 +11413,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeBooleanListener( target, id, value );
    }
 
+   public void removeBooleanListenerBase( ActionValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListenerBase( target, id, value );
+   }
+
    public void removeBooleanListenerOfFactory( Factory target, int id, ValueListener value )
    {
       parentFor( id ).removeBooleanListenerOfFactory( target, id, value );
@@ -10924,7 +11458,27 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeBooleanObserver( target, id, value );
    }
 
+   public void removeBooleanObserver( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
+   public void removeBooleanObserver( ParameterHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
+   public void removeBooleanObserver( ParameterSink target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
    public void removeBooleanObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanObserver( target, id, value );
+   }
+
+   public void removeBooleanObserver( ValueHost target, int id, ValueListener value )
    {
       parentFor( id ).removeBooleanObserver( target, id, value );
    }
@@ -11124,6 +11678,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeItemObserver( target, id, value );
    }
 
+   public void removeItemObserver( ValueHost target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemObserver( target, id, value );
+   }
+
    public void removeItemObserver( Widget target, int id, ValueListener value )
    {
       parentFor( id ).removeItemObserver( target, id, value );
@@ -11304,6 +11863,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeParamListener( target, id, value );
    }
 
+   public void removeParamListener( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).removeParamListener( target, id, value );
+   }
+
+   public void removeParamListener( ParameterHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).removeParamListener( target, id, value );
+   }
+
+   public void removeParamListener( ParameterSink target, int id, ValueListener value )
+   {
+      parentFor( id ).removeParamListener( target, id, value );
+   }
+
    public void removeParamListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeParamListener( target, id, value );
@@ -11379,6 +11953,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeStringListener( target, id, value );
    }
 
+   public void removeStringListener( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringListener( target, id, value );
+   }
+
    public void removeStringListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeStringListener( target, id, value );
@@ -11392,6 +11971,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void removeStringListener( Widget target, int id, ValueListener value )
    {
       parentFor( id ).removeStringListener( target, id, value );
+   }
+
+   public void removeStringListenerBase( ActionValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringListenerBase( target, id, value );
    }
 
    public void removeStringListenerForTarget( ParameterTarget target, int id, ValueListener value )
@@ -11550,6 +12134,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
 
    public void resetAtomState()
    {
+   }
+
+   protected void resetColorAttribute( ParameterTarget target, int id, ColorRef value )
+   {
+      parentFor( id ).resetColorAttribute( target, id, value );
    }
 
    public void resetDefaults()
@@ -11861,6 +12450,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBoolean( target, id, value );
    }
 
+   protected void setBoolean( ParameterGroup target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( ParameterHolder target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setBoolean( ParameterSink target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
    protected void setBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setBoolean( target, id, value );
@@ -11886,6 +12490,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBoolean( target, id, value );
    }
 
+   protected void setBoolean( ValueHost target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
    protected void setBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).setBoolean( target, id, value );
@@ -11899,6 +12508,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setBooleanAttribute( Widget target, int id, boolean value )
    {
       parentFor( id ).setBooleanAttribute( target, id, value );
+   }
+
+   public void setBooleanBase( ActionValue target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanBase( target, id, value );
    }
 
    public void setBooleanColor( Widget target, int id, ValueListener value )
@@ -12077,6 +12691,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setBooleanParam( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParam( target, id, value );
+   }
+
+   protected void setBooleanParam( ParameterGroup target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParam( target, id, value );
+   }
+
+   protected void setBooleanParam( ParameterHolder target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanParam( target, id, value );
+   }
+
+   protected void setBooleanParam( ParameterSink target, int id, boolean value )
    {
       parentFor( id ).setBooleanParam( target, id, value );
    }
@@ -12336,12 +12965,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanValueOnTarget( target, id, value );
    }
 
-   protected void setByteParam( Atom target, int id, int value )
+   protected void setByteParam( ParameterTarget target, int id, int value )
    {
       parentFor( id ).setByteParam( target, id, value );
    }
 
-   protected void setByteParam( ParameterTarget target, int id, int value )
+   protected void setByteParam( com.drarovan.ramona.core.Atom target, int id, int value )
    {
       parentFor( id ).setByteParam( target, id, value );
    }
@@ -12469,6 +13098,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setColorAlt( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorAlt( target, id, value );
+   }
+
+   public void setColorAttribute( ParameterTarget target, int id, ColorRef value )
+   {
+      parentFor( id ).setColorAttribute( target, id, value );
    }
 
    public void setColorAttribute( ParameterTarget target, int id, ValueListener value )
@@ -12989,6 +13623,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setColorPropertyForTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorPropertyForTarget( target, id, value );
+   }
+
+   protected void setColorPropertyFrom( BaseWidget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorPropertyFrom( target, id, value );
    }
 
    protected void setColorPropertyFrom( ParameterTarget target, int id, ColorValue2 value )
@@ -14440,6 +15079,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setItem( target, id, value );
    }
 
+   protected void setItem( ValueHost target, int id, ItemValue value )
+   {
+      parentFor( id ).setItem( target, id, value );
+   }
+
    protected void setItemAttribute( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).setItemAttribute( target, id, value );
@@ -15000,6 +15644,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObject( target, id, value );
    }
 
+   protected void setObject( ParameterHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
    protected void setObject( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setObject( target, id, value );
@@ -15066,6 +15715,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setObjectField( DocumentObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setObjectField( DocumentObject target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectField( target, id, value );
    }
@@ -15305,6 +15959,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectProperty( target, id, value );
    }
 
+   protected void setObjectProperty( ValueHost target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
    protected void setObjectProperty( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectProperty( target, id, value );
@@ -15426,6 +16085,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setObjectValue( DocumentNode target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectValue( DocumentObject target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectValue( target, id, value );
    }
@@ -15581,6 +16245,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setParamValue( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).setParamValue( target, id, value );
+   }
+
+   public void setParamValue( ParameterGroup target, int id, boolean value )
+   {
+      parentFor( id ).setParamValue( target, id, value );
+   }
+
+   public void setParamValue( ParameterHolder target, int id, boolean value )
+   {
+      parentFor( id ).setParamValue( target, id, value );
+   }
+
+   public void setParamValue( ParameterSink target, int id, boolean value )
    {
       parentFor( id ).setParamValue( target, id, value );
    }
@@ -15850,6 +16529,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setReference( target, id, value );
    }
 
+   protected void setReference( PanelNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReference( target, id, value );
+   }
+
    protected void setReference( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).setReference( target, id, value );
@@ -15883,6 +16567,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setReferenceOfTarget( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setReferenceOfTarget( target, id, value );
+   }
+
+   protected void setReferenceProperty( BaseWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceProperty( target, id, value );
    }
 
    protected void setReferenceProperty( ParameterTarget target, int id, ModelObject value )
@@ -15985,7 +16674,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgb( target, id, value );
    }
 
+   public void setRgb( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgb( target, id, value );
+   }
+
+   public void setRgb( ParameterHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgb( target, id, value );
+   }
+
    public void setRgb( ParameterOwner target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgb( target, id, value );
+   }
+
+   public void setRgb( ParameterSink target, int id, ValueListener value )
    {
       parentFor( id ).setRgb( target, id, value );
    }
@@ -16285,6 +16989,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setRgbTarget( target, id, value );
    }
 
+   public void setRgbTarget( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbTarget( target, id, value );
+   }
+
+   public void setRgbTarget( ParameterHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbTarget( target, id, value );
+   }
+
+   public void setRgbTarget( ParameterSink target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbTarget( target, id, value );
+   }
+
    public void setRgbTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setRgbTarget( target, id, value );
@@ -16495,6 +17214,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setString( target, id, value );
    }
 
+   protected void setString( ParameterGroup target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
    protected void setString( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setString( target, id, value );
@@ -16558,6 +17282,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setStringAttribute( Widget target, int id, String value )
    {
       parentFor( id ).setStringAttribute( target, id, value );
+   }
+
+   public void setStringBase( ActionValue target, int id, String value )
+   {
+      parentFor( id ).setStringBase( target, id, value );
    }
 
    public void setStringColor( Widget target, int id, ValueListener value )
@@ -16740,6 +17469,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStringParamTarget( target, id, value );
    }
 
+   protected void setStringProperty( BaseItem target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
    protected void setStringProperty( DataObject target, int id, String value )
    {
       parentFor( id ).setStringProperty( target, id, value );
@@ -16751,6 +17485,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setStringProperty( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
+   protected void setStringProperty( ParameterGroup target, int id, String value )
    {
       parentFor( id ).setStringProperty( target, id, value );
    }
@@ -16861,6 +17600,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void setStringValue( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   protected void setStringValue( ParameterGroup target, int id, String value )
    {
       parentFor( id ).setStringValue( target, id, value );
    }
@@ -17660,9 +18404,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setWidgetBooleanField( target, id, value );
    }
 
+   protected void setWidgetBooleanField( WidgetModel target, int id, boolean value )
+   {
+      parentFor( id ).setWidgetBooleanField( target, id, value );
+   }
+
+   public void setWidgetBooleanFlag( WidgetModel target, int id, boolean value )
+   {
+      parentFor( id ).setWidgetBooleanFlag( target, id, value );
+   }
+
    public void setWidgetBooleanProperty( Widget target, int id, boolean value )
    {
       parentFor( id ).setWidgetBooleanProperty( target, id, value );
+   }
+
+   public void setWidgetBooleanState( WidgetModel target, int id, boolean value )
+   {
+      parentFor( id ).setWidgetBooleanState( target, id, value );
    }
 
    public void setWidgetBooleanStyle( Widget target, int id, boolean value )
@@ -17690,12 +18449,32 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setWidgetColorField( target, id, value );
    }
 
+   public void setWidgetColorField( WidgetModel target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColorField( target, id, value );
+   }
+
+   public void setWidgetColorFlag( WidgetModel target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColorFlag( target, id, value );
+   }
+
    public void setWidgetColorProperty( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setWidgetColorProperty( target, id, value );
    }
 
+   public void setWidgetColorState( WidgetModel target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColorState( target, id, value );
+   }
+
    public void setWidgetColorValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColorValue( target, id, value );
+   }
+
+   public void setWidgetColorValue( WidgetModel target, int id, ValueListener value )
    {
       parentFor( id ).setWidgetColorValue( target, id, value );
    }
@@ -17718,6 +18497,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setWidgetObject( Widget target, int id, CoreObject value )
    {
       parentFor( id ).setWidgetObject( target, id, value );
+   }
+
+   protected void setWidgetObjectField( WidgetModel target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetObjectField( target, id, value );
    }
 
    protected void setWidgetObjectValue( Widget target, int id, ObjectValue value )
@@ -17780,9 +18564,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setWidgetStringField( target, id, value );
    }
 
+   protected void setWidgetStringField( WidgetModel target, int id, String value )
+   {
+      parentFor( id ).setWidgetStringField( target, id, value );
+   }
+
+   public void setWidgetStringFlag( WidgetModel target, int id, String value )
+   {
+      parentFor( id ).setWidgetStringFlag( target, id, value );
+   }
+
    public void setWidgetStringProperty( Widget target, int id, String value )
    {
       parentFor( id ).setWidgetStringProperty( target, id, value );
+   }
+
+   public void setWidgetStringState( WidgetModel target, int id, String value )
+   {
+      parentFor( id ).setWidgetStringState( target, id, value );
    }
 
    public void setWidgetStringValue( Widget target, int id, String value )
@@ -17883,7 +18682,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeBoolean( target, id, value );
    }
 
+   protected void storeBoolean( ParameterGroup target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( ParameterHolder target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
    protected void storeBoolean( ParameterOwner target, int id, boolean value )
+   {
+      parentFor( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( ParameterSink target, int id, boolean value )
    {
       parentFor( id ).storeBoolean( target, id, value );
    }
@@ -17996,6 +18810,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void storeColor( PropertyObject target, int id, ValueListener value )
    {
       parentFor( id ).storeColor( target, id, value );
+   }
+
+   public void storeColorAttribute( ParameterTarget target, int id, ColorRef value )
+   {
+      parentFor( id ).storeColorAttribute( target, id, value );
    }
 
    protected void storeColorDefault( ParameterTarget target, int id, ValueListener value )
@@ -18253,6 +19072,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeObject( target, id, value );
    }
 
+   protected void storeObject( ParameterHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObject( target, id, value );
+   }
+
    protected void storeObject( ParameterOwner target, int id, ObjectValue value )
    {
       parentFor( id ).storeObject( target, id, value );
@@ -18321,6 +19145,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void storeObjectString( CoreData target, int id, String value )
    {
       parentFor( id ).storeObjectString( target, id, value );
+   }
+
+   protected void storeObjectValue( BaseWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectValue( target, id, value );
    }
 
    protected void storeObjectValue( ParameterTarget target, int id, ObjectValue value )
@@ -18592,6 +19421,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).unbindBoolean( target, id, value );
    }
 
+   public void unbindBoolean( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindBoolean( target, id, value );
+   }
+
+   public void unbindBoolean( ParameterHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindBoolean( target, id, value );
+   }
+
+   public void unbindBoolean( ParameterSink target, int id, ValueListener value )
+   {
+      parentFor( id ).unbindBoolean( target, id, value );
+   }
+
    public void unbindBoolean( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).unbindBoolean( target, id, value );
@@ -18707,6 +19551,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateBoolean( target, id, value );
    }
 
+   public void updateBoolean( ValueHost target, int id, boolean value )
+   {
+      parentFor( id ).updateBoolean( target, id, value );
+   }
+
    public void updateBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).updateBoolean( target, id, value );
@@ -18775,6 +19624,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void updateColor( PropertyObject target, int id, ValueListener value )
    {
       parentFor( id ).updateColor( target, id, value );
+   }
+
+   public void updateColorAttribute( ParameterTarget target, int id, ColorRef value )
+   {
+      parentFor( id ).updateColorAttribute( target, id, value );
    }
 
    public void updateColorParamBase( Widget target, int id, ValueListener value )
@@ -18917,6 +19771,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateItem( target, id, value );
    }
 
+   public void updateItem( ValueHost target, int id, ItemValue value )
+   {
+      parentFor( id ).updateItem( target, id, value );
+   }
+
    public void updateItemColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).updateItemColor( target, id, value );
@@ -18978,6 +19837,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void updateObject( ObjectValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObject( target, id, value );
+   }
+
+   public void updateObject( ParameterHolder target, int id, ObjectValue value )
    {
       parentFor( id ).updateObject( target, id, value );
    }
@@ -19047,9 +19911,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateReference( target, id, value );
    }
 
+   public void updateReference( PanelNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateReference( target, id, value );
+   }
+
    public void updateReference( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).updateReference( target, id, value );
+   }
+
+   public void updateReferenceProperty( BaseWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateReferenceProperty( target, id, value );
    }
 
    public void updateReferenceProperty( ParameterTarget target, int id, ObjectValue value )
@@ -19088,6 +19962,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void updateString( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).updateString( target, id, value );
+   }
+
+   public void updateString( ParameterGroup target, int id, String value )
    {
       parentFor( id ).updateString( target, id, value );
    }
@@ -19262,6 +20141,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeBoolean( target, id, value );
    }
 
+   protected void writeBoolean( ParameterGroup target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolean( target, id, value );
+   }
+
+   protected void writeBoolean( ParameterHolder target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolean( target, id, value );
+   }
+
+   protected void writeBoolean( ParameterSink target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolean( target, id, value );
+   }
+
    protected void writeBoolean( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).writeBoolean( target, id, value );
@@ -19372,6 +20266,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeColorProperty( target, id, value );
    }
 
+   protected void writeColorProperty( ValueHost target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorProperty( target, id, value );
+   }
+
    protected void writeColorProperty( Widget target, int id, ValueListener value )
    {
       parentFor( id ).writeColorProperty( target, id, value );
@@ -19408,6 +20307,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void writeFlag( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeFlag( target, id, value );
+   }
+
+   public void writeFlag( ParameterGroup target, int id, boolean value )
+   {
+      parentFor( id ).writeFlag( target, id, value );
+   }
+
+   public void writeFlag( ParameterHolder target, int id, boolean value )
+   {
+      parentFor( id ).writeFlag( target, id, value );
+   }
+
+   public void writeFlag( ParameterSink target, int id, boolean value )
    {
       parentFor( id ).writeFlag( target, id, value );
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import com.drarovan.flt.document.core.iface.DocumentObject;
 
 /** A device of the document, such as an instrument or an effect in a device chain. */
@@ -18,4 +20,16 @@ public interface Device extends DocumentObject
 
    /** The number of buses of the plug-in the device hosts, as a setting whose value is an Integer; null for a device that hosts none. */
    Setting getPluginBusCount();
+
+   /** The chain of the device with the name, such as one of its layers; null when it has none with it. */
+   DeviceChain getDeviceChain( String name );
+
+   /** The presets found for the device, each a {@link PresetItem}. */
+   List getPresets();
+
+   /** The categories of those presets, each a {@link PresetEntry}. */
+   List getPresetCategories();
+
+   /** The creators of those presets, each a {@link PresetEntry}. */
+   List getPresetCreators();
 }

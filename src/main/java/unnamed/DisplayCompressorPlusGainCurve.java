@@ -4,6 +4,8 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;
 
+import com.drarovan.flt.widget.core.device.DeviceWidgetBase;
+
 /**
  * Descriptor for the compressor gain curve display widget. The single shared instance declares the
  * parameters, each keyed by a numeric id. It maps those ids onto fields and setters of

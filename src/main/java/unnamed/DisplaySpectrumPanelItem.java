@@ -133,7 +133,7 @@ public class DisplaySpectrumPanelItem extends PanelItem<SpectrumPanelNode> {
     public EnumParameter getColorParameter() {
         if (colorParameter == null) {
             colorParameter = new EnumParameter("color", 6577, INSTANCE,
-                    ColorPalette.INSTANCE, ColorPalette.INSTANCE.valueAt(1), 394);
+                    ColorSpec.INSTANCE, ColorSpec.INSTANCE.valueAt(1), 394);
             colorParameter.setProperty("not_engine", Boolean.TRUE);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.type.IntegerType;
 import com.drarovan.flt.document.core.master.Assertions;
 import java.util.Arrays;
 
@@ -172,7 +173,7 @@ public class FloatCommonAtomsModule extends WidgetGroup {
         register(StateVariableFilterAtom.INSTANCE);
         register(AllpassFilterAtom.INSTANCE);
         register(FormantFilterAtom.INSTANCE);
-        register(IntType.INSTANCE);
+        register(IntegerType.INSTANCE);
         register(OnePoleFilterAtom.INSTANCE);
         register(DcBlockerAtom.INSTANCE);
         register(ResonatorAtom.INSTANCE);
@@ -427,7 +428,7 @@ public class FloatCommonAtomsModule extends WidgetGroup {
         ScopeAtom.INSTANCE.registerParameters();
         GainAtom.INSTANCE.registerParameters();
         ProbabilityGateAtom.INSTANCE.registerParameters();
-        IntType.INSTANCE.registerParameters();
+        IntegerType.INSTANCE.registerParameters();
         ExponentAtom.INSTANCE.registerParameters();
         SplitAtom.INSTANCE.registerParameters();
         PhaseModOscillatorBankPreset.INSTANCE.registerParameters();
@@ -580,7 +581,7 @@ public class FloatCommonAtomsModule extends WidgetGroup {
         ScopeAtom.INSTANCE.linkParameters();
         GainAtom.INSTANCE.linkParameters();
         ProbabilityGateAtom.INSTANCE.linkParameters();
-        IntType.INSTANCE.linkParameters();
+        IntegerType.INSTANCE.linkParameters();
         ExponentAtom.INSTANCE.linkParameters();
         SplitAtom.INSTANCE.linkParameters();
         PhaseModOscillatorBankPreset.INSTANCE.linkParameters();
@@ -731,7 +732,7 @@ public class FloatCommonAtomsModule extends WidgetGroup {
         ScopeAtom.INSTANCE.finishSetup();
         GainAtom.INSTANCE.finishSetup();
         ProbabilityGateAtom.INSTANCE.finishSetup();
-        IntType.INSTANCE.finishSetup();
+        IntegerType.INSTANCE.finishSetup();
         ExponentAtom.INSTANCE.finishSetup();
         SplitAtom.INSTANCE.finishSetup();
         PhaseModOscillatorBankPreset.INSTANCE.finishSetup();

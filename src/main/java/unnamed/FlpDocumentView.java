@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.DocumentNode;
 import com.drarovan.flt.document.core.iface.DocumentComponent;
 import com.drarovan.flt.document.core.iface.Overlay;
 import com.drarovan.flt.document.core.iface.clipboard.modulation.ModulationMappingSet;

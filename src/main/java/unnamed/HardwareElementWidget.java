@@ -197,7 +197,7 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
       case 11074:
-         widget.applySelected( value );
+         widget.setSelected( value );
          return;
       default:
          super.applyBooleanValue( widget, childId, value );
@@ -213,16 +213,16 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
       case 7600:
-         widget.addFlag7600Observer( value );
+         widget.addFlag7600Listener( value );
          return;
       case 7601:
-         widget.addFlag7601Observer( value );
+         widget.addFlag7601Listener( value );
          return;
       case 7602:
-         widget.addFlag7602Observer( value );
+         widget.addFlag7602Listener( value );
          return;
       case 11074:
-         widget.addSelectedObserver( value );
+         widget.addSelectedListener( value );
          return;
       default:
          super.setEnumValue( widget, childId, value );
@@ -234,16 +234,16 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
       case 7600:
-         widget.removeFlag7600Observer( value );
+         widget.removeFlag7600Listener( value );
          return;
       case 7601:
-         widget.removeFlag7601Observer( value );
+         widget.removeFlag7601Listener( value );
          return;
       case 7602:
-         widget.removeFlag7602Observer( value );
+         widget.removeFlag7602Listener( value );
          return;
       case 11074:
-         widget.removeSelectedObserver( value );
+         widget.removeSelectedListener( value );
          return;
       default:
          super.applyEnumValue( widget, childId, value );
@@ -323,16 +323,16 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
       case 10813:
-         widget.applyWidthInMm( value );
+         widget.setWidthInMm( value );
          return;
       case 10814:
-         widget.applyHeightInMm( value );
+         widget.setHeightInMm( value );
          return;
       case 10815:
-         widget.applyXInMm( value );
+         widget.setXInMm( value );
          return;
       case 10816:
-         widget.applyYInMm( value );
+         widget.setYInMm( value );
          return;
       default:
          super.applyDoubleValue( widget, childId, value );
@@ -348,19 +348,19 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
       case 7604:
-         widget.addValue7604Observer( value );
+         widget.addValue7604Listener( value );
          return;
       case 10813:
-         widget.addWidthInMmObserver( value );
+         widget.addWidthInMmListener( value );
          return;
       case 10814:
-         widget.addHeightInMmObserver( value );
+         widget.addHeightInMmListener( value );
          return;
       case 10815:
-         widget.addXInMmObserver( value );
+         widget.addXInMmListener( value );
          return;
       case 10816:
-         widget.addYInMmObserver( value );
+         widget.addYInMmListener( value );
          return;
       default:
          super.setRgbValue( widget, childId, value );
@@ -372,19 +372,19 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
       case 7604:
-         widget.removeValue7604Observer( value );
+         widget.removeValue7604Listener( value );
          return;
       case 10813:
-         widget.removeWidthInMmObserver( value );
+         widget.removeWidthInMmListener( value );
          return;
       case 10814:
-         widget.removeHeightInMmObserver( value );
+         widget.removeHeightInMmListener( value );
          return;
       case 10815:
-         widget.removeXInMmObserver( value );
+         widget.removeXInMmListener( value );
          return;
       case 10816:
-         widget.removeYInMmObserver( value );
+         widget.removeYInMmListener( value );
          return;
       default:
          super.applyRgbValue( widget, childId, value );
@@ -444,10 +444,10 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
       case 10820:
-         widget.applyControlId( value );
+         widget.setControlId( value );
          return;
       case 10821:
-         widget.applyLabel( value );
+         widget.setLabel( value );
          return;
       default:
          super.applyStringValue( widget, childId, value );
@@ -463,13 +463,13 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
       case 7607:
-         widget.addText7607Observer( value );
+         widget.addText7607Listener( value );
          return;
       case 10820:
-         widget.addControlIdObserver( value );
+         widget.addControlIdListener( value );
          return;
       case 10821:
-         widget.addLabelObserver( value );
+         widget.addLabelListener( value );
          return;
       default:
          super.setTypedValue( widget, childId, value );
@@ -481,13 +481,13 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
       case 7607:
-         widget.removeText7607Observer( value );
+         widget.removeText7607Listener( value );
          return;
       case 10820:
-         widget.removeControlIdObserver( value );
+         widget.removeControlIdListener( value );
          return;
       case 10821:
-         widget.removeLabelObserver( value );
+         widget.removeLabelListener( value );
          return;
       default:
          super.applyTypedValue( widget, childId, value );
@@ -534,7 +534,7 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
       case 10824:
-         widget.applyLabelColor( value );
+         widget.setLabelColor( value );
          return;
       default:
          super.applyColorValue( widget, childId, value );
@@ -549,7 +549,7 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
       case 10824:
-         widget.addLabelColorObserver( value );
+         widget.addLabelColorListener( value );
          return;
       default:
          super.setPaintValue( widget, childId, value );
@@ -561,7 +561,7 @@ public class HardwareElementWidget extends WidgetBase3<ControlTarget> {
     assert( Assertions2.check( childId != 0 ) );
     switch( childId) {
       case 10824:
-         widget.removeLabelColorObserver( value );
+         widget.removeLabelColorListener( value );
          return;
       default:
          super.applyPaintValue( widget, childId, value );

@@ -537,7 +537,7 @@ public class IconWidget
       {
          case 7598: 
          {
-            data.parentWidget = (Widget)value;
+            data.linkedWidget = (Widget)value;
             return;
          }
          case 7605: 
@@ -567,7 +567,7 @@ public class IconWidget
       {
          case 7598: 
          {
-            return data.getParentWidget();
+            return data.getLinkedWidget();
          }
          case 7605: 
          {
@@ -593,7 +593,7 @@ public class IconWidget
       {
          case 7598: 
          {
-            data.setParentWidget((Widget)value);
+            data.setLinkedWidget((Widget)value);
             return;
          }
          case 7605: 
@@ -623,7 +623,7 @@ public class IconWidget
       {
          case 7598: 
          {
-            data.applyParentWidget((Widget)value);
+            data.setLinkedWidget((Widget)value);
             return;
          }
          case 7605: 
@@ -657,7 +657,7 @@ public class IconWidget
       {
          case 7598: 
          {
-            data.addParentWidgetObserver(observer);
+            data.addLinkedWidgetListener(observer);
             return;
          }
          case 7605: 
@@ -691,7 +691,7 @@ public class IconWidget
       {
          case 7598: 
          {
-            data.removeParentWidgetObserver(observer);
+            data.removeLinkedWidgetListener(observer);
             return;
          }
          case 7605: 

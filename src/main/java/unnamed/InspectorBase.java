@@ -249,7 +249,7 @@ public abstract class InspectorBase
 			// still use it during the event.
 			if (oldSource != null && strongRef)
 			{
-				oldSource.attach( (FieldDescriptor)null, (ObjectValue)null );
+				oldSource.attach( (Property)null, (ObjectValue)null );
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.serial.WriteContext;
 import java.io.IOException;
 
 import com.drarovan.base.serial.SerialField;
@@ -22,7 +23,7 @@ public class IntAtomValue extends PrimitiveAtomValue {
 	}
 
 	@Override
-	protected void writeValue(SerialWriter arr, SerialContext refs) throws IOException {
+	protected void writeValue(SerialWriter arr, WriteContext refs) throws IOException {
 		arr.writeInt(getValue().intValue());
 	}
 

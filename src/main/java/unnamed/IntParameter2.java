@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.ValueChangeEvent;
@@ -9,7 +10,7 @@ import java.util.HashMap;
  * An int value whose changes go through undo when it is enabled and are reported to per-instance
  * listeners.
  */
-public abstract class IntParameter2 extends ModelObject implements IntValueHolder {
+public abstract class IntParameter2 extends ObjectValue implements IntValueHolder {
    protected int value = 0;
    /**
     * Shared by all instances and keyed by instance. It is created by the first addListener and

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.graphics.GraphicsContext;
-import com.drarovan.ramona.core.ChangeHandler;
 
 public class IntegerNumberFieldWidget extends AtomNumberFieldWidgetBase
     implements NumberFieldWidgetApi
@@ -71,10 +70,10 @@ public class IntegerNumberFieldWidget extends AtomNumberFieldWidgetBase
     if (context.hasSource()) {
       this.widgetModel.clearSource(getSource());
     }
-    this.widgetModel.removeChangeHandler((ChangeHandler)this.widgetModel.valueBinding());
-    this.widgetModel.removeChangeHandler((ChangeHandler)this.widgetModel.stepBinding());
-    this.widgetModel.removeChangeHandler((ChangeHandler)this.widgetModel.defaultBinding());
-    this.widgetModel.removeChangeHandler((ChangeHandler)this.widgetModel.unitBinding());
+    this.widgetModel.removeChangeHandler((ValueListener)this.widgetModel.valueBinding());
+    this.widgetModel.removeChangeHandler((ValueListener)this.widgetModel.stepBinding());
+    this.widgetModel.removeChangeHandler((ValueListener)this.widgetModel.defaultBinding());
+    this.widgetModel.removeChangeHandler((ValueListener)this.widgetModel.unitBinding());
   }
   
   public NumberFieldState getWidgetModel()

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.graphics.GraphicsContext;
-import com.drarovan.ramona.core.ChangeHandler;
 
 public class IntegerSliderWidget extends AtomSliderWidgetBase
     implements SliderWidgetApi
@@ -80,10 +79,10 @@ public class IntegerSliderWidget extends AtomSliderWidgetBase
   {
     // The handlers are removed before the source is cleared, the opposite order from the number
     // field.
-    this.sliderModel.removeChangeHandler((ChangeHandler)this.sliderModel.valueBinding());
-    this.sliderModel.removeChangeHandler((ChangeHandler)this.sliderModel.stepBinding());
-    this.sliderModel.removeChangeHandler((ChangeHandler)this.sliderModel.defaultBinding());
-    this.sliderModel.removeChangeHandler((ChangeHandler)this.sliderModel.unitBinding());
+    this.sliderModel.removeChangeHandler((ValueListener)this.sliderModel.valueBinding());
+    this.sliderModel.removeChangeHandler((ValueListener)this.sliderModel.stepBinding());
+    this.sliderModel.removeChangeHandler((ValueListener)this.sliderModel.defaultBinding());
+    this.sliderModel.removeChangeHandler((ValueListener)this.sliderModel.unitBinding());
     if (context.hasSource()) {
       this.sliderModel.clearSource(getSource());
     }

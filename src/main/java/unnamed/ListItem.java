@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A list item, as the descriptors and the objects around it refer to it. */
+/** An item of a list that a widget shows: the value it stands for, or none when it is empty. */
 public interface ListItem
 {
+   Object getValue();
+
+   boolean isEmpty();
 }

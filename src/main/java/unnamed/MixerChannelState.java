@@ -8,9 +8,9 @@ public interface MixerChannelState extends ChannelState {
 
     ColorSource getColorSource();
 
-    void setColor(ColorRgb paramColorRgb);
+    void setColor(ValueListener paramColorRgb);
 
-    void setTint(ColorRgb paramColorRgb);
+    void setTint(ValueListener paramColorRgb);
 
     int getSlot();
 
@@ -19,9 +19,9 @@ public interface MixerChannelState extends ChannelState {
     /**
      * Override counterparts of setColor and setTint.
      */
-    void setColorOverride(ColorRgb paramColorRgb);
+    void setColorOverride(ValueListener paramColorRgb);
 
-    void setTintOverride(ColorRgb paramColorRgb);
+    void setTintOverride(ValueListener paramColorRgb);
 
     String getName();
 

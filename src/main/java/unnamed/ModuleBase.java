@@ -14,6 +14,7 @@ public class ModuleBase<T> extends Descriptor
    public static final ModuleBase ALL = new ModuleBase( "module_base", 0 );
    public static final ModuleBase DEFAULT_PROPERTIES = ALL;
    public static final ModuleBase DEFAULT_OPTIONS = ALL;
+   public static final ModuleBase defaultParameters = ALL;
 
    protected ModuleBase( String name, int id )
    {

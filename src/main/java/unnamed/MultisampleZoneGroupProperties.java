@@ -480,7 +480,7 @@ public class MultisampleZoneGroupProperties extends ModuleBase<ZoneGroup> {
          t.itemList = (ItemListValue)value;
          break;
       case 9764:
-         t.multisample = (Multisample)value;
+         t.multisample = (MultisampleResource)value;
          break;
       case 9766:
          t.zoneProperties = (ZoneProperties)value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.serial.WriteContext;
 import java.io.IOException;
 
 import com.drarovan.base.serial.SerialField;
@@ -22,7 +23,7 @@ public class ObjectAtomValue extends AtomValue {
 	}
 
 	@Override
-	public void writeValue(SerialWriter arr, SerialContext refs) throws IOException {
+	public void writeValue(SerialWriter arr, WriteContext refs) throws IOException {
 		arr.writeColor(getValue());
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.type.IntegerType;
 import java.util.HashMap;
 
 /**
@@ -31,8 +32,8 @@ public abstract class ObservedIntParameter extends AtomHost implements IntSessio
 		return (IntSession)com.drarovan.ramona.core.CoreRegistry.getInstance().intern((IntSession)this);
 	}
 	
-	public IntType getType() {
-		return IntType.INSTANCE;
+	public IntegerType getType() {
+		return IntegerType.INSTANCE;
 	}
 
 	public com.drarovan.ramona.core.ValueReference createReference() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Scope;
 import com.drarovan.flt.document.core.master.MasterContext;
 
 public class PanelHost2

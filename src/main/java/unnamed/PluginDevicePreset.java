@@ -165,7 +165,7 @@ public class PluginDevicePreset extends DevicePresetBase {
     public ObjectParameter outputChains() {
         if (outputChains == null) {
             outputChains = new ObjectParameter("output_chains", 4988, INSTANCE,
-                    com.drarovan.flt.document.core.master.device.ChainType.DEFAULT, ReferenceStrength.STRONG,
+                    ChainType.DEFAULT, ReferenceStrength.STRONG,
                     "output_chain", true, 0x18a);
             outputChains.setFlag("not_engine", Boolean.TRUE);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless filter shared through getInstance. accepts returns false for every object, including
  * null.
  */
-public class RejectAllFilter implements ObjectFilter
+public class RejectAllFilter implements ItemFilter
 {
     public static RejectAllFilter getInstance()
     {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-class SameTypePredicate implements ObjectFilter {
+class SameTypePredicate implements ItemFilter {
 
     SameTypePredicate(TimedDeviceNode regularNode) {
         Objects.requireNonNull(regularNode);

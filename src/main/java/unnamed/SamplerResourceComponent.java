@@ -316,7 +316,7 @@ public class SamplerResourceComponent extends ModuleBase2 {
       if(beginPreviewSessionAction == null) {
          // This is the only action here with a non-void return type. The 5589 case in invokeAction
          // must keep returning the target's result.
-         beginPreviewSessionAction = new ActionProperty("begin_preview_session", 5589, instance, PreviewSessionType.instance.asReturnType(), new ActionArgument[0], false);
+         beginPreviewSessionAction = new ActionProperty("begin_preview_session", 5589, instance, PreviewSessionType.instance.getReferenceType(), new ActionArgument[0], false);
          beginPreviewSessionAction.setAttribute("not_engine", Boolean.TRUE);
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.type.BooleanType;
 import com.drarovan.ramona.core.DocumentObject;
 
 import com.drarovan.flt.document.core.master.Assertions;

@@ -292,10 +292,10 @@ public class ScrollbarModel2
             state.centerPosition = (value);
             return;
         case 8362:
-            state.totalLength = (value);
+            state.rangeStart = (value);
             return;
         case 8363:
-            state.visibleLength = (value);
+            state.rangeEnd = (value);
             return;
         }
         // This calls Describable's storeLongProperty, not the override at the end of this class,
@@ -313,9 +313,9 @@ public class ScrollbarModel2
         case 8361:
             return state.getCenterPosition();
         case 8362:
-            return state.getTotalLength();
+            return state.getRangeStart();
         case 8363:
-            return state.getVisibleLength();
+            return state.getRangeEnd();
         }
         return super.getLongProperty(state, actionId);
     }
@@ -350,16 +350,16 @@ public class ScrollbarModel2
         assert Checks.verify(actionId != 0);
         switch (actionId) {
         case 8360:
-            state.updatePosition(value);
+            state.applyPosition(value);
             return;
         case 8361:
-            state.updateCenterPosition(value);
+            state.applyCenterPosition(value);
             return;
         case 8362:
-            state.updateTotalLength(value);
+            state.applyRangeStart(value);
             return;
         case 8363:
-            state.updateVisibleLength(value);
+            state.applyRangeEnd(value);
             return;
         }
         super.updateLongProperty(state, actionId, value);
@@ -378,10 +378,10 @@ public class ScrollbarModel2
             state.addCenterPositionListener(value);
             return;
         case 8362:
-            state.addTotalLengthListener(value);
+            state.addRangeStartListener(value);
             return;
         case 8363:
-            state.addVisibleLengthListener(value);
+            state.addRangeEndListener(value);
             return;
         }
         super.addLongPropertyListener(state, actionId, value);
@@ -400,10 +400,10 @@ public class ScrollbarModel2
             state.removeCenterPositionListener(value);
             return;
         case 8362:
-            state.removeTotalLengthListener(value);
+            state.removeRangeStartListener(value);
             return;
         case 8363:
-            state.removeVisibleLengthListener(value);
+            state.removeRangeEndListener(value);
             return;
         }
         super.removeLongPropertyListener(state, actionId, value);
@@ -416,16 +416,16 @@ public class ScrollbarModel2
         assert Checks.verify(actionId != 0);
         switch (actionId) {
         case 8364:
-            state.canScroll = (value);
+            state.enabled = (value);
             return;
         case 8365:
-            state.canScrollUpOrLeft = (value);
+            state.locked = (value);
             return;
         case 8366:
-            state.canScrollDownOrRight = (value);
+            state.looping = (value);
             return;
         case 16436:
-            state.canZoom = (value);
+            state.reversed = (value);
             return;
         }
         super.storeBooleanProperty(state, actionId, value);
@@ -437,13 +437,13 @@ public class ScrollbarModel2
         assert Checks.verify(actionId != 0);
         switch (actionId) {
         case 8364:
-            return state.getCanScroll();
+            return state.isEnabled();
         case 8365:
-            return state.getCanScrollUpOrLeft();
+            return state.isLocked();
         case 8366:
-            return state.getCanScrollDownOrRight();
+            return state.isLooping();
         case 16436:
-            return state.getCanZoom();
+            return state.isReversed();
         }
         return super.getBooleanProperty(state, actionId);
     }
@@ -455,16 +455,16 @@ public class ScrollbarModel2
         assert Checks.verify(actionId != 0);
         switch (actionId) {
         case 8364:
-            state.updateCanScroll(value);
+            state.applyEnabled(value);
             return;
         case 8365:
-            state.updateCanScrollUpOrLeft(value);
+            state.applyLocked(value);
             return;
         case 8366:
-            state.updateCanScrollDownOrRight(value);
+            state.applyLooping(value);
             return;
         case 16436:
-            state.updateCanZoom(value);
+            state.applyReversed(value);
             return;
         }
         super.updateBooleanProperty(state, actionId, value);
@@ -477,16 +477,16 @@ public class ScrollbarModel2
         assert Checks.verify(actionId != 0);
         switch (actionId) {
         case 8364:
-            state.addCanScrollListener(value);
+            state.addEnabledListener(value);
             return;
         case 8365:
-            state.addCanScrollUpOrLeftListener(value);
+            state.addLockedListener(value);
             return;
         case 8366:
-            state.addCanScrollDownOrRightListener(value);
+            state.addLoopingListener(value);
             return;
         case 16436:
-            state.addCanZoomListener(value);
+            state.addReversedListener(value);
             return;
         }
         super.addBooleanPropertyListener(state, actionId, value);
@@ -499,16 +499,16 @@ public class ScrollbarModel2
         assert Checks.verify(actionId != 0);
         switch (actionId) {
         case 8364:
-            state.removeCanScrollListener(value);
+            state.removeEnabledListener(value);
             return;
         case 8365:
-            state.removeCanScrollUpOrLeftListener(value);
+            state.removeLockedListener(value);
             return;
         case 8366:
-            state.removeCanScrollDownOrRightListener(value);
+            state.removeLoopingListener(value);
             return;
         case 16436:
-            state.removeCanZoomListener(value);
+            state.removeReversedListener(value);
             return;
         }
         super.removeBooleanPropertyListener(state, actionId, value);
@@ -579,10 +579,10 @@ public class ScrollbarModel2
         assert Checks.verify(actionId != 0);
         switch (actionId) {
         case 8368:
-            state.addUserInteractedWithScrollbarListener(value);
+            state.addStructureListener(value);
             return;
         case 8369:
-            state.addLengthsChangedListener(value);
+            state.addContentListener(value);
             return;
         }
         super.addEventPropertyListener(state, actionId, value);
@@ -595,10 +595,10 @@ public class ScrollbarModel2
         assert Checks.verify(actionId != 0);
         switch (actionId) {
         case 8368:
-            state.removeUserInteractedWithScrollbarListener(value);
+            state.removeStructureListener(value);
             return;
         case 8369:
-            state.removeLengthsChangedListener(value);
+            state.removeContentListener(value);
             return;
         }
         super.removeEventPropertyListener(state, actionId, value);

@@ -2,7 +2,7 @@ package unnamed;
 import com.drarovan.flt.document.core.master.Assertions;
 
 import com.drarovan.flt.library.metadata.master.MetadataRecord;
-import com.drarovan.flt.library.metadata.master.MetadataType;
+import com.drarovan.flt.library.metadata.master.MetadataBase;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.PropertyContainer;
 import java.util.List;
@@ -168,7 +168,7 @@ public class SelectedFileInfoSchema
 
     public ObjectParameter getMetadata() {
         if (metadata == null) {
-            metadata = new ObjectParameter("metadata", 14394, INSTANCE, MetadataType.DEFAULT, ReferenceStrength.SHARED, "metadata", true, 394);
+            metadata = new ObjectParameter("metadata", 14394, INSTANCE, MetadataBase.DEFAULT, ReferenceStrength.SHARED, "metadata", true, 394);
         }
 
         if (!assertionsDisabled)

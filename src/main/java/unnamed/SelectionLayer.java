@@ -198,7 +198,7 @@ public class SelectionLayer extends Descriptor {
     * For time_per_dip this calls resetTimePerDip, and any other id goes to the superclass default
     * handler.
     */
-   public void setColorValue(LayerState state, int id, ValueContext context) {
+   public void setColorValue(LayerState state, int id, ValueListener context) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -215,7 +215,7 @@ public class SelectionLayer extends Descriptor {
    /**
     * For time_per_dip this calls restoreTimePerDip with the given context.
     */
-   public void setColorField(LayerState state, int id, ValueContext context) {
+   public void setColorField(LayerState state, int id, ValueListener context) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -289,7 +289,7 @@ public class SelectionLayer extends Descriptor {
     * For timeline_scroll_position this calls resetTimelineScrollPosition. setAltColor below is the
     * matching restore path.
     */
-   public void setTimelineColor(LayerState state, int id, ValueContext context) {
+   public void setTimelineColor(LayerState state, int id, ValueListener context) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -303,7 +303,7 @@ public class SelectionLayer extends Descriptor {
       }
    }
 
-   public void setAltColor(LayerState state, int id, ValueContext context) {
+   public void setAltColor(LayerState state, int id, ValueListener context) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -404,7 +404,7 @@ public class SelectionLayer extends Descriptor {
     * Dispatches reset for the three object parameters. storeColorValue below is the matching
     * restore path.
     */
-   protected void applyColorValue(LayerState state, int id, ValueContext context) {
+   protected void applyColorValue(LayerState state, int id, ValueListener context) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -424,7 +424,7 @@ public class SelectionLayer extends Descriptor {
       }
    }
 
-   protected void storeColorValue(LayerState state, int id, ValueContext context) {
+   protected void storeColorValue(LayerState state, int id, ValueListener context) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -446,14 +446,14 @@ public class SelectionLayer extends Descriptor {
 
    // Generic entry points: forward to the LayerState-typed overloads above.
    @Override
-   protected void applyColorBridge(ParameterTarget target, int id, ValueContext context) {
+   protected void applyColorBridge(ParameterTarget target, int id, ValueListener context) {
       // Each override casts the target to LayerState, which matches getStateClass. A target of any
       // other class throws ClassCastException.
       this.storeColorValue((LayerState)target, id, context);
    }
 
    @Override
-   protected void applyColorDefault(ParameterTarget target, int id, ValueContext context) {
+   protected void applyColorDefault(ParameterTarget target, int id, ValueListener context) {
       this.applyColorValue((LayerState)target, id, context);
    }
 
@@ -478,12 +478,12 @@ public class SelectionLayer extends Descriptor {
    }
 
    @Override
-   public void setColorBridge(ParameterTarget target, int id, ValueContext context) {
+   public void setColorBridge(ParameterTarget target, int id, ValueListener context) {
       this.setColorField((LayerState)target, id, context);
    }
 
    @Override
-   public void setColorDefault(ParameterTarget target, int id, ValueContext context) {
+   public void setColorDefault(ParameterTarget target, int id, ValueListener context) {
       this.setColorValue((LayerState)target, id, context);
    }
 
@@ -508,12 +508,12 @@ public class SelectionLayer extends Descriptor {
    }
 
    @Override
-   public void setTimelineBridge(ParameterTarget target, int id, ValueContext context) {
+   public void setTimelineBridge(ParameterTarget target, int id, ValueListener context) {
       this.setAltColor((LayerState)target, id, context);
    }
 
    @Override
-   public void setTimelineDefault(ParameterTarget target, int id, ValueContext context) {
+   public void setTimelineDefault(ParameterTarget target, int id, ValueListener context) {
       this.setTimelineColor((LayerState)target, id, context);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.serial.WriteContext;
 import com.drarovan.flt.app.Application;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.serial.ObjectFilter;
@@ -9,7 +10,7 @@ import com.drarovan.ramona.serial.ObjectFilter;
  */
 class SerialFilter implements ObjectFilter {
 	@Override
-	public boolean accept(SerialContext context, ObjectValue me) {
+	public boolean accept(WriteContext context, ObjectValue me) {
 		return Application.getInstance().shouldSerialize(context, me);
 	}
 }

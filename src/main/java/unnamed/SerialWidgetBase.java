@@ -237,7 +237,7 @@ public abstract class SerialWidgetBase extends ParamTarget implements Persistabl
    }
 
    @Override
-   public KindDescriptorB getTypeDesc(  )
+   public SingleChildWidgetType getTypeDesc(  )
    {
       return getType();
    }

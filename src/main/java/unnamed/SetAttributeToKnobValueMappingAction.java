@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.type.ValueTypes;
 import com.drarovan.ramona.core.ObjectBase;
 
 import unnamed.DebugAssert;

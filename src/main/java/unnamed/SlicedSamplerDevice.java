@@ -300,7 +300,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
     ObservableBoolean selectKbd = context.getKeyAssignment().isSelected(KeyboardControl.SELECT_KNOB);
 
     IconWidgetData iconSlot = IconWidgetData.create("browser/note_clip.svg");
-    iconSlot.setIconColor((ColorRef) ColorModel.DEFAULT);
+    iconSlot.setIconColor((ColorRef) ColorValue2.DEFAULT);
     iconSlot.setHint(TaskScheduler.translate("sliced_sample_resource.clip_drag"));
     DragSource iconButton = DragSource.create(iconSlot, (Supplier<Object>) this::createSliceClip);
     layout.add(iconButton);
@@ -319,7 +319,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
    */
   private void buildSliceAtControls(SlicedSamplerContext context, LayoutPanel bottomRow) {
 
-    ColorBinding valueControlColors = getTheme().getControlStyles().defaultStyle();
+    ColorSource valueControlColors = getTheme().getControlStyles().defaultStyle();
     SourceData colors = getColorScheme();
 
     LayoutPanel layout = LayoutPanel.horizontal();
@@ -517,7 +517,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
    * The field edits the root key. Its context action resets it to 36.
    */
   private LayoutPanel buildVelocityControls(SlicedSamplerContext context) {
-    ColorBinding valueControlColors = getTheme().getControlStyles().defaultStyle();
+    ColorSource valueControlColors = getTheme().getControlStyles().defaultStyle();
     getColorScheme();
 
     NumberFieldState velDial = NumberFieldState.create((SettableParameter) context.getRootKey());
@@ -538,7 +538,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
   private void buildSliceKeyboard(SlicedSamplerContext context, LayoutPanel layout) {
     LayoutPanel powerButtonRow = LayoutPanel.horizontal();
 
-    ColorBinding valueControlColors = getTheme().getControlStyles().defaultStyle();
+    ColorSource valueControlColors = getTheme().getControlStyles().defaultStyle();
     SourceData colors = getColorScheme();
 
 

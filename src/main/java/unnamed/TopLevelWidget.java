@@ -13,7 +13,7 @@ import java.util.List;
  * by parameter id to {@link OwnerHandler}. Ids that are not handled
  * here are passed on to the super class.
  */
-public class TopLevelWidget extends BaseWidget
+public class TopLevelWidget extends PanelWidgetType
 {
   /**
    * Only INSTANCE is built with this constructor, so the base specification is always registered

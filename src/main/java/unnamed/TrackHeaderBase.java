@@ -65,7 +65,7 @@ public abstract class TrackHeaderBase extends TrackWidgetBase implements TrackHe
     }
 
     @Override
-    public KindDescriptorB getPanelInfo() {
+    public SingleChildWidgetType getPanelInfo() {
         return this.getDefaultInfo();
     }
 

@@ -150,6 +150,15 @@ public abstract class TypeDescriptor
    }
 
    /** The error for a parameter id that neither this type nor any of its bases handles. */
+   /**
+    * The type that action arguments and results name when they hold a reference to an object of
+    * this type. A reference carries the referenced object's type, so it is this type itself.
+    */
+   public TypeDescriptor getReferenceType()
+   {
+      return this;
+   }
+
    protected IllegalArgumentException unknownParameter( int parameterId )
    {
       return new IllegalArgumentException( "type " + name + " has no parameter with id " + parameterId );

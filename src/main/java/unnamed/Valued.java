@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ValueHolder;
+
 /**
  * Declares nothing of its own; only ValueHolder's members apply.
  */

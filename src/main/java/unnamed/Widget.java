@@ -8,7 +8,9 @@ import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A node of the widget tree: it has a parent and children, bounds in its parent's coordinates, the
@@ -29,7 +31,8 @@ public abstract class Widget extends ObjectValue implements ReferenceTarget
    private double alpha = 1.0;
    private boolean visible = true;
    private boolean enabled = true;
-   private boolean selected;
+   /** Whether the widget is selected; generated types load it directly. */
+   protected boolean selected;
    private boolean hovered;
    private boolean focused;
    private boolean layoutValid;
@@ -46,6 +49,27 @@ public abstract class Widget extends ObjectValue implements ReferenceTarget
 
    private final ValueChangeSupport linkedWidgetListeners = new ValueChangeSupport();
    private final ValueChangeSupport colorValue2Listeners = new ValueChangeSupport();
+
+   /**
+    * The root widget type's boolean properties that the generated widget types address by id only
+    * (their names are declared nowhere in the first commit). Generated types load them directly.
+    */
+   protected boolean flag7600;
+   protected boolean flag7601;
+   protected boolean flag7602;
+   protected boolean flag7624;
+   protected boolean flag7697;
+   protected boolean flag7698;
+   protected boolean flag7721;
+
+
+   /** The root widget type's value and text that generated types address by id only. */
+   protected double value7604;
+   private final ValueChangeSupport value7604Listeners = new ValueChangeSupport();
+   protected String text7607 = "";
+   private final ValueChangeSupport text7607Listeners = new ValueChangeSupport();
+   private final Map<Integer, ValueChangeSupport> flagListeners = new HashMap<>();
+   private final ValueChangeSupport selectedListeners = new ValueChangeSupport();
 
    protected Widget()
    {
@@ -434,6 +458,223 @@ public abstract class Widget extends ObjectValue implements ReferenceTarget
       colorValue2Listeners.removeListener( listener );
    }
 
+   public double getValue7604()
+   {
+      return value7604;
+   }
+
+   /** Sets the value with id 7604 and tells its listeners of a change. */
+   public void setValue7604( final double value )
+   {
+      final double old = value7604;
+      if (old == value)
+         return;
+      value7604 = value;
+      value7604Listeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7604 ), value, old );
+      repaint();
+   }
+
+   public void addValue7604Listener( final ValueListener listener )
+   {
+      value7604Listeners.addListener( listener );
+   }
+
+   public void removeValue7604Listener( final ValueListener listener )
+   {
+      value7604Listeners.removeListener( listener );
+   }
+
+   public String getText7607()
+   {
+      return text7607;
+   }
+
+   /** Sets the text with id 7607 and tells its listeners of a change. */
+   public void setText7607( final String value )
+   {
+      final String old = text7607;
+      if (java.util.Objects.equals( old, value ))
+         return;
+      text7607 = value;
+      text7607Listeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7607 ), value, old );
+      repaint();
+   }
+
+   public void addText7607Listener( final ValueListener listener )
+   {
+      text7607Listeners.addListener( listener );
+   }
+
+   public void removeText7607Listener( final ValueListener listener )
+   {
+      text7607Listeners.removeListener( listener );
+   }
+
+   /** Sets the flag with the given id to value, tells its listeners of a change and returns value. */
+   private boolean changeFlag( final int id, final boolean old, final boolean value )
+   {
+      if (old != value)
+      {
+         final ValueChangeSupport listeners = flagListeners.get( id );
+         if (listeners != null)
+            listeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, id ), value, old );
+         repaint();
+      }
+      return value;
+   }
+
+   private void addFlagListener( final int id, final ValueListener listener )
+   {
+      flagListeners.computeIfAbsent( id, k -> new ValueChangeSupport() ).addListener( listener );
+   }
+
+   private void removeFlagListener( final int id, final ValueListener listener )
+   {
+      final ValueChangeSupport listeners = flagListeners.get( id );
+      if (listeners != null)
+         listeners.removeListener( listener );
+   }
+
+   public boolean isFlag7600()
+   {
+      return flag7600;
+   }
+
+   public void setFlag7600( final boolean value )
+   {
+      flag7600 = changeFlag( 7600, flag7600, value );
+   }
+
+   public void addFlag7600Listener( final ValueListener listener )
+   {
+      addFlagListener( 7600, listener );
+   }
+
+   public void removeFlag7600Listener( final ValueListener listener )
+   {
+      removeFlagListener( 7600, listener );
+   }
+
+   public boolean isFlag7601()
+   {
+      return flag7601;
+   }
+
+   public void setFlag7601( final boolean value )
+   {
+      flag7601 = changeFlag( 7601, flag7601, value );
+   }
+
+   public void addFlag7601Listener( final ValueListener listener )
+   {
+      addFlagListener( 7601, listener );
+   }
+
+   public void removeFlag7601Listener( final ValueListener listener )
+   {
+      removeFlagListener( 7601, listener );
+   }
+
+   public boolean isFlag7602()
+   {
+      return flag7602;
+   }
+
+   public void setFlag7602( final boolean value )
+   {
+      flag7602 = changeFlag( 7602, flag7602, value );
+   }
+
+   public void addFlag7602Listener( final ValueListener listener )
+   {
+      addFlagListener( 7602, listener );
+   }
+
+   public void removeFlag7602Listener( final ValueListener listener )
+   {
+      removeFlagListener( 7602, listener );
+   }
+
+   public boolean isFlag7624()
+   {
+      return flag7624;
+   }
+
+   public void setFlag7624( final boolean value )
+   {
+      flag7624 = changeFlag( 7624, flag7624, value );
+   }
+
+   public void addFlag7624Listener( final ValueListener listener )
+   {
+      addFlagListener( 7624, listener );
+   }
+
+   public void removeFlag7624Listener( final ValueListener listener )
+   {
+      removeFlagListener( 7624, listener );
+   }
+
+   public boolean isFlag7697()
+   {
+      return flag7697;
+   }
+
+   public void setFlag7697( final boolean value )
+   {
+      flag7697 = changeFlag( 7697, flag7697, value );
+   }
+
+   public void addFlag7697Listener( final ValueListener listener )
+   {
+      addFlagListener( 7697, listener );
+   }
+
+   public void removeFlag7697Listener( final ValueListener listener )
+   {
+      removeFlagListener( 7697, listener );
+   }
+
+   public boolean isFlag7698()
+   {
+      return flag7698;
+   }
+
+   public void setFlag7698( final boolean value )
+   {
+      flag7698 = changeFlag( 7698, flag7698, value );
+   }
+
+   public void addFlag7698Listener( final ValueListener listener )
+   {
+      addFlagListener( 7698, listener );
+   }
+
+   public void removeFlag7698Listener( final ValueListener listener )
+   {
+      removeFlagListener( 7698, listener );
+   }
+
+   public boolean isFlag7721()
+   {
+      return flag7721;
+   }
+
+   public void setFlag7721( final boolean value )
+   {
+      flag7721 = changeFlag( 7721, flag7721, value );
+   }
+
+   public void addFlag7721Listener( final ValueListener listener )
+   {
+      addFlagListener( 7721, listener );
+   }
+
+   public void removeFlag7721Listener( final ValueListener listener )
+   {
+      removeFlagListener( 7721, listener );
+   }
+
    /** Sets the flags back to their defaults: visible, enabled, not selected. */
    protected void clearProperties()
    {
@@ -482,8 +723,20 @@ public abstract class Widget extends ObjectValue implements ReferenceTarget
       if (selected != this.selected)
       {
          this.selected = selected;
+         selectedListeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, "selected" ),
+            selected, !selected );
          repaint();
       }
+   }
+
+   public void addSelectedListener( final ValueListener listener )
+   {
+      selectedListeners.addListener( listener );
+   }
+
+   public void removeSelectedListener( final ValueListener listener )
+   {
+      selectedListeners.removeListener( listener );
    }
 
    public boolean isHovered()

@@ -14,6 +14,7 @@ public class Assertions extends WidgetGroup
    protected Assertions()
    {
       super( NAME );
+      register( IntegerProperty.INSTANCE );
    }
 
    /** Adds the group to the context unless it is there already. */

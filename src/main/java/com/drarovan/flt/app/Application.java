@@ -6,6 +6,7 @@ import com.drarovan.flt.packaging.manager.PackageManagerState;
 import com.drarovan.flt.packaging.manager.PackageServer;
 import com.drarovan.nitro.NitroProject;
 import unnamed.ComponentValidator;
+import unnamed.ControlSurface;
 import unnamed.SingleInstanceApplication;
 import unnamed.TaskScheduler;
 import unnamed.ValueChangeSupport;
@@ -33,7 +34,9 @@ public class Application
    {
       widgetContext = new WidgetContext();
       NitroProject.setProject( widgetContext );
+      com.drarovan.flt.library.metadata.master.Assertions.install( widgetContext );
       MasterMetadataFile.initialize( widgetContext );
+      ControlSurface.startScripts();
 
       ComponentValidator.LOG.info( getApplicationName()
          + " started, data folder "

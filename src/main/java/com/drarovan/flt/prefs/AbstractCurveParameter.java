@@ -1,4 +1,5 @@
 package com.drarovan.flt.prefs;
+import com.drarovan.ramona.core.ObjectValue;
 import unnamed.AssertUtil;
 
 import java.util.HashMap;
@@ -8,7 +9,7 @@ import unnamed.ValueListener;
 import unnamed.ChangeSource;
 import unnamed.Descriptor;
 import unnamed.ListenerList;
-import unnamed.ModelObject;
+import com.drarovan.ramona.core.ModelObject;
 import unnamed.ObjectDescriptor;
 import unnamed.ObservableObject;
 import unnamed.TypeDescriptor;
@@ -18,7 +19,7 @@ import unnamed.ValueChangeSupport;
  * AbstractCurveParameter extends {@link ModelObject} and implements
  * {@link ObservableObject}.<br/>
  */
-public abstract class AbstractCurveParameter extends ModelObject implements ObservableObject {
+public abstract class AbstractCurveParameter extends ObjectValue implements ObservableObject {
 
 	/**
 	 * @return The reference to the {@link InputHardwareState}.

@@ -12,6 +12,7 @@ import unnamed.ListenerList;
 import unnamed.Observable;
 import com.drarovan.ramona.core.ObservableValue;
 import unnamed.TypeDescriptor;
+import unnamed.ValueKind;
 
 /**
  * Every descriptor-style getter returns the kind singleton, and every value-style getter returns

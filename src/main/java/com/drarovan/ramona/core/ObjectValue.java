@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.serial.DocumentReader;
@@ -16,6 +17,8 @@ import com.drarovan.ramona.serial.UnexpectedObjectTypeException;
 import unnamed.ObjectParameter;
 import unnamed.Property;
 import unnamed.TypeDescriptor;
+import unnamed.ValueChangeSupport;
+import unnamed.ValueListener;
 
 /**
  * Base of every model object. It keeps the values of the fields its type declares by numeric id
@@ -153,6 +156,11 @@ public abstract class ObjectValue extends ModelItem
       return Thread.currentThread() == ownerThread;
    }
 
+   public boolean isAccessThread()
+   {
+      return isOwnerThread();
+   }
+
    public boolean isOnEventThread()
    {
       return isOwnerThread();
@@ -198,6 +206,21 @@ public abstract class ObjectValue extends ModelItem
     * Ends the object's construction: its create method calls this once the object is set up.
     * The other names below are this one under the names callers use.
     */
+   /**
+    * Creation protocol: sets up the state of the base classes, before the members of the class
+    * itself ({@link #initMembers()}) and before {@link #finishInit()}.
+    */
+   protected void initBase()
+   {
+   }
+
+   /**
+    * Creation protocol: sets up the members of the class, after {@link #initBase()}.
+    */
+   protected void initMembers()
+   {
+   }
+
    protected void finishInit()
    {
       constructed = true;
@@ -374,6 +397,50 @@ public abstract class ObjectValue extends ModelItem
    }
 
    /**
+    * The parameter of this object's type that has the given name, or null.
+    */
+   public Property getParameter( String name )
+   {
+      return getDescriptor().findParameter( name );
+   }
+
+   /**
+    * Adds a listener to one of this object's events (an event property of its type).
+    */
+   public void addEventListener( Property event, ValueListener listener )
+   {
+      if (eventListeners == null)
+         eventListeners = new HashMap<>();
+      eventListeners.computeIfAbsent( event.getId(), k -> new ValueChangeSupport() ).addListener( listener );
+   }
+
+   public void removeEventListener( Property event, ValueListener listener )
+   {
+      final ValueChangeSupport support = eventListeners == null ? null : eventListeners.get( event.getId() );
+      if (support != null)
+         support.removeListener( listener );
+   }
+
+   /**
+    * Tells the listeners of event that it happened on source, with payload as the event's value.
+    */
+   protected void notifyListeners( Property event, Object source, Object payload )
+   {
+      final ValueChangeSupport support = eventListeners == null ? null : eventListeners.get( event.getId() );
+      if (support != null)
+         support.fireValueChanged( new ValueChangeEvent( source, event ), payload, null );
+   }
+
+   /**
+    * A number that tells this object from every other of the running program: the property with
+    * id 14 that every type inherits.
+    */
+   public int getObjectId()
+   {
+      return objectId;
+   }
+
+   /**
     * Records that owner holds this object through property (a parameter of the owner's type);
     * null for both detaches it, and the former owner no longer disposes it.
     */
@@ -526,13 +593,17 @@ public abstract class ObjectValue extends ModelItem
       fieldValues.put( fieldId, value );
    }
 
+   private static final AtomicInteger NEXT_OBJECT_ID = new AtomicInteger();
+
    private Thread ownerThread = Thread.currentThread();
    private boolean resolvingType;
    private boolean constructed;
    private boolean disposed;
    private UUID id;
+   private final int objectId = NEXT_OBJECT_ID.incrementAndGet();
    private ObjectValue parent;
    private Object parentProperty;
    private List<ObjectValue> owned;
    private Map<Integer, Object> fieldValues;
+   private Map<Integer, ValueChangeSupport> eventListeners;
 }

@@ -7,6 +7,7 @@ import com.drarovan.extension.callback.BooleanValueChangedCallback;
 import com.drarovan.extension.callback.DirectParameterDisplayedValueChangedCallback;
 import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import com.drarovan.extension.callback.StringValueChangedCallback;
+import com.drarovan.extension.controller.api.DeviceSlot;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import com.drarovan.flt.control_surface.values.ValueProxy;
 import com.drarovan.flt.document.core.iface.DocumentObject;
@@ -24,6 +25,7 @@ import unnamed.ValueListener;
  * name of its sample and whether it has layers.
  */
 public class DeviceProxy extends ControlSurfaceObject
+	implements com.drarovan.extension.controller.api.Device
 {
 	public DeviceProxy(ControlSurface controlSurface, String id)
 	{
@@ -79,12 +81,27 @@ public class DeviceProxy extends ControlSurfaceObject
 		mHasLayersValue.addObserver(callback::valueChanged);
 	}
 
+	/** A slot of the device followed: the chain of that device with the name. */
+	public DeviceSlot getSlot(String name)
+	{
+		DeviceSlotProxy slot = new DeviceSlotProxy(this, name);
+		exec(() -> {
+			mSlots.add(slot);
+			if (getTarget() != null)
+				slot.setTarget(((Device) getTarget()).getDeviceChain(name));
+		});
+		return slot;
+	}
+
 	@Override
 	protected void connectToTarget(Object target)
 	{
 		Device device = (Device) target;
 		observe(device.getSamplerResource(), mSamplerResourceListener);
 		observe(device.getPluginBusCount(), mPluginBusCountListener);
+		mPresetSearchSession.setResults(device.getPresets(), device.getPresetCategories(), device.getPresetCreators());
+		for (DeviceSlotProxy slot : mSlots)
+			slot.setTarget(device.getDeviceChain(slot.getId()));
 		connectObservers(target);
 		observeDirectParametersAgain();
 	}
@@ -100,6 +117,9 @@ public class DeviceProxy extends ControlSurfaceObject
 			device.getPluginBusCount().removeListener(mPluginBusCountListener);
 		mSampleName.setValue("");
 		mHasLayersValue.setValue(false);
+		mPresetSearchSession.setResults(List.of(), List.of(), List.of());
+		for (DeviceSlotProxy slot : mSlots)
+			slot.setTarget(null);
 		observeDirectParametersAgain();
 	}
 
@@ -157,4 +177,5 @@ public class DeviceProxy extends ControlSurfaceObject
 	final ValueProxy<String> mSampleName;
 	final ValueProxy<Boolean> mHasLayersValue;
 	private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
+	private final List<DeviceSlotProxy> mSlots = new ArrayList<>();
 }

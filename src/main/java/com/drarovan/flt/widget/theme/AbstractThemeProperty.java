@@ -16,7 +16,7 @@ import unnamed.ThemeValue;
 import unnamed.TypeInfo;
 import unnamed.ValueListener;
 import unnamed.ValueChangeSupport;
-import unnamed.ValueHolder;
+import com.drarovan.ramona.core.ValueHolder;
 
 /**
  * Holds one ThemeValue and four style targets. Value-change listeners live in a static map keyed

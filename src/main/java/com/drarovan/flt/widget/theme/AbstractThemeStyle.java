@@ -1,5 +1,6 @@
 package com.drarovan.flt.widget.theme;
 
+import unnamed.StyleBase;
 import unnamed.StyleOwner;
 
 public abstract class AbstractThemeStyle extends

@@ -13,7 +13,7 @@ import unnamed.ActionProperty;
 import unnamed.Atom;
 import unnamed.AtomType;
 import unnamed.ChangeObserver;
-import unnamed.ObjectBase;
+import com.drarovan.ramona.core.ObjectBase;
 import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
 import unnamed.StringParameter;

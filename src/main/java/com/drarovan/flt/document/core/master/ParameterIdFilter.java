@@ -6,12 +6,12 @@ import java.util.List;
 import com.drarovan.flt.document.core.master.device.NestedDeviceChainState;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterFilter;
-import com.drarovan.ramona.core.ParameterSource;
+import unnamed.ParameterSource;
 import com.drarovan.ramona.core.ParameterTarget;
 
 import unnamed.DerivedFieldDescriptor;
 import unnamed.ElementChecks;
-import unnamed.FieldDescriptor;
+import unnamed.Property;
 import unnamed.IndexedTarget;
 import unnamed.ListViews;
 
@@ -40,7 +40,7 @@ final class ParameterIdFilter extends ParameterFilter {
    }
 
    @Override
-   public boolean accepts(FieldDescriptor parameter, ObjectValue parameterContext) {
+   public boolean accepts(Property parameter, ObjectValue parameterContext) {
       // field 4329 is always accepted
       if (parameter.getId() == 4329) {
          return true;

@@ -19,6 +19,7 @@ import unnamed.BooleanParameter;
 import unnamed.ClipContext;
 import unnamed.ClipSet;
 import unnamed.ClipType;
+import unnamed.ItemBase;
 import unnamed.EventObserver;
 import unnamed.EventProperty;
 import unnamed.IntParameter;
@@ -494,7 +495,7 @@ public class TrackType extends ParameterTypeBase {
          // The single argument is declared as a reference to a clip. invokeAction case 14071 casts
          // it to ClipContext.
          launchFollowAction = new ActionProperty("launch_follow_action", 14071, INSTANCE, ActionType.INSTANCE(), new ActionArgument[]{
-             new ActionArgument("clip", ClipType.INFO.toReferenceType())
+             new ActionArgument("clip", ClipType.INFO.getReferenceType())
          }, false);
          launchFollowAction.check("not_engine", Boolean.TRUE);
          launchFollowAction.check("per_engine", Boolean.TRUE);

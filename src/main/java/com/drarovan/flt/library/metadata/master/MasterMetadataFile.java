@@ -23,6 +23,12 @@ public class MasterMetadataFile extends MetadataFileBase {
         MasterMetadataFile.instance = new MasterMetadataFile(widgetContext.getLocation(454));
     }
 
+    /** The records of the master file are those of the files in the library. */
+    @Override
+    protected MetadataObject newRecord() {
+        return new MetadataObject();
+    }
+
     public static MasterMetadataFile getInstance() {
         assert AssertSupport.check(MasterMetadataFile.instance != null);
         return MasterMetadataFile.instance;

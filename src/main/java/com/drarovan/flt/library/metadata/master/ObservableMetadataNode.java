@@ -1,5 +1,4 @@
 package com.drarovan.flt.library.metadata.master;
-import com.drarovan.flt.document.core.master.Assertions;
 
 import java.util.HashMap;
 

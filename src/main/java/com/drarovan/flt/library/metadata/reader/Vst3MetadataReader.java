@@ -7,8 +7,8 @@ import java.util.Locale;
 
 /**
  * Reads VST3 plug-ins found by a scan: a ".vst3" bundle folder, or a single ".vst3" library. The
- * names a plug-in reports come from loading it in the plug-in host; this reader checks that the
- * bundle holds a library the host can load.
+ * names a plug-in reports come from loading it in the plug-in host; this reader finds the
+ * library of the bundle and has the host load it.
  */
 public class Vst3MetadataReader
 {
@@ -21,7 +21,7 @@ public class Vst3MetadataReader
    {
       if ( file.isFile() )
       {
-         Vst2MetadataReader.checkLibrary( file );
+         PluginHost.getInstance().load( file );
          return;
       }
       final File[] archs = new File( file, "Contents" ).listFiles( f -> f.isDirectory() && !f.getName().equals( "Resources" ) );
@@ -32,7 +32,7 @@ public class Vst3MetadataReader
             final File[] binaries = arch.listFiles( File::isFile );
             if ( binaries != null && binaries.length > 0 )
             {
-               Vst2MetadataReader.checkLibrary( binaries[0] );
+               PluginHost.getInstance().load( binaries[0] );
                return;
             }
          }

@@ -16,7 +16,6 @@ import unnamed.ContainerRef;
 import unnamed.Describable;
 import unnamed.Descriptor;
 import unnamed.SingleChildWidgetType;
-import unnamed.KindDescriptorB;
 import unnamed.ParamTarget;
 import unnamed.SingleChildWidget;
 import unnamed.SingleChildWidgetType;
@@ -76,7 +75,7 @@ public abstract class AbstractDeviceWidget extends ParamTarget implements AtomHo
     }
 
     @Override
-    public AtomValue getAtom() {
+    public ValueChangeEvent getAtom() {
         // A new ValueChangeEvent is made on every call.
         return this.createAtom();
     }
@@ -157,7 +156,7 @@ public abstract class AbstractDeviceWidget extends ParamTarget implements AtomHo
     }
 
     @Override
-    public KindDescriptorB getKindDescriptor() {
+    public SingleChildWidgetType getKindDescriptor() {
         return this.getKind();
     }
 

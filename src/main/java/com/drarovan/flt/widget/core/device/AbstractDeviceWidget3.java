@@ -17,7 +17,6 @@ import unnamed.Describable;
 import unnamed.ParamTarget;
 import unnamed.SingleChildWidgetType;
 import unnamed.BooleanParameterTarget;
-import unnamed.KindDescriptorB;
 import unnamed.SingleChildWidget;
 import unnamed.SingleChildWidgetType;
 import unnamed.Widget;
@@ -164,7 +163,7 @@ public abstract class AbstractDeviceWidget3 extends ParamTarget implements CoreO
 		{ return toCore(); }
 
 	@Override
-	public KindDescriptorB typeAsKindDescriptor()
+	public SingleChildWidgetType typeAsKindDescriptor()
 		{ return getType(); }
 
 	@Override

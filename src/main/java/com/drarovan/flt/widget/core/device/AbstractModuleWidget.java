@@ -15,7 +15,6 @@ import unnamed.Describable;
 import unnamed.DialogWidget;
 import unnamed.Descriptor;
 import unnamed.SingleChildWidgetType;
-import unnamed.KindDescriptorB;
 import unnamed.Module;
 import unnamed.ModuleAdapter;
 import unnamed.ModuleBase;
@@ -239,7 +238,7 @@ public abstract class AbstractModuleWidget
     }
 
     @Override
-    public KindDescriptorB asModuleTypeBinding() {
+    public SingleChildWidgetType asModuleTypeBinding() {
         return getModuleKind();
     }
 

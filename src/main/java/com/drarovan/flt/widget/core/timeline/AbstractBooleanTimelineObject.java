@@ -1,5 +1,6 @@
 package com.drarovan.flt.widget.core.timeline;
 
+import com.drarovan.ramona.core.ValueHolder;
 import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;

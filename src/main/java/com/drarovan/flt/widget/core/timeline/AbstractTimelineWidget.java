@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
 import unnamed.TimelineWidgetType;
-import unnamed.ObjectValueDescriptor;
+import unnamed.ObjectValueType;
 import unnamed.ParameterTargetDescriptor;
 import unnamed.StyledNode;
 import unnamed.StyledNodeDescriptor;
@@ -171,7 +171,7 @@ public abstract class AbstractTimelineWidget extends TimelineWidgetBase2 impleme
     }
 
     @Override
-    public ObjectValueDescriptor getObjectValueDescriptor() {
+    public ObjectValueType getObjectValueDescriptor() {
         return getDescriptor();
     }
 

@@ -10,7 +10,6 @@ import unnamed.Describable;
 import unnamed.ParamTarget;
 import unnamed.SingleChildWidgetType;
 import unnamed.BooleanParameterTarget;
-import unnamed.KindDescriptorB;
 import unnamed.SingleChildWidget;
 import unnamed.SingleChildWidgetType;
 import unnamed.Widget;
@@ -67,7 +66,7 @@ public abstract class AbstractTimelineWidget2 extends ParamTarget implements Tim
     }
 
     @Override
-    public KindDescriptorB getKindDescriptorB() {
+    public SingleChildWidgetType getKindDescriptorB() {
         return this.createDefaultView();
     }
 

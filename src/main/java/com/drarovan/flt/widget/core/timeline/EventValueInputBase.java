@@ -18,7 +18,7 @@ import unnamed.WidgetBase3;
  * Base for inputs holding a TimelineEvent value and a ValueType. Subclasses supply getState and
  * getInputWidget, and every interface accessor below forwards to one of those two.
  */
-public abstract class EventValueInputBase extends unnamed.ObjectBase implements ValueInputAccessors {
+public abstract class EventValueInputBase extends com.drarovan.ramona.core.ObjectValue implements ValueInputAccessors {
     protected unnamed.TimelineEvent v;
     
     protected ValueType valueType;
@@ -325,7 +325,7 @@ public abstract class EventValueInputBase extends unnamed.ObjectBase implements 
         return getInputWidget();
     }
 
-    public unnamed.ObjectBase getObjectBaseState() {
+    public com.drarovan.ramona.core.ObjectBase getObjectBaseState() {
         return getState();
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
+import unnamed.WidgetState;
 import unnamed.ValueEvent;
 import unnamed.Assertions2;
 import unnamed.BaseWidgetType;

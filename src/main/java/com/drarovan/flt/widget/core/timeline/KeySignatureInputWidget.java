@@ -2,6 +2,7 @@ package com.drarovan.flt.widget.core.timeline;
 
 import java.util.List;
 
+import unnamed.WidgetState;
 import unnamed.Assertions2;
 import unnamed.BooleanParameterTarget;
 import unnamed.ColorTarget;

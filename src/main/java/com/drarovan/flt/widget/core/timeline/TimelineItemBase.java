@@ -5,7 +5,6 @@ import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
-import unnamed.ItemOwner;
 import unnamed.TimelineItemModel;
 import unnamed.TypeDescriptor;
 import unnamed.Descriptor;

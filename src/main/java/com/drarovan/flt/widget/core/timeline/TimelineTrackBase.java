@@ -7,6 +7,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 
 import unnamed.TimelineTrackModel;
 import unnamed.TrackWidget;
+import unnamed.TrackWidgetBase;
 import unnamed.TrackWidgetType;
 import unnamed.TypeDescriptor;
 import unnamed.Descriptor;
@@ -15,7 +16,6 @@ import unnamed.Describable;
 import unnamed.ParamTarget;
 import unnamed.SingleChildWidgetType;
 import unnamed.BooleanParameterTarget;
-import unnamed.KindDescriptorB;
 import unnamed.SingleChildWidget;
 import unnamed.SingleChildWidgetType;
 import unnamed.Widget;
@@ -92,7 +92,7 @@ public abstract class TimelineTrackBase extends TrackWidgetBase implements Timel
     * Answered by the descriptor rather than by the track instance.
     */
    @Override
-   public KindDescriptorB asKindDescriptorB() {
+   public SingleChildWidgetType asKindDescriptorB() {
       return this.getDescriptor();
    }
 

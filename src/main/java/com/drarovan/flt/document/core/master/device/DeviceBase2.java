@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 
 import unnamed.Descriptor;
 import unnamed.DeviceObject;
-import unnamed.DocumentNode;
+import com.drarovan.ramona.core.DocumentNode;
 import unnamed.NodeType;
 import unnamed.TypeDescriptor;
 

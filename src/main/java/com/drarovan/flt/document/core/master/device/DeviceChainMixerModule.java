@@ -14,7 +14,7 @@ import unnamed.DelayedSourceNode;
 import unnamed.DeviceNode;
 import unnamed.ValueListener;
 import unnamed.ObjectParameter;
-import unnamed.ObjectState;
+import com.drarovan.ramona.core.ObjectState;
 import unnamed.ReferenceStrength;
 import unnamed.SourceNode;
 import unnamed.SourceTypes;

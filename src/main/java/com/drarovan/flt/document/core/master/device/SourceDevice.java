@@ -7,6 +7,7 @@ import com.drarovan.flt.document.core.master.Assertions;
 import unnamed.ContextHolder;
 import unnamed.ConversionBase;
 import unnamed.AtomHost;
+import unnamed.AtomState;
 import unnamed.ModuleState;
 import unnamed.NamedSource;
 import unnamed.NodeHolder;

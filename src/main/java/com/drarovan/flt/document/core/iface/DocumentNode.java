@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * A node of a document that a view shows, such as a module's parameter found by name.
+ */
+public interface DocumentNode
+{
+}

@@ -1,0 +1,9 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * The view of a sample reference that a sample preset's state is updated with. No member is called
+ * on it in the first commit.
+ */
+public interface SampleReferenceView
+{
+}

@@ -1,0 +1,15 @@
+package com.drarovan.flt.document.core.master.device;
+
+
+import unnamed.NodeType;
+
+/** The node type of the devices of a device chain. */
+public class DeviceType extends NodeType
+{
+   public static final DeviceType DEFAULT = new DeviceType( "device", 0 );
+
+   protected DeviceType( String name, int id )
+   {
+      super( name, id );
+   }
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.widget.core.timeline;
+
+/** Translates between pixels and time for the painters of a timeline's lanes and clips. */
+public interface PixelConverter
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tags the state views of a channel. */
+public interface ChannelState
+{
+}

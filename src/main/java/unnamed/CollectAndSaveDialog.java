@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The runtime of the collect-and-save dialog widget type.
+ */
+public class CollectAndSaveDialog extends ParameterHolder
+{
+   public CollectAndSaveDialog()
+   {
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A colour a widget is drawn with. */
+public interface ColorRef
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A colour value that a widget holds. */
+public interface ColorTarget
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode a detail editor shows a track in. */
+public interface DetailEditorMode
+{
+}

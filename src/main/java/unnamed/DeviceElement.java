@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tags the nodes that belong to a device. */
+public interface DeviceElement
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What owns a device node. */
+public interface DeviceOwner
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What was dropped on a widget, and where. */
+public interface DropEvent
+{
+}

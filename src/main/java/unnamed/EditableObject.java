@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tags the objects that an editor can change. */
+public interface EditableObject
+{
+}

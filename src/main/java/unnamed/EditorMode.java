@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode an editor is in. */
+public interface EditorMode
+{
+}

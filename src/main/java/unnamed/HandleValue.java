@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handle held as the value of an object parameter. */
+public interface HandleValue
+{
+}

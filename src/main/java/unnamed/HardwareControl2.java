@@ -1,0 +1,437 @@
+package unnamed;
+
+/** The state of a hardware control widget, as {@link ContinuousHardwareControlWidget} describes it. */
+public class HardwareControl2 extends Widget
+{
+
+   public boolean hasTargetValue;
+   public boolean flag11074;
+   public double value10813;
+   public double value10814;
+   public double value10815;
+   public double value10816;
+   public double targetValue;
+   public double modulatedTargetValue;
+   public String text10820;
+   public String text10821;
+   public String text11186;
+   public String targetDisplayedValue;
+   public boolean flag7600;
+   public boolean flag7601;
+   public boolean flag7602;
+   public boolean targetValueBoolean;
+   public ParameterListener flag7600Listener;
+   public ParameterListener flag7601Listener;
+   public ParameterListener flag7602Listener;
+   public ParameterListener hasTargetValueListener;
+   public ParameterListener flag11074Listener;
+   public double value7604;
+   public ParameterListener value7604Listener;
+   public ParameterListener value10813Listener;
+   public ParameterListener value10814Listener;
+   public ParameterListener value10815Listener;
+   public ParameterListener value10816Listener;
+   public ParameterListener targetValueListener;
+   public ParameterListener modulatedTargetValueListener;
+   public String text7607;
+   public ParameterListener text7607Listener;
+   public ParameterListener text10820Listener;
+   public ParameterListener text10821Listener;
+   public ParameterListener text11186Listener;
+   public ParameterListener targetDisplayedValueListener;
+
+   public boolean isFlag7600()
+   {
+      return flag7600;
+   }
+
+   public boolean isFlag7601()
+   {
+      return flag7601;
+   }
+
+   public boolean isFlag7602()
+   {
+      return flag7602;
+   }
+
+   public boolean hasTargetValue()
+   {
+      return targetValueBoolean;
+   }
+
+   public boolean isFlag11074()
+   {
+      return flag11074;
+   }
+
+   public void setFlag7600( boolean value )
+   {
+      this.flag7600 = value;
+   }
+
+   public void setFlag7602( boolean value )
+   {
+      this.flag7602 = value;
+   }
+
+   public void setHasTargetValue( boolean value )
+   {
+      this.hasTargetValue = value;
+   }
+
+   public void setFlag11074( boolean value )
+   {
+      this.flag11074 = value;
+   }
+
+   public void updateHasTargetValue( boolean value )
+   {
+      this.hasTargetValue = value;
+   }
+
+   public void updateFlag11074( boolean value )
+   {
+      this.flag11074 = value;
+   }
+
+   public void addFlag7600Listener( ParameterListener value )
+   {
+      this.flag7600Listener = value;
+   }
+
+   public void addFlag7601Listener( ParameterListener value )
+   {
+      this.flag7601Listener = value;
+   }
+
+   public void addFlag7602Listener( ParameterListener value )
+   {
+      this.flag7602Listener = value;
+   }
+
+   public void addHasTargetValueListener( ParameterListener value )
+   {
+      this.hasTargetValueListener = value;
+   }
+
+   public void addFlag11074Listener( ParameterListener value )
+   {
+      this.flag11074Listener = value;
+   }
+
+   public void removeFlag7600Listener( ParameterListener value )
+   {
+      this.flag7600Listener = value;
+   }
+
+   public void removeFlag7601Listener( ParameterListener value )
+   {
+      this.flag7601Listener = value;
+   }
+
+   public void removeFlag7602Listener( ParameterListener value )
+   {
+      this.flag7602Listener = value;
+   }
+
+   public void removeHasTargetValueListener( ParameterListener value )
+   {
+      this.hasTargetValueListener = value;
+   }
+
+   public void removeFlag11074Listener( ParameterListener value )
+   {
+      this.flag11074Listener = value;
+   }
+
+   public double getValue7604()
+   {
+      return value7604;
+   }
+
+   public double getValue10813()
+   {
+      return value10813;
+   }
+
+   public double getValue10814()
+   {
+      return value10814;
+   }
+
+   public double getValue10815()
+   {
+      return value10815;
+   }
+
+   public double getValue10816()
+   {
+      return value10816;
+   }
+
+   public double getTargetValue()
+   {
+      return targetValue;
+   }
+
+   public double getModulatedTargetValue()
+   {
+      return modulatedTargetValue;
+   }
+
+   public void setValue7604( double value )
+   {
+      this.value7604 = value;
+   }
+
+   public void setValue10813( double value )
+   {
+      this.value10813 = value;
+   }
+
+   public void setValue10814( double value )
+   {
+      this.value10814 = value;
+   }
+
+   public void setValue10815( double value )
+   {
+      this.value10815 = value;
+   }
+
+   public void setValue10816( double value )
+   {
+      this.value10816 = value;
+   }
+
+   public void setTargetValue( double value )
+   {
+      this.targetValue = value;
+   }
+
+   public void setModulatedTargetValue( double value )
+   {
+      this.modulatedTargetValue = value;
+   }
+
+   public void updateValue10813( double value )
+   {
+      this.value10813 = value;
+   }
+
+   public void updateValue10814( double value )
+   {
+      this.value10814 = value;
+   }
+
+   public void updateValue10815( double value )
+   {
+      this.value10815 = value;
+   }
+
+   public void updateValue10816( double value )
+   {
+      this.value10816 = value;
+   }
+
+   public void updateTargetValue( double value )
+   {
+      this.targetValue = value;
+   }
+
+   public void updateModulatedTargetValue( double value )
+   {
+      this.modulatedTargetValue = value;
+   }
+
+   public void addValue7604Listener( ParameterListener value )
+   {
+      this.value7604Listener = value;
+   }
+
+   public void addValue10813Listener( ParameterListener value )
+   {
+      this.value10813Listener = value;
+   }
+
+   public void addValue10814Listener( ParameterListener value )
+   {
+      this.value10814Listener = value;
+   }
+
+   public void addValue10815Listener( ParameterListener value )
+   {
+      this.value10815Listener = value;
+   }
+
+   public void addValue10816Listener( ParameterListener value )
+   {
+      this.value10816Listener = value;
+   }
+
+   public void addTargetValueListener( ParameterListener value )
+   {
+      this.targetValueListener = value;
+   }
+
+   public void addModulatedTargetValueListener( ParameterListener value )
+   {
+      this.modulatedTargetValueListener = value;
+   }
+
+   public void removeValue7604Listener( ParameterListener value )
+   {
+      this.value7604Listener = value;
+   }
+
+   public void removeValue10813Listener( ParameterListener value )
+   {
+      this.value10813Listener = value;
+   }
+
+   public void removeValue10814Listener( ParameterListener value )
+   {
+      this.value10814Listener = value;
+   }
+
+   public void removeValue10815Listener( ParameterListener value )
+   {
+      this.value10815Listener = value;
+   }
+
+   public void removeValue10816Listener( ParameterListener value )
+   {
+      this.value10816Listener = value;
+   }
+
+   public void removeTargetValueListener( ParameterListener value )
+   {
+      this.targetValueListener = value;
+   }
+
+   public void removeModulatedTargetValueListener( ParameterListener value )
+   {
+      this.modulatedTargetValueListener = value;
+   }
+
+   public String getText7607()
+   {
+      return text7607;
+   }
+
+   public String getText10820()
+   {
+      return text10820;
+   }
+
+   public String getText10821()
+   {
+      return text10821;
+   }
+
+   public String getText11186()
+   {
+      return text11186;
+   }
+
+   public String getTargetDisplayedValue()
+   {
+      return targetDisplayedValue;
+   }
+
+   public void setText7607( String value )
+   {
+      this.text7607 = value;
+   }
+
+   public void setText10820( String value )
+   {
+      this.text10820 = value;
+   }
+
+   public void setText10821( String value )
+   {
+      this.text10821 = value;
+   }
+
+   public void setText11186( String value )
+   {
+      this.text11186 = value;
+   }
+
+   public void setTargetDisplayedValue( String value )
+   {
+      this.targetDisplayedValue = value;
+   }
+
+   public void updateText10820( String value )
+   {
+      this.text10820 = value;
+   }
+
+   public void updateText10821( String value )
+   {
+      this.text10821 = value;
+   }
+
+   public void updateText11186( String value )
+   {
+      this.text11186 = value;
+   }
+
+   public void updateTargetDisplayedValue( String value )
+   {
+      this.targetDisplayedValue = value;
+   }
+
+   public void removeText7607Listener( ParameterListener value )
+   {
+      this.text7607Listener = value;
+   }
+
+   public void removeText10820Listener( ParameterListener value )
+   {
+      this.text10820Listener = value;
+   }
+
+   public void removeText10821Listener( ParameterListener value )
+   {
+      this.text10821Listener = value;
+   }
+
+   public void removeText11186Listener( ParameterListener value )
+   {
+      this.text11186Listener = value;
+   }
+
+   public void removeTargetDisplayedValueListener( ParameterListener value )
+   {
+      this.targetDisplayedValueListener = value;
+   }
+
+   public void addText7607Listener( ParameterListener value )
+   {
+      this.text7607Listener = value;
+   }
+
+   public void addText10820Listener( ParameterListener value )
+   {
+      this.text10820Listener = value;
+   }
+
+   public void addText10821Listener( ParameterListener value )
+   {
+      this.text10821Listener = value;
+   }
+
+   public void addText11186Listener( ParameterListener value )
+   {
+      this.text11186Listener = value;
+   }
+
+   public void addTargetDisplayedValueListener( ParameterListener value )
+   {
+      this.targetDisplayedValueListener = value;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What sends the events of a hardware control. */
+public interface HardwareEventSource
+{
+}

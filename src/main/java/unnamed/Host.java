@@ -1,0 +1,11 @@
+package unnamed;
+
+/** What an element is hosted in: the context that holds it. Also reports errors to the user. */
+public interface Host
+{
+   /** Reports the error of the string table's key, with the arguments in its places. */
+   static void showError( String key, Object[] args )
+   {
+      ComponentValidator.LOG.error( TaskScheduler.format( key, args ) );
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tags the objects that host panels. */
+public interface HostBase
+{
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * A button that shows an icon and runs its action when it is pressed. It keeps the name of its
+ * icon file, its tooltip and its name for the renderer; the icons themselves are drawn by the
+ * renderer.
+ */
+public class IconButton extends Widget
+{
+   protected IconButton()
+   {
+   }
+
+   public static IconButton create()
+   {
+      return new IconButton();
+   }
+
+   public String getIcon()
+   {
+      return icon;
+   }
+
+   public void setIcon( final String icon )
+   {
+      this.icon = icon;
+      repaint();
+   }
+
+   public void setAction( final Runnable action )
+   {
+      this.action = action;
+   }
+
+   public String getTooltip()
+   {
+      return tooltip;
+   }
+
+   public void setTooltip( final String tooltip )
+   {
+      this.tooltip = tooltip;
+   }
+
+   public String getName()
+   {
+      return name;
+   }
+
+   public void setName( final String name )
+   {
+      this.name = name;
+   }
+
+   @Override
+   protected boolean onMousePressed( final double px, final double py, final int button )
+   {
+      if (action == null)
+         return false;
+      action.run();
+      return true;
+   }
+
+   private String icon;
+   private Runnable action;
+   private String tooltip;
+   private String name;
+}

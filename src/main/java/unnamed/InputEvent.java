@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A key or pointer event that a widget handles. */
+public interface InputEvent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item of a list or tree that widgets show, drag and drop. */
+public interface ItemEvent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a clip is launched. */
+public interface LaunchOptions
+{
+}

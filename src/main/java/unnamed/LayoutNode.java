@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A node that takes part in a layout: the timeline widgets answer as one. No member is called on it
+ * in the first commit.
+ */
+public interface LayoutNode
+{
+}

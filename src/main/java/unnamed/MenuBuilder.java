@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The calls that fill a menu: items, actions, separators and text. MenuWidgetForwarder hands them
+ * to a menu widget node. (addConditionalAction( ConditionalAction ) belongs here too, once
+ * ConditionalAction exists.)
+ */
+public interface MenuBuilder
+{
+   void addItem( Object presence );
+
+   void addItem( Object presence, Runnable runnable );
+
+   void addSeparator();
+
+   void addAction( String name, Runnable runnable );
+
+   void addAction( String name, Runnable runnable, Runnable changeRunnable );
+
+   void addActions( ActionValue... values );
+
+   void addText( String dynamicText );
+}

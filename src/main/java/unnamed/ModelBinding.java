@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A model that a widget is bound to. */
+public interface ModelBinding
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tags the listeners of a model. */
+public interface ModelListener
+{
+}

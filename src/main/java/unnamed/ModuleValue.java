@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A module that a device's contents or a device item show. */
+public interface ModuleValue
+{
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+/** A sampler's multisample: the resource whose zones and zone groups a multisample device plays. */
+public class MultisampleResource extends ObjectValue
+{
+   @Override
+   public TypeDescriptor getDescriptor()
+   {
+      return MultisampleType.INSTANCE;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The options a renderer or a processor is given. */
+public interface Options
+{
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Runtime base of the panel items whose type is the data array panel item.
+ */
+public abstract class PanelItemObject extends Widget
+{
+   protected PanelItemObject()
+   {
+   }
+}

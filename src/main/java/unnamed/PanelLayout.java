@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+/**
+ * The panel layout settings a profile holds.
+ */
+public class PanelLayout extends ObjectValue
+{
+   public PanelLayout()
+   {
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Runtime base of the panels whose type is the on-screen keyboard panel.
+ */
+public abstract class PanelState extends ContainerWidget
+{
+   protected PanelState()
+   {
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+/** The state of a button style, which a style names for one of its buttons. */
+public abstract class ParameterBase7 extends ObjectValue
+{
+   protected ParameterBase7()
+   {
+   }
+
+   @Override
+   public TypeDescriptor getTypeDescriptor()
+   {
+      return ParameterDescriptor.DEFAULT;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tags the objects that are ports of a device. */
+public interface PortObject
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tags the types that stand for a preset. */
+public interface PresetMarker
+{
+}

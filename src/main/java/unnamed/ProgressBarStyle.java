@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+/**
+ * The state of a progress bar style, as a status bar style holds it.
+ */
+public class ProgressBarStyle extends ObjectValue
+{
+   public ProgressBarStyle()
+   {
+   }
+}

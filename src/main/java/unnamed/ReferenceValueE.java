@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A filter section of a content browser. */
+public interface ReferenceValueE
+{
+}

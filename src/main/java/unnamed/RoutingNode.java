@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tags the nodes of a signal routing. */
+public interface RoutingNode
+{
+}

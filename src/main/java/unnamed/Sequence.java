@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A timeline sequence that timeline widgets show. */
+public interface Sequence
+{
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+/**
+ * A dialog that shows a title and a message, with a confirm and a cancel button: the runtime of
+ * the simple message dialog widget type. Its type loads the four texts directly.
+ */
+public class SimpleMessageDialogWidget extends PanelWidget
+{
+   public SimpleMessageDialogWidget()
+   {
+   }
+
+   protected String title = "";
+   protected String message = "";
+   protected String confirmLabel = "";
+   protected String cancelLabel = "";
+   private final ValueChangeSupport titleListeners = new ValueChangeSupport();
+   private final ValueChangeSupport messageListeners = new ValueChangeSupport();
+   private final ValueChangeSupport confirmLabelListeners = new ValueChangeSupport();
+   private final ValueChangeSupport cancelLabelListeners = new ValueChangeSupport();
+
+   @Override
+   public SingleChildWidget getWidget()
+   {
+      return this;
+   }
+
+   public String getTitle()
+   {
+      return title;
+   }
+
+   /** Sets the title and tells its listeners of a change. */
+   public void setTitle( final String value )
+   {
+      final String old = title;
+      if (java.util.Objects.equals( old, value ))
+         return;
+      title = value;
+      titleListeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7607 ), value, old );
+      repaint();
+   }
+
+   public void updateTitle( final String value )
+   {
+      setTitle( value );
+   }
+
+   public void addTitleListener( final ValueListener listener )
+   {
+      titleListeners.addListener( listener );
+   }
+
+   public void removeTitleListener( final ValueListener listener )
+   {
+      titleListeners.removeListener( listener );
+   }
+
+   public String getMessage()
+   {
+      return message;
+   }
+
+   /** Sets the message and tells its listeners of a change. */
+   public void setMessage( final String value )
+   {
+      final String old = message;
+      if (java.util.Objects.equals( old, value ))
+         return;
+      message = value;
+      messageListeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7652 ), value, old );
+      repaint();
+   }
+
+   public void updateMessage( final String value )
+   {
+      setMessage( value );
+   }
+
+   public void addMessageListener( final ValueListener listener )
+   {
+      messageListeners.addListener( listener );
+   }
+
+   public void removeMessageListener( final ValueListener listener )
+   {
+      messageListeners.removeListener( listener );
+   }
+
+   public String getConfirmLabel()
+   {
+      return confirmLabel;
+   }
+
+   /** Sets the label of the confirm button and tells its listeners of a change. */
+   public void setConfirmLabel( final String value )
+   {
+      final String old = confirmLabel;
+      if (java.util.Objects.equals( old, value ))
+         return;
+      confirmLabel = value;
+      confirmLabelListeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7690 ), value, old );
+      repaint();
+   }
+
+   public void updateConfirmLabel( final String value )
+   {
+      setConfirmLabel( value );
+   }
+
+   public void addConfirmLabelListener( final ValueListener listener )
+   {
+      confirmLabelListeners.addListener( listener );
+   }
+
+   public void removeConfirmLabelListener( final ValueListener listener )
+   {
+      confirmLabelListeners.removeListener( listener );
+   }
+
+   public String getCancelLabel()
+   {
+      return cancelLabel;
+   }
+
+   /** Sets the label of the cancel button and tells its listeners of a change. */
+   public void setCancelLabel( final String value )
+   {
+      final String old = cancelLabel;
+      if (java.util.Objects.equals( old, value ))
+         return;
+      cancelLabel = value;
+      cancelLabelListeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7691 ), value, old );
+      repaint();
+   }
+
+   public void updateCancelLabel( final String value )
+   {
+      setCancelLabel( value );
+   }
+
+   public void addCancelLabelListener( final ValueListener listener )
+   {
+      cancelLabelListeners.addListener( listener );
+   }
+
+   public void removeCancelLabelListener( final ValueListener listener )
+   {
+      cancelLabelListeners.removeListener( listener );
+   }
+}

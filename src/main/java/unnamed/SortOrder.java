@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The order a tree sorts its entries in. */
+public interface SortOrder
+{
+}

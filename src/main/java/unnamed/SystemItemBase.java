@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The condition checks of {@link Assertions2} under the name the hardware control widgets use. */
+public class SystemItemBase extends Assertions2
+{
+}

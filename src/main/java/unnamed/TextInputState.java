@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The runtime of the text input widget type (TextInputSpec).
+ */
+public class TextInputState extends Widget
+{
+   public TextInputState()
+   {
+   }
+}

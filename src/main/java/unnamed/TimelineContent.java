@@ -1,0 +1,388 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+/** The content a clip timeline shows, as {@link ClipContentTimeline} describes it. */
+public class TimelineContent extends ObjectValue
+{
+
+   public int timeSignature;
+   public double startTime;
+   public double accent;
+   public double endTime;
+   public double playbackPosition;
+   public java.util.UUID timelineId;
+   public String name;
+   public String displayedTitle;
+   public boolean shuffle;
+   public boolean shouldUseTrackColor;
+   public ValueListener color;
+   public ValueListener displayColor;
+   public com.drarovan.flt.document.core.master.EnginePlaybackEvents enginePlaybackEvents;
+   public ClipSource engineSharedMemoryHelper;
+   public Object sharedTimelineInfo;
+   public java.util.Map displaySettings;
+   public int index;
+   public com.drarovan.ramona.core.ValueHolder timeSignatureValueholder;
+   public com.drarovan.ramona.core.ValueHolder startTimeValueholder;
+   public com.drarovan.ramona.core.ValueHolder accentValueholder;
+   public com.drarovan.ramona.core.ValueHolder endTimeValueholder;
+   public com.drarovan.ramona.core.ValueHolder playbackPositionValueholder;
+   public com.drarovan.ramona.core.ValueHolder shuffleValueholder;
+   public com.drarovan.ramona.core.ValueHolder shouldUseTrackColorValueholder;
+   public com.drarovan.ramona.core.ObjectValue displaySettingsObject;
+   public int transpose;
+   public com.drarovan.ramona.core.ValueHolder sectionsChanged;
+   private final ValueChangeSupport colorListeners = new ValueChangeSupport();
+   private final ValueChangeSupport displayColorListeners = new ValueChangeSupport();
+
+   public int getTimeSignature()
+   {
+      return timeSignature;
+   }
+
+   public int getIndex()
+   {
+      return index;
+   }
+
+   public void setTimeSignature( int value )
+   {
+      this.timeSignature = value;
+   }
+
+   public void updateTimeSignature( int value )
+   {
+      this.timeSignature = value;
+   }
+
+   public void bindTimeSignature( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.timeSignatureValueholder = value;
+   }
+
+   public void unbindTimeSignature( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.timeSignatureValueholder = value;
+   }
+
+   public double getStartTime()
+   {
+      return startTime;
+   }
+
+   public double getAccent()
+   {
+      return accent;
+   }
+
+   public double getEndTime()
+   {
+      return endTime;
+   }
+
+   public double getPlaybackPosition()
+   {
+      return playbackPosition;
+   }
+
+   public void setAccent( double value )
+   {
+      this.accent = value;
+   }
+
+   public void setPlaybackPosition( double value )
+   {
+      this.playbackPosition = value;
+   }
+
+   public void updateStartTime( double value )
+   {
+      this.startTime = value;
+   }
+
+   public void updateAccent( double value )
+   {
+      this.accent = value;
+   }
+
+   public void updateEndTime( double value )
+   {
+      this.endTime = value;
+   }
+
+   public void updatePlaybackPosition( double value )
+   {
+      this.playbackPosition = value;
+   }
+
+   public void bindStartTime( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.startTimeValueholder = value;
+   }
+
+   public void bindAccent( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.accentValueholder = value;
+   }
+
+   public void bindEndTime( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.endTimeValueholder = value;
+   }
+
+   public void bindPlaybackPosition( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.playbackPositionValueholder = value;
+   }
+
+   public void unbindStartTime( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.startTimeValueholder = value;
+   }
+
+   public void unbindAccent( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.accentValueholder = value;
+   }
+
+   public void unbindEndTime( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.endTimeValueholder = value;
+   }
+
+   public void unbindPlaybackPosition( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.playbackPositionValueholder = value;
+   }
+
+   public java.util.UUID getTimelineId()
+   {
+      return timelineId;
+   }
+
+   public void setTimelineId( java.util.UUID value )
+   {
+      this.timelineId = value;
+   }
+
+   public void bindTimelineId( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.timelineId = (java.util.UUID)(Object)value;
+   }
+
+   public void unbindTimelineId( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.timelineId = (java.util.UUID)(Object)value;
+   }
+
+   public String getName()
+   {
+      return name;
+   }
+
+   public String getDisplayedTitle()
+   {
+      return displayedTitle;
+   }
+
+   public void setName( String value )
+   {
+      this.name = value;
+   }
+
+   public void updateName( String value )
+   {
+      this.name = value;
+   }
+
+   public void updateDisplayedTitle( String value )
+   {
+      this.displayedTitle = value;
+   }
+
+   public void bindName( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.name = (String)(Object)value;
+   }
+
+   public void bindDisplayedTitle( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.displayedTitle = (String)(Object)value;
+   }
+
+   public void unbindName( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.name = (String)(Object)value;
+   }
+
+   public void unbindDisplayedTitle( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.displayedTitle = (String)(Object)value;
+   }
+
+   public boolean isShuffle()
+   {
+      return shuffle;
+   }
+
+   public boolean getShouldUseTrackColor()
+   {
+      return shouldUseTrackColor;
+   }
+
+   public void setShuffle( boolean value )
+   {
+      this.shuffle = value;
+   }
+
+   public void updateShuffle( boolean value )
+   {
+      this.shuffle = value;
+   }
+
+   public void updateShouldUseTrackColor( boolean value )
+   {
+      this.shouldUseTrackColor = value;
+   }
+
+   public void bindShuffle( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.shuffleValueholder = value;
+   }
+
+   public void bindShouldUseTrackColor( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.shouldUseTrackColorValueholder = value;
+   }
+
+   public void unbindShuffle( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.shuffleValueholder = value;
+   }
+
+   public void unbindShouldUseTrackColor( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.shouldUseTrackColorValueholder = value;
+   }
+
+   public Color getColor()
+   {
+      return (Color)(Object)color;
+   }
+
+   public Color getDisplayColor()
+   {
+      return (Color)(Object)displayColor;
+   }
+
+   public void setColor( ValueListener value )
+   {
+      colorListeners.addListener( value );
+   }
+
+   public void updateColor( ValueListener value )
+   {
+      colorListeners.removeListener( value );
+   }
+
+   public void updateDisplayColor( ValueListener value )
+   {
+      displayColorListeners.addListener( value );
+   }
+
+   public void bindColor( com.drarovan.ramona.core.ValueHolder value )
+   {
+      ValueListener old = this.color;
+      this.color = (ValueListener)(Object)value;
+      colorListeners.fireValueChanged( this, this.color, old );
+   }
+
+   public void bindDisplayColor( com.drarovan.ramona.core.ValueHolder value )
+   {
+      ValueListener old = this.displayColor;
+      this.displayColor = (ValueListener)(Object)value;
+      displayColorListeners.fireValueChanged( this, this.displayColor, old );
+   }
+
+   public void unbindColor( com.drarovan.ramona.core.ValueHolder value )
+   {
+      ValueListener old = this.color;
+      this.color = (ValueListener)(Object)value;
+      colorListeners.fireValueChanged( this, this.color, old );
+   }
+
+   public void unbindDisplayColor( com.drarovan.ramona.core.ValueHolder value )
+   {
+      ValueListener old = this.displayColor;
+      this.displayColor = (ValueListener)(Object)value;
+      displayColorListeners.fireValueChanged( this, this.displayColor, old );
+   }
+
+   public com.drarovan.ramona.core.ObjectValue getEnginePlaybackEvents()
+   {
+      return (com.drarovan.ramona.core.ObjectValue)(Object)enginePlaybackEvents;
+   }
+
+   public com.drarovan.ramona.core.ObjectValue getEngineSharedMemoryHelper()
+   {
+      return (com.drarovan.ramona.core.ObjectValue)(Object)engineSharedMemoryHelper;
+   }
+
+   public com.drarovan.ramona.core.ObjectValue getDisplaySettingsObject()
+   {
+      return displaySettingsObject;
+   }
+
+   public com.drarovan.ramona.core.ObjectValue getSharedTimelineInfo()
+   {
+      return (com.drarovan.ramona.core.ObjectValue)(Object)sharedTimelineInfo;
+   }
+
+   public void setEnginePlaybackEvents( com.drarovan.flt.document.core.master.EnginePlaybackEvents value )
+   {
+      this.enginePlaybackEvents = value;
+   }
+
+   public void bindEnginePlaybackEvents( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.enginePlaybackEvents = (com.drarovan.flt.document.core.master.EnginePlaybackEvents)(Object)value;
+   }
+
+   public void unbindEnginePlaybackEvents( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.enginePlaybackEvents = (com.drarovan.flt.document.core.master.EnginePlaybackEvents)(Object)value;
+   }
+
+   public com.drarovan.ramona.core.ObjectValue getDisplaySetting( String value )
+   {
+      return null;
+   }
+
+   public void applyToSelection( double a0, double a1, double a2, double a3, double a4, NoteEventList a5 )
+   {
+   }
+
+   public void clearEvents()
+   {
+   }
+
+   public void transpose( int value )
+   {
+      this.transpose = value;
+   }
+
+   public void eraseTimeRange( double a0, double a1, NoteEventList a2 )
+   {
+   }
+
+   public void bindSectionsChanged( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.sectionsChanged = value;
+   }
+
+   public void unbindSectionsChanged( com.drarovan.ramona.core.ValueHolder value )
+   {
+      this.sectionsChanged = value;
+   }
+}

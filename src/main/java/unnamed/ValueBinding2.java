@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of a value that a reference listens to. */
+public interface ValueBinding2
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a value is read from or written to. */
+public interface ValueStream
+{
+}

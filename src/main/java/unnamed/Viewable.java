@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tags the objects that a view can show. */
+public interface Viewable
+{
+}
