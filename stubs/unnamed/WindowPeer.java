@@ -468,6 +468,7 @@ public class WindowPeer extends Widget
             @Override
             public void mouseDragged( final MouseEvent e )
             {
+               dispatchMouseDragged( e.getX(), e.getY() );
                dispatchMouseMoved( e.getX(), e.getY() );
             }
 

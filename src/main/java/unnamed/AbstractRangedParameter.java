@@ -458,7 +458,7 @@ public abstract class AbstractRangedParameter extends AtomSource
   /**
    * The boolean setters skip clamping and parameter lookup and go straight to apply.
    */
-  protected void setEnabled(boolean enabled) {
+  public void setEnabled(boolean enabled) {
     assert (isAccessThread());
     applyEnabled(enabled);
   }

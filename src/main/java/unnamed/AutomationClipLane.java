@@ -5,7 +5,6 @@ import com.drarovan.ramona.core.ObjectValue;
 /** An automation clip lane, as {@link AutomationClipLaneTrack} describes it. */
 public class AutomationClipLane extends ObjectValue
 {
-
    public boolean flag11290;
    public boolean flag11291;
    public boolean flag11292;

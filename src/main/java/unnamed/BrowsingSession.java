@@ -5,7 +5,6 @@ import com.drarovan.ramona.core.ObjectValue;
 /** A browsing session, as {@link BrowsingSessionType} describes it. */
 public class BrowsingSession extends ObjectValue
 {
-
    public int value;
    public int notEngineValue;
    public int valueClamped;

@@ -120,7 +120,7 @@ public class ChainSelectorPanel extends ModelPanel implements ModelView
         imageClearButton.setForeground( AccentPaint.get() );
         imageClearButton.setBackground( Paint.DEFAULT );
         imageClearButton.setOpacity( 0.5f );
-        imageClearButton.setTooltip( Localization.get( "chain_selector.manual_override.tooltip" ) );
+        imageClearButton.setTooltip( TaskScheduler.translate( "chain_selector.manual_override.tooltip" ) );
 
         bind( (com.drarovan.ramona.core.TextProperty) imageClearButton.getIconProperty(), (TextSource) iconSource );
         bind( imageClearButton.getVisibleProperty(), binding );

@@ -30,21 +30,21 @@ public class ChooserState extends Widget
    public String helpText;
    public boolean active;
    public boolean description;
-   private final ValueChangeSupport iconTextGapColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport selectedColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport focusedColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport chooserShownColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport showDropdownIconColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport enabledColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport labelColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport popupDescriptionColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport noChoiceNameColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport iconSourceColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport buttonStateColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport overriddenButtonColorValueListeners = new ValueChangeSupport();
-   private final ValueChangeSupport highlightColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport styleColorValueListeners = new ValueChangeSupport();
-   private final ValueChangeSupport parentWidgetColorListeners = new ValueChangeSupport();
+   private final ValueChangeSupport iconTextGapListeners = new ValueChangeSupport();
+   private final ValueChangeSupport selectedListeners = new ValueChangeSupport();
+   private final ValueChangeSupport focusedListeners = new ValueChangeSupport();
+   private final ValueChangeSupport chooserShownListeners = new ValueChangeSupport();
+   private final ValueChangeSupport showDropdownIconListeners = new ValueChangeSupport();
+   private final ValueChangeSupport enabledListeners = new ValueChangeSupport();
+   private final ValueChangeSupport labelListeners = new ValueChangeSupport();
+   private final ValueChangeSupport popupDescriptionListeners = new ValueChangeSupport();
+   private final ValueChangeSupport noChoiceNameListeners = new ValueChangeSupport();
+   private final ValueChangeSupport iconSourceListeners = new ValueChangeSupport();
+   private final ValueChangeSupport buttonListeners = new ValueChangeSupport();
+   private final ValueChangeSupport overriddenButtonListeners = new ValueChangeSupport();
+   private final ValueChangeSupport highlightListeners = new ValueChangeSupport();
+   private final ValueChangeSupport styleListeners = new ValueChangeSupport();
+   private final ValueChangeSupport parentWidgetListeners = new ValueChangeSupport();
 
    public int getIconTextGap()
    {
@@ -60,24 +60,24 @@ public class ChooserState extends Widget
    {
       int old = this.iconTextGap;
       this.iconTextGap = value;
-      iconTextGapColorListeners.fireValueChanged( this, this.iconTextGap, old );
+      iconTextGapListeners.fireValueChanged( this, this.iconTextGap, old );
    }
 
    public void applyIconTextGap( int value )
    {
       int old = this.iconTextGap;
       this.iconTextGap = value;
-      iconTextGapColorListeners.fireValueChanged( this, this.iconTextGap, old );
+      iconTextGapListeners.fireValueChanged( this, this.iconTextGap, old );
    }
 
    public void setIconTextGapColor( ValueListener value )
    {
-      iconTextGapColorListeners.addListener( value );
+      iconTextGapListeners.addListener( value );
    }
 
    public void applyIconTextGapColor( ValueListener value )
    {
-      iconTextGapColorListeners.removeListener( value );
+      iconTextGapListeners.removeListener( value );
    }
 
    public boolean isChooserShown()
@@ -94,85 +94,85 @@ public class ChooserState extends Widget
    {
       boolean old = this.chooserShown;
       this.chooserShown = value;
-      chooserShownColorListeners.fireValueChanged( this, this.chooserShown, old );
+      chooserShownListeners.fireValueChanged( this, this.chooserShown, old );
    }
 
    public void setShowDropdownIcon( boolean value )
    {
       boolean old = this.showDropdownIcon;
       this.showDropdownIcon = value;
-      showDropdownIconColorListeners.fireValueChanged( this, this.showDropdownIcon, old );
+      showDropdownIconListeners.fireValueChanged( this, this.showDropdownIcon, old );
    }
 
    public void setFocused( boolean value )
    {
       boolean old = this.focused;
       this.focused = value;
-      focusedColorListeners.fireValueChanged( this, this.focused, old );
+      focusedListeners.fireValueChanged( this, this.focused, old );
    }
 
    public void applyChooserShown( boolean value )
    {
       boolean old = this.chooserShown;
       this.chooserShown = value;
-      chooserShownColorListeners.fireValueChanged( this, this.chooserShown, old );
+      chooserShownListeners.fireValueChanged( this, this.chooserShown, old );
    }
 
    public void applyShowDropdownIcon( boolean value )
    {
       boolean old = this.showDropdownIcon;
       this.showDropdownIcon = value;
-      showDropdownIconColorListeners.fireValueChanged( this, this.showDropdownIcon, old );
+      showDropdownIconListeners.fireValueChanged( this, this.showDropdownIcon, old );
    }
 
    public void setSelectedColor( ValueListener value )
    {
-      selectedColorListeners.addListener( value );
+      selectedListeners.addListener( value );
    }
 
    public void setFocusedColor( ValueListener value )
    {
-      focusedColorListeners.addListener( value );
+      focusedListeners.addListener( value );
    }
 
    public void setChooserShownColor( ValueListener value )
    {
-      chooserShownColorListeners.addListener( value );
+      chooserShownListeners.addListener( value );
    }
 
    public void setShowDropdownIconColor( ValueListener value )
    {
-      showDropdownIconColorListeners.addListener( value );
+      showDropdownIconListeners.addListener( value );
    }
 
    public void setEnabledColor( ValueListener value )
    {
-      enabledColorListeners.addListener( value );
+      enabledListeners.addListener( value );
    }
 
    public void applyEnabledColor( ValueListener value )
    {
-      enabledColorListeners.removeListener( value );
+      enabledListeners.removeListener( value );
    }
 
    public void applySelectedColor( ValueListener value )
    {
-      selectedColorListeners.removeListener( value );
+      selectedListeners.removeListener( value );
    }
 
    public void applyFocusedColor( ValueListener value )
    {
-      focusedColorListeners.removeListener( value );
+      focusedListeners.removeListener( value );
    }
 
    public void applyChooserShownColor( ValueListener value )
    {
-      chooserShownColorListeners.removeListener( value );
+      chooserShownListeners.removeListener( value );
    }
 
    public void applyShowDropdownIconColor( ValueListener value )
    {
-      showDropdownIconColorListeners.removeListener( value );
+      showDropdownIconListeners.removeListener( value );
    }
 
    public String getLabel()
@@ -194,65 +194,65 @@ public class ChooserState extends Widget
    {
       String old = this.label;
       this.label = value;
-      labelColorListeners.fireValueChanged( this, this.label, old );
+      labelListeners.fireValueChanged( this, this.label, old );
    }
 
    public void setPopupDescription( String value )
    {
       String old = this.popupDescription;
       this.popupDescription = value;
-      popupDescriptionColorListeners.fireValueChanged( this, this.popupDescription, old );
+      popupDescriptionListeners.fireValueChanged( this, this.popupDescription, old );
    }
 
    public void setNoChoiceName( String value )
    {
       String old = this.noChoiceName;
       this.noChoiceName = value;
-      noChoiceNameColorListeners.fireValueChanged( this, this.noChoiceName, old );
+      noChoiceNameListeners.fireValueChanged( this, this.noChoiceName, old );
    }
 
    public void applyNoChoiceName( String value )
    {
       String old = this.noChoiceName;
       this.noChoiceName = value;
-      noChoiceNameColorListeners.fireValueChanged( this, this.noChoiceName, old );
+      noChoiceNameListeners.fireValueChanged( this, this.noChoiceName, old );
    }
 
    public void applyPopupDescription( String value )
    {
       String old = this.popupDescription;
       this.popupDescription = value;
-      popupDescriptionColorListeners.fireValueChanged( this, this.popupDescription, old );
+      popupDescriptionListeners.fireValueChanged( this, this.popupDescription, old );
    }
 
    public void setLabelColor( ValueListener value )
    {
-      labelColorListeners.addListener( value );
+      labelListeners.addListener( value );
    }
 
    public void setPopupDescriptionColor( ValueListener value )
    {
-      popupDescriptionColorListeners.addListener( value );
+      popupDescriptionListeners.addListener( value );
    }
 
    public void setNoChoiceNameColor( ValueListener value )
    {
-      noChoiceNameColorListeners.addListener( value );
+      noChoiceNameListeners.addListener( value );
    }
 
    public void applyLabelColor( ValueListener value )
    {
-      labelColorListeners.removeListener( value );
+      labelListeners.removeListener( value );
    }
 
    public void applyPopupDescriptionColor( ValueListener value )
    {
-      popupDescriptionColorListeners.removeListener( value );
+      popupDescriptionListeners.removeListener( value );
    }
 
    public void applyNoChoiceNameColor( ValueListener value )
    {
-      noChoiceNameColorListeners.removeListener( value );
+      noChoiceNameListeners.removeListener( value );
    }
 
    public Object getIconSource()
@@ -272,22 +272,22 @@ public class ChooserState extends Widget
 
    public void setIconSourceColor( ValueListener value )
    {
-      iconSourceColorListeners.addListener( value );
+      iconSourceListeners.addListener( value );
    }
 
    public void setButtonStateColor( ValueListener value )
    {
-      buttonStateColorListeners.addListener( value );
+      buttonListeners.addListener( value );
    }
 
    public void applyIconSourceColor( ValueListener value )
    {
-      iconSourceColorListeners.removeListener( value );
+      iconSourceListeners.removeListener( value );
    }
 
    public void applyButtonStateColor( ValueListener value )
    {
-      buttonStateColorListeners.removeListener( value );
+      buttonListeners.removeListener( value );
    }
 
    public ColorValue2 getOverriddenButtonColor()
@@ -309,61 +309,71 @@ public class ChooserState extends Widget
    {
       Object old = this.highlight;
       this.highlight = value;
-      highlightColorListeners.fireValueChanged( this, this.highlight, old );
+      highlightListeners.fireValueChanged( this, this.highlight, old );
+   }
+
+   public void applyStyle( PopupChooserStyle value )
+   {
+      PopupChooserStyle old = this.style;
+      this.style = value;
+      styleListeners.fireValueChanged( this, this.style, old );
    }
 
    public void applyOverriddenButtonColor( ColorValue2 value )
    {
-      ColorValue2 old = this.overriddenButtonColor;
       this.overriddenButtonColor = value;
-      overriddenButtonColorValueListeners.fireValueChanged( this, this.overriddenButtonColor, old );
+   }
+
+   public void setStyle( PopupChooserStyle value )
+   {
+      PopupChooserStyle old = this.style;
+      this.style = value;
+      styleListeners.fireValueChanged( this, this.style, old );
    }
 
    public void setOverriddenButtonColor( ColorValue2 value )
    {
-      ColorValue2 old = this.overriddenButtonColor;
       this.overriddenButtonColor = value;
-      overriddenButtonColorValueListeners.fireValueChanged( this, this.overriddenButtonColor, old );
    }
 
    public void setOverriddenButtonColorValue( ValueListener value )
    {
-      overriddenButtonColorValueListeners.addListener( value );
+      overriddenButtonListeners.addListener( value );
    }
 
    public void setHighlightColor( ValueListener value )
    {
-      highlightColorListeners.addListener( value );
+      highlightListeners.addListener( value );
    }
 
    public void setStyleColorValue( ValueListener value )
    {
-      styleColorValueListeners.addListener( value );
+      styleListeners.addListener( value );
    }
 
    public void setParentWidgetColor( ValueListener value )
    {
-      parentWidgetColorListeners.addListener( value );
+      parentWidgetListeners.addListener( value );
    }
 
    public void applyOverriddenButtonColorValue( ValueListener value )
    {
-      overriddenButtonColorValueListeners.removeListener( value );
+      overriddenButtonListeners.removeListener( value );
    }
 
    public void applyHighlightColor( ValueListener value )
    {
-      highlightColorListeners.removeListener( value );
+      highlightListeners.removeListener( value );
    }
 
    public void applyStyleColorValue( ValueListener value )
    {
-      styleColorValueListeners.removeListener( value );
+      styleListeners.removeListener( value );
    }
 
    public void applyParentWidgetColor( ValueListener value )
    {
-      parentWidgetColorListeners.removeListener( value );
+      parentWidgetListeners.removeListener( value );
    }
 
    public void setStyleName( String value )

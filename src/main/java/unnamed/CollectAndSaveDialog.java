@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The runtime of the collect-and-save dialog widget type.
  */
-public class CollectAndSaveDialog extends ParameterHolder
+public class CollectAndSaveDialog extends ParameterSink
 {
    public CollectAndSaveDialog()
    {

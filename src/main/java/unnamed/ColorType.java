@@ -6,7 +6,7 @@ import java.util.List;
  * The type of a colour value: its red, green, blue and alpha channels, whole numbers each, are
  * its parameters, and their listeners are told through them which channel changed.
  */
-public class ColorType extends ParameterHost
+public class ColorType extends ParameterHost implements ControlDescriptor
 {
    public static final ColorType INSTANCE = new ColorType( "color", 0 );
 

@@ -132,11 +132,11 @@ public class ColumnListPanel
     * is targeted, otherwise from its name. Anything else yields an empty widget.
     */
    public Widget createItemWidget(final ItemEvent item) {
-      final PropertyRef titleProp = item.asDescriptor().getProperty("title");
+      final Property titleProp = item.asDescriptor().getProperty("title");
       if (titleProp != null && titleProp.getType().equals(com.drarovan.ramona.type.ValueTypes.TEXT)) {
          return TextWidgets.create((TextValue) titleProp.getValue((com.drarovan.ramona.core.ObjectValue) item));
       }
-      final PropertyRef textProp = item.asDescriptor().getProperty("text");
+      final Property textProp = item.asDescriptor().getProperty("text");
       if (textProp != null && textProp.getType().equals(com.drarovan.ramona.type.ValueTypes.TEXT)) {
          return TextWidgets.create((TextValue) textProp.getValue((com.drarovan.ramona.core.ObjectValue) item));
       }

@@ -233,21 +233,9 @@ public abstract class ControlTarget extends AtomSource
       return this;
    }
 
-   /** Tells the listeners of the item's type of an event of this item. */
-   protected void dispatchActionEvent( final ListenerList listeners, final Object source, final Object event )
-   {
-      listeners.fireEvent( event );
-   }
-
    public ObjectValue getBehaviorAsSpec()
    {
       return this;
-   }
-
-   /** The type of this control as a hardware element type. */
-   public HardwareElementWidget getDefinitionAsSource()
-   {
-      return (HardwareElementWidget) getDescriptor();
    }
 
    public TypeDescriptor getDefinitionAsSchema()

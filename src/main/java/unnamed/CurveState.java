@@ -44,36 +44,36 @@ public class CurveState extends ObjectValue
    public Object descriptors;
    public Object invokeBeginPreviewSession;
    public ResourceValue curve;
-   private final ValueChangeSupport phaseUnitFieldColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport envelopeBehaviorColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport curveKindFieldColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport phaseUnitAliasColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport curveKindColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport readOnlyColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport useSpecifiedValueTypeColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport moduleOversamplingColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport allowBipolarChangeByUserColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport antiAliasColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport linkBipolarColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport ignorePresetAntiAliasColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport bipolarColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport reflectColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport adaaDegreeColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport presetIdentifierColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport resourceCategoryFilterColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport resourceCreatorFilterColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport deviceNodeColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport previewSessionColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport resourceColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport playbackResourceColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport effectiveValueTypeColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport valueTypeColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushPreviewSessionColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushResourceColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushEffectiveValueTypeColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushValueTypeColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushPlaybackResourceColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushDeviceNodeColorListeners = new ValueChangeSupport();
+   private final ValueChangeSupport phaseUnitFieldListeners = new ValueChangeSupport();
+   private final ValueChangeSupport envelopeBehaviorListeners = new ValueChangeSupport();
+   private final ValueChangeSupport curveKindFieldListeners = new ValueChangeSupport();
+   private final ValueChangeSupport phaseUnitAliasListeners = new ValueChangeSupport();
+   private final ValueChangeSupport curveKindListeners = new ValueChangeSupport();
+   private final ValueChangeSupport readOnlyListeners = new ValueChangeSupport();
+   private final ValueChangeSupport useSpecifiedValueTypeListeners = new ValueChangeSupport();
+   private final ValueChangeSupport moduleOversamplingListeners = new ValueChangeSupport();
+   private final ValueChangeSupport allowBipolarChangeByUserListeners = new ValueChangeSupport();
+   private final ValueChangeSupport antiAliasListeners = new ValueChangeSupport();
+   private final ValueChangeSupport linkBipolarListeners = new ValueChangeSupport();
+   private final ValueChangeSupport ignorePresetAntiAliasListeners = new ValueChangeSupport();
+   private final ValueChangeSupport bipolarListeners = new ValueChangeSupport();
+   private final ValueChangeSupport reflectListeners = new ValueChangeSupport();
+   private final ValueChangeSupport adaaDegreeListeners = new ValueChangeSupport();
+   private final ValueChangeSupport presetIdentifierListeners = new ValueChangeSupport();
+   private final ValueChangeSupport resourceCategoryFilterListeners = new ValueChangeSupport();
+   private final ValueChangeSupport resourceCreatorFilterListeners = new ValueChangeSupport();
+   private final ValueChangeSupport deviceNodeListeners = new ValueChangeSupport();
+   private final ValueChangeSupport previewSessionListeners = new ValueChangeSupport();
+   private final ValueChangeSupport resourceListeners = new ValueChangeSupport();
+   private final ValueChangeSupport playbackResourceListeners = new ValueChangeSupport();
+   private final ValueChangeSupport effectiveValueTypeListeners = new ValueChangeSupport();
+   private final ValueChangeSupport valueTypeListeners = new ValueChangeSupport();
+   private final ValueChangeSupport pushPreviewSessionListeners = new ValueChangeSupport();
+   private final ValueChangeSupport pushResourceListeners = new ValueChangeSupport();
+   private final ValueChangeSupport pushEffectiveValueTypeListeners = new ValueChangeSupport();
+   private final ValueChangeSupport pushValueTypeListeners = new ValueChangeSupport();
+   private final ValueChangeSupport pushPlaybackResourceListeners = new ValueChangeSupport();
+   private final ValueChangeSupport pushDeviceNodeListeners = new ValueChangeSupport();
 
    public boolean isUseSpecifiedValueType()
    {
@@ -124,281 +124,281 @@ public class CurveState extends ObjectValue
    {
       boolean old = this.useSpecifiedValueType;
       this.useSpecifiedValueType = value;
-      useSpecifiedValueTypeColorListeners.fireValueChanged( this, this.useSpecifiedValueType, old );
+      useSpecifiedValueTypeListeners.fireValueChanged( this, this.useSpecifiedValueType, old );
    }
 
    public void setBipolar( boolean value )
    {
       boolean old = this.bipolar;
       this.bipolar = value;
-      bipolarColorListeners.fireValueChanged( this, this.bipolar, old );
+      bipolarListeners.fireValueChanged( this, this.bipolar, old );
    }
 
    public void setAllowBipolarChangeByUser( boolean value )
    {
       boolean old = this.allowBipolarChangeByUser;
       this.allowBipolarChangeByUser = value;
-      allowBipolarChangeByUserColorListeners.fireValueChanged( this, this.allowBipolarChangeByUser, old );
+      allowBipolarChangeByUserListeners.fireValueChanged( this, this.allowBipolarChangeByUser, old );
    }
 
    public void setLinkBipolar( boolean value )
    {
       boolean old = this.linkBipolar;
       this.linkBipolar = value;
-      linkBipolarColorListeners.fireValueChanged( this, this.linkBipolar, old );
+      linkBipolarListeners.fireValueChanged( this, this.linkBipolar, old );
    }
 
    public void setReflect( boolean value )
    {
       boolean old = this.reflect;
       this.reflect = value;
-      reflectColorListeners.fireValueChanged( this, this.reflect, old );
+      reflectListeners.fireValueChanged( this, this.reflect, old );
    }
 
    public void setReadOnly( boolean value )
    {
       boolean old = this.readOnly;
       this.readOnly = value;
-      readOnlyColorListeners.fireValueChanged( this, this.readOnly, old );
+      readOnlyListeners.fireValueChanged( this, this.readOnly, old );
    }
 
    public void setModuleOversampling( boolean value )
    {
       boolean old = this.moduleOversampling;
       this.moduleOversampling = value;
-      moduleOversamplingColorListeners.fireValueChanged( this, this.moduleOversampling, old );
+      moduleOversamplingListeners.fireValueChanged( this, this.moduleOversampling, old );
    }
 
    public void setIgnorePresetAntiAlias( boolean value )
    {
       boolean old = this.ignorePresetAntiAlias;
       this.ignorePresetAntiAlias = value;
-      ignorePresetAntiAliasColorListeners.fireValueChanged( this, this.ignorePresetAntiAlias, old );
+      ignorePresetAntiAliasListeners.fireValueChanged( this, this.ignorePresetAntiAlias, old );
    }
 
    public void setAntiAlias( boolean value )
    {
       boolean old = this.antiAlias;
       this.antiAlias = value;
-      antiAliasColorListeners.fireValueChanged( this, this.antiAlias, old );
+      antiAliasListeners.fireValueChanged( this, this.antiAlias, old );
    }
 
    public void applyUseSpecifiedValueType( boolean value )
    {
       boolean old = this.useSpecifiedValueType;
       this.useSpecifiedValueType = value;
-      useSpecifiedValueTypeColorListeners.fireValueChanged( this, this.useSpecifiedValueType, old );
+      useSpecifiedValueTypeListeners.fireValueChanged( this, this.useSpecifiedValueType, old );
    }
 
    public void applyBipolar( boolean value )
    {
       boolean old = this.bipolar;
       this.bipolar = value;
-      bipolarColorListeners.fireValueChanged( this, this.bipolar, old );
+      bipolarListeners.fireValueChanged( this, this.bipolar, old );
    }
 
    public void applyAllowBipolarChangeByUser( boolean value )
    {
       boolean old = this.allowBipolarChangeByUser;
       this.allowBipolarChangeByUser = value;
-      allowBipolarChangeByUserColorListeners.fireValueChanged( this, this.allowBipolarChangeByUser, old );
+      allowBipolarChangeByUserListeners.fireValueChanged( this, this.allowBipolarChangeByUser, old );
    }
 
    public void applyLinkBipolar( boolean value )
    {
       boolean old = this.linkBipolar;
       this.linkBipolar = value;
-      linkBipolarColorListeners.fireValueChanged( this, this.linkBipolar, old );
+      linkBipolarListeners.fireValueChanged( this, this.linkBipolar, old );
    }
 
    public void applyReflect( boolean value )
    {
       boolean old = this.reflect;
       this.reflect = value;
-      reflectColorListeners.fireValueChanged( this, this.reflect, old );
+      reflectListeners.fireValueChanged( this, this.reflect, old );
    }
 
    public void applyReadOnly( boolean value )
    {
       boolean old = this.readOnly;
       this.readOnly = value;
-      readOnlyColorListeners.fireValueChanged( this, this.readOnly, old );
+      readOnlyListeners.fireValueChanged( this, this.readOnly, old );
    }
 
    public void applyModuleOversampling( boolean value )
    {
       boolean old = this.moduleOversampling;
       this.moduleOversampling = value;
-      moduleOversamplingColorListeners.fireValueChanged( this, this.moduleOversampling, old );
+      moduleOversamplingListeners.fireValueChanged( this, this.moduleOversampling, old );
    }
 
    public void applyIgnorePresetAntiAlias( boolean value )
    {
       boolean old = this.ignorePresetAntiAlias;
       this.ignorePresetAntiAlias = value;
-      ignorePresetAntiAliasColorListeners.fireValueChanged( this, this.ignorePresetAntiAlias, old );
+      ignorePresetAntiAliasListeners.fireValueChanged( this, this.ignorePresetAntiAlias, old );
    }
 
    public void applyAntiAlias( boolean value )
    {
       boolean old = this.antiAlias;
       this.antiAlias = value;
-      antiAliasColorListeners.fireValueChanged( this, this.antiAlias, old );
+      antiAliasListeners.fireValueChanged( this, this.antiAlias, old );
    }
 
    public void setPhaseUnitFieldColor( ValueListener value )
    {
-      phaseUnitFieldColorListeners.addListener( value );
+      phaseUnitFieldListeners.addListener( value );
    }
 
    public void writeEnvelopeBehaviorColor( ValueListener value )
    {
-      envelopeBehaviorColorListeners.addListener( value );
+      envelopeBehaviorListeners.addListener( value );
    }
 
    public void setCurveKindFieldColor( ValueListener value )
    {
-      curveKindFieldColorListeners.addListener( value );
+      curveKindFieldListeners.addListener( value );
    }
 
    public void setPhaseUnitAliasColor( ValueListener value )
    {
-      phaseUnitAliasColorListeners.addListener( value );
+      phaseUnitAliasListeners.addListener( value );
    }
 
    public void applyEnvelopeBehaviorColor( ValueListener value )
    {
-      envelopeBehaviorColorListeners.removeListener( value );
+      envelopeBehaviorListeners.removeListener( value );
    }
 
    public void setCurveKindColor( ValueListener value )
    {
-      curveKindColorListeners.addListener( value );
+      curveKindListeners.addListener( value );
    }
 
    public void replaceReadOnlyColor( ValueListener value )
    {
-      readOnlyColorListeners.addListener( value );
+      readOnlyListeners.addListener( value );
    }
 
    public void replaceUseSpecifiedValueTypeColor( ValueListener value )
    {
-      useSpecifiedValueTypeColorListeners.addListener( value );
+      useSpecifiedValueTypeListeners.addListener( value );
    }
 
    public void replaceModuleOversamplingColor( ValueListener value )
    {
-      moduleOversamplingColorListeners.addListener( value );
+      moduleOversamplingListeners.addListener( value );
    }
 
    public void replaceAllowBipolarChangeByUserColor( ValueListener value )
    {
-      allowBipolarChangeByUserColorListeners.addListener( value );
+      allowBipolarChangeByUserListeners.addListener( value );
    }
 
    public void replaceAntiAliasColor( ValueListener value )
    {
-      antiAliasColorListeners.addListener( value );
+      antiAliasListeners.addListener( value );
    }
 
    public void replaceLinkBipolarColor( ValueListener value )
    {
-      linkBipolarColorListeners.addListener( value );
+      linkBipolarListeners.addListener( value );
    }
 
    public void replaceIgnorePresetAntiAliasColor( ValueListener value )
    {
-      ignorePresetAntiAliasColorListeners.addListener( value );
+      ignorePresetAntiAliasListeners.addListener( value );
    }
 
    public void replaceBipolarColor( ValueListener value )
    {
-      bipolarColorListeners.addListener( value );
+      bipolarListeners.addListener( value );
    }
 
    public void replaceReflectColor( ValueListener value )
    {
-      reflectColorListeners.addListener( value );
+      reflectListeners.addListener( value );
    }
 
    public void restoreUseSpecifiedValueTypeColor( ValueListener value )
    {
-      useSpecifiedValueTypeColorListeners.removeListener( value );
+      useSpecifiedValueTypeListeners.removeListener( value );
    }
 
    public void restoreBipolarColor( ValueListener value )
    {
-      bipolarColorListeners.removeListener( value );
+      bipolarListeners.removeListener( value );
    }
 
    public void restoreReadOnlyColor( ValueListener value )
    {
-      readOnlyColorListeners.removeListener( value );
+      readOnlyListeners.removeListener( value );
    }
 
    public void restoreModuleOversamplingColor( ValueListener value )
    {
-      moduleOversamplingColorListeners.removeListener( value );
+      moduleOversamplingListeners.removeListener( value );
    }
 
    public void restoreAntiAliasColor( ValueListener value )
    {
-      antiAliasColorListeners.removeListener( value );
+      antiAliasListeners.removeListener( value );
    }
 
    public void restoreAllowBipolarChangeByUserColor( ValueListener value )
    {
-      allowBipolarChangeByUserColorListeners.removeListener( value );
+      allowBipolarChangeByUserListeners.removeListener( value );
    }
 
    public void restoreIgnorePresetAntiAliasColor( ValueListener value )
    {
-      ignorePresetAntiAliasColorListeners.removeListener( value );
+      ignorePresetAntiAliasListeners.removeListener( value );
    }
 
    public void restoreReflectColor( ValueListener value )
    {
-      reflectColorListeners.removeListener( value );
+      reflectListeners.removeListener( value );
    }
 
    public void restoreLinkBipolarColor( ValueListener value )
    {
-      linkBipolarColorListeners.removeListener( value );
+      linkBipolarListeners.removeListener( value );
    }
 
    public void setAdaaDegreeColor( ValueListener value )
    {
-      adaaDegreeColorListeners.addListener( value );
+      adaaDegreeListeners.addListener( value );
    }
 
    public void updatePresetIdentifierColor( ValueListener value )
    {
-      presetIdentifierColorListeners.addListener( value );
+      presetIdentifierListeners.addListener( value );
    }
 
    public void updateResourceCategoryFilterColor( ValueListener value )
    {
-      resourceCategoryFilterColorListeners.addListener( value );
+      resourceCategoryFilterListeners.addListener( value );
    }
 
    public void updateResourceCreatorFilterColor( ValueListener value )
    {
-      resourceCreatorFilterColorListeners.addListener( value );
+      resourceCreatorFilterListeners.addListener( value );
    }
 
    public void storePresetIdentifierColor( ValueListener value )
    {
-      presetIdentifierColorListeners.removeListener( value );
+      presetIdentifierListeners.removeListener( value );
    }
 
    public void storeResourceCategoryFilterColor( ValueListener value )
    {
-      resourceCategoryFilterColorListeners.removeListener( value );
+      resourceCategoryFilterListeners.removeListener( value );
    }
 
    public void storeResourceCreatorFilterColor( ValueListener value )
    {
-      resourceCreatorFilterColorListeners.removeListener( value );
+      resourceCreatorFilterListeners.removeListener( value );
    }
 
    public String getPresetIdentifier()
@@ -420,47 +420,47 @@ public class CurveState extends ObjectValue
    {
       String old = this.presetIdentifier;
       this.presetIdentifier = value;
-      presetIdentifierColorListeners.fireValueChanged( this, this.presetIdentifier, old );
+      presetIdentifierListeners.fireValueChanged( this, this.presetIdentifier, old );
    }
 
    public void setResourceCategoryFilter( String value )
    {
       String old = this.resourceCategoryFilter;
       this.resourceCategoryFilter = value;
-      resourceCategoryFilterColorListeners.fireValueChanged( this, this.resourceCategoryFilter, old );
+      resourceCategoryFilterListeners.fireValueChanged( this, this.resourceCategoryFilter, old );
    }
 
    public void setResourceCreatorFilter( String value )
    {
       String old = this.resourceCreatorFilter;
       this.resourceCreatorFilter = value;
-      resourceCreatorFilterColorListeners.fireValueChanged( this, this.resourceCreatorFilter, old );
+      resourceCreatorFilterListeners.fireValueChanged( this, this.resourceCreatorFilter, old );
    }
 
    public void putPresetIdentifier( String value )
    {
       String old = this.presetIdentifier;
       this.presetIdentifier = value;
-      presetIdentifierColorListeners.fireValueChanged( this, this.presetIdentifier, old );
+      presetIdentifierListeners.fireValueChanged( this, this.presetIdentifier, old );
    }
 
    public void putResourceCategoryFilter( String value )
    {
       String old = this.resourceCategoryFilter;
       this.resourceCategoryFilter = value;
-      resourceCategoryFilterColorListeners.fireValueChanged( this, this.resourceCategoryFilter, old );
+      resourceCategoryFilterListeners.fireValueChanged( this, this.resourceCategoryFilter, old );
    }
 
    public void putResourceCreatorFilter( String value )
    {
       String old = this.resourceCreatorFilter;
       this.resourceCreatorFilter = value;
-      resourceCreatorFilterColorListeners.fireValueChanged( this, this.resourceCreatorFilter, old );
+      resourceCreatorFilterListeners.fireValueChanged( this, this.resourceCreatorFilter, old );
    }
 
    public void applyAdaaDegreeColor( ValueListener value )
    {
-      adaaDegreeColorListeners.removeListener( value );
+      adaaDegreeListeners.removeListener( value );
    }
 
    public int getAdaaDegree()
@@ -510,7 +510,7 @@ public class CurveState extends ObjectValue
    {
       DeviceNode old = this.deviceNode;
       this.deviceNode = value;
-      deviceNodeColorListeners.fireValueChanged( this, this.deviceNode, old );
+      deviceNodeListeners.fireValueChanged( this, this.deviceNode, old );
    }
 
    public void setValueTypeSetter( ValueTypeSetter value )
@@ -522,30 +522,30 @@ public class CurveState extends ObjectValue
    {
       ResourceValue old = this.resource;
       this.resource = value;
-      resourceCategoryFilterColorListeners.fireValueChanged( this, this.resource, old );
-      resourceCreatorFilterColorListeners.fireValueChanged( this, this.resource, old );
-      resourceColorListeners.fireValueChanged( this, this.resource, old );
+      resourceCategoryFilterListeners.fireValueChanged( this, this.resource, old );
+      resourceCreatorFilterListeners.fireValueChanged( this, this.resource, old );
+      resourceListeners.fireValueChanged( this, this.resource, old );
    }
 
    public void applyPlaybackResource( ResourceValue value )
    {
       ResourceValue old = this.playbackResource;
       this.playbackResource = value;
-      playbackResourceColorListeners.fireValueChanged( this, this.playbackResource, old );
+      playbackResourceListeners.fireValueChanged( this, this.playbackResource, old );
    }
 
    public void applyEffectiveValueType( DecimalValue value )
    {
       DecimalValue old = this.effectiveValueType;
       this.effectiveValueType = value;
-      effectiveValueTypeColorListeners.fireValueChanged( this, this.effectiveValueType, old );
+      effectiveValueTypeListeners.fireValueChanged( this, this.effectiveValueType, old );
    }
 
    public void applyValueType( DecimalValue value )
    {
       DecimalValue old = this.valueType;
       this.valueType = value;
-      valueTypeColorListeners.fireValueChanged( this, this.valueType, old );
+      valueTypeListeners.fireValueChanged( this, this.valueType, old );
    }
 
    public com.drarovan.ramona.core.ObjectValue getDeviceNode()
@@ -585,62 +585,62 @@ public class CurveState extends ObjectValue
 
    public void assignDeviceNodeColor( ValueListener value )
    {
-      deviceNodeColorListeners.addListener( value );
+      deviceNodeListeners.addListener( value );
    }
 
    public void assignPreviewSessionColor( ValueListener value )
    {
-      previewSessionColorListeners.addListener( value );
+      previewSessionListeners.addListener( value );
    }
 
    public void assignResourceColor( ValueListener value )
    {
-      resourceColorListeners.addListener( value );
+      resourceListeners.addListener( value );
    }
 
    public void assignPlaybackResourceColor( ValueListener value )
    {
-      playbackResourceColorListeners.addListener( value );
+      playbackResourceListeners.addListener( value );
    }
 
    public void assignEffectiveValueTypeColor( ValueListener value )
    {
-      effectiveValueTypeColorListeners.addListener( value );
+      effectiveValueTypeListeners.addListener( value );
    }
 
    public void assignValueTypeColor( ValueListener value )
    {
-      valueTypeColorListeners.addListener( value );
+      valueTypeListeners.addListener( value );
    }
 
    public void pushPreviewSessionColor( ValueListener value )
    {
-      pushPreviewSessionColorListeners.addListener( value );
+      pushPreviewSessionListeners.addListener( value );
    }
 
    public void pushResourceColor( ValueListener value )
    {
-      pushResourceColorListeners.addListener( value );
+      pushResourceListeners.addListener( value );
    }
 
    public void pushEffectiveValueTypeColor( ValueListener value )
    {
-      pushEffectiveValueTypeColorListeners.addListener( value );
+      pushEffectiveValueTypeListeners.addListener( value );
    }
 
    public void pushValueTypeColor( ValueListener value )
    {
-      pushValueTypeColorListeners.addListener( value );
+      pushValueTypeListeners.addListener( value );
    }
 
    public void pushPlaybackResourceColor( ValueListener value )
    {
-      pushPlaybackResourceColorListeners.addListener( value );
+      pushPlaybackResourceListeners.addListener( value );
    }
 
    public void pushDeviceNodeColor( ValueListener value )
    {
-      pushDeviceNodeColorListeners.addListener( value );
+      pushDeviceNodeListeners.addListener( value );
    }
 
    public void invokeReset()

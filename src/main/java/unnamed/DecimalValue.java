@@ -5,7 +5,6 @@ import com.drarovan.ramona.core.ObjectValue;
 /** A decimal value type object, as {@link DecimalValueType} describes it. */
 public class DecimalValue extends ObjectValue
 {
-
    public boolean parameterSmoothing;
    public boolean allowAutomationCurves;
    public boolean shouldThinRecordedEvents;
@@ -19,14 +18,14 @@ public class DecimalValue extends ObjectValue
    public UnitRef unit;
    public OriginRef valueOrigin;
    public Object invokeNoArgumentFunction;
-   private final ValueChangeSupport parameterSmoothingColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport allowAutomationCurvesColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport shouldThinRecordedEventsColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport extraFlagColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport minColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport maxColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport defaultValueColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pixelStepSizeColorListeners = new ValueChangeSupport();
+   private final ValueChangeSupport parameterSmoothingListeners = new ValueChangeSupport();
+   private final ValueChangeSupport allowAutomationCurvesListeners = new ValueChangeSupport();
+   private final ValueChangeSupport shouldThinRecordedEventsListeners = new ValueChangeSupport();
+   private final ValueChangeSupport extraFlagListeners = new ValueChangeSupport();
+   private final ValueChangeSupport minListeners = new ValueChangeSupport();
+   private final ValueChangeSupport maxListeners = new ValueChangeSupport();
+   private final ValueChangeSupport defaultValueListeners = new ValueChangeSupport();
+   private final ValueChangeSupport pixelStepSizeListeners = new ValueChangeSupport();
    private final ValueChangeSupport domainColorParameterListeners = new ValueChangeSupport();
    private final ValueChangeSupport engineDomainColorParameterListeners = new ValueChangeSupport();
    private final ValueChangeSupport unitColorParameterListeners = new ValueChangeSupport();
@@ -60,96 +59,96 @@ public class DecimalValue extends ObjectValue
    {
       boolean old = this.parameterSmoothing;
       this.parameterSmoothing = value;
-      parameterSmoothingColorListeners.fireValueChanged( this, this.parameterSmoothing, old );
+      parameterSmoothingListeners.fireValueChanged( this, this.parameterSmoothing, old );
    }
 
    public void writeAllowAutomationCurves( boolean value )
    {
       boolean old = this.allowAutomationCurves;
       this.allowAutomationCurves = value;
-      allowAutomationCurvesColorListeners.fireValueChanged( this, this.allowAutomationCurves, old );
+      allowAutomationCurvesListeners.fireValueChanged( this, this.allowAutomationCurves, old );
    }
 
    public void writeShouldThinRecordedEvents( boolean value )
    {
       boolean old = this.shouldThinRecordedEvents;
       this.shouldThinRecordedEvents = value;
-      shouldThinRecordedEventsColorListeners.fireValueChanged( this, this.shouldThinRecordedEvents, old );
+      shouldThinRecordedEventsListeners.fireValueChanged( this, this.shouldThinRecordedEvents, old );
    }
 
    public void writeExtraFlag( boolean value )
    {
       boolean old = this.extraFlag;
       this.extraFlag = value;
-      extraFlagColorListeners.fireValueChanged( this, this.extraFlag, old );
+      extraFlagListeners.fireValueChanged( this, this.extraFlag, old );
    }
 
    public void storeParameterSmoothing( boolean value )
    {
       boolean old = this.parameterSmoothing;
       this.parameterSmoothing = value;
-      parameterSmoothingColorListeners.fireValueChanged( this, this.parameterSmoothing, old );
+      parameterSmoothingListeners.fireValueChanged( this, this.parameterSmoothing, old );
    }
 
    public void storeAllowAutomationCurves( boolean value )
    {
       boolean old = this.allowAutomationCurves;
       this.allowAutomationCurves = value;
-      allowAutomationCurvesColorListeners.fireValueChanged( this, this.allowAutomationCurves, old );
+      allowAutomationCurvesListeners.fireValueChanged( this, this.allowAutomationCurves, old );
    }
 
    public void storeShouldThinRecordedEvents( boolean value )
    {
       boolean old = this.shouldThinRecordedEvents;
       this.shouldThinRecordedEvents = value;
-      shouldThinRecordedEventsColorListeners.fireValueChanged( this, this.shouldThinRecordedEvents, old );
+      shouldThinRecordedEventsListeners.fireValueChanged( this, this.shouldThinRecordedEvents, old );
    }
 
    public void storeExtraFlag( boolean value )
    {
       boolean old = this.extraFlag;
       this.extraFlag = value;
-      extraFlagColorListeners.fireValueChanged( this, this.extraFlag, old );
+      extraFlagListeners.fireValueChanged( this, this.extraFlag, old );
    }
 
    public void setParameterSmoothingColor( ValueListener value )
    {
-      parameterSmoothingColorListeners.addListener( value );
+      parameterSmoothingListeners.addListener( value );
    }
 
    public void setAllowAutomationCurvesColor( ValueListener value )
    {
-      allowAutomationCurvesColorListeners.addListener( value );
+      allowAutomationCurvesListeners.addListener( value );
    }
 
    public void setShouldThinRecordedEventsColor( ValueListener value )
    {
-      shouldThinRecordedEventsColorListeners.addListener( value );
+      shouldThinRecordedEventsListeners.addListener( value );
    }
 
    public void setExtraFlagColor( ValueListener value )
    {
-      extraFlagColorListeners.addListener( value );
+      extraFlagListeners.addListener( value );
    }
 
    public void writeParameterSmoothingColor( ValueListener value )
    {
-      parameterSmoothingColorListeners.removeListener( value );
+      parameterSmoothingListeners.removeListener( value );
    }
 
    public void writeAllowAutomationCurvesColor( ValueListener value )
    {
-      allowAutomationCurvesColorListeners.removeListener( value );
+      allowAutomationCurvesListeners.removeListener( value );
    }
 
    public void writeShouldThinRecordedEventsColor( ValueListener value )
    {
-      shouldThinRecordedEventsColorListeners.removeListener( value );
+      shouldThinRecordedEventsListeners.removeListener( value );
    }
 
    public void writeExtraFlagColor( ValueListener value )
    {
-      extraFlagColorListeners.removeListener( value );
+      extraFlagListeners.removeListener( value );
    }
 
    public double getMin()
@@ -176,96 +175,96 @@ public class DecimalValue extends ObjectValue
    {
       double old = this.min;
       this.min = value;
-      minColorListeners.fireValueChanged( this, this.min, old );
+      minListeners.fireValueChanged( this, this.min, old );
    }
 
    public void writeMax( double value )
    {
       double old = this.max;
       this.max = value;
-      maxColorListeners.fireValueChanged( this, this.max, old );
+      maxListeners.fireValueChanged( this, this.max, old );
    }
 
    public void writeDefaultValue( double value )
    {
       double old = this.defaultValue;
       this.defaultValue = value;
-      defaultValueColorListeners.fireValueChanged( this, this.defaultValue, old );
+      defaultValueListeners.fireValueChanged( this, this.defaultValue, old );
    }
 
    public void writePixelStepSize( double value )
    {
       double old = this.pixelStepSize;
       this.pixelStepSize = value;
-      pixelStepSizeColorListeners.fireValueChanged( this, this.pixelStepSize, old );
+      pixelStepSizeListeners.fireValueChanged( this, this.pixelStepSize, old );
    }
 
    public void storeMin( double value )
    {
       double old = this.min;
       this.min = value;
-      minColorListeners.fireValueChanged( this, this.min, old );
+      minListeners.fireValueChanged( this, this.min, old );
    }
 
    public void storeMax( double value )
    {
       double old = this.max;
       this.max = value;
-      maxColorListeners.fireValueChanged( this, this.max, old );
+      maxListeners.fireValueChanged( this, this.max, old );
    }
 
    public void storeDefaultValue( double value )
    {
       double old = this.defaultValue;
       this.defaultValue = value;
-      defaultValueColorListeners.fireValueChanged( this, this.defaultValue, old );
+      defaultValueListeners.fireValueChanged( this, this.defaultValue, old );
    }
 
    public void storePixelStepSize( double value )
    {
       double old = this.pixelStepSize;
       this.pixelStepSize = value;
-      pixelStepSizeColorListeners.fireValueChanged( this, this.pixelStepSize, old );
+      pixelStepSizeListeners.fireValueChanged( this, this.pixelStepSize, old );
    }
 
    public void storeMinColor( ValueListener value )
    {
-      minColorListeners.addListener( value );
+      minListeners.addListener( value );
    }
 
    public void storeMaxColor( ValueListener value )
    {
-      maxColorListeners.addListener( value );
+      maxListeners.addListener( value );
    }
 
    public void storeDefaultValueColor( ValueListener value )
    {
-      defaultValueColorListeners.addListener( value );
+      defaultValueListeners.addListener( value );
    }
 
    public void storePixelStepSizeColor( ValueListener value )
    {
-      pixelStepSizeColorListeners.addListener( value );
+      pixelStepSizeListeners.addListener( value );
    }
 
    public void applyMinColor( ValueListener value )
    {
-      minColorListeners.removeListener( value );
+      minListeners.removeListener( value );
    }
 
    public void applyMaxColor( ValueListener value )
    {
-      maxColorListeners.removeListener( value );
+      maxListeners.removeListener( value );
    }
 
    public void applyDefaultValueColor( ValueListener value )
    {
-      defaultValueColorListeners.removeListener( value );
+      defaultValueListeners.removeListener( value );
    }
 
    public void applyPixelStepSizeColor( ValueListener value )
    {
-      pixelStepSizeColorListeners.removeListener( value );
+      pixelStepSizeListeners.removeListener( value );
    }
 
    public DomainRef getDomain()

@@ -190,6 +190,53 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return Registry.INSTANCE;
    }
 
+   // Widget-typed forms of the widget-model hooks, for the widget types whose objects are widgets, not widget models.
+   public boolean getWidgetBooleanField( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetBooleanField( target, id );
+   }
+
+   public void setWidgetBooleanState( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setWidgetBooleanState( target, id, value );
+   }
+
+   public void setWidgetBooleanFlag( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setWidgetBooleanFlag( target, id, value );
+   }
+
+   public String getWidgetStringState( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetStringState( target, id );
+   }
+
+   public void setWidgetStringState( Widget target, int id, String value )
+   {
+      parentFor( id ).setWidgetStringState( target, id, value );
+   }
+
+   public void setWidgetStringFlag( Widget target, int id, String value )
+   {
+      parentFor( id ).setWidgetStringFlag( target, id, value );
+   }
+
+   public void setWidgetColorFlag( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColorFlag( target, id, value );
+   }
+
+   protected void setWidgetObjectField( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetObjectField( target, id, value );
+   }
+
+   public ObjectValue getWidgetObjectState( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetObjectState( target, id );
+   }
+
+
    /** The setup phase in which a type names its parent types (addSuperType). */
    public void registerSuperTypes()
    {
@@ -828,6 +875,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addBooleanListenerOfTarget( target, id, value );
    }
 
+   public void addBooleanListenerOnItem( ItemBase target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanListenerOnItem( target, id, value );
+   }
+
    public void addBooleanListenerOnTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addBooleanListenerOnTarget( target, id, value );
@@ -1054,6 +1106,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void addIntListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addIntListener( target, id, value );
+   }
+
+   public void addIntListenerOnItem( ItemBase target, int id, ValueListener value )
+   {
+      parentFor( id ).addIntListenerOnItem( target, id, value );
    }
 
    public void addIntListenerOnTarget( ParameterTarget target, int id, ValueListener value )
@@ -1301,6 +1358,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addObserver( target, id, value );
    }
 
+   protected void addObserverListenerOnItem( ItemBase target, int id, ValueListener value )
+   {
+      parentFor( id ).addObserverListenerOnItem( target, id, value );
+   }
+
    protected void addObserverListenerOnTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addObserverListenerOnTarget( target, id, value );
@@ -1538,6 +1600,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addTargetItemListener( target, id, value );
    }
 
+   public void addTargetListener( AtomHost target, int id, ValueListener value )
+   {
+      parentFor( id ).addTargetListener( target, id, value );
+   }
+
    public void addTargetListener( ParameterHost2 target, int id, ValueListener value )
    {
       parentFor( id ).addTargetListener( target, id, value );
@@ -1571,6 +1638,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void addUuidListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addUuidListener( target, id, value );
+   }
+
+   public void addUuidListenerOnItem( ItemBase target, int id, ValueListener value )
+   {
+      parentFor( id ).addUuidListenerOnItem( target, id, value );
    }
 
    public void addUuidListenerOnTarget( ParameterTarget target, int id, ValueListener value )
@@ -2013,6 +2085,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColorAttributeGeneric( target, id, value );
    }
 
+   protected void applyColorBridge( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorBridge( target, id, value );
+   }
+
    protected void applyColorDefault( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyColorDefault( target, id, value );
@@ -2316,6 +2393,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyColorValueToTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyColorValueToTarget( target, id, value );
+   }
+
+   public void applyConnectionValue( AtomHost target, int id, ItemValue value )
+   {
+      parentFor( id ).applyConnectionValue( target, id, value );
    }
 
    public void applyConnectionValue( ParameterHost2 target, int id, ItemValue value )
@@ -3112,6 +3194,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applySettingColor( target, id, value );
    }
 
+   protected void applySettingObject( AbstractSetting2 target, int id, ObjectValue value )
+   {
+      parentFor( id ).applySettingObject( target, id, value );
+   }
+
    public void applySettingProperty( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).applySettingProperty( target, id, value );
@@ -3332,6 +3419,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyTargetStringColor( target, id, value );
    }
 
+   protected void applyTargetValue( AtomHost target, int id, ItemValue value )
+   {
+      parentFor( id ).applyTargetValue( target, id, value );
+   }
+
    protected void applyTargetValue( ParameterHost2 target, int id, ItemValue value )
    {
       parentFor( id ).applyTargetValue( target, id, value );
@@ -3370,6 +3462,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyUuidValue( ModelObject target, int id, UUID value )
    {
       parentFor( id ).applyUuidValue( target, id, value );
+   }
+
+   protected void applyValue( AtomHost target, int id, ItemValue value )
+   {
+      parentFor( id ).applyValue( target, id, value );
    }
 
    protected void applyValue( ObjectState target, int id, ObjectValue value )
@@ -4532,6 +4629,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).changeBoolean( target, id, value );
    }
 
+   public void changeBooleanOnItem( ItemBase target, int id, boolean value )
+   {
+      parentFor( id ).changeBooleanOnItem( target, id, value );
+   }
+
    public void changeBooleanOnTarget( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).changeBooleanOnTarget( target, id, value );
@@ -4685,6 +4787,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void changeTargetItem( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).changeTargetItem( target, id, value );
+   }
+
+   public void changeUuidOnItem( ItemBase target, int id, UUID value )
+   {
+      parentFor( id ).changeUuidOnItem( target, id, value );
    }
 
    public void changeUuidOnTarget( ParameterTarget target, int id, UUID value )
@@ -5183,6 +5290,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected Object createObjectValue()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createObserverOnItem( ItemBase target, int id, Object[] value )
+   {
+      return parentFor( id ).createObserverOnItem( target, id, value );
    }
 
    protected Object createObserverOnTarget( ParameterTarget target, int id, Object[] value )
@@ -7106,6 +7218,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getBooleanOfTarget( target, id );
    }
 
+   public boolean getBooleanOnItem( ItemBase target, int id )
+   {
+      return parentFor( id ).getBooleanOnItem( target, id );
+   }
+
    public boolean getBooleanOnTarget( ParameterTarget target, int id )
    {
       return parentFor( id ).getBooleanOnTarget( target, id );
@@ -7736,6 +7853,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getIntFromParams( target, id );
    }
 
+   public int getIntOnItem( ItemBase target, int id )
+   {
+      return parentFor( id ).getIntOnItem( target, id );
+   }
+
    public int getIntOnObject( ObjectValue target, int id )
    {
       return parentFor( id ).getIntOnObject( target, id );
@@ -7899,6 +8021,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public String getItemString( Widget target, int id )
    {
       return parentFor( id ).getItemString( target, id );
+   }
+
+   public ItemValue getItemValue( AtomHost target, int id )
+   {
+      return parentFor( id ).getItemValue( target, id );
    }
 
    public ItemValue getItemValue( ModelObject target, int id )
@@ -8502,6 +8629,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public ObjectValue getObjectValue( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
+   public ObjectValue getObjectValue( AbstractSetting2 target, int id )
    {
       return parentFor( id ).getObjectValue( target, id );
    }
@@ -9236,6 +9368,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getTargetStringState( target, id );
    }
 
+   public ItemValue getTargetValue( AtomHost target, int id )
+   {
+      return parentFor( id ).getTargetValue( target, id );
+   }
+
    public ItemValue getTargetValue( ParameterHost2 target, int id )
    {
       return parentFor( id ).getTargetValue( target, id );
@@ -9264,6 +9401,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public UUID getUuid( ParameterTarget target, int id )
    {
       return parentFor( id ).getUuid( target, id );
+   }
+
+   public UUID getUuidOnItem( ItemBase target, int id )
+   {
+      return parentFor( id ).getUuidOnItem( target, id );
    }
 
    public UUID getUuidOnTarget( ParameterTarget target, int id )
@@ -9906,6 +10048,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void invokeActionOfTarget( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).invokeActionOfTarget( target, id, value );
+   }
+
+   public Object invokeActionOnItem( ItemBase target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeActionOnItem( target, id, value );
    }
 
    public Object invokeActionOnNode( AbstractNodeBase target, int id, java.util.List value )
@@ -11428,6 +11575,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeBooleanListenerOfTarget( target, id, value );
    }
 
+   public void removeBooleanListenerOnItem( ItemBase target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanListenerOnItem( target, id, value );
+   }
+
    public void removeBooleanListenerOnTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeBooleanListenerOnTarget( target, id, value );
@@ -11626,6 +11778,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void removeIntListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeIntListener( target, id, value );
+   }
+
+   public void removeIntListenerOnItem( ItemBase target, int id, ValueListener value )
+   {
+      parentFor( id ).removeIntListenerOnItem( target, id, value );
    }
 
    public void removeIntListenerOnTarget( ParameterTarget target, int id, ValueListener value )
@@ -11848,6 +12005,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeObserver( target, id, value );
    }
 
+   protected void removeObserverListenerOnItem( ItemBase target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObserverListenerOnItem( target, id, value );
+   }
+
    protected void removeObserverListenerOnTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeObserverListenerOnTarget( target, id, value );
@@ -12053,6 +12215,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).removeTargetItemListener( target, id, value );
    }
 
+   public void removeTargetListener( AtomHost target, int id, ValueListener value )
+   {
+      parentFor( id ).removeTargetListener( target, id, value );
+   }
+
    public void removeTargetListener( ParameterHost2 target, int id, ValueListener value )
    {
       parentFor( id ).removeTargetListener( target, id, value );
@@ -12081,6 +12248,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void removeUuidListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeUuidListener( target, id, value );
+   }
+
+   public void removeUuidListenerOnItem( ItemBase target, int id, ValueListener value )
+   {
+      parentFor( id ).removeUuidListenerOnItem( target, id, value );
    }
 
    public void removeUuidListenerOnTarget( ParameterTarget target, int id, ValueListener value )
@@ -12665,6 +12837,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanOfTarget( target, id, value );
    }
 
+   public void setBooleanOnItem( ItemBase target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanOnItem( target, id, value );
+   }
+
    public void setBooleanOnParams( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).setBooleanOnParams( target, id, value );
@@ -13150,9 +13327,19 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorBorderTint( target, id, value );
    }
 
+   public void setColorBridge( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorBridge( target, id, value );
+   }
+
    public void setColorById( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).setColorById( target, id, value );
+   }
+
+   public void setColorDefault( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorDefault( target, id, value );
    }
 
    protected void setColorField( CompositeObject target, int id, ValueListener value )
@@ -13258,6 +13445,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setColorFieldValue( SettingRecord target, int id, ValueListener value )
    {
       parentFor( id ).setColorFieldValue( target, id, value );
+   }
+
+   protected void setColorFlag( AtomHost target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorFlag( target, id, value );
    }
 
    protected void setColorFlag( ModelObject target, int id, ValueListener value )
@@ -13473,6 +13665,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setColorOption( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setColorOption( target, id, value );
+   }
+
+   public void setColorOther( AtomHost target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorOther( target, id, value );
    }
 
    public void setColorOther( ParameterHost2 target, int id, ColorValue2 value )
@@ -14062,6 +14259,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setDisplayColorValue( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setDisplayColorValue( target, id, value );
+   }
+
+   protected void setDisplayValue( ComponentNode target, int id, StyleValue value )
+   {
+      parentFor( id ).setDisplayValue( target, id, value );
+   }
+
+   protected void setDisplayValue( PanelNode target, int id, StyleValue value )
+   {
+      parentFor( id ).setDisplayValue( target, id, value );
+   }
+
+   protected void setDisplayValue( ParameterTarget target, int id, StyleValue value )
+   {
+      parentFor( id ).setDisplayValue( target, id, value );
    }
 
    protected void setDouble( ParameterTarget target, int id, double value )
@@ -14829,6 +15041,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setIntOnBase( target, id, value );
    }
 
+   public void setIntOnItem( ItemBase target, int id, int value )
+   {
+      parentFor( id ).setIntOnItem( target, id, value );
+   }
+
    public void setIntOnParams( ParameterTarget target, int id, int value )
    {
       parentFor( id ).setIntOnParams( target, id, value );
@@ -15209,6 +15426,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setItemStringProperty( target, id, value );
    }
 
+   protected void setItemValue( AtomHost target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
    protected void setItemValue( ModelObject target, int id, ItemValue value )
    {
       parentFor( id ).setItemValue( target, id, value );
@@ -15249,6 +15471,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setItemValue( target, id, value );
    }
 
+   public void setItemValueFlag( AtomHost target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValueFlag( target, id, value );
+   }
+
    public void setItemValueFlag( ParameterHost2 target, int id, ItemValue value )
    {
       parentFor( id ).setItemValueFlag( target, id, value );
@@ -15257,6 +15484,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setItemValueFlag( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).setItemValueFlag( target, id, value );
+   }
+
+   public void setItemValueProperty( AtomHost target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValueProperty( target, id, value );
    }
 
    public void setItemValueProperty( ParameterHost2 target, int id, ItemValue value )
@@ -17689,6 +17921,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setStyleResource( target, id, value );
    }
 
+   protected void setStyleValue( ComponentNode target, int id, StyleValue value )
+   {
+      parentFor( id ).setStyleValue( target, id, value );
+   }
+
+   protected void setStyleValue( PanelNode target, int id, StyleValue value )
+   {
+      parentFor( id ).setStyleValue( target, id, value );
+   }
+
+   protected void setStyleValue( ParameterTarget target, int id, StyleValue value )
+   {
+      parentFor( id ).setStyleValue( target, id, value );
+   }
+
    public void setTakesProperty( ParamTarget target, int id, int value )
    {
       parentFor( id ).setTakesProperty( target, id, value );
@@ -18144,6 +18391,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setTimeValue( target, id, value );
    }
 
+   public void setTimelineBridge( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTimelineBridge( target, id, value );
+   }
+
+   public void setTimelineDefault( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTimelineDefault( target, id, value );
+   }
+
    public void setTitle( ParameterTarget target, int id, String value )
    {
       parentFor( id ).setTitle( target, id, value );
@@ -18192,6 +18449,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setUuidInternal( ParameterTarget target, int id, UUID value )
    {
       parentFor( id ).setUuidInternal( target, id, value );
+   }
+
+   public void setUuidOnItem( ItemBase target, int id, UUID value )
+   {
+      parentFor( id ).setUuidOnItem( target, id, value );
    }
 
    public void setUuidOnTarget( ParameterTarget target, int id, UUID value )
@@ -18732,6 +18994,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeBooleanField( target, id, value );
    }
 
+   protected void storeBooleanOnItem( ItemBase target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanOnItem( target, id, value );
+   }
+
    protected void storeBooleanOnTarget( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).storeBooleanOnTarget( target, id, value );
@@ -18940,6 +19207,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void storeIntField( ValueContainer target, int id, int value )
    {
       parentFor( id ).storeIntField( target, id, value );
+   }
+
+   protected void storeIntOnItem( ItemBase target, int id, int value )
+   {
+      parentFor( id ).storeIntOnItem( target, id, value );
    }
 
    protected void storeIntOnObject( ObjectValue target, int id, int value )
@@ -19167,6 +19439,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeObjectValue( target, id, value );
    }
 
+   protected void storeObserverOnItem( ItemBase target, int id, Object value )
+   {
+      parentFor( id ).storeObserverOnItem( target, id, value );
+   }
+
    protected void storeObserverOnTarget( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).storeObserverOnTarget( target, id, value );
@@ -19360,6 +19637,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void storeUuid( ParameterTarget target, int id, UUID value )
    {
       parentFor( id ).storeUuid( target, id, value );
+   }
+
+   protected void storeUuidOnItem( ItemBase target, int id, UUID value )
+   {
+      parentFor( id ).storeUuidOnItem( target, id, value );
    }
 
    protected void storeUuidOnTarget( ParameterTarget target, int id, UUID value )

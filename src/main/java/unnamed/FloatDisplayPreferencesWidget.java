@@ -81,7 +81,7 @@ public class FloatDisplayPreferencesWidget extends ParameterType
      */
     public FloatDisplayPreferences getState()
     {
-        return FloatDisplayPreferences.getInstance();
+        return FloatDisplayPreferences.getDefault();
     }
     
     @Override

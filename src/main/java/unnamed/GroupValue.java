@@ -5,7 +5,6 @@ import com.drarovan.ramona.core.ObjectValue;
 /** A group of sampling zones, as {@link SamplingZoneGroup} describes it. */
 public class GroupValue extends ObjectValue
 {
-
    public String name;
    public Color color;
    public String nameIfChanged;
@@ -71,5 +70,11 @@ public class GroupValue extends ObjectValue
    public Object isSpecial()
    {
       return special;
+   }
+
+   /** Whether the zone belongs to this group: the group owns it. */
+   public Object containsZone( Object value )
+   {
+      return value instanceof com.drarovan.ramona.core.ObjectValue && ( (com.drarovan.ramona.core.ObjectValue)value ).getParent() == this;
    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 /** The state of a hardware control widget, as {@link ContinuousHardwareControlWidget} describes it. */
 public class HardwareControl2 extends Widget
 {
-
    public boolean hasTargetValue;
    public boolean flag11074;
    public double value10813;
@@ -16,44 +15,27 @@ public class HardwareControl2 extends Widget
    public String text10821;
    public String text11186;
    public String targetDisplayedValue;
-   public boolean flag7600;
-   public boolean flag7601;
-   public boolean flag7602;
    public boolean targetValueBoolean;
-   public ParameterListener flag7600Listener;
-   public ParameterListener flag7601Listener;
-   public ParameterListener flag7602Listener;
+   public java.util.List<ParameterListener> hasTargetValueListenerList = new java.util.ArrayList<>();
+   public java.util.List<ParameterListener> flag11074ListenerList = new java.util.ArrayList<>();
    public ParameterListener hasTargetValueListener;
    public ParameterListener flag11074Listener;
-   public double value7604;
-   public ParameterListener value7604Listener;
+   public java.util.List<ParameterListener> value10813ListenerList = new java.util.ArrayList<>();
+   public java.util.List<ParameterListener> value10814ListenerList = new java.util.ArrayList<>();
+   public java.util.List<ParameterListener> value10815ListenerList = new java.util.ArrayList<>();
+   public java.util.List<ParameterListener> value10816ListenerList = new java.util.ArrayList<>();
+   public java.util.List<ParameterListener> targetValueListenerList = new java.util.ArrayList<>();
+   public java.util.List<ParameterListener> modulatedTargetValueListenerList = new java.util.ArrayList<>();
    public ParameterListener value10813Listener;
    public ParameterListener value10814Listener;
    public ParameterListener value10815Listener;
    public ParameterListener value10816Listener;
    public ParameterListener targetValueListener;
    public ParameterListener modulatedTargetValueListener;
-   public String text7607;
-   public ParameterListener text7607Listener;
    public ParameterListener text10820Listener;
    public ParameterListener text10821Listener;
    public ParameterListener text11186Listener;
    public ParameterListener targetDisplayedValueListener;
-
-   public boolean isFlag7600()
-   {
-      return flag7600;
-   }
-
-   public boolean isFlag7601()
-   {
-      return flag7601;
-   }
-
-   public boolean isFlag7602()
-   {
-      return flag7602;
-   }
 
    public boolean hasTargetValue()
    {
@@ -63,16 +45,6 @@ public class HardwareControl2 extends Widget
    public boolean isFlag11074()
    {
       return flag11074;
-   }
-
-   public void setFlag7600( boolean value )
-   {
-      this.flag7600 = value;
-   }
-
-   public void setFlag7602( boolean value )
-   {
-      this.flag7602 = value;
    }
 
    public void setHasTargetValue( boolean value )
@@ -95,44 +67,14 @@ public class HardwareControl2 extends Widget
       this.flag11074 = value;
    }
 
-   public void addFlag7600Listener( ParameterListener value )
-   {
-      this.flag7600Listener = value;
-   }
-
-   public void addFlag7601Listener( ParameterListener value )
-   {
-      this.flag7601Listener = value;
-   }
-
-   public void addFlag7602Listener( ParameterListener value )
-   {
-      this.flag7602Listener = value;
-   }
-
    public void addHasTargetValueListener( ParameterListener value )
    {
-      this.hasTargetValueListener = value;
+      hasTargetValueListenerList.add( value );
    }
 
    public void addFlag11074Listener( ParameterListener value )
    {
-      this.flag11074Listener = value;
-   }
-
-   public void removeFlag7600Listener( ParameterListener value )
-   {
-      this.flag7600Listener = value;
-   }
-
-   public void removeFlag7601Listener( ParameterListener value )
-   {
-      this.flag7601Listener = value;
-   }
-
-   public void removeFlag7602Listener( ParameterListener value )
-   {
-      this.flag7602Listener = value;
+      flag11074ListenerList.add( value );
    }
 
    public void removeHasTargetValueListener( ParameterListener value )
@@ -143,11 +85,6 @@ public class HardwareControl2 extends Widget
    public void removeFlag11074Listener( ParameterListener value )
    {
       this.flag11074Listener = value;
-   }
-
-   public double getValue7604()
-   {
-      return value7604;
    }
 
    public double getValue10813()
@@ -178,11 +115,6 @@ public class HardwareControl2 extends Widget
    public double getModulatedTargetValue()
    {
       return modulatedTargetValue;
-   }
-
-   public void setValue7604( double value )
-   {
-      this.value7604 = value;
    }
 
    public void setValue10813( double value )
@@ -245,44 +177,34 @@ public class HardwareControl2 extends Widget
       this.modulatedTargetValue = value;
    }
 
-   public void addValue7604Listener( ParameterListener value )
-   {
-      this.value7604Listener = value;
-   }
-
    public void addValue10813Listener( ParameterListener value )
    {
-      this.value10813Listener = value;
+      value10813ListenerList.add( value );
    }
 
    public void addValue10814Listener( ParameterListener value )
    {
-      this.value10814Listener = value;
+      value10814ListenerList.add( value );
    }
 
    public void addValue10815Listener( ParameterListener value )
    {
-      this.value10815Listener = value;
+      value10815ListenerList.add( value );
    }
 
    public void addValue10816Listener( ParameterListener value )
    {
-      this.value10816Listener = value;
+      value10816ListenerList.add( value );
    }
 
    public void addTargetValueListener( ParameterListener value )
    {
-      this.targetValueListener = value;
+      targetValueListenerList.add( value );
    }
 
    public void addModulatedTargetValueListener( ParameterListener value )
    {
-      this.modulatedTargetValueListener = value;
-   }
-
-   public void removeValue7604Listener( ParameterListener value )
-   {
-      this.value7604Listener = value;
+      modulatedTargetValueListenerList.add( value );
    }
 
    public void removeValue10813Listener( ParameterListener value )
@@ -315,11 +237,6 @@ public class HardwareControl2 extends Widget
       this.modulatedTargetValueListener = value;
    }
 
-   public String getText7607()
-   {
-      return text7607;
-   }
-
    public String getText10820()
    {
       return text10820;
@@ -338,11 +255,6 @@ public class HardwareControl2 extends Widget
    public String getTargetDisplayedValue()
    {
       return targetDisplayedValue;
-   }
-
-   public void setText7607( String value )
-   {
-      this.text7607 = value;
    }
 
    public void setText10820( String value )
@@ -385,11 +297,6 @@ public class HardwareControl2 extends Widget
       this.targetDisplayedValue = value;
    }
 
-   public void removeText7607Listener( ParameterListener value )
-   {
-      this.text7607Listener = value;
-   }
-
    public void removeText10820Listener( ParameterListener value )
    {
       this.text10820Listener = value;
@@ -408,11 +315,6 @@ public class HardwareControl2 extends Widget
    public void removeTargetDisplayedValueListener( ParameterListener value )
    {
       this.targetDisplayedValueListener = value;
-   }
-
-   public void addText7607Listener( ParameterListener value )
-   {
-      this.text7607Listener = value;
    }
 
    public void addText10820Listener( ParameterListener value )

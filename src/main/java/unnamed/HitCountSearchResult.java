@@ -5,7 +5,6 @@ import com.drarovan.ramona.core.ObjectValue;
 /** A search result with a hit count, as {@link SearchResultDescriptor} describes it. */
 public class HitCountSearchResult extends ObjectValue
 {
-
    public int value;
    public int baseIntValue;
    private final ValueChangeSupport listenerListeners = new ValueChangeSupport();

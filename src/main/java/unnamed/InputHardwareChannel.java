@@ -5,7 +5,6 @@ import com.drarovan.ramona.core.ObjectValue;
 /** An input channel of the hardware controls, as {@link InputHardwareControlsWidget} describes it. */
 public class InputHardwareChannel extends ObjectValue
 {
-
    public Object prefs;
    public com.drarovan.flt.prefs.Track value;
    public com.drarovan.ramona.core.ObjectValue view;

@@ -3,4 +3,7 @@ package unnamed;
 /** An item of a list or tree that widgets show, drag and drop. */
 public interface ItemEvent
 {
+   Object getOwner();
+
+   Object getParentItem();
 }

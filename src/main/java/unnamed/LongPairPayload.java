@@ -7,7 +7,7 @@ public class LongPairPayload extends ModelPayload {
 	/**
 	 * Carries exactly two long values for the given node.
 	 */
-	public LongPairPayload(final ModelBase node, final long first, final long second) {
+	public LongPairPayload(final ParameterEventSource node, final long first, final long second) {
 		super(node);
 		this.first = first;
 		this.second = second;

@@ -116,7 +116,7 @@ public class MenuWidget extends SingleChildWidgetType {
                             "style",
                             8280,
                             MenuWidget.INSTANCE,
-                            MenuStyleValue.INSTANCE,
+                            MenuStyle2.INSTANCE,
                             ReferenceStrength.SHARED,
                             "style",
                             true,

@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.ObjectValue;
  *
  * @param <T> the runtime class of the objects a subtype describes
  */
-public class ModuleBase<T> extends Descriptor
+public class ModuleBase<T> extends Descriptor<T>
 {
    public static final ModuleBase ALL = new ModuleBase( "module_base", 0 );
    public static final ModuleBase DEFAULT_PROPERTIES = ALL;

@@ -69,6 +69,7 @@ public class NumberFieldState extends Widget
    public float textAlignment;
    public boolean showUnit;
    public int precision;
+   public java.util.List<MenuAction> contextActionList = new java.util.ArrayList<>();
    public boolean editable;
    public int decimals;
    public int maxDigits;
@@ -78,9 +79,6 @@ public class NumberFieldState extends Widget
    public int pushPreferredDigits;
    public boolean adjustWithMouse;
    public boolean shouldShowBar;
-   public boolean flag7600;
-   public boolean flag7601;
-   public boolean flag7602;
    public boolean pushRanged;
    public boolean pushCanAdjustWithMouse;
    public boolean pushEditingValue;
@@ -95,7 +93,6 @@ public class NumberFieldState extends Widget
    public boolean pushFlag10570;
    public boolean pushFlag12360;
    public boolean pushFlag16982;
-   public String text7607;
    public String pushValueText;
    public String pushText8243;
    public String pushText7607;
@@ -108,37 +105,40 @@ public class NumberFieldState extends Widget
    public int minimum;
    public int maximum;
    public boolean relative;
+   public Color textColor;
+   public Color backgroundColor;
    public ValueFormatter formatter;
    public ValueMapper mapper;
-   private final ValueChangeSupport minDigitsColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport preferredDigitsColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushMinDigitsColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushPreferredDigitsColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag7600ColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag7601ColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag7602ColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport rangedColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport canAdjustWithMouseColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport editingValueColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport showBarColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag8246ColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag8248ColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag8257ColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag8244ColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag8258ColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag8262ColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag12360ColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag10570ColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag16982ColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport valueTextColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport text8243ColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport text7607ColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport horizAlignmentColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushHorizAlignmentColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport buttonStateColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport truncationModeColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushButtonStateColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushTruncationModeColorListeners = new ValueChangeSupport();
+   private final ValueChangeSupport minDigitsListeners = new ValueChangeSupport();
+   private final ValueChangeSupport preferredDigitsListeners = new ValueChangeSupport();
+   private final ValueChangeSupport pushMinDigitsListeners = new ValueChangeSupport();
+   private final ValueChangeSupport pushPreferredDigitsListeners = new ValueChangeSupport();
+   private final ValueChangeSupport flag7600Listeners = new ValueChangeSupport();
+   private final ValueChangeSupport flag7601Listeners = new ValueChangeSupport();
+   private final ValueChangeSupport flag7602Listeners = new ValueChangeSupport();
+   private final ValueChangeSupport rangedListeners = new ValueChangeSupport();
+   private final ValueChangeSupport canAdjustWithMouseListeners = new ValueChangeSupport();
+   private final ValueChangeSupport editingValueListeners = new ValueChangeSupport();
+   private final ValueChangeSupport showBarListeners = new ValueChangeSupport();
+   private final ValueChangeSupport flag8246Listeners = new ValueChangeSupport();
+   private final ValueChangeSupport flag8248Listeners = new ValueChangeSupport();
+   private final ValueChangeSupport flag8257Listeners = new ValueChangeSupport();
+   private final ValueChangeSupport flag8244Listeners = new ValueChangeSupport();
+   private final ValueChangeSupport flag8258Listeners = new ValueChangeSupport();
+   private final ValueChangeSupport flag8262Listeners = new ValueChangeSupport();
+   private final ValueChangeSupport flag12360Listeners = new ValueChangeSupport();
+   private final ValueChangeSupport flag10570Listeners = new ValueChangeSupport();
+   private final ValueChangeSupport flag16982Listeners = new ValueChangeSupport();
+   private final ValueChangeSupport valueTextListeners = new ValueChangeSupport();
+   private final ValueChangeSupport text8243Listeners = new ValueChangeSupport();
+   private final ValueChangeSupport text7607Listeners = new ValueChangeSupport();
+   private final ValueChangeSupport horizAlignmentListeners = new ValueChangeSupport();
+   private final ValueChangeSupport pushHorizAlignmentListeners = new ValueChangeSupport();
+   private final ValueChangeSupport buttonListeners = new ValueChangeSupport();
+   private final ValueChangeSupport truncationModeListeners = new ValueChangeSupport();
+   private final ValueChangeSupport pushButtonListeners = new ValueChangeSupport();
+   private final ValueChangeSupport pushTruncationModeListeners = new ValueChangeSupport();
+   private final ValueChangeSupport changeHandlerListeners = new ValueChangeSupport();
 
    public void setControlStyle( ColorSource value )
    {
@@ -163,6 +163,11 @@ public class NumberFieldState extends Widget
    public void setPrecision( int value )
    {
       this.precision = value;
+   }
+
+   public void addContextAction( MenuAction value )
+   {
+      contextActionList.add( value );
    }
 
    public void setEditable( boolean value )
@@ -204,48 +209,48 @@ public class NumberFieldState extends Widget
    {
       int old = this.pushMinDigits;
       this.pushMinDigits = value;
-      pushMinDigitsColorListeners.fireValueChanged( this, this.pushMinDigits, old );
+      pushMinDigitsListeners.fireValueChanged( this, this.pushMinDigits, old );
    }
 
    public void pushPreferredDigits( int value )
    {
       int old = this.pushPreferredDigits;
       this.pushPreferredDigits = value;
-      pushPreferredDigitsColorListeners.fireValueChanged( this, this.pushPreferredDigits, old );
+      pushPreferredDigitsListeners.fireValueChanged( this, this.pushPreferredDigits, old );
    }
 
    public void applyMinDigits( int value )
    {
       int old = this.minDigits;
       this.minDigits = value;
-      minDigitsColorListeners.fireValueChanged( this, this.minDigits, old );
+      minDigitsListeners.fireValueChanged( this, this.minDigits, old );
    }
 
    public void applyPreferredDigits( int value )
    {
       int old = this.preferredDigits;
       this.preferredDigits = value;
-      preferredDigitsColorListeners.fireValueChanged( this, this.preferredDigits, old );
+      preferredDigitsListeners.fireValueChanged( this, this.preferredDigits, old );
    }
 
    public void setMinDigitsColor( ValueListener value )
    {
-      minDigitsColorListeners.addListener( value );
+      minDigitsListeners.addListener( value );
    }
 
    public void setPreferredDigitsColor( ValueListener value )
    {
-      preferredDigitsColorListeners.addListener( value );
+      preferredDigitsListeners.addListener( value );
    }
 
    public void pushMinDigitsColor( ValueListener value )
    {
-      pushMinDigitsColorListeners.addListener( value );
+      pushMinDigitsListeners.addListener( value );
    }
 
    public void pushPreferredDigitsColor( ValueListener value )
    {
-      pushPreferredDigitsColorListeners.addListener( value );
+      pushPreferredDigitsListeners.addListener( value );
    }
 
    public boolean isRanged()
@@ -266,21 +271,6 @@ public class NumberFieldState extends Widget
    public boolean shouldShowBar()
    {
       return shouldShowBar;
-   }
-
-   public boolean isFlag7600()
-   {
-      return flag7600;
-   }
-
-   public boolean isFlag7601()
-   {
-      return flag7601;
-   }
-
-   public boolean isFlag7602()
-   {
-      return flag7602;
    }
 
    public boolean isFlag8244()
@@ -402,251 +392,251 @@ public class NumberFieldState extends Widget
    {
       boolean old = this.ranged;
       this.ranged = value;
-      rangedColorListeners.fireValueChanged( this, this.ranged, old );
+      rangedListeners.fireValueChanged( this, this.ranged, old );
    }
 
    public void applyCanAdjustWithMouse( boolean value )
    {
       boolean old = this.canAdjustWithMouse;
       this.canAdjustWithMouse = value;
-      canAdjustWithMouseColorListeners.fireValueChanged( this, this.canAdjustWithMouse, old );
+      canAdjustWithMouseListeners.fireValueChanged( this, this.canAdjustWithMouse, old );
    }
 
    public void applyEditingValue( boolean value )
    {
       boolean old = this.editingValue;
       this.editingValue = value;
-      editingValueColorListeners.fireValueChanged( this, this.editingValue, old );
+      editingValueListeners.fireValueChanged( this, this.editingValue, old );
    }
 
    public void applyShowBar( boolean value )
    {
       boolean old = this.showBar;
       this.showBar = value;
-      showBarColorListeners.fireValueChanged( this, this.showBar, old );
+      showBarListeners.fireValueChanged( this, this.showBar, old );
    }
 
    public void applyFlag8257( boolean value )
    {
       boolean old = this.flag8257;
       this.flag8257 = value;
-      flag8257ColorListeners.fireValueChanged( this, this.flag8257, old );
+      flag8257Listeners.fireValueChanged( this, this.flag8257, old );
    }
 
    public void applyFlag8244( boolean value )
    {
       boolean old = this.flag8244;
       this.flag8244 = value;
-      flag8244ColorListeners.fireValueChanged( this, this.flag8244, old );
+      flag8244Listeners.fireValueChanged( this, this.flag8244, old );
    }
 
    public void applyFlag8246( boolean value )
    {
       boolean old = this.flag8246;
       this.flag8246 = value;
-      flag8246ColorListeners.fireValueChanged( this, this.flag8246, old );
+      flag8246Listeners.fireValueChanged( this, this.flag8246, old );
    }
 
    public void applyFlag8248( boolean value )
    {
       boolean old = this.flag8248;
       this.flag8248 = value;
-      flag8248ColorListeners.fireValueChanged( this, this.flag8248, old );
+      flag8248Listeners.fireValueChanged( this, this.flag8248, old );
    }
 
    public void applyFlag8262( boolean value )
    {
       boolean old = this.flag8262;
       this.flag8262 = value;
-      flag8262ColorListeners.fireValueChanged( this, this.flag8262, old );
+      flag8262Listeners.fireValueChanged( this, this.flag8262, old );
    }
 
    public void applyFlag8258( boolean value )
    {
       boolean old = this.flag8258;
       this.flag8258 = value;
-      flag8258ColorListeners.fireValueChanged( this, this.flag8258, old );
+      flag8258Listeners.fireValueChanged( this, this.flag8258, old );
    }
 
    public void applyFlag12360( boolean value )
    {
       boolean old = this.flag12360;
       this.flag12360 = value;
-      flag12360ColorListeners.fireValueChanged( this, this.flag12360, old );
+      flag12360Listeners.fireValueChanged( this, this.flag12360, old );
    }
 
    public void applyFlag10570( boolean value )
    {
       boolean old = this.flag10570;
       this.flag10570 = value;
-      flag10570ColorListeners.fireValueChanged( this, this.flag10570, old );
+      flag10570Listeners.fireValueChanged( this, this.flag10570, old );
    }
 
    public void applyFlag16982( boolean value )
    {
       boolean old = this.flag16982;
       this.flag16982 = value;
-      flag16982ColorListeners.fireValueChanged( this, this.flag16982, old );
+      flag16982Listeners.fireValueChanged( this, this.flag16982, old );
    }
 
    public void applyFlag7600Color( ValueListener value )
    {
-      flag7600ColorListeners.addListener( value );
+      flag7600Listeners.addListener( value );
    }
 
    public void applyFlag7601Color( ValueListener value )
    {
-      flag7601ColorListeners.addListener( value );
+      flag7601Listeners.addListener( value );
    }
 
    public void applyFlag7602Color( ValueListener value )
    {
-      flag7602ColorListeners.addListener( value );
+      flag7602Listeners.addListener( value );
    }
 
    public void applyRangedColor( ValueListener value )
    {
-      rangedColorListeners.addListener( value );
+      rangedListeners.addListener( value );
    }
 
    public void applyCanAdjustWithMouseColor( ValueListener value )
    {
-      canAdjustWithMouseColorListeners.addListener( value );
+      canAdjustWithMouseListeners.addListener( value );
    }
 
    public void applyEditingValueColor( ValueListener value )
    {
-      editingValueColorListeners.addListener( value );
+      editingValueListeners.addListener( value );
    }
 
    public void applyShowBarColor( ValueListener value )
    {
-      showBarColorListeners.addListener( value );
+      showBarListeners.addListener( value );
    }
 
    public void applyFlag8246Color( ValueListener value )
    {
-      flag8246ColorListeners.addListener( value );
+      flag8246Listeners.addListener( value );
    }
 
    public void applyFlag8248Color( ValueListener value )
    {
-      flag8248ColorListeners.addListener( value );
+      flag8248Listeners.addListener( value );
    }
 
    public void applyFlag8257Color( ValueListener value )
    {
-      flag8257ColorListeners.addListener( value );
+      flag8257Listeners.addListener( value );
    }
 
    public void applyFlag8244Color( ValueListener value )
    {
-      flag8244ColorListeners.addListener( value );
+      flag8244Listeners.addListener( value );
    }
 
    public void applyFlag8258Color( ValueListener value )
    {
-      flag8258ColorListeners.addListener( value );
+      flag8258Listeners.addListener( value );
    }
 
    public void applyFlag8262Color( ValueListener value )
    {
-      flag8262ColorListeners.addListener( value );
+      flag8262Listeners.addListener( value );
    }
 
    public void applyFlag12360Color( ValueListener value )
    {
-      flag12360ColorListeners.addListener( value );
+      flag12360Listeners.addListener( value );
    }
 
    public void applyFlag10570Color( ValueListener value )
    {
-      flag10570ColorListeners.addListener( value );
+      flag10570Listeners.addListener( value );
    }
 
    public void applyFlag16982Color( ValueListener value )
    {
-      flag16982ColorListeners.addListener( value );
+      flag16982Listeners.addListener( value );
    }
 
    public void writeRangedColor( ValueListener value )
    {
-      rangedColorListeners.removeListener( value );
+      rangedListeners.removeListener( value );
    }
 
    public void writeCanAdjustWithMouseColor( ValueListener value )
    {
-      canAdjustWithMouseColorListeners.removeListener( value );
+      canAdjustWithMouseListeners.removeListener( value );
    }
 
    public void writeEditingValueColor( ValueListener value )
    {
-      editingValueColorListeners.removeListener( value );
+      editingValueListeners.removeListener( value );
    }
 
    public void writeShowBarColor( ValueListener value )
    {
-      showBarColorListeners.removeListener( value );
+      showBarListeners.removeListener( value );
    }
 
    public void writeFlag8257Color( ValueListener value )
    {
-      flag8257ColorListeners.removeListener( value );
+      flag8257Listeners.removeListener( value );
    }
 
    public void writeFlag8244Color( ValueListener value )
    {
-      flag8244ColorListeners.removeListener( value );
+      flag8244Listeners.removeListener( value );
    }
 
    public void writeFlag8246Color( ValueListener value )
    {
-      flag8246ColorListeners.removeListener( value );
+      flag8246Listeners.removeListener( value );
    }
 
    public void writeFlag8248Color( ValueListener value )
    {
-      flag8248ColorListeners.removeListener( value );
+      flag8248Listeners.removeListener( value );
    }
 
    public void writeFlag8262Color( ValueListener value )
    {
-      flag8262ColorListeners.removeListener( value );
+      flag8262Listeners.removeListener( value );
    }
 
    public void writeFlag8258Color( ValueListener value )
    {
-      flag8258ColorListeners.removeListener( value );
+      flag8258Listeners.removeListener( value );
    }
 
    public void writeFlag12360Color( ValueListener value )
    {
-      flag12360ColorListeners.removeListener( value );
+      flag12360Listeners.removeListener( value );
    }
 
    public void writeFlag10570Color( ValueListener value )
    {
-      flag10570ColorListeners.removeListener( value );
+      flag10570Listeners.removeListener( value );
    }
 
    public void writeFlag16982Color( ValueListener value )
    {
-      flag16982ColorListeners.removeListener( value );
+      flag16982Listeners.removeListener( value );
    }
 
    public void writeFlag7600Color( ValueListener value )
    {
-      flag7600ColorListeners.removeListener( value );
+      flag7600Listeners.removeListener( value );
    }
 
    public void writeFlag7601Color( ValueListener value )
    {
-      flag7601ColorListeners.removeListener( value );
+      flag7601Listeners.removeListener( value );
    }
 
    public void writeFlag7602Color( ValueListener value )
    {
-      flag7602ColorListeners.removeListener( value );
+      flag7602Listeners.removeListener( value );
    }
 
    public String getValueText()
@@ -657,11 +647,6 @@ public class NumberFieldState extends Widget
    public String getText8243()
    {
       return text8243;
-   }
-
-   public String getText7607()
-   {
-      return text7607;
    }
 
    public void pushValueText( String value )
@@ -683,44 +668,44 @@ public class NumberFieldState extends Widget
    {
       String old = this.valueText;
       this.valueText = value;
-      valueTextColorListeners.fireValueChanged( this, this.valueText, old );
+      valueTextListeners.fireValueChanged( this, this.valueText, old );
    }
 
    public void applyText8243( String value )
    {
       String old = this.text8243;
       this.text8243 = value;
-      text8243ColorListeners.fireValueChanged( this, this.text8243, old );
+      text8243Listeners.fireValueChanged( this, this.text8243, old );
    }
 
    public void setValueTextColor( ValueListener value )
    {
-      valueTextColorListeners.addListener( value );
+      valueTextListeners.addListener( value );
    }
 
    public void setText8243Color( ValueListener value )
    {
-      text8243ColorListeners.addListener( value );
+      text8243Listeners.addListener( value );
    }
 
    public void setText7607Color( ValueListener value )
    {
-      text7607ColorListeners.addListener( value );
+      text7607Listeners.addListener( value );
    }
 
    public void writeValueTextColor( ValueListener value )
    {
-      valueTextColorListeners.removeListener( value );
+      valueTextListeners.removeListener( value );
    }
 
    public void writeText8243Color( ValueListener value )
    {
-      text8243ColorListeners.removeListener( value );
+      text8243Listeners.removeListener( value );
    }
 
    public void writeText7607Color( ValueListener value )
    {
-      text7607ColorListeners.removeListener( value );
+      text7607Listeners.removeListener( value );
    }
 
    public float getHorizAlignment()
@@ -732,24 +717,24 @@ public class NumberFieldState extends Widget
    {
       float old = this.pushHorizAlignment;
       this.pushHorizAlignment = value;
-      pushHorizAlignmentColorListeners.fireValueChanged( this, this.pushHorizAlignment, old );
+      pushHorizAlignmentListeners.fireValueChanged( this, this.pushHorizAlignment, old );
    }
 
    public void applyHorizAlignment( float value )
    {
       float old = this.horizAlignment;
       this.horizAlignment = value;
-      horizAlignmentColorListeners.fireValueChanged( this, this.horizAlignment, old );
+      horizAlignmentListeners.fireValueChanged( this, this.horizAlignment, old );
    }
 
    public void applyHorizAlignmentColor( ValueListener value )
    {
-      horizAlignmentColorListeners.addListener( value );
+      horizAlignmentListeners.addListener( value );
    }
 
    public void pushHorizAlignmentColor( ValueListener value )
    {
-      pushHorizAlignmentColorListeners.addListener( value );
+      pushHorizAlignmentListeners.addListener( value );
    }
 
    public com.drarovan.ramona.core.ItemValue getObject7603()
@@ -771,34 +756,34 @@ public class NumberFieldState extends Widget
    {
       TextTruncationMode old = this.pushTruncationMode;
       this.pushTruncationMode = value;
-      pushTruncationModeColorListeners.fireValueChanged( this, this.pushTruncationMode, old );
+      pushTruncationModeListeners.fireValueChanged( this, this.pushTruncationMode, old );
    }
 
    public void applyTruncationMode( TextTruncationMode value )
    {
       TextTruncationMode old = this.truncationMode;
       this.truncationMode = value;
-      truncationModeColorListeners.fireValueChanged( this, this.truncationMode, old );
+      truncationModeListeners.fireValueChanged( this, this.truncationMode, old );
    }
 
    public void applyButtonStateColor( ValueListener value )
    {
-      buttonStateColorListeners.addListener( value );
+      buttonListeners.addListener( value );
    }
 
    public void applyTruncationModeColor( ValueListener value )
    {
-      truncationModeColorListeners.addListener( value );
+      truncationModeListeners.addListener( value );
    }
 
    public void pushButtonStateColor( ValueListener value )
    {
-      pushButtonStateColorListeners.addListener( value );
+      pushButtonListeners.addListener( value );
    }
 
    public void pushTruncationModeColor( ValueListener value )
    {
-      pushTruncationModeColorListeners.addListener( value );
+      pushTruncationModeListeners.addListener( value );
    }
 
    public void setShowTitle( boolean value )
@@ -830,6 +815,16 @@ public class NumberFieldState extends Widget
       this.relative = value;
    }
 
+   public void setTextColor( Color value )
+   {
+      this.textColor = value;
+   }
+
+   public void setBackgroundColor( Color value )
+   {
+      this.backgroundColor = value;
+   }
+
    public void valueBinding()
    {
    }
@@ -844,6 +839,11 @@ public class NumberFieldState extends Widget
 
    public void unitBinding()
    {
+   }
+
+   public void removeChangeHandler( ValueListener value )
+   {
+      changeHandlerListeners.removeListener( value );
    }
 
    public void setFormatter( ValueFormatter value )

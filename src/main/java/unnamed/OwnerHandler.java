@@ -3,7 +3,6 @@ package unnamed;
 /** The state of a top-level widget, as {@link TopLevelWidget} describes it. */
 public class OwnerHandler extends Widget
 {
-
    public int topPadding;
    public int leftPadding;
    public int rightPadding;

@@ -28,9 +28,9 @@ public abstract class SaveClipOrPresetDialog
       if (fileCounts.getProjectFileCount() > 0
           || fileCounts.getExternalFileCount() > 0
           || fileCounts.getPackagedFileCount() > 0) {
-         String saveFileType = Localization.getString(getDialogKeyPrefix() + ".file_type");
-         String title = Localization
-            .format("save_clip_or_preset_dialog.embed_files_title", saveFileType);
+         String saveFileType = TaskScheduler.translate(getDialogKeyPrefix() + ".file_type");
+         String title = TaskScheduler
+            .format("save_clip_or_preset_dialog.embed_files_title", new Object[] { saveFileType });
 
          BoxWidgetState state = BoxWidgetState.create();
          state.setSpacing(0);
@@ -59,8 +59,8 @@ public abstract class SaveClipOrPresetDialog
                                 BoxWidgetState state)
    {
       if (embedFileCount > 0) {
-         String fileType = Localization
-            .getString(getDialogKeyPrefix() + ".file_type");
+         String fileType = TaskScheduler
+            .translate(getDialogKeyPrefix() + ".file_type");
          // For location "project" this gives "save_clip_or_preset_dialog.embed_project_files".
          String key = ("save_clip_or_preset_dialog.embed_" + location
              + "_files");

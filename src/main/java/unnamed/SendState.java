@@ -5,7 +5,6 @@ import com.drarovan.ramona.core.ObjectValue;
 /** The state of a send, as {@link SendModule} describes it. */
 public class SendState extends ObjectValue
 {
-
    public int outputAlignmentCompensationDelay;
    public boolean preFaderResult;
    public boolean active;
@@ -249,7 +248,7 @@ public class SendState extends ObjectValue
       return device;
    }
 
-   public void setChannelToSendTo( com.drarovan.flt.document.core.iface.Channel value )
+   public void setChannelToSendTo( com.drarovan.flt.document.core.master.Channel value )
    {
       com.drarovan.flt.document.core.master.MasterChannel old = this.channelToSendTo;
       this.channelToSendTo = (com.drarovan.flt.document.core.master.MasterChannel)(Object)value;

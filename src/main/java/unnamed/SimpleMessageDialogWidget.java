@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.drarovan.graphics.BoxPainter;
+import com.drarovan.graphics.GraphicsContext;
+
 /**
  * A dialog that shows a title and a message, with a confirm and a cancel button: the runtime of
  * the simple message dialog widget type. Its type loads the four texts directly.
  */
 public class SimpleMessageDialogWidget extends PanelWidget
 {
+   /** The height of one line of text, in pixels. */
+   private static final double LINE_HEIGHT = 16.0;
+
    public SimpleMessageDialogWidget()
    {
    }
@@ -18,6 +24,27 @@ public class SimpleMessageDialogWidget extends PanelWidget
    private final ValueChangeSupport messageListeners = new ValueChangeSupport();
    private final ValueChangeSupport confirmLabelListeners = new ValueChangeSupport();
    private final ValueChangeSupport cancelLabelListeners = new ValueChangeSupport();
+
+   /**
+    * Opens a message dialog over the owner's window: the text for titleKey is its title, with the
+    * message below it.
+    */
+   public static void show( final OwnerHandler owner, final String titleKey, final String message )
+   {
+      final SimpleMessageDialogWidget dialog = new SimpleMessageDialogWidget();
+      dialog.setTitle( TaskScheduler.translate( titleKey ) );
+      dialog.setMessage( message != null ? message : "" );
+      owner.addChild( dialog );
+   }
+
+   /** Paints the dialog's box, its title and its message, one line each. */
+   @Override
+   protected void paint( final GraphicsContext g )
+   {
+      BoxPainter.drawBox( g, 4.0, 0, 0, getWidth(), getHeight(), Color.OUTLINE, Color.LABEL, 1 );
+      g.drawText( 8, 8 + LINE_HEIGHT, title, Color.WHITE );
+      g.drawText( 8, 8 + 2 * LINE_HEIGHT, message, Color.FOREGROUND );
+   }
 
    @Override
    public SingleChildWidget getWidget()

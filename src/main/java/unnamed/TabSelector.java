@@ -3,41 +3,18 @@ package unnamed;
 /** The state of one tab selector of a tab bar, as {@link TabSelectorWidget} describes it. */
 public class TabSelector extends Widget
 {
-
    public boolean closeable;
    public Object style;
-   public boolean flag7602;
-   public boolean flag7601;
-   public boolean flag7600;
    public boolean selectedStyle;
    public boolean closeableStyle;
    public com.drarovan.ramona.core.ObjectValue widget7661;
    public com.drarovan.ramona.core.ObjectValue colorModel;
    public com.drarovan.ramona.core.ObjectValue widget7598;
-   private final ValueChangeSupport selectedListeners = new ValueChangeSupport();
    private final ValueChangeSupport closeableListeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag7602Listeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag7601Listeners = new ValueChangeSupport();
-   private final ValueChangeSupport flag7600Listeners = new ValueChangeSupport();
    private final ValueChangeSupport styleListeners = new ValueChangeSupport();
    private final ValueChangeSupport widget7661Listeners = new ValueChangeSupport();
    private final ValueChangeSupport colorModelListeners = new ValueChangeSupport();
    private final ValueChangeSupport widget7598Listeners = new ValueChangeSupport();
-
-   public boolean isFlag7602()
-   {
-      return flag7602;
-   }
-
-   public boolean isFlag7601()
-   {
-      return flag7601;
-   }
-
-   public boolean isFlag7600()
-   {
-      return flag7600;
-   }
 
    public boolean isCloseable()
    {
@@ -51,20 +28,6 @@ public class TabSelector extends Widget
       closeableListeners.fireValueChanged( this, this.closeable, old );
    }
 
-   public void setFlag7602( boolean value )
-   {
-      boolean old = this.flag7602;
-      this.flag7602 = value;
-      flag7602Listeners.fireValueChanged( this, this.flag7602, old );
-   }
-
-   public void setFlag7600( boolean value )
-   {
-      boolean old = this.flag7600;
-      this.flag7600 = value;
-      flag7600Listeners.fireValueChanged( this, this.flag7600, old );
-   }
-
    public void setSelectedStyle( boolean value )
    {
       this.selectedStyle = value;
@@ -75,54 +38,14 @@ public class TabSelector extends Widget
       this.closeableStyle = value;
    }
 
-   public void addSelectedListener( ValueListener value )
-   {
-      selectedListeners.addListener( value );
-   }
-
    public void addCloseableListener( ValueListener value )
    {
       closeableListeners.addListener( value );
    }
 
-   public void addFlag7602Listener( ValueListener value )
-   {
-      flag7602Listeners.addListener( value );
-   }
-
-   public void addFlag7601Listener( ValueListener value )
-   {
-      flag7601Listeners.addListener( value );
-   }
-
-   public void addFlag7600Listener( ValueListener value )
-   {
-      flag7600Listeners.addListener( value );
-   }
-
-   public void removeSelectedListener( ValueListener value )
-   {
-      selectedListeners.removeListener( value );
-   }
-
    public void removeCloseableListener( ValueListener value )
    {
       closeableListeners.removeListener( value );
-   }
-
-   public void removeFlag7602Listener( ValueListener value )
-   {
-      flag7602Listeners.removeListener( value );
-   }
-
-   public void removeFlag7601Listener( ValueListener value )
-   {
-      flag7601Listeners.removeListener( value );
-   }
-
-   public void removeFlag7600Listener( ValueListener value )
-   {
-      flag7600Listeners.removeListener( value );
    }
 
    public com.drarovan.ramona.core.ObjectValue getStyle()

@@ -6,7 +6,6 @@ public class TagItem extends Widget implements TagSelectable
    private TagData data;
    private Widget owner;
    private boolean selected;
-   private final ValueChangeSupport selectedListeners = new ValueChangeSupport();
 
    /** An item for the tag, shown by the owner. */
    public static TagItem create( TagData data, Widget owner )
@@ -15,6 +14,12 @@ public class TagItem extends Widget implements TagSelectable
       item.data = data;
       item.owner = owner;
       return item;
+   }
+
+   /** Makes the item the value of the owner's property. */
+   public void bind( Object property, com.drarovan.ramona.core.ObjectValue owner )
+   {
+      setOwner( property, owner );
    }
 
    public TagData getData()
@@ -34,19 +39,7 @@ public class TagItem extends Widget implements TagSelectable
 
    public void setSelected( boolean selected )
    {
-      if( this.selected == selected )
-         return;
       this.selected = selected;
-      selectedListeners.fireValueChanged( this, selected, !selected );
-   }
-
-   public void addSelectedListener( ValueListener listener )
-   {
-      selectedListeners.addListener( listener );
-   }
-
-   public void removeSelectedListener( ValueListener listener )
-   {
-      selectedListeners.removeListener( listener );
+      repaint();
    }
 }

@@ -5,7 +5,6 @@ import com.drarovan.ramona.core.ObjectValue;
 /** The content a clip timeline shows, as {@link ClipContentTimeline} describes it. */
 public class TimelineContent extends ObjectValue
 {
-
    public int timeSignature;
    public double startTime;
    public double accent;
@@ -21,7 +20,7 @@ public class TimelineContent extends ObjectValue
    public com.drarovan.flt.document.core.master.EnginePlaybackEvents enginePlaybackEvents;
    public ClipSource engineSharedMemoryHelper;
    public Object sharedTimelineInfo;
-   public java.util.Map displaySettings;
+   public java.util.Map displaySettings = new java.util.HashMap();
    public int index;
    public com.drarovan.ramona.core.ValueHolder timeSignatureValueholder;
    public com.drarovan.ramona.core.ValueHolder startTimeValueholder;
@@ -34,7 +33,7 @@ public class TimelineContent extends ObjectValue
    public int transpose;
    public com.drarovan.ramona.core.ValueHolder sectionsChanged;
    private final ValueChangeSupport colorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport displayColorListeners = new ValueChangeSupport();
+   private final ValueChangeSupport displayListeners = new ValueChangeSupport();
 
    public int getTimeSignature()
    {
@@ -288,7 +287,7 @@ public class TimelineContent extends ObjectValue
 
    public void updateDisplayColor( ValueListener value )
    {
-      displayColorListeners.addListener( value );
+      displayListeners.addListener( value );
    }
 
    public void bindColor( com.drarovan.ramona.core.ValueHolder value )
@@ -300,9 +299,7 @@ public class TimelineContent extends ObjectValue
 
    public void bindDisplayColor( com.drarovan.ramona.core.ValueHolder value )
    {
-      ValueListener old = this.displayColor;
       this.displayColor = (ValueListener)(Object)value;
-      displayColorListeners.fireValueChanged( this, this.displayColor, old );
    }
 
    public void unbindColor( com.drarovan.ramona.core.ValueHolder value )
@@ -314,9 +311,7 @@ public class TimelineContent extends ObjectValue
 
    public void unbindDisplayColor( com.drarovan.ramona.core.ValueHolder value )
    {
-      ValueListener old = this.displayColor;
       this.displayColor = (ValueListener)(Object)value;
-      displayColorListeners.fireValueChanged( this, this.displayColor, old );
    }
 
    public com.drarovan.ramona.core.ObjectValue getEnginePlaybackEvents()
@@ -354,9 +349,10 @@ public class TimelineContent extends ObjectValue
       this.enginePlaybackEvents = (com.drarovan.flt.document.core.master.EnginePlaybackEvents)(Object)value;
    }
 
+   /** The display setting object kept under the key, or null. */
    public com.drarovan.ramona.core.ObjectValue getDisplaySetting( String value )
    {
-      return null;
+      return (com.drarovan.ramona.core.ObjectValue)displaySettings.get( value );
    }
 
    public void applyToSelection( double a0, double a1, double a2, double a3, double a4, NoteEventList a5 )

@@ -27,23 +27,24 @@ public class TimelineGridState extends ObjectValue
    public boolean relativeGridSnappingFlag;
    public boolean adaptiveFlag;
    public boolean beatGridFlag;
-   private final ValueChangeSupport beatGridOrderColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport timeGridOrderColorListeners = new ValueChangeSupport();
+   public GridStateView beatGridChanged;
+   private final ValueChangeSupport beatGridOrderListeners = new ValueChangeSupport();
+   private final ValueChangeSupport timeGridOrderListeners = new ValueChangeSupport();
    private final ValueChangeSupport beatGridOrderColorAltListeners = new ValueChangeSupport();
    private final ValueChangeSupport timeGridOrderColorAltListeners = new ValueChangeSupport();
-   private final ValueChangeSupport objectSnappingColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport absoluteGridSnappingColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport relativeGridSnappingColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport adaptiveColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport beatGridColorListeners = new ValueChangeSupport();
+   private final ValueChangeSupport objectSnappingListeners = new ValueChangeSupport();
+   private final ValueChangeSupport absoluteGridSnappingListeners = new ValueChangeSupport();
+   private final ValueChangeSupport relativeGridSnappingListeners = new ValueChangeSupport();
+   private final ValueChangeSupport adaptiveListeners = new ValueChangeSupport();
+   private final ValueChangeSupport beatGridListeners = new ValueChangeSupport();
    private final ValueChangeSupport objectSnappingColorAltListeners = new ValueChangeSupport();
    private final ValueChangeSupport absoluteGridSnappingColorAltListeners = new ValueChangeSupport();
    private final ValueChangeSupport relativeGridSnappingColorAltListeners = new ValueChangeSupport();
    private final ValueChangeSupport adaptiveColorAltListeners = new ValueChangeSupport();
    private final ValueChangeSupport beatGridColorAltListeners = new ValueChangeSupport();
-   private final ValueChangeSupport beatGridSubdivisionColorListeners = new ValueChangeSupport();
+   private final ValueChangeSupport beatGridSubdivisionListeners = new ValueChangeSupport();
    private final ValueChangeSupport beatGridSubdivisionColorAltListeners = new ValueChangeSupport();
-   private final ValueChangeSupport beatGridChangedColorListeners = new ValueChangeSupport();
+   private final ValueChangeSupport beatGridChangedListeners = new ValueChangeSupport();
    private final ValueChangeSupport beatGridChangedColorAltListeners = new ValueChangeSupport();
 
    public int getTimelineId()
@@ -65,7 +66,7 @@ public class TimelineGridState extends ObjectValue
    {
       int old = this.beatGridOrder;
       this.beatGridOrder = value;
-      beatGridOrderColorListeners.fireValueChanged( this, this.beatGridOrder, old );
+      beatGridOrderListeners.fireValueChanged( this, this.beatGridOrder, old );
       beatGridOrderColorAltListeners.fireValueChanged( this, this.beatGridOrder, old );
    }
 
@@ -73,7 +74,7 @@ public class TimelineGridState extends ObjectValue
    {
       int old = this.timeGridOrder;
       this.timeGridOrder = value;
-      timeGridOrderColorListeners.fireValueChanged( this, this.timeGridOrder, old );
+      timeGridOrderListeners.fireValueChanged( this, this.timeGridOrder, old );
       timeGridOrderColorAltListeners.fireValueChanged( this, this.timeGridOrder, old );
    }
 
@@ -89,12 +90,12 @@ public class TimelineGridState extends ObjectValue
 
    public void setBeatGridOrderColor( ValueListener value )
    {
-      beatGridOrderColorListeners.addListener( value );
+      beatGridOrderListeners.addListener( value );
    }
 
    public void setTimeGridOrderColor( ValueListener value )
    {
-      timeGridOrderColorListeners.addListener( value );
+      timeGridOrderListeners.addListener( value );
    }
 
    public void setBeatGridOrderColorAlt( ValueListener value )
@@ -136,7 +137,7 @@ public class TimelineGridState extends ObjectValue
    {
       boolean old = this.objectSnapping;
       this.objectSnapping = value;
-      objectSnappingColorListeners.fireValueChanged( this, this.objectSnapping, old );
+      objectSnappingListeners.fireValueChanged( this, this.objectSnapping, old );
       objectSnappingColorAltListeners.fireValueChanged( this, this.objectSnapping, old );
    }
 
@@ -144,7 +145,7 @@ public class TimelineGridState extends ObjectValue
    {
       boolean old = this.absoluteGridSnapping;
       this.absoluteGridSnapping = value;
-      absoluteGridSnappingColorListeners.fireValueChanged( this, this.absoluteGridSnapping, old );
+      absoluteGridSnappingListeners.fireValueChanged( this, this.absoluteGridSnapping, old );
       absoluteGridSnappingColorAltListeners.fireValueChanged( this, this.absoluteGridSnapping, old );
    }
 
@@ -152,7 +153,7 @@ public class TimelineGridState extends ObjectValue
    {
       boolean old = this.relativeGridSnapping;
       this.relativeGridSnapping = value;
-      relativeGridSnappingColorListeners.fireValueChanged( this, this.relativeGridSnapping, old );
+      relativeGridSnappingListeners.fireValueChanged( this, this.relativeGridSnapping, old );
       relativeGridSnappingColorAltListeners.fireValueChanged( this, this.relativeGridSnapping, old );
    }
 
@@ -160,7 +161,7 @@ public class TimelineGridState extends ObjectValue
    {
       boolean old = this.adaptive;
       this.adaptive = value;
-      adaptiveColorListeners.fireValueChanged( this, this.adaptive, old );
+      adaptiveListeners.fireValueChanged( this, this.adaptive, old );
       adaptiveColorAltListeners.fireValueChanged( this, this.adaptive, old );
    }
 
@@ -168,13 +169,13 @@ public class TimelineGridState extends ObjectValue
    {
       boolean old = this.beatGrid;
       this.beatGrid = value;
-      beatGridOrderColorListeners.fireValueChanged( this, this.beatGrid, old );
+      beatGridOrderListeners.fireValueChanged( this, this.beatGrid, old );
       beatGridOrderColorAltListeners.fireValueChanged( this, this.beatGrid, old );
-      beatGridColorListeners.fireValueChanged( this, this.beatGrid, old );
+      beatGridListeners.fireValueChanged( this, this.beatGrid, old );
       beatGridColorAltListeners.fireValueChanged( this, this.beatGrid, old );
-      beatGridSubdivisionColorListeners.fireValueChanged( this, this.beatGrid, old );
+      beatGridSubdivisionListeners.fireValueChanged( this, this.beatGrid, old );
       beatGridSubdivisionColorAltListeners.fireValueChanged( this, this.beatGrid, old );
-      beatGridChangedColorListeners.fireValueChanged( this, this.beatGrid, old );
+      beatGridChangedListeners.fireValueChanged( this, this.beatGrid, old );
       beatGridChangedColorAltListeners.fireValueChanged( this, this.beatGrid, old );
    }
 
@@ -205,27 +206,27 @@ public class TimelineGridState extends ObjectValue
 
    public void setObjectSnappingColor( ValueListener value )
    {
-      objectSnappingColorListeners.addListener( value );
+      objectSnappingListeners.addListener( value );
    }
 
    public void setAbsoluteGridSnappingColor( ValueListener value )
    {
-      absoluteGridSnappingColorListeners.addListener( value );
+      absoluteGridSnappingListeners.addListener( value );
    }
 
    public void setRelativeGridSnappingColor( ValueListener value )
    {
-      relativeGridSnappingColorListeners.addListener( value );
+      relativeGridSnappingListeners.addListener( value );
    }
 
    public void setAdaptiveColor( ValueListener value )
    {
-      adaptiveColorListeners.addListener( value );
+      adaptiveListeners.addListener( value );
    }
 
    public void setBeatGridColor( ValueListener value )
    {
-      beatGridColorListeners.addListener( value );
+      beatGridListeners.addListener( value );
    }
 
    public void setObjectSnappingColorAlt( ValueListener value )
@@ -260,7 +261,7 @@ public class TimelineGridState extends ObjectValue
 
    public void setBeatGridSubdivisionColor( ValueListener value )
    {
-      beatGridSubdivisionColorListeners.addListener( value );
+      beatGridSubdivisionListeners.addListener( value );
    }
 
    public void setBeatGridSubdivisionColorAlt( ValueListener value )
@@ -268,9 +269,17 @@ public class TimelineGridState extends ObjectValue
       beatGridSubdivisionColorAltListeners.addListener( value );
    }
 
+   public void setBeatGridChanged( GridStateView value )
+   {
+      GridStateView old = this.beatGridChanged;
+      this.beatGridChanged = value;
+      beatGridChangedListeners.fireValueChanged( this, this.beatGridChanged, old );
+      beatGridChangedColorAltListeners.fireValueChanged( this, this.beatGridChanged, old );
+   }
+
    public void setBeatGridChangedColor( ValueListener value )
    {
-      beatGridChangedColorListeners.addListener( value );
+      beatGridChangedListeners.addListener( value );
    }
 
    public void setBeatGridChangedColorAlt( ValueListener value )

@@ -694,7 +694,7 @@ public class TrackMixerModule extends ModuleBase2 {
 		// id, 7119.
 		switch(id) {
 		case 0x1bcf:
-			return new EventHandler(msg);
+			return new ChangeEvent(msg);
 		}
 		return null;
 	}
@@ -706,7 +706,7 @@ public class TrackMixerModule extends ModuleBase2 {
 		assert Assertions.check(object != null);
 		switch(id) {
 		case 7119:
-			msg.setEvent((EventHandler)object);
+			msg.setEvent((ChangeEvent)object);
 			return;
 		default:
 			super.setObjectField(msg, id, object);

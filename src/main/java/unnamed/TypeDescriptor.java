@@ -5,6 +5,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
+
+import com.drarovan.ramona.core.ObjectValue;
 
 /**
  * Root of the type descriptors. Each runtime type has one descriptor, a singleton built with the
@@ -20,6 +23,7 @@ public abstract class TypeDescriptor
    private TypeDescriptor parent;
    private final Map<String, Object> attributes = new HashMap<>();
    private List parameters;
+   private final Map<ObjectValue, Map<Integer, Object>> storedValues = new WeakHashMap<>();
 
    protected TypeDescriptor( String name, int id )
    {
@@ -150,6 +154,34 @@ public abstract class TypeDescriptor
    }
 
    /** The error for a parameter id that neither this type nor any of its bases handles. */
+   /**
+    * Keeps a value of one of the object's parameters in this type rather than in the object: what
+    * the untyped attributes that are neither serialized nor undoable hold.
+    */
+   public void store( ObjectValue object, int parameterId, Object value )
+   {
+      storedValues.computeIfAbsent( object, k -> new HashMap<>() ).put( parameterId, value );
+   }
+
+   /** The value that {@link #store} keeps for the object's parameter, or null when none is kept. */
+   public Object load( ObjectValue object, int parameterId )
+   {
+      final Map<Integer, Object> values = storedValues.get( object );
+      return values == null ? null : values.get( parameterId );
+   }
+
+   /** Sets the kept value of the object's parameter; the same as {@link #store}. */
+   public void set( ObjectValue object, int parameterId, Object value )
+   {
+      store( object, parameterId, value );
+   }
+
+   /** Gives the object's parameter its first kept value; the same as {@link #store}. */
+   public void init( ObjectValue object, int parameterId, Object value )
+   {
+      store( object, parameterId, value );
+   }
+
    /**
     * The type that action arguments and results name when they hold a reference to an object of
     * this type. A reference carries the referenced object's type, so it is this type itself.

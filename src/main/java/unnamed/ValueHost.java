@@ -5,7 +5,6 @@ import com.drarovan.ramona.core.ObjectValue;
 /** The state of a bordering container panel item, as {@link BorderingContainerPanelItem} describes it. */
 public class ValueHost extends ObjectValue
 {
-
    public byte cornerRadius;
    public boolean showTitle;
    public boolean gradientTop;
@@ -31,7 +30,7 @@ public class ValueHost extends ObjectValue
    public BoolParam brightnessInternal;
    public AccentColorValue titleColorInternal;
    private final ValueChangeSupport cornerRadiusColor2Listeners = new ValueChangeSupport();
-   private final ValueChangeSupport cornerRadiusColorListeners = new ValueChangeSupport();
+   private final ValueChangeSupport cornerRadiusListeners = new ValueChangeSupport();
    private final ValueChangeSupport showTitleColorInternal2Listeners = new ValueChangeSupport();
    private final ValueChangeSupport booleanProperty6309ColorInternal2Listeners = new ValueChangeSupport();
    private final ValueChangeSupport booleanProperty6310ColorInternal2Listeners = new ValueChangeSupport();
@@ -84,7 +83,7 @@ public class ValueHost extends ObjectValue
 
    public void setCornerRadiusColor( ValueListener value )
    {
-      cornerRadiusColorListeners.addListener( value );
+      cornerRadiusListeners.addListener( value );
    }
 
    public boolean getShowTitle()

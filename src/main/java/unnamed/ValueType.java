@@ -1,13 +1,21 @@
 package unnamed;
 
 /**
- * A type of value, such as the kind of value a timeline input edits or the launch mode of a clip.
- * Object parameters that hold one name {@link #INSTANCE} as their value type.
+ * A type of value, such as the kind of value a timeline input edits or the launch mode of a clip:
+ * the type descriptors of values implement it. Object parameters that hold a value type name
+ * {@link #INSTANCE}, the root value type, as their value type.
  */
 public interface ValueType
 {
-   /** The type of the objects that stand for a value type. */
-   ObjectValueType INSTANCE = new ObjectValueType( "value_type", 0 )
+   Root DEFAULT = new Root( "value_type", 0 );
+   Root INSTANCE = DEFAULT;
+
+   /** The class of the root value type. */
+   class Root extends ObjectValueType implements ValueType
    {
-   };
+      protected Root( String name, int id )
+      {
+         super( name, id );
+      }
+   }
 }

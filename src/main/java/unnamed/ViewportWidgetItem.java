@@ -7,7 +7,7 @@ public class ViewportWidgetItem extends ModelPayload {
 	/**
 	 * Carries only the node given to the base payload and adds no values.
 	 */
-	public ViewportWidgetItem(ModelBase node) {
+	public ViewportWidgetItem(ParameterEventSource node) {
 		super(node);
 	}
 	

@@ -29,8 +29,9 @@ public abstract class Widget extends ObjectValue implements ReferenceTarget
    private Insets padding = Insets.none();
    private float alignment = 0.5f;
    private double alpha = 1.0;
-   private boolean visible = true;
-   private boolean enabled = true;
+   /** Whether the widget is shown and takes input; generated types load them directly. */
+   protected boolean visible = true;
+   protected boolean enabled = true;
    /** Whether the widget is selected; generated types load it directly. */
    protected boolean selected;
    private boolean hovered;
@@ -40,6 +41,7 @@ public abstract class Widget extends ObjectValue implements ReferenceTarget
    private Widget focusOwner;
    private Widget hoveredChild;
    private Widget pressedChild;
+   private WidgetDragHandler dragHandler;
 
    /** The root widget type's widget reference (id 7598): the widget this one is linked to. */
    protected Widget linkedWidget;
@@ -820,7 +822,35 @@ public abstract class Widget extends ObjectValue implements ReferenceTarget
       pressedChild = null;
       if (isFocusable())
          requestFocus();
+      final WidgetDragHandler handler = createDragHandler( px, py, null, getBounds(), button );
+      if (handler != null && handler.handlesDrag())
+      {
+         dragHandler = handler;
+         handler.start( py );
+         return true;
+      }
       return onMousePressed( px, py, button );
+   }
+
+   /**
+    * The handler that drags this widget when a press at (px, py) starts a drag, or null (the
+    * default: the widget takes no drags). geometry is the widget's bounds; the window stand-in
+    * passes no pointer event.
+    */
+   public WidgetDragHandler createDragHandler( final double px, final double py, final PointerEvent event,
+      final DoubleRectangle geometry, final int button )
+   {
+      return null;
+   }
+
+   /** Drags the pointer to (px, py) with the button held: the drag handler of the pressed widget follows it. */
+   public void dispatchMouseDragged( final double px, final double py )
+   {
+      final Widget child = pressedChild;
+      if (child != null)
+         child.dispatchMouseDragged( px - child.x, py - child.y );
+      else if (dragHandler != null)
+         dragHandler.drag( py );
    }
 
    public void dispatchMouseReleased( final double px, final double py, final int button )
@@ -829,6 +859,12 @@ public abstract class Widget extends ObjectValue implements ReferenceTarget
       pressedChild = null;
       if (child != null)
          child.dispatchMouseReleased( px - child.x, py - child.y, button );
+      else if (dragHandler != null)
+      {
+         final WidgetDragHandler handler = dragHandler;
+         dragHandler = null;
+         handler.end();
+      }
       else
          onMouseReleased( px, py, button );
    }

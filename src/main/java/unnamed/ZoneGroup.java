@@ -25,6 +25,12 @@ public class ZoneGroup extends ObjectValue
    private final ValueChangeSupport zonePropertiesListeners = new ValueChangeSupport();
 
 
+   @Override
+   public TypeDescriptor getDescriptor()
+   {
+      return MultisampleZoneGroupProperties.INSTANCE;
+   }
+
    public MultisampleResource getMultisample()
    {
       return multisample;

@@ -1,7 +1,6 @@
 package com.drarovan.ramona.core;
 
 import unnamed.Event;
-import unnamed.ModelBase;
 
 /**
  * An event that a model sends about one of its nodes; the node is the event's source. Subclasses
@@ -9,7 +8,7 @@ import unnamed.ModelBase;
  */
 public class ModelPayload extends Event
 {
-   public ModelPayload( final ModelBase node )
+   public ModelPayload( final Object node )
    {
       super( node, null, null );
    }

@@ -156,6 +156,16 @@ public abstract class ObjectValue extends ModelItem
       return Thread.currentThread() == ownerThread;
    }
 
+   public boolean hasAccess()
+   {
+      return isAccessAllowed();
+   }
+
+   public boolean isCorrectThread()
+   {
+      return isOwnerThread();
+   }
+
    public boolean isAccessThread()
    {
       return isOwnerThread();

@@ -5,4 +5,8 @@ package com.drarovan.flt.document.core.iface;
  */
 public interface DocumentNode
 {
+   /**
+    * The child node of this node that is of the given type, or null when it has none.
+    */
+   Object findChild( Class<?> type );
 }

@@ -8,7 +8,7 @@ import com.drarovan.flt.document.core.iface.IInitialFileLocation;
 import com.drarovan.flt.document.core.iface.ILocationRef;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.DocumentObject;
-import com.drarovan.ramona.core.EnumValue;
+import unnamed.EnumValue;
 
 import unnamed.ReferenceStrength;
 import unnamed.EnumParameter;

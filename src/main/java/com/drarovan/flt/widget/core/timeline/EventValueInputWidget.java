@@ -17,7 +17,6 @@ import unnamed.Widget;
 import unnamed.ListenerProperty;
 import unnamed.ColorValue2;
 import unnamed.MenuStyle;
-import unnamed.MenuStyleValue;
 import unnamed.ValueType;
 import unnamed.ValueListener;
 
@@ -179,7 +178,7 @@ public class EventValueInputWidget extends BaseWidgetType {
                 break;
             case 8280:
                 // The value is cast through MenuStyle to MenuStyleValue and must be both.
-                state.setMenuStyle((MenuStyleValue)((MenuStyle)value));
+                state.setMenuStyle((MenuStyle)value);
                 break;
             case 15871:
                 state.setReferenceEvent((ValueEvent)value);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The colours that widgets start with before a style or a setting gives them their own. */
+public final class ColorPalette
+{
+   private ColorPalette()
+   {
+   }
+
+   /** No colour of its own: a widget given it draws with its style's colour. */
+   public static Color defaultColor()
+   {
+      return Color.NONE;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A model value that a value holder holds and a device preset stores. */
+public interface Value
+{
+}
