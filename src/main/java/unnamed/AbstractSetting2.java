@@ -32,11 +32,6 @@ public abstract class AbstractSetting2 extends AtomFactory
       return this;
    }
 
-   public TypeDescriptor getType()
-   {
-      return getDescriptor();
-   }
-
    public TypeDescriptor getAtomType()
    {
       return getDescriptor();

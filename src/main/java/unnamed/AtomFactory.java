@@ -26,6 +26,11 @@ public abstract class AtomFactory extends AtomSource
       return this;
    }
 
+   public SingleChildWidget asChildSource()
+   {
+      return this;
+   }
+
    public TypeDescriptor asDescribable()
    {
       return getDescriptor();
@@ -61,11 +66,6 @@ public abstract class AtomFactory extends AtomSource
       return this;
    }
 
-   public ObjectValue asObjectValue()
-   {
-      return this;
-   }
-
    public ParameterTarget asParameterTarget()
    {
       return this;
@@ -77,6 +77,11 @@ public abstract class AtomFactory extends AtomSource
    }
 
    public ObjectValue asPropertyHolder()
+   {
+      return this;
+   }
+
+   public SingleChildWidget asSingleChildWidget()
    {
       return this;
    }
@@ -99,6 +104,11 @@ public abstract class AtomFactory extends AtomSource
    public TypeDescriptor asWidgetBase()
    {
       return getDescriptor();
+   }
+
+   public SingleChildWidget asWidgetItem()
+   {
+      return this;
    }
 
    public TypeDescriptor asWidgetStructure()
@@ -169,6 +179,11 @@ public abstract class AtomFactory extends AtomSource
       return this;
    }
 
+   public SingleChildWidget getComponent()
+   {
+      return this;
+   }
+
    public ParameterTarget getDescriptable()
    {
       return this;
@@ -229,16 +244,6 @@ public abstract class AtomFactory extends AtomSource
       return this;
    }
 
-   public TypeDescriptor getNodeType()
-   {
-      return getDescriptor();
-   }
-
-   public TypeDescriptor getObjectValueType()
-   {
-      return getDescriptor();
-   }
-
    public ParameterTarget getParameterTarget()
    {
       return this;
@@ -252,6 +257,11 @@ public abstract class AtomFactory extends AtomSource
    public TypeDescriptor getParameterType()
    {
       return getDescriptor();
+   }
+
+   public SingleChildWidget getSingleChildWidget()
+   {
+      return this;
    }
 
    public TypeDescriptor getTypeRef()
@@ -272,10 +282,6 @@ public abstract class AtomFactory extends AtomSource
    public AtomSource getWidgetElement()
    {
       return this;
-   }
-
-   protected void initialize() throws InvariantFailedException
-   {
    }
 
    public boolean isAtom()

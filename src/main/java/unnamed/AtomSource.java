@@ -4,10 +4,17 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
 /** A widget that shows an atom of the model: the base of the atom, control and parameter widgets. */
-public abstract class AtomSource extends Widget
+public abstract class AtomSource extends SingleChildWidget
 {
    protected AtomSource()
    {
+   }
+
+   /** The single-child widget that this one is: itself. */
+   @Override
+   public SingleChildWidget getWidget()
+   {
+      return this;
    }
 
    // The names under which its subclasses answer for themselves and for their type.

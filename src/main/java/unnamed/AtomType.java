@@ -253,7 +253,7 @@ public class AtomType extends AtomTypeBase {
                 atom.addBpmRelevantListener(listener);
                 return;
         }
-        super.removeListener((Widget) atom, id, listener);
+        super.addListener((Widget) atom, id, listener);
     }
 
     public void removeAtomListener(Atom atom, int id, ValueListener listener) {
@@ -282,7 +282,7 @@ public class AtomType extends AtomTypeBase {
                 atom.removeBpmRelevantListener(listener);
                 return;
         }
-        super.addListener((Widget) atom, id, listener);
+        super.removeListener((Widget) atom, id, listener);
     }
 
     @Override
@@ -292,12 +292,12 @@ public class AtomType extends AtomTypeBase {
 
     @Override
     public void addListener(Widget widget, int id, ValueListener listener) {
-        removeAtomListener((Atom)widget, id, listener);
+        addAtomListener((Atom)widget, id, listener);
     }
 
     @Override
     public void removeListener(Widget widget, int id, ValueListener listener) {
-        addAtomListener((Atom)widget, id, listener);
+        removeAtomListener((Atom)widget, id, listener);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /** An automation clip lane, as {@link AutomationClipLaneTrack} describes it. */
-public class AutomationClipLane extends ObjectValue
+public class AutomationClipLane extends AbstractNodeBase
 {
    public boolean flag11290;
    public boolean flag11291;

@@ -84,11 +84,6 @@ public class BooleanParameterTarget extends AtomSource
       return this;
    }
 
-   public TypeDescriptor getObjectValueType()
-   {
-      return getDescriptor();
-   }
-
    public TypeDescriptor getParameterTargetType()
    {
       return getDescriptor();

@@ -119,7 +119,7 @@ public abstract class BrowserItemBase2 extends AtomFactory implements BrowserIte
     }
     
     @Override
-    public void initialize() throws InvariantFailedException {
+    public void initialize() {
         super.initialize();
     }
     

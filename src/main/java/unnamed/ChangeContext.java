@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A change context, as the descriptors and the objects around it refer to it. */
-public interface ChangeContext
+/** A change context: the listener that a descriptor hands on to hear of a change (one more name of {@link ValueListener}). */
+public interface ChangeContext extends ValueListener
 {
 }

@@ -237,6 +237,22 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
 
+   // SingleChildWidget-typed forms of the child hooks, which the single-child widget types override.
+   public ObjectValue getChildValue( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getChildValue( target, id );
+   }
+
+   protected void setChildValue( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setChildValue( target, id, value );
+   }
+
+   public Registry getDomain()
+   {
+      return Registry.INSTANCE;
+   }
+
    /** The setup phase in which a type names its parent types (addSuperType). */
    public void registerSuperTypes()
    {
@@ -7648,7 +7664,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getEntityField( target, id );
    }
 
-   public com.drarovan.ramona.core.EnumValue getEnum( DataObject target, int id )
+   public EnumValue getEnum( DataObject target, int id )
    {
       return parentFor( id ).getEnum( target, id );
    }
@@ -9765,7 +9781,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
-   protected void initEnum( DataObject target, int id, com.drarovan.ramona.core.EnumValue value )
+   protected void initEnum( DataObject target, int id, EnumValue value )
    {
       parentFor( id ).initEnum( target, id, value );
    }
@@ -14207,6 +14223,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setDataProperty( target, id, value );
    }
 
+   protected void setDefaultDescriptor( AbstractNodeBase target, int id, ValueDescriptor value )
+   {
+      parentFor( id ).setDefaultDescriptor( target, id, value );
+   }
+
+   protected void setDefaultDescriptor( ParameterTarget target, int id, ValueDescriptor value )
+   {
+      parentFor( id ).setDefaultDescriptor( target, id, value );
+   }
+
    public void setDefaultIntParam( ParameterAtom target, int id, int value )
    {
       parentFor( id ).setDefaultIntParam( target, id, value );
@@ -14219,6 +14245,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
 
    public void setDefaults()
    {
+   }
+
+   protected void setDescriptor( AbstractNodeBase target, int id, ValueDescriptor value )
+   {
+      parentFor( id ).setDescriptor( target, id, value );
+   }
+
+   protected void setDescriptor( ParameterTarget target, int id, ValueDescriptor value )
+   {
+      parentFor( id ).setDescriptor( target, id, value );
    }
 
    public void setDirectValue( ParameterTarget target, int id, ObjectValue value )
@@ -14521,7 +14557,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setEntityValue( target, id, value );
    }
 
-   public void setEnum( DataObject target, int id, com.drarovan.ramona.core.EnumValue value )
+   public void setEnum( DataObject target, int id, EnumValue value )
    {
       parentFor( id ).setEnum( target, id, value );
    }
@@ -19978,7 +20014,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateDoubleValue( target, id, value );
    }
 
-   public void updateEnum( DataObject target, int id, com.drarovan.ramona.core.EnumValue value )
+   public void updateEnum( DataObject target, int id, EnumValue value )
    {
       parentFor( id ).updateEnum( target, id, value );
    }

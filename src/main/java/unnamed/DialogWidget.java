@@ -137,7 +137,7 @@ public class DialogWidget extends PanelWidgetType {
       // Replaces the superclass style parameter with one defaulting to DialogStyle.DEFAULT and
       // held with ReferenceStrength.SHARED.
       styleProperty = new ObjectParameter("style", 7722, INSTANCE,
-              DialogStyle.DEFAULT, ReferenceStrength.SHARED, "style",
+              DialogStyle.INSTANCE, ReferenceStrength.SHARED, "style",
               true, 394);
     }
     assert (Check.check(styleProperty != null));

@@ -6,8 +6,9 @@ import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.type.BooleanType;
 
 /**
- * Base of the types of the document's own objects, such as a scene's properties. Its subclasses are singleton type descriptors; the shared mechanism is in {@link Descriptor}.
- * Its one instance is the root type of the family, which the subclasses name as their parent.
+ * Base of the types of the document's own objects, such as a scene's properties. Its subclasses are
+ * singleton type descriptors; the shared mechanism is in {@link Descriptor}. Its one instance is the
+ * root type of the family, which the subclasses name as their parent.
  */
 public abstract class DocumentObjectClass extends Descriptor
 {

@@ -21,11 +21,6 @@ public abstract class Factory extends ControlTarget
       return this;
    }
 
-   public ObjectValue asObjectValue()
-   {
-      return this;
-   }
-
    public TypeDescriptor getModelInfo()
    {
       return getDescriptor();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state of a filter section of the browser, as {@link FilterSection} describes it. */
-public class FilterState extends Widget
+public class FilterState extends Widget implements ReferenceValueE
 {
    public boolean filtering;
    public boolean relevant;

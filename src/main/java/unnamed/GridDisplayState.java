@@ -22,7 +22,6 @@ public class GridDisplayState extends ObjectValue
    private final ValueChangeSupport gridScalingListeners = new ValueChangeSupport();
    private final ValueChangeSupport moduleGridWidgetListeners = new ValueChangeSupport();
 
-
    /** A state with the settings' defaults. */
    public static GridDisplayState createDefault()
    {

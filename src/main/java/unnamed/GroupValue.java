@@ -9,7 +9,7 @@ public class GroupValue extends ObjectValue
    public Color color;
    public String nameIfChanged;
    public Color colorIfChanged;
-   public Object special;
+   public boolean special;
    private final ValueChangeSupport nameListeners = new ValueChangeSupport();
    private final ValueChangeSupport colorListeners = new ValueChangeSupport();
 
@@ -67,14 +67,15 @@ public class GroupValue extends ObjectValue
       colorListeners.removeListener( value );
    }
 
-   public Object isSpecial()
+   /** Whether this is a group of its own kind, not one the user made. */
+   public boolean isSpecial()
    {
       return special;
    }
 
    /** Whether the zone belongs to this group: the group owns it. */
-   public Object containsZone( Object value )
+   public boolean containsZone( MultisampleZone zone )
    {
-      return value instanceof com.drarovan.ramona.core.ObjectValue && ( (com.drarovan.ramona.core.ObjectValue)value ).getParent() == this;
+      return zone instanceof com.drarovan.ramona.core.ObjectValue && ( (com.drarovan.ramona.core.ObjectValue)zone ).getParent() == this;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state of a hardware control widget, as {@link ContinuousHardwareControlWidget} describes it. */
-public class HardwareControl2 extends Widget
+public class HardwareControl2 extends ControlTarget
 {
    public boolean hasTargetValue;
    public boolean flag11074;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a lane is shown in: it repaints through the callbacks added to it. */
-public interface HostContext
+public interface HostContext extends Host
 {
    void addRepaintCallback( ValueListener callback );
 

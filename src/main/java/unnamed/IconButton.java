@@ -16,11 +16,6 @@ public class IconButton extends Widget
       return new IconButton();
    }
 
-   public String getIcon()
-   {
-      return icon;
-   }
-
    public void setIcon( final String icon )
    {
       this.icon = icon;
@@ -32,19 +27,9 @@ public class IconButton extends Widget
       this.action = action;
    }
 
-   public String getTooltip()
-   {
-      return tooltip;
-   }
-
    public void setTooltip( final String tooltip )
    {
       this.tooltip = tooltip;
-   }
-
-   public String getName()
-   {
-      return name;
    }
 
    public void setName( final String name )

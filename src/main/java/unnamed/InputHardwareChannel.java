@@ -3,8 +3,14 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /** An input channel of the hardware controls, as {@link InputHardwareControlsWidget} describes it. */
-public class InputHardwareChannel extends ObjectValue
+public class InputHardwareChannel extends SingleChildWidget
 {
+   @Override
+   public SingleChildWidget getWidget()
+   {
+      return this;
+   }
+
    public Object prefs;
    public com.drarovan.flt.prefs.Track value;
    public com.drarovan.ramona.core.ObjectValue view;

@@ -14,17 +14,6 @@ public class MenuAction
       this.action = action;
    }
 
-   public String getName()
-   {
-      return name;
-   }
-
-   /** Runs the entry's action with the context it was chosen in. */
-   public void perform( final ActionContext context )
-   {
-      action.accept( context );
-   }
-
    private final String name;
    private final Consumer<ActionContext> action;
 }

@@ -97,6 +97,11 @@ public class ParamTarget extends BooleanParameterTarget
       return this;
    }
 
+   public SingleChildWidget asAdapterBinding()
+   {
+      return this;
+   }
+
    public Widget asAdapterLink()
    {
       return this;
@@ -171,6 +176,11 @@ public class ParamTarget extends BooleanParameterTarget
       return this;
    }
 
+   public SingleChildWidget copyAsSingleChildWidget()
+   {
+      return this;
+   }
+
    public Widget copyAsWidget()
    {
       return this;
@@ -191,6 +201,11 @@ public class ParamTarget extends BooleanParameterTarget
    }
 
    public BooleanParameterTarget getBooleanTarget()
+   {
+      return this;
+   }
+
+   public SingleChildWidget getChildWidget()
    {
       return this;
    }
@@ -238,6 +253,11 @@ public class ParamTarget extends BooleanParameterTarget
    public TypeDescriptor getWidgetBase3()
    {
       return getDescriptor();
+   }
+
+   public SingleChildWidget getWidgetHandle()
+   {
+      return this;
    }
 
    public ParameterTarget getWidgetInfo()

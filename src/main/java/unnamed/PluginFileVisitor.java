@@ -24,7 +24,7 @@ class PluginFileVisitor implements FileVisitor {
     }
 
     @Override
-    public VisitResult visitFile(ResourceLocation location, ResourceType resourceType) {
+    public VisitResult visitFile(FileEntry location, FileAttributes resourceType) {
         File file = locator.resolve(location).getFile();
         // The two checks are independent rather than else-if, so a file that both readers accept
         // is read and logged twice.

@@ -17,20 +17,6 @@ public class PopupPlacement
       this.dy = dy;
    }
 
-   /**
-    * The position of the popup's top left corner in the coordinates of the widget it is placed
-    * against (the placement's own widget, else owner), for a popup of the given height.
-    */
-   public double[] locate( final Widget owner, final double popupHeight )
-   {
-      final Widget w = widget != null ? widget : owner;
-      final double x = dx;
-      double y = anchor == PopupAnchor.BOTTOM_LEFT ? w.getHeight() : 0;
-      if (popupAnchor == PopupAnchor.BOTTOM_LEFT)
-         y -= popupHeight;
-      return new double[] { x, y + dy };
-   }
-
    private final Widget widget;
    private final PopupAnchor anchor;
    private final PopupAnchor popupAnchor;

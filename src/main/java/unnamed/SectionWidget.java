@@ -18,10 +18,5 @@ public class SectionWidget extends BoxWidgetState
       return section;
    }
 
-   public String getTitle()
-   {
-      return title.getText();
-   }
-
    private LabelWidget title;
 }

@@ -756,7 +756,7 @@ public class SelectedFileInfoSchema
                 record.removeDescriptionListener(listener);
                 break;
             default:
-                super.setObjectField(record, id, listener);
+                super.setObjectField((PropertyContainer) record, id, listener);
                 break;
         }
     }

@@ -5,8 +5,9 @@ import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;
 
 /**
- * Base of the types of the persistent display settings, such as the module grid's. Its subclasses are singleton type descriptors; the shared mechanism is in {@link Descriptor}.
- * Its one instance is the root type of the family, which the subclasses name as their parent.
+ * Base of the types of the persistent display settings, such as the module grid's. Its subclasses are
+ * singleton type descriptors; the shared mechanism is in {@link Descriptor}. Its one instance is the
+ * root type of the family, which the subclasses name as their parent.
  */
 public abstract class SettingsBase extends Descriptor
 {

@@ -1,8 +1,14 @@
 package unnamed;
 
 /** The state of one tab selector of a tab bar, as {@link TabSelectorWidget} describes it. */
-public class TabSelector extends Widget
+public class TabSelector extends SingleChildWidget
 {
+   @Override
+   public SingleChildWidget getWidget()
+   {
+      return this;
+   }
+
    public boolean closeable;
    public Object style;
    public boolean selectedStyle;

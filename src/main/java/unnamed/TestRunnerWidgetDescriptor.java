@@ -136,15 +136,15 @@ public class TestRunnerWidgetDescriptor
         {
             case 7600: 
             {
-                return target.isFlagA();
+                return target.isFlag7600();
             }
             case 7601: 
             {
-                return target.isFlagB();
+                return target.isFlag7601();
             }
             case 7602: 
             {
-                return target.isFlagC();
+                return target.isFlag7602();
             }
             case 8492: 
             {
@@ -173,12 +173,12 @@ public class TestRunnerWidgetDescriptor
         {
             case 7600: 
             {
-                target.setFlagA(value);
+                target.setFlag7600(value);
                 break;
             }
             case 7602: 
             {
-                target.setFlagC(value);
+                target.setFlag7602(value);
                 break;
             }
             case 8492: 
@@ -233,17 +233,17 @@ public class TestRunnerWidgetDescriptor
         {
             case 7600: 
             {
-                target.addFlagAListener(listener);
+                target.addFlag7600Listener(listener);
                 break;
             }
             case 7601: 
             {
-                target.addFlagBListener(listener);
+                target.addFlag7601Listener(listener);
                 break;
             }
             case 7602: 
             {
-                target.addFlagCListener(listener);
+                target.addFlag7602Listener(listener);
                 break;
             }
             case 8492: 
@@ -273,17 +273,17 @@ public class TestRunnerWidgetDescriptor
         {
             case 7600: 
             {
-                target.removeFlagAListener(listener);
+                target.removeFlag7600Listener(listener);
                 break;
             }
             case 7601: 
             {
-                target.removeFlagBListener(listener);
+                target.removeFlag7601Listener(listener);
                 break;
             }
             case 7602: 
             {
-                target.removeFlagCListener(listener);
+                target.removeFlag7602Listener(listener);
                 break;
             }
             case 8492: 

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /** The content a clip timeline shows, as {@link ClipContentTimeline} describes it. */
-public class TimelineContent extends ObjectValue
+public class TimelineContent extends ObjectValue implements TimelineDataHolder
 {
    public int timeSignature;
    public double startTime;

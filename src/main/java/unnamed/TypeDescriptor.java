@@ -142,6 +142,12 @@ public abstract class TypeDescriptor
       return null;
    }
 
+   /** The same as {@link #findParameter(String)}. */
+   public Property getProperty( String parameterName )
+   {
+      return findParameter( parameterName );
+   }
+
    /** The runtime class whose objects this type describes, or null for a type without objects. */
    public Class getStateClass()
    {

@@ -11,11 +11,6 @@ public abstract class WidgetDragHandler
       this.owner = owner;
    }
 
-   public Widget getOwner()
-   {
-      return owner;
-   }
-
    /** Whether this handler takes the drag; a handler that does not is dropped at the press. */
    public boolean handlesDrag()
    {

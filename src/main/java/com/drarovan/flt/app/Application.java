@@ -36,6 +36,7 @@ public class Application
       NitroProject.setProject( widgetContext );
       com.drarovan.flt.library.metadata.master.Assertions.install( widgetContext );
       MasterMetadataFile.initialize( widgetContext );
+      unnamed.TimelineTypes.register( widgetContext );
       ControlSurface.startScripts();
 
       ComponentValidator.LOG.info( getApplicationName()

@@ -261,6 +261,11 @@ public abstract class ObjectValue extends ModelItem
       finishInit();
    }
 
+   protected void finishCreate()
+   {
+      finishInit();
+   }
+
    protected void finishCreation()
    {
       finishInit();
@@ -480,6 +485,22 @@ public abstract class ObjectValue extends ModelItem
          owned = new ArrayList<>();
       if (!owned.contains( child ))
          owned.add( child );
+   }
+
+   /**
+    * Same as {@link #takeOwnership(ObjectValue)}.
+    */
+   public void adopt( ObjectValue child )
+   {
+      takeOwnership( child );
+   }
+
+   /**
+    * Same as {@link #takeOwnership(ObjectValue)}.
+    */
+   public void adoptChild( ObjectValue child )
+   {
+      takeOwnership( child );
    }
 
    /**

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Registers the timeline, clip, scene and sampler types in the "float_core" group, the group their
+ * references name them under (such as "float_core.clip_lane").
+ */
+public final class TimelineTypes
+{
+   private TimelineTypes()
+   {
+   }
+
+   /** Adds the types to the context's "float_core" group, installing the group when it is not there yet. */
+   public static void register( final WidgetContext context )
+   {
+      com.drarovan.flt.document.core.master.Assertions.install( context );
+      final WidgetGroup group = context.findGroup( "float_core" );
+      group.register( ArrangerCueMarkerProperties.INSTANCE );
+      group.register( AutomationWriteModeItem.INSTANCE );
+      group.register( ClipAutomationEventProperties.INSTANCE );
+      group.register( ClipOnsetEventProperties.INSTANCE );
+      group.register( DrumChokeEvent.INSTANCE );
+      group.register( MatrixClipDescriptor.INSTANCE );
+      group.register( MatrixLaunchButtonWidgetType.INSTANCE );
+      group.register( MultisampleZoneGroupProperties.INSTANCE );
+      group.register( NoteTimelineFeature.INSTANCE );
+      group.register( PluginAudioSidechainRoutingTimelines.INSTANCE );
+      group.register( SceneProperties.INSTANCE );
+      group.register( SelectionLayerType.INSTANCE );
+      group.register( SharedNoteClipTimelines.INSTANCE );
+      group.register( SingleSamplerWaveformWidget.INSTANCE );
+      group.register( TemporalEventType.INSTANCE );
+      group.register( TimelineLayerFilter.INSTANCE );
+      group.register( TrackOnsetEventProperties.INSTANCE );
+      group.register( TrackOrGroupStructure.INSTANCE );
+   }
+}
