@@ -27,9 +27,9 @@ import javax.swing.WindowConstants;
  * {@link WindowWidget}. Its widgets fill a Swing frame, are painted there through
  * {@link GraphicsContext} whenever one of them asks for a repaint, and get the frame's mouse and key
  * input. Use it, like the widgets it holds, on the AWT event thread. The frame is made when the
- * window is first shown.
+ * window is first shown. It is the top level widget state (OwnerHandler) of a window.
  */
-public class WindowPeer extends Widget
+public class WindowPeer extends OwnerHandler
 {
    public static WindowPeer create()
    {

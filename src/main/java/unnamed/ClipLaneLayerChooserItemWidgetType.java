@@ -100,7 +100,7 @@ public class ClipLaneLayerChooserItemWidgetType extends DetailEditorItemType {
       } else {
          switch(propertyId) {
          case 14666:
-            item.value = (ClipLane)value;
+            item.value = (ClipLaneModel)value;
             break;
          default:
             // Calls super explicitly because assignCompositeProperty in this class routes back
@@ -156,7 +156,7 @@ public class ClipLaneLayerChooserItemWidgetType extends DetailEditorItemType {
             break;
          // Goes through setValue, so equal values are ignored and listeners fire only on a change.
          case 14666:
-            item.setValue((ClipLane)value);
+            item.setValue((ClipLaneModel)value);
             break;
          default:
             super.setCompositeProperty(item, propertyId, value);
@@ -175,7 +175,7 @@ public class ClipLaneLayerChooserItemWidgetType extends DetailEditorItemType {
          switch(propertyId) {
          // updateValue is final, so no subclass can bypass its no-change check on this path.
          case 14666:
-            item.updateValue((ClipLane)value);
+            item.updateValue((ClipLaneModel)value);
             break;
          default:
             super.setCompositeValue(item, propertyId, value);

@@ -169,7 +169,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     columnModel.setComparator(model.getNameComparator());
     columnModel.setTextProvider(model.getNameProvider());
 
-    columnModel.setWidgetFactory((ItemWidgetFactory) item -> {
+    columnModel.setWidgetFactory((WidgetFactory) item -> {
       final Widget itemWidget = TreeWidget.createCellWidget((Object) item, columnModel);
       // Items with an icon source get the label centred vertically in a box with an icon overlay.
       // All others use the plain cell widget.

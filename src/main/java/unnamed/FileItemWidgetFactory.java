@@ -6,7 +6,7 @@ import java.util.Objects;
  * Builds each row from the model's name value and label through the owner.
  */
 class FileItemWidgetFactory
-    implements ItemWidgetFactory {
+    implements WidgetFactory {
   final FileListWidget owner;
 
   FileItemWidgetFactory(final FileListWidget owner) {

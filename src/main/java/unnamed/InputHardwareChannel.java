@@ -12,14 +12,14 @@ public class InputHardwareChannel extends SingleChildWidget
    }
 
    public Object prefs;
-   public com.drarovan.flt.prefs.Track value;
+   public Object value;
    public com.drarovan.ramona.core.ObjectValue view;
    public com.drarovan.ramona.core.ObjectValue color;
    public com.drarovan.ramona.core.ObjectValue titleView;
    private final ValueChangeSupport viewListeners = new ValueChangeSupport();
    private final ValueChangeSupport colorListeners = new ValueChangeSupport();
    private final ValueChangeSupport titleViewListeners = new ValueChangeSupport();
-   private final ValueChangeSupport listenerListeners = new ValueChangeSupport();
+   private final ValueChangeSupport valueListeners = new ValueChangeSupport();
 
    public com.drarovan.ramona.core.ObjectValue getView()
    {
@@ -41,9 +41,22 @@ public class InputHardwareChannel extends SingleChildWidget
       return (com.drarovan.ramona.core.ObjectValue)(Object)prefs;
    }
 
-   public com.drarovan.flt.prefs.Track getValue()
+   public Object getValue()
    {
       return value;
+   }
+
+   public void setValue( Object value )
+   {
+      Object old = this.value;
+      this.value = value;
+      valueListeners.fireValueChanged( this, value, old );
+   }
+
+   public void applyValue( Object value )
+   {
+      if( value != this.value )
+         setValue( value );
    }
 
    public void setView( Widget value )
@@ -84,7 +97,7 @@ public class InputHardwareChannel extends SingleChildWidget
 
    public void addListener( ValueListener value )
    {
-      listenerListeners.addListener( value );
+      valueListeners.addListener( value );
    }
 
    public void removeViewListener( ValueListener value )
@@ -104,6 +117,6 @@ public class InputHardwareChannel extends SingleChildWidget
 
    public void removeListener( ValueListener value )
    {
-      listenerListeners.removeListener( value );
+      valueListeners.removeListener( value );
    }
 }

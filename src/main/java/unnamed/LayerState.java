@@ -47,34 +47,34 @@ public class LayerState extends ObjectValue
    }
 
    /** Stores the value and tells the listeners, when it differs from the current one. */
-   public void setEditorSelection( EditorSelection value )
+   public void setEditorSelection( SelectionValue value )
    {
       EditorSelection old = editorSelection;
       if( !java.util.Objects.equals( value, editorSelection ) )
       {
-         editorSelection = value;
+         editorSelection = (EditorSelection)value;
          editorSelectionListeners.fireValueChanged( this, editorSelection, old );
       }
    }
 
    /** Stores the value and tells the listeners, when it differs from the current one. */
-   public void setModeSettings( ObjectState value )
+   public void setModeSettings( ModeSettingsValue value )
    {
       ObjectState old = modeSettings;
       if( !java.util.Objects.equals( value, modeSettings ) )
       {
-         modeSettings = value;
+         modeSettings = (ObjectState)value;
          modeSettingsListeners.fireValueChanged( this, modeSettings, old );
       }
    }
 
    /** Stores the value and tells the listeners, when it differs from the current one. */
-   public void setSelectedMode( EditorMode value )
+   public void setSelectedMode( ModeValue value )
    {
       EditorMode old = selectedMode;
       if( !java.util.Objects.equals( value, selectedMode ) )
       {
-         selectedMode = value;
+         selectedMode = (EditorMode)value;
          selectedModeListeners.fireValueChanged( this, selectedMode, old );
       }
    }

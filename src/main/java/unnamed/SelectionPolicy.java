@@ -1,13 +1,36 @@
 package unnamed;
 
-/** Says which items of a tree can be selected and dragged, and what selecting one selects. */
+/**
+ * Says which items of a tree or widgets of a selectable widget can be selected and dragged, and
+ * what selecting an item selects. By default everything can be selected, nothing dragged, and
+ * selecting an item selects only that item.
+ */
 public interface SelectionPolicy
 {
-   Object getRootObject();
+   /** The item the tree starts from, or null. */
+   default Object getRootObject()
+   {
+      return null;
+   }
 
-   boolean isDraggable( Object item );
+   default boolean isDraggable( Object item )
+   {
+      return false;
+   }
 
-   boolean isNotSelectable( Object item );
+   default boolean isNotSelectable( Object item )
+   {
+      return false;
+   }
 
-   PresetList buildSelection( Object item );
+   /** The presets selected with the item, or null when it selects only itself. */
+   default PresetList buildSelection( Object item )
+   {
+      return null;
+   }
+
+   default boolean canSelect( Widget widget )
+   {
+      return !isNotSelectable( widget );
+   }
 }

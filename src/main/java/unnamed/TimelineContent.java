@@ -5,6 +5,7 @@ import com.drarovan.ramona.core.ObjectValue;
 /** The content a clip timeline shows, as {@link ClipContentTimeline} describes it. */
 public class TimelineContent extends ObjectValue implements TimelineDataHolder
 {
+   public Object sectionsChangedHandler;
    public int timeSignature;
    public double startTime;
    public double accent;
@@ -380,5 +381,10 @@ public class TimelineContent extends ObjectValue implements TimelineDataHolder
    public void unbindSectionsChanged( com.drarovan.ramona.core.ValueHolder value )
    {
       this.sectionsChanged = value;
+   }
+
+   public void setSectionsChangedHandler( Object value )
+   {
+      this.sectionsChangedHandler = value;
    }
 }

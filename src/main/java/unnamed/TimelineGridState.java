@@ -5,6 +5,7 @@ import com.drarovan.ramona.core.ObjectValue;
 /** The snap grid settings of a timeline, as {@link TimelineSnapSettings} describes them. */
 public class TimelineGridState extends ObjectValue
 {
+   public Subdivision beatGridSubdivisionFlag;
    /** Grid settings with every property at its default. */
    public static TimelineGridState createDefault()
    {
@@ -285,5 +286,18 @@ public class TimelineGridState extends ObjectValue
    public void setBeatGridChangedColorAlt( ValueListener value )
    {
       beatGridChangedColorAltListeners.addListener( value );
+   }
+
+   public void setBeatGridSubdivision( Subdivision value )
+   {
+      Subdivision old = this.beatGridSubdivision;
+      this.beatGridSubdivision = value;
+      beatGridSubdivisionListeners.fireValueChanged( this, this.beatGridSubdivision, old );
+      beatGridSubdivisionColorAltListeners.fireValueChanged( this, this.beatGridSubdivision, old );
+   }
+
+   public void setBeatGridSubdivisionFlag( Subdivision value )
+   {
+      this.beatGridSubdivisionFlag = value;
    }
 }

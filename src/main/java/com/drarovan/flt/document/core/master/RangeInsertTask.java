@@ -2,7 +2,6 @@ package com.drarovan.flt.document.core.master;
 
 import unnamed.NoteEventList;
 import unnamed.ProcessingException;
-import unnamed.Track;
 
 final class RangeInsertTask extends BaseTask
 {

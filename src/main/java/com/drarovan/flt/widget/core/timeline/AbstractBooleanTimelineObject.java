@@ -11,6 +11,7 @@ import com.drarovan.ramona.expression.eval.EvaluationContext;
 import java.util.HashMap;
 
 import unnamed.Assertions2;
+import unnamed.ValueDescriptor;
 import unnamed.AtomFactory;
 import unnamed.AtomSource;
 import unnamed.Describable;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item that has a place in an order, such as the items that the debugger sorts. */
+public interface Orderable
+{
+}
