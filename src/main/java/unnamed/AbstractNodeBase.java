@@ -102,4 +102,75 @@ public abstract class AbstractNodeBase extends ObjectValue implements NodeHolder
    {
       return getDescriptor();
    }
+
+   // The creation protocol, attributes by class and device reference of the document nodes.
+   private final java.util.Map<Class, Object> attributes = new java.util.HashMap<>();
+   private boolean created;
+   private com.drarovan.ramona.core.ObjectValue deviceRef;
+   private final ValueChangeSupport deviceListeners = new ValueChangeSupport();
+
+   protected void initNodeBase()
+   {
+   }
+
+   protected void onCreate()
+   {
+   }
+
+   public void finishCreate()
+   {
+      finishInit();
+      created = true;
+      onCreate();
+   }
+
+   public boolean getHandle()
+   {
+      return created && !isDisposed();
+   }
+
+   public Object getAttribute( Class key )
+   {
+      return attributes.get( key );
+   }
+
+   public void setAttribute( Class key, Object value )
+   {
+      attributes.put( key, value );
+   }
+
+   protected void notifyEnabledChange( Property parameter, com.drarovan.ramona.core.ObjectValue node, boolean value )
+   {
+   }
+
+   protected void rebind( Property parameter, com.drarovan.ramona.core.ObjectValue node, Object value, boolean owned )
+   {
+   }
+
+   protected void attachContent( com.drarovan.ramona.core.ObjectValue content )
+   {
+      takeOwnership( content );
+   }
+
+   public com.drarovan.ramona.core.ObjectValue getDeviceRef()
+   {
+      return deviceRef;
+   }
+
+   public void setDeviceRef( DeviceNode device )
+   {
+      Object old = deviceRef;
+      deviceRef = (com.drarovan.ramona.core.ObjectValue) device;
+      deviceListeners.fireValueChanged( this, device, old );
+   }
+
+   public void addDeviceListener( ValueListener listener )
+   {
+      deviceListeners.addListener( listener );
+   }
+
+   public void removeDeviceListener( ValueListener listener )
+   {
+      deviceListeners.removeListener( listener );
+   }
 }

@@ -19,6 +19,12 @@ public abstract class AbstractWidgetBase extends AtomFactory implements WidgetEl
    public abstract AbstractOwnedWidget getSelf();
 
    /**
+    * Hook run while an owned widget is initialized, before its context is set.
+    */
+   protected void setUp() {
+   }
+
+   /**
     * A null context is ignored and the current one kept.
     */
    protected final void setContext(WidgetContext context) {

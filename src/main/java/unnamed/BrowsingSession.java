@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /** A browsing session, as {@link BrowsingSessionType} describes it. */
-public class BrowsingSession extends com.drarovan.ramona.core.AtomSessionBase
+public class BrowsingSession extends ParameterBase3
 {
    public int value;
    public int notEngineValue;

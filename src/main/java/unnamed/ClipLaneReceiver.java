@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A clip lane receiver, as the descriptors and the objects around it refer to it. */
-public interface ClipLaneReceiver
+/** A clip lane receiver: one of the items of the clip lanes (one more name of {@link ClipLaneHost}). */
+public interface ClipLaneReceiver extends ClipLaneHost
 {
 }

@@ -106,12 +106,12 @@ public class DebugWidgets extends WidgetGroup {
         NativeMemoryUsageWidget.instance.declare();
         GraphWidgets.instance.declare();
 
-        BaseWidgets.instance.link();
-        ConsoleWidgets.instance.link();
-        ThreadWidgets.instance.link();
-        WidgetDebuggerNodes.INSTANCE.link();
-        NativeMemoryUsageWidget.instance.link();
-        GraphWidgets.instance.link();
+        BaseWidgets.instance.linkParameters();
+        ConsoleWidgets.instance.linkParameters();
+        ThreadWidgets.instance.linkParameters();
+        WidgetDebuggerNodes.INSTANCE.linkParameters();
+        NativeMemoryUsageWidget.instance.linkParameters();
+        GraphWidgets.instance.linkParameters();
 
         BaseWidgets.instance.finish();
         ConsoleWidgets.instance.finish();

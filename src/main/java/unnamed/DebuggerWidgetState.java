@@ -49,7 +49,7 @@ public class DebuggerWidgetState extends WidgetGroup {
     }
 
     private void initSectionOne() {
-        register(DebuggerStateWidget.instance);
+        register(DebuggerStateType.DEFAULT);
     }
 
     private void initSectionTwo() {
@@ -81,9 +81,9 @@ public class DebuggerWidgetState extends WidgetGroup {
     private void finishSetup() {
         addDependency(getContext().getDefaultGroup());
 
-        DebuggerStateWidget.instance.declare();
-        DebuggerStateWidget.instance.link();
-        DebuggerStateWidget.instance.finish();
+        DebuggerStateType.DEFAULT.declare();
+        DebuggerStateType.DEFAULT.linkParameters();
+        DebuggerStateType.DEFAULT.finish();
     }
 
     private static DebuggerWidgetState instance;

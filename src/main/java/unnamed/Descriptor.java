@@ -248,9 +248,74 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setChildValue( target, id, value );
    }
 
+   protected void removeChangeListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeChangeListener( target, id, value );
+   }
+
+   protected void addChangeListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).addChangeListener( target, id, value );
+   }
+
+   public void updateObjectProperty( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObjectProperty( target, id, value );
+   }
+
+   public void writeObjectProperty( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObjectProperty( target, id, value );
+   }
+
+   public ObjectValue getObjectProperty( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   protected void setObjectProperty( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void removeObjectListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListener( target, id, value );
+   }
+
+   protected void addObjectListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListener( target, id, value );
+   }
+
+   public void updateObjectValue( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObjectValue( target, id, value );
+   }
+
+   public void setObjectValue( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   public ObjectValue getObjectValue( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
+   protected void setObjectField( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
    public Registry getDomain()
    {
       return Registry.INSTANCE;
+   }
+
+   /** The setup phase in which a type collects its parameters into the list its parent type names. */
+   public void collectParameters()
+   {
    }
 
    /** The setup phase in which a type names its parent types (addSuperType). */

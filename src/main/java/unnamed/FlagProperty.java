@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A flag property, as the descriptors and the objects around it refer to it. */
+/** A flag property: it tells its listeners that its value changed, naming the object that changed it. */
 public interface FlagProperty
 {
+   void notifyValueChanged( Object source );
 }

@@ -22,6 +22,12 @@ public class GridDisplayState extends ObjectValue
    private final ValueChangeSupport gridScalingListeners = new ValueChangeSupport();
    private final ValueChangeSupport moduleGridWidgetListeners = new ValueChangeSupport();
 
+   @Override
+   public TypeDescriptor getDescriptor()
+   {
+      return GridDisplaySettings.INSTANCE;
+   }
+
    /** A state with the settings' defaults. */
    public static GridDisplayState createDefault()
    {

@@ -5,6 +5,12 @@ import com.drarovan.ramona.core.ObjectValue;
 /** A search result with a hit count, as {@link SearchResultDescriptor} describes it. */
 public class HitCountSearchResult extends ObjectValue
 {
+   @Override
+   public TypeDescriptor getDescriptor()
+   {
+      return SearchResultDescriptor.INSTANCE;
+   }
+
    public int value;
    public int baseIntValue;
    private final ValueChangeSupport listenerListeners = new ValueChangeSupport();

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An item shown with a label; AbstractLabeledItem implements it.
+ * An item shown with a label, its name; AbstractLabeledItem implements it.
  */
 public interface LabeledElement
 {
+   String getName();
 }

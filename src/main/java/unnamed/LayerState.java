@@ -21,6 +21,12 @@ public class LayerState extends ObjectValue
    private final ValueChangeSupport timePerDipListeners = new ValueChangeSupport();
    private final ValueChangeSupport timelineScrollPositionListeners = new ValueChangeSupport();
 
+   @Override
+   public TypeDescriptor getDescriptor()
+   {
+      return SelectionLayer.INSTANCE;
+   }
+
    public ObjectValue getEditorSelection()
    {
       return (ObjectValue)editorSelection;

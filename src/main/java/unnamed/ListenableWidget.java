@@ -69,7 +69,7 @@ public abstract class ListenableWidget extends ObservableItem
     }
 
     @Override
-    protected void setColor(final Color color) {
+    public void setColor(final Color color) {
         super.setColor(color);
         repaint();
     }

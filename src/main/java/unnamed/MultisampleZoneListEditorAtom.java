@@ -6,7 +6,7 @@ package unnamed;
  * focus, whether it is highlighted, the widget it targets, and its colour. Listeners of each value hear
  * its changes.
  */
-public class MultisampleZoneListEditorAtom extends SingleChildWidget
+public class MultisampleZoneListEditorAtom extends AtomFactory
 {
    MultisampleResource resource;
    NoteObserverAtom noteObserverAtom;
@@ -19,12 +19,6 @@ public class MultisampleZoneListEditorAtom extends SingleChildWidget
    private final ValueChangeSupport targetWidgetListeners = new ValueChangeSupport();
    private final ValueChangeSupport visibleListeners = new ValueChangeSupport();
    private final ValueChangeSupport hoveredListeners = new ValueChangeSupport();
-
-   @Override
-   public SingleChildWidget getWidget()
-   {
-      return this;
-   }
 
    public MultisampleResource getResource()
    {

@@ -147,6 +147,21 @@ public class ParamTarget extends BooleanParameterTarget
       return getDescriptor();
    }
 
+   public TypeDescriptor asTypeBinding()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor asTypeRef()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor asTypeView()
+   {
+      return getDescriptor();
+   }
+
    public void attach()
    {
    }

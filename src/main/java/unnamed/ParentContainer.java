@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A parent container, as the descriptors and the objects around it refer to it. */
+/** A parent container: it has a label and the range of the values it holds. */
 public interface ParentContainer extends OwnerRef
 {
+   String getLabel();
+
+   ValueRange getRange();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runtime base of the atoms that edit a range of keys (the fadeable key range parameters).
  */
-public abstract class RangeWidgetAtom extends AtomFactory
+public abstract class RangeWidgetAtom extends AbstractOwnedWidget
 {
    protected RangeWidgetAtom()
    {

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Base of the types of the range widgets, such as the multisample select range list. Its subclasses
- * are singleton type descriptors; the shared mechanism is in {@link Descriptor}. Its one instance is
+ * are singleton type descriptors; its parent family is the single-child widget types. Its one instance is
  * the root type of the family, which the subclasses name as their parent.
  */
-public abstract class RangeWidgetType extends Descriptor
+public abstract class RangeWidgetType extends SingleChildWidgetType
 {
    public static final RangeWidgetType LIST_PROPERTIES = new RangeWidgetType( "range_widget", 0 )
    {

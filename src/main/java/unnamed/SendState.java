@@ -248,7 +248,7 @@ public class SendState extends ObjectValue
       return device;
    }
 
-   public void setChannelToSendTo( com.drarovan.flt.document.core.master.Channel value )
+   public void setChannelToSendTo( com.drarovan.flt.document.core.iface.Channel value )
    {
       com.drarovan.flt.document.core.master.MasterChannel old = this.channelToSendTo;
       this.channelToSendTo = (com.drarovan.flt.document.core.master.MasterChannel)(Object)value;

@@ -20,12 +20,14 @@ public final class TimelineTypes
       group.register( ClipAutomationEventProperties.INSTANCE );
       group.register( ClipOnsetEventProperties.INSTANCE );
       group.register( DrumChokeEvent.INSTANCE );
+      group.register( GridDisplaySettings.INSTANCE );
       group.register( MatrixClipDescriptor.INSTANCE );
       group.register( MatrixLaunchButtonWidgetType.INSTANCE );
       group.register( MultisampleZoneGroupProperties.INSTANCE );
       group.register( NoteTimelineFeature.INSTANCE );
       group.register( PluginAudioSidechainRoutingTimelines.INSTANCE );
       group.register( SceneProperties.INSTANCE );
+      group.register( SelectionLayer.INSTANCE );
       group.register( SelectionLayerType.INSTANCE );
       group.register( SharedNoteClipTimelines.INSTANCE );
       group.register( SingleSamplerWaveformWidget.INSTANCE );

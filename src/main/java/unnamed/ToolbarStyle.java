@@ -107,7 +107,7 @@ public class ToolbarStyle extends Descriptor {
 
    public ObjectParameter getPushButtonStyle() {
       if (pushButtonStyle == null) {
-         pushButtonStyle = new ObjectParameter("push_button_style", 7991, INSTANCE, PushButtonStyle.DEFAULT, ReferenceStrength.SHARED, "push_button_style", false, 394);
+         pushButtonStyle = new ObjectParameter("push_button_style", 7991, INSTANCE, ParameterDescriptor.DEFAULT, ReferenceStrength.SHARED, "push_button_style", false, 394);
       }
 
       assert AssertHelper.check(pushButtonStyle != null);

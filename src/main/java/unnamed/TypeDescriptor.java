@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 import com.drarovan.ramona.core.ObjectValue;
@@ -24,6 +25,7 @@ public abstract class TypeDescriptor
    private final Map<String, Object> attributes = new HashMap<>();
    private List parameters;
    private final Map<ObjectValue, Map<Integer, Object>> storedValues = new WeakHashMap<>();
+   private final Map<ObjectValue, Map<Integer, ValueChangeSupport>> valueObservers = new WeakHashMap<>();
 
    protected TypeDescriptor( String name, int id )
    {
@@ -176,10 +178,32 @@ public abstract class TypeDescriptor
       return values == null ? null : values.get( parameterId );
    }
 
-   /** Sets the kept value of the object's parameter; the same as {@link #store}. */
+   /** Sets the kept value of the object's parameter and, when it changes, tells the parameter's observers. */
    public void set( ObjectValue object, int parameterId, Object value )
    {
+      final Object old = load( object, parameterId );
       store( object, parameterId, value );
+      final Map<Integer, ValueChangeSupport> observers = valueObservers.get( object );
+      final ValueChangeSupport support = observers == null ? null : observers.get( parameterId );
+      if( support != null && !Objects.equals( old, value ) )
+      {
+         support.fireValueChanged( object, value, old );
+      }
+   }
+
+   /** Adds an observer of the kept value of the object's parameter; {@link #set} tells it of changes. */
+   public void addValueObserver( ObjectValue object, int parameterId, ValueListener observer )
+   {
+      valueObservers.computeIfAbsent( object, k -> new HashMap<>() ).computeIfAbsent( parameterId, k -> new ValueChangeSupport() ).addListener( observer );
+   }
+
+   public void removeValueObserver( ObjectValue object, int parameterId, ValueListener observer )
+   {
+      final Map<Integer, ValueChangeSupport> observers = valueObservers.get( object );
+      if( observers != null && observers.containsKey( parameterId ) )
+      {
+         observers.get( parameterId ).removeListener( observer );
+      }
    }
 
    /** Gives the object's parameter its first kept value; the same as {@link #store}. */

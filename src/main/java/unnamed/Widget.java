@@ -351,6 +351,12 @@ public abstract class Widget extends ObjectValue implements ReferenceTarget
       return getParentWidget() != null ? getParentWidget().getScaleFactor() : 1.0;
    }
 
+   /** Lays the widget out again and repaints it. */
+   public void update()
+   {
+      invalidateLayout();
+   }
+
    public void invalidateLayout()
    {
       for (Widget w = this; w != null; w = w.getParentWidget())

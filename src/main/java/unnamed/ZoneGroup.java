@@ -56,12 +56,12 @@ public class ZoneGroup extends ObjectValue
 
    public void resetName( ChangeContext listener )
    {
-      nameListeners.addListener( (ValueListener)listener );
+      nameListeners.addListener( listener );
    }
 
    public void restoreName( ChangeContext listener )
    {
-      nameListeners.removeListener( (ValueListener)listener );
+      nameListeners.removeListener( listener );
    }
 
    public String getTitle()
@@ -88,12 +88,12 @@ public class ZoneGroup extends ObjectValue
 
    public void resetTitle( ChangeContext listener )
    {
-      titleListeners.addListener( (ValueListener)listener );
+      titleListeners.addListener( listener );
    }
 
    public void restoreTitle( ChangeContext listener )
    {
-      titleListeners.removeListener( (ValueListener)listener );
+      titleListeners.removeListener( listener );
    }
 
    public Color getColor()
@@ -120,12 +120,12 @@ public class ZoneGroup extends ObjectValue
 
    public void resetColor( ChangeContext listener )
    {
-      colorListeners.addListener( (ValueListener)listener );
+      colorListeners.addListener( listener );
    }
 
    public void restoreColor( ChangeContext listener )
    {
-      colorListeners.removeListener( (ValueListener)listener );
+      colorListeners.removeListener( listener );
    }
 
    public boolean isColorMixed()
@@ -152,12 +152,12 @@ public class ZoneGroup extends ObjectValue
 
    public void resetColorMixed( ChangeContext listener )
    {
-      colorMixedListeners.addListener( (ValueListener)listener );
+      colorMixedListeners.addListener( listener );
    }
 
    public void restoreColorMixed( ChangeContext listener )
    {
-      colorMixedListeners.removeListener( (ValueListener)listener );
+      colorMixedListeners.removeListener( listener );
    }
 
    public boolean isEnabled()
@@ -175,12 +175,12 @@ public class ZoneGroup extends ObjectValue
 
    public void resetEnabled( ChangeContext listener )
    {
-      enabledListeners.addListener( (ValueListener)listener );
+      enabledListeners.addListener( listener );
    }
 
    public void restoreEnabled( ChangeContext listener )
    {
-      enabledListeners.removeListener( (ValueListener)listener );
+      enabledListeners.removeListener( listener );
    }
 
    public ZoneProperties getZoneProperties()
@@ -201,11 +201,11 @@ public class ZoneGroup extends ObjectValue
 
    public void resetZoneProperties( ChangeContext listener )
    {
-      zonePropertiesListeners.addListener( (ValueListener)listener );
+      zonePropertiesListeners.addListener( listener );
    }
 
    public void restoreZoneProperties( ChangeContext listener )
    {
-      zonePropertiesListeners.removeListener( (ValueListener)listener );
+      zonePropertiesListeners.removeListener( listener );
    }
 }

@@ -37,6 +37,8 @@ public class Application
       com.drarovan.flt.library.metadata.master.Assertions.install( widgetContext );
       MasterMetadataFile.initialize( widgetContext );
       unnamed.TimelineTypes.register( widgetContext );
+      com.drarovan.flt.document.core.master.Assertions.registerTypes( widgetContext );
+      unnamed.DebugWidgets.install( widgetContext );
       ControlSurface.startScripts();
 
       ComponentValidator.LOG.info( getApplicationName()

@@ -23,6 +23,29 @@ public class Assertions extends WidgetGroup
          context.addGroup( new Assertions() );
    }
 
+   /**
+    * Adds the document model's types to the group, installing it first when it is not there yet:
+    * tracks, file references and their chunks, device parts, the file preview player and the
+    * enum settings.
+    */
+   public static void registerTypes( WidgetContext context )
+   {
+      install( context );
+      Assertions group = (Assertions) context.findGroup( NAME );
+      group.register( TrackType.INSTANCE );
+      group.register( AudioFileReference.INSTANCE );
+      group.register( FileChecksumChunk.INSTANCE );
+      group.register( SharedByteArrayChunk.INSTANCE );
+      group.register( FftOrder.INSTANCE );
+      group.register( MasterRecordingStatePreset.INSTANCE );
+      group.register( com.drarovan.flt.document.core.master.device.DeviceColorTint.INSTANCE );
+      group.register( com.drarovan.flt.document.core.master.device.ChannelInfoDevice.INSTANCE );
+      group.register( com.drarovan.flt.document.core.master.device.DestinationAtom.INSTANCE );
+      group.register( com.drarovan.flt.document.core.master.device.ProxyPortDevice.INSTANCE );
+      group.register( com.drarovan.flt.document.core.master.device.ProxyOutPortComponent.INSTANCE );
+      group.register( com.drarovan.flt.document.core.master.file_preview.FilePreviewPlayer.INSTANCE );
+   }
+
    public static boolean check( boolean condition )
    {
       return condition;

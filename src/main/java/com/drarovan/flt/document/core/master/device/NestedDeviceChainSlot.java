@@ -1,5 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 import unnamed.ValueListener;
+import unnamed.Binding;
 
 import java.util.List;
 

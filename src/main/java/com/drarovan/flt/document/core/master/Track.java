@@ -1,0 +1,937 @@
+package com.drarovan.flt.document.core.master;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import com.drarovan.ramona.core.ObjectLock;
+
+import unnamed.ClipContext;
+import unnamed.ClipSet;
+import unnamed.Descriptor;
+import unnamed.EventObserver;
+import unnamed.ItemBase;
+import unnamed.LaunchOptions;
+import unnamed.PathObserver;
+import unnamed.ValueChangeSupport;
+import unnamed.ValueListener;
+
+/**
+ * A track or track group of the document, the object that {@link TrackType} describes. It keeps
+ * its launcher state (the slot or scene it plays, whether it is stopped or queued), its scenes and
+ * whether it is active; its values tell their listeners when they change.
+ */
+public class Track extends ItemBase
+{
+   public UUID trackId;
+   private final ValueChangeSupport trackIdListeners = new ValueChangeSupport();
+   public UUID uuidProperty15;
+   private final ValueChangeSupport uuidProperty15Listeners = new ValueChangeSupport();
+   public boolean arm;
+   private final ValueChangeSupport armListeners = new ValueChangeSupport();
+   public boolean booleanProperty4992;
+   private final ValueChangeSupport booleanProperty4992Listeners = new ValueChangeSupport();
+   public boolean booleanProperty5359;
+   private final ValueChangeSupport booleanProperty5359Listeners = new ValueChangeSupport();
+   public byte byteProperty9941;
+   private final ValueChangeSupport byteProperty9941Listeners = new ValueChangeSupport();
+   public byte byteProperty9942;
+   private final ValueChangeSupport byteProperty9942Listeners = new ValueChangeSupport();
+   public boolean clipQueuedOnClipLauncher;
+   private final ValueChangeSupport clipQueuedOnClipLauncherListeners = new ValueChangeSupport();
+   public boolean engineReady;
+   private final ValueChangeSupport engineReadyListeners = new ValueChangeSupport();
+   public int intProperty14;
+   public int intProperty16386;
+   private final ValueChangeSupport intProperty16386Listeners = new ValueChangeSupport();
+   public int intProperty5317;
+   private final ValueChangeSupport intProperty5317Listeners = new ValueChangeSupport();
+   public int intProperty5321;
+   private final ValueChangeSupport intProperty5321Listeners = new ValueChangeSupport();
+   public boolean launcherActive;
+   private final ValueChangeSupport launcherActiveListeners = new ValueChangeSupport();
+   public boolean movingLauncherClipsWithinTrack;
+   private final ValueChangeSupport movingLauncherClipsWithinTrackListeners = new ValueChangeSupport();
+   public int playingArrangerLaneCount;
+   private final ValueChangeSupport playingArrangerLaneCountListeners = new ValueChangeSupport();
+   public int playingLauncherClipLaneCount;
+   private final ValueChangeSupport playingLauncherClipLaneCountListeners = new ValueChangeSupport();
+   public int recordingLauncherClipLaneCount;
+   private final ValueChangeSupport recordingLauncherClipLaneCountListeners = new ValueChangeSupport();
+   public int stoppedLaneCount;
+   private final ValueChangeSupport stoppedLaneCountListeners = new ValueChangeSupport();
+   public boolean returnToArrangementQueued;
+   private final ValueChangeSupport returnToArrangementQueuedListeners = new ValueChangeSupport();
+   public boolean stopQueued;
+   private final ValueChangeSupport stopQueuedListeners = new ValueChangeSupport();
+   public boolean stopped = true;
+   private final ValueChangeSupport stoppedListeners = new ValueChangeSupport();
+
+   /** The track's identity. */
+   public UUID getTrackId()
+   {
+      return trackId;
+   }
+
+   public void setTrackId( UUID value )
+   {
+      UUID old = trackId;
+      UUID v = value;
+      if( java.util.Objects.equals( trackId, v ) )
+         return;
+      trackId = v;
+      trackIdListeners.fireValueChanged( this, v, old );
+   }
+
+   /** Changes the value as an edit of the document: listeners are told as by the setter. */
+   public void changeTrackId( UUID value )
+   {
+      setTrackId( value );
+   }
+
+   public void addTrackIdListener( ValueListener listener )
+   {
+      trackIdListeners.addListener( listener );
+   }
+
+   public void removeTrackIdListener( ValueListener listener )
+   {
+      trackIdListeners.removeListener( listener );
+   }
+
+   public UUID getUuidProperty15()
+   {
+      return uuidProperty15;
+   }
+
+   public void setUuidProperty15( UUID value )
+   {
+      UUID old = uuidProperty15;
+      UUID v = value;
+      if( java.util.Objects.equals( uuidProperty15, v ) )
+         return;
+      uuidProperty15 = v;
+      uuidProperty15Listeners.fireValueChanged( this, v, old );
+   }
+
+   /** Changes the value as an edit of the document: listeners are told as by the setter. */
+   public void changeUuidProperty15( UUID value )
+   {
+      setUuidProperty15( value );
+   }
+
+   public void addUuidProperty15Listener( ValueListener listener )
+   {
+      uuidProperty15Listeners.addListener( listener );
+   }
+
+   public void removeUuidProperty15Listener( ValueListener listener )
+   {
+      uuidProperty15Listeners.removeListener( listener );
+   }
+
+   /** Whether the track is armed for recording. */
+   public boolean isArm()
+   {
+      return arm;
+   }
+
+   public void setArm( boolean value )
+   {
+      boolean old = arm;
+      boolean v = value;
+      if( arm == v )
+         return;
+      arm = v;
+      armListeners.fireValueChanged( this, v, old );
+   }
+
+   /** Changes the value as an edit of the document: listeners are told as by the setter. */
+   public void changeArm( boolean value )
+   {
+      setArm( value );
+   }
+
+   public void addArmListener( ValueListener listener )
+   {
+      armListeners.addListener( listener );
+   }
+
+   public void removeArmListener( ValueListener listener )
+   {
+      armListeners.removeListener( listener );
+   }
+
+   public boolean getBooleanProperty4992()
+   {
+      return booleanProperty4992;
+   }
+
+   public void setBooleanProperty4992( boolean value )
+   {
+      boolean old = booleanProperty4992;
+      boolean v = value;
+      if( booleanProperty4992 == v )
+         return;
+      booleanProperty4992 = v;
+      booleanProperty4992Listeners.fireValueChanged( this, v, old );
+   }
+
+   /** Changes the value as an edit of the document: listeners are told as by the setter. */
+   public void changeBooleanProperty4992( boolean value )
+   {
+      setBooleanProperty4992( value );
+   }
+
+   public void addBooleanProperty4992Listener( ValueListener listener )
+   {
+      booleanProperty4992Listeners.addListener( listener );
+   }
+
+   public void removeBooleanProperty4992Listener( ValueListener listener )
+   {
+      booleanProperty4992Listeners.removeListener( listener );
+   }
+
+   public boolean getBooleanProperty5359()
+   {
+      return booleanProperty5359;
+   }
+
+   public void setBooleanProperty5359( boolean value )
+   {
+      boolean old = booleanProperty5359;
+      boolean v = value;
+      if( booleanProperty5359 == v )
+         return;
+      booleanProperty5359 = v;
+      booleanProperty5359Listeners.fireValueChanged( this, v, old );
+   }
+
+   public void addBooleanProperty5359Listener( ValueListener listener )
+   {
+      booleanProperty5359Listeners.addListener( listener );
+   }
+
+   public void removeBooleanProperty5359Listener( ValueListener listener )
+   {
+      booleanProperty5359Listeners.removeListener( listener );
+   }
+
+   public byte getByteProperty9941()
+   {
+      return byteProperty9941;
+   }
+
+   public void setByteProperty9941( int value )
+   {
+      byte old = byteProperty9941;
+      byte v = (byte) value;
+      if( byteProperty9941 == v )
+         return;
+      byteProperty9941 = v;
+      byteProperty9941Listeners.fireValueChanged( this, v, old );
+   }
+
+   public void addByteProperty9941Listener( ValueListener listener )
+   {
+      byteProperty9941Listeners.addListener( listener );
+   }
+
+   public void removeByteProperty9941Listener( ValueListener listener )
+   {
+      byteProperty9941Listeners.removeListener( listener );
+   }
+
+   public byte getByteProperty9942()
+   {
+      return byteProperty9942;
+   }
+
+   public void setByteProperty9942( int value )
+   {
+      byte old = byteProperty9942;
+      byte v = (byte) value;
+      if( byteProperty9942 == v )
+         return;
+      byteProperty9942 = v;
+      byteProperty9942Listeners.fireValueChanged( this, v, old );
+   }
+
+   public void addByteProperty9942Listener( ValueListener listener )
+   {
+      byteProperty9942Listeners.addListener( listener );
+   }
+
+   public void removeByteProperty9942Listener( ValueListener listener )
+   {
+      byteProperty9942Listeners.removeListener( listener );
+   }
+
+   public boolean hasClipQueuedOnClipLauncher()
+   {
+      return clipQueuedOnClipLauncher;
+   }
+
+   public void setClipQueuedOnClipLauncher( boolean value )
+   {
+      boolean old = clipQueuedOnClipLauncher;
+      boolean v = value;
+      if( clipQueuedOnClipLauncher == v )
+         return;
+      clipQueuedOnClipLauncher = v;
+      clipQueuedOnClipLauncherListeners.fireValueChanged( this, v, old );
+   }
+
+   /** Changes the value as an edit of the document: listeners are told as by the setter. */
+   public void changeClipQueuedOnClipLauncher( boolean value )
+   {
+      setClipQueuedOnClipLauncher( value );
+   }
+
+   public void addClipQueuedOnClipLauncherListener( ValueListener listener )
+   {
+      clipQueuedOnClipLauncherListeners.addListener( listener );
+   }
+
+   public void removeClipQueuedOnClipLauncherListener( ValueListener listener )
+   {
+      clipQueuedOnClipLauncherListeners.removeListener( listener );
+   }
+
+   public boolean isEngineReady()
+   {
+      return engineReady;
+   }
+
+   public void setEngineReady( boolean value )
+   {
+      boolean old = engineReady;
+      boolean v = value;
+      if( engineReady == v )
+         return;
+      engineReady = v;
+      engineReadyListeners.fireValueChanged( this, v, old );
+   }
+
+   public void addEngineReadyListener( ValueListener listener )
+   {
+      engineReadyListeners.addListener( listener );
+   }
+
+   public void removeEngineReadyListener( ValueListener listener )
+   {
+      engineReadyListeners.removeListener( listener );
+   }
+
+   public int getIntProperty14()
+   {
+      return intProperty14;
+   }
+
+   public int getIntProperty16386()
+   {
+      return intProperty16386;
+   }
+
+   public void setIntProperty16386( int value )
+   {
+      int old = intProperty16386;
+      int v = value;
+      if( intProperty16386 == v )
+         return;
+      intProperty16386 = v;
+      intProperty16386Listeners.fireValueChanged( this, v, old );
+   }
+
+   public void addIntProperty16386Listener( ValueListener listener )
+   {
+      intProperty16386Listeners.addListener( listener );
+   }
+
+   public void removeIntProperty16386Listener( ValueListener listener )
+   {
+      intProperty16386Listeners.removeListener( listener );
+   }
+
+   public int getIntProperty5317()
+   {
+      return intProperty5317;
+   }
+
+   public void setIntProperty5317( int value )
+   {
+      int old = intProperty5317;
+      int v = value;
+      if( intProperty5317 == v )
+         return;
+      intProperty5317 = v;
+      intProperty5317Listeners.fireValueChanged( this, v, old );
+   }
+
+   public void addIntProperty5317Listener( ValueListener listener )
+   {
+      intProperty5317Listeners.addListener( listener );
+   }
+
+   public void removeIntProperty5317Listener( ValueListener listener )
+   {
+      intProperty5317Listeners.removeListener( listener );
+   }
+
+   public int getIntProperty5321()
+   {
+      return intProperty5321;
+   }
+
+   public void setIntProperty5321( int value )
+   {
+      int old = intProperty5321;
+      int v = value;
+      if( intProperty5321 == v )
+         return;
+      intProperty5321 = v;
+      intProperty5321Listeners.fireValueChanged( this, v, old );
+   }
+
+   public void addIntProperty5321Listener( ValueListener listener )
+   {
+      intProperty5321Listeners.addListener( listener );
+   }
+
+   public void removeIntProperty5321Listener( ValueListener listener )
+   {
+      intProperty5321Listeners.removeListener( listener );
+   }
+
+   /** Whether the track plays from its launcher slots rather than from the arrangement. */
+   public boolean isLauncherActive()
+   {
+      return launcherActive;
+   }
+
+   public void setLauncherActive( boolean value )
+   {
+      boolean old = launcherActive;
+      boolean v = value;
+      if( launcherActive == v )
+         return;
+      launcherActive = v;
+      launcherActiveListeners.fireValueChanged( this, v, old );
+   }
+
+   public void addLauncherActiveListener( ValueListener listener )
+   {
+      launcherActiveListeners.addListener( listener );
+   }
+
+   public void removeLauncherActiveListener( ValueListener listener )
+   {
+      launcherActiveListeners.removeListener( listener );
+   }
+
+   public boolean isMovingLauncherClipsWithinTrack()
+   {
+      return movingLauncherClipsWithinTrack;
+   }
+
+   public void setMovingLauncherClipsWithinTrack( boolean value )
+   {
+      boolean old = movingLauncherClipsWithinTrack;
+      boolean v = value;
+      if( movingLauncherClipsWithinTrack == v )
+         return;
+      movingLauncherClipsWithinTrack = v;
+      movingLauncherClipsWithinTrackListeners.fireValueChanged( this, v, old );
+   }
+
+   public void addMovingLauncherClipsWithinTrackListener( ValueListener listener )
+   {
+      movingLauncherClipsWithinTrackListeners.addListener( listener );
+   }
+
+   public void removeMovingLauncherClipsWithinTrackListener( ValueListener listener )
+   {
+      movingLauncherClipsWithinTrackListeners.removeListener( listener );
+   }
+
+   public int getPlayingArrangerLaneCount()
+   {
+      return playingArrangerLaneCount;
+   }
+
+   public void setPlayingArrangerLaneCount( int value )
+   {
+      int old = playingArrangerLaneCount;
+      int v = value;
+      if( playingArrangerLaneCount == v )
+         return;
+      playingArrangerLaneCount = v;
+      playingArrangerLaneCountListeners.fireValueChanged( this, v, old );
+   }
+
+   public void addPlayingArrangerLaneCountListener( ValueListener listener )
+   {
+      playingArrangerLaneCountListeners.addListener( listener );
+   }
+
+   public void removePlayingArrangerLaneCountListener( ValueListener listener )
+   {
+      playingArrangerLaneCountListeners.removeListener( listener );
+   }
+
+   public int getPlayingLauncherClipLaneCount()
+   {
+      return playingLauncherClipLaneCount;
+   }
+
+   public void setPlayingLauncherClipLaneCount( int value )
+   {
+      int old = playingLauncherClipLaneCount;
+      int v = value;
+      if( playingLauncherClipLaneCount == v )
+         return;
+      playingLauncherClipLaneCount = v;
+      playingLauncherClipLaneCountListeners.fireValueChanged( this, v, old );
+   }
+
+   public void addPlayingLauncherClipLaneCountListener( ValueListener listener )
+   {
+      playingLauncherClipLaneCountListeners.addListener( listener );
+   }
+
+   public void removePlayingLauncherClipLaneCountListener( ValueListener listener )
+   {
+      playingLauncherClipLaneCountListeners.removeListener( listener );
+   }
+
+   public int getRecordingLauncherClipLaneCount()
+   {
+      return recordingLauncherClipLaneCount;
+   }
+
+   public void setRecordingLauncherClipLaneCount( int value )
+   {
+      int old = recordingLauncherClipLaneCount;
+      int v = value;
+      if( recordingLauncherClipLaneCount == v )
+         return;
+      recordingLauncherClipLaneCount = v;
+      recordingLauncherClipLaneCountListeners.fireValueChanged( this, v, old );
+   }
+
+   public void addRecordingLauncherClipLaneCountListener( ValueListener listener )
+   {
+      recordingLauncherClipLaneCountListeners.addListener( listener );
+   }
+
+   public void removeRecordingLauncherClipLaneCountListener( ValueListener listener )
+   {
+      recordingLauncherClipLaneCountListeners.removeListener( listener );
+   }
+
+   public int getStoppedLaneCount()
+   {
+      return stoppedLaneCount;
+   }
+
+   public void setStoppedLaneCount( int value )
+   {
+      int old = stoppedLaneCount;
+      int v = value;
+      if( stoppedLaneCount == v )
+         return;
+      stoppedLaneCount = v;
+      stoppedLaneCountListeners.fireValueChanged( this, v, old );
+   }
+
+   public void addStoppedLaneCountListener( ValueListener listener )
+   {
+      stoppedLaneCountListeners.addListener( listener );
+   }
+
+   public void removeStoppedLaneCountListener( ValueListener listener )
+   {
+      stoppedLaneCountListeners.removeListener( listener );
+   }
+
+   public boolean isReturnToArrangementQueued()
+   {
+      return returnToArrangementQueued;
+   }
+
+   public void setReturnToArrangementQueued( boolean value )
+   {
+      boolean old = returnToArrangementQueued;
+      boolean v = value;
+      if( returnToArrangementQueued == v )
+         return;
+      returnToArrangementQueued = v;
+      returnToArrangementQueuedListeners.fireValueChanged( this, v, old );
+   }
+
+   public void addReturnToArrangementQueuedListener( ValueListener listener )
+   {
+      returnToArrangementQueuedListeners.addListener( listener );
+   }
+
+   public void removeReturnToArrangementQueuedListener( ValueListener listener )
+   {
+      returnToArrangementQueuedListeners.removeListener( listener );
+   }
+
+   public boolean isStopQueued()
+   {
+      return stopQueued;
+   }
+
+   public void setStopQueued( boolean value )
+   {
+      boolean old = stopQueued;
+      boolean v = value;
+      if( stopQueued == v )
+         return;
+      stopQueued = v;
+      stopQueuedListeners.fireValueChanged( this, v, old );
+   }
+
+   public void addStopQueuedListener( ValueListener listener )
+   {
+      stopQueuedListeners.addListener( listener );
+   }
+
+   public void removeStopQueuedListener( ValueListener listener )
+   {
+      stopQueuedListeners.removeListener( listener );
+   }
+
+   public boolean isStopped()
+   {
+      return stopped;
+   }
+
+   public void setStopped( boolean value )
+   {
+      boolean old = stopped;
+      boolean v = value;
+      if( stopped == v )
+         return;
+      stopped = v;
+      stoppedListeners.fireValueChanged( this, v, old );
+   }
+
+   public void addStoppedListener( ValueListener listener )
+   {
+      stoppedListeners.addListener( listener );
+   }
+
+   public void removeStoppedListener( ValueListener listener )
+   {
+      stoppedListeners.removeListener( listener );
+   }
+   @Override
+   public Descriptor getDescriptor()
+   {
+      return TrackType.INSTANCE;
+   }
+
+   /** Whether the track takes part in playback. */
+   public boolean isActive()
+   {
+      return active;
+   }
+
+   public void activate()
+   {
+      setActive( true );
+   }
+
+   public void deactivate()
+   {
+      setActive( false );
+   }
+
+   public void toggleActive()
+   {
+      setActive( !active );
+   }
+
+   /** Activates this track and deactivates the other tracks of its parent. */
+   public void activateExclusively()
+   {
+      for( Track track : getSiblings() )
+         track.setActive( track == this );
+   }
+
+   private void setActive( boolean value )
+   {
+      boolean old = active;
+      if( old == value )
+         return;
+      active = value;
+      activeListeners.fireValueChanged( this, value, old );
+   }
+
+   public void addActiveListener( ValueListener listener )
+   {
+      activeListeners.addListener( listener );
+   }
+
+   public void removeActiveListener( ValueListener listener )
+   {
+      activeListeners.removeListener( listener );
+   }
+
+   /** The tracks that share this track's group, this one included. */
+   private List<Track> getSiblings()
+   {
+      if( getParent() instanceof Track )
+         return ( (Track) getParent() ).tracks;
+      return List.of( this );
+   }
+
+   /** The tracks of this track group, in order; empty for a plain track. */
+   public List<Track> getTracks()
+   {
+      return tracks;
+   }
+
+   /** Makes the track the last of this group's tracks. */
+   public void addTrack( Track track )
+   {
+      tracks.add( track );
+      track.setParent( this );
+      takeOwnership( track );
+   }
+
+   /** The contents of the track's scene slots, by scene index; null for an empty slot. */
+   public List<Object> getScenes()
+   {
+      return scenes;
+   }
+
+   /** The index of the slot or scene the track launched last; -1 before any launch. */
+   public int getLaunchedSlot()
+   {
+      return launchedSlot;
+   }
+
+   /** Moves the scenes at the indexes, in their order, to the insert index (counted before the move). */
+   public void reorderScenes( int[] sceneIndexes, Integer insertIndex )
+   {
+      List<Object> moved = new ArrayList<>();
+      int insert = insertIndex;
+      for( int index : sceneIndexes )
+      {
+         moved.add( scenes.get( index ) );
+         if( index < insertIndex )
+            insert--;
+      }
+      int[] sorted = sceneIndexes.clone();
+      java.util.Arrays.sort( sorted );
+      for( int i = sorted.length - 1; i >= 0; i-- )
+         scenes.remove( sorted[i] );
+      scenes.addAll( Math.max( 0, Math.min( insert, scenes.size() ) ), moved );
+   }
+
+   /** Copies the scenes at the indexes, in their order, to the insert index. */
+   public void copyScenes( int[] sceneIndexes, Integer insertIndex, Boolean select )
+   {
+      List<Object> copies = new ArrayList<>();
+      for( int index : sceneIndexes )
+         copies.add( scenes.get( index ) );
+      scenes.addAll( Math.min( insertIndex, scenes.size() ), copies );
+      if( select )
+         launchedSlot = insertIndex;
+   }
+
+   public void launchNextSlotOrScene()
+   {
+      launchSlot( launchedSlot + 1 );
+   }
+
+   public void launchPrevSlotOrScene()
+   {
+      launchSlot( Math.max( 0, launchedSlot - 1 ) );
+   }
+
+   /** Launches the slot at the index: the track plays from its launcher. */
+   private void launchSlot( int index )
+   {
+      if( index >= scenes.size() )
+         return;
+      launchedSlot = index;
+      setStopped( false );
+      setStopQueued( false );
+      setLauncherActive( true );
+      setPlayingLauncherClipLaneCount( 1 );
+   }
+
+   /** Launches the slot the track launched last again, or the first one. */
+   public void launchLastClipWithOptions( Boolean startTransport, ClipSet quantization, LaunchOptions mode )
+   {
+      launchSlot( Math.max( 0, launchedSlot ) );
+   }
+
+   public void launchFollowAction( ClipContext context )
+   {
+      launchNextSlotOrScene();
+   }
+
+   public void launchProjectTargetScene()
+   {
+      launchSlot( Math.max( 0, launchedSlot ) );
+   }
+
+   /** Stops the launcher at once. */
+   public void stopMatrix()
+   {
+      setStopQueued( false );
+      setPlayingLauncherClipLaneCount( 0 );
+      setStopped( true );
+   }
+
+   /** Stops the launcher at the next quantization step: the stop is queued. */
+   public void stopMatrixWithQuantization( ClipSet quantization, Boolean useAlt, Integer sceneIndex )
+   {
+      if( quantization == null )
+         stopMatrix();
+      else
+         setStopQueued( true );
+   }
+
+   /** The track leaves its launcher slots and plays the arrangement again. */
+   public void returnToArrangement()
+   {
+      setReturnToArrangementQueued( false );
+      setLauncherActive( false );
+   }
+
+   public void retriggerPlayingLauncherClips()
+   {
+      if( !stopped )
+         launchSlot( launchedSlot );
+   }
+
+   public void retriggerPlayingLauncherClipsWithQuantization( ClipSet quantization )
+   {
+      retriggerPlayingLauncherClips();
+   }
+
+   /** Whether the track is shown: a track is shown unless its parent is hidden. */
+   public Boolean isRevealed()
+   {
+      return Boolean.TRUE;
+   }
+
+   public void restoreAutomationControl()
+   {
+   }
+
+   public void setArrangerLaneHeights( Integer height, Boolean all )
+   {
+   }
+
+   // Actions the track inherits from its base type; a plain track does nothing for them.
+
+   public Object performAction232()
+   {
+      return null;
+   }
+
+   public Object performAction369()
+   {
+      return null;
+   }
+
+   public Object performAction1331()
+   {
+      return null;
+   }
+
+   public Object performAction3651()
+   {
+      return null;
+   }
+
+   public void performAction5734()
+   {
+   }
+
+   public void performAction5851()
+   {
+   }
+
+   public void performAction5852()
+   {
+   }
+
+   public void performAction13669( Boolean value )
+   {
+   }
+
+   public void performAction14776()
+   {
+   }
+
+   public void performAction15106( Integer value, Boolean flag )
+   {
+   }
+
+   public ObjectLock getDeleteLock()
+   {
+      return deleteLock;
+   }
+
+   public void setClipTimelineEditedObserver( EventObserver observer )
+   {
+      clipTimelineEditedObserver = observer;
+   }
+
+   public void setPathChangedObserver( PathObserver observer )
+   {
+      pathChangedObserver = observer;
+   }
+
+   public void addClipTimelineEditedListener( ValueListener listener )
+   {
+      clipTimelineEditedListeners.addListener( listener );
+   }
+
+   public void removeClipTimelineEditedListener( ValueListener listener )
+   {
+      clipTimelineEditedListeners.removeListener( listener );
+   }
+
+   public void addPathChangedListener( ValueListener listener )
+   {
+      pathChangedListeners.addListener( listener );
+   }
+
+   public void removePathChangedListener( ValueListener listener )
+   {
+      pathChangedListeners.removeListener( listener );
+   }
+
+   public void addArrangerLaneObserverListener( ValueListener listener )
+   {
+      arrangerLaneListeners.addListener( listener );
+   }
+
+   public void removeArrangerLaneObserverListener( ValueListener listener )
+   {
+      arrangerLaneListeners.removeListener( listener );
+   }
+
+   private boolean active = true;
+   private int launchedSlot = -1;
+   private final List<Object> scenes = new ArrayList<>();
+   private final List<Track> tracks = new ArrayList<>();
+   private final ObjectLock deleteLock = new ObjectLock();
+   private EventObserver clipTimelineEditedObserver;
+   private PathObserver pathChangedObserver;
+   private final ValueChangeSupport activeListeners = new ValueChangeSupport();
+   private final ValueChangeSupport clipTimelineEditedListeners = new ValueChangeSupport();
+   private final ValueChangeSupport pathChangedListeners = new ValueChangeSupport();
+   private final ValueChangeSupport arrangerLaneListeners = new ValueChangeSupport();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget that painters draw into, such as a timeline's lane or layer. */
+public interface GraphicsWidget
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells a painter how tall the rows of a lane are. */
+public interface HeightResolver
+{
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.awt.Frame;
+import java.awt.GraphicsEnvironment;
+import java.awt.image.BufferedImage;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.graphics.GraphicsContext;
+
+/** A first-commit widget painted through the renderer stand-in, offscreen and in a window of the window-system stand-in. */
+class WindowPaintingTest
+{
+   @Test
+   void widgetPaintsItsColourThroughTheGraphicsContext()
+   {
+      OrientedWidget widget = OrientedWidget.createHorizontal( 20, new Color( 1f, 0f, 0f, 1f ) );
+      widget.setBounds( 0, 0, 100, 20 );
+      BufferedImage image = new BufferedImage( 100, 20, BufferedImage.TYPE_INT_ARGB );
+      widget.paintAll( new GraphicsContext( image.createGraphics(), 100, 20, 1.0 ) );
+      assertEquals( 0xffff0000, image.getRGB( 50, 10 ) );
+   }
+
+   @Test
+   void widgetFillsTheWindowItIsShownIn() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      AtomicReference<WindowPeer> peer = new AtomicReference<>();
+      SwingUtilities.invokeAndWait( () -> {
+         peer.set( WindowPeer.create() );
+         peer.get().setContent( OrientedWidget.createHorizontal( 20, new Color( 0f, 0f, 1f, 1f ) ) );
+         peer.get().setVisible( true );
+      } );
+      Thread.sleep( 1500 );
+      AtomicReference<Integer> centre = new AtomicReference<>();
+      SwingUtilities.invokeAndWait( () -> {
+         JFrame frame = (JFrame)Arrays.stream( Frame.getFrames() ).filter( Frame::isVisible ).findFirst().orElseThrow();
+         java.awt.Component content = frame.getContentPane();
+         BufferedImage image = new BufferedImage( content.getWidth(), content.getHeight(), BufferedImage.TYPE_INT_ARGB );
+         content.paint( image.createGraphics() );
+         centre.set( image.getRGB( content.getWidth() / 2, content.getHeight() / 2 ) );
+         peer.get().dispose();
+      } );
+      assertEquals( 0xff0000ff, centre.get() );
+   }
+}
