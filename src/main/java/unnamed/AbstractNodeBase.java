@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
+import com.drarovan.ramona.serial.DocumentReader;
 
 /**
  * Base of the nodes of the document's object tree. A node answers for itself and for its type
@@ -172,5 +174,12 @@ public abstract class AbstractNodeBase extends ObjectValue implements NodeHolder
    public void removeDeviceListener( ValueListener listener )
    {
       deviceListeners.removeListener( listener );
+   }
+
+   /** Reads the node from the document; it throws no input error of its own, only a document error. */
+   @Override
+   public void read( DocumentReader reader ) throws InvalidDocumentException
+   {
+      deserialize( reader );
    }
 }

@@ -208,6 +208,18 @@ public abstract class ControlTarget extends AtomSource
       heightInMmListeners.removeListener( listener );
    }
 
+   /** Fires the event to the listeners of the definition's list. */
+   protected void dispatchActionEvent( ListenerList listeners, Object source, Object event )
+   {
+      listeners.fireEvent( event );
+   }
+
+   /** The type of the definition this control stands for: its own type. */
+   public TypeDescriptor getDefinitionAsSource()
+   {
+      return getDescriptor();
+   }
+
    // The names under which its subclasses answer for themselves and for their type.
    public void destroy()
    {

@@ -8,6 +8,10 @@ public class FilterState extends Widget implements ReferenceValueE
    public String filterSummary;
    public String filterSummaryIcon;
    public String filterSummaryImageUri;
+   /** The results_updated event object made for this section. */
+   public ResultsUpdate resultsUpdate;
+   /** The filter_selection_changed event object made for this section. */
+   public SelectionChange selectionChange;
    private final ValueChangeSupport filteringListeners = new ValueChangeSupport();
    private final ValueChangeSupport relevantListeners = new ValueChangeSupport();
    private final ValueChangeSupport filterSummaryListeners = new ValueChangeSupport();
@@ -164,5 +168,15 @@ public class FilterState extends Widget implements ReferenceValueE
    public void setSelectionChangedEventColor( ValueListener value )
    {
       selectionChangedEventListeners.addListener( value );
+   }
+
+   public void setResultsUpdate( ResultsUpdate value )
+   {
+      this.resultsUpdate = value;
+   }
+
+   public void setSelectionChange( SelectionChange value )
+   {
+      this.selectionChange = value;
    }
 }

@@ -543,7 +543,7 @@ public class MixerHeaderWidget extends ParameterType {
         super.dispatchColorOverride(state, propertyKey, color);
     }
 
-    protected void writeRgbaField(MixerHeader state, int propertyKey, ValueListener value) {
+    protected void writeRgbaField(MixerHeader state, int propertyKey, Color value) {
         assert Invariants.check(state != null);
 
         assert Invariants.check(propertyKey != 0);
@@ -579,7 +579,7 @@ public class MixerHeaderWidget extends ParameterType {
         return super.dispatchRgbaRead(state, propertyKey);
     }
 
-    public void applyRgbaValue(MixerHeader state, int propertyKey, ValueListener value) {
+    public void applyRgbaValue(MixerHeader state, int propertyKey, Color value) {
         assert Invariants.check(state != null);
 
         assert Invariants.check(propertyKey != 0);
@@ -598,7 +598,7 @@ public class MixerHeaderWidget extends ParameterType {
         super.dispatchRgbaApply(state, propertyKey, value);
     }
 
-    public void applyRgbaOption(MixerHeader state, int propertyKey, ValueListener value) {
+    public void applyRgbaOption(MixerHeader state, int propertyKey, Color value) {
         assert Invariants.check(state != null);
 
         assert Invariants.check(propertyKey != 0);
@@ -738,17 +738,17 @@ public class MixerHeaderWidget extends ParameterType {
     }
 
     @Override
-    public void dispatchRgbaWrite(ParameterTarget target, int propertyKey, ValueListener value) {
+    public void dispatchRgbaWrite(ParameterTarget target, int propertyKey, Color value) {
         this.applyRgbaOption((MixerHeader) target, propertyKey, value);
     }
 
     @Override
-    public void dispatchRgbaApply(ParameterTarget target, int propertyKey, ValueListener value) {
+    public void dispatchRgbaApply(ParameterTarget target, int propertyKey, Color value) {
         this.applyRgbaValue((MixerHeader) target, propertyKey, value);
     }
 
     @Override
-    protected void dispatchRgbaOption(ParameterTarget target, int propertyKey, ValueListener value) {
+    protected void dispatchRgbaOption(ParameterTarget target, int propertyKey, Color value) {
         this.writeRgbaField((MixerHeader) target, propertyKey, value);
     }
 

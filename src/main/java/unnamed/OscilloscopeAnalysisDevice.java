@@ -255,7 +255,7 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
 
    }
 
-   public void attachInt(AnalysisState state, int id, ColorValue2 value) {
+   public void attachInt(AnalysisState state, int id, ValueListener value) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -274,7 +274,7 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
 
    }
 
-   public void detachInt(AnalysisState state, int id, ColorValue2 value) {
+   public void detachInt(AnalysisState state, int id, ValueListener value) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -362,7 +362,7 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
 
    }
 
-   public void attachFloats(AnalysisState state, int id, ColorValue2 value) {
+   public void attachFloats(AnalysisState state, int id, ValueListener value) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -380,7 +380,7 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
 
    }
 
-   public void detachFloats(AnalysisState state, int id, ColorValue2 value) {
+   public void detachFloats(AnalysisState state, int id, ValueListener value) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -480,7 +480,7 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
 
    }
 
-   public void attachFloat(AnalysisState state, int id, ColorValue2 value) {
+   public void attachFloat(AnalysisState state, int id, ValueListener value) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -502,7 +502,7 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
 
    }
 
-   public void detachFloat(AnalysisState state, int id, ColorValue2 value) {
+   public void detachFloat(AnalysisState state, int id, ValueListener value) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -582,7 +582,7 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
 
    }
 
-   public void attachBoolean(AnalysisState state, int id, ColorValue2 value) {
+   public void attachBoolean(AnalysisState state, int id, ValueListener value) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -597,7 +597,7 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
 
    }
 
-   public void detachBoolean(AnalysisState state, int id, ColorValue2 value) {
+   public void detachBoolean(AnalysisState state, int id, ValueListener value) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -647,7 +647,7 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
 
    }
 
-   protected void attachAction(AnalysisState state, int id, ColorValue2 value) {
+   protected void attachAction(AnalysisState state, int id, ValueListener value) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -662,7 +662,7 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
 
    }
 
-   protected void detachAction(AnalysisState state, int id, ColorValue2 value) {
+   protected void detachAction(AnalysisState state, int id, ValueListener value) {
       assert Assertions.check(state != null);
 
       assert Assertions.check(id != 0);
@@ -692,12 +692,12 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
    }
 
    @Override
-   protected void detachAction(ValueHolder holder, int id, ColorValue2 value) {
+   protected void detachAction(ValueHolder holder, int id, ValueListener value) {
       this.detachAction((AnalysisState)holder, id, value);
    }
 
    @Override
-   protected void attachAction(ValueHolder holder, int id, ColorValue2 value) {
+   protected void attachAction(ValueHolder holder, int id, ValueListener value) {
       this.attachAction((AnalysisState)holder, id, value);
    }
 
@@ -712,12 +712,12 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
    }
 
    @Override
-   public void detachFloats(ValueHolder holder, int id, ColorValue2 value) {
+   public void detachFloats(ValueHolder holder, int id, ValueListener value) {
       this.detachFloats((AnalysisState)holder, id, value);
    }
 
    @Override
-   public void attachFloats(ValueHolder holder, int id, ColorValue2 value) {
+   public void attachFloats(ValueHolder holder, int id, ValueListener value) {
       this.attachFloats((AnalysisState)holder, id, value);
    }
 
@@ -742,12 +742,12 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
    }
 
    @Override
-   public void detachFloat(ValueHolder holder, int id, ColorValue2 value) {
+   public void detachFloat(ValueHolder holder, int id, ValueListener value) {
       this.detachFloat((AnalysisState)holder, id, value);
    }
 
    @Override
-   public void attachFloat(ValueHolder holder, int id, ColorValue2 value) {
+   public void attachFloat(ValueHolder holder, int id, ValueListener value) {
       this.attachFloat((AnalysisState)holder, id, value);
    }
 
@@ -772,12 +772,12 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
    }
 
    @Override
-   public void detachInt(ValueHolder holder, int id, ColorValue2 value) {
+   public void detachInt(ValueHolder holder, int id, ValueListener value) {
       this.detachInt((AnalysisState)holder, id, value);
    }
 
    @Override
-   public void attachInt(ValueHolder holder, int id, ColorValue2 value) {
+   public void attachInt(ValueHolder holder, int id, ValueListener value) {
       this.attachInt((AnalysisState)holder, id, value);
    }
 
@@ -804,12 +804,12 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
    }
 
    @Override
-   public void detachBoolean(ValueHolder holder, int id, ColorValue2 value) {
+   public void detachBoolean(ValueHolder holder, int id, ValueListener value) {
       this.detachBoolean((AnalysisState)holder, id, value);
    }
 
    @Override
-   public void attachBoolean(ValueHolder holder, int id, ColorValue2 value) {
+   public void attachBoolean(ValueHolder holder, int id, ValueListener value) {
       this.attachBoolean((AnalysisState)holder, id, value);
    }
 

@@ -382,10 +382,10 @@ public class ToolbarStyle extends Descriptor {
          style.setBackgroundColor((ColorSource)((ColorValue2)value));
          return;
       case 7990:
-         style.setButtonStyle((ButtonStyleSource)((StyleState)value));
+         style.setButtonStyle((StyleStateSource)((StyleState)value));
          return;
       case 7991:
-         style.setPushButtonStyle((PushButtonStyleSource)((ParameterBase7)value));
+         style.setPushButtonStyle((ParameterBase7Source)((ParameterBase7)value));
          return;
       default:
          super.setObject(style, id, value);

@@ -83,7 +83,7 @@ public class ToolbarStyleObject extends ObjectValue
    }
 
    /** Sets the buttonStyle from its source, which is a StyleState of the theme. */
-   public void setButtonStyle( final ButtonStyleSource source )
+   public void setButtonStyle( final StyleStateSource source )
    {
       applyButtonStyle( (StyleState) source );
    }
@@ -114,7 +114,7 @@ public class ToolbarStyleObject extends ObjectValue
    }
 
    /** Sets the pushButtonStyle from its source, which is a ParameterBase7 of the theme. */
-   public void setPushButtonStyle( final PushButtonStyleSource source )
+   public void setPushButtonStyle( final ParameterBase7Source source )
    {
       applyPushButtonStyle( (ParameterBase7) source );
    }

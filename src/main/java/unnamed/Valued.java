@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ValueHolder;
-
 /**
- * Declares nothing of its own; only ValueHolder's members apply.
+ * A point of a function that has a value, such as the A-value of a segmented function's point.
  */
-public interface Valued extends ValueHolder
+public interface Valued
 {
+   double getValue();
 }

@@ -205,6 +205,34 @@ public abstract class ObjectValue extends ModelItem
    }
 
    /**
+    * Locks the object for good: a locked object is a shared constant, which its class lets take no
+    * listeners and no disposal.
+    */
+   public void lock()
+   {
+      locked = true;
+   }
+
+   public boolean isLocked()
+   {
+      return locked;
+   }
+
+   /** Whether the object is locked, as the checks after {@link #lock()} read it. */
+   public boolean getLockState()
+   {
+      return locked;
+   }
+
+   /**
+    * Called before the parameter of the target takes newValue. The object model keeps no record of
+    * changes, so nothing is done here.
+    */
+   protected void notifyBeforeChange( Object parameter, ObjectValue target, Object newValue )
+   {
+   }
+
+   /**
     * Whether an owner holds the object.
     */
    public boolean isAttached()
@@ -630,6 +658,7 @@ public abstract class ObjectValue extends ModelItem
    private boolean resolvingType;
    private boolean constructed;
    private boolean disposed;
+   private boolean locked;
    private UUID id;
    private final int objectId = NEXT_OBJECT_ID.incrementAndGet();
    private ObjectValue parent;
