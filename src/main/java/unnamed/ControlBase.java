@@ -10,5 +10,25 @@ public class ControlBase extends AbstractControlBase implements IControlBase
     {
     }
 
+    /** The host the control is placed on. */
+    protected ControlHost host;
+
+    protected ControlBase(ControlHost host)
+    {
+        this.host = host;
+    }
+
+    /** The key that identifies the control's kind; each kind names its own. */
+    public String getKey()
+    {
+        return null;
+    }
+
+    /** The handler of a hit on the control in a view; by default the control handles none. */
+    protected EventHandler resolveHandler(ViewHost view, EditMode mode, double x, double y, ElementKind kind, int slotIndex)
+    {
+        return null;
+    }
+
     static final boolean assertionsDisabled = !ControlBase.class.desiredAssertionStatus();
 }

@@ -4270,19 +4270,14 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
-   protected void attachAction( ParameterTarget target, int id, ColorValue2 value )
+   protected void attachAction( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).attachAction( target, id, value );
    }
 
-   protected void attachAction( ValueHolder target, int id, ColorValue2 value )
+   protected void attachAction( ValueHolder target, int id, ValueListener value )
    {
       parentFor( id ).attachAction( target, id, value );
-   }
-
-   public void attachBoolean( ParameterTarget target, int id, ColorValue2 value )
-   {
-      parentFor( id ).attachBoolean( target, id, value );
    }
 
    public void attachBoolean( ParameterTarget target, int id, ValueListener value )
@@ -4290,7 +4285,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).attachBoolean( target, id, value );
    }
 
-   public void attachBoolean( ValueHolder target, int id, ColorValue2 value )
+   public void attachBoolean( ValueHolder target, int id, ValueListener value )
    {
       parentFor( id ).attachBoolean( target, id, value );
    }
@@ -4310,34 +4305,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).attachDouble( target, id, value );
    }
 
-   public void attachFloat( ParameterTarget target, int id, ColorValue2 value )
-   {
-      parentFor( id ).attachFloat( target, id, value );
-   }
-
    public void attachFloat( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).attachFloat( target, id, value );
    }
 
-   public void attachFloat( ValueHolder target, int id, ColorValue2 value )
+   public void attachFloat( ValueHolder target, int id, ValueListener value )
    {
       parentFor( id ).attachFloat( target, id, value );
    }
 
-   public void attachFloats( ParameterTarget target, int id, ColorValue2 value )
+   public void attachFloats( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).attachFloats( target, id, value );
    }
 
-   public void attachFloats( ValueHolder target, int id, ColorValue2 value )
+   public void attachFloats( ValueHolder target, int id, ValueListener value )
    {
       parentFor( id ).attachFloats( target, id, value );
-   }
-
-   public void attachInt( ParameterTarget target, int id, ColorValue2 value )
-   {
-      parentFor( id ).attachInt( target, id, value );
    }
 
    public void attachInt( ParameterTarget target, int id, ValueListener value )
@@ -4345,7 +4330,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).attachInt( target, id, value );
    }
 
-   public void attachInt( ValueHolder target, int id, ColorValue2 value )
+   public void attachInt( ValueHolder target, int id, ValueListener value )
    {
       parentFor( id ).attachInt( target, id, value );
    }
@@ -5592,19 +5577,14 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
-   protected void detachAction( ParameterTarget target, int id, ColorValue2 value )
+   protected void detachAction( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).detachAction( target, id, value );
    }
 
-   protected void detachAction( ValueHolder target, int id, ColorValue2 value )
+   protected void detachAction( ValueHolder target, int id, ValueListener value )
    {
       parentFor( id ).detachAction( target, id, value );
-   }
-
-   public void detachBoolean( ParameterTarget target, int id, ColorValue2 value )
-   {
-      parentFor( id ).detachBoolean( target, id, value );
    }
 
    public void detachBoolean( ParameterTarget target, int id, ValueListener value )
@@ -5612,7 +5592,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).detachBoolean( target, id, value );
    }
 
-   public void detachBoolean( ValueHolder target, int id, ColorValue2 value )
+   public void detachBoolean( ValueHolder target, int id, ValueListener value )
    {
       parentFor( id ).detachBoolean( target, id, value );
    }
@@ -5632,34 +5612,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).detachDouble( target, id, value );
    }
 
-   public void detachFloat( ParameterTarget target, int id, ColorValue2 value )
-   {
-      parentFor( id ).detachFloat( target, id, value );
-   }
-
    public void detachFloat( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).detachFloat( target, id, value );
    }
 
-   public void detachFloat( ValueHolder target, int id, ColorValue2 value )
+   public void detachFloat( ValueHolder target, int id, ValueListener value )
    {
       parentFor( id ).detachFloat( target, id, value );
    }
 
-   public void detachFloats( ParameterTarget target, int id, ColorValue2 value )
+   public void detachFloats( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).detachFloats( target, id, value );
    }
 
-   public void detachFloats( ValueHolder target, int id, ColorValue2 value )
+   public void detachFloats( ValueHolder target, int id, ValueListener value )
    {
       parentFor( id ).detachFloats( target, id, value );
-   }
-
-   public void detachInt( ParameterTarget target, int id, ColorValue2 value )
-   {
-      parentFor( id ).detachInt( target, id, value );
    }
 
    public void detachInt( ParameterTarget target, int id, ValueListener value )
@@ -5667,7 +5637,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).detachInt( target, id, value );
    }
 
-   public void detachInt( ValueHolder target, int id, ColorValue2 value )
+   public void detachInt( ValueHolder target, int id, ValueListener value )
    {
       parentFor( id ).detachInt( target, id, value );
    }
@@ -6302,12 +6272,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchRemoveObjectListener( target, id, value );
    }
 
-   public void dispatchRgbaApply( ParameterTarget target, int id, ValueListener value )
+   public void dispatchRgbaApply( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).dispatchRgbaApply( target, id, value );
    }
 
-   protected void dispatchRgbaOption( ParameterTarget target, int id, ValueListener value )
+   protected void dispatchRgbaOption( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).dispatchRgbaOption( target, id, value );
    }
@@ -6317,7 +6287,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).dispatchRgbaRead( target, id );
    }
 
-   public void dispatchRgbaWrite( ParameterTarget target, int id, ValueListener value )
+   public void dispatchRgbaWrite( ParameterTarget target, int id, Color value )
    {
       parentFor( id ).dispatchRgbaWrite( target, id, value );
    }

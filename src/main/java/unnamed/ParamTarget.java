@@ -147,21 +147,6 @@ public class ParamTarget extends BooleanParameterTarget
       return getDescriptor();
    }
 
-   public TypeDescriptor asTypeBinding()
-   {
-      return getDescriptor();
-   }
-
-   public TypeDescriptor asTypeRef()
-   {
-      return getDescriptor();
-   }
-
-   public TypeDescriptor asTypeView()
-   {
-      return getDescriptor();
-   }
-
    public void attach()
    {
    }

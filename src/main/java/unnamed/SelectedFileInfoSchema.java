@@ -148,7 +148,7 @@ public class SelectedFileInfoSchema
 
     public ObjectParameter getFileSelectionSource() {
         if (fileSelectionSource == null) {
-            fileSelectionSource = new ObjectParameter("file_selection_source", 5576, INSTANCE, FileSourceType.INSTANCE, ReferenceStrength.SHARED, "file_selection_source", false, 264);
+            fileSelectionSource = new ObjectParameter("file_selection_source", 5576, INSTANCE, FileSourceDefinition.INSTANCE, ReferenceStrength.SHARED, "file_selection_source", false, 264);
         }
 
         if (!assertionsDisabled)

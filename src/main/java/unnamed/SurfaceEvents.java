@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface that adds no members beyond EventHandler.
  */
-public interface SurfaceEvents extends EventHandler {
+public class SurfaceEvents extends EventHandler {
 }

@@ -26,6 +26,7 @@ public final class TimelineTypes
       group.register( MultisampleZoneGroupProperties.INSTANCE );
       group.register( NoteTimelineFeature.INSTANCE );
       group.register( PluginAudioSidechainRoutingTimelines.INSTANCE );
+      group.register( SamplerResourceAtomType.INSTANCE );
       group.register( SceneProperties.INSTANCE );
       group.register( SelectionLayer.INSTANCE );
       group.register( SelectionLayerType.INSTANCE );

@@ -4,6 +4,7 @@ import com.drarovan.flt.library.metadata.master.MasterMetadataFile;
 import com.drarovan.flt.packaging.manager.PackageCollection;
 import com.drarovan.flt.packaging.manager.PackageManagerState;
 import com.drarovan.flt.packaging.manager.PackageServer;
+import com.drarovan.flt.prefs.PrefsNodeModel;
 import com.drarovan.nitro.NitroProject;
 import unnamed.ComponentValidator;
 import unnamed.ControlSurface;
@@ -40,6 +41,8 @@ public class Application
       com.drarovan.flt.document.core.master.Assertions.registerTypes( widgetContext );
       unnamed.DebugWidgets.install( widgetContext );
       ControlSurface.startScripts();
+      com.drarovan.flt.prefs.PrefsTypes.install( widgetContext );
+      preferences = new PrefsNodeModel( new java.io.File( getDataDirectory(), "preferences" ) );
 
       ComponentValidator.LOG.info( getApplicationName()
          + " started, data folder "
@@ -50,6 +53,12 @@ public class Application
    public WidgetContext getWidgetContext()
    {
       return widgetContext;
+   }
+
+   /** The preferences, kept in the data folder; null until the program has started. */
+   public PrefsNodeModel getPreferences()
+   {
+      return preferences;
    }
 
    /** The state of the package manager, made on first use. */
@@ -110,6 +119,7 @@ public class Application
 
    private WidgetContext widgetContext;
    private PackageManagerState packageManagerState;
+   private PrefsNodeModel preferences;
    private final ValueChangeSupport changeSupport = new ValueChangeSupport();
    private final UserInterface userInterface = new UserInterface();
    private final EngineProcess engineProcess = new EngineProcess();

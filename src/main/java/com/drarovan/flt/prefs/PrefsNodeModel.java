@@ -7,7 +7,11 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.io.Writer;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
+
+import unnamed.SettingsFactory;
 
 /**
  * The preferences node that keeps preferences by key in a file of the data folder: it reads the
@@ -17,6 +21,7 @@ public class PrefsNodeModel extends AbstractNodeModel implements PrefsStore
 {
    private final File file;
    private final Properties values = new Properties();
+   private final Map<String, PrefBoolBinding> bindings = new HashMap<>();
 
    public PrefsNodeModel( File file )
    {
@@ -52,5 +57,22 @@ public class PrefsNodeModel extends AbstractNodeModel implements PrefsStore
       {
          throw new UncheckedIOException( e );
       }
+      final PrefBoolBinding binding = bindings.get( key );
+      if( binding != null )
+      {
+         binding.setBoolValueRaw( value );
+      }
+   }
+
+   /** Whether a device may be swapped for another in place ("hotswap_enabled"). */
+   public SettingsFactory getHotswapEnabledSetting()
+   {
+      return getBoolSetting( "hotswap_enabled" );
+   }
+
+   /** The boolean preference under the key, made on first use; setting it writes the file. */
+   private synchronized PrefBoolBinding getBoolSetting( String key )
+   {
+      return bindings.computeIfAbsent( key, k -> new PrefBoolBinding( this, k ) );
    }
 }

@@ -232,6 +232,30 @@ public abstract class ObjectValue extends ModelItem
    {
    }
 
+   /** Same as {@link #notifyBeforeChange}, for a boolean parameter. */
+   protected void setBooleanValue( Property parameter, ObjectValue target, boolean newValue )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
+   /** Same as {@link #notifyBeforeChange}, for an int parameter. */
+   protected void recordIntChange( Property parameter, ObjectValue target, int newValue )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
+   /** A copy of this object, made by the registry. */
+   public CoreObject copyObject()
+   {
+      return CoreRegistry.getInstance().copy( this );
+   }
+
+   /** Same as {@link #copyObject()}, as a parameter target. */
+   public ParameterTarget copyTarget()
+   {
+      return CoreRegistry.getInstance().copy( this );
+   }
+
    /**
     * Whether an owner holds the object.
     */

@@ -44,6 +44,7 @@ public class Assertions extends WidgetGroup
       group.register( com.drarovan.flt.document.core.master.device.ProxyPortDevice.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.ProxyOutPortComponent.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.file_preview.FilePreviewPlayer.INSTANCE );
+      group.register( com.drarovan.flt.document.core.master.file_preview.PreviewTransport.INSTANCE );
    }
 
    public static boolean check( boolean condition )

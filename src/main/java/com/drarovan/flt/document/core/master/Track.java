@@ -76,11 +76,10 @@ public class Track extends ItemBase
    public void setTrackId( UUID value )
    {
       UUID old = trackId;
-      UUID v = value;
-      if( java.util.Objects.equals( trackId, v ) )
+      if( java.util.Objects.equals( trackId, value ) )
          return;
-      trackId = v;
-      trackIdListeners.fireValueChanged( this, v, old );
+      trackId = value;
+      trackIdListeners.fireValueChanged( this, value, old );
    }
 
    /** Changes the value as an edit of the document: listeners are told as by the setter. */
@@ -107,11 +106,10 @@ public class Track extends ItemBase
    public void setUuidProperty15( UUID value )
    {
       UUID old = uuidProperty15;
-      UUID v = value;
-      if( java.util.Objects.equals( uuidProperty15, v ) )
+      if( java.util.Objects.equals( uuidProperty15, value ) )
          return;
-      uuidProperty15 = v;
-      uuidProperty15Listeners.fireValueChanged( this, v, old );
+      uuidProperty15 = value;
+      uuidProperty15Listeners.fireValueChanged( this, value, old );
    }
 
    /** Changes the value as an edit of the document: listeners are told as by the setter. */
@@ -139,11 +137,10 @@ public class Track extends ItemBase
    public void setArm( boolean value )
    {
       boolean old = arm;
-      boolean v = value;
-      if( arm == v )
+      if( arm == value )
          return;
-      arm = v;
-      armListeners.fireValueChanged( this, v, old );
+      arm = value;
+      armListeners.fireValueChanged( this, value, old );
    }
 
    /** Changes the value as an edit of the document: listeners are told as by the setter. */
@@ -170,11 +167,10 @@ public class Track extends ItemBase
    public void setBooleanProperty4992( boolean value )
    {
       boolean old = booleanProperty4992;
-      boolean v = value;
-      if( booleanProperty4992 == v )
+      if( booleanProperty4992 == value )
          return;
-      booleanProperty4992 = v;
-      booleanProperty4992Listeners.fireValueChanged( this, v, old );
+      booleanProperty4992 = value;
+      booleanProperty4992Listeners.fireValueChanged( this, value, old );
    }
 
    /** Changes the value as an edit of the document: listeners are told as by the setter. */
@@ -201,11 +197,10 @@ public class Track extends ItemBase
    public void setBooleanProperty5359( boolean value )
    {
       boolean old = booleanProperty5359;
-      boolean v = value;
-      if( booleanProperty5359 == v )
+      if( booleanProperty5359 == value )
          return;
-      booleanProperty5359 = v;
-      booleanProperty5359Listeners.fireValueChanged( this, v, old );
+      booleanProperty5359 = value;
+      booleanProperty5359Listeners.fireValueChanged( this, value, old );
    }
 
    public void addBooleanProperty5359Listener( ValueListener listener )
@@ -276,11 +271,10 @@ public class Track extends ItemBase
    public void setClipQueuedOnClipLauncher( boolean value )
    {
       boolean old = clipQueuedOnClipLauncher;
-      boolean v = value;
-      if( clipQueuedOnClipLauncher == v )
+      if( clipQueuedOnClipLauncher == value )
          return;
-      clipQueuedOnClipLauncher = v;
-      clipQueuedOnClipLauncherListeners.fireValueChanged( this, v, old );
+      clipQueuedOnClipLauncher = value;
+      clipQueuedOnClipLauncherListeners.fireValueChanged( this, value, old );
    }
 
    /** Changes the value as an edit of the document: listeners are told as by the setter. */
@@ -307,11 +301,10 @@ public class Track extends ItemBase
    public void setEngineReady( boolean value )
    {
       boolean old = engineReady;
-      boolean v = value;
-      if( engineReady == v )
+      if( engineReady == value )
          return;
-      engineReady = v;
-      engineReadyListeners.fireValueChanged( this, v, old );
+      engineReady = value;
+      engineReadyListeners.fireValueChanged( this, value, old );
    }
 
    public void addEngineReadyListener( ValueListener listener )
@@ -337,11 +330,10 @@ public class Track extends ItemBase
    public void setIntProperty16386( int value )
    {
       int old = intProperty16386;
-      int v = value;
-      if( intProperty16386 == v )
+      if( intProperty16386 == value )
          return;
-      intProperty16386 = v;
-      intProperty16386Listeners.fireValueChanged( this, v, old );
+      intProperty16386 = value;
+      intProperty16386Listeners.fireValueChanged( this, value, old );
    }
 
    public void addIntProperty16386Listener( ValueListener listener )
@@ -362,11 +354,10 @@ public class Track extends ItemBase
    public void setIntProperty5317( int value )
    {
       int old = intProperty5317;
-      int v = value;
-      if( intProperty5317 == v )
+      if( intProperty5317 == value )
          return;
-      intProperty5317 = v;
-      intProperty5317Listeners.fireValueChanged( this, v, old );
+      intProperty5317 = value;
+      intProperty5317Listeners.fireValueChanged( this, value, old );
    }
 
    public void addIntProperty5317Listener( ValueListener listener )
@@ -387,11 +378,10 @@ public class Track extends ItemBase
    public void setIntProperty5321( int value )
    {
       int old = intProperty5321;
-      int v = value;
-      if( intProperty5321 == v )
+      if( intProperty5321 == value )
          return;
-      intProperty5321 = v;
-      intProperty5321Listeners.fireValueChanged( this, v, old );
+      intProperty5321 = value;
+      intProperty5321Listeners.fireValueChanged( this, value, old );
    }
 
    public void addIntProperty5321Listener( ValueListener listener )
@@ -413,11 +403,10 @@ public class Track extends ItemBase
    public void setLauncherActive( boolean value )
    {
       boolean old = launcherActive;
-      boolean v = value;
-      if( launcherActive == v )
+      if( launcherActive == value )
          return;
-      launcherActive = v;
-      launcherActiveListeners.fireValueChanged( this, v, old );
+      launcherActive = value;
+      launcherActiveListeners.fireValueChanged( this, value, old );
    }
 
    public void addLauncherActiveListener( ValueListener listener )
@@ -438,11 +427,10 @@ public class Track extends ItemBase
    public void setMovingLauncherClipsWithinTrack( boolean value )
    {
       boolean old = movingLauncherClipsWithinTrack;
-      boolean v = value;
-      if( movingLauncherClipsWithinTrack == v )
+      if( movingLauncherClipsWithinTrack == value )
          return;
-      movingLauncherClipsWithinTrack = v;
-      movingLauncherClipsWithinTrackListeners.fireValueChanged( this, v, old );
+      movingLauncherClipsWithinTrack = value;
+      movingLauncherClipsWithinTrackListeners.fireValueChanged( this, value, old );
    }
 
    public void addMovingLauncherClipsWithinTrackListener( ValueListener listener )
@@ -463,11 +451,10 @@ public class Track extends ItemBase
    public void setPlayingArrangerLaneCount( int value )
    {
       int old = playingArrangerLaneCount;
-      int v = value;
-      if( playingArrangerLaneCount == v )
+      if( playingArrangerLaneCount == value )
          return;
-      playingArrangerLaneCount = v;
-      playingArrangerLaneCountListeners.fireValueChanged( this, v, old );
+      playingArrangerLaneCount = value;
+      playingArrangerLaneCountListeners.fireValueChanged( this, value, old );
    }
 
    public void addPlayingArrangerLaneCountListener( ValueListener listener )
@@ -488,11 +475,10 @@ public class Track extends ItemBase
    public void setPlayingLauncherClipLaneCount( int value )
    {
       int old = playingLauncherClipLaneCount;
-      int v = value;
-      if( playingLauncherClipLaneCount == v )
+      if( playingLauncherClipLaneCount == value )
          return;
-      playingLauncherClipLaneCount = v;
-      playingLauncherClipLaneCountListeners.fireValueChanged( this, v, old );
+      playingLauncherClipLaneCount = value;
+      playingLauncherClipLaneCountListeners.fireValueChanged( this, value, old );
    }
 
    public void addPlayingLauncherClipLaneCountListener( ValueListener listener )
@@ -513,11 +499,10 @@ public class Track extends ItemBase
    public void setRecordingLauncherClipLaneCount( int value )
    {
       int old = recordingLauncherClipLaneCount;
-      int v = value;
-      if( recordingLauncherClipLaneCount == v )
+      if( recordingLauncherClipLaneCount == value )
          return;
-      recordingLauncherClipLaneCount = v;
-      recordingLauncherClipLaneCountListeners.fireValueChanged( this, v, old );
+      recordingLauncherClipLaneCount = value;
+      recordingLauncherClipLaneCountListeners.fireValueChanged( this, value, old );
    }
 
    public void addRecordingLauncherClipLaneCountListener( ValueListener listener )
@@ -538,11 +523,10 @@ public class Track extends ItemBase
    public void setStoppedLaneCount( int value )
    {
       int old = stoppedLaneCount;
-      int v = value;
-      if( stoppedLaneCount == v )
+      if( stoppedLaneCount == value )
          return;
-      stoppedLaneCount = v;
-      stoppedLaneCountListeners.fireValueChanged( this, v, old );
+      stoppedLaneCount = value;
+      stoppedLaneCountListeners.fireValueChanged( this, value, old );
    }
 
    public void addStoppedLaneCountListener( ValueListener listener )
@@ -563,11 +547,10 @@ public class Track extends ItemBase
    public void setReturnToArrangementQueued( boolean value )
    {
       boolean old = returnToArrangementQueued;
-      boolean v = value;
-      if( returnToArrangementQueued == v )
+      if( returnToArrangementQueued == value )
          return;
-      returnToArrangementQueued = v;
-      returnToArrangementQueuedListeners.fireValueChanged( this, v, old );
+      returnToArrangementQueued = value;
+      returnToArrangementQueuedListeners.fireValueChanged( this, value, old );
    }
 
    public void addReturnToArrangementQueuedListener( ValueListener listener )
@@ -588,11 +571,10 @@ public class Track extends ItemBase
    public void setStopQueued( boolean value )
    {
       boolean old = stopQueued;
-      boolean v = value;
-      if( stopQueued == v )
+      if( stopQueued == value )
          return;
-      stopQueued = v;
-      stopQueuedListeners.fireValueChanged( this, v, old );
+      stopQueued = value;
+      stopQueuedListeners.fireValueChanged( this, value, old );
    }
 
    public void addStopQueuedListener( ValueListener listener )
@@ -613,11 +595,10 @@ public class Track extends ItemBase
    public void setStopped( boolean value )
    {
       boolean old = stopped;
-      boolean v = value;
-      if( stopped == v )
+      if( stopped == value )
          return;
-      stopped = v;
-      stoppedListeners.fireValueChanged( this, v, old );
+      stopped = value;
+      stoppedListeners.fireValueChanged( this, value, old );
    }
 
    public void addStoppedListener( ValueListener listener )
@@ -818,11 +799,13 @@ public class Track extends ItemBase
       retriggerPlayingLauncherClips();
    }
 
-   /** Whether the track is shown: a track is shown unless its parent is hidden. */
+   /** Whether the track is shown; the document hides no track. */
    public Boolean isRevealed()
    {
       return Boolean.TRUE;
    }
+
+   // The document keeps no automation overrides nor lane heights: these change nothing.
 
    public void restoreAutomationControl()
    {

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** An object known by its id. */
+public interface IdentifiedObject
+{
+   UUID getId();
+}
