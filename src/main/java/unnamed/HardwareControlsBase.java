@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.ParameterTarget;
  * output). Its root instance is the parent type of those descriptors and the value type of a host
  * API's "hardware_controls" parameter.
  */
-public abstract class HardwareControlsBase extends Descriptor
+public abstract class HardwareControlsBase extends ObjectDescriptor
 {
    public static final HardwareControlsBase PARENT_TYPE = new HardwareControlsBase( "hardware_controls", 0 )
    {

@@ -232,6 +232,12 @@ public abstract class ObjectValue extends ModelItem
    {
    }
 
+   /** Same as {@link #notifyBeforeChange}, under the name the observable state bases use. */
+   protected void notifyChange( Property parameter, ObjectValue target, Object newValue )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
    /** Same as {@link #notifyBeforeChange}, for a boolean parameter. */
    protected void setBooleanValue( Property parameter, ObjectValue target, boolean newValue )
    {
@@ -355,6 +361,18 @@ public abstract class ObjectValue extends ModelItem
       }
       fieldValues = null;
       setOwner( null, null );
+   }
+
+   /** Same as {@link #dispose()}; the state bases that override it drop their listener entries first. */
+   public void finalizeObject()
+   {
+      dispose();
+   }
+
+   /** Whether the object was finalized or disposed. */
+   public boolean wasFinalized()
+   {
+      return isDisposed();
    }
 
    /**
