@@ -308,6 +308,36 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectField( target, id, value );
    }
 
+   protected void applyColor( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void setColor( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   public void applyReference( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyReference( target, id, value );
+   }
+
+   public void setReference( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReference( target, id, value );
+   }
+
+   public ObjectValue getReference( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getReference( target, id );
+   }
+
+   protected void assignReference( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignReference( target, id, value );
+   }
+
    public Registry getDomain()
    {
       return Registry.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
  * Singleton property type whose state is NoteChannelInspectorState. It declares no properties of
  * its own and only tags itself not_engine.
  */
-public class NoteChannelInspectorProperty extends PropertyTypeBase {
+public class NoteChannelInspectorProperty extends PropertyDescriptor {
    public static final NoteChannelInspectorProperty INSTANCE = new NoteChannelInspectorProperty();
 
    private NoteChannelInspectorProperty() {
@@ -15,7 +15,7 @@ public class NoteChannelInspectorProperty extends PropertyTypeBase {
 
    @Override
    public void initialize() {
-      this.initializeFrom(PropertyTypeBase.INSTANCE);
+      this.initializeFrom(PropertyDescriptor.INSTANCE);
    }
 
    @Override

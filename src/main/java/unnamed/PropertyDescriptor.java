@@ -8,6 +8,7 @@ package unnamed;
 public class PropertyDescriptor extends Descriptor
 {
    public static final PropertyDescriptor BASE_SETTINGS = new PropertyDescriptor( "property_descriptor", 0 );
+   public static final PropertyDescriptor INSTANCE = BASE_SETTINGS;
 
    protected PropertyDescriptor( String name, int id )
    {

@@ -302,23 +302,23 @@ public class InputHardwareControls extends HardwareControlsBase
     switch( n )
     {
       case 15678:
-        controlItemState.boostAmountInDb = value;
+        controlItemState.zPosition = value;
         break;
 
       case 15679:
-        controlItemState.gain = value;
+        controlItemState.xPosition = value;
         break;
 
       case 15680:
-        controlItemState.maxGainInDb = value;
+        controlItemState.yPosition = value;
         break;
 
       case 15681:
-        controlItemState.directMonitoringToMain = value;
+        controlItemState.pivot = value;
         break;
 
       case 15682:
-        controlItemState.directMonitoringToHeadphones = value;
+        controlItemState.intensity = value;
         break;
 
       default:
@@ -490,7 +490,7 @@ public class InputHardwareControls extends HardwareControlsBase
       case 15668:
         // The cast throws ClassCastException for any ItemValue that is not an InputTypeValue. Null
         // passes through the cast unchanged.
-        controlItemState.inputType = (InputTypeValue)itemValue;
+        controlItemState.shape = (InputTypeValue)itemValue;
         break;
 
       default:

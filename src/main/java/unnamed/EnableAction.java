@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The "enable" event of an input's hardware controls, from the state it happens on. */
+public class EnableAction extends ChangeEvent
+{
+   public EnableAction( ChangeSource source )
+   {
+      super( source );
+   }
+}

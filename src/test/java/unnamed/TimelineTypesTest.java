@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.app.RunningApplication;
+
+/** The timeline, scene and sampler types the start registers, and a scene's properties set by id. */
+class TimelineTypesTest
+{
+   @Test
+   void startRegistersTheTimelineTypesInTheFloatCoreGroup() throws Exception
+   {
+      Application application = RunningApplication.get();
+      List<Object> types = RunningApplication.call(
+         () -> application.getWidgetContext().findGroup( "float_core" ).getTypes() );
+      assertTrue( types.containsAll( List.of( SceneProperties.INSTANCE, DrumChokeEvent.INSTANCE,
+         MultisampleZoneGroupProperties.INSTANCE, SelectionLayerType.INSTANCE, TemporalEventType.INSTANCE ) ), types.toString() );
+   }
+
+   @Test
+   void sceneTitleIsSetByItsIdAndHeardOnce()
+   {
+      ScenePropertiesState scene = new ScenePropertiesState();
+      List<Object> heard = new ArrayList<>();
+      SceneProperties.INSTANCE.resetString( scene, 4806, heard::add );
+
+      SceneProperties.INSTANCE.setString( scene, 4806, "Verse" );
+      SceneProperties.INSTANCE.setString( scene, 4806, "Verse" );
+
+      assertEquals( "Verse", SceneProperties.INSTANCE.getStringValue( scene, 4806 ) );
+      assertEquals( 1, heard.size() );
+   }
+}
