@@ -6,6 +6,16 @@ package unnamed;
  */
 public class Attribute
 {
+   public Attribute()
+   {
+   }
+
+   /** Starts with the given value, without telling anyone. */
+   protected Attribute( boolean value )
+   {
+      this.value = value;
+   }
+
    public boolean getBoolValue()
    {
       return value;

@@ -1,29 +1,11 @@
 package unnamed;
 
 /** A boolean value that tells its listeners when it changes. */
-public class SettingsFactory
+public class SettingsFactory extends Attribute
 {
-   private boolean value;
-   private final ValueChangeSupport listeners = new ValueChangeSupport();
-
    public SettingsFactory( boolean value )
    {
-      this.value = value;
-   }
-
-   public boolean getBoolValue()
-   {
-      return value;
-   }
-
-   public void setBoolValue( boolean value )
-   {
-      boolean old = this.value;
-      this.value = value;
-      if( old != value )
-      {
-         listeners.fireValueChanged( this, value, old );
-      }
+      super( value );
    }
 
    /** Sets the value from a Boolean. */
@@ -34,11 +16,11 @@ public class SettingsFactory
 
    public void addListener( ValueListener listener )
    {
-      listeners.addListener( listener );
+      addObserver( listener );
    }
 
    public void removeListener( ValueListener listener )
    {
-      listeners.removeListener( listener );
+      removeObserver( listener );
    }
 }

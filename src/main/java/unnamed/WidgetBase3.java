@@ -26,6 +26,7 @@ public class WidgetBase3<T> extends ParameterType<T>
    public static final WidgetBase3 ROOT_GROUP = INSTANCE;
    public static final WidgetBase3 ALL_PARAMETERS = INSTANCE;
    public static final WidgetBase3 properties = INSTANCE;
+   public static final WidgetBase3 defaultParameters = INSTANCE;
 
    protected WidgetBase3( final String name, final int id )
    {

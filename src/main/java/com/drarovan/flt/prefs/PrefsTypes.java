@@ -30,6 +30,11 @@ public class PrefsTypes extends WidgetGroup
       register( RemoteControlSettings.INSTANCE );
       register( AudioHostApiSetting.INSTANCE );
       register( PackageManagerType.INSTANCE );
+      register( InputHardwareControls.INSTANCE );
+      register( FlacExportProfile.INSTANCE );
+      register( PlayheadFollowMode.INSTANCE );
+      register( MeterModePreference.INSTANCE );
+      register( AutomationWriteType.INSTANCE );
    }
 
    /** Adds the group to the context and sets its types up, unless it is there already. */
@@ -54,5 +59,6 @@ public class PrefsTypes extends WidgetGroup
       RemoteControlSettings.INSTANCE.initialize();
       AudioHostApiSetting.INSTANCE.initialize();
       PackageManagerType.INSTANCE.initializeType();
+      InputHardwareControls.INSTANCE.initParameters();
    }
 }
