@@ -248,6 +248,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setChildValue( target, id, value );
    }
 
+   public ObjectValue getProperty( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getProperty( target, id );
+   }
+
+   protected void setProperty( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setProperty( target, id, value );
+   }
+
    protected void removeChangeListener( SingleChildWidget target, int id, ValueListener value )
    {
       parentFor( id ).removeChangeListener( target, id, value );
@@ -336,6 +346,51 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void assignReference( SingleChildWidget target, int id, ObjectValue value )
    {
       parentFor( id ).assignReference( target, id, value );
+   }
+
+   public void removeListenerProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeListenerProperty( target, id, value );
+   }
+
+   public void removeListenerProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeListenerProperty( target, id, value );
+   }
+
+   public void applyListenerProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyListenerProperty( target, id, value );
+   }
+
+   public void applyListenerProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyListenerProperty( target, id, value );
+   }
+
+   protected Object newWidgetInstance()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createWidgetView()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newWidgetView()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createWidgetModel()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newWidgetModel()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
    }
 
    public Registry getDomain()

@@ -220,6 +220,16 @@ public class ParamTarget extends BooleanParameterTarget
       return this;
    }
 
+   public TypeDescriptor getTypeDesc()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getTypeHandle()
+   {
+      return getDescriptor();
+   }
+
    public TypeDescriptor getTypeInfo()
    {
       return getDescriptor();
@@ -231,6 +241,11 @@ public class ParamTarget extends BooleanParameterTarget
    }
 
    public TypeDescriptor getTypeModel()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getTypeMeta()
    {
       return getDescriptor();
    }

@@ -5,6 +5,7 @@ import com.drarovan.flt.packaging.manager.PackageCollection;
 import com.drarovan.flt.packaging.manager.PackageManagerState;
 import com.drarovan.flt.packaging.manager.PackageServer;
 import com.drarovan.flt.prefs.PrefsNodeModel;
+import com.drarovan.flt.widget.package_manager.PackageManagerPanel;
 import com.drarovan.nitro.NitroProject;
 import unnamed.ComponentValidator;
 import unnamed.ControlSurface;
@@ -61,12 +62,13 @@ public class Application
       return preferences;
    }
 
-   /** The state of the package manager, made on first use. */
+   /** The state of the package manager, made on first use with the packages of the package server. */
    public synchronized PackageManagerState getPackageManagerState()
    {
       if( packageManagerState == null )
       {
          packageManagerState = new PackageManagerState();
+         new PackageManagerPanel( packageManagerState, PackageServer.getInstance() ).refreshPackages();
       }
       return packageManagerState;
    }

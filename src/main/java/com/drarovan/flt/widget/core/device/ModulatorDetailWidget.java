@@ -111,11 +111,11 @@ public ObjectValue getDetailProperty(ModulatorDetailState state, int attributeId
          // 7598, 7605 and 7661 are answered by the state's own primary widget, color and secondary
          // widget getters.
          case 7598:
-            return state.getPrimaryWidget();
+            return state.getLinkedWidget();
          case 7605:
-            return state.getColorValue();
+            return state.getColorValue2();
          case 7661:
-            return state.getSecondaryWidget();
+            return state.getChild();
          case 9093:
             return (ObjectValue)state.getDevice();
          default:
