@@ -5,7 +5,7 @@ package unnamed;
  * shared mechanism is in {@link Descriptor}. Its one instance is the root type of the family,
  * which the subclasses name as their parent under the names below.
  */
-public class AtomTypeBase extends ParameterType
+public class AtomTypeBase extends SingleChildWidgetType
 {
    public static final AtomTypeBase ALL_PARAMS = new AtomTypeBase( "atom_type_base", 0 );
    public static final AtomTypeBase DEFAULT_PROPERTIES = ALL_PARAMS;

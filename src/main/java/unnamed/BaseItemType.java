@@ -5,7 +5,7 @@ package unnamed;
  * shared mechanism is in {@link Descriptor}. Its one instance is the root type of the family,
  * which the subclasses name as their parent under the names below.
  */
-public class BaseItemType extends ParameterType
+public class BaseItemType extends SingleChildWidgetType
 {
    public static final BaseItemType DEFAULTS = new BaseItemType( "base_item_type", 0 );
    public static final BaseItemType DEFAULT_CONTEXT = DEFAULTS;

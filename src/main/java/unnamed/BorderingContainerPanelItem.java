@@ -86,6 +86,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
      * further down would then also discard any parameter already created.
      */
     public static final BorderingContainerPanelItem INSTANCE28 = new BorderingContainerPanelItem();
+    public static final BorderingContainerPanelItem PROPERTIES = INSTANCE28;
 
     /**
      * Parameters are static, so one instance of each is shared by this class and all its

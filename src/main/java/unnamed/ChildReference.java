@@ -30,7 +30,7 @@ public abstract class ChildReference extends
       super.dispose();
    }
 
-   public abstract SingleChildWidget getWidget();
+   public abstract Widget getWidget();
 
    public SingleChildWidgetType getType()
    {

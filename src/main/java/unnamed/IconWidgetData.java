@@ -330,4 +330,28 @@ public class IconWidgetData extends Widget
    {
       iconFrameColorStyleObservers.removeListener( observer );
    }
+
+   protected ColorValue2 mouseOverColor;
+   protected ColorValue2 mouseOutColor;
+   protected double mouseDownDelay;
+
+   /** The colour the icon takes while the mouse is over it. */
+   public void setMouseOverColor( final ColorValue2 value )
+   {
+      mouseOverColor = value;
+      repaint();
+   }
+
+   /** The colour the icon takes when the mouse leaves it. */
+   public void setMouseOutColor( final ColorValue2 value )
+   {
+      mouseOutColor = value;
+      repaint();
+   }
+
+   /** How long, in seconds, a press must be held before it counts as a mouse down. */
+   public void setMouseDownDelay( final double value )
+   {
+      mouseDownDelay = value;
+   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /** An input channel of the hardware controls, as {@link InputHardwareControlsWidget} describes it. */
-public class InputHardwareChannel extends SingleChildWidget
+public class InputHardwareChannel extends AtomFactory
 {
    @Override
    public SingleChildWidget getWidget()

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A number field widget: shows a numeric parameter's value and lets the user edit it, as
  * {@link NumberFieldWidget} describes it. */
-public class NumberFieldState extends Widget implements ModelStringAccessor, ModelSetAccessor
+public class NumberFieldState extends AtomSource implements ModelStringAccessor, ModelSetAccessor
 {
    private Object parameter;
 

@@ -11,6 +11,7 @@ public abstract class SettingBase extends Descriptor
    public static final SettingBase DEFAULT_SETTINGS = new SettingBase( "setting", 0 )
    {
    };
+   public static final SettingBase SETTINGS = DEFAULT_SETTINGS;
 
    protected SettingBase( String name, int id )
    {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state of one tab selector of a tab bar, as {@link TabSelectorWidget} describes it. */
-public class TabSelector extends SingleChildWidget
+public class TabSelector extends AtomFactory
 {
    @Override
    public SingleChildWidget getWidget()

@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.ValueChangeEvent;
  * are selected by themselves, and the selected test. Each change is told to the property's
  * listeners; the type loads the fields directly.
  */
-public class TestRunnerWidget extends Widget
+public class TestRunnerWidget extends AtomFactory
 {
    protected boolean testRunning = false;
    protected boolean autoSelectFinished = true;

@@ -4,7 +4,7 @@ import com.drarovan.flt.library.metadata.master.MasterMetadataFile;
 import com.drarovan.flt.packaging.manager.PackageCollection;
 import com.drarovan.flt.packaging.manager.PackageManagerState;
 import com.drarovan.flt.packaging.manager.PackageServer;
-import com.drarovan.flt.prefs.PrefsNodeModel;
+import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.flt.widget.package_manager.PackageManagerPanel;
 import com.drarovan.nitro.NitroProject;
 import unnamed.ComponentValidator;
@@ -43,7 +43,14 @@ public class Application
       unnamed.DebugWidgets.install( widgetContext );
       ControlSurface.startScripts();
       com.drarovan.flt.prefs.PrefsTypes.install( widgetContext );
-      preferences = new PrefsNodeModel( new java.io.File( getDataDirectory(), "preferences" ) );
+      try
+      {
+         preferences = Preferences.open( new java.io.File( getDataDirectory(), "preferences" ) );
+      }
+      catch( Exception e )
+      {
+         throw new IllegalStateException( "cannot read the preferences", e );
+      }
 
       ComponentValidator.LOG.info( getApplicationName()
          + " started, data folder "
@@ -57,7 +64,7 @@ public class Application
    }
 
    /** The preferences, kept in the data folder; null until the program has started. */
-   public PrefsNodeModel getPreferences()
+   public Preferences getPreferences()
    {
       return preferences;
    }
@@ -121,7 +128,7 @@ public class Application
 
    private WidgetContext widgetContext;
    private PackageManagerState packageManagerState;
-   private PrefsNodeModel preferences;
+   private Preferences preferences;
    private final ValueChangeSupport changeSupport = new ValueChangeSupport();
    private final UserInterface userInterface = new UserInterface();
    private final EngineProcess engineProcess = new EngineProcess();

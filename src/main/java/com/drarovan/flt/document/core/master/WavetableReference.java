@@ -163,7 +163,7 @@ public class WavetableReference extends EngineBase
         {
             // The id must match the 11407 case labels in the object accessors. The reference is
             // created as ReferenceStrength.SHARED.
-            WavetableReference.engineWavetableParam = new ObjectParameter("engine_wavetable", 11407, WavetableReference.INSTANCE, DefaultValues.DEFAULT, ReferenceStrength.SHARED, "engine_wavetable", true, 387);
+            WavetableReference.engineWavetableParam = new ObjectParameter("engine_wavetable", 11407, WavetableReference.INSTANCE, ObjectRefKind.DEFAULT, ReferenceStrength.SHARED, "engine_wavetable", true, 387);
         }
         assert Assertions.check(WavetableReference.engineWavetableParam != null);
         return WavetableReference.engineWavetableParam;
