@@ -5,7 +5,7 @@ package unnamed;
  * boolean LED state, the selectable widget, the slice widget, the side browser toolbar). It adds
  * nothing to Widget.
  */
-public abstract class WidgetBase extends Widget
+public abstract class WidgetBase extends AtomSource
 {
    protected WidgetBase()
    {

@@ -7,7 +7,7 @@ import unnamed.AtomFactory;
 /**
  * Device widget type that adds no parameters of its own and reuses the DeviceWidget set unchanged.
  */
-public class MiniDeviceChainMeterWidget extends DeviceWidget {
+public class MiniDeviceChainMeterWidget extends DeviceWidget2 {
     public static final MiniDeviceChainMeterWidget INSTANCE = new MiniDeviceChainMeterWidget();
 
     private MiniDeviceChainMeterWidget() {
@@ -16,7 +16,7 @@ public class MiniDeviceChainMeterWidget extends DeviceWidget {
 
     @Override
     public void initialize() {
-        this.inheritFrom(DeviceWidget.INSTANCE);
+        this.inheritFrom(DeviceWidget2.INSTANCE);
     }
 
     @Override
