@@ -1,0 +1,38 @@
+package com.drarovan.flt.prefs;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.flt.app.RunningApplication;
+
+/** The preferences of the running program are kept in its data folder and read back at the next start. */
+class PreferencesTest
+{
+   @Test
+   void thePreferenceTypesAreRegisteredAtStart() throws Exception
+   {
+      unnamed.WidgetGroup group = RunningApplication.call( () -> RunningApplication.get().getWidgetContext().findGroup( "prefs" ) );
+      assertTrue( group.getTypes().contains( CachePreferences.INSTANCE ) );
+      assertTrue( unnamed.Registry.INSTANCE.getSettingsList().contains( ContentBrowserPrefs.INSTANCE.getFilterSplitSetting() ) );
+   }
+
+   @Test
+   void aChangedPreferenceIsWrittenAndReadBack() throws Exception
+   {
+      Path file = RunningApplication.dataFolder().resolve( "preferences" );
+      boolean now = RunningApplication.call( () -> {
+         unnamed.SettingsFactory setting = RunningApplication.get().getPreferences().getHotswapEnabledSetting();
+         assertFalse( setting.getBoolValue() );
+         setting.setBoolValue( true );
+         return setting.getBoolValue();
+      } );
+      assertTrue( now );
+      assertTrue( Files.readString( file ).contains( "hotswap_enabled=true" ) );
+      assertTrue( Preferences.open( file.toFile() ).getHotswapEnabledSetting().getBoolValue() );
+   }
+}
