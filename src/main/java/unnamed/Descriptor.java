@@ -82,6 +82,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       collectAttributes( params );
       collectDescriptors( params );
       collectFields( params );
+      collectMembers( params );
       collectParameterList( params );
       collectParams( params );
       collectProperties( params );
@@ -499,6 +500,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       setParent( parent );
    }
 
+   public void initializeMembersFrom( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
    public void collectStyles( TypeDescriptor parent )
    {
       setParent( parent );
@@ -755,6 +761,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       addParameter( parameter, params );
    }
 
+   protected void addMember( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
    protected void addField( Property parameter, List params )
    {
       addParameter( parameter, params );
@@ -953,6 +964,10 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void addAllParameters( List params )
+   {
+   }
+
+   protected void collectMembers( List params )
    {
    }
 

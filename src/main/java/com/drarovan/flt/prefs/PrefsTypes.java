@@ -35,6 +35,7 @@ public class PrefsTypes extends WidgetGroup
       register( PlayheadFollowMode.INSTANCE );
       register( MeterModePreference.INSTANCE );
       register( AutomationWriteType.INSTANCE );
+      register( JackHostApi.INSTANCE );
    }
 
    /** Adds the group to the context and sets its types up, unless it is there already. */
@@ -60,5 +61,6 @@ public class PrefsTypes extends WidgetGroup
       AudioHostApiSetting.INSTANCE.initialize();
       PackageManagerType.INSTANCE.initializeType();
       InputHardwareControls.INSTANCE.initParameters();
+      JackHostApi.INSTANCE.initializeMembers();
    }
 }
