@@ -6087,6 +6087,42 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).dispatchColorValue( target, id, value );
    }
 
+   // The forms for an engine component (a type whose objects live in the audio engine).
+   protected void dispatchColorValue( ComponentEngine target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorValue( target, id, value );
+   }
+
+   protected void dispatchColorParameter( ComponentEngine target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchColorParameter( target, id, value );
+   }
+
+   protected void dispatchObjectAlternate( ComponentEngine target, int id, com.drarovan.ramona.core.ObjectValue value )
+   {
+      parentFor( id ).dispatchObjectAlternate( target, id, value );
+   }
+
+   public com.drarovan.ramona.core.ObjectValue dispatchObjectGet( ComponentEngine target, int id )
+   {
+      return parentFor( id ).dispatchObjectGet( target, id );
+   }
+
+   public void dispatchObjectValue( ComponentEngine target, int id, com.drarovan.ramona.core.ObjectValue value )
+   {
+      parentFor( id ).dispatchObjectValue( target, id, value );
+   }
+
+   public void dispatchObjectParameter( ComponentEngine target, int id, com.drarovan.ramona.core.ObjectValue value )
+   {
+      parentFor( id ).dispatchObjectParameter( target, id, value );
+   }
+
+   public Object invokeEngineList( ComponentEngine target, int id, List args )
+   {
+      return parentFor( id ).invokeEngineList( target, id, args );
+   }
+
    protected void dispatchDetachListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).dispatchDetachListener( target, id, value );
