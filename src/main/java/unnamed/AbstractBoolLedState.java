@@ -212,7 +212,7 @@ public abstract class AbstractBoolLedState extends WidgetBase implements BoolSta
 
 
     @Override
-    public TypeDescriptor getDescriptor( )
+    public Descriptor getDescriptor( )
     {
         return getWidgetType();
     }

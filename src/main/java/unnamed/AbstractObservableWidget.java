@@ -73,12 +73,12 @@ public abstract class AbstractObservableWidget
         return TestRunnerWidgetDescriptor.INSTANCE;
     }
     
-    public com.drarovan.ramona.core.BooleanSetting getTestRunningSetting()
+    public com.drarovan.ramona.core.BooleanValue getTestRunningSetting()
     {
         assert isAccessAllowed();
         // A new setting object is built on every call. Listeners receive such a fresh object, so
         // they should not rely on getting the same instance each time.
-        return new com.drarovan.ramona.core.BooleanSetting(this, getDescriptor().getTestRunningProperty());
+        return new com.drarovan.ramona.core.BooleanValue(this, getDescriptor().getTestRunningProperty());
     }
     
     public boolean isTestRunning()
@@ -179,10 +179,10 @@ public abstract class AbstractObservableWidget
         }
     }
     
-    public com.drarovan.ramona.core.BooleanSetting getAutoSelectSetting()
+    public com.drarovan.ramona.core.BooleanValue getAutoSelectSetting()
     {
         assert isAccessAllowed();
-        return new com.drarovan.ramona.core.BooleanSetting(this, getDescriptor().getAutoSelectFinishedProperty());
+        return new com.drarovan.ramona.core.BooleanValue(this, getDescriptor().getAutoSelectFinishedProperty());
     }
     
     public boolean isAutoSelectFinished()
@@ -274,10 +274,10 @@ public abstract class AbstractObservableWidget
         }
     }
     
-    public com.drarovan.ramona.core.ObjectSetting getSelectedTestSetting()
+    public com.drarovan.ramona.core.AnyAttributeValue getSelectedTestSetting()
     {
         assert isAccessAllowed();
-        return new com.drarovan.ramona.core.ObjectSetting(this, getDescriptor().getSelectedTestProperty());
+        return new com.drarovan.ramona.core.AnyAttributeValue(this, getDescriptor().getSelectedTestProperty());
     }
     
     public com.drarovan.base.test.client.TestCase getSelectedTest()

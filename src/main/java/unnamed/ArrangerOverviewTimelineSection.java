@@ -123,13 +123,13 @@ public class ArrangerOverviewTimelineSection extends SectionType
         switch(propId)
         {
         case 7600: 
-            return instance.getOption1();
+            return instance.isFlag7600();
 
         case 7601: 
-            return instance.getOption2();
+            return instance.isFlag7601();
 
         case 7602: 
-            return instance.getOption3();
+            return instance.isFlag7602();
 
         case 8884: 
             return instance.getValue();
@@ -152,11 +152,11 @@ public class ArrangerOverviewTimelineSection extends SectionType
         switch(propId)
         {
         case 7600: 
-            instance.setOption1(newValue);
+            instance.setFlag7600(newValue);
             break;
 
         case 7602: 
-            instance.setOption3(newValue);
+            instance.setFlag7602(newValue);
             break;
 
         case 8884: 
@@ -207,15 +207,15 @@ public class ArrangerOverviewTimelineSection extends SectionType
         switch(propId)
         {
         case 7600: 
-            instance.addOption1Listener(listener);
+            instance.addFlag7600Listener(listener);
             break;
 
         case 7601: 
-            instance.addOption2Listener(listener);
+            instance.addFlag7601Listener(listener);
             break;
 
         case 7602: 
-            instance.addOption3Listener(listener);
+            instance.addFlag7602Listener(listener);
             break;
 
         case 8884: 
@@ -241,15 +241,15 @@ public class ArrangerOverviewTimelineSection extends SectionType
         switch(propId)
         {
         case 7600: 
-            instance.removeOption1Listener(listener);
+            instance.removeFlag7600Listener(listener);
             break;
 
         case 7601: 
-            instance.removeOption2Listener(listener);
+            instance.removeFlag7601Listener(listener);
             break;
 
         case 7602: 
-            instance.removeOption3Listener(listener);
+            instance.removeFlag7602Listener(listener);
             break;
 
         case 8884: 

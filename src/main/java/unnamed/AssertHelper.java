@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The "widget_theme" widget group that the menu and chooser widgets depend on, and the condition
- * checks used as {@code assert AssertHelper.check( ... )}: each check returns the condition given.
+ * The "widget_theme" widget group that the menu and chooser widgets depend on: it holds the style
+ * types of the theme, set up in two phases (each style names its parent and collects its
+ * parameters, then finishes); and the condition checks used as
+ * {@code assert AssertHelper.check( ... )}: each check returns the condition given.
  */
 public class AssertHelper extends WidgetGroup
 {
@@ -11,13 +13,30 @@ public class AssertHelper extends WidgetGroup
    protected AssertHelper()
    {
       super( NAME );
+      register( ColorStyleModeType.INSTANCE );
+      register( ColorStyle.INSTANCE );
+      register( ButtonStyle.INSTANCE );
+      register( ToolbarStyle.INSTANCE );
+      register( LedStyle.INSTANCE );
    }
 
-   /** Adds the group to the context unless it is there already. */
+   /** Adds the group to the context unless it is there already, and sets up its style types. */
    public static void install( WidgetContext context )
    {
       if( context.findGroup( NAME ) == null )
+      {
          context.addGroup( new AssertHelper() );
+
+         ColorStyle.INSTANCE.addDefaults();
+         ButtonStyle.INSTANCE.initProperties();
+         ToolbarStyle.INSTANCE.registerParameters();
+         LedStyle.INSTANCE.applyDefaults();
+
+         ColorStyle.INSTANCE.onStart();
+         ButtonStyle.INSTANCE.clear();
+         ToolbarStyle.INSTANCE.initialize();
+         LedStyle.INSTANCE.reset();
+      }
    }
 
    public static void register( WidgetContext context )

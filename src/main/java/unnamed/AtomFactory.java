@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
 /** Base of the atom widgets that the atom types create. */
-public abstract class AtomFactory extends AtomSource
+public abstract class AtomFactory extends ControlTarget
 {
    protected AtomFactory()
    {
@@ -67,6 +67,21 @@ public abstract class AtomFactory extends AtomSource
    }
 
    public ParameterTarget asParameterTarget()
+   {
+      return this;
+   }
+
+   public SingleChildWidgetType getSingleChildWidgetType()
+   {
+      return getType();
+   }
+
+   public ControlType getControlType()
+   {
+      return getWidgetType();
+   }
+
+   public ControlTarget asControlTarget()
    {
       return this;
    }
@@ -322,5 +337,66 @@ public abstract class AtomFactory extends AtomSource
    public boolean usesEvaluationContext()
    {
       return false;
+   }
+
+   /** Runs when the widget joins a widget tree; subclasses that hold something to attach override it. */
+   public void attach()
+   {
+   }
+
+   @Override
+   protected void onAttach()
+   {
+      super.onAttach();
+      attach();
+   }
+
+   /** Whether expressions can be evaluated in this widget's context: when it needs a document or a context. */
+   protected boolean hasEvaluatorSupport()
+   {
+      return isDocumentRequired() || usesEvaluationContext();
+   }
+
+   /** A new expression context for this widget, with the variables that {@link #registerVariables} gives it. */
+   protected com.drarovan.ramona.expression.eval.EvaluationContext createEvaluator()
+   {
+      final com.drarovan.ramona.expression.eval.EvaluationContext evaluator = new com.drarovan.ramona.expression.eval.EvaluationContext( this );
+      registerVariables( evaluator );
+      return evaluator;
+   }
+
+   /** Gives an expression context the variables of this widget, those of {@link #populateExpressionScope}. */
+   protected void registerVariables( final com.drarovan.ramona.expression.eval.EvaluationContext evaluator )
+   {
+      populateExpressionScope( evaluator );
+   }
+
+   /** Same as {@link #registerVariables}, under the name the package widgets use; the base gives no variable. */
+   protected void populateExpressionScope( final com.drarovan.ramona.expression.eval.EvaluationContext evaluator )
+   {
+   }
+
+   /** Same as {@link #createEvaluator()}. */
+   protected com.drarovan.ramona.expression.eval.EvaluationContext createExpressionScope()
+   {
+      return createEvaluator();
+   }
+
+   /** Drops the expression context that a subclass keeps: same as {@link #releaseEvaluator()}. */
+   protected void invalidateExpressionScope()
+   {
+      releaseEvaluator();
+   }
+
+   /** The expression context of this widget; subclasses that keep one return it. */
+   public com.drarovan.ramona.expression.eval.EvaluationContext getExpressionEvaluator()
+   {
+      return createEvaluator();
+   }
+
+   /** Whether this widget is bound to a document: it needs one and is constructed. */
+   public boolean isDocumentBound()
+   {
+      return isDocumentRequired() && isConstructed();
    }
 }

@@ -10,9 +10,9 @@ public abstract class AtomSource extends SingleChildWidget
    {
    }
 
-   /** The single-child widget that this one is: itself. */
+   /** The widget that this one is: itself. */
    @Override
-   public SingleChildWidget getWidget()
+   public Widget getWidget()
    {
       return this;
    }
@@ -33,7 +33,7 @@ public abstract class AtomSource extends SingleChildWidget
       return getDescriptor();
    }
 
-   public ObjectValue getObjectValue()
+   public com.drarovan.ramona.core.ModelObject getObjectValue()
    {
       return this;
    }

@@ -165,7 +165,7 @@ public class AtomType extends AtomTypeBase {
             case 17103:
                 return atom.isBpmRelevant();
         }
-        return super.getValue(atom, paramId);
+        return super.getBooleanValue(atom, paramId);
     }
 
     /**
@@ -313,7 +313,7 @@ public class AtomType extends AtomTypeBase {
     }
 
     @Override
-    public boolean getValue(Widget widget, int id) {
+    public boolean getBooleanValue(Widget widget, int id) {
         return getAtomValue((Atom)widget, id);
     }
 
@@ -348,7 +348,7 @@ public class AtomType extends AtomTypeBase {
     }
 
     @Override
-    public boolean getTargetValue(ParameterTarget target, int id) {
+    public boolean getBooleanValue(ParameterTarget target, int id) {
         return getAtomValue((Atom)target, id);
     }
 

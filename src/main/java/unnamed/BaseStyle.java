@@ -14,6 +14,7 @@ public class BaseStyle extends Descriptor
    public static final BaseStyle DEFAULT_SETTINGS = INSTANCE;
    public static final BaseStyle PROPERTY_SET = INSTANCE;
    public static final BaseStyle defaultList = INSTANCE;
+   public static final BaseStyle defaultProperties = INSTANCE;
    public static final BaseStyle DEFAULT = INSTANCE;
 
    protected BaseStyle( final String name, final int id )

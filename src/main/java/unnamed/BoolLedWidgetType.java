@@ -117,11 +117,11 @@ public class BoolLedWidgetType extends WidgetBase3
             return state.getValue();
 
         case 7600:
-            return state.getFlagA();
+            return state.isVisible();
         case 7601:
-            return state.getFlagB();
+            return state.isEnabled();
         case 7602:
-            return state.getFlagC();
+            return state.isSelected();
 
         default:
             return super.getBooleanProperty( state, pid );
@@ -143,11 +143,11 @@ public class BoolLedWidgetType extends WidgetBase3
             break;
 
         case 7600:
-            state.setFlagA( value );
+            state.setVisible( value );
             break;
         // Only 7600 and 7602 are set here; 7601 falls through to the superclass.
         case 7602:
-            state.setFlagC( value );
+            state.setSelected( value );
             break;
 
         default:
@@ -183,13 +183,13 @@ public class BoolLedWidgetType extends WidgetBase3
         switch( pid )
         {
         case 7600:
-            state.setColorA( source );
+            state.addVisibleListener( source );
             break;
         case 7601:
-            state.setColorB( source );
+            state.addEnabledListener( source );
             break;
         case 7602:
-            state.setColorC( source );
+            state.addSelectedListener( source );
             break;
 
         // Subscribes the listener to on/off changes instead of setting a colour.
@@ -211,13 +211,13 @@ public class BoolLedWidgetType extends WidgetBase3
         switch( pid )
         {
         case 7600:
-            state.setColorTargetA( source );
+            state.removeVisibleListener( source );
             break;
         case 7601:
-            state.setColorTargetB( source );
+            state.removeEnabledListener( source );
             break;
         case 7602:
-            state.setColorTargetC( source );
+            state.removeSelectedListener( source );
             break;
 
         // Unsubscribes a listener that was added through setColorProperty.

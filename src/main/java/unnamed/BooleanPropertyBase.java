@@ -3,9 +3,10 @@ package unnamed;
 import java.util.HashMap;
 import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.core.CoreRegistry;
+import com.drarovan.ramona.core.ObjectValue;
 
 public abstract class BooleanPropertyBase
-        extends Property
+        extends ObjectValue
         implements BooleanProperty {
     protected boolean value;
     /**
@@ -25,6 +26,33 @@ public abstract class BooleanPropertyBase
 
 
     protected final void markInitialized() {
+    }
+
+
+    /** The name this property was initialized with. */
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    protected void setName(final String name) {
+        this.name = name;
+    }
+
+    /** The nearest object above this one, in its owners, that is of the given type, or null. */
+    public Object getOwner(final Class type) {
+        for (ObjectValue owner = getParent(); owner != null; owner = owner.getParent()) {
+            if (type.isInstance(owner)) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public TypeDescriptor getTypeDescriptor() {
+        return getSettingType();
     }
 
 

@@ -127,7 +127,7 @@ public abstract class BrowserItemBase2 extends AtomFactory implements BrowserIte
      * Views of the tree side return getTreeWidget(), and views of the item side return getItem().
      */
     @Override
-    public Descriptor asWidget() {
+    public Descriptor asTreeWidget() {
         return this.getTreeWidget();
     }
     

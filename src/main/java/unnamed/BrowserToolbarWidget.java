@@ -11,6 +11,7 @@ import java.util.List;
 public class BrowserToolbarWidget extends ParameterType
 {
     public static final BrowserToolbarWidget INSTANCE;
+    public static final BrowserToolbarWidget TOOLBAR_PROPERTY_LIST;
     private static ObjectParameter searchSession;
     private static BooleanParameter showSourceGrid;
     static final boolean assertionsDisabled;
@@ -21,6 +22,7 @@ public class BrowserToolbarWidget extends ParameterType
         // INSTANCE must exist before either parameter is built, because the getters pass it as the
         // owner.
         INSTANCE = new BrowserToolbarWidget();
+        TOOLBAR_PROPERTY_LIST = INSTANCE;
         // Both parameters stay null until their getter is first called.
         BrowserToolbarWidget.searchSession = null;
         BrowserToolbarWidget.showSourceGrid = null;
@@ -302,13 +304,13 @@ public class BrowserToolbarWidget extends ParameterType
         // superclass.
         switch (n) {
             case 7598: {
-                return item.getObject7598();
+                return item.getLinkedWidget();
             }
             case 7661: {
-                return item.getObject7661();
+                return item.getChild();
             }
             case 7605: {
-                return item.getObject7605();
+                return item.getColorValue2();
             }
             case 14362: {
                 return item.getSearchSession();

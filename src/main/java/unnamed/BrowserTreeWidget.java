@@ -7,7 +7,7 @@ import java.util.List;
  * Singleton parameter type whose items are BrowserItem. Its only own parameter is
  * selected_file_path (id 8928), backed by the item's value field.
  */
-public class BrowserTreeWidget extends ParameterType
+public class BrowserTreeWidget extends SingleChildWidgetType
 {
     public static final BrowserTreeWidget INSTANCE;
     private static StringParameter selectedFilePath;
@@ -100,7 +100,7 @@ public class BrowserTreeWidget extends ParameterType
             // Id 7607 can be read and listened to here, but string writes for it go to the
             // superclass.
             case 7607: {
-                return browserItem.getString7607();
+                return browserItem.getText7607();
             }
             case 8928: {
                 return browserItem.getValue();
@@ -141,7 +141,7 @@ public class BrowserTreeWidget extends ParameterType
         }
         switch (n) {
             case 7607: {
-                browserItem.addString7607Listener(listener);
+                browserItem.addText7607Listener(listener);
                 break;
             }
             case 8928: {
@@ -165,7 +165,7 @@ public class BrowserTreeWidget extends ParameterType
         }
         switch (n) {
             case 7607: {
-                browserItem.removeString7607Listener(listener);
+                browserItem.removeText7607Listener(listener);
                 break;
             }
             case 8928: {

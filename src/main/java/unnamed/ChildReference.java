@@ -111,7 +111,7 @@ public abstract class ChildReference extends
       assert isAccessible();
    }
 
-   public void addChangeListener( ListenerProperty listener )
+   public void addChangeListener( ValueListener listener )
    {
       assert Check.isTrue( listener != null );
       assert isAccessible();
@@ -131,7 +131,7 @@ public abstract class ChildReference extends
       set.addListener( listener );
    }
 
-   public void removeChangeListener( ListenerProperty listener )
+   public void removeChangeListener( ValueListener listener )
    {
       assert Check.isTrue( listener != null );
       assert isAccessible();

@@ -29,7 +29,7 @@ public class ChooserState extends Widget
    public ColorProvider iconColorProvider;
    public String helpText;
    public boolean active;
-   public boolean description;
+   public String description = "";
    private final ValueChangeSupport iconTextGapListeners = new ValueChangeSupport();
    private final ValueChangeSupport selectedListeners = new ValueChangeSupport();
    private final ValueChangeSupport focusedListeners = new ValueChangeSupport();
@@ -406,7 +406,7 @@ public class ChooserState extends Widget
       this.active = value;
    }
 
-   public boolean getDescription()
+   public String getDescription()
    {
       return description;
    }

@@ -18,6 +18,15 @@ public class ControlBase extends AbstractControlBase implements IControlBase
         this.host = host;
     }
 
+    /** A button that shows the label and runs the action when it is clicked. */
+    public static ControlBase create(String label, Runnable action)
+    {
+        final ControlBase button = new ControlBase();
+        button.setLabel(label);
+        button.setAction(action);
+        return button;
+    }
+
     /** The key that identifies the control's kind; each kind names its own. */
     public String getKey()
     {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.drarovan.ramona.type.ActionType;
+import com.drarovan.flt.document.core.master.TrackType;
 import java.util.stream.Stream;
 
 /**
  * Type bundle named "control_surface_editor". Constructing it registers every item type. register
  * then adds it to a registry and runs the three init phases over those types.
  */
-public class ControlSurfaceEditor extends TypeBundle {
+public class ControlSurfaceEditor extends WidgetGroup {
 
    private static final WidgetDescriptor descriptor = new BundleWidgetDescriptor( "control_surface_editor" );
    /**
@@ -28,18 +29,18 @@ public class ControlSurfaceEditor extends TypeBundle {
       return editorBundle.checkVersion( "ramona-code-gen", ApiVersion.MAJOR, codeGenerated, "" );
    }
 
-   public static void register( TypeBundleRegistry registry ) {
+   public static void register( WidgetContext registry ) {
       // This runs only with assertions enabled. With them disabled, neither the version check nor
       // the null test on registry happens, and a null registry then fails at findBundle with a
       // NullPointerException.
       assert checkCodeGenVersion( registry != null );
       // Repeat calls on the same registry do nothing once a bundle with this name is present. No
       // second editor is constructed or initialized.
-      if( registry.findBundle( "control_surface_editor" ) == null ) {
+      if( registry.findGroup( "control_surface_editor" ) == null ) {
          final ControlSurfaceEditor editor = new ControlSurfaceEditor();
          // The bundle is added before initialization, so an exception from initializeAll leaves it
          // in the registry.
-         registry.addBundle( editor );
+         registry.addGroup( editor );
          editor.initializeAll();
       }
    }

@@ -34,7 +34,7 @@ public class ControllerShortcutList extends AbstractControllerShortcutList
         // The parent is set and afterInit run before finishCreation. Validation runs only when
         // assertions are enabled.
         list.finishCreation();
-        assert ValidationUtil.isValid(list.validate());
+        assert ValidationUtil.isValid(list.isValid());
         return list;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * shared mechanism is in {@link Descriptor}. Its one instance is the root type of the family,
  * which the subclasses name as their parent under the names below.
  */
-public class Describable extends Descriptor
+public class Describable extends com.drarovan.ramona.type.ItemType
 {
    public static final Describable PROPERTIES = new Describable( "describable", 0 );
    public static final Describable DEFAULT_FLAGS = PROPERTIES;

@@ -10,6 +10,7 @@ import com.drarovan.ramona.core.DocumentNode;
 import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.FieldContainer;
 import com.drarovan.ramona.core.ItemValue;
+import com.drarovan.ramona.core.ModelElement;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.NodeState;
@@ -93,6 +94,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       fillValues( params );
       initProperties( params );
       initSections( params );
+      initialize( params );
       initializeProperties( params );
       loadSettings( params );
       onCollectStyles( params );
@@ -347,6 +349,21 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void assignReference( SingleChildWidget target, int id, ObjectValue value )
    {
       parentFor( id ).assignReference( target, id, value );
+   }
+
+   protected void addPropertyListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).addPropertyListener( target, id, value );
+   }
+
+   protected void removePropertyListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).removePropertyListener( target, id, value );
+   }
+
+   public void setLink( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setLink( target, id, value );
    }
 
    public void removeListenerProperty( ParameterTarget target, int id, ValueListener value )
@@ -630,6 +647,24 @@ public abstract class Descriptor<T> extends TypeDescriptor
       setParent( parent );
    }
 
+   /** Registers this type under the root type of the registry. */
+   public void register( Registry registry )
+   {
+      register( registry.getRootType() );
+   }
+
+   /** Registers this type's parameters into the given list, as the framework's list hooks do. */
+   protected void register( List params )
+   {
+      collectParameters( params );
+   }
+
+   /** Registers this type's parameters into the registry's shared list. */
+   protected void collectStyles( Registry registry )
+   {
+      collectParameters( registry.getParameters() );
+   }
+
    public void registerAttributes( TypeDescriptor parent )
    {
       setParent( parent );
@@ -706,6 +741,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setMixin( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void setDefaults( TypeDescriptor parent )
    {
       setParent( parent );
    }
@@ -3790,6 +3830,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).assignAttribute( target, id, value );
    }
 
+   protected void assignAttribute( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).assignAttribute( target, id, value );
+   }
+
    protected void assignAttribute( ParameterTarget target, int id, Object value )
    {
       parentFor( id ).assignAttribute( target, id, value );
@@ -5113,6 +5158,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   public void resolveTypes()
+   {
+   }
+
+   /** Whether a widget of this type can be mapped to a hardware control; the types that cannot say so. */
+   public boolean isMappable()
+   {
+      return true;
+   }
+
    protected void connectObject( ParameterHolder target, int id, ValueListener value )
    {
       parentFor( id ).connectObject( target, id, value );
@@ -5338,6 +5393,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).createEvent( target, id, value );
    }
 
+   protected Object createEvent( Node target, int id, Object[] value )
+   {
+      return parentFor( id ).createEvent( target, id, value );
+   }
+
    protected Object createEvent( ObjectState target, int id, Object[] value )
    {
       return parentFor( id ).createEvent( target, id, value );
@@ -5451,6 +5511,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected Object createObjectProperty( ParameterTarget target, int id, Object value )
    {
       return parentFor( id ).createObjectProperty( target, id, value );
+   }
+
+   /** Makes the object of an action parameter (its handle), with the action's arguments. */
+   protected Object createObjectProperty( ParameterTarget target, int id, Object[] context )
+   {
+      return parentFor( id ).createObjectProperty( target, id, context );
    }
 
    protected Object createObjectValue()
@@ -5858,6 +5924,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void dispatchAddObjectListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchAddObjectListener( target, id, value );
+   }
+
+   protected void dispatchAddObjectListener( ParameterTarget target, int id, ObjectListener value )
    {
       parentFor( id ).dispatchAddObjectListener( target, id, value );
    }
@@ -6404,6 +6475,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void dispatchRemoveObjectListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).dispatchRemoveObjectListener( target, id, value );
+   }
+
+   protected void dispatchRemoveObjectListener( ParameterTarget target, int id, ObjectListener value )
    {
       parentFor( id ).dispatchRemoveObjectListener( target, id, value );
    }
@@ -7250,7 +7326,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getAttribute( target, id );
    }
 
-   protected Object getAttribute( ObjectValue target, int id )
+   protected String getAttribute( ObjectValue target, int id )
    {
       return parentFor( id ).getAttribute( target, id );
    }
@@ -7850,6 +7926,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getFlagValue( target, id );
    }
 
+   public boolean getFieldValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getFieldValue( target, id );
+   }
+
    public float getFloat( ParameterTarget target, int id )
    {
       return parentFor( id ).getFloat( target, id );
@@ -8193,6 +8274,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public ObjectValue getItemObjectProperty( Widget target, int id )
    {
       return parentFor( id ).getItemObjectProperty( target, id );
+   }
+
+   public ObjectValue getWidgetObjectProperty( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getWidgetObjectProperty( target, id );
    }
 
    public ItemValue getItemProperty( DataObject target, int id )
@@ -9640,7 +9726,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getValue( target, id );
    }
 
-   protected int getValue( ObjectValue target, int id )
+   protected ObjectValue getValue( ObjectValue target, int id )
    {
       return parentFor( id ).getValue( target, id );
    }
@@ -10126,6 +10212,10 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void initialize()
+   {
+   }
+
+   protected void initialize( List params )
    {
    }
 
@@ -12720,6 +12810,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void setAttribute( Node target, int id, Object value )
+   {
+      parentFor( id ).setAttribute( target, id, value );
+   }
+
+   public void setAttribute( ObjectValue target, int id, String value )
    {
       parentFor( id ).setAttribute( target, id, value );
    }
@@ -15571,6 +15666,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setItemObjectProperty( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).setItemObjectProperty( target, id, value );
+   }
+
+   protected void setWidgetObjectProperty( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetObjectProperty( target, id, value );
    }
 
    protected void setItemProperty( DataObject target, int id, ItemValue value )
@@ -21243,5 +21343,130 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void writeWidgetSource( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).writeWidgetSource( target, id, value );
+   }
+
+   protected void removeSingleChildParameterListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeSingleChildParameterListener( target, id, value );
+   }
+
+   protected void addSingleChildParameterListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).addSingleChildParameterListener( target, id, value );
+   }
+
+   public void applySingleChildParameter( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applySingleChildParameter( target, id, value );
+   }
+
+   public void setSingleChildParameter( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSingleChildParameter( target, id, value );
+   }
+
+   public ObjectValue getSingleChildParameter( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getSingleChildParameter( target, id );
+   }
+
+   protected void storeSingleChildParameter( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeSingleChildParameter( target, id, value );
+   }
+
+   public int getValueInt( ObjectValue target, int id )
+   {
+      return parentFor( id ).getValueInt( target, id );
+   }
+
+   public void applyElementInt( ModelElement target, int id, int value )
+   {
+      parentFor( id ).applyElementInt( target, id, value );
+   }
+
+   public void writeElementInt( ModelElement target, int id, int value )
+   {
+      parentFor( id ).writeElementInt( target, id, value );
+   }
+
+   public void addElementIntListener( ModelElement target, int id, ValueListener value )
+   {
+      parentFor( id ).addElementIntListener( target, id, value );
+   }
+
+   public void removeElementIntListener( ModelElement target, int id, ValueListener value )
+   {
+      parentFor( id ).removeElementIntListener( target, id, value );
+   }
+
+   public String getObjectString( ModelObject target, int id )
+   {
+      return parentFor( id ).getObjectString( target, id );
+   }
+
+   public void setObjectString( ModelObject target, int id, String value )
+   {
+      parentFor( id ).setObjectString( target, id, value );
+   }
+
+   public void applyObjectString( ModelObject target, int id, String value )
+   {
+      parentFor( id ).applyObjectString( target, id, value );
+   }
+
+   protected void storeObjectString( ModelObject target, int id, String value )
+   {
+      parentFor( id ).storeObjectString( target, id, value );
+   }
+
+   protected void storeElementUuid( ModelElement target, int id, UUID value )
+   {
+      parentFor( id ).storeElementUuid( target, id, value );
+   }
+
+   public UUID getElementUuid( ModelElement target, int id )
+   {
+      return parentFor( id ).getElementUuid( target, id );
+   }
+
+   public void removeElementListener( ModelElement target, int id, ValueListener value )
+   {
+      parentFor( id ).removeElementListener( target, id, value );
+   }
+
+   public void addElementListener( ModelElement target, int id, ValueListener value )
+   {
+      parentFor( id ).addElementListener( target, id, value );
+   }
+
+   public void setElementString( ModelElement target, int id, String value )
+   {
+      parentFor( id ).setElementString( target, id, value );
+   }
+
+   public void applyElementString( ModelElement target, int id, String value )
+   {
+      parentFor( id ).applyElementString( target, id, value );
+   }
+
+   protected void storeElementString( ModelElement target, int id, String value )
+   {
+      parentFor( id ).storeElementString( target, id, value );
+   }
+
+   public String getElementString( ModelElement target, int id )
+   {
+      return parentFor( id ).getElementString( target, id );
+   }
+
+   protected void storeElementInt( ModelElement target, int id, int value )
+   {
+      parentFor( id ).storeElementInt( target, id, value );
+   }
+
+   public int getElementInt( ModelElement target, int id )
+   {
+      return parentFor( id ).getElementInt( target, id );
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+
 /**
  * The display settings of a document object, such as the name it is shown under. Observers get an
  * {@link Event} whose value is the new name each time the name changes.
  */
-public class DisplaySettingsValue
+public class DisplaySettingsValue extends ObjectValue
 {
    public NamedItem getName()
    {

@@ -59,6 +59,14 @@ public class EventHandler
    }
 
    /**
+    * The tooltip to show while the pointer is at the given point, or null for none.
+    */
+   public String getTooltip( double x, double y, Modifiers modifiers )
+   {
+      return null;
+   }
+
+   /**
     * Called each time the pointer moves while dragging.
     */
    public void onDrag( DragEvent event )

@@ -38,7 +38,7 @@ public abstract class HardwareControl
     }
 
     @Override
-    protected boolean isEnabled()
+    public boolean isEnabled()
     {
         // This app-wide setting overrides the inherited enabled state.
         if (AppState.getInstance().isAlwaysEnabled()) {

@@ -336,4 +336,15 @@ public class HardwareControl2 extends ControlTarget
    {
       this.targetDisplayedValueListener = value;
    }
+
+   /** Sets up the control's state, before its defaults are reset (HardwareControl.reinitialize). */
+   protected void initializeState()
+   {
+   }
+
+   /** Shows the control's new value. */
+   protected void refresh()
+   {
+      repaint();
+   }
 }

@@ -1,47 +1,24 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
-
-/** A search result with a hit count, as {@link SearchResultDescriptor} describes it. */
-public class HitCountSearchResult extends ObjectValue
+/** A search result with a hit count, as {@link SearchResultDescriptor} describes it; its value and listeners are kept by {@link AbstractIntValue}. */
+public class HitCountSearchResult extends AbstractIntValue
 {
    @Override
-   public TypeDescriptor getDescriptor()
+   public SearchResultDescriptor getDescriptor()
    {
       return SearchResultDescriptor.INSTANCE;
    }
 
-   public int value;
+   @Override
+   public HitCountSearchResult asRuntimeNode()
+   {
+      return this;
+   }
+
    public int baseIntValue;
-   private final ValueChangeSupport listenerListeners = new ValueChangeSupport();
 
    public int getBaseIntValue()
    {
       return baseIntValue;
-   }
-
-   public int getValue()
-   {
-      return value;
-   }
-
-   public void setValue( int value )
-   {
-      this.value = value;
-   }
-
-   public void updateValue( int value )
-   {
-      this.value = value;
-   }
-
-   public void addListener( ValueListener value )
-   {
-      listenerListeners.addListener( value );
-   }
-
-   public void removeListener( ValueListener value )
-   {
-      listenerListeners.removeListener( value );
    }
 }

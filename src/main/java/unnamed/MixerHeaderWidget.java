@@ -346,15 +346,15 @@ public class MixerHeaderWidget extends ParameterType {
         // for the same set of keys.
         switch (propertyKey) {
             case 7600:
-                state.addFlag7600Observer(color);
+                state.addFlag7600Listener(color);
 
                 return;
             case 7601:
-                state.addFlag7601Observer(color);
+                state.addFlag7601Listener(color);
 
                 return;
             case 7602:
-                state.addFlag7602Observer(color);
+                state.addFlag7602Listener(color);
 
                 return;
             case 14953:
@@ -397,15 +397,15 @@ public class MixerHeaderWidget extends ParameterType {
         // adds to.
         switch (propertyKey) {
             case 7600:
-                state.removeFlag7600Observer(color);
+                state.removeFlag7600Listener(color);
 
                 return;
             case 7601:
-                state.removeFlag7601Observer(color);
+                state.removeFlag7601Listener(color);
 
                 return;
             case 7602:
-                state.removeFlag7602Observer(color);
+                state.removeFlag7602Listener(color);
 
                 return;
             case 14953:
@@ -461,7 +461,7 @@ public class MixerHeaderWidget extends ParameterType {
 
         switch (propertyKey) {
             case 7607:
-                return state.getString7607();
+                return state.getText7607();
             case 14955:
                 return state.getTitle();
         }
@@ -476,7 +476,7 @@ public class MixerHeaderWidget extends ParameterType {
 
         switch (propertyKey) {
             case 7607:
-                state.setString7607(value);
+                state.setText7607(value);
 
                 return;
             case 14955:
@@ -512,7 +512,7 @@ public class MixerHeaderWidget extends ParameterType {
         // Adds a title or 7607 observer. applyColorOverride removes them for the same two keys.
         switch (propertyKey) {
             case 7607:
-                state.addString7607Observer(color);
+                state.addText7607Listener(color);
 
                 return;
             case 14955:
@@ -531,7 +531,7 @@ public class MixerHeaderWidget extends ParameterType {
 
         switch (propertyKey) {
             case 7607:
-                state.removeString7607Observer(color);
+                state.removeText7607Listener(color);
 
                 return;
             case 14955:

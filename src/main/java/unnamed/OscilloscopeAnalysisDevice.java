@@ -92,10 +92,10 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
       return samplesB;
    }
 
-   public FloatParameter scaleA() {
+   public DoubleParameter scaleA() {
       if (scaleA == null) {
          // Both scales default to 1.0F, so samples are shown unscaled until a value is set.
-         scaleA = new FloatParameter("scale_a", 5951, INSTANCE, 1.0F, 394, null, null);
+         scaleA = new DoubleParameter("scale_a", 5951, INSTANCE, 1.0F, 394, null, null);
       }
 
       assert Assertions.check(scaleA != null);
@@ -103,9 +103,9 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
       return scaleA;
    }
 
-   public FloatParameter scaleB() {
+   public DoubleParameter scaleB() {
       if (scaleB == null) {
-         scaleB = new FloatParameter("scale_b", 5960, INSTANCE, 1.0F, 394, null, null);
+         scaleB = new DoubleParameter("scale_b", 5960, INSTANCE, 1.0F, 394, null, null);
       }
 
       assert Assertions.check(scaleB != null);
@@ -136,10 +136,10 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
       return triggerIndex;
    }
 
-   public FloatParameter triggerLevel() {
+   public DoubleParameter triggerLevel() {
       if (triggerLevel == null) {
          // The trigger level defaults to 0.0F.
-         triggerLevel = new FloatParameter("trigger_level", 5986, INSTANCE, 0.0F, 394, null, null);
+         triggerLevel = new DoubleParameter("trigger_level", 5986, INSTANCE, 0.0F, 394, null, null);
       }
 
       assert Assertions.check(triggerLevel != null);
@@ -207,7 +207,7 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
          // Only readInt answers id 14, taking it from the state's base value. The write, set,
          // update, attach and detach paths pass 14 to the superclass.
          case 14:
-            return state.getBaseValue();
+            return state.getObjectId();
          case 5974:
             return state.getTriggerIndex();
          case 5989:
@@ -847,11 +847,11 @@ public class OscilloscopeAnalysisDevice extends ParameterHost {
     */
    private static FloatArrayParameter samplesA = null;
    private static FloatArrayParameter samplesB = null;
-   private static FloatParameter scaleA = null;
-   private static FloatParameter scaleB = null;
+   private static DoubleParameter scaleA = null;
+   private static DoubleParameter scaleB = null;
    private static BooleanParameter showB = null;
    private static IntParameter triggerIndex = null;
-   private static FloatParameter triggerLevel = null;
+   private static DoubleParameter triggerLevel = null;
    private static IntParameter numSamples = null;
    private static EventProperty dataUpdated = null;
 }

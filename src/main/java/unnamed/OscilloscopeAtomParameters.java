@@ -117,7 +117,7 @@ public class OscilloscopeAtomParameters
          // 5954 is the id storeObject and getObject route to the analysisState field. The
          // AnalysisStateType given here and the cast to AnalysisState there have to describe the
          // same type.
-         OscilloscopeAtomParameters.data = new ObjectParameter("data", 5954, INSTANCE, AnalysisStateType.INSTANCE, ReferenceStrength.STRONG, "data", true, 257);
+         OscilloscopeAtomParameters.data = new ObjectParameter("data", 5954, INSTANCE, OscilloscopeAnalysisDevice.INSTANCE, ReferenceStrength.STRONG, "data", true, 257);
          OscilloscopeAtomParameters.data.setAttribute("not_engine", Boolean.TRUE);
       }
       assert Assertions.check(OscilloscopeAtomParameters.data != null);

@@ -147,6 +147,21 @@ public class ParamTarget extends BooleanParameterTarget
       return getDescriptor();
    }
 
+   public SingleChildWidgetType asTypeBinding()
+   {
+      return getType();
+   }
+
+   public SingleChildWidgetType asTypeRef()
+   {
+      return getType();
+   }
+
+   public SingleChildWidgetType asTypeView()
+   {
+      return getType();
+   }
+
    public void attach()
    {
    }
@@ -300,7 +315,8 @@ public class ParamTarget extends BooleanParameterTarget
       return this;
    }
 
-   public void init()
+   /** Sets the target up after its creation; subclasses that have more to set up override it. */
+   protected void init()
    {
    }
 

@@ -40,6 +40,25 @@ public class ParameterType<T> extends ParameterKind
       super( name, id );
    }
 
+   private static StringParameter nameProperty;
+   private static BooleanParameter enabledProperty;
+
+   /** The name of a parameter, built on first use. */
+   public StringParameter getNameProperty()
+   {
+      if( nameProperty == null )
+         nameProperty = new StringParameter( "name", 0x1D9, INSTANCE, "", null, 0, 0x7FFFFFFF, 0x185 );
+      return nameProperty;
+   }
+
+   /** Whether a parameter is enabled, built on first use. */
+   public BooleanParameter getEnabledProperty()
+   {
+      if( enabledProperty == null )
+         enabledProperty = new BooleanParameter( "enabled", 0x1DA, INSTANCE, false, 0x183 );
+      return enabledProperty;
+   }
+
    // The typed hooks its subtypes override for their own object class; an id that reaches them is unknown.
 
    protected void applyBooleanProperty( T target, int id, boolean value )

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A remote controls, as the descriptors and the objects around it refer to it. */
-public interface RemoteControls
+import com.drarovan.ramona.core.ObjectValue;
+
+/** A remote controls, as the descriptors and the objects around it refer to it: an object of the document that a device owns. */
+public abstract class RemoteControls extends ObjectValue
 {
-   void put( Object item );
+   public abstract void put( Object item );
 }

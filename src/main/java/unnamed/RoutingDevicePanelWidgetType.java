@@ -6,7 +6,7 @@ import java.util.List;
  * This is a singleton type. The create methods build a new DevicePanelWidget on each call, while
  * the obtain methods return DevicePanelWidget.defaultPanel().
  */
-public class RoutingDevicePanelWidgetType extends WidgetBase3 {
+public class RoutingDevicePanelWidgetType extends SingleChildWidgetType {
     public static final RoutingDevicePanelWidgetType INSTANCE;
 
     /**

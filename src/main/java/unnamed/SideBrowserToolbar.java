@@ -37,7 +37,7 @@ public class SideBrowserToolbar
     }
 
     @Override
-    protected int getHeight()
+    protected int getToolbarHeight()
     {
         // Fixed toolbar height of 24, laid out horizontally.
         return 24;

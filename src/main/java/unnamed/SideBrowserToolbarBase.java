@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.InvariantFailedException;
 
 public abstract class SideBrowserToolbarBase
-        extends WidgetBase
+        extends BrowserToolbarItem
         implements SideBrowserToolbarBaseApi
 {
     protected SideBrowserToolbarBase()

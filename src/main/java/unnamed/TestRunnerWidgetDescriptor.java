@@ -8,7 +8,7 @@ import java.util.List;
  * setters and listener methods. Any id not handled here is passed to ParameterType.
  */
 public class TestRunnerWidgetDescriptor
-    extends ParameterType
+    extends SingleChildWidgetType
 {
     /**
      * Static initializers run in textual order, so INSTANCE is built before the three null

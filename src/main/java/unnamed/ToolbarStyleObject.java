@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.ValueChangeEvent;
  * push buttons, its four margins and the gap between its items. Each change is told to the
  * property's observers; the style type loads the fields directly.
  */
-public class ToolbarStyleObject extends ObjectValue
+public class ToolbarStyleObject extends ObjectValue implements StyleObject
 {
    protected ColorValue2 backgroundColor;
    protected StyleState buttonStyle;

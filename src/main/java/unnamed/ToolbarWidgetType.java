@@ -9,7 +9,7 @@ import java.util.List;
  * Descriptor for toolbar widgets; the private constructor leaves INSTANCE as the only one.
  * Property ids are dispatched by switch, and unknown ids go to ParameterType.
  */
-public class ToolbarWidgetType extends ParameterType
+public class ToolbarWidgetType extends SingleChildWidgetType
 {
 	public static final ToolbarWidgetType INSTANCE;
 	private static ObjectParameter style;
@@ -129,16 +129,16 @@ public class ToolbarWidgetType extends ParameterType
 		switch (id)
 		{
 		case 7605:
-			return widget.getPlacement();
+			return widget.getColorValue2();
 
 		case 7598:
-			return widget.getParentWidget();
+			return widget.getLinkedWidget();
 
 		case 8372:
 			return widget.getValue();
 
 		case 7661:
-			return widget.getChildWidget();
+			return widget.getChild();
 
 		default:
 			return super.getProperty(widget, id);
@@ -161,17 +161,17 @@ public class ToolbarWidgetType extends ParameterType
 		break;
 
 		case 7605:
-			widget.setPlacement((Placement) value);
+			widget.setColorValue2Ref((ColorValue2) value);
 
 		break;
 
 		case 7598:
-			widget.setParentWidget((Widget) value);
+			widget.setLinkedWidgetRef((Widget) value);
 
 		break;
 
 		case 7661:
-			widget.setChildWidget((Widget) value);
+			widget.setChildRef((Widget) value);
 
 		break;
 
@@ -215,12 +215,12 @@ public class ToolbarWidgetType extends ParameterType
 		break;
 
 		case 7605:
-			widget.addPlacementListener(l);
+			widget.addColorValue2Listener(l);
 
 		break;
 
 		case 7598:
-			widget.addParentWidgetListener(l);
+			widget.addLinkedWidgetListener(l);
 
 		break;
 
@@ -247,12 +247,12 @@ public class ToolbarWidgetType extends ParameterType
 		break;
 
 		case 7605:
-			widget.removePlacementListener(l);
+			widget.removeColorValue2Listener(l);
 
 		break;
 
 		case 7598:
-			widget.removeParentWidgetListener(l);
+			widget.removeLinkedWidgetListener(l);
 
 		break;
 

@@ -56,7 +56,7 @@ public class TrialActivationPanel extends TrialPanelBase implements Dialog
 
    private Widget buildMainLayout(boolean trialExpired)
    {
-      final BooleanValue trialStatus = getActivationState();
+      final Attribute trialStatus = getActivationState();
       final Widget licenseSection = buildLicenseSection(trialExpired, trialStatus);
       final Widget buttonRow = buildButtonRow(trialExpired, trialStatus);
       final BoxWidgetState main = createMainBox();
@@ -70,7 +70,7 @@ public class TrialActivationPanel extends TrialPanelBase implements Dialog
    {
       final BoxWidgetState main = BoxWidgetState.createColumn(2 * getSpacing());
       main.addStretch();
-      final Widget englishTextLabel = createTextView((SelectionResult)getMessage());
+      final Widget englishTextLabel = createTextView(getMessageValue());
       main.add(englishTextLabel);
       // The continue button exists only for an expired trial. Once built, its visibility follows
       // the activation state.

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 
 import java.util.List;
 
-public class ValueAtomWidget extends WidgetBase3 {
+public class ValueAtomWidget extends SingleChildWidgetType implements AtomWidgetType {
 
     public final static ValueAtomWidget INSTANCE;
 
@@ -202,13 +202,13 @@ public class ValueAtomWidget extends WidgetBase3 {
             throw new AssertionError();
         switch (tag) {
         case 7600:
-            target.setFlag7600Color(value);
+            target.addFlag7600Listener(value);
             break;
         case 7601:
-            target.setFlag7601Color(value);
+            target.addFlag7601Listener(value);
             break;
         case 7602:
-            target.setFlag7602Color(value);
+            target.addFlag7602Listener(value);
             break;
         case 9223:
             target.setMappingModulationColor(value);
@@ -230,13 +230,13 @@ public class ValueAtomWidget extends WidgetBase3 {
             throw new AssertionError();
         switch (tag) {
         case 7600:
-            target.applyFlag7600Color(value);
+            target.removeFlag7600Listener(value);
             break;
         case 7601:
-            target.applyFlag7601Color(value);
+            target.removeFlag7601Listener(value);
             break;
         case 7602:
-            target.applyFlag7602Color(value);
+            target.removeFlag7602Listener(value);
             break;
         case 9223:
             target.applyMappingModulationColor(value);
@@ -278,7 +278,7 @@ public class ValueAtomWidget extends WidgetBase3 {
             throw new AssertionError();
         switch (tag) {
         case 7607:
-            return target.getText();
+            return target.getText7607();
         case 9222:
             return target.getLabel();
         default:
@@ -293,7 +293,7 @@ public class ValueAtomWidget extends WidgetBase3 {
             throw new AssertionError();
         switch (tag) {
         case 7607:
-            target.setText(value);
+            target.setText7607(value);
             break;
         case 9222:
             target.setLabel(value);
@@ -333,7 +333,7 @@ public class ValueAtomWidget extends WidgetBase3 {
             throw new AssertionError();
         switch (tag) {
         case 7607:
-            target.applyTextColorValue(value);
+            target.removeText7607Listener(value);
             break;
         case 9222:
             target.applyLabelColorValue(value);
@@ -351,7 +351,7 @@ public class ValueAtomWidget extends WidgetBase3 {
             throw new AssertionError();
         switch (tag) {
         case 7607:
-            target.writeTextColor(value);
+            target.addText7607Listener(value);
             break;
         case 9222:
             target.writeLabelColor(value);

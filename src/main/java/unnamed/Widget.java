@@ -702,9 +702,29 @@ public abstract class Widget extends ObjectValue implements ReferenceTarget
       if (visible != this.visible)
       {
          this.visible = visible;
+         changeFlag( 7600, !visible, visible );
          if (getParentWidget() != null)
             getParentWidget().invalidateLayout();
       }
+   }
+
+   /** The widget's visibility as an attribute, which bindings can set: it reads and sets {@link #isVisible()}. */
+   public Attribute getVisibility()
+   {
+      return new Attribute()
+      {
+         @Override
+         public boolean getBoolValue()
+         {
+            return isVisible();
+         }
+
+         @Override
+         public void setBoolValue( final boolean value )
+         {
+            setVisible( value );
+         }
+      };
    }
 
    public boolean isEnabled()
@@ -717,8 +737,30 @@ public abstract class Widget extends ObjectValue implements ReferenceTarget
       if (enabled != this.enabled)
       {
          this.enabled = enabled;
-         repaint();
+         changeFlag( 7601, !enabled, enabled );
       }
+   }
+
+   /** Listeners of the visible flag (id 7600) hear each change of it. */
+   public void addVisibleListener( final ValueListener listener )
+   {
+      addFlagListener( 7600, listener );
+   }
+
+   public void removeVisibleListener( final ValueListener listener )
+   {
+      removeFlagListener( 7600, listener );
+   }
+
+   /** Listeners of the enabled flag (id 7601) hear each change of it. */
+   public void addEnabledListener( final ValueListener listener )
+   {
+      addFlagListener( 7601, listener );
+   }
+
+   public void removeEnabledListener( final ValueListener listener )
+   {
+      removeFlagListener( 7601, listener );
    }
 
    public boolean isSelected()

@@ -10,7 +10,7 @@ package unnamed;
  *
  * @param <T> the runtime class of the widgets a subtype describes
  */
-public class WidgetBase3<T> extends ParameterType<T>
+public class WidgetBase3<T> extends ParameterType<T> implements ControlType
 {
    public static final WidgetBase3 INSTANCE = new WidgetBase3( "widget", 0 );
    public static final WidgetBase3 PARAMETERS = INSTANCE;
@@ -27,6 +27,7 @@ public class WidgetBase3<T> extends ParameterType<T>
    public static final WidgetBase3 ALL_PARAMETERS = INSTANCE;
    public static final WidgetBase3 properties = INSTANCE;
    public static final WidgetBase3 defaultParameters = INSTANCE;
+   public static final WidgetBase3 typeProperties = INSTANCE;
 
    protected WidgetBase3( final String name, final int id )
    {

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * once: it looks the name up first, then adds the group, which then reaches its siblings through
  * getContext.
  */
-public class WidgetContext
+public class WidgetContext extends com.drarovan.ramona.core.ObjectValue
 {
    private final Map<String, WidgetGroup> groups = new ConcurrentHashMap<>();
    private final WidgetGroup defaultGroup = new WidgetGroup( "default" );

@@ -49,6 +49,12 @@ public class WidgetGroup
       types.add( type );
    }
 
+   /** The name type bundles (ControlSurfaceEditor) add their types under. */
+   protected void registerType( final Object type )
+   {
+      register( type );
+   }
+
    public List<Object> getTypes()
    {
       synchronized (types)

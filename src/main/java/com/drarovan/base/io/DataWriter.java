@@ -10,4 +10,9 @@ public interface DataWriter
     * Writes the marker of an empty value.
     */
    void writeEmpty();
+
+   /**
+    * Writes a text, such as a path.
+    */
+   void writeString( String value ) throws java.io.IOException;
 }

@@ -41,7 +41,10 @@ public class Application
       unnamed.TimelineTypes.register( widgetContext );
       com.drarovan.flt.document.core.master.Assertions.registerTypes( widgetContext );
       unnamed.DebugWidgets.install( widgetContext );
+      unnamed.ToolbarWidgets.register( widgetContext );
+      unnamed.AssertHelper.install( widgetContext );
       ControlSurface.startScripts();
+      unnamed.ControlSurfaceEditor.register( widgetContext );
       com.drarovan.flt.prefs.PrefsTypes.install( widgetContext );
       try
       {
@@ -92,6 +95,23 @@ public class Application
       return collection.isPremium() && !PackageServer.getInstance().isPurchased( collection );
    }
 
+   /** The licence state the program keeps, asked of the licence server when first needed. */
+   public synchronized LicenseState getLicenseState()
+   {
+      if( licenseState == null )
+      {
+         licenseState = new LicenseState();
+         licenseState.refresh();
+      }
+      return licenseState;
+   }
+
+   /** Whether the gated features may be used: only while the program is activated. */
+   public boolean isFeatureEnabled()
+   {
+      return getLicenseState().getActivated().getBoolValue();
+   }
+
    /** Told when what the user may use changes. */
    public ValueChangeSupport getChangeSupport()
    {
@@ -126,8 +146,23 @@ public class Application
       return new java.io.File( System.getProperty( "user.home" ) );
    }
 
+   /** Whether an object is written when a hierarchy is serialized: any object not yet disposed. */
+   public boolean shouldSerialize( com.drarovan.ramona.serial.WriteContext context,
+      com.drarovan.ramona.core.ObjectValue object )
+   {
+      return !object.isDisposed();
+   }
+
+   /** Whether the item that a reference points to is written with it: an object that is written. */
+   public boolean shouldSerializeReference( com.drarovan.ramona.core.ObjectReference reference,
+      com.drarovan.ramona.core.ParameterTarget item )
+   {
+      return item instanceof com.drarovan.ramona.core.ObjectValue object && shouldSerialize( null, object );
+   }
+
    private WidgetContext widgetContext;
    private PackageManagerState packageManagerState;
+   private LicenseState licenseState;
    private Preferences preferences;
    private final ValueChangeSupport changeSupport = new ValueChangeSupport();
    private final UserInterface userInterface = new UserInterface();

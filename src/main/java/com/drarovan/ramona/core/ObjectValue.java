@@ -199,6 +199,12 @@ public abstract class ObjectValue extends ModelItem
       return !disposed;
    }
 
+   /** Same as {@link #isAlive()}. */
+   public boolean isLive()
+   {
+      return isAlive();
+   }
+
    public boolean isDisposed()
    {
       return disposed;
@@ -250,6 +256,12 @@ public abstract class ObjectValue extends ModelItem
       notifyBeforeChange( parameter, target, newValue );
    }
 
+   /** Same as {@link #notifyBeforeChange}, under the name the device parameters and sources use. */
+   protected void recordChange( Property parameter, ObjectValue target, Object newValue )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
    /** A copy of this object, made by the registry. */
    public CoreObject copyObject()
    {
@@ -292,6 +304,22 @@ public abstract class ObjectValue extends ModelItem
    protected void finishInit()
    {
       constructed = true;
+   }
+
+   /**
+    * Creation protocol: sets up the base of the object, as {@link #initBase()} does; subclasses
+    * that set up their base under this name call it.
+    */
+   protected void initializeBase()
+   {
+      initBase();
+   }
+
+   /**
+    * Creation protocol: called once the object is made and set up, before it is handed out.
+    */
+   protected void onCreated()
+   {
    }
 
    protected void finishInitialization()
@@ -375,6 +403,17 @@ public abstract class ObjectValue extends ModelItem
       return isDisposed();
    }
 
+   /** Removes the object from its document: the same as {@link #dispose()}. */
+   public void delete()
+   {
+      dispose();
+   }
+
+   public boolean isDeleted()
+   {
+      return isDisposed();
+   }
+
    /**
     * Checks the rules the object's state must keep. Subclasses add their own checks after this
     * one's.
@@ -389,6 +428,14 @@ public abstract class ObjectValue extends ModelItem
     * Same as {@link #checkInvariants()}; subclasses that check under this name call it.
     */
    public void validate() throws InvariantFailedException
+   {
+      checkInvariants();
+   }
+
+   /**
+    * Same as {@link #checkInvariants()}; subclasses that check under this name call it.
+    */
+   public void verify() throws InvariantFailedException
    {
       checkInvariants();
    }
@@ -514,6 +561,12 @@ public abstract class ObjectValue extends ModelItem
       final ValueChangeSupport support = eventListeners == null ? null : eventListeners.get( event.getId() );
       if (support != null)
          support.fireValueChanged( new ValueChangeEvent( source, event ), payload, null );
+   }
+
+   /** Same as {@link #notifyListeners}, under the name the generated event dispatchers use. */
+   protected void fireEvent( Property event, Object source, Object payload )
+   {
+      notifyListeners( event, source, payload );
    }
 
    /**

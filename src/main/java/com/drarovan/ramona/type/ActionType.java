@@ -94,4 +94,17 @@ public final class ActionType extends TypeDescriptor
    {
       return INSTANCE;
    }
+
+   /** The three setup phases of a type bundle's types (ControlSurfaceEditor): the void type has nothing to set up. */
+   public void initSuperType()
+   {
+   }
+
+   public void initFields()
+   {
+   }
+
+   public void finishInit()
+   {
+   }
 }

@@ -26,4 +26,7 @@ public interface PackageCollection
 
    /** Whether the package has to be bought before it can be installed. */
    boolean isPremium();
+
+   /** Gives the package an owner, which holds it through the property; null and null release it. */
+   void setOwner( Object property, com.drarovan.ramona.core.ObjectValue owner );
 }

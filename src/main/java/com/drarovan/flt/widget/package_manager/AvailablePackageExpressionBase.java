@@ -60,13 +60,13 @@ public abstract class AvailablePackageExpressionBase extends AtomFactory
 		super.dispose();
 	}
 
-	public AvailablePackageWidget getWidget() {
-		return ( AvailablePackageWidget ) CoreRegistry.getInstance().resolve(
-			( AvailablePackageWidget ) this );
+	public AvailablePackageInfo getWidget() {
+		return ( AvailablePackageInfo ) CoreRegistry.getInstance().resolve(
+			( AvailablePackageInfo ) this );
 	}
 
-	public AvailablePackageWidgetType getType() {
-		return AvailablePackageWidgetType.INSTANCE;
+	public AvailablePackageInfoBrowserType getType() {
+		return AvailablePackageInfoBrowserType.INSTANCE;
 	}
 
 	public ValueChangeEvent getPrimaryProperty() {

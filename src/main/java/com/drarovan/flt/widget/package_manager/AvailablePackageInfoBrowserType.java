@@ -12,6 +12,7 @@ import unnamed.ObjectParameter;
 import unnamed.ParameterType;
 import unnamed.ReferenceStrength;
 import unnamed.SingleChildWidget;
+import unnamed.SingleChildWidgetType;
 import unnamed.Widget;
 
 /**
@@ -19,7 +20,7 @@ import unnamed.Widget;
  * instance.
  */
 public class AvailablePackageInfoBrowserType
-    extends ParameterType
+    extends SingleChildWidgetType
 {
 	private AvailablePackageInfoBrowserType() {
 		super( "available_package_info_in_browser_widget", 4848 );
@@ -110,7 +111,7 @@ public class AvailablePackageInfoBrowserType
 			case 7661 :
 				return atom.getPropertyValue7661();
 			case 8810 : // Available Package
-				return atom.getPackage();
+				return ( ObjectValue ) atom.getPackage();
 			default :
 				return super.getProperty( atom,
 				    propertyId );

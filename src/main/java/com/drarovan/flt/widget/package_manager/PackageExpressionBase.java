@@ -65,8 +65,8 @@ public abstract class PackageExpressionBase extends AtomFactory
 			( PackageExpressionWidget ) this );
 	}
 
-	public PackageWidgetKind getType() {
-		return PackageWidgetKind.INSTANCE;
+	public AvailablePackageInfoBrowserType getType() {
+		return AvailablePackageInfoBrowserType.INSTANCE;
 	}
 
 	public ValueChangeEvent getPrimaryProperty() {

@@ -58,8 +58,8 @@ public abstract class PackageWidgetBase extends AtomFactory
 		return ( PackageWidget ) CoreRegistry.getInstance().resolve(( PackageWidget ) this );
 	}
 
-	public PackageWidgetType getType() {
-		return PackageWidgetType.INSTANCE;
+	public AvailablePackageInfoBrowserType getType() {
+		return AvailablePackageInfoBrowserType.INSTANCE;
 	}
 
 	public PackageCollection getPackage() {
@@ -115,7 +115,7 @@ public abstract class PackageWidgetBase extends AtomFactory
 			if ( newValue != null ) {
 				if ( owns ) {
 					newValue.setOwner( getType().getAvailablePackageProperty(), this );
-					adopt( newValue );
+					adopt( ( ObjectValue ) newValue );
 				}
 			}
 			onPackageChanged( oldValue );

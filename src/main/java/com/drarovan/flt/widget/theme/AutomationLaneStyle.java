@@ -26,7 +26,7 @@ import unnamed.ReferenceStrength;
 import unnamed.SelectorBinding;
 import unnamed.SelectorStyle;
 import unnamed.SelectorValue;
-import unnamed.ValueBinding;
+import unnamed.FontParam;
 
 /**
  * Theme style for automation lanes: colors, fonts and the styles of the lane controls.
@@ -460,10 +460,10 @@ public class AutomationLaneStyle extends BaseStyle
             var1.applyAutomationChooser((PopupChooserBinding)(PopupChooserStyle)var3);
             break;
          case 9444:
-            var1.applyDeviceNameFont((ValueBinding)(FontStyleValue)var3);
+            var1.applyDeviceNameFont((FontParam)(FontStyleValue)var3);
             break;
          case 9445:
-            var1.applyParameterNameFont((ValueBinding)(FontStyleValue)var3);
+            var1.applyParameterNameFont((FontParam)(FontStyleValue)var3);
             break;
          case 9446:
             var1.applyShowAllLanes((FlagParameter)(FlagValue)var3);

@@ -43,7 +43,7 @@ public class BrowserStyle
     public void addDefaultValues() {
         // Defaults are taken from the properties held by getStyles().getDefaults(), not from a
         // list kept in this class.
-        addProperties(getStyles().getDefaults().getProperties());
+        addProperties(getTheme().getStyles().getDefaults().getProperties());
     }
 
     @Override

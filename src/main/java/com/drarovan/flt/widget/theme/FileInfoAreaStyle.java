@@ -8,9 +8,9 @@ import com.drarovan.ramona.core.ParameterTarget;
 import unnamed.BorderParam;
 import unnamed.BorderStyleSpec;
 import unnamed.BorderStyleValues;
-import unnamed.ButtonStyleSetting;
-import unnamed.ButtonStyleType;
-import unnamed.ButtonStyleValue;
+import unnamed.StyleStateSource;
+import unnamed.ButtonStyle;
+import unnamed.StyleState;
 import unnamed.ColorSource;
 import unnamed.ColorStyle;
 import unnamed.ColorValue2;
@@ -130,7 +130,7 @@ public class FileInfoAreaStyle extends Descriptor {
    public ObjectParameter getFoldButtonStyle()
    {
       if (foldButtonStyle == null) {
-         foldButtonStyle = new ObjectParameter("fold_button_style", 9508, INSTANCE, ButtonStyleType.INSTANCE,ReferenceStrength.SHARED, "fold_button_style", false, 394);
+         foldButtonStyle = new ObjectParameter("fold_button_style", 9508, INSTANCE, ButtonStyle.INSTANCE,ReferenceStrength.SHARED, "fold_button_style", false, 394);
       }
       assert Assert.check(foldButtonStyle != null);
       return foldButtonStyle;
@@ -252,7 +252,7 @@ public class FileInfoAreaStyle extends Descriptor {
             state.borderStyle = (BorderStyleValues)value;
             break;
          case 9508:
-            state.foldButtonStyle = (ButtonStyleValue)value;
+            state.foldButtonStyle = (StyleState)value;
             break;
          default:
             super.setObjectOn(state, id, value);
@@ -297,7 +297,7 @@ public class FileInfoAreaStyle extends Descriptor {
             state.bindBorderStyle((BorderParam)(BorderStyleValues)value);
             break;
          case 9508:
-            state.bindFoldButtonStyle((ButtonStyleSetting)(ButtonStyleValue)value);
+            state.bindFoldButtonStyle((StyleStateSource)(StyleState)value);
             break;
          default:
             super.bindObjectTo(state, id, value);
@@ -323,7 +323,7 @@ public class FileInfoAreaStyle extends Descriptor {
             state.applyBorderStyle((BorderStyleValues)value);
             break;
          case 9508:
-            state.applyFoldButtonStyle((ButtonStyleValue)value);
+            state.applyFoldButtonStyle((StyleState)value);
             break;
          default:
             super.applyObjectTo(state, id, value);

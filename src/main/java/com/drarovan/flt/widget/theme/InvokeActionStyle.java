@@ -308,7 +308,7 @@ public class InvokeActionStyle
         switch (i) {
             // Id 14 is answered here with the value's own id, before the base class sees it.
             case 14:
-                return epf.getId();
+                return epf.getObjectId();
             case 9440:
                 return epf.getActionRowHeight();
             default:

@@ -10,9 +10,9 @@ import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
 import unnamed.StyleDefaults2;
 import unnamed.StyleValue2;
-import unnamed.ButtonStyleDescriptor;
-import unnamed.ButtonStyleValue;
-import unnamed.ButtonBinding;
+import unnamed.ButtonStyle;
+import unnamed.StyleState;
+import unnamed.StyleStateSource;
 import unnamed.ValueListener;
 
 /**
@@ -90,7 +90,7 @@ public class MixerPanelStyle extends Descriptor
     public ObjectParameter getTrackGroupMasterSlotsToggleButtonStyle()
     {
         if (trackGroupMasterSlotsToggleButtonStyle == null) {
-            trackGroupMasterSlotsToggleButtonStyle = new ObjectParameter("track_group_master_slots_toggle_button_style", 9614, MixerPanelStyle.INSTANCE, ButtonStyleDescriptor.INSTANCE, ReferenceStrength.SHARED, "track_group_master_slots_toggle_button_style", false, 394);
+            trackGroupMasterSlotsToggleButtonStyle = new ObjectParameter("track_group_master_slots_toggle_button_style", 9614, MixerPanelStyle.INSTANCE, ButtonStyle.INSTANCE, ReferenceStrength.SHARED, "track_group_master_slots_toggle_button_style", false, 394);
         }
         assert Assert.isTrue(trackGroupMasterSlotsToggleButtonStyle != null);
         return trackGroupMasterSlotsToggleButtonStyle;
@@ -100,7 +100,7 @@ public class MixerPanelStyle extends Descriptor
     {
         if (preSendKnobStyle == null) {
             // The knob styles use StyleDefaults2 and 264, while the button style uses
-            // ButtonStyleDescriptor and 394.
+            // ButtonStyle and 394.
             preSendKnobStyle = new ObjectParameter("pre_send_knob_style", 9615, MixerPanelStyle.INSTANCE, StyleDefaults2.INSTANCE, ReferenceStrength.SHARED, "pre_send_knob_style", false, 264);
         }
         assert Assert.isTrue(preSendKnobStyle != null);
@@ -143,7 +143,7 @@ public class MixerPanelStyle extends Descriptor
         assert Assert.isTrue(state != null);
         assert Assert.isTrue(id != 0);
         switch (id) {
-            case 9614: state.trackGroupMasterSlotsToggleButton = (ButtonStyleValue) object; break;
+            case 9614: state.trackGroupMasterSlotsToggleButton = (StyleState) object; break;
             case 9615: state.preSendKnob = (StyleValue2) object; break;
             case 9616: state.postSendKnob = (StyleValue2) object; break;
             case 9617: state.feedbackPreSendKnob = (StyleValue2) object; break;
@@ -170,7 +170,7 @@ public class MixerPanelStyle extends Descriptor
     }
 
     /**
-     * For 9614 the style must be both a ButtonStyleValue and a ButtonBinding, or the second cast
+     * For 9614 the style must be both a StyleState and a StyleStateSource, or the second cast
      * throws.
      */
     public void applyStyleSetting(MixerPanelState state, int id, ObjectValue style)
@@ -178,7 +178,7 @@ public class MixerPanelStyle extends Descriptor
         assert Assert.isTrue(state != null);
         assert Assert.isTrue(id != 0);
         switch (id) {
-            case 9614: state.bindTrackGroupMasterSlotsToggleButton((ButtonBinding) (ButtonStyleValue) style); break;
+            case 9614: state.bindTrackGroupMasterSlotsToggleButton((StyleStateSource) (StyleState) style); break;
             default:
                 super.applyStyleValue(state, id, style);
         }
@@ -190,7 +190,7 @@ public class MixerPanelStyle extends Descriptor
         assert Assert.isTrue(id != 0);
         // Knob ids 9615–9618 have no case here and go to Descriptor.
         switch (id) {
-            case 9614: state.setTrackGroupMasterSlotsToggleButton((ButtonStyleValue) style); break;
+            case 9614: state.setTrackGroupMasterSlotsToggleButton((StyleState) style); break;
             default:
                 super.applyStyleSetting(state, id, style);
         }

@@ -6,9 +6,9 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
 import unnamed.BaseStyle;
-import unnamed.ButtonStyleSetting;
-import unnamed.ButtonStyleType;
-import unnamed.ButtonStyleValue;
+import unnamed.StyleStateSource;
+import unnamed.ButtonStyle;
+import unnamed.StyleState;
 import unnamed.ColorSource;
 import unnamed.ColorStyle;
 import unnamed.ColorValue2;
@@ -111,7 +111,7 @@ public class SnapSettingsStyle extends BaseStyle {
    public ObjectParameter getToggleButtonStyle()
    {
       if (toggleButtonStyle == null) {
-         toggleButtonStyle = new ObjectParameter("toggle_button_style", 9460, INSTANCE, ButtonStyleType.INSTANCE,ReferenceStrength.SHARED, "toggle_button_style", false, 394);
+         toggleButtonStyle = new ObjectParameter("toggle_button_style", 9460, INSTANCE, ButtonStyle.INSTANCE,ReferenceStrength.SHARED, "toggle_button_style", false, 394);
       }
       assert Assert.check(toggleButtonStyle != null);
       return toggleButtonStyle;
@@ -120,7 +120,7 @@ public class SnapSettingsStyle extends BaseStyle {
    public ObjectParameter getPopupButtonStyle()
    {
       if (popupButtonStyle == null) {
-         popupButtonStyle = new ObjectParameter("popup_button_style", 9461, INSTANCE, ButtonStyleType.INSTANCE,ReferenceStrength.SHARED, "popup_button_style", false, 394);
+         popupButtonStyle = new ObjectParameter("popup_button_style", 9461, INSTANCE, ButtonStyle.INSTANCE,ReferenceStrength.SHARED, "popup_button_style", false, 394);
       }
       assert Assert.check(popupButtonStyle != null);
       return popupButtonStyle;
@@ -177,10 +177,10 @@ public class SnapSettingsStyle extends BaseStyle {
             state.snapColor = (ColorValue2)value;
             break;
          case 9460:
-            state.toggleButtonStyle = (ButtonStyleValue)value;
+            state.toggleButtonStyle = (StyleState)value;
             break;
          case 9461:
-            state.popupButtonStyle = (ButtonStyleValue)value;
+            state.popupButtonStyle = (StyleState)value;
             break;
          case 9462:
             state.adaptiveGridFieldStyle = (NumberFieldStyle)value;
@@ -241,10 +241,10 @@ public class SnapSettingsStyle extends BaseStyle {
             state.bindSnapColor((ColorSource)(ColorValue2)value);
             break;
          case 9460:
-            state.bindToggleButtonStyle((ButtonStyleSetting)(ButtonStyleValue)value);
+            state.bindToggleButtonStyle((StyleStateSource)(StyleState)value);
             break;
          case 9461:
-            state.bindPopupButtonStyle((ButtonStyleSetting)(ButtonStyleValue)value);
+            state.bindPopupButtonStyle((StyleStateSource)(StyleState)value);
             break;
          case 9462:
             state.bindAdaptiveGridFieldStyle((NumberFieldSetting)(NumberFieldStyle)value);
@@ -276,10 +276,10 @@ public class SnapSettingsStyle extends BaseStyle {
             state.applySnapColor((ColorValue2)value);
             break;
          case 9460:
-            state.applyToggleButtonStyle((ButtonStyleValue)value);
+            state.applyToggleButtonStyle((StyleState)value);
             break;
          case 9461:
-            state.applyPopupButtonStyle((ButtonStyleValue)value);
+            state.applyPopupButtonStyle((StyleState)value);
             break;
          case 9462:
             state.applyAdaptiveGridFieldStyle((NumberFieldStyle)value);

@@ -5,9 +5,9 @@ import java.util.List;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
-import unnamed.ButtonBinding;
-import unnamed.ButtonStyleDescriptor;
-import unnamed.ButtonStyleValue;
+import unnamed.StyleStateSource;
+import unnamed.ButtonStyle;
+import unnamed.StyleState;
 import unnamed.ChooserBinding;
 import unnamed.ColorSource;
 import unnamed.ColorValue2;
@@ -101,7 +101,7 @@ public class TrackStyle extends ChannelStyle
     public ObjectParameter getArmButtonStyle()
     {
         if (armButtonStyle == null) {
-            armButtonStyle = new ObjectParameter("arm_button_style", 9408, TrackStyle.INSTANCE14, ButtonStyleDescriptor.INSTANCE, ReferenceStrength.SHARED, "arm_button_style", false, 394);
+            armButtonStyle = new ObjectParameter("arm_button_style", 9408, TrackStyle.INSTANCE14, ButtonStyle.INSTANCE, ReferenceStrength.SHARED, "arm_button_style", false, 394);
         }
         assert Assert.isTrue(armButtonStyle != null);
         return armButtonStyle;
@@ -110,7 +110,7 @@ public class TrackStyle extends ChannelStyle
     public ObjectParameter getMuteButtonStyle()
     {
         if (muteButtonStyle == null) {
-            muteButtonStyle = new ObjectParameter("mute_button_style", 9409, TrackStyle.INSTANCE14, ButtonStyleDescriptor.INSTANCE, ReferenceStrength.SHARED, "mute_button_style", false, 394);
+            muteButtonStyle = new ObjectParameter("mute_button_style", 9409, TrackStyle.INSTANCE14, ButtonStyle.INSTANCE, ReferenceStrength.SHARED, "mute_button_style", false, 394);
         }
         assert Assert.isTrue(muteButtonStyle != null);
         return muteButtonStyle;
@@ -119,7 +119,7 @@ public class TrackStyle extends ChannelStyle
     public ObjectParameter getSoloButtonStyle()
     {
         if (soloButtonStyle == null) {
-            soloButtonStyle = new ObjectParameter("solo_button_style", 9410, TrackStyle.INSTANCE14, ButtonStyleDescriptor.INSTANCE, ReferenceStrength.SHARED, "solo_button_style", false, 394);
+            soloButtonStyle = new ObjectParameter("solo_button_style", 9410, TrackStyle.INSTANCE14, ButtonStyle.INSTANCE, ReferenceStrength.SHARED, "solo_button_style", false, 394);
         }
         assert Assert.isTrue(soloButtonStyle != null);
         return soloButtonStyle;
@@ -128,7 +128,7 @@ public class TrackStyle extends ChannelStyle
     public ObjectParameter getTrackGroupFoldButtonStyle()
     {
         if (trackGroupFoldButtonStyle == null) {
-            trackGroupFoldButtonStyle = new ObjectParameter("track_group_fold_button_style", 9411, TrackStyle.INSTANCE14, ButtonStyleDescriptor.INSTANCE, ReferenceStrength.SHARED, "track_group_fold_button_style", false, 394);
+            trackGroupFoldButtonStyle = new ObjectParameter("track_group_fold_button_style", 9411, TrackStyle.INSTANCE14, ButtonStyle.INSTANCE, ReferenceStrength.SHARED, "track_group_fold_button_style", false, 394);
         }
         assert Assert.isTrue(trackGroupFoldButtonStyle != null);
         return trackGroupFoldButtonStyle;
@@ -173,10 +173,10 @@ public class TrackStyle extends ChannelStyle
         assert Assert.isTrue(state != null);
         assert Assert.isTrue(id != 0);
         switch (id) {
-            case 9408: state.armButton = (ButtonStyleValue) object; break;
-            case 9409: state.muteButton = (ButtonStyleValue) object; break;
-            case 9410: state.soloButton = (ButtonStyleValue) object; break;
-            case 9411: state.trackGroupFoldButton = (ButtonStyleValue) object; break;
+            case 9408: state.armButton = (StyleState) object; break;
+            case 9409: state.muteButton = (StyleState) object; break;
+            case 9410: state.soloButton = (StyleState) object; break;
+            case 9411: state.trackGroupFoldButton = (StyleState) object; break;
             case 9412: state.inputChooser = (PopupChooserStyle) object; break;
             case 9413: state.outputChooser = (PopupChooserStyle) object; break;
             // Only setStyleField and getStyleField name 9414. The bind, apply and color switches
@@ -213,7 +213,7 @@ public class TrackStyle extends ChannelStyle
 
     /**
      * Binds the field instead of storing it. The style must be both the value class and the
-     * binding class for its id, for example a ButtonStyleValue that is also a ButtonBinding for
+     * binding class for its id, for example a StyleState that is also a StyleStateSource for
      * 9408. Otherwise the second cast throws.
      */
     public void applyStyleSetting(TrackStyleState state, int id, ObjectValue style)
@@ -221,10 +221,10 @@ public class TrackStyle extends ChannelStyle
         assert Assert.isTrue(state != null);
         assert Assert.isTrue(id != 0);
         switch (id) {
-            case 9408: state.bindArmButton((ButtonBinding) (ButtonStyleValue) style); break;
-            case 9409: state.bindMuteButton((ButtonBinding) (ButtonStyleValue) style); break;
-            case 9410: state.bindSoloButton((ButtonBinding) (ButtonStyleValue) style); break;
-            case 9411: state.bindTrackGroupFoldButton((ButtonBinding) (ButtonStyleValue) style); break;
+            case 9408: state.bindArmButton((StyleStateSource) (StyleState) style); break;
+            case 9409: state.bindMuteButton((StyleStateSource) (StyleState) style); break;
+            case 9410: state.bindSoloButton((StyleStateSource) (StyleState) style); break;
+            case 9411: state.bindTrackGroupFoldButton((StyleStateSource) (StyleState) style); break;
             case 9412: state.bindInputChooser((ChooserBinding) (PopupChooserStyle) style); break;
             case 9413: state.bindOutputChooser((ChooserBinding) (PopupChooserStyle) style); break;
             case 9559: state.bindTrackColor((ColorSource) (ColorValue2) style); break;
@@ -240,10 +240,10 @@ public class TrackStyle extends ChannelStyle
         assert Assert.isTrue(state != null);
         assert Assert.isTrue(id != 0);
         switch (id) {
-            case 9408: state.setArmButton((ButtonStyleValue) style); break;
-            case 9409: state.setMuteButton((ButtonStyleValue) style); break;
-            case 9410: state.setSoloButton((ButtonStyleValue) style); break;
-            case 9411: state.setTrackGroupFoldButton((ButtonStyleValue) style); break;
+            case 9408: state.setArmButton((StyleState) style); break;
+            case 9409: state.setMuteButton((StyleState) style); break;
+            case 9410: state.setSoloButton((StyleState) style); break;
+            case 9411: state.setTrackGroupFoldButton((StyleState) style); break;
             case 9412: state.setInputChooser((PopupChooserStyle) style); break;
             case 9413: state.setOutputChooser((PopupChooserStyle) style); break;
             case 9559: state.setTrackColor((ColorValue2) style); break;
@@ -341,7 +341,6 @@ public class TrackStyle extends ChannelStyle
         setStyleField((TrackStyleState)t, id, value);
     }
 
-    @Override
     protected ChannelStyleState createChannelState()
     {
         return newState();
@@ -387,7 +386,7 @@ public class TrackStyle extends ChannelStyle
      * Both factory hooks return a TrackStyleState, which the casts above depend on.
      */
     @Override
-    protected ObjectValue createState()
+    protected ChannelStyleState createState()
     {
         return newState();
     }

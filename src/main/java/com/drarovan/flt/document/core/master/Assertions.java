@@ -25,8 +25,8 @@ public class Assertions extends WidgetGroup
 
    /**
     * Adds the document model's types to the group, installing it first when it is not there yet:
-    * tracks, file references and their chunks, device parts, the file preview player and the
-    * enum settings.
+    * tracks, file references and their chunks, device parts, the file preview player, the
+    * enum settings and the tempo-link component.
     */
    public static void registerTypes( WidgetContext context )
    {
@@ -40,16 +40,25 @@ public class Assertions extends WidgetGroup
       group.register( MasterRecordingStatePreset.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.DeviceColorTint.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.ChannelInfoDevice.INSTANCE );
+      group.register( com.drarovan.flt.document.core.master.device.DeviceBase.INSTANCE );
+      group.register( com.drarovan.flt.document.core.master.device.DeviceOutputCollector.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.DestinationAtom.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.ProxyPortDevice.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.ProxyOutPortComponent.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.file_preview.FilePreviewPlayer.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.file_preview.PreviewTransport.INSTANCE );
+      group.register( unnamed.AbletonLink.INSTANCE );
    }
 
    public static boolean check( boolean condition )
    {
       return condition;
+   }
+
+   /** Whether a panel has finished its creation: it has a creation state. */
+   public static boolean checkCreated( Object creationState )
+   {
+      return creationState != null;
    }
 
    public static boolean isTrue( boolean condition )

@@ -1,8 +1,16 @@
 package com.drarovan.flt.document.core.master;
 
+import java.util.stream.Stream;
+
+import unnamed.ClipLaneReceiver;
 import unnamed.NodeHolder;
 
-/** An item owner, as the descriptors and the objects around it refer to it. */
+/** An item owner, as the descriptors and the objects around it refer to it: a track or lane that holds clips, markers and automation. */
 public interface ItemOwner extends NodeHolder
 {
+   /** The items held, and with recurse those of the owners held in turn; with lanes also the lanes themselves. */
+   Stream<? extends ClipLaneReceiver> streamItems( boolean recurse, boolean lanes );
+
+   /** This owner and the owners linked with it, which share its items. */
+   Stream<? extends ItemOwner> streamLinked();
 }

@@ -1299,7 +1299,7 @@ public class DeviceBase extends ModuleBase2
             // Id 6194 is not declared among this class's properties. It is answered here and in
             // the object listener methods, but setObject passes it to the superclass.
             case 6194:
-                return device.getObjectProperty6194();
+                return device.getDeviceRef();
 
             case 6785:
                 return device.getRemoteControls();
@@ -1357,7 +1357,7 @@ public class DeviceBase extends ModuleBase2
                 break;
 
             case 6194:
-                device.addObjectProperty6194Listener(listener);
+                device.addDeviceListener(listener);
                 break;
 
             default:
@@ -1385,7 +1385,7 @@ public class DeviceBase extends ModuleBase2
                 break;
 
             case 6194:
-                device.removeObjectProperty6194Listener(listener);
+                device.removeDeviceListener(listener);
                 break;
 
             default:

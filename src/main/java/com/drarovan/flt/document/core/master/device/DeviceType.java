@@ -1,10 +1,7 @@
 package com.drarovan.flt.document.core.master.device;
 
-
-import unnamed.NodeType;
-
 /** The node type of the devices of a device chain. */
-public class DeviceType extends NodeType
+public class DeviceType extends TrackModuleType implements unnamed.DeviceType
 {
    public static final DeviceType DEFAULT = new DeviceType( "device", 0 );
 

@@ -43,7 +43,7 @@ public class ParameterDevice extends IntValueDevice implements IntValueSource {
    }
 
    protected DeviceParameter createParameter() {
-      DeviceParameter parameter = DeviceParameter.create();
+      DeviceParameter parameter = ModelParameter.create();
       parameter.setMode(1);
       // The node is looked up from the parameter itself, so the parameter must exist before its
       // node is set.

@@ -1,8 +1,11 @@
 package com.drarovan.flt.document.core.master.device;
 
-import com.drarovan.ramona.core.ObjectValue;
+import unnamed.AtomState;
+import unnamed.ModuleState;
+import unnamed.NodeHolder;
+import unnamed.ParameterHost2;
 
-/** The track that a named source of a device stands for, as a destination refers to it. */
-public abstract class SourceTrackRef extends ObjectValue
+/** The object a named source stands for in its track: an atom that hosts parameters and is a node of the document. */
+public abstract class SourceTrackRef extends AtomState implements ParameterHost2, ModuleState, NodeHolder
 {
 }

@@ -4,7 +4,7 @@ import unnamed.DeviceComponent;
 import unnamed.StatusChecks;
 import unnamed.ValueConversion;
 
-public class StandardDevice extends DeviceBase implements DeviceComponent {
+public class StandardDevice extends Device implements DeviceComponent {
     
     static final boolean $assertionsDisabled = !StandardDevice.class.desiredAssertionStatus();
     

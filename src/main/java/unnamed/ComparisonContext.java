@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a search condition makes its comparison in. */
+public interface ComparisonContext
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The browser's side toolbar (see {@link SideBrowserToolbar}). */
+public interface SideBrowserToolbarApi
+{
+}
