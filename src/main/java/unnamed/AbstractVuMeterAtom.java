@@ -155,7 +155,7 @@ public abstract class AbstractVuMeterAtom extends AtomFactory
 			if(objectvalue != null && enabled)
 			{
 				objectvalue.setOwner(getType().getAtomDefinition(), this);
-				registerReference((ObjectValue)objectvalue);
+				takeOwnership((ObjectValue)objectvalue);
 			}
 			if(objectvalue != null)
 				onTargetAttached(objectvalue);
@@ -169,7 +169,7 @@ public abstract class AbstractVuMeterAtom extends AtomFactory
 					support.fireValueChanged(new ReferenceValue(this, getType().getAtomDefinition()), objectvalue, target1);
 			}
 			if(target1 != null && enabled)
-				target1.setOwner((ParameterDefinition)null, (ObjectValue)null);
+				target1.setOwner((Property)null, (ObjectValue)null);
 		}
 	}
 
@@ -341,15 +341,15 @@ public abstract class AbstractVuMeterAtom extends AtomFactory
 	}
 
 	@Override
-	public com.drarovan.ramona.expression.eval.EvaluationContext getExpressionValue()
+	public com.drarovan.ramona.expression.eval.EvaluationContext getExpressionEvaluator()
 	{
-		if(!$assertionsDisabled && !supportsExpressions())
+		if(!$assertionsDisabled && !usesEvaluationContext())
 			throw new AssertionError();
 		if(!$assertionsDisabled && !isAtom())
 			throw new AssertionError();
 		// The context is built once on demand and cached until clearExpressionValue resets it.
 		if(evalValue == null)
-			evalValue = createExpressionValue();
+			evalValue = createEvaluator();
 		return evalValue;
 	}
 
@@ -363,9 +363,9 @@ public abstract class AbstractVuMeterAtom extends AtomFactory
 	}
 
 	@Override
-	protected void exposeEvalValues(com.drarovan.ramona.expression.eval.EvaluationContext context)
+	protected void registerVariables(com.drarovan.ramona.expression.eval.EvaluationContext context)
 	{
-		super.exposeEvalValues(context);
+		super.registerVariables(context);
 		// This exposes the atom to expressions under the name vu_meter_atom, as a ref to its
 		// target property.
 		context.define("vu_meter_atom", createRef());

@@ -16,10 +16,33 @@ public abstract class ActionValue extends ObjectValue
    private Object displayValue;
    private Object icon;
 
+   private ActionDescriptor defaultDescriptor;
+   /** Whether the action has been set up, and bound to what carries it out (a proxy action's state). */
+   protected boolean ready;
+   protected boolean bound;
+
    private final ValueChangeSupport valueListeners = new ValueChangeSupport();
    private final ValueChangeSupport nameListeners = new ValueChangeSupport();
    private final ValueChangeSupport typeListeners = new ValueChangeSupport();
    private final ValueChangeSupport modeListeners = new ValueChangeSupport();
+
+   /** What the action shows while nothing carries it out. */
+   public ActionDescriptor getDefaultDescriptor()
+   {
+      return defaultDescriptor;
+   }
+
+   public void setDefaultDescriptor( ActionDescriptor descriptor )
+   {
+      defaultDescriptor = descriptor;
+   }
+
+   /** Ends the action's setting up: it is ready. */
+   protected void setUp()
+   {
+      finishInit();
+      ready = true;
+   }
 
    public String getName()
    {

@@ -135,11 +135,11 @@ public class ActivityIndicatorWidget extends WidgetBase3
 
         // Ids 7600 to 7602 map to three flags, and all three can be read here.
         case 7600:
-            return state.getFlagA();
+            return state.isVisible();
         case 7601:
-            return state.getFlagB();
+            return state.isEnabled();
         case 7602:
-            return state.getFlagC();
+            return state.isSelected();
 
         default:
             return super.getBooleanProperty( state, pid );
@@ -160,10 +160,10 @@ public class ActivityIndicatorWidget extends WidgetBase3
 
         // Only 7600 and 7602 are set here; 7601 falls through to the superclass.
         case 7600:
-            state.setFlagA( value );
+            state.setVisible( value );
             break;
         case 7602:
-            state.setFlagC( value );
+            state.setSelected( value );
             break;
 
         default:
@@ -199,13 +199,13 @@ public class ActivityIndicatorWidget extends WidgetBase3
         switch( pid )
         {
         case 7600:
-            state.setColorA( source );
+            state.addVisibleListener( source );
             break;
         case 7601:
-            state.setColorB( source );
+            state.addEnabledListener( source );
             break;
         case 7602:
-            state.setColorC( source );
+            state.addSelectedListener( source );
             break;
 
         // For the active property, this adds a value listener instead of setting a colour;
@@ -228,13 +228,13 @@ public class ActivityIndicatorWidget extends WidgetBase3
         switch( pid )
         {
         case 7600:
-            state.setColorTargetA( source );
+            state.removeVisibleListener( source );
             break;
         case 7601:
-            state.setColorTargetB( source );
+            state.removeEnabledListener( source );
             break;
         case 7602:
-            state.setColorTargetC( source );
+            state.removeSelectedListener( source );
             break;
 
         // Removes a listener that was added through setColorProperty.
@@ -277,10 +277,10 @@ public class ActivityIndicatorWidget extends WidgetBase3
             return state.getStyle();
 
         case 7598:
-            return state.getObjectD();
+            return state.getLinkedWidget();
 
         case 7605:
-            return state.getObjectE();
+            return state.getColorValue2();
 
         default:
             return super.getObjectProperty( state, pid );
@@ -297,14 +297,14 @@ public class ActivityIndicatorWidget extends WidgetBase3
         {
         case 7598:
             // Each cast throws ClassCastException for a value of the wrong type. Null passes.
-            state.setObjectD( (Widget)value );
+            state.setLinkedWidget( (Widget)value );
             break;
         case 8197:
             // The value must be both a StyleValue and a StyleModel.
             state.setStyle( (StyleModel)(StyleValue)value );
             break;
         case 7605:
-            state.setObjectE( (ColorValue2)value );
+            state.setColorValue2( (ColorValue2)value );
             break;
         default:
             super.setObjectPropertyTarget( state, pid, value );
@@ -339,13 +339,13 @@ public class ActivityIndicatorWidget extends WidgetBase3
         switch( pid )
         {
         case 7598:
-            state.setColorBindingD( binding );
+            state.addLinkedWidgetListener( binding );
             break;
         case 8197:
             state.setColorBindingStyle( binding );
             break;
         case 7605:
-            state.setColorBindingE( binding );
+            state.addColorValue2Listener( binding );
             break;
         default:
             super.clearColorProperty( state, pid, binding );
@@ -362,13 +362,13 @@ public class ActivityIndicatorWidget extends WidgetBase3
         switch( pid )
         {
         case 7598:
-            state.clearColorD( binding );
+            state.removeLinkedWidgetListener( binding );
             break;
         case 8197:
             state.clearColorStyle( binding );
             break;
         case 7605:
-            state.clearColorE( binding );
+            state.removeColorValue2Listener( binding );
             break;
         default:
             super.setColorPropertyBinding( state, pid, binding );

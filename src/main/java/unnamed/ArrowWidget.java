@@ -449,13 +449,13 @@ public class ArrowWidget
       paramArrowWidgetState.applyHorizontal(paramBoolean);
       break;
     case 7602: 
-      paramArrowWidgetState.applyFlag7602(paramBoolean);
+      paramArrowWidgetState.setFlag7602(paramBoolean);
       break;
     case 7601: 
-      paramArrowWidgetState.applyFlag7601(paramBoolean);
+      paramArrowWidgetState.setFlag7601(paramBoolean);
       break;
     case 7600: 
-      paramArrowWidgetState.applyFlag7600(paramBoolean);
+      paramArrowWidgetState.setFlag7600(paramBoolean);
       break;
     case 10426: 
       paramArrowWidgetState.applyShouldHaveArrowAtStart(paramBoolean);
@@ -490,13 +490,13 @@ public class ArrowWidget
       paramArrowWidgetState.addHorizontalObserver(paramPropertyObserver);
       break;
     case 7602: 
-      paramArrowWidgetState.addFlag7602Observer(paramPropertyObserver);
+      paramArrowWidgetState.addFlag7602Listener(paramPropertyObserver);
       break;
     case 7601: 
-      paramArrowWidgetState.addFlag7601Observer(paramPropertyObserver);
+      paramArrowWidgetState.addFlag7601Listener(paramPropertyObserver);
       break;
     case 7600: 
-      paramArrowWidgetState.addFlag7600Observer(paramPropertyObserver);
+      paramArrowWidgetState.addFlag7600Listener(paramPropertyObserver);
       break;
     case 10426: 
       paramArrowWidgetState.addShouldHaveArrowAtStartObserver(paramPropertyObserver);
@@ -527,13 +527,13 @@ public class ArrowWidget
       paramArrowWidgetState.removeHorizontalObserver(paramPropertyObserver);
       break;
     case 7602: 
-      paramArrowWidgetState.removeFlag7602Observer(paramPropertyObserver);
+      paramArrowWidgetState.removeFlag7602Listener(paramPropertyObserver);
       break;
     case 7601: 
-      paramArrowWidgetState.removeFlag7601Observer(paramPropertyObserver);
+      paramArrowWidgetState.removeFlag7601Listener(paramPropertyObserver);
       break;
     case 7600: 
-      paramArrowWidgetState.removeFlag7600Observer(paramPropertyObserver);
+      paramArrowWidgetState.removeFlag7600Listener(paramPropertyObserver);
       break;
     case 10426: 
       paramArrowWidgetState.removeShouldHaveArrowAtStartObserver(paramPropertyObserver);
@@ -569,10 +569,10 @@ public class ArrowWidget
       paramArrowWidgetState.arrowColor = ((ColorValue2)paramObjectValue);
       break;
     case 7605: 
-      paramArrowWidgetState.color = ((ColorValue2)paramObjectValue);
+      paramArrowWidgetState.colorValue2 = ((ColorValue2)paramObjectValue);
       break;
     case 7598: 
-      paramArrowWidgetState.widget = ((Widget)paramObjectValue);
+      paramArrowWidgetState.linkedWidget = ((Widget)paramObjectValue);
       break;
     default: 
       super.setObjectToStateDirect(paramArrowWidgetState, paramInt, paramObjectValue);
@@ -596,9 +596,9 @@ public class ArrowWidget
     case 10428: 
       return paramArrowWidgetState.getArrowColor();
     case 7605: 
-      return paramArrowWidgetState.getColor();
+      return paramArrowWidgetState.getColorValue2();
     case 7598: 
-      return paramArrowWidgetState.getWidget();
+      return paramArrowWidgetState.getLinkedWidget();
     }
     return super.getObjectFromState(paramArrowWidgetState, paramInt);
   }
@@ -626,10 +626,10 @@ public class ArrowWidget
       paramArrowWidgetState.setArrowColor((ColorSource)(ColorValue2)paramObjectValue);
       break;
     case 7605: 
-      paramArrowWidgetState.setColor((ColorValue2)paramObjectValue);
+      paramArrowWidgetState.setColorValue2Ref((ColorValue2)paramObjectValue);
       break;
     case 7598: 
-      paramArrowWidgetState.setWidget((Widget)paramObjectValue);
+      paramArrowWidgetState.setLinkedWidgetRef((Widget)paramObjectValue);
       break;
     default: 
       super.applyObjectToState(paramArrowWidgetState, paramInt, paramObjectValue);
@@ -654,10 +654,10 @@ public class ArrowWidget
       paramArrowWidgetState.applyArrowColor((ColorValue2)paramObjectValue);
       break;
     case 7605: 
-      paramArrowWidgetState.applyColor((ColorValue2)paramObjectValue);
+      paramArrowWidgetState.setColorValue2((ColorValue2)paramObjectValue);
       break;
     case 7598: 
-      paramArrowWidgetState.applyWidget((Widget)paramObjectValue);
+      paramArrowWidgetState.setLinkedWidget((Widget)paramObjectValue);
       break;
     default: 
       super.setObjectToState(paramArrowWidgetState, paramInt, paramObjectValue);
@@ -686,10 +686,10 @@ public class ArrowWidget
       paramArrowWidgetState.addArrowColorObserver(paramPropertyObserver);
       break;
     case 7605: 
-      paramArrowWidgetState.addColorObserver(paramPropertyObserver);
+      paramArrowWidgetState.addColorValue2Listener(paramPropertyObserver);
       break;
     case 7598: 
-      paramArrowWidgetState.addWidgetObserver(paramPropertyObserver);
+      paramArrowWidgetState.addLinkedWidgetListener(paramPropertyObserver);
       break;
     default: 
       super.applyColorFieldToState(paramArrowWidgetState, paramInt, paramPropertyObserver);
@@ -714,10 +714,10 @@ public class ArrowWidget
       paramArrowWidgetState.removeArrowColorObserver(paramPropertyObserver);
       break;
     case 7605: 
-      paramArrowWidgetState.removeColorObserver(paramPropertyObserver);
+      paramArrowWidgetState.removeColorValue2Listener(paramPropertyObserver);
       break;
     case 7598: 
-      paramArrowWidgetState.removeWidgetObserver(paramPropertyObserver);
+      paramArrowWidgetState.removeLinkedWidgetListener(paramPropertyObserver);
       break;
     default: 
       super.applyColorToState(paramArrowWidgetState, paramInt, paramPropertyObserver);

@@ -18,6 +18,7 @@ public class AssertHelper extends WidgetGroup
       register( ButtonStyle.INSTANCE );
       register( ToolbarStyle.INSTANCE );
       register( LedStyle.INSTANCE );
+      register( TabSelectorStyle.INSTANCE );
    }
 
    /** Adds the group to the context unless it is there already, and sets up its style types. */
@@ -31,11 +32,13 @@ public class AssertHelper extends WidgetGroup
          ButtonStyle.INSTANCE.initProperties();
          ToolbarStyle.INSTANCE.registerParameters();
          LedStyle.INSTANCE.applyDefaults();
+         TabSelectorStyle.INSTANCE.registerDefault();
 
          ColorStyle.INSTANCE.onStart();
          ButtonStyle.INSTANCE.clear();
          ToolbarStyle.INSTANCE.initialize();
          LedStyle.INSTANCE.reset();
+         TabSelectorStyle.INSTANCE.finishInit();
       }
    }
 

@@ -19,6 +19,26 @@ public abstract class BaseItem extends ParamTarget
       return this;
    }
 
+   public BaseItem getItem()
+   {
+      return this;
+   }
+
+   public SingleChildWidget getSingleChildWidget()
+   {
+      return this;
+   }
+
+   public TypeDescriptor getBaseItemType()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getEditorWidget()
+   {
+      return getDescriptor();
+   }
+
    public ParamTarget asParamTarget()
    {
       return this;

@@ -10,7 +10,7 @@ import java.util.List;
  * Mapping action for a bool attribute, used through the single shared INSTANCE. Attribute 5751 is
  * handled here and every other id goes to the base class.
  */
-public class BoolAttributeMappingAction extends MappingActionBase {
+public class BoolAttributeMappingAction extends ActionTypes {
     public static final BoolAttributeMappingAction INSTANCE = new BoolAttributeMappingAction();
     // Created lazily; its attribute id is 5751
     private static EnumParameter boolValueChangeDescriptor = null;
@@ -20,7 +20,7 @@ public class BoolAttributeMappingAction extends MappingActionBase {
     }
 
     @Override public void populateDefaults() {
-        populateMappings(MappingActionBase.ATTRIBUTE_LIST);
+        populateMappings(ActionTypes.BASE_PARAMETERS);
     }
 
     /**

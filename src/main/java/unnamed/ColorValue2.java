@@ -10,6 +10,9 @@ import com.drarovan.ramona.core.ObjectValue;
  */
 public class ColorValue2 extends ObjectValue implements ColorSource, ColorProvider
 {
+   /** The colour value a style starts with: absolute, with no colour given. */
+   public static final ColorValue2 DEFAULT = new ColorValue2();
+
    ColorStyleMode mode = ColorStyleMode.ABSOLUTE;
    Color color;
    ColorValue2 referenceColor;

@@ -149,7 +149,7 @@ public class ControlIndexedValuePreset extends AbstractDeviceBase
         switch(key)
         {
         case 627: 
-            state.value = value;
+            state.intValue = value;
             break;
 
         default:
@@ -174,7 +174,7 @@ public class ControlIndexedValuePreset extends AbstractDeviceBase
         switch(key)
         {
         case 627: 
-            return state.getValue();
+            return state.getIntValue();
 
         case 14:
             return state.getObjectId();
@@ -198,7 +198,7 @@ public class ControlIndexedValuePreset extends AbstractDeviceBase
         switch(key)
         {
         case 627: 
-            state.setValue(value);
+            state.setIntValue(value);
             break;
 
         default:
@@ -223,7 +223,7 @@ public class ControlIndexedValuePreset extends AbstractDeviceBase
         switch(key)
         {
         case 627: 
-            state.changeValue(value);
+            state.updateIntValue(value);
             break;
 
         default:
@@ -293,7 +293,7 @@ public class ControlIndexedValuePreset extends AbstractDeviceBase
         switch(key)
         {
         case 2003: 
-            state.legacyIndexAsValue = value;
+            state.boolValue = value;
             break;
 
         default:
@@ -315,7 +315,7 @@ public class ControlIndexedValuePreset extends AbstractDeviceBase
         switch(key)
         {
         case 2003: 
-            return state.isLegacyIndexAsValue();
+            return state.isBoolValue();
         }
         return super.getBooleanProperty(state, key);
     }
@@ -333,7 +333,7 @@ public class ControlIndexedValuePreset extends AbstractDeviceBase
         switch(key)
         {
         case 2003: 
-            state.setLegacyIndexAsValue(value);
+            state.setBoolValue(value);
             break;
 
         default:
@@ -355,7 +355,7 @@ public class ControlIndexedValuePreset extends AbstractDeviceBase
         switch(key)
         {
         case 2003: 
-            state.changeLegacyIndexAsValue(value);
+            state.updateBoolValue(value);
             break;
 
         default:

@@ -129,7 +129,7 @@ public class ControlSurfaceStringSetting extends SettingBase {
     }
   }
 
-  public void writeHandle(StringSettingData data, int id, Handle handle) {
+  public void writeHandle(StringSettingData data, int id, ValueListener handle) {
     assert Assertions.assert_(data != null);
     assert Assertions.assert_(id != 0);
     switch (id) {
@@ -144,7 +144,7 @@ public class ControlSurfaceStringSetting extends SettingBase {
     }
   }
 
-  public void applyHandle(StringSettingData data, int id, Handle handle) {
+  public void applyHandle(StringSettingData data, int id, ValueListener handle) {
     assert Assertions.assert_(data != null);
     assert Assertions.assert_(id != 0);
     switch (id) {
@@ -161,14 +161,14 @@ public class ControlSurfaceStringSetting extends SettingBase {
 
   // The generic entry points below cast to the concrete data type and delegate to the typed methods above.
   @Override
-  public void applyDataHandle(SettingData data, int id, Handle handle) {
+  public void applyDataHandle(SettingData data, int id, ValueListener handle) {
     // The cast requires objects made by createData (via newData or newObject); any other
     // SettingData subtype throws ClassCastException here.
     applyHandle((StringSettingData) data, id, handle);
   }
 
   @Override
-  public void writeDataHandle(SettingData data, int id, Handle handle) {
+  public void writeDataHandle(SettingData data, int id, ValueListener handle) {
     writeHandle((StringSettingData) data, id, handle);
   }
 
@@ -198,12 +198,12 @@ public class ControlSurfaceStringSetting extends SettingBase {
   }
 
   @Override
-  public void applyObjectHandle(CoreData data, int id, Handle handle) {
+  public void applyObjectHandle(CoreData data, int id, ValueListener handle) {
     applyHandle((StringSettingData) data, id, handle);
   }
 
   @Override
-  public void writeObjectHandle(CoreData data, int id, Handle handle) {
+  public void writeObjectHandle(CoreData data, int id, ValueListener handle) {
     writeHandle((StringSettingData) data, id, handle);
   }
 

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
 /** Base of the widgets that controls and listeners bind to. */
-public abstract class ControlTarget extends AtomSource
+public abstract class ControlTarget extends AtomSource implements ComponentTarget
 {
    /** The hardware element's properties (HardwareElementWidget): its control id, label and place on the device. */
    protected String controlId = "";

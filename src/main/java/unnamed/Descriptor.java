@@ -116,7 +116,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
    @Override
    public Class getStateClass()
    {
-      Class[] classes = { getAtomClass(), getAtomStateClass(), getBeanClass(), getCoreClass(), getDataClass(), getEditorClass(), getElementClass(), getEngineClass(), getEntityClass(), getImplementationClass(), getInstanceClass(), getItemClass(), getModelClass(), getNodeClass(), getObjectClass(), getObjectType(), getPanelClass(), getPanelWidgetClass(), getPeerClass(), getRecordClass(), getSessionClass(), getSettingsClass(), getStateType(), getStyleClass(), getStyleSetClass(), getTargetClass(), getValueClass(), getViewClass(), getWidgetClass(), stateClass(), valueClass() };
+      Class[] classes = { getAtomClass(), getAtomStateClass(), getBeanClass(), getCoreClass(), getDataClass(), getEditorClass(), getElementClass(), getEngineClass(), getEntityClass(), getImplementationClass(), getInstanceClass(), getItemClass(), getModelClass(), getNodeClass(), getObjectClass(), getObjectType(), getPanelClass(), getAdapterClass(), getPanelWidgetClass(), getPeerClass(), getRecordClass(), getSessionClass(), getSettingsClass(), getStateType(), getStyleClass(), getStyleSetClass(), getTargetClass(), getValueClass(), getViewClass(), getWidgetClass(), stateClass(), valueClass() };
       for( Class c : classes )
       {
          if( c != null )
@@ -316,6 +316,36 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObjectValue( target, id );
    }
 
+   public ObjectValue getObjectForSingleChildWidget( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getObjectForSingleChildWidget( target, id );
+   }
+
+   public void setObjectForSingleChildWidget( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectForSingleChildWidget( target, id, value );
+   }
+
+   public void assignObjectForSingleChildWidget( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectForSingleChildWidget( target, id, value );
+   }
+
+   protected void storeObjectForSingleChildWidget( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectForSingleChildWidget( target, id, value );
+   }
+
+   protected void addObjectListenerForSingleChildWidget( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectListenerForSingleChildWidget( target, id, value );
+   }
+
+   protected void removeObjectListenerForSingleChildWidget( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectListenerForSingleChildWidget( target, id, value );
+   }
+
    protected void setObjectField( SingleChildWidget target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectField( target, id, value );
@@ -364,6 +394,36 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setLink( SingleChildWidget target, int id, ObjectValue value )
    {
       parentFor( id ).setLink( target, id, value );
+   }
+
+   protected void setChildObjectValue( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setChildObjectValue( target, id, value );
+   }
+
+   public ObjectValue getChildObjectValue( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getChildObjectValue( target, id );
+   }
+
+   public void applyChildObjectValue( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyChildObjectValue( target, id, value );
+   }
+
+   public void setChildObjectValueStyle( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setChildObjectValueStyle( target, id, value );
+   }
+
+   protected void setChildReferenceValue( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setChildReferenceValue( target, id, value );
+   }
+
+   protected void setChildReferenceColor( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setChildReferenceColor( target, id, value );
    }
 
    public void removeListenerProperty( ParameterTarget target, int id, ValueListener value )
@@ -678,6 +738,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void registerIn( TypeDescriptor parent )
    {
       setParent( parent );
+   }
+
+   /** Registers this type under the root type of the registry. */
+   public void registerIn( Registry registry )
+   {
+      registerIn( registry.getRootType() );
    }
 
    public void registerParameter( TypeDescriptor parent )
@@ -2267,6 +2333,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void applyColor( ParameterTarget target, int id, ParameterListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   /** The widget form, so that a widget with a property listener picks one hook. */
+   protected void applyColor( Widget target, int id, ParameterListener value )
    {
       parentFor( id ).applyColor( target, id, value );
    }
@@ -8966,6 +9038,83 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public Class getAdapterClass()
+   {
+      return null;
+   }
+
+   // The view-level and item-level forms of the hooks, as the activation panel's type overrides them.
+
+   public void applyWidgetColorValue( ViewTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyWidgetColorValue( target, id, value );
+   }
+
+   protected void applyWidgetColor( ViewTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyWidgetColor( target, id, value );
+   }
+
+   public void setWidgetString( ViewTarget target, int id, String value )
+   {
+      parentFor( id ).setWidgetString( target, id, value );
+   }
+
+   protected void setString( ViewTarget target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   public String getString( ViewTarget target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   protected void setStringField( ViewTarget target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   protected void applyColor( ViewTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColorValue( ViewTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void setBooleanField( ViewTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setBoolean( ViewTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   public boolean getBoolean( ViewTarget target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   protected void applyBoolean( ViewTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   public String getString( BaseItemTarget target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   protected void setStringField( BaseItemTarget target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
    public Object getPanelPath()
    {
       return null;
@@ -10535,6 +10684,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public boolean isInteractive()
    {
       return false;
+   }
+
+   /** Whether the widgets of this type may open a detail panel. */
+   public boolean isDetailPanelAllowed()
+   {
+      return true;
    }
 
    public boolean isInternal()
@@ -16328,6 +16483,46 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setObjectField( target, id, value );
    }
 
+   protected void addListener( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addListener( target, id, value );
+   }
+
+   protected void removeListener( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeListener( target, id, value );
+   }
+
+   protected void setBooleanField( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void addListener( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addListener( target, id, value );
+   }
+
+   protected void removeListener( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeListener( target, id, value );
+   }
+
+   protected void setBooleanField( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void applyObjectProperty( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectProperty( target, id, value );
+   }
+
+   protected void applyObjectProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectProperty( target, id, value );
+   }
+
    protected void setObjectFieldDirect( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).setObjectFieldDirect( target, id, value );
@@ -20205,6 +20400,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).updateColor( target, id, value );
    }
 
+   /** The widget form, so that a widget with a property listener picks one hook. */
+   protected void updateColor( Widget target, int id, ParameterListener value )
+   {
+      parentFor( id ).updateColor( target, id, value );
+   }
+
    protected void updateColor( PropertyContainer target, int id, ColorValue2 value )
    {
       parentFor( id ).updateColor( target, id, value );
@@ -20805,6 +21006,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeColor( target, id, value );
    }
 
+   /** The widget form, so that a widget with a property listener picks one hook. */
+   protected void writeColor( Widget target, int id, ParameterListener value )
+   {
+      parentFor( id ).writeColor( target, id, value );
+   }
+
    protected void writeColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).writeColor( target, id, value );
@@ -21180,6 +21387,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).writeRgb( target, id, value );
    }
 
+   /** The widget form, so that a widget with a property listener picks one hook. */
+   protected void writeRgb( Widget target, int id, ParameterListener value )
+   {
+      parentFor( id ).writeRgb( target, id, value );
+   }
+
    public void writeRgbAsDefault( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).writeRgbAsDefault( target, id, value );
@@ -21468,5 +21681,270 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public int getElementInt( ModelElement target, int id )
    {
       return parentFor( id ).getElementInt( target, id );
+   }
+   public void writeValue( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeValue( target, id, value );
+   }
+
+   public void storeValue( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeValue( target, id, value );
+   }
+
+   public void writeWidgetValue( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeWidgetValue( target, id, value );
+   }
+
+   public void storeWidgetValue( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeWidgetValue( target, id, value );
+   }
+
+   public boolean readWidgetBoolean( BooleanParameterTarget target, int id )
+   {
+      return parentFor( id ).readWidgetBoolean( target, id );
+   }
+
+   public ObjectValue readObject( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).readObject( target, id );
+   }
+
+   protected void storeObject( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObject( target, id, value );
+   }
+
+   public void writeWidgetValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeWidgetValue( target, id, value );
+   }
+
+   public void storeWidgetValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeWidgetValue( target, id, value );
+   }
+
+   public void writeTargetValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeTargetValue( target, id, value );
+   }
+
+   public void storeTargetValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeTargetValue( target, id, value );
+   }
+
+   protected Object createEventArgs( ParameterTarget target, int id, Object[] value )
+   {
+      return parentFor( id ).createEventArgs( target, id, value );
+   }
+   protected void clearStyle( SingleChildWidget target, int id, Style value )
+   {
+      parentFor( id ).clearStyle( target, id, value );
+   }
+
+   protected void applyStyle( SingleChildWidget target, int id, Style value )
+   {
+      parentFor( id ).applyStyle( target, id, value );
+   }
+
+   public void unbindProperty( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).unbindProperty( target, id, value );
+   }
+
+   public void bindProperty( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).bindProperty( target, id, value );
+   }
+
+   public void bindWidgetColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindWidgetColor( target, id, value );
+   }
+
+   public void assignWidgetColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignWidgetColor( target, id, value );
+   }
+
+   public void bindTargetColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).bindTargetColor( target, id, value );
+   }
+
+   public void assignTargetColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignTargetColor( target, id, value );
+   }
+
+   protected void applySourceColorBinding( ParameterSource target, int id, ValueListener value )
+   {
+      parentFor( id ).applySourceColorBinding( target, id, value );
+   }
+
+   protected void applySourceColorSlot( ParameterSource target, int id, ValueListener value )
+   {
+      parentFor( id ).applySourceColorSlot( target, id, value );
+   }
+
+   public void setSourceChildReference( ParameterSource target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSourceChildReference( target, id, value );
+   }
+
+   public void setSourceReferenceValue( ParameterSource target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSourceReferenceValue( target, id, value );
+   }
+
+   public ObjectValue getSourceReferenceField( ParameterSource target, int id )
+   {
+      return parentFor( id ).getSourceReferenceField( target, id );
+   }
+
+   protected void setSourceReferenceField( ParameterSource target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSourceReferenceField( target, id, value );
+   }
+
+   protected void storeDataString( SettingData target, int id, String value )
+   {
+      parentFor( id ).storeDataString( target, id, value );
+   }
+
+   public String readDataString( SettingData target, int id )
+   {
+      return parentFor( id ).readDataString( target, id );
+   }
+
+   public void applyDataString( SettingData target, int id, String value )
+   {
+      parentFor( id ).applyDataString( target, id, value );
+   }
+
+   public void writeDataString( SettingData target, int id, String value )
+   {
+      parentFor( id ).writeDataString( target, id, value );
+   }
+
+   public void writeDataHandle( SettingData target, int id, ValueListener value )
+   {
+      parentFor( id ).writeDataHandle( target, id, value );
+   }
+
+   public void applyDataHandle( SettingData target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDataHandle( target, id, value );
+   }
+
+   public void applyObjectHandle( CoreData target, int id, ValueListener value )
+   {
+      parentFor( id ).applyObjectHandle( target, id, value );
+   }
+
+   public void writeObjectHandle( CoreData target, int id, ValueListener value )
+   {
+      parentFor( id ).writeObjectHandle( target, id, value );
+   }
+   protected void disconnectObject( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).disconnectObject( target, id, value );
+   }
+
+   protected void connectObject( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).connectObject( target, id, value );
+   }
+
+   public void updateObject( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObject( target, id, value );
+   }
+
+   public void setObject( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   public ObjectValue getObject( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
+   protected void assignObject( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObject( target, id, value );
+   }
+   public void removeWidgetDoubleListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeWidgetDoubleListener( target, id, value );
+   }
+
+   public void addWidgetDoubleListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addWidgetDoubleListener( target, id, value );
+   }
+
+   public void applyWidgetDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).applyWidgetDouble( target, id, value );
+   }
+
+   public void writeWidgetDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).writeWidgetDouble( target, id, value );
+   }
+
+   public double readWidgetDouble( Widget target, int id )
+   {
+      return parentFor( id ).readWidgetDouble( target, id );
+   }
+
+   protected void storeWidgetDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).storeWidgetDouble( target, id, value );
+   }
+
+   public void applyWidgetBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyWidgetBoolean( target, id, value );
+   }
+
+   public void writeWidgetBoolean( Widget target, int id, boolean value )
+   {
+      parentFor( id ).writeWidgetBoolean( target, id, value );
+   }
+
+   public boolean readWidgetBoolean( Widget target, int id )
+   {
+      return parentFor( id ).readWidgetBoolean( target, id );
+   }
+   protected void removeSingleChildListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeSingleChildListener( target, id, value );
+   }
+
+   protected void addSingleChildListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).addSingleChildListener( target, id, value );
+   }
+
+   public void updateSingleChildValue( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateSingleChildValue( target, id, value );
+   }
+
+   public ObjectValue getSingleChildValue( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getSingleChildValue( target, id );
+   }
+
+   protected void storeSingleChildValue( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeSingleChildValue( target, id, value );
    }
 }

@@ -4,7 +4,7 @@ import com.drarovan.flt.document.core.master.LocalStateType;
 import com.drarovan.ramona.core.ItemValue;
 
 /** Where a referenced file stands on this machine, the items of LocalStateType. */
-public enum LocalState implements ItemValue
+public enum LocalState implements EnumValue
 {
    UNKNOWN( 0, "unknown" ),
    MISSING( 1, "missing" ),

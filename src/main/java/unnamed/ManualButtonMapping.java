@@ -66,7 +66,7 @@ public class ManualButtonMapping extends ParameterBase2<ManualButtonMappingObjec
       // Id 5741 must equal the case label in every switch below, or the value goes to the base
       // class.
       mappingAction = new ObjectParameter<MappingActionObject>("mapping_action", 5741, INSTANCE,
-          MappingActionType.INSTANCE, ReferenceStrength.STRONG, "mapping_action", true, 410);
+          ActionTypes.instance, ReferenceStrength.STRONG, "mapping_action", true, 410);
       mappingAction.setOption("not_engine", Boolean.TRUE);
     }
     assert Assertions.check(mappingAction != null);

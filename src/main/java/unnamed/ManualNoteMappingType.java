@@ -62,9 +62,9 @@ public class ManualNoteMappingType extends RamonaParameterSet {
 	@Override
 	public ObjectParameter getReferenceDescriptor() {
 		if (mappingActionDescriptor == null) {
-			// Strong reference to MappingActionType.INSTANCE, unlike the weak references used for
+			// Strong reference to ActionTypes.instance, unlike the weak references used for
 			// events and clips. The reference is also marked "not_engine".
-			mappingActionDescriptor = new ObjectParameter("mapping_action", 5741, INSTANCE, MappingActionType.INSTANCE, ReferenceStrength.STRONG, "mapping_action", true, 410);
+			mappingActionDescriptor = new ObjectParameter("mapping_action", 5741, INSTANCE, ActionTypes.instance, ReferenceStrength.STRONG, "mapping_action", true, 410);
 			mappingActionDescriptor.setAttribute("not_engine", Boolean.TRUE);
 		}
 

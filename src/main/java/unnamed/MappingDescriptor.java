@@ -106,7 +106,7 @@ public class MappingDescriptor extends Descriptor
    {
       if (mappingActionProperty == null)
       {
-         mappingActionProperty = new ObjectParameter("mapping_action", 5741, INSTANCE, ActionKinds.MAPPING, ReferenceStrength.STRONG,
+         mappingActionProperty = new ObjectParameter("mapping_action", 5741, INSTANCE, ActionTypes.instance, ReferenceStrength.STRONG,
             "mapping_action", true, 410);
          mappingActionProperty.setAttribute("not_engine", Boolean.TRUE);
       }

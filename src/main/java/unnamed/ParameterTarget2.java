@@ -21,6 +21,11 @@ public abstract class ParameterTarget2 extends ObjectValue
       return this;
    }
 
+   public TypeDescriptor asDeviceBase()
+   {
+      return getDescriptor();
+   }
+
    public ParameterTarget2 asParameterTarget2()
    {
       return this;

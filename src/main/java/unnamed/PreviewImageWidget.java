@@ -27,10 +27,10 @@ public class PreviewImageWidget extends WidgetBase3 {
         assert Check.check(ordinal != 0);
         switch (ordinal) {
             case 7598:
-                state.widget = (Widget) parameterValue;
+                state.linkedWidget = (Widget) parameterValue;
                 break;
             case 7605:
-                state.colorModel = (ColorValue2) parameterValue;
+                state.colorValue2 = (ColorValue2) parameterValue;
                 break;
             case 11498:
                 state.colorValue = (ColorValue2) parameterValue;
@@ -49,9 +49,9 @@ public class PreviewImageWidget extends WidgetBase3 {
         assert Check.check(ordinal != 0);
         switch (ordinal) {
             case 7598:
-                return state.getWidget();
+                return state.getLinkedWidget();
             case 7605:
-                return state.getColorModel();
+                return state.getColorValue2();
             case 11498:
                 return state.getColorValue();
             default:
@@ -68,10 +68,10 @@ public class PreviewImageWidget extends WidgetBase3 {
         assert Check.check(ordinal != 0);
         switch (ordinal) {
             case 7598:
-                state.setLinkedWidget((Widget) parameterValue);
+                state.setLinkedWidgetRef((Widget) parameterValue);
                 break;
             case 7605:
-                state.setLinkedColorModel((ColorValue2) parameterValue);
+                state.setColorValue2Ref((ColorValue2) parameterValue);
                 break;
             case 11498:
                 state.bindColor((ColorSource) (ColorValue2) parameterValue);
@@ -86,10 +86,10 @@ public class PreviewImageWidget extends WidgetBase3 {
         assert Check.check(ordinal != 0);
         switch (ordinal) {
             case 7598:
-                state.setDirectWidget((Widget) parameterValue);
+                state.setLinkedWidget((Widget) parameterValue);
                 break;
             case 7605:
-                state.setDirectColorModel((ColorValue2) parameterValue);
+                state.setColorValue2((ColorValue2) parameterValue);
                 break;
             case 11498:
                 state.setDirectColorValue((ColorValue2) parameterValue);
@@ -108,10 +108,10 @@ public class PreviewImageWidget extends WidgetBase3 {
         assert Check.check(ordinal != 0);
         switch (ordinal) {
             case 7598:
-                state.addWidgetListener(listener);
+                state.addLinkedWidgetListener(listener);
                 break;
             case 7605:
-                state.addColorModelListener(listener);
+                state.addColorValue2Listener(listener);
                 break;
             case 11498:
                 state.addColorValueListener(listener);
@@ -126,10 +126,10 @@ public class PreviewImageWidget extends WidgetBase3 {
         assert Check.check(ordinal != 0);
         switch (ordinal) {
             case 7598:
-                state.removeWidgetListener(listener);
+                state.removeLinkedWidgetListener(listener);
                 break;
             case 7605:
-                state.removeColorModelListener(listener);
+                state.removeColorValue2Listener(listener);
                 break;
             case 11498:
                 state.removeColorValueListener(listener);

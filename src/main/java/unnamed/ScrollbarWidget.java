@@ -409,10 +409,10 @@ public class ScrollbarWidget extends WidgetBase3<ScrollbarElement> {
 
         switch(paramId) {
             case 7598:
-                return target.getWidget();
+                return target.getLinkedWidget();
 
             case 7605:
-                return target.getColor();
+                return target.getColorValue2();
 
             case 8355:
                 return target.getModel();
@@ -429,11 +429,11 @@ public class ScrollbarWidget extends WidgetBase3<ScrollbarElement> {
 
         switch(paramId) {
             case 7598:
-                target.setWidget((Widget) value);
+                target.setLinkedWidget((Widget) value);
                 return;
 
             case 7605:
-                target.setColor((ColorValue2) value);
+                target.setColorValue2((ColorValue2) value);
                 return;
 
             case 8355:
@@ -473,11 +473,11 @@ public class ScrollbarWidget extends WidgetBase3<ScrollbarElement> {
 
         switch(paramId) {
             case 7598:
-                target.addWidgetListener(value);
+                target.addLinkedWidgetListener(value);
                 return;
 
             case 7605:
-                target.addColorListener(value);
+                target.addColorValue2Listener(value);
                 return;
 
             case 8355:
@@ -496,11 +496,11 @@ public class ScrollbarWidget extends WidgetBase3<ScrollbarElement> {
 
         switch(paramId) {
             case 7598:
-                target.removeWidgetListener(value);
+                target.removeLinkedWidgetListener(value);
                 return;
 
             case 7605:
-                target.removeColorListener(value);
+                target.removeColorValue2Listener(value);
                 return;
 
             case 8355:

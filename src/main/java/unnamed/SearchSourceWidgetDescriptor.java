@@ -125,11 +125,11 @@ public class SearchSourceWidgetDescriptor extends ParameterType<SearchSourceWidg
             // 7601 can be read here, but applyBooleanProperty has no case for it, so writing it
             // falls through to the superclass.
             case 7601:
-                return widget.getBoolean7601();
+                return widget.isFlag7601();
             case 7600:
-                return widget.getBoolean7600();
+                return widget.isFlag7600();
             case 7602:
-                return widget.getBoolean7602();
+                return widget.isFlag7602();
             case 14038:     // is_installed
                 return widget.isInstalled();
             default:
@@ -145,10 +145,10 @@ public class SearchSourceWidgetDescriptor extends ParameterType<SearchSourceWidg
         assert Assertions2.check(id != 0);
         switch (id) {
             case 7600:
-                widget.setBoolean7600(value);
+                widget.setFlag7600(value);
                 break;
             case 7602:
-                widget.setBoolean7602(value);
+                widget.setFlag7602(value);
                 break;
             case 14038:    // is_installed
                 widget.setInstalled(value);
@@ -183,13 +183,13 @@ public class SearchSourceWidgetDescriptor extends ParameterType<SearchSourceWidg
         // the same ids.
         switch (id) {
             case 7601:
-                widget.addBoolean7601Observer(color);
+                widget.addFlag7601Listener(color);
                 break;
             case 7600:
-                widget.addBoolean7600Observer(color);
+                widget.addFlag7600Listener(color);
                 break;
             case 7602:
-                widget.addBoolean7602Observer(color);
+                widget.addFlag7602Listener(color);
                 break;
             case 14038:    // is_installed
                 widget.addInstalledObserver(color);
@@ -207,13 +207,13 @@ public class SearchSourceWidgetDescriptor extends ParameterType<SearchSourceWidg
         assert Assertions2.check(id != 0);
         switch (id) {
             case 7601:
-                widget.removeBoolean7601Observer(color);
+                widget.removeFlag7601Listener(color);
                 break;
             case 7600:
-                widget.removeBoolean7600Observer(color);
+                widget.removeFlag7600Listener(color);
                 break;
             case 7602:
-                widget.removeBoolean7602Observer(color);
+                widget.removeFlag7602Listener(color);
                 break;
             case 14038:    // is_installed
                 widget.removeInstalledObserver(color);
@@ -249,7 +249,7 @@ public class SearchSourceWidgetDescriptor extends ParameterType<SearchSourceWidg
             case 14036: // label;
                 return widget.getLabel();
             case 7607:
-                return widget.getString7607();
+                return widget.getText7607();
             default:
                 return super.getStringProperty(widget, id);
         }
@@ -266,7 +266,7 @@ public class SearchSourceWidgetDescriptor extends ParameterType<SearchSourceWidg
                 widget.setLabel(value);
                 break;
             case 7607:
-                widget.setString7607(value);
+                widget.setText7607(value);
                 break;
             default:
                 super.applyStringProperty(widget, id, value);
@@ -300,7 +300,7 @@ public class SearchSourceWidgetDescriptor extends ParameterType<SearchSourceWidg
                 widget.addLabelObserver(color);
                 break;
             case 7607:
-                widget.addString7607Observer(color);
+                widget.addText7607Listener(color);
                 break;
             default:
                 super.setColorFlag(widget, id, color);
@@ -318,7 +318,7 @@ public class SearchSourceWidgetDescriptor extends ParameterType<SearchSourceWidg
                 widget.removeLabelObserver(color);
                 break;
             case 7607:
-                widget.removeString7607Observer(color);
+                widget.removeText7607Listener(color);
                 break;
             default:
                 super.applyColorFlag(widget, id, color);

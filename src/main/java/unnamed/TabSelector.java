@@ -10,7 +10,7 @@ public class TabSelector extends AtomFactory
    }
 
    public boolean closeable;
-   public Object style;
+   public TabSelectorState style;
    public boolean selectedStyle;
    public boolean closeableStyle;
    public com.drarovan.ramona.core.ObjectValue widget7661;
@@ -56,7 +56,22 @@ public class TabSelector extends AtomFactory
 
    public com.drarovan.ramona.core.ObjectValue getStyle()
    {
-      return (com.drarovan.ramona.core.ObjectValue)(Object)style;
+      return style;
+   }
+
+   public void setStyle( TabSelectorState value )
+   {
+      if( value != style )
+         applyStyle( value );
+   }
+
+   /** Changes the style and tells the style's listeners. */
+   public void applyStyle( TabSelectorState value )
+   {
+      TabSelectorState old = this.style;
+      this.style = value;
+      styleListeners.fireValueChanged( this, this.style, old );
+      repaint();
    }
 
    public com.drarovan.ramona.core.ObjectValue getWidget7661()

@@ -10,7 +10,7 @@ import java.util.List;
  * ids 7752 to 7755 must match those passed to the property constructors further down. Any id
  * without a case falls through to the superclass handler.
  */
-public class TabSelectorWidget extends ParameterType
+public class TabSelectorWidget extends SingleChildWidgetType
 {
 
    /**

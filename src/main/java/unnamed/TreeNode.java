@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Runtime base of the nodes of a tree widget: the rows that a tree's selection model moves
- * between.
+ * A node of a tree widget: the rows that a tree's selection model moves between. Atoms show in
+ * such trees too, so a node is a view that widgets of any base take on.
  */
-public abstract class TreeNode extends Widget
+public interface TreeNode
 {
-   protected TreeNode()
-   {
-   }
 }

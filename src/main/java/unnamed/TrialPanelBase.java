@@ -17,7 +17,8 @@ public abstract class TrialPanelBase extends BaseItem
    private static final int SPACING = 10;
 
    protected int daysLeft;
-   protected boolean trialUpToDate;
+   /** Up to date until a licence state says otherwise, as the is_trial_up_to_date parameter's default. */
+   protected boolean trialUpToDate = true;
    protected String stringValue11506;
    protected String message = "";
 

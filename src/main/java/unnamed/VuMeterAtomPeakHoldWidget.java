@@ -10,7 +10,7 @@ import java.util.List;
  * (id 8943). Every generic get, set and listen call is routed by property id to the atom, and ids
  * not handled here go to the superclass.
  */
-public class VuMeterAtomPeakHoldWidget extends ParameterType
+public class VuMeterAtomPeakHoldWidget extends TreeNodeType
 {
 	public static final VuMeterAtomPeakHoldWidget INSTANCE = new VuMeterAtomPeakHoldWidget();
 	private static ObjectParameter atomDefinition = null;
@@ -129,7 +129,7 @@ public class VuMeterAtomPeakHoldWidget extends ParameterType
 		{
 		// Id 7607 reads and writes the atom's widget text, and only 8943 maps to the name.
 		case 7607: 
-			return atom.getWidgetText();
+			return atom.getText7607();
 
 		case 8943: 
 			return atom.getName();
@@ -146,7 +146,7 @@ public class VuMeterAtomPeakHoldWidget extends ParameterType
 		switch(i)
 		{
 		case 7607: 
-			atom.setWidgetText(s);
+			atom.setText7607(s);
 			break;
 
 		case 8943: 
@@ -188,7 +188,7 @@ public class VuMeterAtomPeakHoldWidget extends ParameterType
 		switch(i)
 		{
 		case 7607: 
-			atom.addWidgetTextListener(listener);
+			atom.addText7607Listener(listener);
 			break;
 
 		case 8943: 
@@ -210,7 +210,7 @@ public class VuMeterAtomPeakHoldWidget extends ParameterType
 		switch(i)
 		{
 		case 7607: 
-			atom.removeWidgetTextListener(listener);
+			atom.removeText7607Listener(listener);
 			break;
 
 		case 8943: 
@@ -254,13 +254,13 @@ public class VuMeterAtomPeakHoldWidget extends ParameterType
 		// Ids 7598, 7661 and 7605 read the atom's widget refs and color, and only 8942 returns its
 		// own target.
 		case 7598: 
-			return atom.getFirstWidgetRef();
+			return atom.getLinkedWidget();
 
 		case 7605: 
-			return atom.getColorValue();
+			return atom.getColorValue2();
 
 		case 7661: 
-			return atom.getSecondWidgetRef();
+			return atom.getChild();
 
 		case 8942: 
 			return (ObjectValue)atom.getTarget();
@@ -277,15 +277,15 @@ public class VuMeterAtomPeakHoldWidget extends ParameterType
 		switch(i)
 		{
 		case 7598: 
-			atom.setFirstWidgetRef((Widget)objectvalue);
+			atom.setLinkedWidget((Widget)objectvalue);
 			break;
 
 		case 7605: 
-			atom.setColorValue((ColorValue2)objectvalue);
+			atom.setColorValue2((ColorValue2)objectvalue);
 			break;
 
 		case 7661: 
-			atom.setSecondWidgetRef((Widget)objectvalue);
+			atom.setChild((Widget)objectvalue);
 			break;
 
 		// This goes through setTarget, so the change check, ownership handling and target
@@ -328,15 +328,15 @@ public class VuMeterAtomPeakHoldWidget extends ParameterType
 		switch(i)
 		{
 		case 7598: 
-			atom.addFirstWidgetRefListener(listener);
+			atom.addLinkedWidgetListener(listener);
 			break;
 
 		case 7605: 
-			atom.addColorValueListener(listener);
+			atom.addColorValue2Listener(listener);
 			break;
 
 		case 7661: 
-			atom.addSecondWidgetRefListener(listener);
+			atom.addChangeListener(listener);
 			break;
 
 		// Target listeners are stored in the shared valueListeners map through addValueListener.
@@ -359,15 +359,15 @@ public class VuMeterAtomPeakHoldWidget extends ParameterType
 		switch(i)
 		{
 		case 7598: 
-			atom.removeFirstWidgetRefListener(listener);
+			atom.removeLinkedWidgetListener(listener);
 			break;
 
 		case 7605: 
-			atom.removeColorValueListener(listener);
+			atom.removeColorValue2Listener(listener);
 			break;
 
 		case 7661: 
-			atom.removeSecondWidgetRefListener(listener);
+			atom.removeChangeListener(listener);
 			break;
 
 		case 8942: 

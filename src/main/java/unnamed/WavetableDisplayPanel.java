@@ -258,13 +258,13 @@ public class WavetableDisplayPanel extends WidgetBase3
         }
         switch (n) {
             case 7600: {
-                return wavetablePanelState.isVisible();
+                return wavetablePanelState.isFlag7600();
             }
             case 7601: {
-                return wavetablePanelState.isHovered();
+                return wavetablePanelState.isFlag7601();
             }
             case 7602: {
-                return wavetablePanelState.isEnabled();
+                return wavetablePanelState.isFlag7602();
             }
             case 11355: {
                 return wavetablePanelState.isUse3dView();
@@ -294,11 +294,11 @@ public class WavetableDisplayPanel extends WidgetBase3
         }
         switch (n) {
             case 7600: {
-                wavetablePanelState.setVisible(b);
+                wavetablePanelState.setFlag7600(b);
                 break;
             }
             case 7602: {
-                wavetablePanelState.setEnabled(b);
+                wavetablePanelState.setFlag7602(b);
                 break;
             }
             case 11355: {
@@ -363,15 +363,15 @@ public class WavetableDisplayPanel extends WidgetBase3
         }
         switch (n) {
             case 7600: {
-                wavetablePanelState.setVisibleColorField(rgbColor);
+                wavetablePanelState.addFlag7600Listener(rgbColor);
                 break;
             }
             case 7601: {
-                wavetablePanelState.setHoveredColorField(rgbColor);
+                wavetablePanelState.addFlag7601Listener(rgbColor);
                 break;
             }
             case 7602: {
-                wavetablePanelState.setEnabledColorField(rgbColor);
+                wavetablePanelState.addFlag7602Listener(rgbColor);
                 break;
             }
             case 11355: {
@@ -405,15 +405,15 @@ public class WavetableDisplayPanel extends WidgetBase3
         }
         switch (n) {
             case 7600: {
-                wavetablePanelState.setVisibleColorValue(rgbColor);
+                wavetablePanelState.removeFlag7600Listener(rgbColor);
                 break;
             }
             case 7601: {
-                wavetablePanelState.setHoveredColorValue(rgbColor);
+                wavetablePanelState.removeFlag7601Listener(rgbColor);
                 break;
             }
             case 7602: {
-                wavetablePanelState.setEnabledColorValue(rgbColor);
+                wavetablePanelState.removeFlag7602Listener(rgbColor);
                 break;
             }
             case 11355: {
@@ -470,7 +470,7 @@ public class WavetableDisplayPanel extends WidgetBase3
         }
         switch (n) {
             case 7607: {
-                return wavetablePanelState.getTooltip();
+                return wavetablePanelState.getText7607();
             }
             case 11402: {
                 return wavetablePanelState.getWavetableLocation();
@@ -493,7 +493,7 @@ public class WavetableDisplayPanel extends WidgetBase3
         }
         switch (n) {
             case 7607: {
-                wavetablePanelState.setTooltip(s);
+                wavetablePanelState.setText7607(s);
                 break;
             }
             case 11402: {
@@ -541,7 +541,7 @@ public class WavetableDisplayPanel extends WidgetBase3
         }
         switch (n) {
             case 7607: {
-                wavetablePanelState.setTooltipColorOption(rgbColor);
+                wavetablePanelState.addText7607Listener(rgbColor);
                 break;
             }
             case 11402: {
@@ -567,7 +567,7 @@ public class WavetableDisplayPanel extends WidgetBase3
         }
         switch (n) {
             case 7607: {
-                wavetablePanelState.setTooltipColorSecondary(rgbColor);
+                wavetablePanelState.removeText7607Listener(rgbColor);
                 break;
             }
             case 11402: {
@@ -607,7 +607,7 @@ public class WavetableDisplayPanel extends WidgetBase3
     /**
      * Only 11347 is answered here.
      */
-    public Object getObjectValue(final WavetablePanelState wavetablePanelState, final int n) {
+    public Object getObjectField(final WavetablePanelState wavetablePanelState, final int n) {
         if (!WavetableDisplayPanel.assertionsDisabled && !Assertions2.check(wavetablePanelState != null)) {
             throw new AssertionError();
         }
@@ -619,7 +619,7 @@ public class WavetableDisplayPanel extends WidgetBase3
                 return wavetablePanelState.getWavetable();
             }
             default: {
-                return super.getObjectValue(wavetablePanelState, n);
+                return super.getObjectField(wavetablePanelState, n);
             }
         }
     }
@@ -758,10 +758,10 @@ public class WavetableDisplayPanel extends WidgetBase3
         }
         switch (n) {
             case 7598: {
-                return wavetablePanelState.getParent();
+                return wavetablePanelState.getLinkedWidget();
             }
             case 7605: {
-                return wavetablePanelState.getBackgroundColor();
+                return wavetablePanelState.getColorValue2();
             }
             case 11344: {
                 return (ObjectValue)wavetablePanelState.getLiveTableIndex();
@@ -792,11 +792,11 @@ public class WavetableDisplayPanel extends WidgetBase3
         }
         switch (n) {
             case 7598: {
-                wavetablePanelState.setParent((Widget)objectValue);
+                wavetablePanelState.setLinkedWidget((Widget)objectValue);
                 break;
             }
             case 7605: {
-                wavetablePanelState.setBackgroundColor((ColorValue2)objectValue);
+                wavetablePanelState.setColorValue2((ColorValue2)objectValue);
                 break;
             }
             case 11352: {
@@ -845,11 +845,11 @@ public class WavetableDisplayPanel extends WidgetBase3
         }
         switch (n) {
             case 7598: {
-                wavetablePanelState.applyParentOverride(rgbColor);
+                wavetablePanelState.addLinkedWidgetListener(rgbColor);
                 break;
             }
             case 7605: {
-                wavetablePanelState.applyBackgroundColorOverride(rgbColor);
+                wavetablePanelState.addColorValue2Listener(rgbColor);
                 break;
             }
             case 11352: {
@@ -872,11 +872,11 @@ public class WavetableDisplayPanel extends WidgetBase3
         }
         switch (n) {
             case 7598: {
-                wavetablePanelState.applyParentDefault(rgbColor);
+                wavetablePanelState.removeLinkedWidgetListener(rgbColor);
                 break;
             }
             case 7605: {
-                wavetablePanelState.applyBackgroundColorDefault(rgbColor);
+                wavetablePanelState.removeColorValue2Listener(rgbColor);
                 break;
             }
             case 11352: {
@@ -1044,8 +1044,8 @@ public class WavetableDisplayPanel extends WidgetBase3
     }
     
     @Override
-    public Object getObjectValue(final ParameterTarget parameterTarget, final int n) {
-        return this.getObjectValue((WavetablePanelState)parameterTarget, n);
+    public Object getObjectField(final ParameterTarget parameterTarget, final int n) {
+        return this.getObjectField((WavetablePanelState)parameterTarget, n);
     }
     
     @Override

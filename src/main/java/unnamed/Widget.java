@@ -17,7 +17,7 @@ import java.util.Map;
  * sizes its layout asks for, painting, mouse and key input, focus and the visible, enabled, selected
  * and hovered flags that the widget descriptors read and write.
  */
-public abstract class Widget extends ObjectValue implements ReferenceTarget
+public abstract class Widget extends ModelBase implements ReferenceTarget
 {
    private Widget parentWidget;
    private final List<Widget> children = new ArrayList<>();

@@ -16,6 +16,7 @@ public class WidgetBase3<T> extends ParameterType<T> implements ControlType
    public static final WidgetBase3 PARAMETERS = INSTANCE;
    public static final WidgetBase3 SETTINGS = INSTANCE;
    public static final WidgetBase3 BASE_TYPE = INSTANCE;
+   public static final WidgetBase3 WIDGET_BASE_TYPE = INSTANCE;
    public static final WidgetBase3 DEFAULT = INSTANCE;
    public static final WidgetBase3 DEFAULT_ENTRIES = INSTANCE;
    public static final WidgetBase3 DEFAULT_PARAMETERS = INSTANCE;
@@ -28,6 +29,7 @@ public class WidgetBase3<T> extends ParameterType<T> implements ControlType
    public static final WidgetBase3 properties = INSTANCE;
    public static final WidgetBase3 defaultParameters = INSTANCE;
    public static final WidgetBase3 typeProperties = INSTANCE;
+   public static final WidgetBase3 baseProperties = INSTANCE;
 
    protected WidgetBase3( final String name, final int id )
    {

@@ -40,12 +40,17 @@ public class Application
       MasterMetadataFile.initialize( widgetContext );
       unnamed.TimelineTypes.register( widgetContext );
       com.drarovan.flt.document.core.master.Assertions.registerTypes( widgetContext );
+      document = new com.drarovan.flt.document.core.master.ProjectDocument();
       unnamed.DebugWidgets.install( widgetContext );
       unnamed.ToolbarWidgets.register( widgetContext );
       unnamed.AssertHelper.install( widgetContext );
       ControlSurface.startScripts();
       unnamed.ControlSurfaceEditor.register( widgetContext );
       com.drarovan.flt.prefs.PrefsTypes.install( widgetContext );
+      com.drarovan.flt.widget.theme.ThemeStyleTypes.install( widgetContext );
+      com.drarovan.flt.widget.core.timeline.TimelineWidgetTypes.install( widgetContext );
+      com.drarovan.flt.widget.core.device.DeviceWidgetTypes.install( widgetContext );
+      licenseState.refresh();
       try
       {
          preferences = Preferences.open( new java.io.File( getDataDirectory(), "preferences" ) );
@@ -64,6 +69,12 @@ public class Application
    public WidgetContext getWidgetContext()
    {
       return widgetContext;
+   }
+
+   /** The document the program works on, made when it starts; null before. */
+   public com.drarovan.flt.document.core.master.ProjectDocument getDocument()
+   {
+      return document;
    }
 
    /** The preferences, kept in the data folder; null until the program has started. */
@@ -95,14 +106,9 @@ public class Application
       return collection.isPremium() && !PackageServer.getInstance().isPurchased( collection );
    }
 
-   /** The licence state the program keeps, asked of the licence server when first needed. */
-   public synchronized LicenseState getLicenseState()
+   /** The licence state the program keeps, asked of the licence server at start. */
+   public LicenseState getLicenseState()
    {
-      if( licenseState == null )
-      {
-         licenseState = new LicenseState();
-         licenseState.refresh();
-      }
       return licenseState;
    }
 
@@ -162,8 +168,9 @@ public class Application
 
    private WidgetContext widgetContext;
    private PackageManagerState packageManagerState;
-   private LicenseState licenseState;
+   private final LicenseState licenseState = new LicenseState();
    private Preferences preferences;
+   private com.drarovan.flt.document.core.master.ProjectDocument document;
    private final ValueChangeSupport changeSupport = new ValueChangeSupport();
    private final UserInterface userInterface = new UserInterface();
    private final EngineProcess engineProcess = new EngineProcess();

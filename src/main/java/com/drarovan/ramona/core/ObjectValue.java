@@ -256,6 +256,18 @@ public abstract class ObjectValue extends ModelItem
       notifyBeforeChange( parameter, target, newValue );
    }
 
+   /** Same as {@link #notifyBeforeChange}, for an int parameter, as the observable values name it. */
+   protected void beginIntChange( Property parameter, ObjectValue target, int newValue )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
+   /** Same as {@link #notifyBeforeChange}, for a boolean parameter, as the observable values name it. */
+   protected void beginBoolChange( Property parameter, ObjectValue target, boolean newValue )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
    /** Same as {@link #notifyBeforeChange}, under the name the device parameters and sources use. */
    protected void recordChange( Property parameter, ObjectValue target, Object newValue )
    {
@@ -565,6 +577,12 @@ public abstract class ObjectValue extends ModelItem
 
    /** Same as {@link #notifyListeners}, under the name the generated event dispatchers use. */
    protected void fireEvent( Property event, Object source, Object payload )
+   {
+      notifyListeners( event, source, payload );
+   }
+
+   /** Same as {@link #notifyListeners}, under the name the settings and hardware values use. */
+   protected void dispatchEvent( Property event, Object source, Object payload )
    {
       notifyListeners( event, source, payload );
    }

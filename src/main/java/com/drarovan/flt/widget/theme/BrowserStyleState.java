@@ -3,6 +3,7 @@ package com.drarovan.flt.widget.theme;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.drarovan.ramona.core.ObjectState;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
@@ -19,7 +20,7 @@ import unnamed.ValueListener;
  * listener methods the first adds a listener and the second removes it. The type loads the fields
  * directly.
  */
-public class BrowserStyleState extends ObjectValue
+public class BrowserStyleState extends ObjectValue implements ObjectState
 {
    TreeStyleNode treeStyle;
    ParameterBase7 hiddenFilesInfoStyle;

@@ -3,6 +3,7 @@ package com.drarovan.flt.widget.theme;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.drarovan.ramona.core.ObjectState;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
@@ -19,7 +20,7 @@ import unnamed.ValueListener;
  * listener methods the first adds a listener and the second removes it. The type loads the fields
  * directly.
  */
-public class ChannelStyleState extends ObjectValue
+public class ChannelStyleState extends ObjectValue implements ObjectState
 {
    ColorValue2 backgroundColor;
    FontStyleValue titleFont;

@@ -44,14 +44,14 @@ public class FileInfoAreaState extends ObjectValue
    {
       final int old = margins;
       margins = value;
-      changed( 9507, value, old );
+      changed( 9507, margins, old );
    }
 
    public void applyMargins( int value )
    {
       final int old = margins;
       margins = value;
-      changed( 9507, value, old );
+      changed( 9507, margins, old );
    }
 
    public void setMarginsRgb( ValueListener listener )
@@ -180,7 +180,7 @@ public class FileInfoAreaState extends ObjectValue
       listenersOf( 9508 ).removeListener( listener );
    }
 
-   /** The value of the property with id 14 that every type inherits: the object's id. */
+   /** The value of the property with id 14 that every type inherits: the object id. */
    public int getBaseIntValue()
    {
       return getObjectId();

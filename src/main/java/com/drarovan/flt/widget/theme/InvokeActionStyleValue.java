@@ -50,14 +50,14 @@ public class InvokeActionStyleValue extends ObjectValue
    {
       final int old = actionRowHeight;
       actionRowHeight = value;
-      changed( 9440, value, old );
+      changed( 9440, actionRowHeight, old );
    }
 
    public void updateActionRowHeight( int value )
    {
       final int old = actionRowHeight;
       actionRowHeight = value;
-      changed( 9440, value, old );
+      changed( 9440, actionRowHeight, old );
    }
 
    public void setActionRowHeightColor( ValueListener listener )
@@ -79,14 +79,14 @@ public class InvokeActionStyleValue extends ObjectValue
    {
       final double old = opacity;
       opacity = value;
-      changed( 9441, value, old );
+      changed( 9441, opacity, old );
    }
 
    public void updateOpacity( double value )
    {
       final double old = opacity;
       opacity = value;
-      changed( 9441, value, old );
+      changed( 9441, opacity, old );
    }
 
    public void setOpacityColor( ValueListener listener )

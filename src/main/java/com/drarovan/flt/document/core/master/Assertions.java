@@ -34,7 +34,10 @@ public class Assertions extends WidgetGroup
       Assertions group = (Assertions) context.findGroup( NAME );
       group.register( TrackType.INSTANCE );
       group.register( AudioFileReference.INSTANCE );
+      group.register( FileReference.INSTANCE );
       group.register( FileChecksumChunk.INSTANCE );
+      group.register( DeviceItemReference.INSTANCE );
+      group.register( DeviceAtomReference.INSTANCE );
       group.register( SharedByteArrayChunk.INSTANCE );
       group.register( FftOrder.INSTANCE );
       group.register( MasterRecordingStatePreset.INSTANCE );
@@ -42,6 +45,8 @@ public class Assertions extends WidgetGroup
       group.register( com.drarovan.flt.document.core.master.device.ChannelInfoDevice.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.DeviceBase.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.DeviceOutputCollector.INSTANCE );
+      group.register( com.drarovan.flt.document.core.master.device.NestedDeviceChainPresetSlot.INSTANCE );
+      group.register( com.drarovan.flt.document.core.master.device.NoteEffectSelector.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.DestinationAtom.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.ProxyPortDevice.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.ProxyOutPortComponent.INSTANCE );

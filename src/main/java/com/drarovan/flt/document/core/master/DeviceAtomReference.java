@@ -12,7 +12,7 @@ import unnamed.ActionArgument;
 import unnamed.ActionProperty;
 import unnamed.Atom;
 import unnamed.AtomType;
-import unnamed.ChangeObserver;
+import unnamed.ValueListener;
 import com.drarovan.ramona.core.ObjectBase;
 import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
@@ -267,7 +267,7 @@ public class DeviceAtomReference extends AtomReferenceType
     /**
      * Uses the same ID table as getString; unknown IDs go to the superclass.
      */
-    public void addStringObserver( DeviceAtomReferenceObject atom, int propertyId, ChangeObserver value )
+    public void addStringObserver( DeviceAtomReferenceObject atom, int propertyId, ValueListener value )
     {
         assert Assertions.check( atom != null );
         assert Assertions.check( propertyId != 0 );
@@ -293,7 +293,7 @@ public class DeviceAtomReference extends AtomReferenceType
     /**
      * Takes the same ID and observer as the matching addStringObserver call.
      */
-    public void removeStringObserver( DeviceAtomReferenceObject atom, int propertyId, ChangeObserver value )
+    public void removeStringObserver( DeviceAtomReferenceObject atom, int propertyId, ValueListener value )
     {
         assert Assertions.check( atom != null );
         assert Assertions.check( propertyId != 0 );
@@ -391,7 +391,7 @@ public class DeviceAtomReference extends AtomReferenceType
         super.setObject( atom, propertyId, value );
     }
 
-    protected void addObjectObserver( DeviceAtomReferenceObject atom, int propertyId, ChangeObserver value )
+    protected void addObjectObserver( DeviceAtomReferenceObject atom, int propertyId, ValueListener value )
     {
         assert Assertions.check( atom != null );
         assert Assertions.check( propertyId != 0 );
@@ -414,7 +414,7 @@ public class DeviceAtomReference extends AtomReferenceType
         super.addObjectObserver( atom, propertyId, value );
     }
 
-    protected void removeObjectObserver( DeviceAtomReferenceObject atom, int propertyId, ChangeObserver value )
+    protected void removeObjectObserver( DeviceAtomReferenceObject atom, int propertyId, ValueListener value )
     {
         assert Assertions.check( atom != null );
         assert Assertions.check( propertyId != 0 );
@@ -442,13 +442,13 @@ public class DeviceAtomReference extends AtomReferenceType
      * this method would call itself. Passing any other subtype throws ClassCastException.
      */
     @Override
-    protected void removeObjectObserver( AtomReferenceObject object, int propertyId, ChangeObserver value )
+    protected void removeObjectObserver( AtomReferenceObject object, int propertyId, ValueListener value )
     {
         removeObjectObserver( (DeviceAtomReferenceObject) object, propertyId, value );
     }
 
     @Override
-    protected void addObjectObserver( AtomReferenceObject object, int propertyId, ChangeObserver value )
+    protected void addObjectObserver( AtomReferenceObject object, int propertyId, ValueListener value )
     {
         addObjectObserver( (DeviceAtomReferenceObject) object, propertyId, value );
     }
@@ -472,13 +472,13 @@ public class DeviceAtomReference extends AtomReferenceType
     }
 
     @Override
-    public void removeStringObserver( AtomReferenceObject object, int propertyId, ChangeObserver value )
+    public void removeStringObserver( AtomReferenceObject object, int propertyId, ValueListener value )
     {
         removeStringObserver( (DeviceAtomReferenceObject) object, propertyId, value );
     }
 
     @Override
-    public void addStringObserver( AtomReferenceObject object, int propertyId, ChangeObserver value )
+    public void addStringObserver( AtomReferenceObject object, int propertyId, ValueListener value )
     {
         addStringObserver( (DeviceAtomReferenceObject) object, propertyId, value );
     }
@@ -506,13 +506,13 @@ public class DeviceAtomReference extends AtomReferenceType
      * ParameterTarget.
      */
     @Override
-    protected void removeObjectObserver( ParameterTarget object, int propertyId, ChangeObserver value )
+    protected void removeObjectObserver( ParameterTarget object, int propertyId, ValueListener value )
     {
         removeObjectObserver( (DeviceAtomReferenceObject) object, propertyId, value );
     }
 
     @Override
-    protected void addObjectObserver( ParameterTarget object, int propertyId, ChangeObserver value )
+    protected void addObjectObserver( ParameterTarget object, int propertyId, ValueListener value )
     {
         addObjectObserver( (DeviceAtomReferenceObject) object, propertyId, value );
     }
@@ -536,13 +536,13 @@ public class DeviceAtomReference extends AtomReferenceType
     }
 
     @Override
-    public void removeStringObserver( ParameterTarget object, int propertyId, ChangeObserver value )
+    public void removeStringObserver( ParameterTarget object, int propertyId, ValueListener value )
     {
         removeStringObserver( (DeviceAtomReferenceObject) object, propertyId, value );
     }
 
     @Override
-    public void addStringObserver( ParameterTarget object, int propertyId, ChangeObserver value )
+    public void addStringObserver( ParameterTarget object, int propertyId, ValueListener value )
     {
         addStringObserver( (DeviceAtomReferenceObject) object, propertyId, value );
     }

@@ -33,7 +33,10 @@ public abstract class ContentContainer extends AbstractNodeBase
    {
       children.add( child );
       if( child instanceof ObjectValue value )
+      {
+         value.setParent( this );
          takeOwnership( value );
+      }
    }
 
    public void clearChildren()

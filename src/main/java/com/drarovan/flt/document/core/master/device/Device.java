@@ -26,6 +26,7 @@ import unnamed.RemoteControls;
 import unnamed.Setting;
 import unnamed.StringParameter;
 import unnamed.ValueChangeSupport;
+import unnamed.ValueConversion;
 import unnamed.ValueListener;
 
 /**
@@ -545,7 +546,7 @@ public class Device extends DeviceBase2 implements unnamed.Device
 
    public Device()
    {
-      displaySettingsValue.setName( this::getDeviceName );
+      displaySettingsValue.setName( this::getDisplayTitle );
    }
 
    private ValueChangeSupport listeners( String value )
@@ -595,9 +596,13 @@ public class Device extends DeviceBase2 implements unnamed.Device
    protected void applyDerived( Object title )
    {
       String old = displayTitle;
-      setDisplayTitleInternal( String.valueOf( title ) );
-      if( !displayTitle.equals( old ) )
+      String shown = ValueConversion.convert( title );
+      setDisplayTitleInternal( shown );
+      if( !shown.equals( old ) )
+      {
+         displaySettingsValue.setName( () -> shown );
          onDisplayedDeviceNameChanged( new DisplayedDeviceNameChangedEvent( this ) );
+      }
    }
 
    /** The value under the id 14 that the type reads but does not declare. */
@@ -640,7 +645,10 @@ public class Device extends DeviceBase2 implements unnamed.Device
       AbstractNodeBase old = deviceContents;
       deviceContents = value;
       if( value != null )
+      {
+         value.setParent( this );
          takeOwnership( value );
+      }
       fire( "deviceContents", value, old );
       onDeviceContentsChanged( new DeviceContentsChangedEvent( this ) );
    }

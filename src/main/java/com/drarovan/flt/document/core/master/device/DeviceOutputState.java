@@ -67,7 +67,10 @@ public class DeviceOutputState extends AbstractNodeBase
       AtomHost old = sum;
       sum = value;
       if( value instanceof ObjectValue atom )
+      {
+         atom.setParent( this );
          takeOwnership( atom );
+      }
       if( value != old )
          sumListeners.fireValueChanged( this, value, old );
    }

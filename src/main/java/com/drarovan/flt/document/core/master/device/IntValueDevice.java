@@ -29,7 +29,10 @@ public abstract class IntValueDevice extends ObjectValue
       applyDefaults();
       atomHost = createAtomHost();
       if( atomHost instanceof ObjectValue host )
+      {
+         host.setParent( this );
          takeOwnership( host );
+      }
    }
 
    /** Sets what a new device starts with. */

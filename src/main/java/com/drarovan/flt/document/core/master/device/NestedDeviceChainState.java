@@ -43,6 +43,7 @@ public class NestedDeviceChainState extends AbstractNodeBase implements DeviceCh
    public void addDevice( Device device )
    {
       devices.add( device );
+      device.setParent( this );
       takeOwnership( device );
    }
 

@@ -38,7 +38,10 @@ public abstract class SimpleDeviceBase extends ObjectValue
    {
       this.content = content;
       for( ObjectValue child : content )
+      {
+         child.setParent( this );
          takeOwnership( child );
+      }
    }
 
    protected void completeCreation()

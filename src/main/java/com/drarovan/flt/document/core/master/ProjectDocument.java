@@ -1,0 +1,41 @@
+package com.drarovan.flt.document.core.master;
+
+import java.util.List;
+
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.FloatDocument;
+
+import unnamed.DocumentModel;
+
+/**
+ * The document the program works on: its tracks stand in one root track group, which the
+ * document owns. The program makes one when it starts ({@link com.drarovan.flt.app.Application#getDocument()}).
+ */
+public class ProjectDocument extends DocumentModel implements FloatDocument, Document
+{
+   private final Track rootTrackGroup = new Track();
+
+   public ProjectDocument()
+   {
+      rootTrackGroup.setParent( this );
+      takeOwnership( rootTrackGroup );
+   }
+
+   /** The group that holds the document's tracks and track groups. */
+   public Track getRootTrackGroup()
+   {
+      return rootTrackGroup;
+   }
+
+   /** Adds the track, or track group, at the end of the document's tracks. */
+   public void addTrack( Track track )
+   {
+      rootTrackGroup.addTrack( track );
+   }
+
+   /** The tracks and track groups at the top of the document, in order. */
+   public List<Track> getTracks()
+   {
+      return rootTrackGroup.getTracks();
+   }
+}

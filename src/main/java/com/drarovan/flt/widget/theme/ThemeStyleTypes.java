@@ -1,0 +1,36 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.WidgetContext;
+import unnamed.WidgetGroup;
+
+/**
+ * The group "theme_styles" of the theme's style types: the styles of the arranger, browser, channel,
+ * mixer, document selector, snap settings and file reference views, the action finder
+ * and the automation curves. install adds it at most once per context.
+ */
+public final class ThemeStyleTypes extends WidgetGroup
+{
+   private static final String NAME = "theme_styles";
+
+   private ThemeStyleTypes()
+   {
+      super( NAME );
+      register( BrowserStyle.INSTANCE );
+      register( ChannelStyle.INSTANCE );
+      register( FileReferenceStateStyle.INSTANCE );
+      register( FloatDocumentSelectorStyle.INSTANCE );
+      register( InvokeActionStyle.INSTANCE );
+      register( MixerPanelStyle.INSTANCE );
+      register( SnapSettingsStyle.INSTANCE );
+      register( ValueEventCurveStyle.INSTANCE );
+      register( ValueEventPointStyle.INSTANCE );
+   }
+
+   public static void install( WidgetContext context )
+   {
+      if( context.findGroup( NAME ) == null )
+      {
+         context.addGroup( new ThemeStyleTypes() );
+      }
+   }
+}

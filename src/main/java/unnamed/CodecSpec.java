@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a codec decodes. */
+public interface CodecSpec
+{
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ValueChangeEvent;
+
+/**
+ * One scroll bar of a scrolling widget, as ScrollbarWidget describes it: whether it is horizontal,
+ * whether it hides itself while its model needs no scrolling, whether the user is dragging it,
+ * where its handle stands, and the scroll bar model it shows. Each change is told to the listeners
+ * of that property; the scroll bar type loads the fields directly.
+ */
+public class ScrollbarElement extends Widget
+{
+   protected boolean autoHide = true;
+   protected boolean userAdjusting;
+   protected boolean horizontal;
+   protected long handlePosition;
+   protected ParameterHandle model;
+
+   private final ValueChangeSupport autoHideListeners = new ValueChangeSupport();
+   private final ValueChangeSupport userAdjustingListeners = new ValueChangeSupport();
+   private final ValueChangeSupport horizontalListeners = new ValueChangeSupport();
+   private final ValueChangeSupport handlePositionListeners = new ValueChangeSupport();
+   private final ValueChangeSupport modelListeners = new ValueChangeSupport();
+
+   public ScrollbarElement()
+   {
+   }
+
+   public boolean isAutoHide()
+   {
+      return autoHide;
+   }
+
+   public void setAutoHide( final boolean value )
+   {
+      if (value != autoHide)
+         onAutoHideUpdated( value );
+   }
+
+   /** Changes the value and tells the listeners. */
+   public void onAutoHideUpdated( final boolean value )
+   {
+      final boolean old = autoHide;
+      autoHide = value;
+      autoHideListeners.fireValueChanged( new ValueChangeEvent( this, 8356 ), value, old );
+      repaint();
+   }
+
+   public void addAutoHideListener( final ValueListener listener )
+   {
+      autoHideListeners.addListener( listener );
+   }
+
+   public void removeAutoHideListener( final ValueListener listener )
+   {
+      autoHideListeners.removeListener( listener );
+   }
+
+   public boolean isUserAdjusting()
+   {
+      return userAdjusting;
+   }
+
+   /** Changes the value and tells the listeners. */
+   public void onUserAdjustingUpdated( final boolean value )
+   {
+      final boolean old = userAdjusting;
+      userAdjusting = value;
+      userAdjustingListeners.fireValueChanged( new ValueChangeEvent( this, 8358 ), value, old );
+   }
+
+   public void addUserAdjustingListener( final ValueListener listener )
+   {
+      userAdjustingListeners.addListener( listener );
+   }
+
+   public void removeUserAdjustingListener( final ValueListener listener )
+   {
+      userAdjustingListeners.removeListener( listener );
+   }
+
+   public boolean isHorizontal()
+   {
+      return horizontal;
+   }
+
+   /** Changes the value and tells the listeners. */
+   public void onHorizontalUpdated( final boolean value )
+   {
+      final boolean old = horizontal;
+      horizontal = value;
+      horizontalListeners.fireValueChanged( new ValueChangeEvent( this, 8359 ), value, old );
+      invalidateLayout();
+   }
+
+   public void addHorizontalListener( final ValueListener listener )
+   {
+      horizontalListeners.addListener( listener );
+   }
+
+   public void removeHorizontalListener( final ValueListener listener )
+   {
+      horizontalListeners.removeListener( listener );
+   }
+
+   public long getHandlePosition()
+   {
+      return handlePosition;
+   }
+
+   public void setHandlePosition( final long value )
+   {
+      if (value != handlePosition)
+         onHandlePositionUpdated( value );
+   }
+
+   /** Changes the value and tells the listeners. */
+   public void onHandlePositionUpdated( final long value )
+   {
+      final long old = handlePosition;
+      handlePosition = value;
+      handlePositionListeners.fireValueChanged( new ValueChangeEvent( this, 8357 ), value, old );
+      repaint();
+   }
+
+   public void addHandlePositionListener( final ValueListener listener )
+   {
+      handlePositionListeners.addListener( listener );
+   }
+
+   public void removeHandlePositionListener( final ValueListener listener )
+   {
+      handlePositionListeners.removeListener( listener );
+   }
+
+   public ParameterHandle getModel()
+   {
+      return model;
+   }
+
+   /** Shows the given scroll bar model, which is a ranged parameter. */
+   public void setModel( final ModelBase value )
+   {
+      if (value != model)
+         onModelUpdated( (ParameterHandle)value );
+   }
+
+   /** Changes the model and tells the listeners. */
+   public void onModelUpdated( final ParameterHandle value )
+   {
+      final ParameterHandle old = model;
+      model = value;
+      modelListeners.fireValueChanged( new ValueChangeEvent( this, 8355 ), value, old );
+      repaint();
+   }
+
+   public void addModelListener( final ValueListener listener )
+   {
+      modelListeners.addListener( listener );
+   }
+
+   public void removeModelListener( final ValueListener listener )
+   {
+      modelListeners.removeListener( listener );
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The information on the selected file, as a selected file info device widget shows it. The first commit calls no member through this type. */
+public interface SelectedFileInfo
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Marks the value a wavetable display takes its table index from (a decimal value atom). */
+public interface TableIndexValue
+{
+}

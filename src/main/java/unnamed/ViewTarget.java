@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget as the view-level hooks of its type reach it. The first commit calls no member through this type. */
+public interface ViewTarget
+{
+}
