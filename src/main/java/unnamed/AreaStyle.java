@@ -11,7 +11,7 @@ import com.drarovan.ramona.core.ValueChangeEvent;
  * {@link TrackContext}: its background colours, its border and its padding. A change is told to the
  * listeners of the property, by id.
  */
-public class AreaStyle extends StyleEntry
+public class AreaStyle extends StyleEntry implements HandleProperty
 {
    public ColorValue2 backgroundColor;
    public ColorValue2 secondaryBackgroundColor;

@@ -64,7 +64,7 @@ public class AtomReferenceType extends Descriptor
 
    public ObjectValue getObject( AtomReferenceObject object, int propertyId )
    {
-      return super.getObject( (ParameterTarget) object, propertyId );
+      return (ObjectValue) super.getObject( (ParameterTarget) object, propertyId );
    }
 
    protected void setObjectDirectly( AtomReferenceObject object, int propertyId, ObjectValue value )

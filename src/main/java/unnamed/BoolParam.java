@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A bool param, as the descriptors and the objects around it refer to it. */
-public interface BoolParam
+import com.drarovan.ramona.core.ItemValue;
+
+/** A bool param, as the descriptors and the objects around it refer to it: an item of its setting. */
+public interface BoolParam extends ItemValue
 {
 }

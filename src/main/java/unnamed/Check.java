@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The "base_widgets" widget group that the other widget groups depend on, and the condition checks
- * used as {@code assert Check.check( ... )}: each check returns the condition it is given.
+ * The "base_widgets" widget group that the other widget groups depend on: it holds the basic
+ * widget types, set up in two phases (each type collects its parameters, then resets its state);
+ * and the condition checks used as {@code assert Check.check( ... )}: each check returns the
+ * condition it is given.
  */
 public class Check extends WidgetGroup
 {
@@ -11,13 +13,32 @@ public class Check extends WidgetGroup
    protected Check()
    {
       super( NAME );
+      register( SingleChildWidgetType.INSTANCE );
+      register( IconWidget.instance );
+      register( ArrowWidget.INSTANCE );
+      register( ClickableCellWidget.INSTANCE );
+      register( PreviewImageWidget.INSTANCE );
    }
 
-   /** Adds the group to the context unless it is there already. */
+   /** Adds the group to the context unless it is there already, and sets up its widget types. */
    public static void install( WidgetContext context )
    {
       if( context.findGroup( NAME ) == null )
+      {
          context.addGroup( new Check() );
+
+         SingleChildWidgetType.INSTANCE.initDefaults();
+         IconWidget.instance.registerParameters();
+         ArrowWidget.INSTANCE.registerSettings();
+         ClickableCellWidget.INSTANCE.registerProperties();
+         PreviewImageWidget.INSTANCE.registerDefaults();
+
+         SingleChildWidgetType.INSTANCE.reset();
+         IconWidget.instance.initialize();
+         ArrowWidget.INSTANCE.resetSettings();
+         ClickableCellWidget.INSTANCE.resetState();
+         PreviewImageWidget.INSTANCE.resetState();
+      }
    }
 
    public static void register( WidgetContext context )

@@ -524,16 +524,16 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
          ObjectValue result;
          switch(id) {
          case 7598:
-            result = state.getOwner();
+            result = state.getLinkedWidget();
             break;
          case 7605:
-            result = state.getStyle();
+            result = state.getColorValue2();
             break;
          case 10523:
             result = state.getColorStyle();
             break;
          default:
-            result = super.getObjectProperty((OrientedWidget)state, id);
+            result = super.getObjectProperty((Widget)state, id);
          }
 
          return result;
@@ -550,10 +550,10 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
          case 7598:
             // Each case casts to the type its setter expects, so a value of the wrong type fails
             // here with ClassCastException.
-            state.setOwner((Widget)value);
+            state.setLinkedWidget((Widget)value);
             break;
          case 7605:
-            state.setStyle((ColorValue2)value);
+            state.setColorValue2((ColorValue2)value);
             break;
          case 10523:
             // The value goes through ColorValue2 first, so it must be both a ColorValue2 and a
@@ -561,7 +561,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             state.setColorStyle((ColorSource)((ColorValue2)value));
             break;
          default:
-            super.setObjectProperty((OrientedWidget)state, id, value);
+            super.setObjectProperty((Widget)state, id, value);
          }
 
       }
@@ -596,10 +596,10 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
       } else {
          switch(id) {
          case 7598:
-            state.applyOwnerRgbOverride(value);
+            state.addLinkedWidgetListener(value);
             break;
          case 7605:
-            state.applyStyleRgbOverride(value);
+            state.addColorValue2Listener(value);
             break;
          case 10523:
             state.applyColorStyleRgbOverride(value);
@@ -619,10 +619,10 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
       } else {
          switch(id) {
          case 7598:
-            state.applyOwnerRgbFallback(value);
+            state.removeLinkedWidgetListener(value);
             break;
          case 7605:
-            state.applyStyleRgbFallback(value);
+            state.removeColorValue2Listener(value);
             break;
          case 10523:
             state.applyColorStyleRgbFallback(value);

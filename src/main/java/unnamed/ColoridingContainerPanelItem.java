@@ -508,11 +508,11 @@ public class ColoridingContainerPanelItem extends ParameterContainerBase {
 		case 10995:
 			// v must really be a ComponentNode. Another ComponentNodeBase fails the first cast
 			// even though the setter takes the base type. Null passes both casts.
-			n.setSourceComponent((ComponentNodeBase) (ComponentNode) v);
+			n.setSourceComponent((ComponentNode) v);
 			break;
 		case 6226:
 			// Likewise, v must be a LayoutSettingsValue, not just any LayoutSettingsBase.
-			n.setLayoutSettings((LayoutSettingsBase) (LayoutSettingsValue) v);
+			n.setLayoutSettings((LayoutSettingsValue) v);
 			break;
 		default:
 			super.setObjectValue(n, p, v);

@@ -1510,6 +1510,28 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addListener( target, id, value );
    }
 
+   protected void addListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).addListener( target, id, value );
+   }
+
+   protected void removeListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeListener( target, id, value );
+   }
+
+   /** Applies an object value of a single-child widget, as an edit does. */
+   public void clearChildValue( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).clearChildValue( target, id, value );
+   }
+
+   /** Sets an object value of a single-child widget. */
+   public void setChildObject( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setChildObject( target, id, value );
+   }
+
    protected void addListener( Widget target, int id, ValueListener value )
    {
       parentFor( id ).addListener( target, id, value );
@@ -9043,6 +9065,70 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   // The widget-slot forms of the hooks, as the inspector's type overrides them.
+
+   protected void addWidgetListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).addWidgetListener( target, id, value );
+   }
+
+   protected void removeWidgetListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeWidgetListener( target, id, value );
+   }
+
+   public void setWidgetTarget( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetTarget( target, id, value );
+   }
+
+   public void applyWidgetTarget( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyWidgetTarget( target, id, value );
+   }
+
+   public ObjectValue getWidgetTarget( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getWidgetTarget( target, id );
+   }
+
+   protected void setWidgetObject( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetObject( target, id, value );
+   }
+
+   // The area style forms of the object hooks, as the dialog style's type overrides them.
+
+   protected void refreshObjectProperty( AreaStyle target, int id, ValueListener value )
+   {
+      parentFor( id ).refreshObjectProperty( target, id, value );
+   }
+
+   protected void updateObjectProperty( AreaStyle target, int id, ValueListener value )
+   {
+      parentFor( id ).updateObjectProperty( target, id, value );
+   }
+
+   protected void assignObjectProperty( AreaStyle target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectProperty( target, id, value );
+   }
+
+   protected void setObjectProperty( AreaStyle target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   public ObjectValue getObjectProperty( AreaStyle target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   protected void setObjectField( AreaStyle target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
    // The view-level and item-level forms of the hooks, as the activation panel's type overrides them.
 
    public void applyWidgetColorValue( ViewTarget target, int id, ValueListener value )
@@ -9788,6 +9874,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public String getTargetStringState( ParameterTarget target, int id )
    {
       return parentFor( id ).getTargetStringState( target, id );
+   }
+
+   public ObjectValue getTargetValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetValue( target, id );
+   }
+
+   public ItemValue getTargetValue( AtomState target, int id )
+   {
+      return parentFor( id ).getTargetValue( target, id );
    }
 
    public ItemValue getTargetValue( AtomHost target, int id )
@@ -10688,6 +10784,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
 
    /** Whether the widgets of this type may open a detail panel. */
    public boolean isDetailPanelAllowed()
+   {
+      return true;
+   }
+
+   /** Whether other types may extend this one. */
+   public boolean isSubclassable()
    {
       return true;
    }
@@ -21946,5 +22048,545 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void storeSingleChildValue( SingleChildWidget target, int id, ObjectValue value )
    {
       parentFor( id ).storeSingleChildValue( target, id, value );
+   }
+   protected void refreshChildWidgetValue( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).refreshChildWidgetValue( target, id, value );
+   }
+
+   protected void updateChildWidgetValue( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateChildWidgetValue( target, id, value );
+   }
+
+   public void bindChildWidgetReference( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).bindChildWidgetReference( target, id, value );
+   }
+
+   public void applyChildWidgetReference( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyChildWidgetReference( target, id, value );
+   }
+
+   public ObjectValue getChildWidgetReference( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getChildWidgetReference( target, id );
+   }
+
+   protected void setChildWidgetReference( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setChildWidgetReference( target, id, value );
+   }
+
+   protected void refreshWidgetValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).refreshWidgetValue( target, id, value );
+   }
+
+   protected void updateWidgetValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateWidgetValue( target, id, value );
+   }
+
+   public void bindWidgetReference( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).bindWidgetReference( target, id, value );
+   }
+
+   public void applyWidgetReference( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyWidgetReference( target, id, value );
+   }
+
+   public ObjectValue getWidgetReference( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetReference( target, id );
+   }
+
+   protected void setWidgetReference( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetReference( target, id, value );
+   }
+
+   public void applyWidgetValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyWidgetValue( target, id, value );
+   }
+
+   public void setWidgetValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetValue( target, id, value );
+   }
+
+   public void applyParentWidgetFlag( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyParentWidgetFlag( target, id, value );
+   }
+
+   public void applyWidgetFlag( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyWidgetFlag( target, id, value );
+   }
+
+   public boolean getWidgetFlag( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetFlag( target, id );
+   }
+
+   protected void setWidgetFlag( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setWidgetFlag( target, id, value );
+   }
+
+   protected void refreshTargetValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).refreshTargetValue( target, id, value );
+   }
+
+   protected void updateTargetValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateTargetValue( target, id, value );
+   }
+
+   public void bindTargetReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).bindTargetReference( target, id, value );
+   }
+
+   public void applyTargetReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyTargetReference( target, id, value );
+   }
+
+   protected void setTargetReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTargetReference( target, id, value );
+   }
+
+   public ObjectValue getTargetReference( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetReference( target, id );
+   }
+
+   public void applyParentTargetFlag( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyParentTargetFlag( target, id, value );
+   }
+   protected void removeObjectValueListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectValueListener( target, id, value );
+   }
+
+   protected void addObjectValueListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectValueListener( target, id, value );
+   }
+
+   protected void setObjectValueField( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValueField( target, id, value );
+   }
+
+   protected void setObjectValueField( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValueField( target, id, value );
+   }
+
+   public void removeDoubleListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeDoubleListener( target, id, value );
+   }
+
+   public void addDoubleListener( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).addDoubleListener( target, id, value );
+   }
+
+   public void updateDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).updateDouble( target, id, value );
+   }
+
+   protected void setDoubleField( Widget target, int id, double value )
+   {
+      parentFor( id ).setDoubleField( target, id, value );
+   }
+   public void updateObject( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).updateObject( target, id, value );
+   }
+
+   public void setObject( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+   public void applyColorTargetForParamTarget( ParamTarget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorTargetForParamTarget( target, id, value );
+   }
+
+   public void applyColorValueForParamTarget( ParamTarget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorValueForParamTarget( target, id, value );
+   }
+
+   public void applyBooleanValueForParamTarget( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValueForParamTarget( target, id, value );
+   }
+
+   public void applyBooleanControlForParamTarget( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanControlForParamTarget( target, id, value );
+   }
+
+   public boolean readBooleanControlForParamTarget( ParamTarget target, int id )
+   {
+      return parentFor( id ).readBooleanControlForParamTarget( target, id );
+   }
+
+   protected void applyBooleanFieldForParamTarget( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanFieldForParamTarget( target, id, value );
+   }
+
+   public void applyColorFieldForParamTarget( ParamTarget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorFieldForParamTarget( target, id, value );
+   }
+
+   public void applyColorControlForParamTarget( ParamTarget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorControlForParamTarget( target, id, value );
+   }
+
+   public void applyIntValueForParamTarget( ParamTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntValueForParamTarget( target, id, value );
+   }
+
+   public void applyIntControlForParamTarget( ParamTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntControlForParamTarget( target, id, value );
+   }
+
+   public int readIntFieldForParamTarget( ParamTarget target, int id )
+   {
+      return parentFor( id ).readIntFieldForParamTarget( target, id );
+   }
+
+   protected void applyIntFieldForParamTarget( ParamTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntFieldForParamTarget( target, id, value );
+   }
+
+   public void applyColorTargetForBooleanParameterTarget( BooleanParameterTarget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorTargetForBooleanParameterTarget( target, id, value );
+   }
+
+   public void applyColorValueForBooleanParameterTarget( BooleanParameterTarget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorValueForBooleanParameterTarget( target, id, value );
+   }
+
+   public void applyBooleanValueForBooleanParameterTarget( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValueForBooleanParameterTarget( target, id, value );
+   }
+
+   public void applyBooleanControlForBooleanParameterTarget( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanControlForBooleanParameterTarget( target, id, value );
+   }
+
+   public boolean readBooleanControlForBooleanParameterTarget( BooleanParameterTarget target, int id )
+   {
+      return parentFor( id ).readBooleanControlForBooleanParameterTarget( target, id );
+   }
+
+   protected void applyBooleanFieldForBooleanParameterTarget( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanFieldForBooleanParameterTarget( target, id, value );
+   }
+
+   public void applyColorSourceForWidget( Widget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorSourceForWidget( target, id, value );
+   }
+
+   public void applyColorSettingForWidget( Widget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorSettingForWidget( target, id, value );
+   }
+
+   public void applyDoubleValueForWidget( Widget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleValueForWidget( target, id, value );
+   }
+
+   public void applyDoubleControlForWidget( Widget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleControlForWidget( target, id, value );
+   }
+
+   public double readDoubleFieldForWidget( Widget target, int id )
+   {
+      return parentFor( id ).readDoubleFieldForWidget( target, id );
+   }
+
+   protected void applyDoubleFieldForWidget( Widget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleFieldForWidget( target, id, value );
+   }
+
+   public void applyColorTargetForWidget( Widget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorTargetForWidget( target, id, value );
+   }
+
+   public void applyColorValueForWidget( Widget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorValueForWidget( target, id, value );
+   }
+
+   public void applyBooleanValueForWidget( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValueForWidget( target, id, value );
+   }
+
+   public void applyBooleanControlForWidget( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanControlForWidget( target, id, value );
+   }
+
+   public boolean readBooleanControlForWidget( Widget target, int id )
+   {
+      return parentFor( id ).readBooleanControlForWidget( target, id );
+   }
+
+   protected void applyBooleanFieldForWidget( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanFieldForWidget( target, id, value );
+   }
+
+   protected void applyIntFieldForObjectValue( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).applyIntFieldForObjectValue( target, id, value );
+   }
+
+   public int readIntFieldForObjectValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).readIntFieldForObjectValue( target, id );
+   }
+
+   public void applyColorSourceForParameterTarget( ParameterTarget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorSourceForParameterTarget( target, id, value );
+   }
+
+   public void applyColorSettingForParameterTarget( ParameterTarget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorSettingForParameterTarget( target, id, value );
+   }
+
+   public void applyDoubleValueForParameterTarget( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleValueForParameterTarget( target, id, value );
+   }
+
+   public void applyDoubleControlForParameterTarget( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleControlForParameterTarget( target, id, value );
+   }
+
+   protected void applyDoubleFieldForParameterTarget( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleFieldForParameterTarget( target, id, value );
+   }
+
+   public double readDoubleFieldForParameterTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readDoubleFieldForParameterTarget( target, id );
+   }
+
+   public void applyColorFieldForParameterTarget( ParameterTarget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorFieldForParameterTarget( target, id, value );
+   }
+
+   public void applyColorControlForParameterTarget( ParameterTarget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorControlForParameterTarget( target, id, value );
+   }
+
+   public void applyIntValueForParameterTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntValueForParameterTarget( target, id, value );
+   }
+
+   public void applyIntControlForParameterTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntControlForParameterTarget( target, id, value );
+   }
+
+   protected void applyIntFieldForParameterTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntFieldForParameterTarget( target, id, value );
+   }
+
+   public int readIntFieldForParameterTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readIntFieldForParameterTarget( target, id );
+   }
+
+   public void applyColorTargetForParameterTarget( ParameterTarget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorTargetForParameterTarget( target, id, value );
+   }
+
+   public void applyColorValueForParameterTarget( ParameterTarget target, int id, PropertyBinding value )
+   {
+      parentFor( id ).applyColorValueForParameterTarget( target, id, value );
+   }
+
+   public void applyBooleanValueForParameterTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValueForParameterTarget( target, id, value );
+   }
+
+   public void applyBooleanControlForParameterTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanControlForParameterTarget( target, id, value );
+   }
+
+   protected void applyBooleanFieldForParameterTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanFieldForParameterTarget( target, id, value );
+   }
+
+   public boolean readBooleanControlForParameterTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readBooleanControlForParameterTarget( target, id );
+   }
+   public void writeValueOnNode( ParamTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).writeValueOnNode( target, id, value );
+   }
+
+   public void applyValueOnNode( ParamTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyValueOnNode( target, id, value );
+   }
+
+   public void applyBoolOnNode( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolOnNode( target, id, value );
+   }
+
+   public void writeBoolOnNode( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolOnNode( target, id, value );
+   }
+
+   public boolean readBoolOnNode( ParamTarget target, int id )
+   {
+      return parentFor( id ).readBoolOnNode( target, id );
+   }
+
+   protected void writeBoolFlagOnNode( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolFlagOnNode( target, id, value );
+   }
+
+   public void writeValueOnPort( BooleanParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).writeValueOnPort( target, id, value );
+   }
+
+   public void applyValueOnPort( BooleanParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyValueOnPort( target, id, value );
+   }
+
+   public void applyBoolOnPort( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolOnPort( target, id, value );
+   }
+
+   public void writeBoolOnPort( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolOnPort( target, id, value );
+   }
+
+   public boolean readBoolOnPort( BooleanParameterTarget target, int id )
+   {
+      return parentFor( id ).readBoolOnPort( target, id );
+   }
+
+   protected void writeBoolFlagOnPort( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolFlagOnPort( target, id, value );
+   }
+
+   public void writeValueOnSlot( SlotTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).writeValueOnSlot( target, id, value );
+   }
+
+   public void applyValueOnSlot( SlotTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyValueOnSlot( target, id, value );
+   }
+
+   public void applyBoolOnSlot( SlotTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolOnSlot( target, id, value );
+   }
+
+   public void writeBoolOnSlot( SlotTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolOnSlot( target, id, value );
+   }
+
+   public boolean readBoolOnSlot( SlotTarget target, int id )
+   {
+      return parentFor( id ).readBoolOnSlot( target, id );
+   }
+
+   protected void writeBoolFlagOnSlot( SlotTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolFlagOnSlot( target, id, value );
+   }
+
+   public void applyValueOnCell( CellItem target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyValueOnCell( target, id, value );
+   }
+
+   public void writeValueOnCell( CellItem target, int id, ColorValue2 value )
+   {
+      parentFor( id ).writeValueOnCell( target, id, value );
+   }
+
+   public void applyBoolOnCell( CellItem target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolOnCell( target, id, value );
+   }
+
+   public void writeBoolOnCell( CellItem target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolOnCell( target, id, value );
+   }
+
+   public boolean readBoolOnCell( CellItem target, int id )
+   {
+      return parentFor( id ).readBoolOnCell( target, id );
+   }
+
+   protected void writeBoolFlagOnCell( CellItem target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolFlagOnCell( target, id, value );
    }
 }

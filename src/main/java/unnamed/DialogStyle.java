@@ -422,11 +422,11 @@ public class DialogStyle extends HandlePropertyType {
 				break;
 			}
 			case 8031: {
-				tc.setTreeStyle((TreeStyle)(TreeStyleNode)value);
+				tc.setTreeStyle((TreeStyleNode)value);
 				break;
 			}		
 			case 8032: {
-				tc.setButtonStyle((ButtonStyle)(ParameterBase7)value);
+				tc.setButtonStyle((ParameterBase7)value);
 				break;
 			}			
 			case 8033: {

@@ -124,7 +124,7 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     public ObjectParameter getComponent() {
         if (component == null) {
             component = new ObjectParameter("component", 6615, INSTANCE, ModuleBase2.DEFAULT,
-                SharingMode.SHARED, "component", true, 394);
+                ReferenceStrength.SHARED, "component", true, 394);
             // The chooser offers only components matching this filter. The highlight component
             // uses a different filter.
             component.addProperty("component_filter", "data_array_component");
@@ -153,7 +153,7 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     public ObjectParameter getHighlightComponent() {
         if (highlightComponent == null) {
             highlightComponent = new ObjectParameter("highlight_component", 6617, INSTANCE,
-                ModuleBase2.DEFAULT, SharingMode.SHARED, "highlight_component", true, 394);
+                ModuleBase2.DEFAULT, ReferenceStrength.SHARED, "highlight_component", true, 394);
             highlightComponent.addProperty("component_filter", "polyphonic_observer_atom");
             highlightComponent.addProperty("editor_type", "component_chooser");
             highlightComponent.addProperty("recreate_widget", Boolean.TRUE);

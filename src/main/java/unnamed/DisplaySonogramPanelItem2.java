@@ -99,7 +99,7 @@ public class DisplaySonogramPanelItem2 extends PanelItem
   {
     if(analyzerComponentParam == null )
     {
-      analyzerComponentParam = new ObjectParameter("analyzer_component", 12081, INSTANCE, ModuleBase2.DEFAULT, SharingMode.SHARED, "analyzer_component", true, 394);
+      analyzerComponentParam = new ObjectParameter("analyzer_component", 12081, INSTANCE, ModuleBase2.DEFAULT, ReferenceStrength.SHARED, "analyzer_component", true, 394);
       analyzerComponentParam.setProperty("editor_type", "component_chooser");
       // Editor properties are set right after construction, so every caller sees them.
       analyzerComponentParam.setProperty("recreate_widget", true );

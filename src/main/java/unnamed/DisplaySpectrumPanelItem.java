@@ -118,7 +118,7 @@ public class DisplaySpectrumPanelItem extends PanelItem<SpectrumPanelNode> {
             // Defaults to the GraphStyle value at index 2; id 6575 is matched in the item value
             // methods.
             graphStyle = new EnumParameter("graph_style", 6575, INSTANCE,
-                    GraphStyle.INSTANCE, GraphStyle.INSTANCE.valueAt(2), 394);
+                    GraphStyles.DEFINITION, GraphStyles.DEFINITION.getItem(2), 394);
             // Graph style and color are flagged not_engine individually; the analyzer component
             // and tilt spectrum are not.
             graphStyle.setProperty("not_engine", Boolean.TRUE);
@@ -133,7 +133,7 @@ public class DisplaySpectrumPanelItem extends PanelItem<SpectrumPanelNode> {
     public EnumParameter getColorParameter() {
         if (colorParameter == null) {
             colorParameter = new EnumParameter("color", 6577, INSTANCE,
-                    ColorSpec.INSTANCE, ColorSpec.INSTANCE.valueAt(1), 394);
+                    ColorSpec.INSTANCE, ColorSpec.INSTANCE.getItem(1), 394);
             colorParameter.setProperty("not_engine", Boolean.TRUE);
         }
 

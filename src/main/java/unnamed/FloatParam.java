@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A float param, as the descriptors and the objects around it refer to it. */
-public interface FloatParam
+import com.drarovan.ramona.core.ItemValue;
+
+/** A float param, as the descriptors and the objects around it refer to it: an item of its setting. */
+public interface FloatParam extends ItemValue
 {
 }

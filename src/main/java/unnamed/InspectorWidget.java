@@ -9,7 +9,7 @@ import java.util.List;
  * The {@link InspectorWidget} attribute factory.
  */
 public class InspectorWidget
-	extends ParameterType
+	extends SingleChildWidgetType
 {
 
 	/**

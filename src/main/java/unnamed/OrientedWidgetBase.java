@@ -16,27 +16,41 @@ public abstract class OrientedWidgetBase extends Widget
    /** When set, gives the fill colour in place of color. */
    protected ColorProvider colorProvider;
 
-   private long logicalHeight;
+   /** The logical height: the divider's length (id 7736); the color divider type loads it directly. */
+   protected long length;
+
+   /** The colour style the fill follows (id 10523), or null. */
+   protected ColorValue2 colorStyle;
+
+   /** Whether the divider is active (id 7601). */
+   protected boolean active;
+
+   private final ValueChangeSupport lengthListeners = new ValueChangeSupport();
+   private final ValueChangeSupport colorListeners = new ValueChangeSupport();
+   private final ValueChangeSupport colorStyleListeners = new ValueChangeSupport();
+   private final ValueChangeSupport activeListeners = new ValueChangeSupport();
    private final List<Runnable> bindings = new ArrayList<>();
 
    protected final void initDefaults()
    {
       color = Color.BLACK;
       colorProvider = null;
-      logicalHeight = 0L;
+      length = 0L;
    }
 
    public long getLogicalHeight()
    {
-      return logicalHeight;
+      return length;
    }
 
    public void setLogicalHeight( final long height )
    {
-      if (height != logicalHeight)
+      if (height != length)
       {
-         logicalHeight = height;
+         final long old = length;
+         length = height;
          onLogicalHeightChanged( height );
+         lengthListeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7736 ), height, old );
       }
    }
 
@@ -53,8 +67,10 @@ public abstract class OrientedWidgetBase extends Widget
    {
       if (!newColor.equals( color ))
       {
+         final Color old = color;
          color = newColor;
          onColorChanged( newColor );
+         colorListeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7737 ), newColor, old );
       }
    }
 
@@ -67,6 +83,132 @@ public abstract class OrientedWidgetBase extends Widget
    {
       colorProvider = source == null ? null : (ColorValue2)source;
       repaint();
+   }
+
+   // The color divider type's names for the properties above and for the root widget flags.
+
+   public long getLength()
+   {
+      return getLogicalHeight();
+   }
+
+   public void setLength( final long length )
+   {
+      setLogicalHeight( length );
+   }
+
+   public void setLengthValue( final long length )
+   {
+      setLogicalHeight( length );
+   }
+
+   public void setLengthRgb( final ValueListener listener )
+   {
+      lengthListeners.addListener( listener );
+   }
+
+   public void setLengthRgbTarget( final ValueListener listener )
+   {
+      lengthListeners.removeListener( listener );
+   }
+
+   public void setColorValue( final Color newColor )
+   {
+      setColor( newColor );
+   }
+
+   public void setColorRgb( final ValueListener listener )
+   {
+      colorListeners.addListener( listener );
+   }
+
+   public void setColorRgbTarget( final ValueListener listener )
+   {
+      colorListeners.removeListener( listener );
+   }
+
+   public ColorValue2 getColorStyle()
+   {
+      return colorStyle;
+   }
+
+   /** Makes the fill follow the given colour style, which is a ColorValue2 of the theme. */
+   public void setColorStyle( final ColorSource source )
+   {
+      setColorStyleValue( (ColorValue2)source );
+   }
+
+   /** Changes the colour style, makes the fill follow it and tells the listeners. */
+   public void setColorStyleValue( final ColorValue2 style )
+   {
+      final ColorValue2 old = colorStyle;
+      if (old == style)
+         return;
+      colorStyle = style;
+      setColorSource( style );
+      colorStyleListeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 10523 ), style, old );
+   }
+
+   /** Adds a listener of the colour style. */
+   public void applyColorStyleRgbOverride( final ValueListener listener )
+   {
+      colorStyleListeners.addListener( listener );
+   }
+
+   /** Removes a listener of the colour style. */
+   public void applyColorStyleRgbFallback( final ValueListener listener )
+   {
+      colorStyleListeners.removeListener( listener );
+   }
+
+   public boolean isActive()
+   {
+      return active;
+   }
+
+   public void setActiveRgb( final ValueListener listener )
+   {
+      activeListeners.addListener( listener );
+   }
+
+   public void applyActiveRgb( final ValueListener listener )
+   {
+      activeListeners.removeListener( listener );
+   }
+
+   public void setVisibleRgb( final ValueListener listener )
+   {
+      addVisibleListener( listener );
+   }
+
+   public void applyVisibleRgb( final ValueListener listener )
+   {
+      removeVisibleListener( listener );
+   }
+
+   public void setEnabledRgb( final ValueListener listener )
+   {
+      addEnabledListener( listener );
+   }
+
+   public void applyEnabledRgb( final ValueListener listener )
+   {
+      removeEnabledListener( listener );
+   }
+
+   public void setSelectedValue( final boolean selected )
+   {
+      setSelected( selected );
+   }
+
+   public void setSelectedRgb( final ValueListener listener )
+   {
+      addSelectedListener( listener );
+   }
+
+   public void applySelectedRgb( final ValueListener listener )
+   {
+      removeSelectedListener( listener );
    }
 
    /** The widget whose life a binding made through it lasts: this one. */

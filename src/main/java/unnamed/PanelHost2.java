@@ -34,7 +34,7 @@ public class PanelHost2
         final PanelHost2 open = new PanelHost2();
         open.initialize( context, itemListValue, master );
         open.activate();
-        if( !PanelHost2.assertionsDisabled && !StateChecks.isValid( open.getState() ) )
+        if( !PanelHost2.assertionsDisabled && !ComponentValidator.isValid( open.getState() ) )
         {
             throw new AssertionError();
         }

@@ -96,7 +96,7 @@ public abstract class ParameterBinding2
             primaryTarget = target;
             if (target != null && requestOwnership) {
                 target.attach((ObjectParameter) getDescriptor().getActionDescriptor(), (ObjectValue) this);
-                linkTarget(target);
+                adoptChild(target);
             }
             // The hook runs first, then listeners get (new, old). The old target is detached only
             // after both.
@@ -185,7 +185,7 @@ public abstract class ParameterBinding2
             secondaryTarget = target;
             if (target != null && requestOwnership) {
                 target.attach((ObjectParameter) getDescriptor().getDefaultActionDescriptor(), (ObjectValue) this);
-                linkTarget(target);
+                adoptChild(target);
             }
             onSecondaryChanged(oldTarget);
             if (secondaryListeners != null) {

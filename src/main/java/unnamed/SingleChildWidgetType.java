@@ -6,7 +6,7 @@ import java.util.List;
  * Type descriptor for SingleChildWidget. It adds the child_widget property (id 7661) and also
  * routes ids 7598 and 7605. Other ids go to WidgetBase3.
  */
-public class SingleChildWidgetType extends WidgetBase3 {
+public class SingleChildWidgetType extends WidgetDescriptor {
 
    public static final SingleChildWidgetType INSTANCE = new SingleChildWidgetType();
 

@@ -241,7 +241,7 @@ public class TextLabelWidget extends WidgetBase3<unnamed.TextLabelState>
 	// -- Brush
 
 	@Override
-	public void setColorField( unnamed.TextLabelState state, int wtypeMemberId, Brush brush)
+	public void setColorField( unnamed.TextLabelState state, int wtypeMemberId, ValueListener brush)
 	{
 		// Text brushes are keyed by the same ids as the string members, 7607 and 7684.
 		assert( Check.check( state != null));
@@ -261,7 +261,7 @@ public class TextLabelWidget extends WidgetBase3<unnamed.TextLabelState>
 
 	
 	@Override
-	public void setColorValue( unnamed.TextLabelState state, int wtypeMemberId, Brush brush)
+	public void setColorValue( unnamed.TextLabelState state, int wtypeMemberId, ValueListener brush)
 	{
 		// Uses the same ids as setColorField, but applies the brush instead of storing it in the
 		// field.
@@ -346,7 +346,7 @@ public class TextLabelWidget extends WidgetBase3<unnamed.TextLabelState>
 
 	
 	@Override
-	public void setColorStyle( unnamed.TextLabelState state, int wtypeMemberId, Brush brush)
+	public void setColorStyle( unnamed.TextLabelState state, int wtypeMemberId, ValueListener brush)
 	{
 		// Applies the brush, whereas setColorProperty below only sets it.
 		assert( Check.check( state != null));
@@ -363,7 +363,7 @@ public class TextLabelWidget extends WidgetBase3<unnamed.TextLabelState>
 
 	
 	@Override
-	public void setColorProperty( unnamed.TextLabelState state, int wtypeMemberId, Brush brush)
+	public void setColorProperty( unnamed.TextLabelState state, int wtypeMemberId, ValueListener brush)
 	{
 		assert( Check.check( state != null));
 		assert( Check.check( wtypeMemberId != 0));
@@ -479,7 +479,7 @@ public class TextLabelWidget extends WidgetBase3<unnamed.TextLabelState>
 
 	
 	@Override
-	protected void setBrushField( unnamed.TextLabelState state, int wtypeMemberId, Brush brush)
+	protected void setBrushField( unnamed.TextLabelState state, int wtypeMemberId, ValueListener brush)
 	{
 		// Stores each brush in its field; setBrushValue below applies it instead.
 		assert( Check.check( state != null));
@@ -505,7 +505,7 @@ public class TextLabelWidget extends WidgetBase3<unnamed.TextLabelState>
 
 	
 	@Override
-	protected void setBrushValue( unnamed.TextLabelState state, int wtypeMemberId, Brush brush)
+	protected void setBrushValue( unnamed.TextLabelState state, int wtypeMemberId, ValueListener brush)
 	{
 		assert( Check.check( state != null));
 		assert( Check.check( wtypeMemberId != 0));

@@ -23,7 +23,9 @@ public final class TimelineTypes
       group.register( GridDisplaySettings.INSTANCE );
       group.register( MatrixClipDescriptor.INSTANCE );
       group.register( MatrixLaunchButtonWidgetType.INSTANCE );
+      group.register( MatrixSceneWidgetType.INSTANCE );
       group.register( MultisampleZoneGroupProperties.INSTANCE );
+      group.register( MultisampleZoneListEditorWidget.INSTANCE );
       group.register( NoteTimelineFeature.INSTANCE );
       group.register( PluginAudioSidechainRoutingTimelines.INSTANCE );
       group.register( SamplerResourceAtomType.INSTANCE );

@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.DocumentObject;
 
 import com.drarovan.flt.document.core.master.Assertions;
+import com.drarovan.flt.document.core.master.device.DeviceState;
 import com.drarovan.ramona.core.CompositeObject;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.type.ActionType;

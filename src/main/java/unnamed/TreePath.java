@@ -7,7 +7,7 @@ import java.util.Objects;
  * its end. A root path has no parent and a depth of 1. Two paths are equal when they hold equal
  * objects in the same order.
  */
-public final class TreePath
+public final class TreePath implements TreeNode
 {
    private final TreePath parent;
    private final Object value;

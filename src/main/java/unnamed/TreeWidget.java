@@ -376,7 +376,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 					}
 				}
 			}
-			relayout();
+			invalidateLayout();
 		}
 		return rowIndex;
 	}
@@ -476,7 +476,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	@Override
 	protected void onVisibilityChanged(boolean visible) {
 		super.onVisibilityChanged(visible);
-		relayout();
+		invalidateLayout();
 	}
 
 	@Override
@@ -1566,7 +1566,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 		if (rowIndex != null) {
 			rowIndex.addColumnView(column, index);
 		}
-		relayout();
+		invalidateLayout();
 	}
 
 	@Override
@@ -1576,7 +1576,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 		if (rowIndex != null) {
 			rowIndex.removeColumnView(column);
 		}
-		relayout();
+		invalidateLayout();
 	}
 
 	protected Widget createWidgetForRow(Object item, TreeColumn row) {
@@ -1704,7 +1704,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 		}
 		// The row count depends on the new root and its expansion state.
 		countValid = false;
-		relayout();
+		invalidateLayout();
 	}
 
 	protected TreeModel wrapDataModel(Object model) {
@@ -2399,12 +2399,12 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 			itemsValid = false;
 			repaint();
 		}
-		relayout();
+		invalidateLayout();
 	}
 
 	@Override
-	protected void onHoverChanged(boolean hover) {
-		super.onHoverChanged(hover);
+	protected void onHoveredChanged(boolean hover) {
+		super.onHoveredChanged(hover);
 	}
 
 	@Override

@@ -202,7 +202,7 @@ public class VuMeterAtomWidget extends MatrixClipBase
          // Id 14 returns the object's own id and is answered here before the superclass is
          // consulted.
          case 14:
-            return obj.getId();
+            return obj.getObjectId();
          default:
          {
             return super.getIntField( (ObjectValue) obj, id );
@@ -326,11 +326,11 @@ public class VuMeterAtomWidget extends MatrixClipBase
          // Ids 7600 to 7602 are read here through the flag accessors and do not reach the
          // superclass.
          case 7600:
-            return obj.isFlagA();
+            return obj.isFlag7600();
          case 7601:
-            return obj.isFlagB();
+            return obj.isFlag7601();
          case 7602:
-            return obj.isFlagC();
+            return obj.isFlag7602();
          default:
          {
             return super.getBooleanValue( obj, id );
@@ -355,10 +355,10 @@ public class VuMeterAtomWidget extends MatrixClipBase
             obj.setShouldShowMeterForTrackSource ( v );
             break;
          case 7600:
-            obj.setFlagA ( v );
+            obj.setFlag7600 ( v );
             break;
          case 7602:
-            obj.setFlagC ( v );
+            obj.setFlag7602 ( v );
             break;
          default:
             super.setBooleanValue( obj, id, v );
@@ -404,13 +404,13 @@ public class VuMeterAtomWidget extends MatrixClipBase
             break;
          // Listener ids 7600 to 7602 are handled here for add and remove alike.
          case 7600:
-            obj.addFlagAListener( l );
+            obj.addFlag7600Listener( l );
             break;
          case 7601:
-            obj.addFlagBListener( l );
+            obj.addFlag7601Listener( l );
             break;
          case 7602:
-            obj.addFlagCListener( l );
+            obj.addFlag7602Listener( l );
             break;
          default:
             super.addBooleanChangeListener( (Widget) obj, id, l );
@@ -434,13 +434,13 @@ public class VuMeterAtomWidget extends MatrixClipBase
             obj.removeShouldShowMeterForTrackSourceListener( l );
             break;
          case 7600:
-            obj.removeFlagAListener( l );
+            obj.removeFlag7600Listener( l );
             break;
          case 7601:
-            obj.removeFlagBListener( l );
+            obj.removeFlag7601Listener( l );
             break;
          case 7602:
-            obj.removeFlagCListener( l );
+            obj.removeFlag7602Listener( l );
             break;
          default:
             super.removeBooleanChangeListener( (Widget) obj, id, l );
@@ -473,14 +473,14 @@ public class VuMeterAtomWidget extends MatrixClipBase
       switch( id )
       {
          case 9306:
-            return (ObjectValue) obj.getAtom();
+            return (ObjectValue) obj.getAtomValue();
 
          // Ids 7598, 7605 and 7661 are read here as well as the atom. setObjectProperty and the
          // listener methods handle the same four ids.
          case 7598:
-            return obj.getObjectA();
+            return obj.getLinkedWidget();
          case 7605:
-            return obj.getObjectB();
+            return obj.getColorValue2();
          case 7661:
             return obj.getChild();
          default:
@@ -503,10 +503,10 @@ public class VuMeterAtomWidget extends MatrixClipBase
             obj.setAtomProperty ( (AtomValue) p );
             break;
          case 7598:
-            obj.setObjectA ( (Widget) p );
+            obj.setLinkedWidget ( (Widget) p );
             break;
          case 7605:
-            obj.setObjectB ( (ColorValue2) p );
+            obj.setColorValue2 ( (ColorValue2) p );
             break;
          case 7661:
             obj.setChild ( (Widget) p );
@@ -543,13 +543,13 @@ public class VuMeterAtomWidget extends MatrixClipBase
          // Object-valued listeners for the three inherited ids and the atom. Add and remove handle
          // the same ids, so a listener added here can be removed here.
          case 7598:
-            obj.addObjectAListener( l );
+            obj.addLinkedWidgetListener( l );
             break;
          case 7605:
-            obj.addObjectBListener( l );
+            obj.addColorValue2Listener( l );
             break;
          case 7661:
-            obj.addChildListener( l );
+            obj.addChangeListener( l );
             break;
          case 9306:
             obj.addAtomListener( l );
@@ -567,13 +567,13 @@ public class VuMeterAtomWidget extends MatrixClipBase
       switch( id )
       {
          case 7598:
-            obj.removeObjectAListener( l );
+            obj.removeLinkedWidgetListener( l );
             break;
          case 7605:
-            obj.removeObjectBListener( l );
+            obj.removeColorValue2Listener( l );
             break;
          case 7661:
-            obj.removeChildListener( l );
+            obj.removeChangeListener( l );
             break;
          case 9306:
             obj.removeAtomListener( l );

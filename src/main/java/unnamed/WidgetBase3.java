@@ -17,6 +17,7 @@ public class WidgetBase3<T> extends ParameterType<T> implements ControlType
    public static final WidgetBase3 SETTINGS = INSTANCE;
    public static final WidgetBase3 BASE_TYPE = INSTANCE;
    public static final WidgetBase3 WIDGET_BASE_TYPE = INSTANCE;
+   public static final WidgetBase3 sharedParameters = INSTANCE;
    public static final WidgetBase3 DEFAULT = INSTANCE;
    public static final WidgetBase3 DEFAULT_ENTRIES = INSTANCE;
    public static final WidgetBase3 DEFAULT_PARAMETERS = INSTANCE;

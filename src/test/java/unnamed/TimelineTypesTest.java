@@ -21,7 +21,8 @@ class TimelineTypesTest
       List<Object> types = RunningApplication.call(
          () -> application.getWidgetContext().findGroup( "float_core" ).getTypes() );
       assertTrue( types.containsAll( List.of( SceneProperties.INSTANCE, DrumChokeEvent.INSTANCE,
-         MultisampleZoneGroupProperties.INSTANCE, SelectionLayerType.INSTANCE, TemporalEventType.INSTANCE ) ), types.toString() );
+         MultisampleZoneGroupProperties.INSTANCE, SelectionLayerType.INSTANCE, TemporalEventType.INSTANCE,
+         MatrixSceneWidgetType.INSTANCE, MultisampleZoneListEditorWidget.INSTANCE ) ), types.toString() );
    }
 
    @Test
@@ -35,6 +36,21 @@ class TimelineTypesTest
       SceneProperties.INSTANCE.setString( scene, 4806, "Verse" );
 
       assertEquals( "Verse", SceneProperties.INSTANCE.getStringValue( scene, 4806 ) );
+      assertEquals( 1, heard.size() );
+   }
+
+   @Test
+   void matrixSceneColourIsSetByItsIdAndHeardOnce()
+   {
+      MatrixSceneWidget scene = new MatrixSceneWidget();
+      List<Object> heard = new ArrayList<>();
+      MatrixSceneWidgetType.INSTANCE.addColorValueListener( scene, 14966, heard::add );
+      Color red = new Color( 1f, 0f, 0f );
+
+      MatrixSceneWidgetType.INSTANCE.setColorValue( scene, 14966, red );
+      MatrixSceneWidgetType.INSTANCE.setColorValue( scene, 14966, red );
+
+      assertEquals( red, MatrixSceneWidgetType.INSTANCE.getColorValue( scene, 14966 ) );
       assertEquals( 1, heard.size() );
    }
 }

@@ -645,6 +645,14 @@ public abstract class ObjectValue extends ModelItem
    }
 
    /**
+    * Same as {@link #takeOwnership(ObjectValue)}, under the name the widgets that hold a value use.
+    */
+   public void retainValue( ObjectValue child )
+   {
+      takeOwnership( child );
+   }
+
+   /**
     * Makes owner the object that holds this one, through no named parameter; null detaches it.
     */
    public void setParent( ObjectValue owner )

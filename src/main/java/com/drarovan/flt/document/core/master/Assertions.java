@@ -47,6 +47,9 @@ public class Assertions extends WidgetGroup
       group.register( com.drarovan.flt.document.core.master.device.DeviceOutputCollector.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.NestedDeviceChainPresetSlot.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.NoteEffectSelector.INSTANCE );
+      group.register( com.drarovan.flt.document.core.master.device.AuxiliaryDeviceContents.INSTANCE );
+      group.register( com.drarovan.flt.document.core.master.device.ModuleContents.INSTANCE );
+      group.register( com.drarovan.flt.document.core.master.device.CurveDisplayCurve.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.DestinationAtom.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.ProxyPortDevice.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.ProxyOutPortComponent.INSTANCE );

@@ -13,6 +13,7 @@ import unnamed.EventObserver;
 import unnamed.ItemBase;
 import unnamed.LaunchOptions;
 import unnamed.PathObserver;
+import unnamed.TrackInfo;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
 
@@ -21,7 +22,7 @@ import unnamed.ValueListener;
  * its launcher state (the slot or scene it plays, whether it is stopped or queued), its scenes and
  * whether it is active; its values tell their listeners when they change.
  */
-public class Track extends ItemBase implements unnamed.Track
+public class Track extends ItemBase implements unnamed.Track, TrackInfo
 {
    public UUID trackId;
    private final ValueChangeSupport trackIdListeners = new ValueChangeSupport();
@@ -861,6 +862,44 @@ public class Track extends ItemBase implements unnamed.Track
    {
    }
 
+   /** The track's name, as the user gave it. */
+   @Override
+   public String getName()
+   {
+      return name;
+   }
+
+   public void setName( String value )
+   {
+      name = value;
+   }
+
+   /** What the track plays: a track holds both audio and note clips until it is given a type. */
+   @Override
+   public TrackInfo.Type getType()
+   {
+      return type;
+   }
+
+   public void setType( TrackInfo.Type value )
+   {
+      type = value;
+   }
+
+   /** A track group holds tracks; the document's root group is the master instead. */
+   @Override
+   public boolean isGroup()
+   {
+      return !tracks.isEmpty() && !isMaster();
+   }
+
+   /** The master track is the document's root track group: every track's output ends in it. */
+   @Override
+   public boolean isMaster()
+   {
+      return getParent() instanceof ProjectDocument;
+   }
+
    public ObjectLock getDeleteLock()
    {
       return deleteLock;
@@ -910,6 +949,8 @@ public class Track extends ItemBase implements unnamed.Track
    private int launchedSlot = -1;
    private final List<Object> scenes = new ArrayList<>();
    private final List<Track> tracks = new ArrayList<>();
+   private String name = "";
+   private TrackInfo.Type type = TrackInfo.Type.HYBRID;
    private final ObjectLock deleteLock = new ObjectLock();
    private EventObserver clipTimelineEditedObserver;
    private PathObserver pathChangedObserver;

@@ -1,5 +1,6 @@
 package com.drarovan.flt.widget.core.device;
 
+import unnamed.ColorValue2;
 import unnamed.WidgetBase3;
 
 /**
@@ -22,5 +23,31 @@ public class DeviceWidgetBase extends WidgetBase3
       final DeviceWidgetBase type = new DeviceWidgetBase( "device_widget", 0 );
       type.setParent( WidgetBase3.INSTANCE );
       return type;
+   }
+
+   // The forms of the device widget items: an item is a node, so the inherited node forms answer them.
+   public void writeValueOnItem( WidgetItem target, int id, ColorValue2 value )
+   {
+      super.writeValueOnNode( target, id, value );
+   }
+
+   public void applyValueOnItem( WidgetItem target, int id, ColorValue2 value )
+   {
+      super.applyValueOnNode( target, id, value );
+   }
+
+   public void writeBoolOnItem( WidgetItem target, int id, boolean value )
+   {
+      super.writeBoolOnNode( target, id, value );
+   }
+
+   public boolean readBoolOnItem( WidgetItem target, int id )
+   {
+      return super.readBoolOnNode( target, id );
+   }
+
+   protected void applyBoolOnItem( WidgetItem target, int id, boolean value )
+   {
+      super.applyBoolOnNode( target, id, value );
    }
 }

@@ -5,8 +5,9 @@ import unnamed.WidgetGroup;
 
 /**
  * The group "core_device" of the device chain's widget types (category path "core/device"): the
- * device widget and its mini meter, the cells, the modulator cells, the module palette, the panel
- * ports and the selected file info. install adds it at most once per context.
+ * device widget, its header and its mini meter, the cells, the modulator cells, the module palette,
+ * the panel ports, the selected file info and the remote control page chooser. install adds it at
+ * most once per context.
  */
 public final class DeviceWidgetTypes extends WidgetGroup
 {
@@ -17,7 +18,9 @@ public final class DeviceWidgetTypes extends WidgetGroup
       super( NAME );
       register( DeviceWidget2.INSTANCE );
       register( MiniDeviceChainMeterWidget.INSTANCE );
+      register( DeviceHeaderWidget.INSTANCE );
       register( CachedDeviceChainCellWidget.INSTANCE );
+      register( DeviceColorTransformingCellWidget.INSTANCE );
       register( DeviceItemContainerSpec.INSTANCE );
       register( TrackControlsDeviceSpec.INSTANCE );
       register( AbstractModulatorCellWidget.INSTANCE );
@@ -26,6 +29,7 @@ public final class DeviceWidgetTypes extends WidgetGroup
       register( ModulePaletteWidget.instance );
       register( PanelPortWidget.instance );
       register( SelectedFileInfoDeviceWidget.INSTANCE );
+      register( RemoteControlPageChooserWidget.INSTANCE );
    }
 
    public static void install( WidgetContext context )

@@ -47,7 +47,7 @@ public abstract class AbstractTimelineValue extends Widget implements Owner {
 
     public abstract OverviewItem getTarget();
 
-    public TransposeContentOverviewWidget getOwner() {
+    public TimelineContentOverviewWidget getOwner() {
         // Always throws here. The handle builders and descriptor getters all go through it, so
         // they fail unless a subclass overrides it.
         throw new IllegalStateException();

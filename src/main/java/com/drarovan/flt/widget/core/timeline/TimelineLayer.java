@@ -1,6 +1,22 @@
 package com.drarovan.flt.widget.core.timeline;
 
-/** A timeline layer, as the descriptors and the objects around it refer to it. */
-public interface TimelineLayer
+import unnamed.ColorValue2;
+import unnamed.GraphicsWidget;
+
+/** A timeline layer, as the descriptors and the objects around it refer to it: the widget a clip's painters draw into. */
+public interface TimelineLayer extends GraphicsWidget
 {
+   /** The colours the layer's clips are painted with. */
+   interface Theme
+   {
+      ColorValue2 getClipBackgroundColor();
+   }
+
+   Theme getTheme();
+
+   /** The start of the layer's active range, in the time unit of its pixel converter. */
+   double getActiveStart();
+
+   /** The end of the layer's active range. */
+   double getActiveEnd();
 }

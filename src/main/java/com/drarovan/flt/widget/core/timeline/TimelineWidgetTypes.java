@@ -5,8 +5,9 @@ import unnamed.WidgetGroup;
 
 /**
  * The group "core_timeline" of the timeline's widget types (category path "core/timeline"): the
- * quantize, scale time, multiplex takes and rename audio file dialogs, the onset sensitivity widget
- * and the launcher automation clip sequence. install adds it at most once per context.
+ * timeline's view region handle, the quantize, scale time, multiplex takes and
+ * rename audio file dialogs, the onset sensitivity widget, the launcher automation clip and note
+ * velocity sequences and the content overview. install adds it at most once per context.
  */
 public final class TimelineWidgetTypes extends WidgetGroup
 {
@@ -15,12 +16,15 @@ public final class TimelineWidgetTypes extends WidgetGroup
    private TimelineWidgetTypes()
    {
       super( NAME );
+      register( TimelineViewRegionHandleWidget.INSTANCE );
       register( QuantizeDialogWidget.INSTANCE );
       register( ScaleTimeDialogWidget.INSTANCE );
       register( MultiplexTakesDialogWidget.INSTANCE );
       register( RenameAudioFileDialogWidget.INSTANCE );
       register( OnsetSensitivityWidgetType.INSTANCE );
       register( LauncherAutomationClipSequenceWidget.INSTANCE );
+      register( NoteVelocitySequenceWidget.INSTANCE );
+      register( TimelineContentOverviewWidget.INSTANCE );
    }
 
    public static void install( WidgetContext context )

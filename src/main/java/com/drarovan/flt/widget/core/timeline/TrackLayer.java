@@ -1,6 +1,6 @@
 package com.drarovan.flt.widget.core.timeline;
 
-/** A track layer, as the descriptors and the objects around it refer to it. */
-public interface TrackLayer
+/** A track layer, as the descriptors and the objects around it refer to it: the timeline layer of one track. */
+public interface TrackLayer extends TimelineLayer
 {
 }

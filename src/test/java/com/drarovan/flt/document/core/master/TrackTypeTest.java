@@ -2,6 +2,7 @@ package com.drarovan.flt.document.core.master;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -24,6 +25,19 @@ class TrackTypeTest
       List<Object> types = RunningApplication.call(
          () -> application.getWidgetContext().findGroup( "float_core" ).getTypes() );
       assertTrue( types.contains( TrackType.INSTANCE ) );
+   }
+
+   @Test
+   void theProgramsDocumentHoldsItsTracks() throws Exception
+   {
+      ProjectDocument document = RunningApplication.get().getDocument();
+      Track track = new Track();
+      RunningApplication.call( () -> {
+         document.addTrack( track );
+         return null;
+      } );
+      assertTrue( document.getTracks().contains( track ) );
+      assertSame( document, track.getParent().getParent() );
    }
 
    @Test

@@ -14,6 +14,7 @@ import unnamed.ColorSpec;
 import unnamed.ConnectionValue;
 import unnamed.ContainerObject;
 import unnamed.DeviceNode;
+import unnamed.DeviceObject;
 import unnamed.EnumParameter;
 import unnamed.ModuleValue;
 import unnamed.NodeRef;

@@ -7,6 +7,7 @@ import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import unnamed.CurveKind;
+import unnamed.CurveKindType;
 import unnamed.Descriptor;
 import unnamed.EnumParameter;
 import unnamed.ShortArrayParameter;

@@ -164,7 +164,7 @@ public class ModuleContents extends AuxiliaryDeviceContents {
             // Id 14 is read-only here: the set, update and observer methods do not handle it and
             // pass it to the superclass.
             case 14 :
-                return contents.getId();
+                return contents.getObjectId();
             case 10243 :
                 return contents.getSortOrder();
             case 13647 :

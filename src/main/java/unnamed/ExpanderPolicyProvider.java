@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Says when the expander of a tree row shows. */
+public interface ExpanderPolicyProvider
+{
+   VisibilityMode2 getPolicy( TreePath path );
+}

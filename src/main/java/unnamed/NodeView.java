@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The view of a widget's node that a {@link NodeViewFactory} makes. */
+public interface NodeView
+{
+}

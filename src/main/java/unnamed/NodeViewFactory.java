@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes the view through which a widget's node is seen. */
+public interface NodeViewFactory
+{
+   NodeView createNodeView();
+}
