@@ -1,0 +1,38 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.flt.app.RunningApplication;
+
+/** The timeline's dialog types the start registers, and the scale time dialog's factor set by its id. */
+class TimelineWidgetTypesTest
+{
+   @Test
+   void startRegistersTheTimelineDialogs() throws Exception
+   {
+      List<Object> types = RunningApplication.call(
+         () -> RunningApplication.get().getWidgetContext().findGroup( "core_timeline" ).getTypes() );
+      assertTrue( types.containsAll( List.of( QuantizeDialogWidget.INSTANCE, ScaleTimeDialogWidget.INSTANCE,
+         MultiplexTakesDialogWidget.INSTANCE, RenameAudioFileDialogWidget.INSTANCE ) ), types.toString() );
+   }
+
+   @Test
+   void scaleFactorIsSetByIdAndHeardOnce()
+   {
+      ScaleTimeDialogState state = new ScaleTimeDialogState();
+      List<Object> heard = new ArrayList<>();
+      ScaleTimeDialogWidget.INSTANCE.addDoubleObserver( state, 11461, heard::add );
+
+      ScaleTimeDialogWidget.INSTANCE.setDouble( state, 11461, 2.0 );
+      ScaleTimeDialogWidget.INSTANCE.setDouble( state, 11461, 2.0 );
+
+      assertEquals( 2.0, ScaleTimeDialogWidget.INSTANCE.getDouble( state, 11461 ) );
+      assertEquals( 1, heard.size() );
+   }
+}
