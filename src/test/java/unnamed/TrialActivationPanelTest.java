@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.flt.app.ApplicationHost;
+import com.drarovan.flt.app.RunningApplication;
+
+/** The trial panel of the running program, bound to the licence state that the licence server stand-in refuses. */
+class TrialActivationPanelTest
+{
+   @Test
+   void expiredTrialPanelShowsTheRefusedLicence() throws Exception
+   {
+      RunningApplication.call( () -> {
+         TrialActivationPanel panel = TrialActivationPanel.createTrialPanel( true );
+         assertFalse( panel.isTrialUpToDate() );
+         assertEquals( 0, panel.getDaysLeft() );
+         assertEquals( TaskScheduler.translate( "activation.trial.invalid.could_not_update" ), panel.getMessage() );
+         assertFalse( ApplicationHost.getInstance().getApplication().isFeatureEnabled() );
+         ControlBase continueButton = findButton( panel, TaskScheduler.translate( "activation.licence.continue" ) );
+         assertFalse( continueButton.isVisible() );
+         return null;
+      } );
+   }
+
+   @Test
+   void buyButtonIsReportedToTheBuyListeners() throws Exception
+   {
+      List<Object> events = RunningApplication.call( () -> {
+         TrialActivationPanel panel = TrialActivationPanel.createTrialPanel( false );
+         List<Object> told = new ArrayList<>();
+         TrialPanel.INSTANCE.setActionColor( panel, 12376, told::add );
+         findButton( panel, TaskScheduler.translate( "activation.trial.buy.title" ) ).click();
+         return told;
+      } );
+      assertEquals( 1, events.size() );
+   }
+
+   /** The button of the widget tree with the label; the test fails when there is none. */
+   private static ControlBase findButton( Widget widget, String label )
+   {
+      ControlBase found = find( widget, label );
+      assertNotNull( found, "no button " + label );
+      return found;
+   }
+
+   private static ControlBase find( Widget widget, String label )
+   {
+      if( widget instanceof ControlBase button && label.equals( button.getLabel() ) )
+         return button;
+      for( Widget child : widget.getChildren() )
+      {
+         ControlBase found = find( child, label );
+         if( found != null )
+            return found;
+      }
+      return null;
+   }
+}
