@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runtime base of the panels that hold one child widget (the state of PanelWidgetType).
  */
-public abstract class ContainerWidget extends AtomFactory
+public abstract class ContainerWidget extends ParamTarget
 {
    protected ContainerWidget()
    {

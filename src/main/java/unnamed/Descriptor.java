@@ -22589,4 +22589,156 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
       parentFor( id ).writeBoolFlagOnCell( target, id, value );
    }
+
+   // Panel widget hooks (PanelWidgetType and its subtypes): ids this type does not know go to the parent.
+
+   public boolean isPanelWidget()
+   {
+      return false;
+   }
+
+   public ObjectValue getPanelWidgetAsObject()
+   {
+      return null;
+   }
+
+   public ContainerWidget getContainerWidget()
+   {
+      return null;
+   }
+
+   public BooleanParameterTarget getBooleanParameterTargetWidget()
+   {
+      return null;
+   }
+
+   protected void setFillColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setFillColor( target, id, value );
+   }
+
+   protected void setFillColor( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setFillColor( target, id, value );
+   }
+
+   protected void setFillColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setFillColor( target, id, value );
+   }
+
+   protected void setColorOverride( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOverride( target, id, value );
+   }
+
+   protected void setColorOverride( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOverride( target, id, value );
+   }
+
+   protected void setColorOverride( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOverride( target, id, value );
+   }
+
+   public void setWidgetTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetTarget( target, id, value );
+   }
+
+   public void setWidgetTarget( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetTarget( target, id, value );
+   }
+
+   public void setWidgetReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetReference( target, id, value );
+   }
+
+   public void setWidgetReference( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetReference( target, id, value );
+   }
+
+   public ObjectValue getWidgetProperty( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getWidgetProperty( target, id );
+   }
+
+   public ObjectValue getWidgetProperty( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetProperty( target, id );
+   }
+
+   protected void setWidgetProperty( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetProperty( target, id, value );
+   }
+
+   protected void setWidgetProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetProperty( target, id, value );
+   }
+
+   public void setGradientProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setGradientProperty( target, id, value );
+   }
+
+   public void setBooleanPropertyById( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyById( target, id, value );
+   }
+
+   public void setBooleanPropertyById( ContainerWidget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyById( target, id, value );
+   }
+
+   public void setBooleanPropertyById( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyById( target, id, value );
+   }
+
+   public void setBooleanPropertyById( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyById( target, id, value );
+   }
+
+   protected void setBooleanValue( ContainerWidget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public boolean getBooleanProperty( ContainerWidget target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   protected void setBooleanProperty( ContainerWidget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setColorValue( ContainerWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorValue( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorProperty( ContainerWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorProperty( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
 }

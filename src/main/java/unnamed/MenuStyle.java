@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.widget.theme.FillStyle;
 import com.drarovan.ramona.core.ObjectValue;
 
 /**
@@ -10,4 +11,23 @@ public class MenuStyle extends ObjectValue
    public MenuStyle()
    {
    }
+
+   /** The menu style of a theme, with its primary and secondary fills. */
+   public static MenuStyle create( final SourceDocument theme )
+   {
+      return new MenuStyle();
+   }
+
+   public FillStyle getPrimaryFill()
+   {
+      return primaryFill;
+   }
+
+   public FillStyle getSecondaryFill()
+   {
+      return secondaryFill;
+   }
+
+   private final FillStyle primaryFill = FillStyle.named( "Menu primary" );
+   private final FillStyle secondaryFill = FillStyle.named( "Menu secondary" );
 }

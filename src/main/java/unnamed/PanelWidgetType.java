@@ -129,19 +129,19 @@ public class PanelWidgetType extends SingleChildWidgetType {
             return;
          }
          case 7624: {
-            target.highlighted = value;
+            target.flag7624 = value;
             return;
          }
          case 7698: {
-            target.collapsed = value;
+            target.flag7698 = value;
             return;
          }
          case 7697: {
-            target.expanded = value;
+            target.flag7697 = value;
             return;
          }
          case 7721: {
-            target.selectionFocused = value;
+            target.flag7721 = value;
             return;
          }
       }
@@ -162,13 +162,13 @@ public class PanelWidgetType extends SingleChildWidgetType {
             return source.isEnabled();
          }
          case 7624: {
-            return source.isHighlighted();
+            return source.isFlag7624();
          }
          case 7698: {
-            return source.isCollapsed();
+            return source.isFlag7698();
          }
          case 7697: {
-            return source.isExpanded();
+            return source.isFlag7697();
          }
          case 7721: {
             return source.isSelectionFocused();
@@ -192,11 +192,11 @@ public class PanelWidgetType extends SingleChildWidgetType {
             return;
          }
          case 7624: {
-            target.setHighlighted(value);
+            target.setFlag7624(value);
             return;
          }
          case 7698: {
-            target.setCollapsed(value);
+            target.setFlag7698(value);
             return;
          }
          case 7721: {
@@ -204,7 +204,7 @@ public class PanelWidgetType extends SingleChildWidgetType {
             return;
          }
          case 7697: {
-            target.setExpanded(value);
+            target.setFlag7697(value);
             return;
          }
       }
@@ -216,31 +216,31 @@ public class PanelWidgetType extends SingleChildWidgetType {
       assert Check.check(ref != 0);
       switch (ref) {
          case 7602: {
-            target.setSelectedValue(value);
+            target.setSelected(value);
             return;
          }
          case 7601: {
-            target.setEnabledValue(value);
+            target.setEnabled(value);
             return;
          }
          case 7600: {
-            target.setVisibleValue(value);
+            target.setVisible(value);
             return;
          }
          case 7624: {
-            target.setHighlightedValue(value);
+            target.setFlag7624(value);
             return;
          }
          case 7698: {
-            target.setCollapsedValue(value);
+            target.setFlag7698(value);
             return;
          }
          case 7721: {
-            target.setSelectionFocusedValue(value);
+            target.setSelectionFocused(value);
             return;
          }
          case 7697: {
-            target.setExpandedValue(value);
+            target.setFlag7697(value);
             return;
          }
       }
@@ -252,31 +252,31 @@ public class PanelWidgetType extends SingleChildWidgetType {
       assert Check.check(ref != 0);
       switch (ref) {
          case 7602: {
-            target.setSelectedColor(color);
+            target.addSelectedListener(color);
             return;
          }
          case 7600: {
-            target.setVisibleColor(color);
+            target.addVisibleListener(color);
             return;
          }
          case 7601: {
-            target.setEnabledColor(color);
+            target.addEnabledListener(color);
             return;
          }
          case 7624: {
-            target.setHighlightedColor(color);
+            target.addFlag7624Listener(color);
             return;
          }
          case 7698: {
-            target.setCollapsedColor(color);
+            target.addFlag7698Listener(color);
             return;
          }
          case 7697: {
-            target.setExpandedColor(color);
+            target.addFlag7697Listener(color);
             return;
          }
          case 7721: {
-            target.setSelectionFocusedColor(color);
+            target.addFlag7721Listener(color);
             return;
          }
       }
@@ -288,31 +288,31 @@ public class PanelWidgetType extends SingleChildWidgetType {
       assert Check.check(ref != 0);
       switch (ref) {
          case 7602: {
-            target.setSelectedColorValue(color);
+            target.removeSelectedListener(color);
             return;
          }
          case 7600: {
-            target.setVisibleColorValue(color);
+            target.removeVisibleListener(color);
             return;
          }
          case 7601: {
-            target.setEnabledColorValue(color);
+            target.removeEnabledListener(color);
             return;
          }
          case 7624: {
-            target.setHighlightedColorValue(color);
+            target.removeFlag7624Listener(color);
             return;
          }
          case 7698: {
-            target.setCollapsedColorValue(color);
+            target.removeFlag7698Listener(color);
             return;
          }
          case 7721: {
-            target.setSelectionFocusedColorValue(color);
+            target.removeFlag7721Listener(color);
             return;
          }
          case 7697: {
-            target.setExpandedColorValue(color);
+            target.removeFlag7697Listener(color);
             return;
          }
       }
@@ -391,15 +391,15 @@ public class PanelWidgetType extends SingleChildWidgetType {
       assert Check.check(ref != 0);
       switch (ref) {
          case 7598: {
-            target.ownerWidget = (Widget)object;
+            target.linkedWidget = (Widget)object;
             return;
          }
          case 7605: {
-            target.attachedValue = (AttachedValue)object;
+            target.colorValue2 = (ColorValue2)object;
             return;
          }
          case 7661: {
-            target.targetWidget = (Widget)object;
+            target.child = (Widget)object;
             return;
          }
          case 7719: {
@@ -434,13 +434,13 @@ public class PanelWidgetType extends SingleChildWidgetType {
       assert Check.check(ref != 0);
       switch (ref) {
          case 7598: {
-            return (ObjectValue)source.getOwnerWidget();
+            return (ObjectValue)source.getLinkedWidget();
          }
          case 7605: {
-            return (ObjectValue)source.getAttachedValue();
+            return (ObjectValue)source.getColorValue2();
          }
          case 7661: {
-            return (ObjectValue)source.getTargetWidget();
+            return (ObjectValue)source.getChild();
          }
          case 7719: {
             return (ObjectValue)source.getSelectionOwner();
@@ -472,25 +472,23 @@ public class PanelWidgetType extends SingleChildWidgetType {
       assert Check.check(ref != 0);
       switch (ref) {
          case 7598: {
-            // The double cast requires the object to be both a Widget and a ListenerProperty.
-            target.setOwnerListener((ListenerProperty)(Widget)object);
+            target.setLinkedWidgetRef((Widget)object);
             return;
          }
          case 7605: {
-            target.bindAttachedValue((AttachedValue)object);
+            target.setColorValue2Ref((ColorValue2)object);
             return;
          }
          case 7661: {
-            target.bindTargetWidget((Widget)object);
+            target.setChildRef((Widget)object);
             return;
          }
          case 7717: {
-            target.setFocusedListener((ListenerProperty)(Widget)object);
+            target.setDefaultFocusedWidget((Widget)object);
             return;
          }
          case 7722: {
-            // The object must be a HandleProperty that is also a ChannelStripSource.
-            target.setChannelStrip((ChannelStripSource)(HandleProperty)object);
+            target.setStyleHandle((HandleProperty)object);
             return;
          }
       }
@@ -506,15 +504,15 @@ public class PanelWidgetType extends SingleChildWidgetType {
       assert Check.check(ref != 0);
       switch (ref) {
          case 7598: {
-            target.setOwnerWidget((Widget)object);
+            target.setLinkedWidget((Widget)object);
             return;
          }
          case 7605: {
-            target.setAttachedValue((AttachedValue)object);
+            target.setColorValue2((ColorValue2)object);
             return;
          }
          case 7661: {
-            target.setTargetWidget((Widget)object);
+            target.setChild((Widget)object);
             return;
          }
          case 7719: {
@@ -546,15 +544,15 @@ public class PanelWidgetType extends SingleChildWidgetType {
       assert Check.check(ref != 0);
       switch (ref) {
          case 7598: {
-            target.setOwnerOverride(color);
+            target.addLinkedWidgetListener(color);
             return;
          }
          case 7605: {
-            target.setAttachedOverride(color);
+            target.addColorValue2Listener(color);
             return;
          }
          case 7661: {
-            target.setTargetOverride(color);
+            target.addChangeListener(color);
             return;
          }
          case 7719: {
@@ -587,15 +585,15 @@ public class PanelWidgetType extends SingleChildWidgetType {
       assert Check.check(ref != 0);
       switch (ref) {
          case 7598: {
-            target.setOwnerFill(color);
+            target.removeLinkedWidgetListener(color);
             return;
          }
          case 7605: {
-            target.setAttachedFill(color);
+            target.removeColorValue2Listener(color);
             return;
          }
          case 7661: {
-            target.setTargetFill(color);
+            target.removeChangeListener(color);
             return;
          }
          case 7719: {

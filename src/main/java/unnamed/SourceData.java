@@ -10,4 +10,15 @@ public interface SourceData
    void setGray( String name, int gray );
 
    ColorValue2 getColor( String name );
+
+   /** The colour of the objects on the modular environment's desktop. */
+   default ColorValue2 getDesktopObjectColor()
+   {
+      return getColor( "Desktop Object" );
+   }
+
+   default ColorValue2 getDesktopObjectBorderColor()
+   {
+      return getColor( "Desktop Object Border" );
+   }
 }

@@ -1,5 +1,6 @@
 package com.drarovan.flt.widget.theme;
 
+import unnamed.ThemeContext;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -532,5 +533,62 @@ public class AutomationLaneState extends ObjectValue
       {
          support.fireValueChanged( new ValueChangeEvent( this, id ), value, old );
       }
+   }
+
+   // The styles of automation lanes that the theme lists, by name.
+
+   public static PanelStyle createPanelStyle( final ThemeBase theme )
+   {
+      return PanelStyle.named( "Automation panel" );
+   }
+
+   public static PanelStyle createPanelHeaderStyle( final ThemeBase theme )
+   {
+      return PanelStyle.named( "Automation panel header" );
+   }
+
+   public static PanelStyle createLaneStyle( final ThemeBase theme )
+   {
+      return PanelStyle.named( "Automation lane" );
+   }
+
+   public static PanelStyle createHeaderStyle( final ThemeBase theme )
+   {
+      return PanelStyle.named( "Automation lane header" );
+   }
+
+   public static PanelStyle createFooterStyle( final ThemeBase theme )
+   {
+      return PanelStyle.named( "Automation lane footer" );
+   }
+
+   public static PanelStyle createGridStyle( final ThemeBase theme )
+   {
+      return PanelStyle.named( "Automation lane grid" );
+   }
+
+   public static PanelStyle createContextLaneStyle( final ThemeContext theme )
+   {
+      return PanelStyle.named( "Automation context lane" );
+   }
+
+   public static PanelStyle createContextHeaderStyle( final ThemeContext theme )
+   {
+      return PanelStyle.named( "Automation context lane header" );
+   }
+
+   public static PanelStyle createClipLaneStyle( final ThemeBase theme )
+   {
+      return PanelStyle.named( "Clip automation lane" );
+   }
+
+   public static PanelStyle createNoteLaneStyle( final ThemeBase theme )
+   {
+      return PanelStyle.named( "Note automation lane" );
+   }
+
+   public static PanelStyle createVelocityLaneStyle( final ThemeBase theme )
+   {
+      return PanelStyle.named( "Velocity lane" );
    }
 }

@@ -1,5 +1,6 @@
 package com.drarovan.flt.widget.theme;
 
+import unnamed.PanelStyleList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -105,5 +106,16 @@ public class BrowserStyleState extends ObjectValue implements ObjectState
       {
          support.fireValueChanged( new ValueChangeEvent( this, id ), value, old );
       }
+   }
+
+   /** The browser style state of a theme. */
+   public static BrowserStyleState create( final ThemeBase theme )
+   {
+      return new BrowserStyleState();
+   }
+
+   public static void addPanelStyles( final ThemeBase theme, final PanelStyleList styles )
+   {
+      styles.add( PanelStyle.named( "Browser panel" ) );
    }
 }

@@ -129,4 +129,10 @@ public class FloatDocumentSelectorState extends ObjectValue
          support.fireValueChanged( new ValueChangeEvent( this, id ), value, old );
       }
    }
+
+   /** The document selector state of a theme. */
+   public static FloatDocumentSelectorState create( final ThemeBase theme )
+   {
+      return new FloatDocumentSelectorState();
+   }
 }

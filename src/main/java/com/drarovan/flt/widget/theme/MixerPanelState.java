@@ -1,5 +1,6 @@
 package com.drarovan.flt.widget.theme;
 
+import unnamed.ControlStyleSet;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -97,5 +98,16 @@ public class MixerPanelState extends ObjectValue
       {
          support.fireValueChanged( new ValueChangeEvent( this, id ), value, old );
       }
+   }
+
+   /** The mixer panel state of a theme. */
+   public static MixerPanelState create( final ThemeBase theme )
+   {
+      return new MixerPanelState();
+   }
+
+   public static void addControlStyles( final ThemeBase theme, final ControlStyleSet styles )
+   {
+      styles.add( PanelStyle.named( "Mixer control" ) );
    }
 }

@@ -7,6 +7,8 @@ import java.util.Objects;
 
 import unnamed.ColorSource;
 import unnamed.ColorValue2;
+import unnamed.LocationKind;
+import unnamed.StateValue;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
 
@@ -15,7 +17,7 @@ import unnamed.ValueListener;
  * of the status icon and the text colour that a file reference shows in one of its states. A
  * change of a value tells that value's listeners.
  */
-public class ResolvedLocation extends ObjectValue
+public class ResolvedLocation extends ObjectValue implements StateValue
 {
    String statusIconName = "";
    ColorValue2 statusIconColor;
@@ -23,6 +25,18 @@ public class ResolvedLocation extends ObjectValue
    private final ValueChangeSupport statusIconNameListeners = new ValueChangeSupport();
    private final ValueChangeSupport statusIconColorListeners = new ValueChangeSupport();
    private final ValueChangeSupport textColorListeners = new ValueChangeSupport();
+
+   /**
+    * The state style of a file reference in that location for a theme: its status icon names the
+    * location, and a filtered source shows none.
+    */
+   public static ResolvedLocation of( ThemeBase theme, boolean filtered, LocationKind kind )
+   {
+      ResolvedLocation state = new ResolvedLocation();
+      state.statusIconName = filtered || kind == LocationKind.IN_PROJECT_DIR ? "" : kind.name().toLowerCase();
+      state.textColor = kind == LocationKind.MISSING ? theme.getPalette().getHighlight() : null;
+      return state;
+   }
 
    @Override
    public FileReferenceStateStyle getDescriptor()

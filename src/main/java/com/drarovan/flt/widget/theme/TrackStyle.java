@@ -1,5 +1,6 @@
 package com.drarovan.flt.widget.theme;
 
+import unnamed.SourceData;
 import java.util.List;
 
 import com.drarovan.ramona.core.ObjectValue;
@@ -389,5 +390,17 @@ public class TrackStyle extends ChannelStyle
     protected ChannelStyleState createState()
     {
         return newState();
+    }
+
+    /** The track style the theme uses: the one descriptor of track styles. */
+    public static TrackStyle create(ThemeBase theme)
+    {
+        return INSTANCE14;
+    }
+
+    /** The track colours, set in the theme's source data before the styles read them. */
+    public static void addSourceColors(ThemeBase theme, SourceData data)
+    {
+        data.setGray("Track header background", 44);
     }
 }

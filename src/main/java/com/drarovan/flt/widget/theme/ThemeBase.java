@@ -1,0 +1,248 @@
+package com.drarovan.flt.widget.theme;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+import unnamed.ClipStyleList;
+import unnamed.ColorTable;
+import unnamed.ControlStyleSet;
+import unnamed.DialogStyleChild;
+import unnamed.IconSet;
+import unnamed.LaneStyleList;
+import unnamed.MenuStyle;
+import unnamed.NoteStyleList;
+import unnamed.PackageStyleList;
+import unnamed.PanelStyleList;
+import unnamed.SourceData;
+import unnamed.SourceDocument;
+import unnamed.ThemeColors;
+import unnamed.ThemeContext;
+import unnamed.ThemeFonts;
+import unnamed.ThemeStyles;
+import unnamed.WidgetStyleSet;
+
+/**
+ * Base of the application's themes. initialize makes the theme's source data (its named colours);
+ * build then makes its colour table, icons, style lists and styles through the create methods a
+ * theme overrides, in that order.
+ */
+public abstract class ThemeBase extends ObjectValue implements SourceDocument, ThemeContext
+{
+   protected ThemeBase()
+   {
+   }
+
+   protected void initialize()
+   {
+      sourceData = createSourceData();
+      palette = new ThemePalette( sourceData );
+   }
+
+   protected void build()
+   {
+      colorTable = createColorTable();
+      icons = createIconSet();
+      controlStyles = createControlStyles();
+      widgetStyles = createWidgetStyles();
+      panelStyles = createPanelStyles();
+      laneStyles = createLaneStyles();
+      packageStyles = createPackageStyles();
+      clipStyles = createClipStyles();
+      noteStyles = createNoteStyles();
+      List<Object> built = List.of( createModulatorStyle(), createTrackStyle(), createArrangerPanelState(), createClipStyle(),
+         createInspectorStyle(), createMixerPanelState(), createPanelBackground(), createBrowserStyleState(), createDeviceStyle(),
+         createMatrixCellState(), createFloatDocumentSelectorState(), createModularEnvironmentTheme2(), createSendStyle(),
+         createKeyboardStyle(), createTimelineStyle(), createPackageStyleSet(), createMarkerStyle(), createConnectionStyle(),
+         createPopupStyle(), createMenuStyle(), createDialogStyle() );
+      styles.addAll( built );
+      isBuilt = true;
+   }
+
+   /** The theme once build has run, else null. */
+   public Object getState()
+   {
+      return isBuilt ? this : null;
+   }
+
+   /** The theme's named colours, with the base colours every theme has. */
+   protected SourceData createSourceData()
+   {
+      SourceData data = new ThemeSourceData();
+      data.setGray( ThemePalette.PANEL, 60 );
+      data.setGray( ThemePalette.BORDER, 20 );
+      data.setColor( ThemePalette.HIGHLIGHT, 255, 131, 42 );
+      data.setGray( "Desktop Object", 80 );
+      data.setGray( "Desktop Object Border", 30 );
+      return data;
+   }
+
+   protected ColorTable createColorTable()
+   {
+      ColorTable table = new ColorTable( sourceData );
+      table.add( ThemePalette.PANEL );
+      table.add( ThemePalette.BORDER );
+      table.add( ThemePalette.HIGHLIGHT );
+      return table;
+   }
+
+   protected IconSet createIconSet()
+   {
+      return new IconSet();
+   }
+
+   protected ControlStyleSet createControlStyles()
+   {
+      return new ControlStyleSet();
+   }
+
+   protected WidgetStyleSet createWidgetStyles()
+   {
+      return new WidgetStyleSet();
+   }
+
+   protected PanelStyleList createPanelStyles()
+   {
+      PanelStyleList styles = new PanelStyleList();
+      styles.add( PanelStyle.named( "Main panel" ) );
+      return styles;
+   }
+
+   protected LaneStyleList createLaneStyles()
+   {
+      return new LaneStyleList();
+   }
+
+   protected PackageStyleList createPackageStyles()
+   {
+      return new PackageStyleList();
+   }
+
+   protected ClipStyleList createClipStyles()
+   {
+      return new ClipStyleList();
+   }
+
+   protected NoteStyleList createNoteStyles()
+   {
+      return new NoteStyleList();
+   }
+
+   protected abstract ModulatorStyle createModulatorStyle();
+
+   /** The track style (a TrackStyle, itself a channel style). */
+   protected abstract ChannelStyle createTrackStyle();
+
+   protected abstract ArrangerPanelState createArrangerPanelState();
+
+   protected abstract ClipStyle createClipStyle();
+
+   protected abstract InspectorStyle createInspectorStyle();
+
+   protected abstract MixerPanelState createMixerPanelState();
+
+   protected abstract PanelBackground createPanelBackground();
+
+   protected abstract BrowserStyleState createBrowserStyleState();
+
+   protected abstract DeviceStyle createDeviceStyle();
+
+   protected abstract MatrixCellState createMatrixCellState();
+
+   protected abstract FloatDocumentSelectorState createFloatDocumentSelectorState();
+
+   protected abstract ModularThemeBase createModularEnvironmentTheme2();
+
+   protected abstract SendStyle createSendStyle();
+
+   protected abstract KeyboardStyle createKeyboardStyle();
+
+   protected abstract TimelineStyle createTimelineStyle();
+
+   protected abstract PackageStyleSet createPackageStyleSet();
+
+   protected abstract MarkerStyle createMarkerStyle();
+
+   protected abstract ConnectionStyle createConnectionStyle();
+
+   protected abstract PopupStyle createPopupStyle();
+
+   protected abstract MenuStyle createMenuStyle();
+
+   protected abstract DialogStyleChild createDialogStyle();
+
+   public SourceData getSourceData()
+   {
+      return sourceData;
+   }
+
+   public ThemePalette getPalette()
+   {
+      return palette;
+   }
+
+   public ThemeBorders getBorders()
+   {
+      return borders;
+   }
+
+   public ThemeMetrics getMetrics()
+   {
+      return metrics;
+   }
+
+   /** The first style build made of that type, or null. */
+   public <T> T getStyle( final Class<T> type )
+   {
+      for( final Object style : styles )
+         if( type.isInstance( style ) )
+            return type.cast( style );
+      return null;
+   }
+
+   /** The theme base defines no button styles: every name gives null. */
+   @Override
+   public ThemeStyles getButtonStyles()
+   {
+      return name -> null;
+   }
+
+   @Override
+   public ThemeColors getColors()
+   {
+      return palette::getPanel;
+   }
+
+   /** The theme base defines no fonts: every name gives null. */
+   @Override
+   public ThemeFonts getFonts()
+   {
+      return name -> null;
+   }
+
+   /** Sets the range of values the theme's styles span. */
+   protected void setRange( final RangeValue start, final RangeValue end )
+   {
+      rangeStart = start;
+      rangeEnd = end;
+   }
+
+   private SourceData sourceData;
+   private ThemePalette palette;
+   private final ThemeBorders borders = new ThemeBorders();
+   private final ThemeMetrics metrics = new ThemeMetrics();
+   private ColorTable colorTable;
+   private IconSet icons;
+   private ControlStyleSet controlStyles;
+   private WidgetStyleSet widgetStyles;
+   private PanelStyleList panelStyles;
+   private LaneStyleList laneStyles;
+   private PackageStyleList packageStyles;
+   private ClipStyleList clipStyles;
+   private NoteStyleList noteStyles;
+   private final List<Object> styles = new ArrayList<>();
+   private boolean isBuilt;
+   private RangeValue rangeStart;
+   private RangeValue rangeEnd;
+}

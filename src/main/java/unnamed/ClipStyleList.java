@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The clip styles of a theme. */
+public class ClipStyleList extends ThemeStyleList
+{
+   public ClipStyleList()
+   {
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The icons of a theme, by name. */
+public class IconSet extends ThemeStyleList
+{
+   public IconSet()
+   {
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The package styles of a theme. */
+public class PackageStyleList extends ThemeStyleList
+{
+   public PackageStyleList()
+   {
+   }
+}

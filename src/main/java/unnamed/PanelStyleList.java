@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The panel styles of a theme. */
+public class PanelStyleList extends ThemeStyleList
+{
+   public PanelStyleList()
+   {
+   }
+}

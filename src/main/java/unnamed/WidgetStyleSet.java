@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The widget styles of a theme. */
+public class WidgetStyleSet extends ThemeStyleList
+{
+   public WidgetStyleSet()
+   {
+   }
+}
