@@ -1,6 +1,5 @@
 package com.drarovan.flt.widget.theme;
 
-import unnamed.ThemeContext;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,6 +19,7 @@ import unnamed.PopupChooserBinding;
 import unnamed.PopupChooserStyle;
 import unnamed.SelectorBinding;
 import unnamed.SelectorValue;
+import unnamed.ThemeContext;
 import unnamed.ValueChangeSupport;
 
 /**

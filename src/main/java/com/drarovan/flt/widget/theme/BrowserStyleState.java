@@ -1,6 +1,5 @@
 package com.drarovan.flt.widget.theme;
 
-import unnamed.PanelStyleList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,6 +8,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
 import unnamed.HiddenFilesInfoBinding;
+import unnamed.PanelStyleList;
 import unnamed.ParameterBase7;
 import unnamed.TreeStyleBinding;
 import unnamed.TreeStyleNode;

@@ -1,12 +1,12 @@
 package com.drarovan.flt.widget.theme;
 
-import unnamed.ControlStyleSet;
 import java.util.HashMap;
 import java.util.Map;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
+import unnamed.ControlStyleSet;
 import unnamed.StyleState;
 import unnamed.StyleStateSource;
 import unnamed.StyleValue2;

@@ -1,6 +1,7 @@
 package com.drarovan.flt.widget.theme;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import com.drarovan.ramona.core.ObjectValue;
@@ -51,12 +52,11 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
       packageStyles = createPackageStyles();
       clipStyles = createClipStyles();
       noteStyles = createNoteStyles();
-      List<Object> built = List.of( createModulatorStyle(), createTrackStyle(), createArrangerPanelState(), createClipStyle(),
+      Collections.addAll( styles, createModulatorStyle(), createTrackStyle(), createArrangerPanelState(), createClipStyle(),
          createInspectorStyle(), createMixerPanelState(), createPanelBackground(), createBrowserStyleState(), createDeviceStyle(),
          createMatrixCellState(), createFloatDocumentSelectorState(), createModularEnvironmentTheme2(), createSendStyle(),
          createKeyboardStyle(), createTimelineStyle(), createPackageStyleSet(), createMarkerStyle(), createConnectionStyle(),
          createPopupStyle(), createMenuStyle(), createDialogStyle() );
-      styles.addAll( built );
       isBuilt = true;
    }
 

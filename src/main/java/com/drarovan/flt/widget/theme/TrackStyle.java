@@ -1,11 +1,11 @@
 package com.drarovan.flt.widget.theme;
 
-import unnamed.SourceData;
 import java.util.List;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
+import unnamed.SourceData;
 import unnamed.StyleStateSource;
 import unnamed.ButtonStyle;
 import unnamed.StyleState;
