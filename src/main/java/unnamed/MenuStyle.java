@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ObjectValue;
 /**
  * The state of a menu style (MenuStyle2).
  */
-public class MenuStyle extends ObjectValue
+public class MenuStyle extends ObjectValue implements IMenuStyle
 {
    public MenuStyle()
    {

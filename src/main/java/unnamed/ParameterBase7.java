@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /** The state of a button style, which a style names for one of its buttons. */
-public abstract class ParameterBase7 extends ObjectValue implements ParameterBase7Source
+public abstract class ParameterBase7 extends StyleState implements ParameterBase7Source
 {
    protected ParameterBase7()
    {

@@ -196,19 +196,19 @@ public class PopupChooserStyleDescriptor extends ParameterDescriptor
         // 8034 to 8037 are the inherited font and colour properties, and 8062 is the menu style.
         // All of them are assigned here without any owner, record or listener handling.
         case 8034: 
-            b.font = (FontStyle)v;
+            b.font = (FontStyleValue)v;
             break;
 
         case 8035: 
-            b.backgroundColor = (ColorStyle)v;
+            b.backgroundColor = (ColorValue2)v;
             break;
 
         case 8036: 
-            b.textColor = (ColorStyle)v;
+            b.textColor = (ColorValue2)v;
             break;
 
         case 8037: 
-            b.borderColor = (ColorStyle)v;
+            b.borderColor = (ColorValue2)v;
             break;
 
         case 8062: 
@@ -259,19 +259,19 @@ public class PopupChooserStyleDescriptor extends ParameterDescriptor
         switch (group)
         {
         case 8034: 
-            b.setFont((IFontStyle)(FontStyle)v);
+            b.setFont((FontParam)(FontStyleValue)v);
             break;
 
         case 8035: 
-            b.setBackgroundColor((IColorStyle)(ColorStyle)v);
+            b.setBackgroundColor((ColorSource)(ColorValue2)v);
             break;
 
         case 8036: 
-            b.setTextColor((IColorStyle)(ColorStyle)v);
+            b.setTextColor((ColorSource)(ColorValue2)v);
             break;
 
         case 8037: 
-            b.setBorderColor((IColorStyle)(ColorStyle)v);
+            b.setBorderColor((ColorSource)(ColorValue2)v);
             break;
 
         case 8062: 
@@ -294,19 +294,19 @@ public class PopupChooserStyleDescriptor extends ParameterDescriptor
         switch (group)
         {
         case 8034: 
-            b.storeFont((FontStyle)v);
+            b.storeFont((FontStyleValue)v);
             break;
 
         case 8035: 
-            b.storeBackgroundColor((ColorStyle)v);
+            b.storeBackgroundColor((ColorValue2)v);
             break;
 
         case 8036: 
-            b.storeTextColor((ColorStyle)v);
+            b.storeTextColor((ColorValue2)v);
             break;
 
         case 8037: 
-            b.storeBorderColor((ColorStyle)v);
+            b.storeBorderColor((ColorValue2)v);
             break;
 
         case 8062: 
