@@ -19,6 +19,9 @@ public class AssertHelper extends WidgetGroup
       register( ToolbarStyle.INSTANCE );
       register( LedStyle.INSTANCE );
       register( TabSelectorStyle.INSTANCE );
+      register( BorderStyleSpec.INSTANCE );
+      register( MenuStyle2.INSTANCE );
+      register( PopupChooserStyleDescriptor.INSTANCE );
    }
 
    /** Adds the group to the context unless it is there already, and sets up its style types. */
@@ -33,12 +36,18 @@ public class AssertHelper extends WidgetGroup
          ToolbarStyle.INSTANCE.registerParameters();
          LedStyle.INSTANCE.applyDefaults();
          TabSelectorStyle.INSTANCE.registerDefault();
+         BorderStyleSpec.INSTANCE.registerParameters();
+         MenuStyle2.INSTANCE.applyDefaults();
+         PopupChooserStyleDescriptor.INSTANCE.initDefaults();
 
          ColorStyle.INSTANCE.onStart();
          ButtonStyle.INSTANCE.clear();
          ToolbarStyle.INSTANCE.initialize();
          LedStyle.INSTANCE.reset();
          TabSelectorStyle.INSTANCE.finishInit();
+         BorderStyleSpec.INSTANCE.initialize();
+         MenuStyle2.INSTANCE.resetState();
+         PopupChooserStyleDescriptor.INSTANCE.reset();
       }
    }
 

@@ -725,6 +725,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       collectParameters( registry.getParameters() );
    }
 
+   /** Collects this type's settings into the given registry's parameters (a style's applyDefaults). */
+   protected void initSettings( Registry registry )
+   {
+      collectSettings( registry.getParameters() );
+   }
+
    public void registerAttributes( TypeDescriptor parent )
    {
       setParent( parent );

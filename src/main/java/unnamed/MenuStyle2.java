@@ -410,16 +410,16 @@ public class MenuStyle2 extends Descriptor {
       case 7930:
          // Each cast throws ClassCastException if the value has the wrong type for its id. A null
          // value passes the cast and is stored.
-         menuStyle.backgroundColor = (ColorStyleValue)value;
+         menuStyle.backgroundColor = (ColorValue2)value;
          return;
       case 7931:
          menuStyle.fontStyle = (FontStyleValue)value;
          return;
       case 7932:
-         menuStyle.border = (BorderValue)value;
+         menuStyle.border = (BorderStyleValues)value;
          return;
       case 7937:
-         menuStyle.separatorColor = (ColorStyleValue)value;
+         menuStyle.separatorColor = (ColorValue2)value;
          return;
       case 7941:
          menuStyle.selectedMenuItemStyle = (MenuItemStyleValue)value;
@@ -462,22 +462,22 @@ public class MenuStyle2 extends Descriptor {
       // The widening casts select the source-interface overloads.
       switch(id) {
       case 7930:
-         menuStyle.setBackgroundColor((ColorStyleSource)(ColorStyleValue)value);
+         menuStyle.setBackgroundColor((ColorSource)(ColorValue2)value);
          return;
       case 7931:
-         menuStyle.setFontStyle((FontStyleSource)(FontStyleValue)value);
+         menuStyle.setFontStyle((FontParam)(FontStyleValue)value);
          return;
       case 7932:
-         menuStyle.setBorder((BorderSource)(BorderValue)value);
+         menuStyle.setBorder((BorderParam)(BorderStyleValues)value);
          return;
       case 7937:
-         menuStyle.setSeparatorColor((ColorStyleSource)(ColorStyleValue)value);
+         menuStyle.setSeparatorColor((ColorSource)(ColorValue2)value);
          return;
       case 7941:
-         menuStyle.setSelectedMenuItemStyle((MenuItemStyleSource)(MenuItemStyleValue)value);
+         menuStyle.setSelectedMenuItemStyle((ProxyEventSource)(MenuItemStyleValue)value);
          return;
       case 7942:
-         menuStyle.setUnselectedMenuItemStyle((MenuItemStyleSource)(MenuItemStyleValue)value);
+         menuStyle.setUnselectedMenuItemStyle((ProxyEventSource)(MenuItemStyleValue)value);
          return;
       default:
          super.applySettingValueGeneric(menuStyle, id, value);
@@ -493,16 +493,16 @@ public class MenuStyle2 extends Descriptor {
       assert AssertHelper.check(id != 0);
       switch(id) {
       case 7930:
-         menuStyle.applyBackgroundColor((ColorStyleValue)value);
+         menuStyle.applyBackgroundColor((ColorValue2)value);
          return;
       case 7931:
          menuStyle.applyFontStyle((FontStyleValue)value);
          return;
       case 7932:
-         menuStyle.applyBorder((BorderValue)value);
+         menuStyle.applyBorder((BorderStyleValues)value);
          return;
       case 7937:
-         menuStyle.applySeparatorColor((ColorStyleValue)value);
+         menuStyle.applySeparatorColor((ColorValue2)value);
          return;
       case 7941:
          menuStyle.applySelectedMenuItemStyle((MenuItemStyleValue)value);

@@ -1,0 +1,28 @@
+package com.drarovan.flt.app;
+
+import com.drarovan.flt.widget.theme.ModularEnvironmentTheme;
+
+/** The application's context that the widgets reach without a reference: its current theme. */
+public final class AppContext
+{
+   private static final AppContext INSTANCE = new AppContext();
+
+   public static AppContext getInstance()
+   {
+      return INSTANCE;
+   }
+
+   private AppContext()
+   {
+   }
+
+   /** The current theme, made on first use. */
+   public synchronized ModularEnvironmentTheme getTheme()
+   {
+      if( theme == null )
+         theme = ModularEnvironmentTheme.create();
+      return theme;
+   }
+
+   private ModularEnvironmentTheme theme;
+}
