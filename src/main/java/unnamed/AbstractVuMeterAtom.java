@@ -456,7 +456,8 @@ public abstract class AbstractVuMeterAtom extends AtomFactory
 		return asAtom();
 	}
 
-	static final boolean $assertionsDisabled = !AbstractVuMeterAtom.class.desiredAssertionStatus();
+	// Boxed: Widget's own asserts make javac synthesize a boolean of this name.
+	static final Boolean $assertionsDisabled = !AbstractVuMeterAtom.class.desiredAssertionStatus();
 	// Listener registries shared by all instances, keyed by atom.
 	private static java.util.HashMap nameListeners /* = null */;
 	private static java.util.HashMap valueListeners /* = null */;

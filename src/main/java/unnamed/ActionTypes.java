@@ -15,4 +15,35 @@ public class ActionTypes extends Descriptor
    {
       super( name, id );
    }
+
+   // The hooks its subtypes override for the state of any mapping action; no id reaches them here.
+   public void setLabelProperty( MappingAction state, int id, ValueListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setColorProperty( MappingAction state, int id, ValueListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setIndexedScaleProperty( MappingAction state, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setScaleValueProperty( MappingAction state, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public double getScaleProperty( MappingAction state, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void setScaleProperty( MappingAction state, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterTarget;
 
 /**
  * An action that widgets show and trigger: its name, whether it is enabled and checked, the value
@@ -8,7 +9,7 @@ import com.drarovan.ramona.core.ObjectValue;
  * listeners of the name, the mode listeners of the enabled state, the value listeners of the
  * checked state and the displayed value, the type listeners of the icon.
  */
-public abstract class ActionValue extends ObjectValue
+public abstract class ActionValue extends AtomSource
 {
    private String name;
    private boolean enabled = true;
@@ -149,5 +150,46 @@ public abstract class ActionValue extends ObjectValue
    public void removeModeListener( ValueListener listener )
    {
       modeListeners.removeListener( listener );
+   }
+
+   // The names under which the action answers for itself and for its type.
+   public TypeDescriptor asSpec()
+   {
+      return getDescriptor();
+   }
+
+   public ObjectValue asRecord()
+   {
+      return this;
+   }
+
+   public Descriptor asNodeDescriptor()
+   {
+      return getDescriptor();
+   }
+
+   public Descriptor asTypeDescriptor()
+   {
+      return getDescriptor();
+   }
+
+   public Descriptor asDescriptor()
+   {
+      return getDescriptor();
+   }
+
+   public ActionValue asValue()
+   {
+      return this;
+   }
+
+   public ParameterTarget asBinding()
+   {
+      return this;
+   }
+
+   public AtomSource asTarget()
+   {
+      return this;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public abstract class BrowserItemBase extends TreeItemBase implements BrowserItem {
+public abstract class BrowserItemBase extends TreeItemBase implements BrowserEntry {
     /**
      * Stays null until initialize runs.
      */

@@ -12,4 +12,14 @@ public final class ColorPalette
    {
       return Color.NONE;
    }
+
+   /** The colour that marks the modules of the module browser. */
+   public static ItemColor moduleColor()
+   {
+      return MODULE;
+   }
+
+   private static final ItemColor MODULE = new ItemColor()
+   {
+   };
 }

@@ -203,19 +203,19 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 		case 14697:
 			return node.isDevicePinned();
 		case 7600:
-			return node.isProperty7600();
+			return node.isVisible();
 		case 7601:
-			return node.isProperty7601();
+			return node.isEnabled();
 		case 7602:
-			return node.isProperty7602();
+			return node.isSelected();
 		case 7624:
-			return node.isProperty7624();
+			return node.isFlag7624();
 		case 7697:
-			return node.isProperty7697();
+			return node.isFlag7697();
 		case 7698:
-			return node.isProperty7698();
+			return node.isFlag7698();
 		case 7721:
-			return node.isProperty7721();
+			return node.isSelectionFocused();
 		default:
 			return super.getBooleanProperty(node, editableBrowserId);
 		}
@@ -245,22 +245,22 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 			node.setDevicePinned(flag);
 			return;
 		case 7600:
-			node.setProperty7600(flag);
+			node.setVisible(flag);
 			return;
 		case 7602:
-			node.setProperty7602(flag);
+			node.setSelected(flag);
 			return;
 		case 7624:
-			node.setProperty7624(flag);
+			node.setFlag7624(flag);
 			return;
 		case 7697:
-			node.setProperty7697(flag);
+			node.setFlag7697(flag);
 			return;
 		case 7698:
-			node.setProperty7698(flag);
+			node.setFlag7698(flag);
 			return;
 		case 7721:
-			node.setProperty7721(flag);
+			node.setSelectionFocused(flag);
 			return;
 		default:
 			super.setBooleanFlag(node, editableBrowserId,
@@ -315,25 +315,25 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 			node.setDevicePinnedColorProperty(value);
 			return;
 		case 7600:
-			node.setProperty7600ColorProperty(value);
+			node.addVisibleListener(value);
 			return;
 		case 7601:
-			node.setProperty7601ColorProperty(value);
+			node.addEnabledListener(value);
 			return;
 		case 7602:
-			node.setProperty7602ColorProperty(value);
+			node.addSelectedListener(value);
 			return;
 		case 7624:
-			node.setProperty7624ColorProperty(value);
+			node.addFlag7624Listener(value);
 			return;
 		case 7697:
-			node.setProperty7697ColorProperty(value);
+			node.addFlag7697Listener(value);
 			return;
 		case 7698:
-			node.setProperty7698ColorProperty(value);
+			node.addFlag7698Listener(value);
 			return;
 		case 7721:
-			node.setProperty7721ColorProperty(value);
+			node.addFlag7721Listener(value);
 			return;
 		default:
 			super.setColorProperty(node, editableBrowserId, value);
@@ -358,25 +358,25 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 			node.setDevicePinnedColorFlag(color);
 			return;
 		case 7600:
-			node.setProperty7600ColorFlag(color);
+			node.removeVisibleListener(color);
 			return;
 		case 7601:
-			node.setProperty7601ColorFlag(color);
+			node.removeEnabledListener(color);
 			return;
 		case 7602:
-			node.setProperty7602ColorFlag(color);
+			node.removeSelectedListener(color);
 			return;
 		case 7624:
-			node.setProperty7624ColorFlag(color);
+			node.removeFlag7624Listener(color);
 			return;
 		case 7697:
-			node.setProperty7697ColorFlag(color);
+			node.removeFlag7697Listener(color);
 			return;
 		case 7698:
-			node.setProperty7698ColorFlag(color);
+			node.removeFlag7698Listener(color);
 			return;
 		case 7721:
-			node.setProperty7721ColorFlag(color);
+			node.removeFlag7721Listener(color);
 			return;
 		default:
 			super.setColorFlag(node, editableBrowserId, color);
@@ -409,7 +409,7 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 			return node.getSelectedSource();
 
 		case 7720:
-			return node.getProperty7720();
+			return node.getSelection();
 		default:
 			return super.getObjectProperty(node, editableBrowserId);
 		}
@@ -465,7 +465,7 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 			node.setSelectedSourceColorOption(option);
 			return;
 		case 7720:
-			node.setProperty7720ColorOption(option);
+			node.setSelectionGradient(option);
 			return;
 		default:
 			super.setColorOption(node, editableBrowserId, option);
@@ -485,7 +485,7 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 				node.setSelectedSourceColorValue(value);
 				return;
 			case 7720:
-				node.setProperty7720ColorValue(value);
+				node.setSelectionPaint(value);
 				return;
 			default:
 				super.setColorValue(node, editableBrowserId, value);
@@ -522,7 +522,7 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 		switch (editableBrowserId) {
 
 		case 7598:
-			return node.getProperty7598();
+			return node.getLinkedWidget();
 
 		case 14110:
 			// Returns the node's own value for the search session, not the static descriptor held
@@ -530,7 +530,7 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 			return node.getSearchSession();
 
 		case 7661:
-			return node.getProperty7661();
+			return node.getChild();
 
 		case 14182:
 			// The result of getActiveFilterSection is cast to CoreValue on the way out. A result
@@ -540,17 +540,17 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 		case 9161:
 			return (CoreValue) node.getProperty9161();
 		case 7605:
-			return node.getProperty7605();
+			return node.getColorValue2();
 		case 7716:
-			return node.getProperty7716();
+			return node.getFocusedWidget();
 		case 7717:
-			return node.getProperty7717();
+			return node.getDefaultFocusedWidget();
 		case 7718:
-			return node.getProperty7718();
+			return node.getDeepestFocusedWidget();
 		case 7719:
-			return node.getProperty7719();
+			return node.getSelectionOwner();
 		case 7722:
-			return node.getProperty7722();
+			return (CoreValue) node.getStyle();
 		default:
 			return super.getReferenceProperty(node, editableBrowserId);
 		}
@@ -566,10 +566,10 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 		assert Assertions2.check(editableBrowserId != 0);
 		switch(editableBrowserId) {
 			case 7605:
-				node.setProperty7605((ColorValue2) flag);
+				node.setColorValue2Ref((ColorValue2) flag);
 				break;
 			case 7661:
-				node.setProperty7661((Widget) flag);
+				node.setChildRef((Widget) flag);
 				break;
 			case 14182:
 				node.setActiveFilterSection((ReferenceValueE) flag);
@@ -577,15 +577,15 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 			case 7598:
 				// The double cast requires the value to be both a Widget and a ListenerProperty,
 				// or ClassCastException is thrown. Null passes both casts.
-				node.setProperty7598((ListenerProperty) (Widget) flag);
+				node.setLinkedWidgetRef((Widget) flag);
 				break;
 			case 7717:
-				node.setProperty7717((ListenerProperty) (Widget) flag);
+				node.setDefaultFocusedWidget((Widget) flag);
 				break;
 			case 7722:
 				// The value must be a HandleValue and also a HandleProperty. Null passes both
 				// casts.
-				node.setProperty7722((HandleProperty) (HandleValue) flag);
+				node.setStyleHandle((HandleProperty) (HandleValue) flag);
 				break;
 			default:
 				super.setReferenceFlag(node, editableBrowserId, flag);
@@ -620,28 +620,28 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 			node.setActiveFilterSectionColorAction(action);
 			return;
 		case 7598:
-			node.setProperty7598ColorAction(action);
+			node.addLinkedWidgetListener(action);
 			return;
 		case 7605:
-			node.setProperty7605ColorAction(action);
+			node.addColorValue2Listener(action);
 			return;
 		case 7661:
-			node.setProperty7661ColorAction(action);
+			node.addChangeListener(action);
 			return;
 		case 7716:
-			node.setProperty7716ColorAction(action);
+			node.setFocusedOverride(action);
 			return;
 		case 7717:
-			node.setProperty7717ColorAction(action);
+			node.setDefaultFocusedOverride(action);
 			return;
 		case 7718:
-			node.setProperty7718ColorAction(action);
+			node.setDeepestFocusedOverride(action);
 			return;
 		case 7719:
-			node.setProperty7719ColorAction(action);
+			node.setSelectionOwnerOverride(action);
 			return;
 		case 7722:
-			node.setProperty7722ColorAction(action);
+			node.setStyleOverride(action);
 			return;
 		default:
 			// The ParameterHolder cast selects the base-class overload that receives ids not
@@ -659,28 +659,28 @@ public class ContentBrowserLibrary extends BaseLibraryWidget {
 			node.setActiveFilterSectionColorSecondary(color);
 			return;
 		case 7598:
-			node.setProperty7598ColorSecondary(color);
+			node.removeLinkedWidgetListener(color);
 			return;
 		case 7605:
-			node.setProperty7605ColorSecondary(color);
+			node.removeColorValue2Listener(color);
 			return;
 		case 7661:
-			node.setProperty7661ColorSecondary(color);
+			node.removeChangeListener(color);
 			return;
 		case 7716:
-			node.setProperty7716ColorSecondary(color);
+			node.setFocusedFill(color);
 			return;
 		case 7717:
-			node.setProperty7717ColorSecondary(color);
+			node.setDefaultFocusedFill(color);
 			return;
 		case 7718:
-			node.setProperty7718ColorSecondary(color);
+			node.setDeepestFocusedFill(color);
 			return;
 		case 7719:
-			node.setProperty7719ColorSecondary(color);
+			node.setSelectionOwnerFill(color);
 			return;
 		case 7722:
-			node.setProperty7722ColorSecondary(color);
+			node.setStyleFill(color);
 			return;
 		default:
 			// The ParameterHolder cast selects the base-class overload that receives ids not

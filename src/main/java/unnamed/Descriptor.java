@@ -100,6 +100,8 @@ public abstract class Descriptor<T> extends TypeDescriptor
       onCollectStyles( params );
       populate( params );
       populateList( params );
+      populateMappings( params );
+      describeFields( params );
       populateParameters( params );
       populateProperties( params );
       populateSettings( params );
@@ -116,7 +118,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
    @Override
    public Class getStateClass()
    {
-      Class[] classes = { getAtomClass(), getAtomStateClass(), getBeanClass(), getCoreClass(), getDataClass(), getEditorClass(), getElementClass(), getEngineClass(), getEntityClass(), getImplementationClass(), getInstanceClass(), getItemClass(), getModelClass(), getNodeClass(), getObjectClass(), getObjectType(), getPanelClass(), getAdapterClass(), getPanelWidgetClass(), getPeerClass(), getRecordClass(), getSessionClass(), getSettingsClass(), getStateType(), getStyleClass(), getStyleSetClass(), getTargetClass(), getValueClass(), getViewClass(), getWidgetClass(), stateClass(), valueClass() };
+      Class[] classes = { getAtomClass(), getAtomStateClass(), getBeanClass(), getCoreClass(), getDataClass(), getEditorClass(), getElementClass(), getEngineClass(), getEntityClass(), getImplementationClass(), getInstanceClass(), getInstanceOf(), getItemClass(), getModelClass(), getNodeClass(), getObjectClass(), getObjectType(), getPanelClass(), getAdapterClass(), getPanelWidgetClass(), getPeerClass(), getRecordClass(), getSessionClass(), getSettingsClass(), getStateType(), stateType(), getStyleClass(), getStyleSetClass(), getTargetClass(), getTimelineContentClass(), getValueClass(), getViewClass(), getWidgetClass(), stateClass(), valueClass() };
       for( Class c : classes )
       {
          if( c != null )
@@ -136,6 +138,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Registry getSchema()
    {
       return Registry.INSTANCE;
+   }
+
+   /** The list that the types declare their properties into, the registry's (SampleReferencePreset.init). */
+   public List getPropertyList()
+   {
+      return getSchema().getPropertyList();
    }
 
    public Registry getModel()
@@ -239,6 +247,42 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getWidgetObjectState( target, id );
    }
 
+
+   // ParameterGroup-typed forms of the dialog hooks, which the dialog widget types override.
+   public boolean getBooleanFlag( ParameterGroup target, int id )
+   {
+      return parentFor( id ).getBooleanFlag( target, id );
+   }
+
+   public void setBooleanFlagOther( ParameterGroup target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlagOther( target, id, value );
+   }
+
+   public void setBooleanFlagValue( ParameterGroup target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlagValue( target, id, value );
+   }
+
+   public Object invokeListAction( ParameterTarget target, int id, List value )
+   {
+      return parentFor( id ).invokeListAction( target, id, value );
+   }
+
+   protected void setEventValue( ParameterGroup target, int id, Object value )
+   {
+      parentFor( id ).setEventValue( target, id, value );
+   }
+
+   protected void setColorEvent( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorEvent( target, id, value );
+   }
+
+   protected void setColorEventAlt( ParameterGroup target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorEventAlt( target, id, value );
+   }
 
    // SingleChildWidget-typed forms of the child hooks, which the single-child widget types override.
    public ObjectValue getChildValue( SingleChildWidget target, int id )
@@ -678,6 +722,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void populateList( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void populateMappings( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   public void describeFields( TypeDescriptor parent )
    {
       setParent( parent );
    }
@@ -3478,6 +3532,36 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyRgbToParamTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyRgbToParamTarget( target, id, value );
+   }
+
+   public void applyRgbToTarget( AbstractOwnedWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbToTarget( target, id, value );
+   }
+
+   public void pushRgbToTarget( AbstractOwnedWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushRgbToTarget( target, id, value );
+   }
+
+   public void applyBooleanToTarget( AbstractOwnedWidget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanToTarget( target, id, value );
+   }
+
+   public void pushBooleanToTarget( AbstractOwnedWidget target, int id, boolean value )
+   {
+      parentFor( id ).pushBooleanToTarget( target, id, value );
+   }
+
+   public boolean readBooleanFromTarget( AbstractOwnedWidget target, int id )
+   {
+      return parentFor( id ).readBooleanFromTarget( target, id );
+   }
+
+   protected void writeBooleanToTarget( AbstractOwnedWidget target, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanToTarget( target, id, value );
    }
 
    public void applyRgbToWidget( Widget target, int id, ValueListener value )
@@ -6554,6 +6638,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).dispatchReadReference( target, id );
    }
 
+   public ObjectValue dispatchReadReference( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).dispatchReadReference( target, id );
+   }
+
    public ObjectValue dispatchReadReference( Widget target, int id )
    {
       return parentFor( id ).dispatchReadReference( target, id );
@@ -6775,6 +6864,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void dispatchStoreReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).dispatchStoreReference( target, id, value );
+   }
+
+   protected void dispatchStoreReference( SingleChildWidget target, int id, ObjectValue value )
    {
       parentFor( id ).dispatchStoreReference( target, id, value );
    }
@@ -7406,6 +7500,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public Class getTimelineContentClass()
+   {
+      return null;
+   }
+
    public Object getAtomHost()
    {
       return null;
@@ -7439,6 +7538,211 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public ObjectValue getAttributeValue( ParameterTarget target, int id )
    {
       return parentFor( id ).getAttributeValue( target, id );
+   }
+
+   public ItemValue getAttributeGeneric( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getAttributeGeneric( target, id );
+   }
+
+   public void setAttributeGeneric( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setAttributeGeneric( target, id, value );
+   }
+
+   public void applyAttributeGeneric( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyAttributeGeneric( target, id, value );
+   }
+
+   protected void commitAttributeGeneric( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).commitAttributeGeneric( target, id, value );
+   }
+
+   public void setColorGeneric( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setColorGeneric( target, id, value );
+   }
+
+   public void applyColorGeneric( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorGeneric( target, id, value );
+   }
+
+   public ItemValue loadReference( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadReference( target, id );
+   }
+
+   public void updateReference( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).updateReference( target, id, value );
+   }
+
+   protected void storeEntity( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeEntity( target, id, value );
+   }
+
+   public ObjectValue loadEntity( ParameterTarget target, int id )
+   {
+      return parentFor( id ).loadEntity( target, id );
+   }
+
+   public void setEntity( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntity( target, id, value );
+   }
+
+   public void updateEntity( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateEntity( target, id, value );
+   }
+
+   protected void addEntityListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addEntityListener( target, id, value );
+   }
+
+   protected void removeEntityListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeEntityListener( target, id, value );
+   }
+
+   protected Object createCallback( ParameterTarget target, int id, Object[] value )
+   {
+      return parentFor( id ).createCallback( target, id, value );
+   }
+
+   protected void storeCallback( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).storeCallback( target, id, value );
+   }
+
+   protected void addCallbackListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addCallbackListener( target, id, value );
+   }
+
+   protected void removeCallbackListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeCallbackListener( target, id, value );
+   }
+
+   public void setDoubleFromKnob( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setDoubleFromKnob( target, id, value );
+   }
+
+   public void setColorFromKnob( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFromKnob( target, id, value );
+   }
+
+   public void setDefaultColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDefaultColor( target, id, value );
+   }
+
+   public void setBoolFromKnob( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBoolFromKnob( target, id, value );
+   }
+
+   protected void writeBool( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBool( target, id, value );
+   }
+
+   public boolean readBool( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readBool( target, id );
+   }
+
+   protected void setGroupColorProperty( GroupBase target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setGroupColorProperty( target, id, value );
+   }
+
+   protected void setGroupLabelProperty( GroupBase target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setGroupLabelProperty( target, id, value );
+   }
+
+   public void setGroupValueTypeProperty( GroupBase target, int id, ModelObject value )
+   {
+      parentFor( id ).setGroupValueTypeProperty( target, id, value );
+   }
+
+   public ModelObject getGroupValueTypeProperty( GroupBase target, int id )
+   {
+      return parentFor( id ).getGroupValueTypeProperty( target, id );
+   }
+
+   protected void setGroupValueTypeValueProperty( GroupBase target, int id, ModelObject value )
+   {
+      parentFor( id ).setGroupValueTypeValueProperty( target, id, value );
+   }
+
+   protected void setValueTypeColorProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setValueTypeColorProperty( target, id, value );
+   }
+
+   protected void setValueTypeLabelProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setValueTypeLabelProperty( target, id, value );
+   }
+
+   public void setIndexedValueTypeProperty( ParameterTarget target, int id, ModelObject value )
+   {
+      parentFor( id ).setIndexedValueTypeProperty( target, id, value );
+   }
+
+   public void setValueTypeValueProperty( ParameterTarget target, int id, ModelObject value )
+   {
+      parentFor( id ).setValueTypeValueProperty( target, id, value );
+   }
+
+   protected void setValueTypeProperty( ParameterTarget target, int id, ModelObject value )
+   {
+      parentFor( id ).setValueTypeProperty( target, id, value );
+   }
+
+   public ModelObject getValueTypeProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getValueTypeProperty( target, id );
+   }
+
+   public void setScaleLabelProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setScaleLabelProperty( target, id, value );
+   }
+
+   public void setScaleColorProperty( ParameterTarget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).setScaleColorProperty( target, id, value );
+   }
+
+   public void setScaleProperty( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setScaleProperty( target, id, value );
+   }
+
+   public void setScaleValueProperty( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setScaleValueProperty( target, id, value );
+   }
+
+   protected void setIndexedScaleProperty( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setIndexedScaleProperty( target, id, value );
+   }
+
+   public double getScaleProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getScaleProperty( target, id );
    }
 
    public ObjectValue getBaseObject( AbstractNodeBase target, int id )
@@ -8097,6 +8401,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public Object getGroupName()
+   {
+      return null;
+   }
+
+   public Object getCollectionName()
+   {
+      return null;
+   }
+
+   public Object getTagName()
    {
       return null;
    }
@@ -8786,7 +9100,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObject( target, id );
    }
 
-   public ObjectValue getObject( ParameterTarget target, int id )
+   public Object getObject( ParameterTarget target, int id )
    {
       return parentFor( id ).getObject( target, id );
    }
@@ -10738,6 +11052,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return false;
    }
 
+   public boolean isEngineBound()
+   {
+      return false;
+   }
+
+   public boolean isEngineClass()
+   {
+      return false;
+   }
+
    public boolean isEngineModule()
    {
       return false;
@@ -11328,6 +11652,14 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void populateList( List params )
+   {
+   }
+
+   protected void populateMappings( List params )
+   {
+   }
+
+   protected void describeFields( List params )
    {
    }
 
@@ -22746,5 +23078,1212 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setColorProperty( BooleanParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   // Text label hooks (TextLabelWidget, runtime TextLabelState)
+
+   protected void setStringField( TextLabelState target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   public String getStringField( TextLabelState target, int id )
+   {
+      return parentFor( id ).getStringField( target, id );
+   }
+
+   public void setStringValue( TextLabelState target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   public void setTextValue( TextLabelState target, int id, String value )
+   {
+      parentFor( id ).setTextValue( target, id, value );
+   }
+
+   public void setColorField( TextLabelState target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   public void setColorValue( TextLabelState target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setObjectField( TextLabelState target, int id, Color value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   public Color getObjectField( TextLabelState target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public void setObjectValue( TextLabelState target, int id, Color value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   public void applyObjectValue( TextLabelState target, int id, Color value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   public void setColorStyle( TextLabelState target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorStyle( target, id, value );
+   }
+
+   protected void setSourceField( TextLabelState target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSourceField( target, id, value );
+   }
+
+   public ObjectValue getSourceField( TextLabelState target, int id )
+   {
+      return parentFor( id ).getSourceField( target, id );
+   }
+
+   public void setSourceValue( TextLabelState target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSourceValue( target, id, value );
+   }
+
+   public void applySourceValue( TextLabelState target, int id, ObjectValue value )
+   {
+      parentFor( id ).applySourceValue( target, id, value );
+   }
+
+   protected void setBrushField( TextLabelState target, int id, ValueListener value )
+   {
+      parentFor( id ).setBrushField( target, id, value );
+   }
+
+   protected void setBrushValue( TextLabelState target, int id, ValueListener value )
+   {
+      parentFor( id ).setBrushValue( target, id, value );
+   }
+
+   public Object invokeAction( TimelineDataReceiver o, int p, List args )
+   {
+      return parentFor( p ).invokeAction( o, p, args );
+   }
+
+   public void unbindDouble( TimelineDataReceiver o, int p, ValueHolder v )
+   {
+      parentFor( p ).unbindDouble( o, p, v );
+   }
+
+   public void bindDouble( TimelineDataReceiver o, int p, ValueHolder v )
+   {
+      parentFor( p ).bindDouble( o, p, v );
+   }
+
+   public void updateDouble( TimelineDataReceiver o, int p, double v )
+   {
+      parentFor( p ).updateDouble( o, p, v );
+   }
+
+   public double getDouble( TimelineDataReceiver o, int p )
+   {
+      return parentFor( p ).getDouble( o, p );
+   }
+
+   protected void assignDouble( TimelineDataReceiver o, int p, double v )
+   {
+      parentFor( p ).assignDouble( o, p, v );
+   }
+
+   protected void unbindEvent( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).unbindEvent( o, p, v );
+   }
+
+   protected void bindEvent( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).bindEvent( o, p, v );
+   }
+
+   protected void setEventHandler( ParameterTarget o, int p, Object listener )
+   {
+      parentFor( p ).setEventHandler( o, p, listener );
+   }
+
+   protected Object createEventHandler( ParameterTarget o, int p, Object[] args )
+   {
+      return parentFor( p ).createEventHandler( o, p, args );
+   }
+
+   public Object invokeParameterAction( ParameterTarget o, int p, List args )
+   {
+      return parentFor( p ).invokeParameterAction( o, p, args );
+   }
+
+   protected Map getObjectMap( ParameterTarget o, int p )
+   {
+      return parentFor( p ).getObjectMap( o, p );
+   }
+
+   protected ObjectValue getObjectForKey( ParameterTarget o, int p, String v )
+   {
+      return parentFor( p ).getObjectForKey( o, p, v );
+   }
+
+   protected void unbindObject( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).unbindObject( o, p, v );
+   }
+
+   protected void bindObject( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).bindObject( o, p, v );
+   }
+
+   public void unbindUuid( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).unbindUuid( o, p, v );
+   }
+
+   public void bindUuid( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).bindUuid( o, p, v );
+   }
+
+   public void unbindColor( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).unbindColor( o, p, v );
+   }
+
+   public void bindColor( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).bindColor( o, p, v );
+   }
+
+   public void updateColor( ParameterTarget o, int p, ValueListener v )
+   {
+      parentFor( p ).updateColor( o, p, v );
+   }
+
+   protected void assignColor( ParameterTarget o, int p, ValueListener v )
+   {
+      parentFor( p ).assignColor( o, p, v );
+   }
+
+   public void unbindString( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).unbindString( o, p, v );
+   }
+
+   public void bindString( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).bindString( o, p, v );
+   }
+
+   public void unbindDoubleValue( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).unbindDoubleValue( o, p, v );
+   }
+
+   public void bindDoubleValue( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).bindDoubleValue( o, p, v );
+   }
+
+   public void unbindInt( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).unbindInt( o, p, v );
+   }
+
+   public void bindInt( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).bindInt( o, p, v );
+   }
+
+   protected void assignIntValue( ParameterTarget o, int p, int v )
+   {
+      parentFor( p ).assignIntValue( o, p, v );
+   }
+
+   public void unbindBoolean( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).unbindBoolean( o, p, v );
+   }
+
+   public void bindBoolean( ParameterTarget o, int p, ValueHolder v )
+   {
+      parentFor( p ).bindBoolean( o, p, v );
+   }
+
+   // Accordion section hooks (AccordionSectionWidget, SingleChildWidget forms)
+
+   protected void forwardSetColor( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardSetColor( target, id, value );
+   }
+
+   protected void forwardApplyColor( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardApplyColor( target, id, value );
+   }
+
+   protected void forwardApplyObject( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardApplyObject( target, id, value );
+   }
+
+   protected void forwardNotifyObject( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardNotifyObject( target, id, value );
+   }
+
+   protected ObjectValue forwardGetObject( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).forwardGetObject( target, id );
+   }
+
+   protected void forwardSetObject( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardSetObject( target, id, value );
+   }
+
+   protected void assignDouble( TimelineContent o, int p, double v )
+   {
+      parentFor( p ).assignDouble( o, p, v );
+   }
+
+   public void updateDouble( TimelineContent o, int p, double v )
+   {
+      parentFor( p ).updateDouble( o, p, v );
+   }
+
+   public Object invokeAction( TimelineContent o, int p, List args )
+   {
+      return parentFor( p ).invokeAction( o, p, args );
+   }
+
+
+   // Numeric widget hooks (NumericWidgetType: an action built from its arguments)
+
+   protected Object createAction( ModelObject target, int id, Object[] args )
+   {
+      return parentFor( id ).createAction( target, id, args );
+   }
+
+   // Knob widget hooks (KnobWidgetType: ModelStringAccessor and Widget forms of the field hooks)
+
+   protected void removeFieldListener( ModelStringAccessor target, int id, ValueListener value )
+   {
+      parentFor( id ).removeFieldListener( target, id, value );
+   }
+
+   protected void addFieldListener( ModelStringAccessor target, int id, ValueListener value )
+   {
+      parentFor( id ).addFieldListener( target, id, value );
+   }
+
+   protected void writeFieldValue( ModelStringAccessor target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeFieldValue( target, id, value );
+   }
+
+   protected void setFieldValue( ModelStringAccessor target, int id, ObjectValue value )
+   {
+      parentFor( id ).setFieldValue( target, id, value );
+   }
+
+   protected ObjectValue readFieldValue( ModelStringAccessor target, int id )
+   {
+      return parentFor( id ).readFieldValue( target, id );
+   }
+
+   protected void assignFieldValue( ModelStringAccessor target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignFieldValue( target, id, value );
+   }
+
+   protected void writeFieldValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeFieldValue( target, id, value );
+   }
+
+   protected void setFieldValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setFieldValue( target, id, value );
+   }
+
+   protected ObjectValue readFieldValue( Widget target, int id )
+   {
+      return parentFor( id ).readFieldValue( target, id );
+   }
+
+   protected void assignFieldValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignFieldValue( target, id, value );
+   }
+
+   /** A phase of type setup that a type may use to build what it loads ahead; none by default. */
+   public void generatePreload()
+   {
+   }
+
+   // Device preset hooks (AuxiliaryDevicePreset: its uuid, int, accent colour and contents values)
+
+   public void setColorValue( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   public void setIntValueDirect( PropertyHolder target, int id, int value )
+   {
+      parentFor( id ).setIntValueDirect( target, id, value );
+   }
+
+   public int getIntProperty( PropertyHolder target, int id )
+   {
+      return parentFor( id ).getIntProperty( target, id );
+   }
+
+   protected void setContentsRgbDirect( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setContentsRgbDirect( target, id, value );
+   }
+
+   protected void setContentsRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setContentsRgb( target, id, value );
+   }
+
+   public void setContentsValueDirect( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setContentsValueDirect( target, id, value );
+   }
+
+   public void setContentsValue( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setContentsValue( target, id, value );
+   }
+
+   protected void setContentsProperty( ModelObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setContentsProperty( target, id, value );
+   }
+
+   public ObjectValue getContentsProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).getContentsProperty( target, id );
+   }
+
+   public void setAccentColorRgbAlt( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setAccentColorRgbAlt( target, id, value );
+   }
+
+   public void setAccentColorRgb( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setAccentColorRgb( target, id, value );
+   }
+
+   public void setUuidValueDirect( ModelObject target, int id, java.util.UUID value )
+   {
+      parentFor( id ).setUuidValueDirect( target, id, value );
+   }
+
+   protected void setUuidProperty( ModelObject target, int id, java.util.UUID value )
+   {
+      parentFor( id ).setUuidProperty( target, id, value );
+   }
+
+   public java.util.UUID getUuidProperty( ModelObject target, int id )
+   {
+      return parentFor( id ).getUuidProperty( target, id );
+   }
+
+   public void setAccentColorRgbDirect( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setAccentColorRgbDirect( target, id, value );
+   }
+
+   public void setAccentColorRgbValue( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setAccentColorRgbValue( target, id, value );
+   }
+
+   public void getAccentColorProperty( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).getAccentColorProperty( target, id, value );
+   }
+
+   public void setAccentColorValue( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setAccentColorValue( target, id, value );
+   }
+
+   protected void setAccentColorProperty( ModelObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setAccentColorProperty( target, id, value );
+   }
+
+   public ItemValue getAccentColorValue( ModelObject target, int id )
+   {
+      return parentFor( id ).getAccentColorValue( target, id );
+   }
+
+   public void setIntValueDirect( ModelObject target, int id, int value )
+   {
+      parentFor( id ).setIntValueDirect( target, id, value );
+   }
+
+   protected void setIntValueDirect( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setIntValueDirect( target, id, value );
+   }
+
+   public void setIntValue( ModelObject target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   // Knob widget hooks (ParameterTarget forms, runtime class)
+
+   /** The runtime class of the objects of this type, under the name the knob widget type gives it. */
+   public Class getInstanceOf()
+   {
+      return null;
+   }
+
+   protected void writeFieldValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeFieldValue( target, id, value );
+   }
+
+   protected void assignFieldValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignFieldValue( target, id, value );
+   }
+
+   // Knob widget hooks (ParameterTarget read)
+
+   protected ObjectValue readFieldValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readFieldValue( target, id );
+   }
+
+   // Number field hooks (NumberFieldWidget: its settings on the forms it casts to its state)
+
+   protected void writeColorSetting( AbstractRangedWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorSetting( target, id, value );
+   }
+
+   protected void applyColorSetting( AbstractRangedWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorSetting( target, id, value );
+   }
+
+   protected void applyBooleanSetting( AbstractRangedWidget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanSetting( target, id, value );
+   }
+
+   protected void pushBooleanSetting( AbstractRangedWidget target, int id, boolean value )
+   {
+      parentFor( id ).pushBooleanSetting( target, id, value );
+   }
+
+   protected boolean getBooleanSetting( AbstractRangedWidget target, int id )
+   {
+      return parentFor( id ).getBooleanSetting( target, id );
+   }
+
+   protected void setBooleanSetting( AbstractRangedWidget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanSetting( target, id, value );
+   }
+
+   protected void writeColorSetting( AccessorWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorSetting( target, id, value );
+   }
+
+   protected void applyColorSetting( AccessorWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorSetting( target, id, value );
+   }
+
+   protected void applyBooleanSetting( AccessorWidget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanSetting( target, id, value );
+   }
+
+   protected void pushBooleanSetting( AccessorWidget target, int id, boolean value )
+   {
+      parentFor( id ).pushBooleanSetting( target, id, value );
+   }
+
+   protected boolean getBooleanSetting( AccessorWidget target, int id )
+   {
+      return parentFor( id ).getBooleanSetting( target, id );
+   }
+
+   protected void setBooleanSetting( AccessorWidget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanSetting( target, id, value );
+   }
+
+   protected void writeRgbSetting( ModelStringAccessor target, int id, ValueListener value )
+   {
+      parentFor( id ).writeRgbSetting( target, id, value );
+   }
+
+   protected void setRgbSetting( ModelStringAccessor target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSetting( target, id, value );
+   }
+
+   protected void applyStringSetting( ModelStringAccessor target, int id, String value )
+   {
+      parentFor( id ).applyStringSetting( target, id, value );
+   }
+
+   protected void pushStringSetting( ModelStringAccessor target, int id, String value )
+   {
+      parentFor( id ).pushStringSetting( target, id, value );
+   }
+
+   protected String getStringSetting( ModelStringAccessor target, int id )
+   {
+      return parentFor( id ).getStringSetting( target, id );
+   }
+
+   protected void setStringSetting( ModelStringAccessor target, int id, String value )
+   {
+      parentFor( id ).setStringSetting( target, id, value );
+   }
+
+   protected void writeColorSetting( ModelStringAccessor target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorSetting( target, id, value );
+   }
+
+   protected void applyColorSetting( ModelStringAccessor target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorSetting( target, id, value );
+   }
+
+   protected void applyBooleanSetting( ModelStringAccessor target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanSetting( target, id, value );
+   }
+
+   protected void pushBooleanSetting( ModelStringAccessor target, int id, boolean value )
+   {
+      parentFor( id ).pushBooleanSetting( target, id, value );
+   }
+
+   protected boolean getBooleanSetting( ModelStringAccessor target, int id )
+   {
+      return parentFor( id ).getBooleanSetting( target, id );
+   }
+
+   protected void setBooleanSetting( ModelStringAccessor target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanSetting( target, id, value );
+   }
+
+   protected void pushRgbValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushRgbValue( target, id, value );
+   }
+
+   protected void applyRgbValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRgbValue( target, id, value );
+   }
+
+   protected void setObjectSetting( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectSetting( target, id, value );
+   }
+
+   protected void writeRgbSetting( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeRgbSetting( target, id, value );
+   }
+
+   protected void setRgbSetting( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSetting( target, id, value );
+   }
+
+   protected void applyStringSetting( Widget target, int id, String value )
+   {
+      parentFor( id ).applyStringSetting( target, id, value );
+   }
+
+   protected void pushStringSetting( Widget target, int id, String value )
+   {
+      parentFor( id ).pushStringSetting( target, id, value );
+   }
+
+   protected String getStringSetting( Widget target, int id )
+   {
+      return parentFor( id ).getStringSetting( target, id );
+   }
+
+   protected void setStringSetting( Widget target, int id, String value )
+   {
+      parentFor( id ).setStringSetting( target, id, value );
+   }
+
+   protected void writeColorSetting( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorSetting( target, id, value );
+   }
+
+   protected void applyColorSetting( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorSetting( target, id, value );
+   }
+
+   protected void pushBooleanSetting( Widget target, int id, boolean value )
+   {
+      parentFor( id ).pushBooleanSetting( target, id, value );
+   }
+
+   protected boolean getBooleanSetting( Widget target, int id )
+   {
+      return parentFor( id ).getBooleanSetting( target, id );
+   }
+
+   protected void pushRgbValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushRgbValue( target, id, value );
+   }
+
+   protected void pushObjectSetting( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).pushObjectSetting( target, id, value );
+   }
+
+   protected void writeRgbSetting( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeRgbSetting( target, id, value );
+   }
+
+   protected void setRgbSetting( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbSetting( target, id, value );
+   }
+
+   protected void applyStringSetting( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).applyStringSetting( target, id, value );
+   }
+
+   protected void pushStringSetting( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).pushStringSetting( target, id, value );
+   }
+
+   protected void setStringSetting( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringSetting( target, id, value );
+   }
+
+   protected String getStringSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStringSetting( target, id );
+   }
+
+   protected void pushRgbSetting( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushRgbSetting( target, id, value );
+   }
+
+   protected void applyFloatSetting( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).applyFloatSetting( target, id, value );
+   }
+
+   protected void pushFloatSetting( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).pushFloatSetting( target, id, value );
+   }
+
+   protected void setFloatSetting( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).setFloatSetting( target, id, value );
+   }
+
+   protected float getFloatSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getFloatSetting( target, id );
+   }
+
+   protected void pushColorSetting( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushColorSetting( target, id, value );
+   }
+
+   protected void pushIntSetting( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).pushIntSetting( target, id, value );
+   }
+
+   protected void writeColorSetting( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorSetting( target, id, value );
+   }
+
+   protected void pushBooleanSetting( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).pushBooleanSetting( target, id, value );
+   }
+
+   // Number field hooks (phase and flag)
+
+   /** The reset phase of a widget type, under the name the number field type gives it. */
+   public void resetWidget()
+   {
+   }
+
+   /** Whether a widget of this type is edited in place, as a number field is; none by default. */
+   public boolean isDirectlyEditable()
+   {
+      return false;
+   }
+
+   // The dispatch hooks for the file info area's widget family (FileInfoAreaWidget).
+
+   public void setColorValue( EditorWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   public void setColorProperty( EditorWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   public void setBooleanState( EditorWidget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanState( target, id, value );
+   }
+
+   public void setBooleanValue( EditorWidget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public boolean getBooleanProperty( EditorWidget target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   protected void setBooleanProperty( EditorWidget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public void setColorValue( InteractiveWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   public void setColorProperty( InteractiveWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   public void setBooleanState( InteractiveWidget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanState( target, id, value );
+   }
+
+   public void setBooleanValue( InteractiveWidget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public boolean getBooleanProperty( InteractiveWidget target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   protected void setBooleanProperty( InteractiveWidget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setBooleanState( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanState( target, id, value );
+   }
+
+   public void setColorValue( com.drarovan.ramona.core.ModelObjectBase target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   public void setColorProperty( com.drarovan.ramona.core.ModelObjectBase target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   public void setBooleanState( com.drarovan.ramona.core.ModelObjectBase target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanState( target, id, value );
+   }
+
+   public void setBooleanValue( com.drarovan.ramona.core.ModelObjectBase target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public boolean getBooleanProperty( com.drarovan.ramona.core.ModelObjectBase target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   protected void setBooleanProperty( com.drarovan.ramona.core.ModelObjectBase target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void clearColorTarget( ContentWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).clearColorTarget( target, id, value );
+   }
+
+   protected void setColorTarget( ContentWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTarget( target, id, value );
+   }
+
+   public void applyStyleValue( ContentWidget target, int id, ModelObject value )
+   {
+      parentFor( id ).applyStyleValue( target, id, value );
+   }
+
+   public void setObjectValue( ContentWidget target, int id, ModelObject value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   public ModelObject getObjectProperty( ContentWidget target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   protected void setObjectProperty( ContentWidget target, int id, ModelObject value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void clearColorTarget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).clearColorTarget( target, id, value );
+   }
+
+   protected void applyStyleValue( Widget target, int id, ModelObject value )
+   {
+      parentFor( id ).applyStyleValue( target, id, value );
+   }
+
+   protected void setObjectValue( Widget target, int id, ModelObject value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectProperty( Widget target, int id, ModelObject value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void clearColorTarget( com.drarovan.ramona.core.ModelObjectBase target, int id, ValueListener value )
+   {
+      parentFor( id ).clearColorTarget( target, id, value );
+   }
+
+   protected void setColorTarget( com.drarovan.ramona.core.ModelObjectBase target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTarget( target, id, value );
+   }
+
+   public void applyStyleValue( com.drarovan.ramona.core.ModelObjectBase target, int id, ModelObject value )
+   {
+      parentFor( id ).applyStyleValue( target, id, value );
+   }
+
+   public void setObjectValue( com.drarovan.ramona.core.ModelObjectBase target, int id, ModelObject value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   public ModelObject getObjectProperty( com.drarovan.ramona.core.ModelObjectBase target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   protected void setObjectProperty( com.drarovan.ramona.core.ModelObjectBase target, int id, ModelObject value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected Object newModelObject()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newEditorWidget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newInteractiveWidget()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   // Number field hooks (ObjectValue forms)
+
+   protected void setIntSetting( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setIntSetting( target, id, value );
+   }
+
+   protected int getIntSetting( ObjectValue target, int id )
+   {
+      return parentFor( id ).getIntSetting( target, id );
+   }
+
+   // Slider hooks (SliderWidget: the forms it casts to its state)
+
+   protected void applyColor( ModelSetAccessor target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void assignColor( ModelSetAccessor target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColor( target, id, value );
+   }
+
+   protected void assignBoolean( ModelSetAccessor target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
+   protected void setBoolean( ModelSetAccessor target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected boolean readBoolean( ModelSetAccessor target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   protected void writeBoolean( ModelSetAccessor target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolean( target, id, value );
+   }
+
+   protected void applyColor( ModelStringAccessor target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void assignColor( ModelStringAccessor target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColor( target, id, value );
+   }
+
+   protected void assignBoolean( ModelStringAccessor target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
+   protected void setBoolean( ModelStringAccessor target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected boolean readBoolean( ModelStringAccessor target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   protected void writeBoolean( ModelStringAccessor target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolean( target, id, value );
+   }
+
+   protected void applyTitle( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTitle( target, id, value );
+   }
+
+   protected void applyLabel( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyLabel( target, id, value );
+   }
+
+   protected void assignItem( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).assignItem( target, id, value );
+   }
+
+   protected ItemValue readItem( Widget target, int id )
+   {
+      return parentFor( id ).readItem( target, id );
+   }
+
+   protected void writeItem( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).writeItem( target, id, value );
+   }
+
+   protected void assignColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignColor( target, id, value );
+   }
+
+   protected void applyTitle( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTitle( target, id, value );
+   }
+
+   protected void applyLabel( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyLabel( target, id, value );
+   }
+
+   protected ItemValue readItem( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readItem( target, id );
+   }
+
+   // Panel item hooks (OscilloscopeDisplayItem: its nodes, flags, levels and colours)
+
+   protected Object createNodeBase()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   public ItemValue getItemValue( Node target, int id )
+   {
+      return parentFor( id ).getItemValue( target, id );
+   }
+
+   protected void applyBoolean( Node target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   protected void applyColor( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void applyColorAlt( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorAlt( target, id, value );
+   }
+
+   protected void applyColorAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorAlt( target, id, value );
+   }
+
+   protected void applyInt( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).applyInt( target, id, value );
+   }
+
+   protected void applyValue( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).applyValue( target, id, value );
+   }
+
+   public void setColor( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setColor( target, id, value );
+   }
+
+   public void setFlagColor( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setFlagColor( target, id, value );
+   }
+
+   public void setFlagColorAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setFlagColorAlt( target, id, value );
+   }
+
+   public void setIntColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setIntColor( target, id, value );
+   }
+
+   public void setIntColorAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setIntColorAlt( target, id, value );
+   }
+
+   public void setLevelColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setLevelColor( target, id, value );
+   }
+
+   public void setValue( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).setValue( target, id, value );
+   }
+
+   public void updateFlagColor( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).updateFlagColor( target, id, value );
+   }
+
+   public void updateFlagColorAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateFlagColorAlt( target, id, value );
+   }
+
+   public void updateLevelColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).updateLevelColor( target, id, value );
+   }
+
+   public void updateObject( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).updateObject( target, id, value );
+   }
+
+   public void updateValue( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).updateValue( target, id, value );
+   }
+
+   public void addListenerValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addListenerValue( target, id, value );
+   }
+
+   public void removeListenerValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeListenerValue( target, id, value );
+   }
+
+   // Slider hooks (runtime class)
+
+   /** The runtime class of the objects of this type, under the name the slider widget type gives it. */
+   public Class stateType()
+   {
+      return null;
    }
 }

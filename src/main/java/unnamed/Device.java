@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import com.drarovan.flt.document.core.iface.DocumentObject;
+import com.drarovan.flt.document.core.iface.clipboard.modulation.ModulationMappingSet;
 
 /** A device of the document, such as an instrument or an effect in a device chain. */
 public interface Device extends DocumentObject
@@ -32,4 +33,10 @@ public interface Device extends DocumentObject
 
    /** The creators of those presets, each a {@link PresetEntry}. */
    List getPresetCreators();
+
+   /** The device's modulation mappings, as one item to copy or drag onto another device; null when it has none. */
+   default ModulationMappingSet getModulationMappings()
+   {
+      return null;
+   }
 }

@@ -159,13 +159,13 @@ public class DialogWidget extends PanelWidgetType {
     return (closeDialogAction);
   }
 
-  private static EventParameter dialogClosedEvent = null;
+  private static EventProperty dialogClosedEvent = null;
 
-  public EventParameter getDialogClosedEvent() {
+  public EventProperty getDialogClosedEvent() {
     if (dialogClosedEvent == null) {
       // Carries the same single exit_code argument as the close action; invokeArrayAction wraps it
       // in an IndexEvent under id 7695.
-      dialogClosedEvent = new EventParameter("dialog_closed", 7695,
+      dialogClosedEvent = new EventProperty("dialog_closed", 7695,
               INSTANCE,
               ActionType.none(), new ActionArgument[]{new ActionArgument(
               "exit_code", IntegerType.integer())}, false);
@@ -470,7 +470,7 @@ public class DialogWidget extends PanelWidgetType {
     assert (Check.check(property_id != 0));
     switch (property_id) {
       case 7607: {
-        ss.string7607 = value;
+        ss.text7607 = value;
         break;
       }
       case 7690: {

@@ -1224,7 +1224,7 @@ public class DisplayPanelItem2 extends ParameterContainerBase<DisplayPanelItemDa
          }
          default:
          {
-            return super.getValue(item, id);
+            return super.getItemValue(item, id);
          }
       }
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.function.Supplier;
 
+import com.drarovan.windowing_system.MouseCursor;
+
 /**
  * A widget around one child that the user can drag: what it drags is computed when the drag
  * starts, by the supplier it was made with or by a subclass.
@@ -29,9 +31,31 @@ public class DragSource extends SingleChildWidget
       return this;
    }
 
-   /** What a drag started now carries, or null for nothing. */
+   /** What a drag started now carries: null for nothing, the one item, or the payload of several. */
    public Object getPayload()
    {
-      return payload == null ? null : payload.get();
+      final DragPayload dragged = new DragPayload();
+      fillDragPayload( dragged );
+      return dragged.isEmpty() ? null : dragged.size() == 1 ? dragged.get( 0 ) : dragged;
+   }
+
+   /** Adds what a drag started now carries: by default what the supplier gives, if anything. */
+   protected void fillDragPayload( DragPayload dragged )
+   {
+      final Object item = payload == null ? null : payload.get();
+      if( item != null )
+         dragged.add( item );
+   }
+
+   /** The cursor over the source at x, y; null for the default one. */
+   public MouseCursor getCursor( double x, double y, PointerEvent event )
+   {
+      return null;
+   }
+
+   /** What a drag from x, y does, as the status line shows it; null for nothing. */
+   public String getDescription( double x, double y, PointerEvent event )
+   {
+      return null;
    }
 }

@@ -12,6 +12,18 @@ public class DropIndicator
       this.position = position;
    }
 
+   /**
+    * The zone of a row that a point lies in, from its place down the row (0 at the top, 1 at the
+    * bottom): the outer quarters are before and after the row, the middle half onto it. Where a
+    * row takes no drops onto it, the upper half is before it and the lower half after it.
+    */
+   public static DropZone create( float fraction, boolean onto )
+   {
+      if( onto )
+         return fraction < 0.25f ? DropZone.BEFORE : fraction > 0.75f ? DropZone.AFTER : DropZone.ONTO;
+      return fraction < 0.5f ? DropZone.BEFORE : DropZone.AFTER;
+   }
+
    public long getRow()
    {
       return row;

@@ -285,7 +285,7 @@ public class FileInfoAreaWidget extends SingleChildWidgetType {
          state.style = (com.drarovan.flt.widget.theme.ThemeStyle)val;
          break;
       case 9187:
-         state.fileSelectionSource = (SelectionSource)val;
+         state.fileSelectionSource = (FileSelectionSource)val;
          break;
       default:
          super.setObjectProperty(state,propertyId,val);
@@ -305,15 +305,15 @@ public class FileInfoAreaWidget extends SingleChildWidgetType {
       switch (propertyId)
       {
       case 9188:
-         return state.getStyle();
+         return (com.drarovan.ramona.core.ModelObject) state.getStyle();
       case 9187:
          return (com.drarovan.ramona.core.ModelObject) state.getFileSelectionSource();
       case 7661:
          return state.getValue7661();
       case 7605:
-         return state.getValue7605();
+         return state.getColorValue2();
       case 7598:
-         return state.getValue7598();
+         return state.getLinkedWidget();
       default:
          return super.getObjectProperty((ContentWidget) state,propertyId);
       }
@@ -336,10 +336,10 @@ public class FileInfoAreaWidget extends SingleChildWidgetType {
          state.setValue7661((Widget)val);
          break;
       case 7605:
-         state.setValue7605((ObjectValue)val);
+         state.setColorValue2((ColorValue2)val);
          break;
       case 7598:
-         state.setValue7598((WidgetReference)val);
+         state.setLinkedWidget((Widget)val);
          break;
       default:
          super.setObjectValue(state,propertyId,val);
@@ -383,10 +383,10 @@ public class FileInfoAreaWidget extends SingleChildWidgetType {
          state.addValue7661Listener(listener);
          break;
       case 7605:
-         state.addValue7605Listener(listener);
+         state.addColorValue2Listener(listener);
          break;
       case 7598:
-         state.addValue7598Listener(listener);
+         state.addLinkedWidgetListener(listener);
          break;
       default:
          super.setColorTarget((ContentWidget) state,propertyId,listener);
@@ -407,10 +407,10 @@ public class FileInfoAreaWidget extends SingleChildWidgetType {
          state.removeValue7661Listener(listener);
          break;
       case 7605:
-         state.removeValue7605Listener(listener);
+         state.removeColorValue2Listener(listener);
          break;
       case 7598:
-         state.removeValue7598Listener(listener);
+         state.removeLinkedWidgetListener(listener);
          break;
       default:
          super.clearColorTarget((ContentWidget) state,propertyId,listener);
@@ -582,9 +582,9 @@ public class FileInfoAreaWidget extends SingleChildWidgetType {
    }
    
    @Override
-   public com.drarovan.ramona.core.ModelObject getObjectProperty(Widget target, int propertyid)
+   public ObjectValue getObjectProperty(Widget target, int propertyid)
    {
-      return getObjectProperty((FileInfoArea)target,propertyid);
+      return (ObjectValue) getObjectProperty((FileInfoArea)target,propertyid);
    }
    
    @Override

@@ -97,4 +97,10 @@ public abstract class GridWidget extends Widget
    protected void fillContext( EvaluationContext context )
    {
    }
+
+   /** The label that the grid's columns show for an item when they have no label provider of their own. */
+   protected SelectionResult getLabelFor( Object item )
+   {
+      return null;
+   }
 }

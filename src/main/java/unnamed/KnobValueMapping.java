@@ -339,7 +339,7 @@ public class KnobValueMapping extends SetAttributeToKnobValueMappingAction {
 
     // Generic entry points forward to the MappingState2-typed overloads above.
     @Override
-    public void setLabelProperty(BaseMappingState state, int parameterId, ValueListener color) {
+    public void setLabelProperty(MappingAction state, int parameterId, ValueListener color) {
         // Each generic entry point casts to MappingState2, which throws ClassCastException for any
         // other state type. The names pair up as follows: setLabelProperty with setColor,
         // setColorProperty with writeColor, setIndexedScaleProperty with setDoubleFromKnob,
@@ -349,27 +349,27 @@ public class KnobValueMapping extends SetAttributeToKnobValueMappingAction {
     }
 
     @Override
-    public void setColorProperty(BaseMappingState state, int parameterId, ValueListener color) {
+    public void setColorProperty(MappingAction state, int parameterId, ValueListener color) {
         this.writeColor((MappingState2)state, parameterId, color);
     }
 
     @Override
-    public void setIndexedScaleProperty(BaseMappingState state, int parameterId, double value) {
+    public void setIndexedScaleProperty(MappingAction state, int parameterId, double value) {
         this.setDoubleFromKnob((MappingState2)state, parameterId, value);
     }
 
     @Override
-    public void setScaleValueProperty(BaseMappingState state, int parameterId, double value) {
+    public void setScaleValueProperty(MappingAction state, int parameterId, double value) {
         this.setDouble((MappingState2)state, parameterId, value);
     }
 
     @Override
-    public double getScaleProperty(BaseMappingState state, int parameterId) {
+    public double getScaleProperty(MappingAction state, int parameterId) {
         return this.readDouble((MappingState2)state, parameterId);
     }
 
     @Override
-    protected void setScaleProperty(BaseMappingState state, int parameterId, double value) {
+    protected void setScaleProperty(MappingAction state, int parameterId, double value) {
         this.writeDouble((MappingState2)state, parameterId, value);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * A knob: the runtime of the knob widget type. It is drawn in its colour style and size style, and
  * curve editors use one as their delegate.
  */
-public class KnobWidget2 extends AbstractWidget
+public class KnobWidget2 extends AbstractKnobWidget
 {
    public KnobWidget2()
    {
@@ -17,29 +17,84 @@ public class KnobWidget2 extends AbstractWidget
       knob.sizeStyle = sizeStyle;
       return knob;
    }
-
-   public ColorStyleValue getStyle()
+   /** The knob listens to the value it shows: a change of that value moves the knob. */
+   @Override
+   public void eventOccurred( final Object event )
    {
-      return style;
+      if (event instanceof Event e && e.getValue() instanceof Number n)
+         setValue( n.doubleValue() );
    }
 
-   public void setStyle( final ColorStyleValue style )
+   // The knob's base colour is the widget's colour (id 7605); its primary and secondary colours are
+   // the numeric widget's overridden value and text colours (ids 9797 and 9798).
+
+   public ColorValue2 getBaseColor()
    {
-      this.style = style;
-      repaint();
+      return getColorValue2();
    }
 
-   public SizeStyleValue getSizeStyle()
+   public void setBaseColorValue( final ColorSource color )
    {
-      return sizeStyle;
+      setColorValue2( (ColorValue2) color );
    }
 
-   public void setSizeStyle( final SizeStyleValue sizeStyle )
+   public void addBaseColorListener( final ValueListener listener )
    {
-      this.sizeStyle = sizeStyle;
-      invalidateLayout();
+      addColorValue2Listener( listener );
    }
 
-   protected ColorStyleValue style;
-   protected SizeStyleValue sizeStyle;
+   public void removeBaseColorListener( final ValueListener listener )
+   {
+      removeColorValue2Listener( listener );
+   }
+
+   public ColorValue2 getPrimaryColor()
+   {
+      return getOverriddenValueColor();
+   }
+
+   public void setPrimaryColor( final ColorValue2 color )
+   {
+      setOverriddenValueColor( color );
+   }
+
+   public void setPrimaryColorValue( final ColorValue2 color )
+   {
+      setOverriddenValueColor( color );
+   }
+
+   public void addPrimaryColorListener( final ValueListener listener )
+   {
+      setOverriddenValueColorBackground( listener );
+   }
+
+   public void removePrimaryColorListener( final ValueListener listener )
+   {
+      setOverriddenValueColorForeground( listener );
+   }
+
+   public ColorValue2 getSecondaryColor()
+   {
+      return getOverriddenTextColor();
+   }
+
+   public void setSecondaryColor( final ColorValue2 color )
+   {
+      setOverriddenTextColor( color );
+   }
+
+   public void setSecondaryColorValue( final ColorSource color )
+   {
+      setOverriddenTextColor( color );
+   }
+
+   public void addSecondaryColorListener( final ValueListener listener )
+   {
+      setOverriddenTextColorBackground( listener );
+   }
+
+   public void removeSecondaryColorListener( final ValueListener listener )
+   {
+      setOverriddenTextColorForeground( listener );
+   }
 }

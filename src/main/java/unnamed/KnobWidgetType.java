@@ -97,11 +97,11 @@ public class KnobWidgetType extends NumericWidgetType {
                 break;
             }
             case 9797: {
-                widget.primaryColor = (ColorValue2)value;
+                widget.overriddenValueColor = (ColorValue2)value;
                 break;
             }
             case 9798: {
-                widget.secondaryColor = (ColorValue2)value;
+                widget.overriddenTextColor = (ColorValue2)value;
                 break;
             }
             case 8241: {

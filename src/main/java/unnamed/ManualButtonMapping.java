@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class ManualButtonMapping extends ParameterBase2<ManualButtonMappingObject> {
   public static final ManualButtonMapping INSTANCE = new ManualButtonMapping();
-  private static ObjectParameter<MappingActionObject> mappingAction = null;
+  private static ObjectParameter<MappingAction> mappingAction = null;
   private static ObjectParameter<HardwareActionMappingsObject> pressedMappings = null;
   private static ObjectParameter<HardwareActionMappingsObject> releasedMappings = null;
   
@@ -61,11 +61,11 @@ public class ManualButtonMapping extends ParameterBase2<ManualButtonMappingObjec
   }
   
   @Override
-  public ObjectParameter<MappingActionObject> getMappingAction() {
+  public ObjectParameter<MappingAction> getMappingAction() {
     if (mappingAction == null) {
       // Id 5741 must equal the case label in every switch below, or the value goes to the base
       // class.
-      mappingAction = new ObjectParameter<MappingActionObject>("mapping_action", 5741, INSTANCE,
+      mappingAction = new ObjectParameter<MappingAction>("mapping_action", 5741, INSTANCE,
           ActionTypes.instance, ReferenceStrength.STRONG, "mapping_action", true, 410);
       mappingAction.setOption("not_engine", Boolean.TRUE);
     }
@@ -108,7 +108,7 @@ public class ManualButtonMapping extends ParameterBase2<ManualButtonMappingObjec
         break;
       }
       case 5741: {
-        object.action = (MappingActionObject) value;
+        object.action = (MappingAction) value;
         break;
       }
       // Kept as a plain ObjectValue without a cast, so any value type is accepted.
@@ -162,7 +162,7 @@ public class ManualButtonMapping extends ParameterBase2<ManualButtonMappingObjec
     assert Assertions.check(parameterId != 0);
     switch (parameterId) {
       case 5741: {
-        object.setAction((MappingActionObject) value);
+        object.setAction((MappingAction) value);
         break;
       }
       case 7535: {

@@ -350,7 +350,7 @@ public class ManualControlChangeMapping extends RamonaParameterSet<ManualControl
          {
             // The cast throws ClassCastException for any non-null value that is not an
             // EnumItemValue. A null value is stored as null.
-            object.mappingMode = (EnumItemValue) value;
+            object.mappingMode = (EnumValue) value;
             break;
          }
       
@@ -391,7 +391,7 @@ public class ManualControlChangeMapping extends RamonaParameterSet<ManualControl
          case 5849:
          {
             // Same cast rule as setObjectField: only EnumItemValue or null gets past it.
-            object.setMappingMode((EnumItemValue) value);
+            object.setMappingMode((EnumValue) value);
             break;
          }
       
@@ -416,7 +416,7 @@ public class ManualControlChangeMapping extends RamonaParameterSet<ManualControl
          
          case 5849:
          {
-            object.applyMappingMode((EnumItemValue) value);
+            object.applyMappingMode((EnumValue) value);
             break;
          }
       

@@ -574,7 +574,7 @@ public class ManualKnobMapping extends ParameterBase2 {
                 mappingState.hardwareControl = (HardwareControlReference) entity;
                 return;
             case 5741:
-                mappingState.actionReference = (ActionReference) entity;
+                mappingState.actionReference = (MappingAction) entity;
                 return;
             case 7535:
                 mappingState.extra = entity;
@@ -623,7 +623,7 @@ public class ManualKnobMapping extends ParameterBase2 {
             case 5741:
                 // The same double cast applies to the action: the value must be an ActionReference
                 // that is also an ActionHandle.
-                mappingState.setActionHandle((ActionHandle) (ActionReference) objectValue);
+                mappingState.setActionHandle((BaseAction) (MappingAction) objectValue);
                 return;
             default:
                 super.setEntity(mappingState, n, objectValue);
@@ -641,7 +641,7 @@ public class ManualKnobMapping extends ParameterBase2 {
                 mappingState.setHardwareControlReference((HardwareControlReference) objectValue);
                 return;
             case 5741:
-                mappingState.setActionReference((ActionReference) objectValue);
+                mappingState.setActionReference((MappingAction) objectValue);
                 return;
             case 7535:
                 // Extra (7535) is updated here, but setEntity sends it to the base class.

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ModeInstance
         extends BooleanPropertyBase
-        implements ModeSettingsEntry {
+        implements ModeSettingsEntry, ModeInstanceBase, com.drarovan.flt.document_view_settings.ModeSetting {
     /**
      * The argument is cast to IdentifiedObject, so passing any other type throws
      * ClassCastException.

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A number field widget: shows a numeric parameter's value and lets the user edit it, as
  * {@link NumberFieldWidget} describes it. */
-public class NumberFieldState extends AtomSource implements ModelStringAccessor, ModelSetAccessor
+public class NumberFieldState extends AbstractRangedWidget implements ModelSetAccessor
 {
    private Object parameter;
 
@@ -36,6 +36,18 @@ public class NumberFieldState extends AtomSource implements ModelStringAccessor,
       NumberFieldState field = new NumberFieldState();
       field.parameter = value;
       return field;
+   }
+
+   /** The number field's type. */
+   public NumberFieldWidget getNumberFieldWidget()
+   {
+      return NumberFieldWidget.INSTANCE;
+   }
+
+   /** The number field itself, as its subclasses resolve it. */
+   public NumberFieldState copyNumberFieldState()
+   {
+      return this;
    }
 
    /** The parameter or value the field shows. */
@@ -764,6 +776,20 @@ public class NumberFieldState extends AtomSource implements ModelStringAccessor,
       TextTruncationMode old = this.truncationMode;
       this.truncationMode = value;
       truncationModeListeners.fireValueChanged( this, this.truncationMode, old );
+   }
+
+   public void pushButtonState( ButtonState value )
+   {
+      Object old = this.buttonState;
+      this.buttonState = value;
+      pushButtonListeners.fireValueChanged( this, value, old );
+   }
+
+   public void applyButtonState( ButtonState value )
+   {
+      Object old = this.buttonState;
+      this.buttonState = value;
+      buttonListeners.fireValueChanged( this, value, old );
    }
 
    public void applyButtonStateColor( ValueListener value )

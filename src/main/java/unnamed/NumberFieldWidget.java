@@ -31,7 +31,7 @@ public class NumberFieldWidget extends NumericWidgetType {
     private static BooleanParameter editingValue = null;
     private static BooleanParameter showBar = null;
     private static EnumParameter buttonState = null;
-    private static FloatSetting horizAlignment = null;
+    private static DoubleSetting horizAlignment = null;
 
     /**
      * This constructor fixes the name and id of this widget type, and it is used only to build
@@ -57,7 +57,7 @@ public class NumberFieldWidget extends NumericWidgetType {
     @Override
     public void populateParameters()
     {
-        collectParameters(parameters);
+        collectParameters(NumericWidgetType.INSTANCE);
     }
 
     @Override
@@ -214,12 +214,12 @@ public class NumberFieldWidget extends NumericWidgetType {
         return buttonState;
     }
 
-    public FloatSetting getHorizTextAlignment() {
+    public DoubleSetting getHorizTextAlignment() {
         if (horizAlignment == null) {
             // The default alignment is 1.0f. Values set later reach the model through
             // setFloatSetting without clamping.
             float defaultAlignment = 1.0f;
-            horizAlignment = new FloatSetting("horiz_text_alignment",
+            horizAlignment = new DoubleSetting("horiz_text_alignment",
                 8240, INSTANCE, defaultAlignment, 394, null, null);
         }
         assert AssertionHelper2.check(horizAlignment != null);

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * A parameter whose value is an object of the given type, held with the given reference strength
  * and written under the given element name.
+ *
+ * @param <T> the class of the values
  */
-public class ObjectParameter extends Property
+public class ObjectParameter<T> extends Property
 {
    private final TypeDescriptor valueType;
    private final ReferenceStrength strength;

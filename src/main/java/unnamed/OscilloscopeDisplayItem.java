@@ -745,7 +745,7 @@ public class OscilloscopeDisplayItem extends PanelItem {
     }
   }
 
-  public com.drarovan.ramona.core.ItemValue getValue(OscilloscopeDisplay object, int param) {
+  public com.drarovan.ramona.core.ItemValue getItemValue(OscilloscopeDisplay object, int param) {
     assert AssertHelper.check(object != null);
     assert AssertHelper.check(param != 0);
 
@@ -762,7 +762,7 @@ public class OscilloscopeDisplayItem extends PanelItem {
       return object.getChoice();
     }
     default: {
-      return super.getValue(object, param);
+      return super.getItemValue(object, param);
     }
     }
   }
@@ -1030,8 +1030,8 @@ public class OscilloscopeDisplayItem extends PanelItem {
   }
 
   @Override
-  public com.drarovan.ramona.core.ItemValue getValue(com.drarovan.ramona.core.ParameterTarget object, int param) {
-    return this.getValue((OscilloscopeDisplay) object, param);
+  public com.drarovan.ramona.core.ItemValue getItemValue(com.drarovan.ramona.core.ParameterTarget object, int param) {
+    return this.getItemValue((OscilloscopeDisplay) object, param);
   }
 
   @Override
@@ -1142,12 +1142,12 @@ public class OscilloscopeDisplayItem extends PanelItem {
   }
 
   @Override
-  protected void applyObject(Node object, int param, com.drarovan.ramona.core.ObjectValue value) {
+  protected void applyObject(com.drarovan.ramona.core.PropertyOwner object, int param, com.drarovan.ramona.core.ObjectValue value) {
     this.applyObject((OscilloscopeDisplay) object, param, value);
   }
 
   @Override
-  public void updateColor(Node object, int param, ValueListener color) {
+  public void updateColor(com.drarovan.ramona.core.PropertyObject object, int param, ValueListener color) {
     this.updateColor((OscilloscopeDisplay) object, param, color);
   }
 
@@ -1167,8 +1167,8 @@ public class OscilloscopeDisplayItem extends PanelItem {
   }
 
   @Override
-  public com.drarovan.ramona.core.ItemValue getValue(Node object, int param) {
-    return this.getValue((OscilloscopeDisplay) object, param);
+  public com.drarovan.ramona.core.ItemValue getItemValue(Node object, int param) {
+    return this.getItemValue((OscilloscopeDisplay) object, param);
   }
 
   @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ValueChangeEvent;
+
 /**
  * A dialog widget: a panel with a title, a title icon and a flag for whether it blocks the input
- * to the widgets behind it.
+ * to the widgets behind it. Closing it with an exit code tells the listeners of its closed event.
  */
 public class ParameterGroup extends ParameterHolder
 {
@@ -12,6 +14,12 @@ public class ParameterGroup extends ParameterHolder
    protected String titleIconName = "";
    protected boolean titleVisible = true;
    protected boolean blockInput;
+
+   private final ValueChangeSupport titleListeners = new ValueChangeSupport();
+   private final ValueChangeSupport titleIconNameListeners = new ValueChangeSupport();
+   private final ValueChangeSupport titleVisibleListeners = new ValueChangeSupport();
+   private final ValueChangeSupport blockInputListeners = new ValueChangeSupport();
+   private final ValueChangeSupport dialogClosedListeners = new ValueChangeSupport();
 
    public ParameterGroup()
    {
@@ -27,6 +35,12 @@ public class ParameterGroup extends ParameterHolder
       return defaultInstance;
    }
 
+   private void fire( final ValueChangeSupport listeners, final String name, final Object value, final Object old )
+   {
+      if( !java.util.Objects.equals( value, old ) )
+         listeners.fireValueChanged( new ValueChangeEvent( this, name ), value, old );
+   }
+
    public String getTitle()
    {
       return title;
@@ -34,7 +48,24 @@ public class ParameterGroup extends ParameterHolder
 
    public void setTitle( String title )
    {
+      final String old = this.title;
       this.title = title;
+      fire( titleListeners, "title", title, old );
+   }
+
+   public void setTitleValue( String title )
+   {
+      setTitle( title );
+   }
+
+   public void setTitleColor( ValueListener listener )
+   {
+      titleListeners.addListener( listener );
+   }
+
+   public void setTitleColorValue( ValueListener listener )
+   {
+      titleListeners.removeListener( listener );
    }
 
    public String getTitleIconName()
@@ -44,7 +75,24 @@ public class ParameterGroup extends ParameterHolder
 
    public void setTitleIconName( String name )
    {
+      final String old = titleIconName;
       titleIconName = name;
+      fire( titleIconNameListeners, "title_icon_name", name, old );
+   }
+
+   public void setTitleIconNameValue( String name )
+   {
+      setTitleIconName( name );
+   }
+
+   public void setTitleIconNameColor( ValueListener listener )
+   {
+      titleIconNameListeners.addListener( listener );
+   }
+
+   public void setTitleIconNameColorValue( ValueListener listener )
+   {
+      titleIconNameListeners.removeListener( listener );
    }
 
    public boolean isTitleVisible()
@@ -54,7 +102,24 @@ public class ParameterGroup extends ParameterHolder
 
    public void setTitleVisible( boolean visible )
    {
+      final boolean old = titleVisible;
       titleVisible = visible;
+      fire( titleVisibleListeners, "is_title_visible", visible, old );
+   }
+
+   public void setTitleVisibleValue( boolean visible )
+   {
+      setTitleVisible( visible );
+   }
+
+   public void setTitleVisibleColor( ValueListener listener )
+   {
+      titleVisibleListeners.addListener( listener );
+   }
+
+   public void setTitleVisibleColorValue( ValueListener listener )
+   {
+      titleVisibleListeners.removeListener( listener );
    }
 
    public boolean isBlockInput()
@@ -64,6 +129,179 @@ public class ParameterGroup extends ParameterHolder
 
    public void setBlockInput( boolean block )
    {
+      final boolean old = blockInput;
       blockInput = block;
+      fire( blockInputListeners, "should_block_input_in_other_windows", block, old );
+   }
+
+   public void setBlockInputValue( boolean block )
+   {
+      setBlockInput( block );
+   }
+
+   public void setBlockInputColor( ValueListener listener )
+   {
+      blockInputListeners.addListener( listener );
+   }
+
+   public void setBlockInputColorValue( ValueListener listener )
+   {
+      blockInputListeners.removeListener( listener );
+   }
+
+   /** The text with id 7607, the one that Widget keeps. */
+   public String getString7607()
+   {
+      return getText7607();
+   }
+
+   public void setString7607( String value )
+   {
+      setText7607( value );
+   }
+
+   public void setString7607Value( String value )
+   {
+      setText7607( value );
+   }
+
+   public void setString7607Color( ValueListener listener )
+   {
+      addText7607Listener( listener );
+   }
+
+   public void setString7607ColorValue( ValueListener listener )
+   {
+      removeText7607Listener( listener );
+   }
+
+   /** Closes the dialog: takes it out of the widget tree and tells of it with the exit code. */
+   public void closeDialog( int exitCode )
+   {
+      setParentWidget( null );
+      setDialogClosed( new IndexEvent( this, exitCode ) );
+   }
+
+   /** Tells the listeners of the closed event of the event. */
+   public void setDialogClosed( IndexEvent event )
+   {
+      dialogClosedListeners.visitListeners( listener -> listener.eventOccurred( event ) );
+   }
+
+   public void setDialogClosedColor( ValueListener listener )
+   {
+      dialogClosedListeners.addListener( listener );
+   }
+
+   public void setDialogClosedColorValue( ValueListener listener )
+   {
+      dialogClosedListeners.removeListener( listener );
+   }
+
+   // The root widget type's flags under the names the dialog type uses: the Value setters set the
+   // flag, the Color ones add a listener and the ColorValue ones remove it.
+   public void setFlag7600Value( boolean value )
+   {
+      setFlag7600( value );
+   }
+
+   public void setFlag7600Color( ValueListener listener )
+   {
+      addFlag7600Listener( listener );
+   }
+
+   public void setFlag7600ColorValue( ValueListener listener )
+   {
+      removeFlag7600Listener( listener );
+   }
+
+   public void setFlag7601Value( boolean value )
+   {
+      setFlag7601( value );
+   }
+
+   public void setFlag7601Color( ValueListener listener )
+   {
+      addFlag7601Listener( listener );
+   }
+
+   public void setFlag7601ColorValue( ValueListener listener )
+   {
+      removeFlag7601Listener( listener );
+   }
+
+   public void setFlag7602Value( boolean value )
+   {
+      setFlag7602( value );
+   }
+
+   public void setFlag7602Color( ValueListener listener )
+   {
+      addFlag7602Listener( listener );
+   }
+
+   public void setFlag7602ColorValue( ValueListener listener )
+   {
+      removeFlag7602Listener( listener );
+   }
+
+   public void setFlag7624Value( boolean value )
+   {
+      setFlag7624( value );
+   }
+
+   public void setFlag7624Color( ValueListener listener )
+   {
+      addFlag7624Listener( listener );
+   }
+
+   public void setFlag7624ColorValue( ValueListener listener )
+   {
+      removeFlag7624Listener( listener );
+   }
+
+   public void setFlag7697Value( boolean value )
+   {
+      setFlag7697( value );
+   }
+
+   public void setFlag7697Color( ValueListener listener )
+   {
+      addFlag7697Listener( listener );
+   }
+
+   public void setFlag7697ColorValue( ValueListener listener )
+   {
+      removeFlag7697Listener( listener );
+   }
+
+   public void setFlag7698Value( boolean value )
+   {
+      setFlag7698( value );
+   }
+
+   public void setFlag7698Color( ValueListener listener )
+   {
+      addFlag7698Listener( listener );
+   }
+
+   public void setFlag7698ColorValue( ValueListener listener )
+   {
+      removeFlag7698Listener( listener );
+   }
+
+   public void setFlag7721Value( boolean value )
+   {
+      setFlag7721( value );
+   }
+
+   public void setFlag7721Color( ValueListener listener )
+   {
+      addFlag7721Listener( listener );
+   }
+
+   public void setFlag7721ColorValue( ValueListener listener )
+   {
+      removeFlag7721Listener( listener );
    }
 }

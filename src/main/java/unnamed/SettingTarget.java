@@ -9,7 +9,7 @@ import java.util.Objects;
  * highlights it. Each value tells its own listeners when it changes; setters check that the mapping
  * is valid, the type writes the fields directly where no one is to hear of it.
  */
-public class SettingTarget extends ObjectValue
+public class SettingTarget extends NamedTarget
 {
    ObjectReference targetObjectReference;
    MappingAction mappingAction;

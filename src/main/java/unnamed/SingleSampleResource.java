@@ -317,7 +317,7 @@ public class SingleSampleResource
         // Declared with EngineSharedMemoryHelper.INSTANCE as its type and STRONG reference
         // strength. storeObject casts the stored value for id 3987 to ClipSource.
         if(null == engineSharedMemoryHelper)
-            engineSharedMemoryHelper = new ObjectParameter("engine_shared_memory_helper", 3987, INSTANCE, EngineSharedMemoryHelper.INSTANCE, ReferenceStrength.STRONG, "engine_shared_memory_helper", true, 0x101);
+            engineSharedMemoryHelper = new ObjectParameter("engine_shared_memory_helper", 3987, INSTANCE, EngineSharedMemoryHelperClass.INSTANCE, ReferenceStrength.STRONG, "engine_shared_memory_helper", true, 0x101);
         assert Assertions.check(engineSharedMemoryHelper != null);
         return engineSharedMemoryHelper;
     }

@@ -267,7 +267,7 @@ public class SliderWidget
             }
             case 16982 :
             {
-                br.flag16982 = iue2;
+                br.isMixed = iue2;
                 break;
             }
             case 12360 :
@@ -277,7 +277,7 @@ public class SliderWidget
             }
             case 8248 :
             {
-                br.flag8248 = iue2;
+                br.shouldUpdateTooltipFromValueProvider = iue2;
                 break;
             }
             case 8254 :
@@ -287,7 +287,7 @@ public class SliderWidget
             }
             case 8246 :
             {
-                br.flag8246 = iue2;
+                br.isIntegerValue = iue2;
                 break;
             }
             case 8258 :
@@ -297,7 +297,7 @@ public class SliderWidget
             }
             case 8244 :
             {
-                br.flag8244 = iue2;
+                br.isAdjusting = iue2;
                 break;
             }
             default :

@@ -67,7 +67,7 @@ public class TimelineLayerControlWidget extends ParameterType {
 		addProperty(layerItem(), list);
 		addProperty(title(), list);
 		addProperty(color(), list);
-		addProperty(isEditable(), list);
+		addProperty(isEditableProperty(), list);
 		addProperty(isSelected(), list);
 		addProperty(isCursor(), list);
 		addProperty(isInsertionLayer(), list);
@@ -141,7 +141,7 @@ public class TimelineLayerControlWidget extends ParameterType {
 		return color;
 	}
 
-	public BooleanParameter isEditable() {
+	public BooleanParameter isEditableProperty() {
 		if (isEditable == null) {
 			isEditable = new BooleanParameter("is_editable", 9197, INSTANCE, true, 394);
 		}

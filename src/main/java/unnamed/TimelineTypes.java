@@ -18,6 +18,7 @@ public final class TimelineTypes
       group.register( ArrangerCueMarkerProperties.INSTANCE );
       group.register( AutomationWriteModeItem.INSTANCE );
       group.register( ClipAutomationEventProperties.INSTANCE );
+      group.register( ClipContentTimeline.INSTANCE );
       group.register( ClipOnsetEventProperties.INSTANCE );
       group.register( DrumChokeEvent.INSTANCE );
       group.register( GridDisplaySettings.INSTANCE );
@@ -34,9 +35,12 @@ public final class TimelineTypes
       group.register( SelectionLayerType.INSTANCE );
       group.register( SharedNoteClipTimelines.INSTANCE );
       group.register( SingleSamplerWaveformWidget.INSTANCE );
+      group.register( SliceInPlaceWidget.INSTANCE );
       group.register( TemporalEventType.INSTANCE );
+      group.register( TimelineLayerControlWidget.INSTANCE );
       group.register( TimelineLayerFilter.INSTANCE );
       group.register( TrackOnsetEventProperties.INSTANCE );
       group.register( TrackOrGroupStructure.INSTANCE );
+      group.register( ZoneRangeWidget.INSTANCE );
    }
 }

@@ -19,6 +19,9 @@ public interface TrackInfo
 
    boolean isMaster();
 
+   /** Whether the track plays. */
+   com.drarovan.flt.document.core.master.PlaybackState getTrackState();
+
    /** What a job on this track reads from: the track itself. */
    default JobContext getJobContext()
    {

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import java.util.Objects;
 
 /**
- * A column of a tree widget, an object of {@link TreeColumn}: its name, its widths and weight,
+ * A column of a tree widget, an object of {@link TreeColumnType}: its name, its widths and weight,
  * its place and sort order, its header label widget, whether it is shown, and how its cells are
  * aligned and spaced. Each setter tells the listeners of its field when the value changes.
  */
@@ -14,7 +14,7 @@ public class TreeColumnItem extends ObjectValue
    @Override
    public TypeDescriptor getDescriptor()
    {
-      return TreeColumn.INSTANCE;
+      return TreeColumnType.INSTANCE;
    }
 
    public String getName()

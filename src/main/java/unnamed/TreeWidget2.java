@@ -228,7 +228,7 @@ public class TreeWidget2
                 "columns",
                 8389,
                 INSTANCE,
-                TreeColumn.INSTANCE,
+                TreeColumnType.INSTANCE,
                 ReferenceStrength.STRONG,
                 "column",
                 0,

@@ -15,7 +15,8 @@ public class VuMeterAtomPeakHoldWidget extends TreeNodeType
 	public static final VuMeterAtomPeakHoldWidget INSTANCE = new VuMeterAtomPeakHoldWidget();
 	private static ObjectParameter atomDefinition = null;
 	private static StringParameter textDefinition = null;
-	static final boolean $assertionsDisabled = !VuMeterAtomPeakHoldWidget.class.desiredAssertionStatus();
+	// Boxed: SingleChildWidgetType's own asserts make javac synthesize a boolean of this name.
+	static final Boolean $assertionsDisabled = !VuMeterAtomPeakHoldWidget.class.desiredAssertionStatus();
 
 	/**
 	 * The constructor is private, so INSTANCE is the only instance.

@@ -5,7 +5,7 @@ package unnamed;
  * of its range and their fades, whether it is active and zoomed, and its zoomed length. Each value,
  * and the widget's visible, hovered and enabled states, has observers that hear its changes.
  */
-public abstract class ZoneRangeTarget extends AtomFactory
+public abstract class ZoneRangeTarget extends RangeWidgetAtom
 {
    int lowValue;
    int highValue;

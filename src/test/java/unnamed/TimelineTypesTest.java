@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -22,7 +23,9 @@ class TimelineTypesTest
          () -> application.getWidgetContext().findGroup( "float_core" ).getTypes() );
       assertTrue( types.containsAll( List.of( SceneProperties.INSTANCE, DrumChokeEvent.INSTANCE,
          MultisampleZoneGroupProperties.INSTANCE, SelectionLayerType.INSTANCE, TemporalEventType.INSTANCE,
-         MatrixSceneWidgetType.INSTANCE, MultisampleZoneListEditorWidget.INSTANCE ) ), types.toString() );
+         MatrixSceneWidgetType.INSTANCE, MultisampleZoneListEditorWidget.INSTANCE,
+         ClipContentTimeline.INSTANCE, SliceInPlaceWidget.INSTANCE, TimelineLayerControlWidget.INSTANCE,
+         ZoneRangeWidget.INSTANCE ) ), types.toString() );
    }
 
    @Test
@@ -51,6 +54,20 @@ class TimelineTypesTest
       MatrixSceneWidgetType.INSTANCE.setColorValue( scene, 14966, red );
 
       assertEquals( red, MatrixSceneWidgetType.INSTANCE.getColorValue( scene, 14966 ) );
+      assertEquals( 1, heard.size() );
+   }
+
+   @Test
+   void layerControlEditableIsSetByItsIdAndHeardOnlyWhenNotSilent()
+   {
+      TimelineLayerControl control = new TimelineLayerControl();
+      List<Object> heard = new ArrayList<>();
+      TimelineLayerControlWidget.INSTANCE.setRgb( control, 9197, heard::add );
+
+      TimelineLayerControlWidget.INSTANCE.setBoolean( control, 9197, true );
+      TimelineLayerControlWidget.INSTANCE.setBooleanSilently( control, 9197, false );
+
+      assertFalse( TimelineLayerControlWidget.INSTANCE.getBoolean( control, 9197 ) );
       assertEquals( 1, heard.size() );
    }
 }

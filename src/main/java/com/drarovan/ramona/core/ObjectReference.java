@@ -51,7 +51,7 @@ public class ObjectReference extends ModelItem
 
    private ObjectValue target()
    {
-      return owner.getDescriptor() instanceof Descriptor d ? d.getObject( (ParameterTarget)owner, parameter.getId() ) : null;
+      return owner.getDescriptor() instanceof Descriptor d ? (ObjectValue)d.getObject( (ParameterTarget)owner, parameter.getId() ) : null;
    }
 
    @Override

@@ -14,7 +14,7 @@ public class ReferenceValue extends ValueReference
 
    public ObjectValue get()
    {
-      return descriptor().getObject( getOwner(), id() );
+      return (ObjectValue)descriptor().getObject( getOwner(), id() );
    }
 
    public void set( ObjectValue value )

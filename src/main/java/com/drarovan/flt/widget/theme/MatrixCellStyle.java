@@ -149,7 +149,7 @@ public class MatrixCellStyle extends Descriptor
             return state.getPlayButtonSize();
 
         default:
-            return super.getValue( ((ObjectValue) (state)), key );
+            return super.getInt( ((ObjectValue) (state)), key );
         }
     }
     
@@ -343,7 +343,7 @@ public class MatrixCellStyle extends Descriptor
     }
 
     @Override
-    public int getValue( ObjectValue state, int key )
+    public int getInt( ObjectValue state, int key )
     {
         return getValue( (MatrixCellState)state, key );
     }
@@ -426,7 +426,7 @@ public class MatrixCellStyle extends Descriptor
     }
 
     @Override
-    public int getValue( ParameterTarget state, int key )
+    public int getInt( ParameterTarget state, int key )
     {
         return getValue( (MatrixCellState)state, key );
     }

@@ -15,7 +15,6 @@ import unnamed.FontStyleValue;
 import unnamed.FontStyleType;
 import unnamed.ColorValue2;
 import unnamed.ColorStyle;
-import unnamed.ProgressBarStyleValue;
 import unnamed.ProgressBarStyle;
 import unnamed.ParameterBase7;
 import unnamed.ParameterDescriptor;
@@ -29,9 +28,9 @@ import unnamed.ColorSource;
 import unnamed.FontParam;
 import unnamed.BorderParam;
 import unnamed.ProgressBarParam;
-import unnamed.ButtonParam;
+import unnamed.ParameterBase7Source;
 import unnamed.DescriptionParam;
-import unnamed.TreeParam;
+import unnamed.TreeStyleBinding;
 import unnamed.TabSelectorParam;
 import unnamed.ValueListener;
 
@@ -338,7 +337,7 @@ extends Descriptor {
     public ObjectParameter downloadingProgressBarStyle() {
         if (downloadingProgressBarStyle == null) {
             // Both progress bar parameters share ProgressBarStyle, and their values are stored as
-            // ProgressBarStyleValue.
+            // ProgressBarStyle.
             downloadingProgressBarStyle = new ObjectParameter("downloading_progress_bar_style", 9539, INSTANCE, ProgressBarStyle.INSTANCE, ReferenceStrength.SHARED, "downloading_progress_bar_style", false, 394);
         }
         if (!$assertionsDisabled && !Assert.check(downloadingProgressBarStyle != null)) {
@@ -584,11 +583,11 @@ extends Descriptor {
                 break;
             }
             case 9539: {
-                styleSet.downloadingProgressBarStyle = (ProgressBarStyleValue)objectValue;
+                styleSet.downloadingProgressBarStyle = (ProgressBarStyle)objectValue;
                 break;
             }
             case 9540: {
-                styleSet.installingProgressBarStyle = (ProgressBarStyleValue)objectValue;
+                styleSet.installingProgressBarStyle = (ProgressBarStyle)objectValue;
                 break;
             }
             case 9541: {
@@ -696,47 +695,47 @@ extends Descriptor {
         }
         switch (id) {
             case 9528: {
-                styleSet.changeInstallButtonStyle((ButtonParam)(ParameterBase7)objectValue);
+                styleSet.changeInstallButtonStyle((ParameterBase7Source)(ParameterBase7)objectValue);
                 break;
             }
             case 9529: {
-                styleSet.changeInstalledButtonStyle((ButtonParam)(ParameterBase7)objectValue);
+                styleSet.changeInstalledButtonStyle((ParameterBase7Source)(ParameterBase7)objectValue);
                 break;
             }
             case 9530: {
-                styleSet.changeUpdateButtonStyle((ButtonParam)(ParameterBase7)objectValue);
+                styleSet.changeUpdateButtonStyle((ParameterBase7Source)(ParameterBase7)objectValue);
                 break;
             }
             case 9531: {
-                styleSet.changePauseButtonStyle((ButtonParam)(ParameterBase7)objectValue);
+                styleSet.changePauseButtonStyle((ParameterBase7Source)(ParameterBase7)objectValue);
                 break;
             }
             case 9532: {
-                styleSet.changeResumeButtonStyle((ButtonParam)(ParameterBase7)objectValue);
+                styleSet.changeResumeButtonStyle((ParameterBase7Source)(ParameterBase7)objectValue);
                 break;
             }
             case 9541: {
-                styleSet.changePackageLinkButtonStyle((ButtonParam)(ParameterBase7)objectValue);
+                styleSet.changePackageLinkButtonStyle((ParameterBase7Source)(ParameterBase7)objectValue);
                 break;
             }
             case 9542: {
-                styleSet.changePackageVendorLinkButtonStyle((ButtonParam)(ParameterBase7)objectValue);
+                styleSet.changePackageVendorLinkButtonStyle((ParameterBase7Source)(ParameterBase7)objectValue);
                 break;
             }
             case 9534: {
-                styleSet.changeCloseButtonStyle((ButtonParam)(ParameterBase7)objectValue);
+                styleSet.changeCloseButtonStyle((ParameterBase7Source)(ParameterBase7)objectValue);
                 break;
             }
             case 9535: {
-                styleSet.changeRefreshButtonStyle((ButtonParam)(ParameterBase7)objectValue);
+                styleSet.changeRefreshButtonStyle((ParameterBase7Source)(ParameterBase7)objectValue);
                 break;
             }
             case 9539: {
-                styleSet.changeDownloadingProgressBarStyle((ProgressBarParam)(ProgressBarStyleValue)objectValue);
+                styleSet.changeDownloadingProgressBarStyle((ProgressBarParam)(ProgressBarStyle)objectValue);
                 break;
             }
             case 9540: {
-                styleSet.changeInstallingProgressBarStyle((ProgressBarParam)(ProgressBarStyleValue)objectValue);
+                styleSet.changeInstallingProgressBarStyle((ProgressBarParam)(ProgressBarStyle)objectValue);
                 break;
             }
             case 9522: {
@@ -772,7 +771,7 @@ extends Descriptor {
                 break;
             }
             case 9526: {
-                styleSet.changeListStyle((TreeParam)(TreeStyleNode)objectValue);
+                styleSet.changeListStyle((TreeStyleBinding)(TreeStyleNode)objectValue);
                 break;
             }
             default: {
@@ -830,11 +829,11 @@ extends Descriptor {
                 break;
             }
             case 9539: {
-                styleSet.setDownloadingProgressBarStyle((ProgressBarStyleValue)objectValue);
+                styleSet.setDownloadingProgressBarStyle((ProgressBarStyle)objectValue);
                 break;
             }
             case 9540: {
-                styleSet.setInstallingProgressBarStyle((ProgressBarStyleValue)objectValue);
+                styleSet.setInstallingProgressBarStyle((ProgressBarStyle)objectValue);
                 break;
             }
             case 9522: {

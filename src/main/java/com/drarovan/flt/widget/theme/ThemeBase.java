@@ -20,6 +20,7 @@ import unnamed.SourceData;
 import unnamed.SourceDocument;
 import unnamed.ThemeColors;
 import unnamed.ThemeContext;
+import unnamed.Theme;
 import unnamed.ThemeFonts;
 import unnamed.ThemeStyles;
 import unnamed.WidgetStyleSet;
@@ -29,7 +30,7 @@ import unnamed.WidgetStyleSet;
  * build then makes its colour table, icons, style lists and styles through the create methods a
  * theme overrides, in that order.
  */
-public abstract class ThemeBase extends ObjectValue implements SourceDocument, ThemeContext
+public abstract class ThemeBase extends ObjectValue implements SourceDocument, ThemeContext, Theme
 {
    protected ThemeBase()
    {

@@ -5,8 +5,8 @@ import unnamed.WidgetGroup;
 
 /**
  * The group "theme_styles" of the theme's style types: the styles of the arranger, browser, channel,
- * mixer, document selector, snap settings and file reference views, the action finder
- * and the automation curves. install adds it at most once per context.
+ * track, mixer, document selector, snap settings, file info and file reference views, the matrix
+ * cell, the package manager, the action finder, the automation lanes and curves. install adds it at most once per context.
  */
 public final class ThemeStyleTypes extends WidgetGroup
 {
@@ -24,6 +24,11 @@ public final class ThemeStyleTypes extends WidgetGroup
       register( SnapSettingsStyle.INSTANCE );
       register( ValueEventCurveStyle.INSTANCE );
       register( ValueEventPointStyle.INSTANCE );
+      register( TrackStyle.INSTANCE14 );
+      register( AutomationLaneStyle.INSTANCE );
+      register( FileInfoAreaStyle.INSTANCE );
+      register( MatrixCellStyle.INSTANCE );
+      register( PackageManagerStyle.INSTANCE );
    }
 
    public static void install( WidgetContext context )

@@ -23,7 +23,8 @@ class ThemeStyleTypesTest
       List<Object> types = RunningApplication.call(
          () -> RunningApplication.get().getWidgetContext().findGroup( "theme_styles" ).getTypes() );
       assertTrue( types.containsAll( List.of( ChannelStyle.INSTANCE, BrowserStyle.INSTANCE,
-         FileReferenceStateStyle.INSTANCE, ValueEventPointStyle.INSTANCE ) ), types.toString() );
+         FileReferenceStateStyle.INSTANCE, ValueEventPointStyle.INSTANCE, MatrixCellStyle.INSTANCE,
+         PackageManagerStyle.INSTANCE ) ), types.toString() );
    }
 
    @Test
@@ -38,6 +39,20 @@ class ThemeStyleTypesTest
       ChannelStyle.INSTANCE.applyValue( state, 9559, color );
 
       assertSame( color, ChannelStyle.INSTANCE.getValue( state, 9559 ) );
+      assertEquals( 1, heard.size() );
+   }
+
+   @Test
+   void matrixCellPlayButtonSizeIsSetByIdAndHeardOnce()
+   {
+      MatrixCellState state = new MatrixCellState();
+      List<Object> heard = new ArrayList<>();
+      MatrixCellStyle.INSTANCE.applyColor( state, 9430, heard::add );
+
+      MatrixCellStyle.INSTANCE.applyStyleValue( state, 9430, 24 );
+      MatrixCellStyle.INSTANCE.applyStyleValue( state, 9430, 24 );
+
+      assertEquals( 24, MatrixCellStyle.INSTANCE.getInt( state, 9430 ) );
       assertEquals( 1, heard.size() );
    }
 

@@ -1,10 +1,13 @@
 package com.drarovan.flt.document.core.master;
 
+import com.drarovan.flt.document.core.iface.OnsetsDataView;
+import com.drarovan.ramona.core.ObjectValue;
+
 /**
  * Base of a segment tree over a function: its x-values, A-values and the tree built from them,
  * set once, after which the tree is initialized.
  */
-public abstract class AbstractSegmentTree
+public abstract class AbstractSegmentTree extends ObjectValue implements OnsetsDataView
 {
    protected DoubleArrayValue xArray;
    protected DoubleArrayValue aArray;
@@ -37,6 +40,7 @@ public abstract class AbstractSegmentTree
       initialized = true;
    }
 
+   @Override
    public boolean isInitialized()
    {
       return initialized;

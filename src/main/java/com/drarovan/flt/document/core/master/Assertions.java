@@ -36,6 +36,9 @@ public class Assertions extends WidgetGroup
       group.register( AudioFileReference.INSTANCE );
       group.register( FileReference.INSTANCE );
       group.register( FileChecksumChunk.INSTANCE );
+      group.register( WavetableReference.INSTANCE );
+      group.register( SampleReference.INSTANCE );
+      group.register( SampleReferencePreset.INSTANCE );
       group.register( DeviceItemReference.INSTANCE );
       group.register( DeviceAtomReference.INSTANCE );
       group.register( SharedByteArrayChunk.INSTANCE );

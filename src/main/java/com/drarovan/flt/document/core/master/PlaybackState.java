@@ -17,4 +17,10 @@ public class PlaybackState
    {
       this.active = active;
    }
+
+   /** Stops the playback. */
+   public void reset()
+   {
+      active = false;
+   }
 }

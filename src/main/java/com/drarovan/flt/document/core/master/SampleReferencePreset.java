@@ -79,7 +79,7 @@ public class SampleReferencePreset extends Descriptor {
       if (sampleReferenceParam == null) {
          // The tag given here must equal the case label in every reference switch below. If they
          // differ, the property falls through to the base class.
-         sampleReferenceParam = new ObjectParameter("sample_reference", 1864, INSTANCE, SampleReferenceType.INSTANCE, ReferenceStrength.SHARED, "sample_reference", false, 394);
+         sampleReferenceParam = new ObjectParameter("sample_reference", 1864, INSTANCE, SampleReference.INSTANCE, ReferenceStrength.SHARED, "sample_reference", false, 394);
          sampleReferenceParam.setAttribute("not_engine", Boolean.TRUE);
       }
 
@@ -249,7 +249,7 @@ public class SampleReferencePreset extends Descriptor {
          case 1864:
             // Each cast throws ClassCastException when the value's type does not match the tag. A
             // null value passes and clears the field.
-            state.sampleReference = (SampleReference)ref;
+            state.sampleReference = (SampleReferenceData)ref;
             break;
          case 16660:
             state.analyzedOnsets = (SegmentTreeRange)ref;
@@ -293,7 +293,7 @@ public class SampleReferencePreset extends Descriptor {
          case 1864:
             // The value is narrowed to the concrete class and then viewed through its interface,
             // so it must be both.
-            state.updateSampleReference((SampleReferenceView)(SampleReference)value);
+            state.updateSampleReference((SampleReferenceView)(SampleReferenceData)value);
             break;
          case 16660:
             state.updateAnalyzedOnsets((OnsetsDataView)(SegmentTreeRange)value);
@@ -316,7 +316,7 @@ public class SampleReferencePreset extends Descriptor {
       } else {
          switch(tag) {
          case 1864:
-            state.setSampleReference((SampleReference)value);
+            state.setSampleReference((SampleReferenceData)value);
             break;
          case 16660:
             state.setAnalyzedOnsets((SegmentTreeRange)value);

@@ -886,6 +886,13 @@ public class Track extends ItemBase implements unnamed.Track, TrackInfo
       type = value;
    }
 
+   /** Whether the track plays. */
+   @Override
+   public PlaybackState getTrackState()
+   {
+      return trackState;
+   }
+
    /** A track group holds tracks; the document's root group is the master instead. */
    @Override
    public boolean isGroup()
@@ -946,6 +953,7 @@ public class Track extends ItemBase implements unnamed.Track, TrackInfo
    }
 
    private boolean active = true;
+   private final PlaybackState trackState = new PlaybackState();
    private int launchedSlot = -1;
    private final List<Object> scenes = new ArrayList<>();
    private final List<Track> tracks = new ArrayList<>();

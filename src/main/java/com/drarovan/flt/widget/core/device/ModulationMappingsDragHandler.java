@@ -5,7 +5,7 @@ import com.drarovan.windowing_system.MouseCursor;
 
 import unnamed.DragPayload;
 import unnamed.DragSource;
-import unnamed.InputElement;
+import unnamed.PointerEvent;
 import unnamed.TaskScheduler;
 
 /**
@@ -13,15 +13,15 @@ import unnamed.TaskScheduler;
  */
 class ModulationMappingsDragHandler extends DragSource
 {
-    final CoreDeviceHandle owner;
+    final DeviceState owner;
 
-    ModulationMappingsDragHandler(CoreDeviceHandle deviceWidget) {
+    ModulationMappingsDragHandler(DeviceState deviceWidget) {
         super();
         this.owner = deviceWidget;
     }
 
     @Override
-    public MouseCursor getCursor(double x, double y, InputElement element) {
+    public MouseCursor getCursor(double x, double y, PointerEvent element) {
         return TaskScheduler.MOVE_CURSOR;
     }
 
@@ -35,7 +35,7 @@ class ModulationMappingsDragHandler extends DragSource
     }
 
     @Override
-    public String getDescription(double x, double y, InputElement element) {
+    public String getDescription(double x, double y, PointerEvent element) {
         return TaskScheduler.translate("mouse.drag_modulation_mappings.desc");
     }
 }

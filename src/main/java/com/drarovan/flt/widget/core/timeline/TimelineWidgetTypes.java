@@ -7,7 +7,8 @@ import unnamed.WidgetGroup;
  * The group "core_timeline" of the timeline's widget types (category path "core/timeline"): the
  * timeline's view region handle, the quantize, scale time, multiplex takes and
  * rename audio file dialogs, the onset sensitivity widget, the launcher automation clip and note
- * velocity sequences and the content overview. install adds it at most once per context.
+ * velocity sequences, the content overview, the top-level timeline and the transpose ruler.
+ * install adds it at most once per context.
  */
 public final class TimelineWidgetTypes extends WidgetGroup
 {
@@ -25,6 +26,8 @@ public final class TimelineWidgetTypes extends WidgetGroup
       register( LauncherAutomationClipSequenceWidget.INSTANCE );
       register( NoteVelocitySequenceWidget.INSTANCE );
       register( TimelineContentOverviewWidget.INSTANCE );
+      register( TopLevelTimelineWidget.INSTANCE );
+      register( TransposeRulerWidget.INSTANCE );
    }
 
    public static void install( WidgetContext context )

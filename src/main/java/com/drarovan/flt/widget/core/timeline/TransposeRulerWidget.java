@@ -8,6 +8,7 @@ import unnamed.IntParameter;
 import unnamed.ValueListener;
 import unnamed.Widget;
 import unnamed.ControlNode;
+import unnamed.WidgetNode;
 
 /**
  * Singleton type for TransposeRulerNode. It maps numeric property ids onto node fields, setters

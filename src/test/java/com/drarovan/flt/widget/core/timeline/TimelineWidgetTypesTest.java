@@ -19,7 +19,8 @@ class TimelineWidgetTypesTest
       List<Object> types = RunningApplication.call(
          () -> RunningApplication.get().getWidgetContext().findGroup( "core_timeline" ).getTypes() );
       assertTrue( types.containsAll( List.of( QuantizeDialogWidget.INSTANCE, ScaleTimeDialogWidget.INSTANCE,
-         MultiplexTakesDialogWidget.INSTANCE, RenameAudioFileDialogWidget.INSTANCE ) ), types.toString() );
+         MultiplexTakesDialogWidget.INSTANCE, RenameAudioFileDialogWidget.INSTANCE, TopLevelTimelineWidget.INSTANCE,
+         TransposeRulerWidget.INSTANCE ) ), types.toString() );
    }
 
    @Test

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The browser that an item is made for and listed in. */
+public interface BrowserContext
+{
+}

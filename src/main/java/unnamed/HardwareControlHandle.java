@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A hardware control as a knob mapping is handed it. */
+public interface HardwareControlHandle
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The colour that marks an entry of a browser list. */
+public interface ItemColor
+{
+}

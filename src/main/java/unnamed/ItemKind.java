@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a browser entry, as its type answers it. */
+public interface ItemKind
+{
+}

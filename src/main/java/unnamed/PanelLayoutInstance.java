@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The panel layout settings as a profile holds them. */
+public interface PanelLayoutInstance
+{
+}

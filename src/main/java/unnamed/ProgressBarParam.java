@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A progress bar style that a progress bar style setter takes: the progress bar styles are cast to
+ * it. The first commit calls no member through this type.
+ */
+public interface ProgressBarParam
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the root nodes under a browser folder; {@link EmptyRootFactory} makes none. */
+public interface RootFactory
+{
+}

@@ -1,0 +1,392 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ItemValue;
+
+/**
+ * A slider, as {@link SliderWidget} describes it: a numeric widget whose handle is drawn in a button
+ * state, with its preferred length and orientation, and the numeric flags the slider type reaches
+ * by id. The adjusting, integer, tooltip and mixed flags (ids 8244, 8246, 8248, 16982) are the
+ * numeric model's own. Setting a value tells its listeners; assigning it does not.
+ */
+public class SliderState extends AbstractRangedWidget
+{
+   ButtonState handleState = ButtonState.NORMAL;
+   int preferredLength = 100;
+   boolean horizontal = true;
+   boolean flag8258;
+   boolean flag8262;
+   boolean flag10570;
+   boolean flag12360;
+   private int intProperty14;
+   private ItemValue itemProperty7603;
+   private final java.util.Map<Integer, ValueChangeSupport> listeners = new java.util.HashMap<>();
+
+   public SliderState()
+   {
+   }
+
+   public static SliderState create()
+   {
+      return new SliderState();
+   }
+
+   public static SliderState createState()
+   {
+      return create();
+   }
+
+   private ValueChangeSupport listenersOf( final int id )
+   {
+      return listeners.computeIfAbsent( id, k -> new ValueChangeSupport() );
+   }
+
+   private void changed( final int id, final Object value, final Object old )
+   {
+      if (!java.util.Objects.equals( value, old ))
+      {
+         listenersOf( id ).fireValueChanged( this, value, old );
+         repaint();
+      }
+   }
+
+   public int getIntProperty14()
+   {
+      return intProperty14;
+   }
+
+   public ItemValue getItemProperty7603()
+   {
+      return itemProperty7603;
+   }
+
+   // handle_state (8252)
+
+   public ButtonState getHandleState()
+   {
+      return handleState;
+   }
+
+   public void setHandleState( final ButtonState state )
+   {
+      final ButtonState old = handleState;
+      handleState = state;
+      changed( 8252, state, old );
+   }
+
+   public void assignHandleState( final ButtonState state )
+   {
+      handleState = state;
+   }
+
+   public void applyHandleStateLabel( final ValueListener listener )
+   {
+      listenersOf( 8252 ).addListener( listener );
+   }
+
+   public void applyHandleStateTitle( final ValueListener listener )
+   {
+      listenersOf( 8252 ).removeListener( listener );
+   }
+
+   // preferred_length (8253)
+
+   public int getPreferredLength()
+   {
+      return preferredLength;
+   }
+
+   public void setPreferredLength( final int length )
+   {
+      final int old = preferredLength;
+      preferredLength = length;
+      if (old != length)
+         invalidateLayout();
+      changed( 8253, length, old );
+   }
+
+   public void assignPreferredLength( final int length )
+   {
+      preferredLength = length;
+   }
+
+   public void setPreferredLengthColor( final ValueListener listener )
+   {
+      listenersOf( 8253 ).addListener( listener );
+   }
+
+   public void writePreferredLengthColor( final ValueListener listener )
+   {
+      listenersOf( 8253 ).removeListener( listener );
+   }
+
+   // is_horizontal (8254)
+
+   public boolean isHorizontal()
+   {
+      return horizontal;
+   }
+
+   public void setHorizontal( final boolean horizontal )
+   {
+      final boolean old = this.horizontal;
+      this.horizontal = horizontal;
+      if (old != horizontal)
+         invalidateLayout();
+      changed( 8254, horizontal, old );
+   }
+
+   public void assignHorizontal( final boolean horizontal )
+   {
+      this.horizontal = horizontal;
+   }
+
+   public void assignHorizontalColor( final ValueListener listener )
+   {
+      listenersOf( 8254 ).addListener( listener );
+   }
+
+   public void applyHorizontalColor( final ValueListener listener )
+   {
+      listenersOf( 8254 ).removeListener( listener );
+   }
+
+   // The widget's flags (ids 7600 to 7602).
+
+   public void assignFlag7600Color( final ValueListener listener )
+   {
+      addFlag7600Listener( listener );
+   }
+
+   public void applyFlag7600Color( final ValueListener listener )
+   {
+      removeFlag7600Listener( listener );
+   }
+
+   public void assignFlag7601Color( final ValueListener listener )
+   {
+      addFlag7601Listener( listener );
+   }
+
+   public void applyFlag7601Color( final ValueListener listener )
+   {
+      removeFlag7601Listener( listener );
+   }
+
+   public void assignFlag7602Color( final ValueListener listener )
+   {
+      addFlag7602Listener( listener );
+   }
+
+   public void applyFlag7602Color( final ValueListener listener )
+   {
+      removeFlag7602Listener( listener );
+   }
+
+   // The numeric model's flags: is_adjusting (8244), is_integer_value (8246),
+   // should_update_tooltip_from_value_provider (8248) and is_mixed (16982).
+
+   public boolean isFlag8244()
+   {
+      return getIsAdjusting();
+   }
+
+   public void assignFlag8244( final boolean value )
+   {
+      updateIsAdjusting( value );
+   }
+
+   public void assignFlag8244Color( final ValueListener listener )
+   {
+      setIsAdjustingColorFlag( listener );
+   }
+
+   public void applyFlag8244Color( final ValueListener listener )
+   {
+      setIsAdjustingColorValue( listener );
+   }
+
+   public boolean isFlag8246()
+   {
+      return getIsIntegerValue();
+   }
+
+   public void setFlag8246( final boolean value )
+   {
+      setIsIntegerValue( value );
+   }
+
+   public void assignFlag8246( final boolean value )
+   {
+      updateIsIntegerValue( value );
+   }
+
+   public void assignFlag8246Color( final ValueListener listener )
+   {
+      setIsIntegerValueColorFlag( listener );
+   }
+
+   public void applyFlag8246Color( final ValueListener listener )
+   {
+      setIsIntegerValueColorValue( listener );
+   }
+
+   public boolean isFlag8248()
+   {
+      return getShouldUpdateTooltipFromValueProvider();
+   }
+
+   public void setFlag8248( final boolean value )
+   {
+      setShouldUpdateTooltipFromValueProvider( value );
+   }
+
+   public void assignFlag8248( final boolean value )
+   {
+      updateShouldUpdateTooltipFromValueProvider( value );
+   }
+
+   public void assignFlag8248Color( final ValueListener listener )
+   {
+      setShouldUpdateTooltipFromValueProviderColorFlag( listener );
+   }
+
+   public void applyFlag8248Color( final ValueListener listener )
+   {
+      setShouldUpdateTooltipFromValueProviderColorValue( listener );
+   }
+
+   public boolean isFlag16982()
+   {
+      return getIsMixed();
+   }
+
+   public void setFlag16982( final boolean value )
+   {
+      setIsMixed( value );
+   }
+
+   public void assignFlag16982( final boolean value )
+   {
+      updateIsMixed( value );
+   }
+
+   public void assignFlag16982Color( final ValueListener listener )
+   {
+      setIsMixedColorFlag( listener );
+   }
+
+   public void applyFlag16982Color( final ValueListener listener )
+   {
+      setIsMixedColorValue( listener );
+   }
+
+   // The slider's other flags (ids 8258, 8262, 10570, 12360).
+
+   public boolean isFlag8258()
+   {
+      return flag8258;
+   }
+
+   public void setFlag8258( final boolean value )
+   {
+      final boolean old = flag8258;
+      flag8258 = value;
+      changed( 8258, value, old );
+   }
+
+   public void assignFlag8258( final boolean value )
+   {
+      flag8258 = value;
+   }
+
+   public void assignFlag8258Color( final ValueListener listener )
+   {
+      listenersOf( 8258 ).addListener( listener );
+   }
+
+   public void applyFlag8258Color( final ValueListener listener )
+   {
+      listenersOf( 8258 ).removeListener( listener );
+   }
+
+   public boolean isFlag8262()
+   {
+      return flag8262;
+   }
+
+   public void setFlag8262( final boolean value )
+   {
+      final boolean old = flag8262;
+      flag8262 = value;
+      changed( 8262, value, old );
+   }
+
+   public void assignFlag8262( final boolean value )
+   {
+      flag8262 = value;
+   }
+
+   public void assignFlag8262Color( final ValueListener listener )
+   {
+      listenersOf( 8262 ).addListener( listener );
+   }
+
+   public void applyFlag8262Color( final ValueListener listener )
+   {
+      listenersOf( 8262 ).removeListener( listener );
+   }
+
+   public boolean isFlag10570()
+   {
+      return flag10570;
+   }
+
+   public void setFlag10570( final boolean value )
+   {
+      final boolean old = flag10570;
+      flag10570 = value;
+      changed( 10570, value, old );
+   }
+
+   public void assignFlag10570( final boolean value )
+   {
+      flag10570 = value;
+   }
+
+   public void assignFlag10570Color( final ValueListener listener )
+   {
+      listenersOf( 10570 ).addListener( listener );
+   }
+
+   public void applyFlag10570Color( final ValueListener listener )
+   {
+      listenersOf( 10570 ).removeListener( listener );
+   }
+
+   public boolean isFlag12360()
+   {
+      return flag12360;
+   }
+
+   public void setFlag12360( final boolean value )
+   {
+      final boolean old = flag12360;
+      flag12360 = value;
+      changed( 12360, value, old );
+   }
+
+   public void assignFlag12360( final boolean value )
+   {
+      flag12360 = value;
+   }
+
+   public void assignFlag12360Color( final ValueListener listener )
+   {
+      listenersOf( 12360 ).addListener( listener );
+   }
+
+   public void applyFlag12360Color( final ValueListener listener )
+   {
+      listenersOf( 12360 ).removeListener( listener );
+   }
+}

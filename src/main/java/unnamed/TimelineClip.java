@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A clip placed on a timeline, as the timeline's items and the visitors of a lane's content hand it on. */
+public interface TimelineClip
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value that a widget's parameter holds by reference, such as a knob's size style. */
+public interface ValueHolder3
+{
+}
