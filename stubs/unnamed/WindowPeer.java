@@ -29,7 +29,7 @@ import javax.swing.WindowConstants;
  * input. Use it, like the widgets it holds, on the AWT event thread. The frame is made when the
  * window is first shown. It is the top level widget state (OwnerHandler) of a window.
  */
-public class WindowPeer extends OwnerHandler
+public class WindowPeer extends OwnerHandler implements PeerHandler, ReferencingObject, BasicObject, StatefulObject, ParentProperty
 {
    public static WindowPeer create()
    {
@@ -166,6 +166,12 @@ public class WindowPeer extends OwnerHandler
    public WindowPeer getOwner()
    {
       return owner;
+   }
+
+   /** Sets the window that owns this one (a window peer). */
+   public void setOwner( final ParentProperty value )
+   {
+      updateOwner( (WindowPeer) value );
    }
 
    public void updateOwner( final WindowPeer value )
@@ -358,6 +364,12 @@ public class WindowPeer extends OwnerHandler
       unlisten( "is_portrait_mode", listener );
    }
 
+   /** Tells the close-requested listeners of the event. */
+   public void setCloseRequestedEvent( final CloseRequestedListener event )
+   {
+      fire( "close_requested", event, null );
+   }
+
    public void addCloseRequestedListener( final ValueListener listener )
    {
       listen( "close_requested", listener );
@@ -521,4 +533,483 @@ public class WindowPeer extends OwnerHandler
    private boolean closable = true;
    private JFrame frame;
    private Timer repaintTimer;
+
+   // ~ Window widget state *************************************************************************
+   // The window widget type's own properties, addressed by id. The type writes the fields directly,
+   // sets them through set/update (which tell the listeners of the id) and reads them through get/is.
+
+   public boolean flag7643;
+   public boolean flag7647;
+   public boolean flag7650;
+   public Widget widget7598;
+   public Widget widget7661;
+   public Widget widget7716;
+   public Widget widget7717;
+   public Widget widget7718;
+   public Widget widget7719;
+   public ColorValue2 colorValue7605;
+   public FlagProperty flagProperty7644;
+   public HandleProperty handleProperty7722;
+   public ActionValue action7586;
+   public ActionValue action7587;
+   public ActionValue action7588;
+   public ActionValue action7589;
+   public ActionValue action7590;
+   public ActionValue action7591;
+   public ActionValue minimizeAction;
+   public ActionValue maximizeAction;
+   public ActionValue restoreWindowAction;
+
+   private final Map<Integer, ValueChangeSupport> idListeners = new HashMap<>();
+
+   private ValueChangeSupport listenersOf( final int id )
+   {
+      return idListeners.computeIfAbsent( id, k -> new ValueChangeSupport() );
+   }
+
+   private void fireId( final int id, final Object value, final Object old )
+   {
+      if (value != old)
+         listenersOf( id ).fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, id ), value, old );
+   }
+
+   public boolean isFlag7643()
+   {
+      return flag7643;
+   }
+
+   public void setFlag7643( final boolean value )
+   {
+      final boolean old = flag7643;
+      flag7643 = value;
+      fireId( 7643, value, old );
+   }
+
+   public void addFlag7643Listener( final ValueListener listener )
+   {
+      listenersOf( 7643 ).addListener( listener );
+   }
+
+   public void removeFlag7643Listener( final ValueListener listener )
+   {
+      listenersOf( 7643 ).removeListener( listener );
+   }
+
+   public boolean isFlag7647()
+   {
+      return flag7647;
+   }
+
+   public void setFlag7647( final boolean value )
+   {
+      final boolean old = flag7647;
+      flag7647 = value;
+      fireId( 7647, value, old );
+   }
+
+   public void addFlag7647Listener( final ValueListener listener )
+   {
+      listenersOf( 7647 ).addListener( listener );
+   }
+
+   public void removeFlag7647Listener( final ValueListener listener )
+   {
+      listenersOf( 7647 ).removeListener( listener );
+   }
+
+   public boolean isFlag7650()
+   {
+      return flag7650;
+   }
+
+   public void setFlag7650( final boolean value )
+   {
+      final boolean old = flag7650;
+      flag7650 = value;
+      fireId( 7650, value, old );
+   }
+
+   public void addFlag7650Listener( final ValueListener listener )
+   {
+      listenersOf( 7650 ).addListener( listener );
+   }
+
+   public void removeFlag7650Listener( final ValueListener listener )
+   {
+      listenersOf( 7650 ).removeListener( listener );
+   }
+
+   public void updateFlag7600( final boolean value )
+   {
+      setFlag7600( value );
+   }
+
+   public void updateFlag7601( final boolean value )
+   {
+      setFlag7601( value );
+   }
+
+   public void updateFlag7602( final boolean value )
+   {
+      setFlag7602( value );
+   }
+
+   public void updateFlag7624( final boolean value )
+   {
+      setFlag7624( value );
+   }
+
+   public void updateFlag7643( final boolean value )
+   {
+      setFlag7643( value );
+   }
+
+   public void updateFlag7647( final boolean value )
+   {
+      setFlag7647( value );
+   }
+
+   public void updateFlag7650( final boolean value )
+   {
+      setFlag7650( value );
+   }
+
+   public void updateFlag7697( final boolean value )
+   {
+      setFlag7697( value );
+   }
+
+   public void updateFlag7698( final boolean value )
+   {
+      setFlag7698( value );
+   }
+
+   public void updateFlag7721( final boolean value )
+   {
+      setFlag7721( value );
+   }
+
+   public void updateText7607( final String value )
+   {
+      setText7607( value );
+   }
+
+   public Widget getWidget7598()
+   {
+      return widget7598;
+   }
+
+   public void updateWidget7598( final Widget value )
+   {
+      final Widget old = widget7598;
+      widget7598 = value;
+      fireId( 7598, value, old );
+   }
+
+   public void addWidget7598Listener( final ValueListener listener )
+   {
+      listenersOf( 7598 ).addListener( listener );
+   }
+
+   public void removeWidget7598Listener( final ValueListener listener )
+   {
+      listenersOf( 7598 ).removeListener( listener );
+   }
+
+   public Widget getWidget7661()
+   {
+      return widget7661;
+   }
+
+   public void updateWidget7661( final Widget value )
+   {
+      final Widget old = widget7661;
+      widget7661 = value;
+      fireId( 7661, value, old );
+   }
+
+   public void addWidget7661Listener( final ValueListener listener )
+   {
+      listenersOf( 7661 ).addListener( listener );
+   }
+
+   public void removeWidget7661Listener( final ValueListener listener )
+   {
+      listenersOf( 7661 ).removeListener( listener );
+   }
+
+   public Widget getWidget7716()
+   {
+      return widget7716;
+   }
+
+   public void updateWidget7716( final Widget value )
+   {
+      final Widget old = widget7716;
+      widget7716 = value;
+      fireId( 7716, value, old );
+   }
+
+   public void addWidget7716Listener( final ValueListener listener )
+   {
+      listenersOf( 7716 ).addListener( listener );
+   }
+
+   public void removeWidget7716Listener( final ValueListener listener )
+   {
+      listenersOf( 7716 ).removeListener( listener );
+   }
+
+   public Widget getWidget7717()
+   {
+      return widget7717;
+   }
+
+   public void updateWidget7717( final Widget value )
+   {
+      final Widget old = widget7717;
+      widget7717 = value;
+      fireId( 7717, value, old );
+   }
+
+   public void addWidget7717Listener( final ValueListener listener )
+   {
+      listenersOf( 7717 ).addListener( listener );
+   }
+
+   public void removeWidget7717Listener( final ValueListener listener )
+   {
+      listenersOf( 7717 ).removeListener( listener );
+   }
+
+   public Widget getWidget7718()
+   {
+      return widget7718;
+   }
+
+   public void updateWidget7718( final Widget value )
+   {
+      final Widget old = widget7718;
+      widget7718 = value;
+      fireId( 7718, value, old );
+   }
+
+   public void addWidget7718Listener( final ValueListener listener )
+   {
+      listenersOf( 7718 ).addListener( listener );
+   }
+
+   public void removeWidget7718Listener( final ValueListener listener )
+   {
+      listenersOf( 7718 ).removeListener( listener );
+   }
+
+   public Widget getWidget7719()
+   {
+      return widget7719;
+   }
+
+   public void updateWidget7719( final Widget value )
+   {
+      final Widget old = widget7719;
+      widget7719 = value;
+      fireId( 7719, value, old );
+   }
+
+   public void addWidget7719Listener( final ValueListener listener )
+   {
+      listenersOf( 7719 ).addListener( listener );
+   }
+
+   public void removeWidget7719Listener( final ValueListener listener )
+   {
+      listenersOf( 7719 ).removeListener( listener );
+   }
+
+   public ColorValue2 getColorValue7605()
+   {
+      return colorValue7605;
+   }
+
+   public void updateColorValue7605( final ColorValue2 value )
+   {
+      final ColorValue2 old = colorValue7605;
+      colorValue7605 = value;
+      fireId( 7605, value, old );
+   }
+
+   public void addColorValue7605Listener( final ValueListener listener )
+   {
+      listenersOf( 7605 ).addListener( listener );
+   }
+
+   public void removeColorValue7605Listener( final ValueListener listener )
+   {
+      listenersOf( 7605 ).removeListener( listener );
+   }
+
+   public com.drarovan.ramona.core.ObjectValue getFlagProperty7644()
+   {
+      return (com.drarovan.ramona.core.ObjectValue) flagProperty7644;
+   }
+
+   public void updateFlagProperty7644( final FlagProperty value )
+   {
+      final FlagProperty old = flagProperty7644;
+      flagProperty7644 = value;
+      fireId( 7644, value, old );
+   }
+
+   public void addFlagProperty7644Listener( final ValueListener listener )
+   {
+      listenersOf( 7644 ).addListener( listener );
+   }
+
+   public void removeFlagProperty7644Listener( final ValueListener listener )
+   {
+      listenersOf( 7644 ).removeListener( listener );
+   }
+
+   public com.drarovan.ramona.core.ObjectValue getHandleProperty7722()
+   {
+      return (com.drarovan.ramona.core.ObjectValue) handleProperty7722;
+   }
+
+   public void updateHandleProperty7722( final HandleProperty value )
+   {
+      final HandleProperty old = handleProperty7722;
+      handleProperty7722 = value;
+      fireId( 7722, value, old );
+   }
+
+   public void addHandleProperty7722Listener( final ValueListener listener )
+   {
+      listenersOf( 7722 ).addListener( listener );
+   }
+
+   public void removeHandleProperty7722Listener( final ValueListener listener )
+   {
+      listenersOf( 7722 ).removeListener( listener );
+   }
+
+   public void setWidget7598( final ListenerProperty value )
+   {
+      updateWidget7598( (Widget) value );
+   }
+
+   public void setWidget7661( final Widget value )
+   {
+      updateWidget7661( value );
+   }
+
+   public void setWidget7717( final ListenerProperty value )
+   {
+      updateWidget7717( (Widget) value );
+   }
+
+   public void setColorValue7605( final ColorValue2 value )
+   {
+      updateColorValue7605( value );
+   }
+
+   public void setFlagProperty7644( final FlagHandler value )
+   {
+      updateFlagProperty7644( (FlagProperty) value );
+   }
+
+   public void setHandleProperty7722( final ChannelStripSource value )
+   {
+      updateHandleProperty7722( (HandleProperty) value );
+   }
+
+   public void addEvent7651Listener( final ValueListener listener )
+   {
+      listenersOf( 7651 ).addListener( listener );
+   }
+
+   public void removeEvent7651Listener( final ValueListener listener )
+   {
+      listenersOf( 7651 ).removeListener( listener );
+   }
+
+   public ActionValue getAction7586()
+   {
+      return action7586;
+   }
+
+   public ActionValue getAction7587()
+   {
+      return action7587;
+   }
+
+   public ActionValue getAction7588()
+   {
+      return action7588;
+   }
+
+   public ActionValue getAction7589()
+   {
+      return action7589;
+   }
+
+   public ActionValue getAction7590()
+   {
+      return action7590;
+   }
+
+   public ActionValue getAction7591()
+   {
+      return action7591;
+   }
+
+   public ActionValue getMinimizeAction()
+   {
+      return minimizeAction;
+   }
+
+   public ActionValue getMaximizeAction()
+   {
+      return maximizeAction;
+   }
+
+   public ActionValue getRestoreWindowAction()
+   {
+      return restoreWindowAction;
+   }
+
+   /** Performs the action 7592: tells the listeners of the id. */
+   public void performAction7592()
+   {
+      listenersOf( 7592 ).fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7592 ), this, null );
+   }
+
+   /** Performs the action 7593: tells the listeners of the id. */
+   public void performAction7593()
+   {
+      listenersOf( 7593 ).fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7593 ), this, null );
+   }
+
+   /** Performs the action 7594: tells the listeners of the id. */
+   public void performAction7594()
+   {
+      listenersOf( 7594 ).fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7594 ), this, null );
+   }
+
+   /** Performs the action 7595: tells the listeners of the id. */
+   public void performAction7595()
+   {
+      listenersOf( 7595 ).fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7595 ), this, null );
+   }
+
+   /** Performs the action 7596: tells the listeners of the id. */
+   public void performAction7596()
+   {
+      listenersOf( 7596 ).fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7596 ), this, null );
+   }
+
+   /** Performs the action 7597: tells the listeners of the id. */
+   public void performAction7597()
+   {
+      listenersOf( 7597 ).fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7597 ), this, null );
+   }
 }

@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.ParameterTarget;
  * listeners of the name, the mode listeners of the enabled state, the value listeners of the
  * checked state and the displayed value, the type listeners of the icon.
  */
-public abstract class ActionValue extends AtomSource
+public abstract class ActionValue extends AtomSource implements ActionHandler
 {
    private String name;
    private boolean enabled = true;

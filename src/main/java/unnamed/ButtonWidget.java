@@ -57,7 +57,7 @@ public class ButtonWidget extends WidgetBase3
     @Override
     public void addProperties()
     {
-        addProperties(playbackPositionProperty);
+        addProperties(WidgetBase3.INSTANCE);
     }
 
     /**

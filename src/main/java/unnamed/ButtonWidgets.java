@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The "button_widgets" widget group that the menu, chooser and toolbar widgets depend on.
+ * The "button_widgets" widget group that the menu, chooser and toolbar widgets depend on: it holds
+ * the button widget type.
  */
 public class ButtonWidgets extends WidgetGroup
 {
@@ -10,13 +11,18 @@ public class ButtonWidgets extends WidgetGroup
    protected ButtonWidgets()
    {
       super( NAME );
+      register( ButtonWidget.INSTANCE );
    }
 
    /** Adds the group to the context unless it is there already. */
    public static void install( WidgetContext context )
    {
       if( context.findGroup( NAME ) == null )
+      {
          context.addGroup( new ButtonWidgets() );
+         ButtonWidget.INSTANCE.addProperties();
+         ButtonWidget.INSTANCE.initialize();
+      }
    }
 
    public static void register( WidgetContext context )

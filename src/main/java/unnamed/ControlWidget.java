@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.ParameterTarget;
+
 /**
  * The hardware control widget type, the parent of the button, knob and continuous control types.
  * It names a control item's name and colour, and keeps the action and change listeners registered
@@ -60,4 +63,364 @@ public class ControlWidget extends HardwareElementWidget
 
    private final ListenerList actionListeners = new ListenerList();
    private final ListenerList changeListeners = new ListenerList();
+
+   // The hooks its subtypes override for their states as data objects; they go to the generic dispatch.
+
+   protected void saveColor( DataObject target, int id, ValueListener value )
+   {
+      super.saveColor( (ParameterTarget)target, id, value );
+   }
+
+   protected void applyColor( DataObject target, int id, ValueListener value )
+   {
+      super.applyColor( (ParameterTarget)target, id, value );
+   }
+
+   protected void applyDouble( DataObject target, int id, double value )
+   {
+      super.applyDouble( (ParameterTarget)target, id, value );
+   }
+
+   protected void writeDouble( DataObject target, int id, double value )
+   {
+      super.writeDouble( (ParameterTarget)target, id, value );
+   }
+
+   protected double readDouble( DataObject target, int id )
+   {
+      return super.readDouble( (ParameterTarget)target, id );
+   }
+
+   protected void storeDouble( DataObject target, int id, double value )
+   {
+      super.storeDouble( (ParameterTarget)target, id, value );
+   }
+
+   protected void saveBooleanColor( DataObject target, int id, ValueListener value )
+   {
+      super.saveBooleanColor( (ParameterTarget)target, id, value );
+   }
+
+   protected void applyBooleanColor( DataObject target, int id, ValueListener value )
+   {
+      super.applyBooleanColor( (ParameterTarget)target, id, value );
+   }
+
+   protected void writeBoolean( DataObject target, int id, boolean value )
+   {
+      super.writeBoolean( (ParameterTarget)target, id, value );
+   }
+
+   protected boolean readBoolean( DataObject target, int id )
+   {
+      return super.readBoolean( (ParameterTarget)target, id );
+   }
+
+   protected void storeBoolean( DataObject target, int id, boolean value )
+   {
+      super.storeBoolean( (ParameterTarget)target, id, value );
+   }
+
+   // The hooks a continuous control's type overrides for its state, under the names it uses; no id
+   // reaches them here.
+
+   public void forwardRgbToSink( ListenableWidget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void forwardRgbAttributeToSink( ListenableWidget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void forwardStringToSink( ListenableWidget target, int id, String value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void forwardStringSettingToSink( ListenableWidget target, int id, String value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public String getStringFromSink( ListenableWidget target, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyStringFromSink( ListenableWidget target, int id, String value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void forwardRgbToTarget( ControlTarget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void forwardRgbAttributeToTarget( ControlTarget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void forwardStringToTarget( ControlTarget target, int id, String value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void forwardStringSettingToTarget( ControlTarget target, int id, String value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public String getBooleanFromTarget( ControlTarget target, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyStringFromTarget( ControlTarget target, int id, String value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyRgbFromTarget( ControlTarget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setRgbFromTarget( ControlTarget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyDoubleToTarget( ControlTarget target, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setDoubleToTarget( ControlTarget target, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public double getDoubleFromTarget( ControlTarget target, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyDoubleFromTarget( ControlTarget target, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setRgbAttributeOnTarget( ControlTarget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setRgbOptionOnTarget( ControlTarget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyBooleanToTarget( ControlTarget target, int id, boolean value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setBooleanToTarget( ControlTarget target, int id, boolean value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public boolean getBooleanFromTargetAlt( ControlTarget target, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyBooleanFromTarget( ControlTarget target, int id, boolean value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void forwardRgbToHost( Widget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void forwardRgbAttributeToHost( Widget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void forwardStringToHost( Widget target, int id, String value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void forwardStringSettingToHost( Widget target, int id, String value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public String getStringFromHost( Widget target, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyStringFromHost( Widget target, int id, String value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyRgbFromHost( Widget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setRgbFromHost( Widget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyDoubleToHost( Widget target, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setDoubleToHost( Widget target, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public double getDoubleFromHost( Widget target, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyDoubleFromHost( Widget target, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyRgbToHost( Widget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setRgbToHost( Widget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyBooleanToHost( Widget target, int id, boolean value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setBooleanToHost( Widget target, int id, boolean value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public boolean getBooleanFromHost( Widget target, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyBooleanFromHost( Widget target, int id, boolean value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void forwardRgbToParameter( ParameterTarget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void forwardRgbAttributeToParameter( ParameterTarget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyStringSettingToParameter( ParameterTarget target, int id, String value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setStringFromParameter( ParameterTarget target, int id, String value )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyStringValueToParameter( ParameterTarget target, int id, String value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public String getStringFromParameter( ParameterTarget target, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyRgbSettingToParameter( ParameterTarget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setRgbSettingOnParameter( ParameterTarget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyDoubleSettingToParameter( ParameterTarget target, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setDoubleValueOnParameter( ParameterTarget target, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyDoubleValueFromParameter( ParameterTarget target, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public double getDoubleFromParameter( ParameterTarget target, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyRgbValueToParameter( ParameterTarget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setRgbValueOnParameter( ParameterTarget target, int id, ParameterListener value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyBooleanValueToParameter( ParameterTarget target, int id, boolean value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setBooleanSettingOnParameter( ParameterTarget target, int id, boolean value )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyBooleanFromParameter( ParameterTarget target, int id, boolean value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public boolean getBooleanFromParameter( ParameterTarget target, int id )
+   {
+      throw unknownParameter( id );
+   }
 }

@@ -118,7 +118,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
    @Override
    public Class getStateClass()
    {
-      Class[] classes = { getAtomClass(), getAtomStateClass(), getBeanClass(), getCoreClass(), getDataClass(), getEditorClass(), getElementClass(), getEngineClass(), getEntityClass(), getImplementationClass(), getInstanceClass(), getInstanceOf(), getItemClass(), getModelClass(), getNodeClass(), getObjectClass(), getObjectType(), getPanelClass(), getAdapterClass(), getPanelWidgetClass(), getPeerClass(), getRecordClass(), getSessionClass(), getSettingsClass(), getStateType(), stateType(), getStyleClass(), getStyleSetClass(), getTargetClass(), getTimelineContentClass(), getValueClass(), getViewClass(), getWidgetClass(), stateClass(), valueClass() };
+      Class[] classes = { getAtomClass(), getAtomStateClass(), getBeanClass(), getCoreClass(), getDataClass(), getEditorClass(), getElementClass(), getEngineClass(), getEntityClass(), getImplementationClass(), getInstanceClass(), getInstanceOf(), getItemClass(), getModelClass(), getNodeClass(), getObjectClass(), getObjectType(), getOwnerClass(), getPanelClass(), getAdapterClass(), getPanelWidgetClass(), getPeerClass(), getRecordClass(), getSessionClass(), getSettingsClass(), getStateType(), stateType(), getStyleClass(), getStyleSetClass(), getTargetClass(), getTimelineContentClass(), getValueClass(), getViewClass(), getWidgetClass(), stateClass(), valueClass() };
       for( Class c : classes )
       {
          if( c != null )
@@ -247,6 +247,917 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getWidgetObjectState( target, id );
    }
 
+
+   // The top-level widget type's hooks, under the element, component, container, switchable and
+   // object names by which the descriptors refer to a top-level widget.
+   public Class getOwnerClass()
+   {
+      return null;
+   }
+
+   public ObjectValue getObjectField( BaseObject target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   protected void setObjectField( BaseObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setValueHolder( Component target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueHolder( target, id, value );
+   }
+
+   protected void setValueReference( Component target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueReference( target, id, value );
+   }
+
+   public void setObjectValue( Component target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   public void setObjectProperty( Component target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   public ObjectValue getObjectField( Component target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   protected void setObjectField( Component target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   public void setValueTarget( Component target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueTarget( target, id, value );
+   }
+
+   public void setValueElement( Component target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueElement( target, id, value );
+   }
+
+   public void setBooleanValue( Component target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public void setBooleanProperty( Component target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public boolean getBooleanField( Component target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   protected void setBooleanField( Component target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   public void setValueTarget( Element target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueTarget( target, id, value );
+   }
+
+   public void setValueElement( Element target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueElement( target, id, value );
+   }
+
+   public void setBooleanValue( Element target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public void setBooleanProperty( Element target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public boolean getBooleanField( Element target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   protected void setBooleanField( Element target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   public void setValueField( Element target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueField( target, id, value );
+   }
+
+   public void setValueProperty( Element target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueProperty( target, id, value );
+   }
+
+   public void setIntValue( Element target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   public void setIntProperty( Element target, int id, int value )
+   {
+      parentFor( id ).setIntProperty( target, id, value );
+   }
+
+   public int getIntField( Element target, int id )
+   {
+      return parentFor( id ).getIntField( target, id );
+   }
+
+   protected void setIntField( Element target, int id, int value )
+   {
+      parentFor( id ).setIntField( target, id, value );
+   }
+
+   public void setValueTarget( Switchable target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueTarget( target, id, value );
+   }
+
+   public void setValueElement( Switchable target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueElement( target, id, value );
+   }
+
+   public void setBooleanValue( Switchable target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public void setBooleanProperty( Switchable target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public boolean getBooleanField( Switchable target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   protected void setBooleanField( Switchable target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void setValueHolder( Container target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueHolder( target, id, value );
+   }
+
+   protected void setValueReference( Container target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueReference( target, id, value );
+   }
+
+   public void setObjectValue( Container target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   public void setObjectProperty( Container target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   public ObjectValue getObjectField( Container target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   protected void setObjectField( Container target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setValueHolder( Widget target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueHolder( target, id, value );
+   }
+
+   protected void setValueReference( Widget target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueReference( target, id, value );
+   }
+
+   public ObjectValue getObjectField( Widget target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public void setValueAlt( Widget target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueAlt( target, id, value );
+   }
+
+   public void setValueSlot( Widget target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueSlot( target, id, value );
+   }
+
+   public double getDoubleField( Widget target, int id )
+   {
+      return parentFor( id ).getDoubleField( target, id );
+   }
+
+   public void setValueTarget( Widget target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueTarget( target, id, value );
+   }
+
+   public void setValueElement( Widget target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueElement( target, id, value );
+   }
+
+   protected void setLayoutChangedRef( ParameterTarget target, int id, ValueRef value )
+   {
+      parentFor( id ).setLayoutChangedRef( target, id, value );
+   }
+
+   protected void setLayoutChangedValue( ParameterTarget target, int id, ValueRef value )
+   {
+      parentFor( id ).setLayoutChangedValue( target, id, value );
+   }
+
+   protected void setCallback( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setCallback( target, id, value );
+   }
+
+   protected void setValueHolder( ParameterTarget target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueHolder( target, id, value );
+   }
+
+   protected void setValueReference( ParameterTarget target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueReference( target, id, value );
+   }
+
+   public void setValueAlt( ParameterTarget target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueAlt( target, id, value );
+   }
+
+   public void setValueSlot( ParameterTarget target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueSlot( target, id, value );
+   }
+
+   public void setValueField( ParameterTarget target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueField( target, id, value );
+   }
+
+   public void setValueProperty( ParameterTarget target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueProperty( target, id, value );
+   }
+
+   public void setValueTarget( ParameterTarget target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueTarget( target, id, value );
+   }
+
+   public void setValueElement( ParameterTarget target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueElement( target, id, value );
+   }
+
+   // The window widget type's hooks (and the top-level widget type's, typed by its state), under the
+   // names by which the descriptors refer to a window and its peer.
+   protected void setIntField( OwnerHandler target, int id, int value )
+   {
+      parentFor( id ).setIntField( target, id, value );
+   }
+
+   public void setIntProperty( OwnerHandler target, int id, int value )
+   {
+      parentFor( id ).setIntProperty( target, id, value );
+   }
+
+   public void setIntValue( OwnerHandler target, int id, int value )
+   {
+      parentFor( id ).setIntValue( target, id, value );
+   }
+
+   protected void setBooleanField( OwnerHandler target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   public boolean getBooleanField( OwnerHandler target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   public void setBooleanProperty( OwnerHandler target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public void setBooleanValue( OwnerHandler target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public void setValueElement( OwnerHandler target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueElement( target, id, value );
+   }
+
+   public void setValueTarget( OwnerHandler target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueTarget( target, id, value );
+   }
+
+   protected void setDoubleField( OwnerHandler target, int id, double value )
+   {
+      parentFor( id ).setDoubleField( target, id, value );
+   }
+
+   public void setDoubleProperty( OwnerHandler target, int id, double value )
+   {
+      parentFor( id ).setDoubleProperty( target, id, value );
+   }
+
+   public void setDoubleValue( OwnerHandler target, int id, double value )
+   {
+      parentFor( id ).setDoubleValue( target, id, value );
+   }
+
+   protected void setObjectField( OwnerHandler target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   public ObjectValue getObjectField( OwnerHandler target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public void setObjectProperty( OwnerHandler target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setValueReference( OwnerHandler target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueReference( target, id, value );
+   }
+
+   protected void setValueHolder( OwnerHandler target, int id, ValueRef value )
+   {
+      parentFor( id ).setValueHolder( target, id, value );
+   }
+
+   protected void setCallback( OwnerHandler target, int id, Object value )
+   {
+      parentFor( id ).setCallback( target, id, value );
+   }
+
+   protected void setLayoutChangedValue( OwnerHandler target, int id, ValueRef value )
+   {
+      parentFor( id ).setLayoutChangedValue( target, id, value );
+   }
+
+   protected void setLayoutChangedRef( OwnerHandler target, int id, ValueRef value )
+   {
+      parentFor( id ).setLayoutChangedRef( target, id, value );
+   }
+
+   protected void setBooleanProperty( WindowPeer target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public boolean getBooleanField( WindowPeer target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   public void setBooleanValue( WindowPeer target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public void setBooleanField( WindowPeer target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   public void setChangeListenerProperty( WindowPeer target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerProperty( target, id, value );
+   }
+
+   public void setChangeListenerField( WindowPeer target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerField( target, id, value );
+   }
+
+   protected void setObjectField( WindowPeer target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   public ObjectValue getObjectField( WindowPeer target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public void setObjectProperty( WindowPeer target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   public void setObjectValue( WindowPeer target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setChangeListenerSource( WindowPeer target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerSource( target, id, value );
+   }
+
+   protected void setChangeListenerReference( WindowPeer target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerReference( target, id, value );
+   }
+
+   protected void setListenerValue( WindowPeer target, int id, Object value )
+   {
+      parentFor( id ).setListenerValue( target, id, value );
+   }
+
+   protected void setChangeListenerHandler( WindowPeer target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerHandler( target, id, value );
+   }
+
+   protected void setChangeListenerCallback( WindowPeer target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerCallback( target, id, value );
+   }
+
+   protected void setStringField( WindowPeer target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   protected void setChangeListenerCallback( EventSource target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerCallback( target, id, value );
+   }
+
+   protected void setChangeListenerHandler( EventSource target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerHandler( target, id, value );
+   }
+
+   protected void setListenerValue( EventSource target, int id, Object value )
+   {
+      parentFor( id ).setListenerValue( target, id, value );
+   }
+
+   protected Object createListener( EventSource target, int id, Object[] value )
+   {
+      return parentFor( id ).createListener( target, id, value );
+   }
+
+   protected void setChangeListenerReference( EventSource target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerReference( target, id, value );
+   }
+
+   protected void setChangeListenerSource( EventSource target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerSource( target, id, value );
+   }
+
+   public void setObjectValue( EventSource target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   public void setObjectProperty( EventSource target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   public ObjectValue getObjectField( EventSource target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   protected void setObjectField( EventSource target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   public void setChangeListenerField( EventSource target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerField( target, id, value );
+   }
+
+   public void setChangeListenerProperty( EventSource target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerProperty( target, id, value );
+   }
+
+   public void setBooleanField( EventSource target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   public void setBooleanValue( EventSource target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public boolean getBooleanField( EventSource target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   protected void setBooleanProperty( EventSource target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public Object invokeMethod( PeerHandler target, int id, List value )
+   {
+      return parentFor( id ).invokeMethod( target, id, value );
+   }
+
+   public ObjectValue getObjectField( PeerHandler target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   protected void setObjectField( PeerHandler target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setChangeListenerReference( ReferencingObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerReference( target, id, value );
+   }
+
+   protected void setChangeListenerSource( ReferencingObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerSource( target, id, value );
+   }
+
+   public void setObjectValue( ReferencingObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   public void setObjectProperty( ReferencingObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   public ObjectValue getObjectField( ReferencingObject target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   protected void setObjectField( ReferencingObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   public void setChangeListenerField( ReferencingObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerField( target, id, value );
+   }
+
+   public void setChangeListenerProperty( ReferencingObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerProperty( target, id, value );
+   }
+
+   public void setBooleanField( ReferencingObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   public void setBooleanValue( ReferencingObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public boolean getBooleanField( ReferencingObject target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   protected void setBooleanProperty( ReferencingObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public void setChangeListenerField( BasicObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerField( target, id, value );
+   }
+
+   public void setChangeListenerProperty( BasicObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerProperty( target, id, value );
+   }
+
+   public void setBooleanField( BasicObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   public void setBooleanValue( BasicObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public boolean getBooleanField( BasicObject target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   protected void setBooleanProperty( BasicObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public void setChangeListenerField( StatefulObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerField( target, id, value );
+   }
+
+   public void setChangeListenerProperty( StatefulObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerProperty( target, id, value );
+   }
+
+   public void setBooleanField( StatefulObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   public void setBooleanValue( StatefulObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public boolean getBooleanField( StatefulObject target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   protected void setBooleanProperty( StatefulObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setChangeListenerReference( ComponentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerReference( target, id, value );
+   }
+
+   protected void setChangeListenerSource( ComponentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerSource( target, id, value );
+   }
+
+   public void setObjectValue( ComponentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   public void setObjectProperty( ComponentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   public ObjectValue getObjectField( ComponentObject target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   protected void setObjectField( ComponentObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void setChangeListenerReference( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerReference( target, id, value );
+   }
+
+   protected void setChangeListenerSource( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerSource( target, id, value );
+   }
+
+   public void setChangeListenerTarget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerTarget( target, id, value );
+   }
+
+   public void setChangeListenerValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerValue( target, id, value );
+   }
+
+   public void setChangeListenerField( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerField( target, id, value );
+   }
+
+   public void setChangeListenerProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerProperty( target, id, value );
+   }
+
+   protected void setChangeListenerCallback( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerCallback( target, id, value );
+   }
+
+   protected void setChangeListenerHandler( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerHandler( target, id, value );
+   }
+
+   protected void setListenerValue( CoreObject target, int id, Object value )
+   {
+      parentFor( id ).setListenerValue( target, id, value );
+   }
+
+   protected Object createListener( CoreObject target, int id, Object[] value )
+   {
+      return parentFor( id ).createListener( target, id, value );
+   }
+
+   public Object invokeMethod( CoreObject target, int id, List value )
+   {
+      return parentFor( id ).invokeMethod( target, id, value );
+   }
+
+   protected void setChangeListenerReference( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerReference( target, id, value );
+   }
+
+   protected void setChangeListenerSource( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerSource( target, id, value );
+   }
+
+   public void setObjectValue( CoreObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   public void setObjectProperty( CoreObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void setObjectField( CoreObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   public ObjectValue getObjectField( CoreObject target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public void setChangeListenerTarget( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerTarget( target, id, value );
+   }
+
+   public void setChangeListenerValue( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerValue( target, id, value );
+   }
+
+   public void setStringValue( CoreObject target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   public void setStringProperty( CoreObject target, int id, String value )
+   {
+      parentFor( id ).setStringProperty( target, id, value );
+   }
+
+   protected void setStringField( CoreObject target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   public String getStringValue( CoreObject target, int id )
+   {
+      return parentFor( id ).getStringValue( target, id );
+   }
+
+   public void setChangeListenerField( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerField( target, id, value );
+   }
+
+   public void setChangeListenerProperty( CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setChangeListenerProperty( target, id, value );
+   }
+
+   public void setBooleanField( CoreObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   public void setBooleanValue( CoreObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanProperty( CoreObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public boolean getBooleanField( CoreObject target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   // The window widget type's factory hooks and its modality.
+   public boolean isModal()
+   {
+      return false;
+   }
+
+   protected Object createPeerHandler()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createReferencingObject()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createBasicObject()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createStatefulObject()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   // A part widget is both a component and a padded widget: its hooks go on as the padded widget's.
+   protected void setBooleanField( AbstractPartWidget target, int id, boolean value )
+   {
+      setBooleanField( (ParamTarget)target, id, value );
+   }
+
+   public void setBooleanProperty( AbstractPartWidget target, int id, boolean value )
+   {
+      setBooleanProperty( (ParamTarget)target, id, value );
+   }
+
+   protected void setObjectField( AbstractPartWidget target, int id, ObjectValue value )
+   {
+      setObjectField( (SingleChildWidget)target, id, value );
+   }
+
+   public void setObjectProperty( AbstractPartWidget target, int id, ObjectValue value )
+   {
+      setObjectProperty( (SingleChildWidget)target, id, value );
+   }
 
    // ParameterGroup-typed forms of the dialog hooks, which the dialog widget types override.
    public boolean getBooleanFlag( ParameterGroup target, int id )
@@ -7570,6 +8481,66 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyColorGeneric( target, id, value );
    }
 
+   protected void setColorOverride( ListenableWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOverride( target, id, value );
+   }
+
+   protected void setDefaultColor( ListenableWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDefaultColor( target, id, value );
+   }
+
+   protected void storeEvent( ListenableWidget target, int id, Object value )
+   {
+      parentFor( id ).storeEvent( target, id, value );
+   }
+
+   protected Object createEvent( ListenableWidget target, int id, Object[] value )
+   {
+      return parentFor( id ).createEvent( target, id, value );
+   }
+
+   protected void saveColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).saveColor( target, id, value );
+   }
+
+   protected void writeDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).writeDouble( target, id, value );
+   }
+
+   protected double readDouble( Widget target, int id )
+   {
+      return parentFor( id ).readDouble( target, id );
+   }
+
+   protected void saveBooleanColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).saveBooleanColor( target, id, value );
+   }
+
+   protected void storeEvent( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).storeEvent( target, id, value );
+   }
+
+   protected void saveColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).saveColor( target, id, value );
+   }
+
+   protected void saveBooleanColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).saveBooleanColor( target, id, value );
+   }
+
+   protected void applyBooleanColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyBooleanColor( target, id, value );
+   }
+
    public ItemValue loadReference( ParameterTarget target, int id )
    {
       return parentFor( id ).loadReference( target, id );
@@ -7640,7 +8611,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorFromKnob( target, id, value );
    }
 
-   public void setDefaultColor( ParameterTarget target, int id, ValueListener value )
+   protected void setDefaultColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).setDefaultColor( target, id, value );
    }
@@ -12300,6 +13271,10 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void registerDefaults()
+   {
+   }
+
+   public void registerDefaultParameters()
    {
    }
 
@@ -23364,6 +24339,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( p ).invokeAction( o, p, args );
    }
 
+   public double getDouble( TimelineContent o, int p )
+   {
+      return parentFor( p ).getDouble( o, p );
+   }
+
 
    // Numeric widget hooks (NumericWidgetType: an action built from its arguments)
 
@@ -24169,6 +25149,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
 
    // Panel item hooks (OscilloscopeDisplayItem: its nodes, flags, levels and colours)
 
+   protected Object createStateInstance()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
    protected Object createNodeBase()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
@@ -24285,5 +25270,153 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Class stateType()
    {
       return null;
+   }
+
+   // Panel widget hooks (SynthPanelWidget: the place of its type, and its boolean entry points)
+
+   public boolean isGeneric()
+   {
+      return true;
+   }
+
+   public Object getCorePath()
+   {
+      return null;
+   }
+
+   public void addBooleanListener( ParamTarget target, int id, ValueListener value )
+   {
+      addBooleanListener( (Widget) target, id, value );
+   }
+
+   public void removeBooleanListener( ParamTarget target, int id, ValueListener value )
+   {
+      removeBooleanListener( (Widget) target, id, value );
+   }
+
+   public void updateBoolean( ParamTarget target, int id, boolean value )
+   {
+      updateBoolean( (Widget) target, id, value );
+   }
+
+   public void addBooleanListener( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      addBooleanListener( (Widget) target, id, value );
+   }
+
+   public void removeBooleanListener( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      removeBooleanListener( (Widget) target, id, value );
+   }
+
+   public void updateBoolean( BooleanParameterTarget target, int id, boolean value )
+   {
+      updateBoolean( (Widget) target, id, value );
+   }
+
+   // Button hooks (ButtonWidget: an event built from its arguments)
+
+   protected Object createEvent( ModelObject target, int id, Object[] args )
+   {
+      return parentFor( id ).createEvent( target, id, args );
+   }
+
+   // Panel item widget hooks (LightweightOscilloscopePanelItem: its widget's int, boolean, double and listener values)
+
+   public int getIntParameter( Widget target, int id )
+   {
+      return parentFor( id ).getIntParameter( target, id );
+   }
+
+   public void applyIntParameter( Widget target, int id, int value )
+   {
+      parentFor( id ).applyIntParameter( target, id, value );
+   }
+
+   public void restoreIntParameter( Widget target, int id, int value )
+   {
+      parentFor( id ).restoreIntParameter( target, id, value );
+   }
+
+   public void applyColorParameter( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorParameter( target, id, value );
+   }
+
+   public boolean getBooleanParameter( Widget target, int id )
+   {
+      return parentFor( id ).getBooleanParameter( target, id );
+   }
+
+   public void applyBooleanParameter( Widget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanParameter( target, id, value );
+   }
+
+   public void restoreBooleanParameter( Widget target, int id, boolean value )
+   {
+      parentFor( id ).restoreBooleanParameter( target, id, value );
+   }
+
+   public void applyColorParameterAlt( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorParameterAlt( target, id, value );
+   }
+
+   public void restoreColorParameter( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).restoreColorParameter( target, id, value );
+   }
+
+   protected void setDoubleParameter( Widget target, int id, double value )
+   {
+      parentFor( id ).setDoubleParameter( target, id, value );
+   }
+
+   public double getDoubleParameter( Widget target, int id )
+   {
+      return parentFor( id ).getDoubleParameter( target, id );
+   }
+
+   public void applyDoubleParameter( Widget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleParameter( target, id, value );
+   }
+
+   public void restoreDoubleParameter( Widget target, int id, double value )
+   {
+      parentFor( id ).restoreDoubleParameter( target, id, value );
+   }
+
+   // Panel item widget colour hooks (DisplaySonogramPanelItem: the listeners of its widget's values)
+
+   public void setFirstColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setFirstColor( target, id, value );
+   }
+
+   public void setSecondColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setSecondColor( target, id, value );
+   }
+
+   public void setThirdColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setThirdColor( target, id, value );
+   }
+
+   public void setFourthColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setFourthColor( target, id, value );
+   }
+
+   protected void setFifthColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setFifthColor( target, id, value );
+   }
+
+   protected void setSixthColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setSixthColor( target, id, value );
    }
 }

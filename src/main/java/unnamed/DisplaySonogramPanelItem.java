@@ -418,7 +418,7 @@ public class DisplaySonogramPanelItem extends PanelItemWidget {
             case 8934: {
                 // 8934 is the id of the descriptor built in getItemDescriptor(). It is stored as a
                 // SonogramItem.
-                state.item = (SonogramItem) value;
+                state.item = (SonogramDisplayModel) value;
                 break;
             }
             default: {
@@ -436,7 +436,7 @@ public class DisplaySonogramPanelItem extends PanelItemWidget {
                 return state.getBackgroundColor();
             }
             case 7598: {
-                return state.getWidget();
+                return state.getLinkedWidget();
             }
             case 10389: {
                 return state.getColorValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state of a hardware control widget, as {@link ContinuousHardwareControlWidget} describes it. */
-public class HardwareControl2 extends ControlTarget
+public class HardwareControl2 extends ListenableWidget
 {
    public boolean hasTargetValue;
    public boolean flag11074;
@@ -342,9 +342,9 @@ public class HardwareControl2 extends ControlTarget
    {
    }
 
-   /** Shows the control's new value. */
-   protected void refresh()
+   @Override
+   public ListenableWidget createBehavior()
    {
-      repaint();
+      return this;
    }
 }

@@ -14,23 +14,77 @@ public abstract class Notification
    private final Map<String, Runnable> actions = new LinkedHashMap<>();
    private boolean shown;
 
+   private NotificationManager manager;
+
    protected Notification()
    {
    }
 
+   /** A notification about the given owner; the subclass keeps the owner. */
+   protected Notification( Core owner )
+   {
+   }
+
    public Severity getSeverity()
+   {
+      return getCategory();
+   }
+
+   /** The severity, under the name some subclasses override. */
+   public Severity getCategory()
    {
       return Severity.INFORMATION;
    }
 
    public boolean isDismissible()
    {
+      return isRemovable();
+   }
+
+   /** Whether the user may dismiss it, under the name some subclasses override. */
+   public boolean isRemovable()
+   {
       return true;
    }
 
    public boolean isTransient()
    {
-      return false;
+      return !isPersistent();
+   }
+
+   /** Whether it stays until dismissed; a notification that is not persistent is transient. */
+   public boolean isPersistent()
+   {
+      return true;
+   }
+
+   /** Whether it is shown in the notification list. */
+   public boolean isVisible()
+   {
+      return true;
+   }
+
+   /** Called when the manager takes the notification. */
+   protected void onAttach( NotificationManager manager )
+   {
+   }
+
+   /** Attaches the notification to the manager that holds it. */
+   final void attach( NotificationManager manager )
+   {
+      this.manager = manager;
+      onAttach( manager );
+   }
+
+   /** Removes the notification from the manager that holds it. */
+   public void dismiss()
+   {
+      if( manager != null )
+      {
+         NotificationManager holder = manager;
+         manager = null;
+         holder.remove( this );
+      }
    }
 
    public boolean isModal()

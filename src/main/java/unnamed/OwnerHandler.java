@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state of a top-level widget, as {@link TopLevelWidget} describes it. */
-public class OwnerHandler extends Widget
+public class OwnerHandler extends Widget implements Element, Component, Container, Switchable, BaseObject
 {
    public int topPadding;
    public int leftPadding;
@@ -771,5 +771,19 @@ public class OwnerHandler extends Widget
    public void setLayoutChangedRef( ValueRef value )
    {
       this.layoutChangedRef = value;
+   }
+
+   /** The setter form of the widget reference 7598: the value, a widget, becomes the parent. */
+   public void setParentWidget( ListenerProperty value )
+   {
+      setParentWidget( (Widget) value );
+   }
+
+   /** The last layout-changed event (id 7651) handed to this widget. */
+   public CallbackAdapter changeCallback;
+
+   public void setChangeCallback( CallbackAdapter event )
+   {
+      this.changeCallback = event;
    }
 }

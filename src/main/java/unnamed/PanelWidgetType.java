@@ -950,6 +950,37 @@ public class PanelWidgetType extends SingleChildWidgetType {
       return this.newPanelWidget();
    }
 
+   /**
+    * The same entry points under the names the panel widget types below call them by.
+    */
+   protected void setBooleanField(final ParameterHolder target, final int ref, final boolean value) {
+      this.setBooleanProperty(target, ref, value);
+   }
+
+   public void updateBoolean(final ParameterHolder target, final int ref, final boolean value) {
+      this.setBooleanValue(target, ref, value);
+   }
+
+   public void addBooleanListener(final ParameterHolder target, final int ref, final ValueListener listener) {
+      this.setColorProperty(target, ref, listener);
+   }
+
+   public void removeBooleanListener(final ParameterHolder target, final int ref, final ValueListener listener) {
+      this.setColorValue(target, ref, listener);
+   }
+
+   protected void setObjectField(final ParameterHolder target, final int ref, final ObjectValue object) {
+      this.setWidgetProperty(target, ref, object);
+   }
+
+   protected void addObjectListener(final ParameterHolder target, final int ref, final ValueListener listener) {
+      this.setColorOverride(target, ref, listener);
+   }
+
+   protected void removeObjectListener(final ParameterHolder target, final int ref, final ValueListener listener) {
+      this.setFillColor(target, ref, listener);
+   }
+
    static {
       // INSTANCE must be built before the parameter fields are reset. If any getter runs while the
       // constructor is still running, it passes a null INSTANCE; the assignments below then drop

@@ -39,7 +39,7 @@ public class SynthPanelWidget
   public void registerParameters() {
     // Goes through addParameters, so the superclass's parameters reach parameterList before this
     // class's own.
-    this.addParameters( parameterList );
+    this.addParameters( PanelWidgetType.INSTANCE );
   }
 
   @Override

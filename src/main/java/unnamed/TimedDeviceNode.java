@@ -26,7 +26,7 @@ public class TimedDeviceNode extends Notification {
     }
 
     @Override
-    protected void onAttach(DisplayContext manager) {
+    protected void onAttach(NotificationManager manager) {
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public abstract class Widget extends ModelBase implements ReferenceTarget
 {
-   private Widget parentWidget;
+   protected Widget parentWidget;
    private final List<Widget> children = new ArrayList<>();
    private long x;
    private long y;

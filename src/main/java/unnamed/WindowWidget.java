@@ -1646,7 +1646,7 @@ public class WindowWidget extends TopLevelWidget {
     }
 
     @Override
-    protected void setBooleanProperty(Widget target, int propertyId, boolean value) {
+    public void setBooleanProperty(Widget target, int propertyId, boolean value) {
         setBooleanProperty((WindowPeer)target, propertyId, value);
     }
 

@@ -1,5 +1,6 @@
 package com.drarovan.flt.prefs;
 
+import com.drarovan.flt.document_view_settings.ProfileSettings;
 import com.drarovan.flt.packaging.manager.PackageManagerType;
 
 import unnamed.WidgetContext;
@@ -31,11 +32,13 @@ public class PrefsTypes extends WidgetGroup
       register( AudioHostApiSetting.INSTANCE );
       register( PackageManagerType.INSTANCE );
       register( InputHardwareControls.INSTANCE );
+      register( CvInputHardwareControls.INSTANCE );
       register( FlacExportProfile.INSTANCE );
       register( PlayheadFollowMode.INSTANCE );
       register( MeterModePreference.INSTANCE );
       register( AutomationWriteType.INSTANCE );
       register( JackHostApi.INSTANCE );
+      register( ProfileSettings.INSTANCE );
    }
 
    /** Adds the group to the context and sets its types up, unless it is there already. */
@@ -61,6 +64,8 @@ public class PrefsTypes extends WidgetGroup
       AudioHostApiSetting.INSTANCE.initialize();
       PackageManagerType.INSTANCE.initializeType();
       InputHardwareControls.INSTANCE.initParameters();
+      CvInputHardwareControls.INSTANCE.collectParams();
       JackHostApi.INSTANCE.initializeMembers();
+      ProfileSettings.INSTANCE.initialize();
    }
 }

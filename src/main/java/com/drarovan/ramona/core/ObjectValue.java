@@ -492,6 +492,20 @@ public abstract class ObjectValue extends ModelItem
    }
 
    /**
+    * Writes this object and the objects it owns to the file in the format (JSON, the one format
+    * there is), as {@link com.drarovan.ramona.serial.JsonHierarchyWriter} does: the serializer
+    * picks the objects that are written and names the ones not written in full.
+    */
+   public void writeTo( java.io.File file, com.drarovan.base.serial.json.JsonFormat format,
+      com.drarovan.ramona.serial.SerializerBase serializer ) throws IOException
+   {
+      try (java.io.Writer out = java.nio.file.Files.newBufferedWriter( file.toPath() ))
+      {
+         new com.drarovan.ramona.serial.JsonHierarchyWriter( serializer ).write( this, out );
+      }
+   }
+
+   /**
     * Sets one parameter the way {@link #deserialize(DocumentReader)} does.
     */
    void readParameter( Property parameter, Object value ) throws InvalidDocumentException

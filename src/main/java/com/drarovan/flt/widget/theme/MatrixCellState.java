@@ -28,7 +28,6 @@ public class MatrixCellState extends ThemePart
    ModularEnvironmentTheme widgetTheme;
    StyleState playButtonStyle;
    int playButtonSize;
-   int inheritedValue;
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
 
@@ -36,10 +35,10 @@ public class MatrixCellState extends ThemePart
    {
    }
 
-   /** The value the style's id 14 answers with from this state. */
+   /** The id of the type this state is of, which the style's id 14 answers with. */
    public int getInheritedValue()
    {
-      return inheritedValue;
+      return MatrixCellStyle.INSTANCE.getId();
    }
 
    public ModularEnvironmentTheme getWidgetTheme()

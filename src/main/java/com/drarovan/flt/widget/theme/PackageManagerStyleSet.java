@@ -55,7 +55,6 @@ public class PackageManagerStyleSet extends ObjectValue implements StructValue
    ProgressBarStyle installingProgressBarStyle;
    ParameterBase7 packageLinkButtonStyle;
    ParameterBase7 packageVendorLinkButtonStyle;
-   int baseInt;
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
 
@@ -63,10 +62,10 @@ public class PackageManagerStyleSet extends ObjectValue implements StructValue
    {
    }
 
-   /** The value the style's id 14 answers with from this set. */
+   /** The id of the type this set is of, which the style's id 14 answers with. */
    public int getBaseInt()
    {
-      return baseInt;
+      return PackageManagerStyle.INSTANCE.getId();
    }
 
    public FontStyleValue getPackageTitleTextStyle()

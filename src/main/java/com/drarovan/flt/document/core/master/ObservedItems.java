@@ -21,7 +21,7 @@ public class ObservedItems
       if( notify )
       {
          for( ListObserver observer : new ArrayList<>( observers ) )
-            observer.insertedItems( view( items ), index, index + 1 );
+            observer.insertedItems( view( items ), index, index );
       }
    }
 
@@ -31,7 +31,7 @@ public class ObservedItems
       if( items.isEmpty() )
          return;
       for( ListObserver observer : new ArrayList<>( observers ) )
-         observer.aboutToRemoveItems( view( items ), 0, items.size() );
+         observer.aboutToRemoveItems( view( items ), 0, items.size() - 1 );
       items.clear();
    }
 

@@ -10,7 +10,10 @@ import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.app.RunningApplication;
 
-/** The timeline's dialog types the start registers, and the scale time dialog's factor set by its id. */
+/**
+ * The timeline's widget types the start registers, and the scale time dialog's factor and the
+ * transpose ruler's range set by their ids.
+ */
 class TimelineWidgetTypesTest
 {
    @Test
@@ -34,6 +37,20 @@ class TimelineWidgetTypesTest
       ScaleTimeDialogWidget.INSTANCE.setDouble( state, 11461, 2.0 );
 
       assertEquals( 2.0, ScaleTimeDialogWidget.INSTANCE.getDouble( state, 11461 ) );
+      assertEquals( 1, heard.size() );
+   }
+
+   @Test
+   void transposeRulerValueRangeIsSetByIdAndHeardOnce()
+   {
+      TransposeRulerNode ruler = new TransposeRulerNode();
+      List<Object> heard = new ArrayList<>();
+      TransposeRulerWidget.INSTANCE.addListenerValue( ruler, 16433, heard::add );
+
+      TransposeRulerWidget.INSTANCE.setIntProperty( ruler, 16433, 12 );
+      TransposeRulerWidget.INSTANCE.setIntProperty( ruler, 16433, 12 );
+
+      assertEquals( 12, TransposeRulerWidget.INSTANCE.getIntValue( ruler, 16433 ) );
       assertEquals( 1, heard.size() );
    }
 }

@@ -1,0 +1,177 @@
+package com.drarovan.ramona.serial;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.lang.reflect.Method;
+import java.util.Collection;
+
+import com.drarovan.ramona.core.ObjectReference;
+import com.drarovan.ramona.core.ObjectValue;
+
+import unnamed.ObjectParameter;
+import unnamed.Property;
+import unnamed.TypeDescriptor;
+
+/**
+ * Writes a hierarchy of objects as JSON text, one value a line, so that two hierarchies can be
+ * compared line by line: each object's type, then the value of each parameter of its type in the
+ * type's order. An object that the serializer gives no description (an owned one) is written in
+ * full where its owner holds it; any other is written as its description. Objects the serializer
+ * does not accept, and referenced items it does not include, are left out.
+ */
+public final class JsonHierarchyWriter
+{
+   public JsonHierarchyWriter( SerializerBase serializer )
+   {
+      this.serializer = serializer;
+   }
+
+   public void write( ObjectValue root, Writer out ) throws IOException
+   {
+      writeObject( root, out, 0 );
+      out.write( '\n' );
+   }
+
+   private void writeObject( ObjectValue object, Writer out, int depth ) throws IOException
+   {
+      out.write( "{\n" );
+      indent( out, depth + 1 );
+      out.write( "\"type\": " );
+      TypeDescriptor type;
+      try
+      {
+         type = object.getDescriptor();
+      }
+      catch( IllegalStateException e )
+      {
+         type = null;
+      }
+      writeString( type == null ? object.getClass().getSimpleName() : type.getTypeName(), out );
+      if( type != null )
+         for( Object p : type.getParameters() )
+         {
+            final Property parameter = (Property)p;
+            final Object value = valueOf( object, parameter );
+            if( value instanceof ObjectValue item && !includes( object, parameter, item ) )
+               continue;
+            out.write( ",\n" );
+            indent( out, depth + 1 );
+            writeString( parameter.getName(), out );
+            out.write( ": " );
+            writeValue( value, object, out, depth + 1 );
+         }
+      out.write( '\n' );
+      indent( out, depth );
+      out.write( '}' );
+   }
+
+   private boolean includes( ObjectValue owner, Property parameter, ObjectValue item )
+   {
+      if( !serializer.accepts( CONTEXT, item ) )
+         return false;
+      return !( parameter instanceof ObjectParameter op ) || serializer.shouldInclude( new ObjectReference( owner, op ), item );
+   }
+
+   private void writeValue( Object value, ObjectValue owner, Writer out, int depth ) throws IOException
+   {
+      if( value == null )
+         out.write( "null" );
+      else if( value instanceof ObjectValue item )
+      {
+         final String description = serializer.describe( item, owner );
+         if( description == null )
+            writeObject( item, out, depth );
+         else
+            writeString( description, out );
+      }
+      else if( value instanceof Collection<?> items )
+      {
+         out.write( '[' );
+         boolean first = true;
+         for( Object item : items )
+         {
+            if( item instanceof ObjectValue o && !serializer.accepts( CONTEXT, o ) )
+               continue;
+            out.write( first ? "\n" : ",\n" );
+            first = false;
+            indent( out, depth + 1 );
+            writeValue( item, owner, out, depth + 1 );
+         }
+         if( !first )
+         {
+            out.write( '\n' );
+            indent( out, depth );
+         }
+         out.write( ']' );
+      }
+      else if( value instanceof Number || value instanceof Boolean )
+         out.write( String.valueOf( value ) );
+      else
+         writeString( String.valueOf( value ), out );
+   }
+
+   /** The parameter's value through the object's getter for it (get or is, then the name in camel case), else by field id. */
+   private static Object valueOf( ObjectValue object, Property parameter )
+   {
+      final StringBuilder camel = new StringBuilder();
+      for( String part : parameter.getName().split( "_" ) )
+         if( !part.isEmpty() )
+            camel.append( Character.toUpperCase( part.charAt( 0 ) ) ).append( part.substring( 1 ) );
+      final String name = camel.toString();
+      for( Method m : object.getClass().getMethods() )
+      {
+         if( m.getParameterCount() != 0 || m.getReturnType() == void.class )
+            continue;
+         final String n = m.getName();
+         if( n.equals( "get" + name ) || n.equals( "is" + name ) || n.equals( name.substring( 0, 1 ).toLowerCase() + name.substring( 1 ) ) )
+         {
+            try
+            {
+               return m.invoke( object );
+            }
+            catch( ReflectiveOperationException | RuntimeException e )
+            {
+               return object.getFieldValue( parameter.getId() );
+            }
+         }
+      }
+      return object.getFieldValue( parameter.getId() );
+   }
+
+   private static void writeString( String text, Writer out ) throws IOException
+   {
+      out.write( '"' );
+      for( int i = 0; i < text.length(); i++ )
+      {
+         final char c = text.charAt( i );
+         switch( c )
+         {
+            case '"' -> out.write( "\\\"" );
+            case '\\' -> out.write( "\\\\" );
+            case '\n' -> out.write( "\\n" );
+            case '\r' -> out.write( "\\r" );
+            case '\t' -> out.write( "\\t" );
+            default ->
+            {
+               if( c < 0x20 )
+                  out.write( String.format( "\\u%04x", (int)c ) );
+               else
+                  out.write( c );
+            }
+         }
+      }
+      out.write( '"' );
+   }
+
+   private static void indent( Writer out, int depth ) throws IOException
+   {
+      for( int i = 0; i < depth; i++ )
+         out.write( "  " );
+   }
+
+   private static final WriteContext CONTEXT = new WriteContext()
+   {
+   };
+
+   private final SerializerBase serializer;
+}
