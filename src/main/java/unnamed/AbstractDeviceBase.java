@@ -10,6 +10,7 @@ public class AbstractDeviceBase extends Descriptor
    public static final AbstractDeviceBase BASE_PARAMETERS = new AbstractDeviceBase( "abstract_device_base", 0 );
    public static final AbstractDeviceBase PROPERTIES = BASE_PARAMETERS;
    public static final AbstractDeviceBase DEFAULT_PARAMETERS = BASE_PARAMETERS;
+   public static final AbstractDeviceBase propertyList = BASE_PARAMETERS;
 
    protected AbstractDeviceBase( String name, int id )
    {

@@ -1,9 +1,266 @@
 package unnamed;
 
-/** Base of the knob widgets. */
-public abstract class AbstractKnob extends Widget
+/**
+ * Base of the knob widgets, the state of a relative hardware control
+ * ({@link RelativeHardwareControlWidget}): its value, level, bounds, pointer and ring values, and
+ * the events it sends. A setter tells a value's listeners; its "IfChanged" form only when the value
+ * changed.
+ */
+public abstract class AbstractKnob extends HardwareControl2
 {
+   double value;
+   double boundsX;
+   double boundsY;
+   double boundsWidth;
+   double boundsHeight;
+   double pointerValue;
+   double ringValue;
+   private double level;
+   private final ValueChangeSupport valueListeners = new ValueChangeSupport();
+   private final ValueChangeSupport boundsXListeners = new ValueChangeSupport();
+   private final ValueChangeSupport boundsYListeners = new ValueChangeSupport();
+   private final ValueChangeSupport boundsWidthListeners = new ValueChangeSupport();
+   private final ValueChangeSupport boundsHeightListeners = new ValueChangeSupport();
+   private final ValueChangeSupport pointerValueListeners = new ValueChangeSupport();
+   private final ValueChangeSupport ringValueListeners = new ValueChangeSupport();
+   private final ValueChangeSupport levelListeners = new ValueChangeSupport();
+   private final ValueChangeSupport eventListeners = new ValueChangeSupport();
+
    protected AbstractKnob()
    {
+   }
+
+   public double getValue()
+   {
+      return value;
+   }
+
+   public void setValue( final double newValue )
+   {
+      final double old = value;
+      value = newValue;
+      valueListeners.fireValueChanged( this, newValue, old );
+   }
+
+   public void setValueIfChanged( final double newValue )
+   {
+      if( value != newValue )
+         setValue( newValue );
+   }
+
+   public void addValueListener( final ValueListener listener )
+   {
+      valueListeners.addListener( listener );
+   }
+
+   public void removeValueListener( final ValueListener listener )
+   {
+      valueListeners.removeListener( listener );
+   }
+
+   public double getBoundsX()
+   {
+      return boundsX;
+   }
+
+   public void setBoundsX( final double newValue )
+   {
+      final double old = boundsX;
+      boundsX = newValue;
+      boundsXListeners.fireValueChanged( this, newValue, old );
+   }
+
+   public void setBoundsXIfChanged( final double newValue )
+   {
+      if( boundsX != newValue )
+         setBoundsX( newValue );
+   }
+
+   public void addBoundsXListener( final ValueListener listener )
+   {
+      boundsXListeners.addListener( listener );
+   }
+
+   public void removeBoundsXListener( final ValueListener listener )
+   {
+      boundsXListeners.removeListener( listener );
+   }
+
+   public double getBoundsY()
+   {
+      return boundsY;
+   }
+
+   public void setBoundsY( final double newValue )
+   {
+      final double old = boundsY;
+      boundsY = newValue;
+      boundsYListeners.fireValueChanged( this, newValue, old );
+   }
+
+   public void setBoundsYIfChanged( final double newValue )
+   {
+      if( boundsY != newValue )
+         setBoundsY( newValue );
+   }
+
+   public void addBoundsYListener( final ValueListener listener )
+   {
+      boundsYListeners.addListener( listener );
+   }
+
+   public void removeBoundsYListener( final ValueListener listener )
+   {
+      boundsYListeners.removeListener( listener );
+   }
+
+   public double getBoundsWidth()
+   {
+      return boundsWidth;
+   }
+
+   public void setBoundsWidth( final double newValue )
+   {
+      final double old = boundsWidth;
+      boundsWidth = newValue;
+      boundsWidthListeners.fireValueChanged( this, newValue, old );
+   }
+
+   public void setBoundsWidthIfChanged( final double newValue )
+   {
+      if( boundsWidth != newValue )
+         setBoundsWidth( newValue );
+   }
+
+   public void addBoundsWidthListener( final ValueListener listener )
+   {
+      boundsWidthListeners.addListener( listener );
+   }
+
+   public void removeBoundsWidthListener( final ValueListener listener )
+   {
+      boundsWidthListeners.removeListener( listener );
+   }
+
+   public double getBoundsHeight()
+   {
+      return boundsHeight;
+   }
+
+   public void setBoundsHeight( final double newValue )
+   {
+      final double old = boundsHeight;
+      boundsHeight = newValue;
+      boundsHeightListeners.fireValueChanged( this, newValue, old );
+   }
+
+   public void setBoundsHeightIfChanged( final double newValue )
+   {
+      if( boundsHeight != newValue )
+         setBoundsHeight( newValue );
+   }
+
+   public void addBoundsHeightListener( final ValueListener listener )
+   {
+      boundsHeightListeners.addListener( listener );
+   }
+
+   public void removeBoundsHeightListener( final ValueListener listener )
+   {
+      boundsHeightListeners.removeListener( listener );
+   }
+
+   public double getPointerValue()
+   {
+      return pointerValue;
+   }
+
+   public void setPointerValue( final double newValue )
+   {
+      final double old = pointerValue;
+      pointerValue = newValue;
+      pointerValueListeners.fireValueChanged( this, newValue, old );
+   }
+
+   public void setPointerValueIfChanged( final double newValue )
+   {
+      if( pointerValue != newValue )
+         setPointerValue( newValue );
+   }
+
+   public void addPointerValueListener( final ValueListener listener )
+   {
+      pointerValueListeners.addListener( listener );
+   }
+
+   public void removePointerValueListener( final ValueListener listener )
+   {
+      pointerValueListeners.removeListener( listener );
+   }
+
+   public double getRingValue()
+   {
+      return ringValue;
+   }
+
+   public void setRingValue( final double newValue )
+   {
+      final double old = ringValue;
+      ringValue = newValue;
+      ringValueListeners.fireValueChanged( this, newValue, old );
+   }
+
+   public void setRingValueIfChanged( final double newValue )
+   {
+      if( ringValue != newValue )
+         setRingValue( newValue );
+   }
+
+   public void addRingValueListener( final ValueListener listener )
+   {
+      ringValueListeners.addListener( listener );
+   }
+
+   public void removeRingValueListener( final ValueListener listener )
+   {
+      ringValueListeners.removeListener( listener );
+   }
+
+   public double getLevel()
+   {
+      return level;
+   }
+
+   public void setLevel( final double newValue )
+   {
+      final double old = level;
+      level = newValue;
+      levelListeners.fireValueChanged( this, newValue, old );
+   }
+
+   public void addLevelListener( final ValueListener listener )
+   {
+      levelListeners.addListener( listener );
+   }
+
+   public void removeLevelListener( final ValueListener listener )
+   {
+      levelListeners.removeListener( listener );
+   }
+
+   public void addEventListener( final ValueListener listener )
+   {
+      eventListeners.addListener( listener );
+   }
+
+   public void removeEventListener( final ValueListener listener )
+   {
+      eventListeners.removeListener( listener );
+   }
+
+   /** Tells the event listeners of the event. */
+   public void fireEvent( final ValueChangedEvent event )
+   {
+      eventListeners.fireValueChanged( this, event, null );
    }
 }

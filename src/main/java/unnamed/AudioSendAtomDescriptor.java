@@ -98,7 +98,7 @@ public class AudioSendAtomDescriptor extends AbstractDeviceBase
     {
       // 0x565 must match the object accessor cases; the parameter holds a strong reference to a
       // SendAmount and is flagged not_engine like the descriptor.
-      sendAmountParam = new ObjectParameter("send_amount", 0x565, INSTANCE, SendAmountDescriptor.INSTANCE, ReferenceStrength.STRONG, "send_amount", false, 0x18a);
+      sendAmountParam = new ObjectParameter("send_amount", 0x565, INSTANCE, SendAmountModule.INSTANCE, ReferenceStrength.STRONG, "send_amount", false, 0x18a);
       sendAmountParam.setAttribute("not_engine", Boolean.TRUE);
     }
     assert AssertSupport.check(sendAmountParam != null);
@@ -314,7 +314,7 @@ public class AudioSendAtomDescriptor extends AbstractDeviceBase
     case 0x565:
       // value must be a SendAmount; the extra cast passes it as the AmountValue that setSendAmount
       // takes.
-      val.setSendAmount((AmountValue) (SendAmount) value);
+      val.setSendAmount((SendAmountSource) (SendAmount) value);
       break;
     default:
       super.setObject(val, propID, value);

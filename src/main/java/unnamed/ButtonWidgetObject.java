@@ -11,7 +11,7 @@ import java.util.Map;
  * shown action) and tells the clicked listeners, unless the button is disabled and may not be
  * clicked then.
  */
-public class ButtonWidgetObject extends Widget
+public class ButtonWidgetObject extends Factory
 {
    boolean canBeClickedWhenDisabled;
    boolean shouldPerformClickOnDragAndHover;

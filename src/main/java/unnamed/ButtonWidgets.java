@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The "button_widgets" widget group that the menu, chooser and toolbar widgets depend on: it holds
- * the button widget type.
+ * the button widget type and the toggle button widget type under it.
  */
 public class ButtonWidgets extends WidgetGroup
 {
@@ -12,6 +12,7 @@ public class ButtonWidgets extends WidgetGroup
    {
       super( NAME );
       register( ButtonWidget.INSTANCE );
+      register( ToggleButtonWidgetType.INSTANCE );
    }
 
    /** Adds the group to the context unless it is there already. */
@@ -21,7 +22,9 @@ public class ButtonWidgets extends WidgetGroup
       {
          context.addGroup( new ButtonWidgets() );
          ButtonWidget.INSTANCE.addProperties();
+         ToggleButtonWidgetType.INSTANCE.initializeSuperType();
          ButtonWidget.INSTANCE.initialize();
+         ToggleButtonWidgetType.INSTANCE.initialize();
       }
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ParameterTarget;
+import com.drarovan.ramona.core.StructObject;
 
 /**
  * The hardware control widget type, the parent of the button, knob and continuous control types.
@@ -29,6 +30,25 @@ public class ControlWidget extends HardwareElementWidget
       final ControlWidget type = new ControlWidget( "hardware_control_widget", 3600 );
       type.setParent( HardwareElementWidget.INSTANCE );
       return type;
+   }
+
+   /** The runtime class of the controls, when the subtype names it here. */
+   public Class getControlClass()
+   {
+      return null;
+   }
+
+   @Override
+   public Class getStateClass()
+   {
+      final Class controlClass = getControlClass();
+      return controlClass != null ? controlClass : super.getStateClass();
+   }
+
+   /** The kind of control the type describes, when the subtype names it. */
+   public String getKindName()
+   {
+      return null;
    }
 
    public StringParameter getNameProperty()
@@ -422,5 +442,133 @@ public class ControlWidget extends HardwareElementWidget
    public boolean getBooleanFromParameter( ParameterTarget target, int id )
    {
       throw unknownParameter( id );
+   }
+
+   // The hooks a relative control's type overrides for its state under its other types; they go to
+   // the generic dispatch.
+
+   public void removeListener( HardwareControl2 target, int id, ValueListener value )
+   {
+      super.removeListener( (Widget)target, id, value );
+   }
+
+   public void addListener( HardwareControl2 target, int id, ValueListener value )
+   {
+      super.addListener( (Widget)target, id, value );
+   }
+
+   public void applyDouble( HardwareControl2 target, int id, double value )
+   {
+      super.applyDouble( (Widget)target, id, value );
+   }
+
+   public void setDouble( HardwareControl2 target, int id, double value )
+   {
+      super.setDouble( (Widget)target, id, value );
+   }
+
+   public double readDouble( HardwareControl2 target, int id )
+   {
+      return super.readDouble( (Widget)target, id );
+   }
+
+   protected void writeDouble( HardwareControl2 target, int id, double value )
+   {
+      super.writeDouble( (Widget)target, id, value );
+   }
+
+   protected void removeObjectListener( ListenableWidget target, int id, ValueListener value )
+   {
+      super.removeObjectListener( (Widget)target, id, value );
+   }
+
+   protected void addObjectListener( ListenableWidget target, int id, ValueListener value )
+   {
+      super.addObjectListener( (Widget)target, id, value );
+   }
+
+   protected void setObject( ListenableWidget target, int id, Object value )
+   {
+      super.setObject( (ParameterTarget)target, id, value );
+   }
+
+   public void removeListener( HardwareElement target, int id, ValueListener value )
+   {
+      super.removeListener( (ParameterTarget)target, id, value );
+   }
+
+   public void addListener( HardwareElement target, int id, ValueListener value )
+   {
+      super.addListener( (ParameterTarget)target, id, value );
+   }
+
+   public void applyDouble( HardwareElement target, int id, double value )
+   {
+      super.applyDouble( (ParameterTarget)target, id, value );
+   }
+
+   public void setDouble( HardwareElement target, int id, double value )
+   {
+      super.setDouble( (ParameterTarget)target, id, value );
+   }
+
+   public double readDouble( HardwareElement target, int id )
+   {
+      return super.readDouble( (ParameterTarget)target, id );
+   }
+
+   protected void writeDouble( HardwareElement target, int id, double value )
+   {
+      super.writeDouble( (ParameterTarget)target, id, value );
+   }
+
+   protected void removeObjectListener( StructObject target, int id, ValueListener value )
+   {
+      super.removeObjectListener( (ParameterTarget)target, id, value );
+   }
+
+   protected void addObjectListener( StructObject target, int id, ValueListener value )
+   {
+      super.addObjectListener( (ParameterTarget)target, id, value );
+   }
+
+   protected void setObject( StructObject target, int id, Object value )
+   {
+      super.setObject( (ParameterTarget)target, id, value );
+   }
+
+   protected Object createEvent( StructObject target, int id, Object[] value )
+   {
+      return super.createEvent( (ParameterTarget)target, id, value );
+   }
+
+   public void removeListener( StructObject target, int id, ValueListener value )
+   {
+      super.removeListener( (ParameterTarget)target, id, value );
+   }
+
+   public void addListener( StructObject target, int id, ValueListener value )
+   {
+      super.addListener( (ParameterTarget)target, id, value );
+   }
+
+   public void applyDouble( StructObject target, int id, double value )
+   {
+      super.applyDouble( (ParameterTarget)target, id, value );
+   }
+
+   public void setDouble( StructObject target, int id, double value )
+   {
+      super.setDouble( (ParameterTarget)target, id, value );
+   }
+
+   protected void writeDouble( StructObject target, int id, double value )
+   {
+      super.writeDouble( (ParameterTarget)target, id, value );
+   }
+
+   public double readDouble( StructObject target, int id )
+   {
+      return super.readDouble( (ParameterTarget)target, id );
    }
 }

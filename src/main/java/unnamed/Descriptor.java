@@ -1112,6 +1112,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getBooleanField( target, id );
    }
 
+   /** For a document object, which is both a CoreObject and a CompositeObject: the CoreObject form. */
+   public boolean getBooleanField( ObjectValue target, int id )
+   {
+      return getBooleanField( (CoreObject) target, id );
+   }
+
    // The window widget type's factory hooks and its modality.
    public boolean isModal()
    {
@@ -25418,5 +25424,149 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setSixthColor( Widget target, int id, ValueListener value )
    {
       parentFor( id ).setSixthColor( target, id, value );
+   }
+
+   // Toggle button hooks (ToggleButtonWidgetType: the button and factory forms it casts to its runtime)
+
+   protected void setColorPresetField( ButtonWidgetObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPresetField( target, id, value );
+   }
+
+   protected void applyColorPresetField( ButtonWidgetObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorPresetField( target, id, value );
+   }
+
+   protected void setObjectField( ButtonWidgetObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void applyObjectField( ButtonWidgetObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectField( target, id, value );
+   }
+
+   protected ObjectValue getObjectField( ButtonWidgetObject target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   protected void storeObjectField( ButtonWidgetObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectField( target, id, value );
+   }
+
+   protected void applyColorField( ButtonWidgetObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorField( target, id, value );
+   }
+
+   protected void setColorField( ButtonWidgetObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setBooleanField( ButtonWidgetObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void applyBooleanField( ButtonWidgetObject target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanField( target, id, value );
+   }
+
+   protected boolean getBooleanField( ButtonWidgetObject target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   protected void storeBooleanField( ButtonWidgetObject target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanField( target, id, value );
+   }
+
+   protected void setColorPresetField( Factory target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPresetField( target, id, value );
+   }
+
+   protected void applyColorPresetField( Factory target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorPresetField( target, id, value );
+   }
+
+   protected void setObjectField( Factory target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   protected void applyObjectField( Factory target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectField( target, id, value );
+   }
+
+   protected ObjectValue getObjectField( Factory target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   protected void storeObjectField( Factory target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectField( target, id, value );
+   }
+
+   protected void applyColorField( Factory target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorField( target, id, value );
+   }
+
+   protected void setColorField( Factory target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   protected void setBooleanField( Factory target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void applyBooleanField( Factory target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanField( target, id, value );
+   }
+
+   protected boolean getBooleanField( Factory target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   protected void storeBooleanField( Factory target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanField( target, id, value );
+   }
+
+   // Toggle button hooks (ParameterTarget forms)
+
+   protected void setColorPresetField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPresetField( target, id, value );
+   }
+
+   protected void applyColorPresetField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorPresetField( target, id, value );
+   }
+
+   protected void applyObjectField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectField( target, id, value );
+   }
+
+   protected void applyBooleanField( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanField( target, id, value );
    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * routes reads and writes, keyed by numeric parameter id, to fields and setters of
  * DisplayDataArrayItem. Any id not listed in a switch is passed to AbstractPanelItem.
  */
-public class DisplayDataArrayPanelItem extends AbstractPanelItem {
+public class DisplayDataArrayPanelItem extends PanelItem {
     public static final DisplayDataArrayPanelItem INSTANCE = new DisplayDataArrayPanelItem();
     /**
      * These explicit null initializers run after INSTANCE has been constructed, because static
@@ -55,7 +55,7 @@ public class DisplayDataArrayPanelItem extends AbstractPanelItem {
     public void initProperties() {
         // The base defaults are passed in, and addProperties appends this type's parameters after
         // them.
-        this.addProperties(AbstractPanelItem.DEFAULT_PROPERTIES);
+        this.addProperties(PanelItem.DEFAULT_PROPERTIES);
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.List;
  * writes by parameter id to the matching DisplayLineEditor field or method. Ids without a case go
  * to the base class.
  */
-public class DisplayLinePanelItem extends AbstractPanelItem
+public class DisplayLinePanelItem extends PanelItem
 {
     
     

@@ -12,7 +12,7 @@ import java.util.List;
  * numbers. For example, offset_x is built with 6500, and case 6500 writes offsetX. Changing an id
  * in a getter without changing the matching cases sends the value to super instead.
  */
-public class DisplayPointPanelItem extends AbstractPanelItem {
+public class DisplayPointPanelItem extends PanelItem {
 
   /**
    * True when assertions are off for this class. Every check below is then skipped, and

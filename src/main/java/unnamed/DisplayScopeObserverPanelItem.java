@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;
 
 public class DisplayScopeObserverPanelItem
-extends AbstractPanelItem
+extends PanelItem
 {
 	/**
 	 * Static fields are initialized in textual order. INSTANCE is therefore constructed before the
@@ -51,7 +51,7 @@ extends AbstractPanelItem
 	{
 		// Collects into the inherited AbstractPanelItem.PARAMETERS list rather than a list of its
 		// own.
-		addParameters(AbstractPanelItem.PARAMETERS);
+		addParameters(PanelItem.PARAMETERS);
 	}
 
 	@Override

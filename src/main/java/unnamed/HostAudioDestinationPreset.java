@@ -9,7 +9,7 @@ import java.util.UUID;
  * Singleton descriptor for the host application audio destination preset. INSTANCE is its only
  * instance, and the private constructor prevents any other.
  */
-public class HostAudioDestinationPreset extends PresetDescriptor
+public class HostAudioDestinationPreset extends AbstractDeviceBase
 {
     private HostAudioDestinationPreset()
     {
@@ -19,7 +19,7 @@ public class HostAudioDestinationPreset extends PresetDescriptor
     @Override
     public void addProperties()
     {
-        addProperties(PresetDescriptor.BASE);
+        addProperties(AbstractDeviceBase.BASE_PARAMETERS);
     }
 
     @Override

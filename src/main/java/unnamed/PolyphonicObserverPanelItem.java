@@ -17,7 +17,7 @@ import java.util.List;
  * module's getter and setter. apply calls the module's apply method. The two color methods add or
  * remove an RgbColor for that id. An id not matched in a switch goes to the superclass.
  */
-public class PolyphonicObserverPanelItem extends AbstractPanelItem {
+public class PolyphonicObserverPanelItem extends PanelItem {
     public static final PolyphonicObserverPanelItem INSTANCE = new PolyphonicObserverPanelItem();
     private static StringParameter labelParam = null;
     private static ObjectParameter componentParam = null;

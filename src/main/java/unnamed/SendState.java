@@ -41,6 +41,12 @@ public class SendState extends ObjectValue
    private final ValueChangeSupport channelToSendToListeners = new ValueChangeSupport();
    private final ValueChangeSupport deviceListeners = new ValueChangeSupport();
 
+   @Override
+   public TypeDescriptor getDescriptor()
+   {
+      return SendModule.INSTANCE;
+   }
+
    public int getIndex()
    {
       return index;
@@ -336,7 +342,52 @@ public class SendState extends ObjectValue
    {
    }
 
+   /** Switches between the pre-fader and the post-fader send mode; no mode counts as post-fader. */
    public void toggleSendMode()
    {
+      setSendMode( getSendMode() == SendModeItem.PRE_FADER ? SendModeItem.POST_FADER : SendModeItem.PRE_FADER );
+   }
+
+   public void setSendMode( SendModeItem value )
+   {
+      Object old = this.sendMode;
+      this.sendMode = value;
+      sendModeListeners.fireValueChanged( this, this.sendMode, old );
+   }
+
+   public void setSendModeValue( SendModeItem value )
+   {
+      setSendMode( value );
+   }
+
+   public void setSendAmount( SendAmountSource value )
+   {
+      Object old = this.sendAmount;
+      this.sendAmount = value;
+      sendAmountListeners.fireValueChanged( this, this.sendAmount, old );
+   }
+
+   public void setSendAmountValue( SendAmount value )
+   {
+      setSendAmount( value );
+   }
+
+   public void setSendOutput( SendOutputSource value )
+   {
+      Object old = this.sendOutput;
+      this.sendOutput = value;
+      sendOutputListeners.fireValueChanged( this, this.sendOutput, old );
+   }
+
+   public void setSendOutputValue( SendOutput value )
+   {
+      setSendOutput( value );
+   }
+
+   public void setReturnSummationPointValue( SummationPoint value )
+   {
+      Object old = this.returnSummationPoint;
+      this.returnSummationPoint = value;
+      returnSummationPointListeners.fireValueChanged( this, this.returnSummationPoint, old );
    }
 }

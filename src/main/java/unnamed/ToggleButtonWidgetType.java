@@ -355,7 +355,7 @@ public class ToggleButtonWidgetType extends ButtonWidget {
       case 8213:
         return object.getBackgroundColor();
       case 8214:
-        return object.getLabel();
+        return object.getLabelModel();
       case 10407:
         return object.getColorPreset();
       case 8216:
@@ -536,71 +536,71 @@ public class ToggleButtonWidgetType extends ButtonWidget {
    * ClassCastException.
    */
   @Override
-  protected void setColorPresetField(Button button, int descriptor,
+  protected void setColorPresetField(ButtonWidgetObject button, int descriptor,
       ValueListener colors) {
     setColorPresetField((ToggleButtonWidget) button, descriptor, colors);
   }
 
   @Override
-  protected void applyColorPresetField(Button button, int descriptor,
+  protected void applyColorPresetField(ButtonWidgetObject button, int descriptor,
       ValueListener colors) {
     applyColorPresetField((ToggleButtonWidget) button, descriptor, colors);
   }
 
   @Override
-  public void setObjectField(Button button, int descriptor,
+  public void setObjectField(ButtonWidgetObject button, int descriptor,
       com.drarovan.ramona.core.ObjectValue value) {
     setObjectField((ToggleButtonWidget) button, descriptor, value);
   }
 
   @Override
-  public void applyObjectField(Button button, int descriptor,
+  public void applyObjectField(ButtonWidgetObject button, int descriptor,
       com.drarovan.ramona.core.ObjectValue value) {
     applyObjectField((ToggleButtonWidget) button, descriptor, value);
   }
 
   @Override
-  public com.drarovan.ramona.core.ObjectValue getObjectField(Button button,
+  public com.drarovan.ramona.core.ObjectValue getObjectField(ButtonWidgetObject button,
       int descriptor) {
     return getObjectField((ToggleButtonWidget) button, descriptor);
   }
 
   @Override
-  protected void storeObjectField(Button button, int descriptor,
+  protected void storeObjectField(ButtonWidgetObject button, int descriptor,
       com.drarovan.ramona.core.ObjectValue value) {
     storeObjectField((ToggleButtonWidget) button, descriptor, value);
   }
 
   @Override
-  public void applyColorField(Button button, int descriptor,
+  public void applyColorField(ButtonWidgetObject button, int descriptor,
       ValueListener value) {
     applyColorField((ToggleButtonWidget) button, descriptor, value);
   }
 
   @Override
-  public void setColorField(Button button, int descriptor,
+  public void setColorField(ButtonWidgetObject button, int descriptor,
       ValueListener value) {
     setColorField((ToggleButtonWidget) button, descriptor, value);
   }
 
   @Override
-  public void setBooleanField(Button button, int descriptor, boolean value) {
+  public void setBooleanField(ButtonWidgetObject button, int descriptor, boolean value) {
     setBooleanField((ToggleButtonWidget) button, descriptor, value);
   }
 
   @Override
-  public void applyBooleanField(Button button, int descriptor,
+  public void applyBooleanField(ButtonWidgetObject button, int descriptor,
       boolean value) {
     applyBooleanField((ToggleButtonWidget) button, descriptor, value);
   }
 
   @Override
-  public boolean getBooleanField(Button button, int descriptor) {
+  public boolean getBooleanField(ButtonWidgetObject button, int descriptor) {
     return getBooleanField((ToggleButtonWidget) button, descriptor);
   }
 
   @Override
-  protected void storeBooleanField(Button button, int descriptor,
+  protected void storeBooleanField(ButtonWidgetObject button, int descriptor,
       boolean value) {
     storeBooleanField((ToggleButtonWidget) button, descriptor, value);
   }
