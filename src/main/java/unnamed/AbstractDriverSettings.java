@@ -17,6 +17,8 @@ public class AbstractDriverSettings<T> extends Descriptor
    public static final AbstractDriverSettings ALL_SETTINGS = INSTANCE;
    public static final AbstractDriverSettings NO_PROPERTIES = INSTANCE;
    public static final AbstractDriverSettings DEFAULT_PARAMETERS = INSTANCE;
+   public static final AbstractDriverSettings DIALOG_PROPERTIES = INSTANCE;
+   public static final AbstractDriverSettings registeredParameters = INSTANCE;
 
    protected AbstractDriverSettings( String name, int id )
    {

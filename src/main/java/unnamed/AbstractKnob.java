@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * Base of the knob widgets, the state of a relative hardware control
- * ({@link RelativeHardwareControlWidget}): its value, level, bounds, pointer and ring values, and
- * the events it sends. A setter tells a value's listeners; its "IfChanged" form only when the value
- * changed.
+ * Base of the knob widgets: a relative hardware control ({@link RelativeHardwareControlWidget})
+ * with its level, bounds, and pointer and ring values besides the value it holds. A setter tells a
+ * value's listeners; its "IfChanged" form only when the value changed.
  */
-public abstract class AbstractKnob extends HardwareControl2
+public abstract class AbstractKnob extends AbstractHardwareControl
 {
-   double value;
    double boundsX;
    double boundsY;
    double boundsWidth;
@@ -16,7 +14,6 @@ public abstract class AbstractKnob extends HardwareControl2
    double pointerValue;
    double ringValue;
    private double level;
-   private final ValueChangeSupport valueListeners = new ValueChangeSupport();
    private final ValueChangeSupport boundsXListeners = new ValueChangeSupport();
    private final ValueChangeSupport boundsYListeners = new ValueChangeSupport();
    private final ValueChangeSupport boundsWidthListeners = new ValueChangeSupport();
@@ -24,38 +21,9 @@ public abstract class AbstractKnob extends HardwareControl2
    private final ValueChangeSupport pointerValueListeners = new ValueChangeSupport();
    private final ValueChangeSupport ringValueListeners = new ValueChangeSupport();
    private final ValueChangeSupport levelListeners = new ValueChangeSupport();
-   private final ValueChangeSupport eventListeners = new ValueChangeSupport();
 
    protected AbstractKnob()
    {
-   }
-
-   public double getValue()
-   {
-      return value;
-   }
-
-   public void setValue( final double newValue )
-   {
-      final double old = value;
-      value = newValue;
-      valueListeners.fireValueChanged( this, newValue, old );
-   }
-
-   public void setValueIfChanged( final double newValue )
-   {
-      if( value != newValue )
-         setValue( newValue );
-   }
-
-   public void addValueListener( final ValueListener listener )
-   {
-      valueListeners.addListener( listener );
-   }
-
-   public void removeValueListener( final ValueListener listener )
-   {
-      valueListeners.removeListener( listener );
    }
 
    public double getBoundsX()
@@ -246,21 +214,5 @@ public abstract class AbstractKnob extends HardwareControl2
    public void removeLevelListener( final ValueListener listener )
    {
       levelListeners.removeListener( listener );
-   }
-
-   public void addEventListener( final ValueListener listener )
-   {
-      eventListeners.addListener( listener );
-   }
-
-   public void removeEventListener( final ValueListener listener )
-   {
-      eventListeners.removeListener( listener );
-   }
-
-   /** Tells the event listeners of the event. */
-   public void fireEvent( final ValueChangedEvent event )
-   {
-      eventListeners.fireValueChanged( this, event, null );
    }
 }

@@ -103,7 +103,7 @@ public abstract class AbstractSelectRangeParameter
     }
 
     @Override
-    public Widget getWidget() {
+    public SingleChildWidget getWidget() {
         return getParameterAtom();
     }
 

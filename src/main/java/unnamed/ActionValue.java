@@ -70,6 +70,25 @@ public abstract class ActionValue extends AtomSource implements ActionHandler
       modeListeners.fireValueChanged( this, enabled, !enabled );
    }
 
+   /** The enabled state as an attribute, which bindings can set: it reads and sets {@link #isEnabled()}. */
+   public Attribute enabledState()
+   {
+      return new Attribute()
+      {
+         @Override
+         public boolean getBoolValue()
+         {
+            return isEnabled();
+         }
+
+         @Override
+         public void setBoolValue( final boolean value )
+         {
+            setEnabled( value );
+         }
+      };
+   }
+
    public boolean isChecked()
    {
       return checked;

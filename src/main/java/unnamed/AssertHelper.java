@@ -22,6 +22,8 @@ public class AssertHelper extends WidgetGroup
       register( BorderStyleSpec.INSTANCE );
       register( MenuStyle2.INSTANCE );
       register( PopupChooserStyleDescriptor.INSTANCE );
+      register( StyleKind.INSTANCE );
+      register( RadioButtonStyle.INSTANCE );
    }
 
    /** Adds the group to the context unless it is there already, and sets up its style types. */
@@ -39,6 +41,7 @@ public class AssertHelper extends WidgetGroup
          BorderStyleSpec.INSTANCE.registerParameters();
          MenuStyle2.INSTANCE.applyDefaults();
          PopupChooserStyleDescriptor.INSTANCE.initDefaults();
+         RadioButtonStyle.INSTANCE.initProperties();
 
          ColorStyle.INSTANCE.onStart();
          ButtonStyle.INSTANCE.clear();
@@ -48,6 +51,7 @@ public class AssertHelper extends WidgetGroup
          BorderStyleSpec.INSTANCE.initialize();
          MenuStyle2.INSTANCE.resetState();
          PopupChooserStyleDescriptor.INSTANCE.reset();
+         RadioButtonStyle.INSTANCE.onInit();
       }
    }
 

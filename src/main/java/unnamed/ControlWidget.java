@@ -12,6 +12,7 @@ import com.drarovan.ramona.core.StructObject;
  * element type.
  */
 public class ControlWidget extends HardwareElementWidget
+   implements StructType, HardwareElementType, ComponentType, CoreObjectType
 {
    public static final ControlWidget INSTANCE = createType();
    public static final ControlWidget PARENT_TYPE = INSTANCE;

@@ -72,6 +72,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void collectParameters( List params )
    {
       addAllParameters( params );
+      addAttributes( params );
       addDescriptors( params );
       addFields( params );
       addParameters( params );
@@ -1163,6 +1164,148 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void setObjectProperty( AbstractPartWidget target, int id, ObjectValue value )
    {
       setObjectProperty( (SingleChildWidget)target, id, value );
+   }
+
+   // The share dialog type's hooks, by the holder, child, widget and target names it overrides.
+   protected void resetHolderColor( ParameterHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).resetHolderColor( target, id, value );
+   }
+
+   protected void applyHolderColor( ParameterHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).applyHolderColor( target, id, value );
+   }
+
+   public void assignHolderSetting( ParameterHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignHolderSetting( target, id, value );
+   }
+
+   public void writeHolderSetting( ParameterHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeHolderSetting( target, id, value );
+   }
+
+   public ObjectValue readHolderSetting( ParameterHolder target, int id )
+   {
+      return parentFor( id ).readHolderSetting( target, id );
+   }
+
+   protected void storeHolderSetting( ParameterHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeHolderSetting( target, id, value );
+   }
+
+   protected void resetChildColor( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).resetChildColor( target, id, value );
+   }
+
+   protected void applyChildColor( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyChildColor( target, id, value );
+   }
+
+   public void assignChildSetting( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignChildSetting( target, id, value );
+   }
+
+   public void writeChildSetting( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeChildSetting( target, id, value );
+   }
+
+   public ObjectValue readChildSetting( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).readChildSetting( target, id );
+   }
+
+   protected void storeChildSetting( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeChildSetting( target, id, value );
+   }
+
+   protected void resetWidgetColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).resetWidgetColor( target, id, value );
+   }
+
+   protected void applyWidgetColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyWidgetColor( target, id, value );
+   }
+
+   public void assignWidgetSetting( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignWidgetSetting( target, id, value );
+   }
+
+   public void writeWidgetSetting( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeWidgetSetting( target, id, value );
+   }
+
+   public ObjectValue readWidgetSetting( Widget target, int id )
+   {
+      return parentFor( id ).readWidgetSetting( target, id );
+   }
+
+   protected void storeWidgetSetting( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeWidgetSetting( target, id, value );
+   }
+
+   protected void resetTargetColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).resetTargetColor( target, id, value );
+   }
+
+   public void assignTargetSetting( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignTargetSetting( target, id, value );
+   }
+
+   public void writeTargetSetting( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeTargetSetting( target, id, value );
+   }
+
+   protected void storeTargetSetting( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeTargetSetting( target, id, value );
+   }
+
+   public ObjectValue readTargetSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readTargetSetting( target, id );
+   }
+
+   // The object that stands for a dialog type's defaults, under the names the share dialog type gives it.
+   public Object obtainSink()
+   {
+      return getDefaultObject();
+   }
+
+   public Object obtainGroup()
+   {
+      return getDefaultObject();
+   }
+
+   public Object obtainHolder()
+   {
+      return getDefaultObject();
+   }
+
+   public Object obtainParamTarget()
+   {
+      return getDefaultObject();
+   }
+
+   public Object obtainBooleanTarget()
+   {
+      return getDefaultObject();
    }
 
    // ParameterGroup-typed forms of the dialog hooks, which the dialog widget types override.
@@ -5112,6 +5255,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void assignField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignField( target, id, value );
+   }
+
+   protected void assignField( ObjectState target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignField( target, id, value );
+   }
+
+   protected void assignField( AbstractNodeBase target, int id, ObjectValue value )
    {
       parentFor( id ).assignField( target, id, value );
    }
@@ -9307,7 +9460,23 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getFlagValue( target, id );
    }
 
-   public boolean getFieldValue( ParameterTarget target, int id )
+   public ObjectValue getFieldValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getFieldValue( target, id );
+   }
+
+   public ObjectValue getFieldValue( ObjectState target, int id )
+   {
+      return parentFor( id ).getFieldValue( target, id );
+   }
+
+   public ObjectValue getFieldValue( AbstractNodeBase target, int id )
+   {
+      return parentFor( id ).getFieldValue( target, id );
+   }
+
+   /** The boolean setting forms (ModeDescriptor's ModeInstance) answer a boolean. */
+   public boolean getFieldValue( BooleanPropertyBase target, int id )
    {
       return parentFor( id ).getFieldValue( target, id );
    }
@@ -11962,6 +12131,17 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public boolean isConcrete()
    {
       return false;
+   }
+
+   /** Whether objects of this type can be made (DeviceChainMixerModule); abstract types answer false. */
+   public boolean isConcreteType()
+   {
+      return false;
+   }
+
+   /** Names the parent type (through inherit); run where the other init hooks run. */
+   public void initType()
+   {
    }
 
    public boolean isContainer()
@@ -16457,6 +16637,42 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setFieldValue( ParameterTarget target, int id, ObjectValue value )
    {
       parentFor( id ).setFieldValue( target, id, value );
+   }
+
+   protected void setFieldValue( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).setFieldValue( target, id, value );
+   }
+
+   /** Clears a reference field that holds value. */
+   protected void unsetFieldValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).unsetFieldValue( target, id, value );
+   }
+
+   protected void unsetFieldValue( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      parentFor( id ).unsetFieldValue( target, id, value );
+   }
+
+   protected void addFieldObserver( ParameterTarget target, int id, ValueListener listener )
+   {
+      parentFor( id ).addFieldObserver( target, id, listener );
+   }
+
+   protected void addFieldObserver( AbstractNodeBase target, int id, ValueListener listener )
+   {
+      parentFor( id ).addFieldObserver( target, id, listener );
+   }
+
+   protected void removeFieldObserver( ParameterTarget target, int id, ValueListener listener )
+   {
+      parentFor( id ).removeFieldObserver( target, id, listener );
+   }
+
+   protected void removeFieldObserver( AbstractNodeBase target, int id, ValueListener listener )
+   {
+      parentFor( id ).removeFieldObserver( target, id, listener );
    }
 
    protected void setFieldValue( ParameterTarget target, int id, boolean value )
@@ -25568,5 +25784,219 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void applyBooleanField( ParameterTarget target, int id, boolean value )
    {
       parentFor( id ).applyBooleanField( target, id, value );
+   }
+
+   // Radio button style hooks (RadioButtonStyle: the forms it casts to its state; list hooks)
+
+   protected void setWidgetColor( WidgetModel target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColor( target, id, value );
+   }
+
+   protected void setWidgetColorBound( WidgetModel target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetColorBound( target, id, value );
+   }
+
+   protected void setWidgetObject( WidgetModel target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetObject( target, id, value );
+   }
+
+   protected void setWidgetObjectValue( WidgetModel target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetObjectValue( target, id, value );
+   }
+
+   protected ObjectValue getWidgetObject( WidgetModel target, int id )
+   {
+      return parentFor( id ).getWidgetObject( target, id );
+   }
+
+   protected void setWidgetObjectAlt( WidgetModel target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetObjectAlt( target, id, value );
+   }
+
+   protected void setTargetColorAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColorAlt( target, id, value );
+   }
+
+   protected void setTargetObjectAlt( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setTargetObjectAlt( target, id, value );
+   }
+
+   protected void setTargetColorBound( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setTargetColorBound( target, id, value );
+   }
+
+   protected void setTargetIntAlt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setTargetIntAlt( target, id, value );
+   }
+
+   protected void setTargetIntValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setTargetIntValue( target, id, value );
+   }
+
+   protected void addIntProperty( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   protected void addObjectProperty( Property parameter, List params )
+   {
+      addParameter( parameter, params );
+   }
+
+   // Port hooks (NitroEventPortDescriptor: the node forms of its string, boolean and listener values)
+
+   public void setRefSourceOnNode( PortNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefSourceOnNode( target, id, value );
+   }
+
+   public void setRefTargetOnNode( PortNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefTargetOnNode( target, id, value );
+   }
+
+   public void setBooleanValueOnNode( PortNode target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValueOnNode( target, id, value );
+   }
+
+   public void setBooleanPropertyOnNode( PortNode target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyOnNode( target, id, value );
+   }
+
+   public boolean getBooleanPropertyOnNode( PortNode target, int id )
+   {
+      return parentFor( id ).getBooleanPropertyOnNode( target, id );
+   }
+
+   protected void setBooleanFieldOnNode( PortNode target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldOnNode( target, id, value );
+   }
+
+   public void setRefOwnedOnNode( PortNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefOwnedOnNode( target, id, value );
+   }
+
+   public void setRefValueOnNode( PortNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefValueOnNode( target, id, value );
+   }
+
+   public void setStringValueOnNode( PortNode target, int id, String value )
+   {
+      parentFor( id ).setStringValueOnNode( target, id, value );
+   }
+
+   public void setStringPropertyOnNode( PortNode target, int id, String value )
+   {
+      parentFor( id ).setStringPropertyOnNode( target, id, value );
+   }
+
+   public String getStringPropertyOnNode( PortNode target, int id )
+   {
+      return parentFor( id ).getStringPropertyOnNode( target, id );
+   }
+
+   protected void setStringFieldOnNode( PortNode target, int id, String value )
+   {
+      parentFor( id ).setStringFieldOnNode( target, id, value );
+   }
+
+   // Selector hooks (RoutingDestinationSelector: its attribute list, and the ObjectValue forms of its state's hooks)
+
+   public void addAttributes( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   protected void addAttributes()
+   {
+   }
+
+   protected void addAttributes( List params )
+   {
+   }
+
+   protected void setBackground( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setBackground( target, id, value );
+   }
+
+   protected void setOutlineColor( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setOutlineColor( target, id, value );
+   }
+
+   protected void setAccentColor( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setAccentColor( target, id, value );
+   }
+
+   // Number field hooks: a parameter listener on a widget goes to the parameter target form, as before the widget form came
+
+   protected void applyRgbValue( Widget target, int id, ParameterListener value )
+   {
+      applyRgbValue( (ParameterTarget) target, id, value );
+   }
+
+   // Section hooks (DeviceFilterSection: the ObjectValue forms of its item's hooks)
+
+   public void resetParameters()
+   {
+   }
+
+   protected void setTextField( ObjectValue target, int id, String value )
+   {
+      parentFor( id ).setTextField( target, id, value );
+   }
+
+   public ItemValue getObjectValue( DeviceFilterSectionData target, int id )
+   {
+      return parentFor( id ).getObjectValue( target, id );
+   }
+
+   public void setListenerField( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setListenerField( target, id, value );
+   }
+
+   public void setListenerProperty( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setListenerProperty( target, id, value );
+   }
+
+   public void setListenerEntry( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setListenerEntry( target, id, value );
+   }
+
+   public void setDescriptorListener( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setDescriptorListener( target, id, value );
+   }
+
+   public void setDescriptorValue( ObjectValue target, int id, ValueListener value )
+   {
+      parentFor( id ).setDescriptorValue( target, id, value );
+   }
+
+   // Device source hooks (EngineDeviceAudioSource: the parent type under its list hook's name)
+
+   public void collectParameterList( TypeDescriptor parent )
+   {
+      setParent( parent );
    }
 }

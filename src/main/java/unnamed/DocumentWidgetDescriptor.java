@@ -96,7 +96,7 @@ public class DocumentWidgetDescriptor extends WidgetDescriptor {
     public ObjectParameter style() {
         if (style == null) {
             style = new ObjectParameter("style",
-                    8655, INSTANCE, ThemeStyleType.INSTANCE, ReferenceMode.SHARED, "style", true,
+                    8655, INSTANCE, ThemeStyleType.INSTANCE, ReferenceStrength.SHARED, "style", true,
                     394);
         }
         assert AssertionUtil.check(style != null);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state of a hardware control widget, as {@link ContinuousHardwareControlWidget} describes it. */
-public class HardwareControl2 extends ListenableWidget
+public class HardwareControl2 extends ListenableWidget implements HardwareElement, ComponentObject
 {
    public boolean hasTargetValue;
    public boolean flag11074;
@@ -346,5 +346,11 @@ public class HardwareControl2 extends ListenableWidget
    public ListenableWidget createBehavior()
    {
       return this;
+   }
+
+   /** Whether the control has been disposed of. */
+   public boolean isDestroyed()
+   {
+      return isDisposed();
    }
 }

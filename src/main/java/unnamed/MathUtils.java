@@ -18,4 +18,10 @@ public final class MathUtils
    {
       return Math.max( min, Math.min( max, value ) );
    }
+
+   /** The value, kept between min and max. */
+   public static int clamp( int value, int min, int max )
+   {
+      return Math.max( min, Math.min( max, value ) );
+   }
 }

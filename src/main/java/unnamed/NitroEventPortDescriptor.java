@@ -131,7 +131,7 @@ public class NitroEventPortDescriptor extends ObjectDescriptor {
       switch (id) {
          // Id 14 is handled only for reading. Every int setter passes 14 on to the superclass.
          case 14:
-            return port.getId();
+            return port.getObjectId();
          case 6538:
             return port.getEventDataSize();
          default:

@@ -16,7 +16,8 @@ public class PresetData2 extends DevicePreset
    int gridX;
    int gridY;
    AccentColorValue accentColor;
-   int accentIndex;
+   /** Id 13648, the revision of {@link AbstractDevicePreset}, which the auxiliary preset's type handles itself. */
+   int accentIndex = 1;
    private final ValueChangeSupport deviceUuidListeners = new ValueChangeSupport();
    private final ValueChangeSupport contentsListeners = new ValueChangeSupport();
    private final ValueChangeSupport gridXListeners = new ValueChangeSupport();

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /** The state of a send, as {@link SendModule} describes it. */
-public class SendState extends ObjectValue
+public class SendState extends ObjectValue implements SendItem
 {
    public int outputAlignmentCompensationDelay;
    public boolean preFaderResult;

@@ -6,7 +6,7 @@ import java.util.List;
  * This is the singleton type for the share dialog. It adds document_share_settings (id 9207) to
  * the dialog properties and routes reads, writes and listeners by property id.
  */
-public class ShareDocumentDialogType extends DriverSettingsBase {
+public class ShareDocumentDialogType extends AbstractDriverSettings {
     public static final ShareDocumentDialogType INSTANCE = new ShareDocumentDialogType();
     /**
      * Static initializers run in textual order, so this null assignment runs after INSTANCE has
@@ -19,7 +19,7 @@ public class ShareDocumentDialogType extends DriverSettingsBase {
 
     @Override
     public void initDefaults() {
-        this.initProperties(DriverSettingsBase.DIALOG_PROPERTIES);
+        this.initProperties(AbstractDriverSettings.DIALOG_PROPERTIES);
     }
 
     @Override

@@ -163,7 +163,7 @@ public class TrackMixerModule extends ModuleBase2 {
 
 	public ColumnListProperty getSendsParam() {
 		if(sendsParam == null) {
-			sendsParam = new ColumnListProperty("sends", 0xa5, INSTANCE, Send.INSTANCE, ReferenceStrength.STRONG, "send", 0, null, 0x198);
+			sendsParam = new ColumnListProperty("sends", 0xa5, INSTANCE, SendModule.INSTANCE, ReferenceStrength.STRONG, "send", 0, null, 0x198);
 		}		
 		assert Assertions.check(sendsParam != null);
 		return sendsParam;

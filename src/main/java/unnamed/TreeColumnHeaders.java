@@ -47,7 +47,7 @@ class TreeColumnHeaders extends TreeColumnHeaderBase implements ITreeColumnHeade
     }
 
     @Override
-    protected void updateContents(final ContentsData contents) {
+    protected void updateContents(final UpdateContext contents) {
         super.updateContents(contents);
 
         // With zero items, the model size is reset to the default width before the widget

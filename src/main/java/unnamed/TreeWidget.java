@@ -1618,7 +1618,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 			PresetList items, Setting getter) {
 		final ListTreeModel tree = new ListTreeModel(items);
 		setDelegate(new TreeDataDelegate(this, getter, tree));
-		setItems(tree);
+		setDataModel(tree);
 	}
 
 	public void setDataWithCallbacks(
@@ -1628,7 +1628,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 		final ListTreeModel tree = new ListTreeModel(items);
 		setDelegate(new EditableTreeDataDelegate(this, setter, getter,
 				tree, primaryCallback, secondaryCallback));
-		setItems(tree);
+		setDataModel(tree);
 	}
 
 	@Override

@@ -351,10 +351,50 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       return getParentWidget() != null ? getParentWidget().getScaleFactor() : 1.0;
    }
 
-   /** Lays the widget out again and repaints it. */
+   /** Brings the contents up to date, then lays the widget out again and repaints it. */
    public void update()
    {
+      updateContents( new UpdateContext() );
       invalidateLayout();
+   }
+
+   /** Shows the widget as this one's only child; null leaves it empty. */
+   protected void setContent( final Widget content )
+   {
+      for (Widget child : new ArrayList<>( children ))
+         removeChild( child );
+      if (content != null)
+         addChild( content );
+   }
+
+   /** Registers an action under the name that runs the handler; it replaces one of the same name. */
+   public ActionValue registerAction( final String name, final Runnable handler )
+   {
+      final WidgetAction action = new WidgetAction( name, handler );
+      actions.put( name, action );
+      return action;
+   }
+
+   public void unregisterAction( final String name )
+   {
+      actions.remove( name );
+   }
+
+   /** Keeps the target equal to the source: set now, and again at each change of the source. */
+   protected void bindEnabled( final Attribute target, final Attribute source )
+   {
+      target.setBoolValue( source.getBoolValue() );
+      source.addObserver( event -> target.setBoolValue( source.getBoolValue() ) );
+   }
+
+   /** The actions registered on this widget, by name. */
+   private final Map<String, WidgetAction> actions = new HashMap<>();
+
+   /** Brings this widget's contents, then its children's, up to date. */
+   protected void updateContents( final UpdateContext context )
+   {
+      for (Widget child : new ArrayList<>( children ))
+         child.updateContents( context );
    }
 
    public void invalidateLayout()

@@ -47,6 +47,8 @@ public class Assertions extends WidgetGroup
       group.register( com.drarovan.flt.document.core.master.device.DeviceColorTint.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.ChannelInfoDevice.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.DeviceBase.INSTANCE );
+      com.drarovan.flt.document.core.master.device.DeviceChainMixerModule.INSTANCE2.initType();
+      group.register( com.drarovan.flt.document.core.master.device.DeviceChainMixerModule.INSTANCE2 );
       group.register( com.drarovan.flt.document.core.master.device.DeviceOutputCollector.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.NestedDeviceChainPresetSlot.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.NoteEffectSelector.INSTANCE );

@@ -174,13 +174,13 @@ public class DeviceChainMixerModule extends TrackMixerModule {
             case 422:
                 return state.getMute();
             case 423:
-                return state.getSolo();
+                return state.getVuMeter();
             case 5158:
                 return state.getPreFaderSource();
             case 5211:
                 return state.getPostFaderSource();
             case 6194:
-                return state.getDeviceNode();
+                return state.getDeviceRef();
             case 6470:
                 return state.getPostFaderDelayedSource();
             default:
@@ -203,7 +203,7 @@ public class DeviceChainMixerModule extends TrackMixerModule {
                 state.setPostFaderSource((SourceNode) ((AudioOutputSource) value));
                 break;
             case 6194:
-                state.setDeviceNode((DeviceNode) ((DeviceRef) value));
+                state.setDeviceRef((DeviceNode) ((DeviceRef) value));
                 break;
             case 6470:
                 state.setPostFaderDelayedSource((DelayedSourceNode) ((DelayedAudioOutputSource) value));
@@ -253,7 +253,7 @@ public class DeviceChainMixerModule extends TrackMixerModule {
                 state.addPostFaderSourceObserver(value);
                 break;
             case 6194:
-                state.addDeviceNodeObserver(value);
+                state.addDeviceListener(value);
                 break;
             case 6470:
                 state.addPostFaderDelayedSourceObserver(value);
@@ -275,7 +275,7 @@ public class DeviceChainMixerModule extends TrackMixerModule {
                 state.removePostFaderSourceObserver(value);
                 break;
             case 6194:
-                state.removeDeviceNodeObserver(value);
+                state.removeDeviceListener(value);
                 break;
             case 6470:
                 state.removePostFaderDelayedSourceObserver(value);

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+/** A destination that a routing destination selector can send to. */
+public abstract class DestinationValue extends ObjectValue
+{
+}

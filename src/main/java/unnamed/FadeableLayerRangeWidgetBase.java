@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A fadeable layer range parameter, seen as the zone range atom and owned widget it is: the names
+ * under which it answers for itself and for its type.
+ */
+public interface FadeableLayerRangeWidgetBase
+{
+   ZoneRangeWidget getZoneRangeWidget();
+
+   ZoneRangeTarget getRangeWidgetAtom();
+
+   ParameterWidgetBase getParameterWidgetBase();
+
+   AbstractOwnedWidget getOwnedWidget();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An action that a widget registers under a name: performing it runs the widget's handler while it is enabled. */
+public class WidgetAction extends ActionValue
+{
+   private final Runnable handler;
+
+   public WidgetAction( String name, Runnable handler )
+   {
+      this.handler = handler;
+      setName( name );
+   }
+
+   /** Runs the handler, unless the action is disabled. */
+   public void perform()
+   {
+      if( isEnabled() )
+         handler.run();
+   }
+}
