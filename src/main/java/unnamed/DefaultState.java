@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
-
 /**
  * Base of the objects of the device source types ({@link DeviceSourceBase}): the state a device
  * source starts from, such as a routing state or a device chain's audio source.
  */
-public abstract class DefaultState extends ObjectValue
+public abstract class DefaultState extends CommandValue
 {
 }
