@@ -12,8 +12,8 @@ import java.util.HashMap;
  * listeners. Concrete subclasses must be FadeableKeyRangeParameter, because getParameterAtom casts
  * this to that class.
  */
-public abstract class AbstractAtomParameter extends RangeWidgetAtom
-        implements FadeableKeyRangeWidgetBase {
+public abstract class AbstractAtomParameter extends ZoneRangeTarget
+        implements FadeableLayerRangeWidgetBase {
     // Listener registries keyed by atom, created on first use
     private static HashMap intListeners =
             null;
@@ -314,7 +314,7 @@ public abstract class AbstractAtomParameter extends RangeWidgetAtom
     }
 
     @Override
-    public Widget getWidget() {
+    public SingleChildWidget getWidget() {
         return getParameterAtom();
     }
 

@@ -102,6 +102,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       populate( params );
       populateList( params );
       populateMappings( params );
+      populatePanels( params );
       describeFields( params );
       populateParameters( params );
       populateProperties( params );
@@ -119,7 +120,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
    @Override
    public Class getStateClass()
    {
-      Class[] classes = { getAtomClass(), getAtomStateClass(), getBeanClass(), getCoreClass(), getDataClass(), getEditorClass(), getElementClass(), getEngineClass(), getEntityClass(), getImplementationClass(), getInstanceClass(), getInstanceOf(), getItemClass(), getModelClass(), getNodeClass(), getObjectClass(), getObjectType(), getOwnerClass(), getPanelClass(), getAdapterClass(), getPanelWidgetClass(), getPeerClass(), getRecordClass(), getSessionClass(), getSettingsClass(), getStateType(), stateType(), getStyleClass(), getStyleSetClass(), getTargetClass(), getTimelineContentClass(), getValueClass(), getViewClass(), getWidgetClass(), stateClass(), valueClass() };
+      Class[] classes = { getAtomClass(), getAtomStateClass(), getBeanClass(), getCellClass(), getCoreClass(), getDataClass(), getEditorClass(), getElementClass(), getEngineClass(), getEntityClass(), getImplementationClass(), getInstanceClass(), getInstanceOf(), getItemClass(), getModelClass(), getNodeClass(), getObjectClass(), getObjectType(), getOwnerClass(), getPanelClass(), getAdapterClass(), getPanelWidgetClass(), getPeerClass(), getRecordClass(), getSessionClass(), getSettingsClass(), getStateType(), stateType(), getStyleClass(), getStyleSetClass(), getTargetClass(), getTimelineContentClass(), getValueClass(), getViewClass(), getWidgetClass(), stateClass(), valueClass() };
       for( Class c : classes )
       {
          if( c != null )
@@ -2139,6 +2140,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    public void addProperty( String key, Object value )
+   {
+      setAttribute( key, value );
+   }
+
+   public void declareProperty( String key, Object value )
    {
       setAttribute( key, value );
    }
@@ -8885,6 +8891,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   public Class getCellClass()
+   {
+      return null;
+   }
+
    public boolean getBool( ParameterTarget target, int id )
    {
       return parentFor( id ).getBool( target, id );
@@ -10524,6 +10535,56 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Class getPanelClass()
    {
       return null;
+   }
+
+   public String getPanelName()
+   {
+      return null;
+   }
+
+   public void initPanels()
+   {
+   }
+
+   protected void populatePanels( List params )
+   {
+   }
+
+   public void populatePanels( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   // A panel type's hooks under the main panels type's names; a panel is a ParameterHolder, so the
+   // ids this type does not handle go to its widget hooks (PanelWidgetType's for a panel type).
+   protected void setPanelProperty( PanelWidget panel, int id, ObjectValue value )
+   {
+      setWidgetProperty( (ParameterTarget)panel, id, value );
+   }
+
+   public ObjectValue getPanelProperty( PanelWidget panel, int id )
+   {
+      return getWidgetProperty( (ParameterTarget)panel, id );
+   }
+
+   public void setPanelPropertyValue( PanelWidget panel, int id, ObjectValue value )
+   {
+      setWidgetReference( (ParameterTarget)panel, id, value );
+   }
+
+   public void setTrackGroupValue( PanelWidget panel, int id, ObjectValue value )
+   {
+      setWidgetTarget( (ParameterTarget)panel, id, value );
+   }
+
+   protected void setPanelColor( PanelWidget panel, int id, ValueListener color )
+   {
+      setColorOverride( (ParameterTarget)panel, id, color );
+   }
+
+   protected void setPanelTint( PanelWidget panel, int id, ValueListener color )
+   {
+      setFillColor( (ParameterTarget)panel, id, color );
    }
 
    public Class getAdapterClass()
@@ -12694,6 +12755,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected Object newObjectValue()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object newProperty()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
    }
@@ -23546,6 +23612,231 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeWidgetDouble( target, id, value );
    }
 
+   public void updateWidgetDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).updateWidgetDouble( target, id, value );
+   }
+
+   public void setWidgetDouble( Widget target, int id, double value )
+   {
+      parentFor( id ).setWidgetDouble( target, id, value );
+   }
+
+   public double getWidgetDouble( Widget target, int id )
+   {
+      return parentFor( id ).getWidgetDouble( target, id );
+   }
+
+   protected void setWidgetDoubleField( Widget target, int id, double value )
+   {
+      parentFor( id ).setWidgetDoubleField( target, id, value );
+   }
+
+   protected void writeIntToValue( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).writeIntToValue( target, id, value );
+   }
+
+   public int readIntFromValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).readIntFromValue( target, id );
+   }
+
+   public void removeTargetDoubleListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeTargetDoubleListener( target, id, value );
+   }
+
+   public void addTargetDoubleListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addTargetDoubleListener( target, id, value );
+   }
+
+   public void updateTargetDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).updateTargetDouble( target, id, value );
+   }
+
+   public void setTargetDouble( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setTargetDouble( target, id, value );
+   }
+
+   protected void setTargetDoubleField( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setTargetDoubleField( target, id, value );
+   }
+
+   public double getTargetDouble( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getTargetDouble( target, id );
+   }
+
+   public void pushListenerToTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).pushListenerToTarget( target, id, value );
+   }
+
+   public void applyListenerToTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyListenerToTarget( target, id, value );
+   }
+
+   public void applyIntToTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).applyIntToTarget( target, id, value );
+   }
+
+   public void pushIntToTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).pushIntToTarget( target, id, value );
+   }
+
+   protected void writeIntToTarget( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).writeIntToTarget( target, id, value );
+   }
+
+   public int readIntFromTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readIntFromTarget( target, id );
+   }
+
+   public void setColorPropertyById( EditorCell target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyById( target, id, value );
+   }
+
+   public void setColorProperty( EditorCell target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   public void applyBooleanProperty( EditorCell target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanProperty( target, id, value );
+   }
+
+   public void setBooleanPropertyById( EditorCell target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyById( target, id, value );
+   }
+
+   public boolean getBooleanProperty( EditorCell target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   protected void setBooleanProperty( EditorCell target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public void setColorPropertyById( WidgetCell target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyById( target, id, value );
+   }
+
+   public void setColorProperty( WidgetCell target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   public void applyBooleanProperty( WidgetCell target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanProperty( target, id, value );
+   }
+
+   public void setBooleanPropertyById( WidgetCell target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyById( target, id, value );
+   }
+
+   public boolean getBooleanProperty( WidgetCell target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   protected void setBooleanProperty( WidgetCell target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public void setColorPropertyById( NodeCell target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyById( target, id, value );
+   }
+
+   public void setColorProperty( NodeCell target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   public void applyBooleanProperty( NodeCell target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanProperty( target, id, value );
+   }
+
+   public void setBooleanPropertyById( NodeCell target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyById( target, id, value );
+   }
+
+   public boolean getBooleanProperty( NodeCell target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   protected void setBooleanProperty( NodeCell target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public void setColorPropertyById( PropertyObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyById( target, id, value );
+   }
+
+   public void applyBooleanProperty( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanProperty( target, id, value );
+   }
+
+   public void setBooleanPropertyById( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyById( target, id, value );
+   }
+
+   public boolean getBooleanProperty( PropertyObject target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   protected void setBooleanProperty( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public ObjectValue getObjectProperty( ViewCell target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   protected void setObjectProperty( ViewCell target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   public ObjectValue getObjectProperty( NodeCell target, int id )
+   {
+      return parentFor( id ).getObjectProperty( target, id );
+   }
+
+   protected void setObjectProperty( NodeCell target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
    public void applyWidgetBoolean( Widget target, int id, boolean value )
    {
       parentFor( id ).applyWidgetBoolean( target, id, value );
@@ -25998,5 +26289,199 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void collectParameterList( TypeDescriptor parent )
    {
       setParent( parent );
+   }
+
+   // Object definition hooks (HostAudioSourceRouting: the named, struct and value forms of its source's hooks)
+
+   public void removeStringObserverForNamed( NamedValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserverForNamed( target, id, value );
+   }
+
+   public void addStringObserverForNamed( NamedValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserverForNamed( target, id, value );
+   }
+
+   public void changeStringForNamed( NamedValue target, int id, String value )
+   {
+      parentFor( id ).changeStringForNamed( target, id, value );
+   }
+
+   public void setStringForNamed( NamedValue target, int id, String value )
+   {
+      parentFor( id ).setStringForNamed( target, id, value );
+   }
+
+   public String getStringForNamed( NamedValue target, int id )
+   {
+      return parentFor( id ).getStringForNamed( target, id );
+   }
+
+   protected void setStringDirectForNamed( NamedValue target, int id, String value )
+   {
+      parentFor( id ).setStringDirectForNamed( target, id, value );
+   }
+
+   protected void setIntDirectForValue( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).setIntDirectForValue( target, id, value );
+   }
+
+   public int getIntForValue( ObjectValue target, int id )
+   {
+      return parentFor( id ).getIntForValue( target, id );
+   }
+
+   protected void removeObjectObserverForStruct( StructValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectObserverForStruct( target, id, value );
+   }
+
+   protected void addObjectObserverForStruct( StructValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectObserverForStruct( target, id, value );
+   }
+
+   public void setObjectForStruct( StructValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectForStruct( target, id, value );
+   }
+
+   protected void setObjectDirectForStruct( StructValue target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectDirectForStruct( target, id, value );
+   }
+
+   public ObjectValue getObjectForStruct( StructValue target, int id )
+   {
+      return parentFor( id ).getObjectForStruct( target, id );
+   }
+
+   protected void setUuidDirectForStruct( StructValue target, int id, UUID value )
+   {
+      parentFor( id ).setUuidDirectForStruct( target, id, value );
+   }
+
+   public UUID getUuidForStruct( StructValue target, int id )
+   {
+      return parentFor( id ).getUuidForStruct( target, id );
+   }
+
+   public void removeStringObserverForStruct( StructValue target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserverForStruct( target, id, value );
+   }
+
+   public void addStringObserverForStruct( StructValue target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserverForStruct( target, id, value );
+   }
+
+   public void changeStringForStruct( StructValue target, int id, String value )
+   {
+      parentFor( id ).changeStringForStruct( target, id, value );
+   }
+
+   public void setStringForStruct( StructValue target, int id, String value )
+   {
+      parentFor( id ).setStringForStruct( target, id, value );
+   }
+
+   protected void setStringDirectForStruct( StructValue target, int id, String value )
+   {
+      parentFor( id ).setStringDirectForStruct( target, id, value );
+   }
+
+   public String getStringForStruct( StructValue target, int id )
+   {
+      return parentFor( id ).getStringForStruct( target, id );
+   }
+
+   public void setIntForStruct( StructValue target, int id, int value )
+   {
+      parentFor( id ).setIntForStruct( target, id, value );
+   }
+
+   protected void setIntDirectForStruct( StructValue target, int id, int value )
+   {
+      parentFor( id ).setIntDirectForStruct( target, id, value );
+   }
+
+   public int getIntForStruct( StructValue target, int id )
+   {
+      return parentFor( id ).getIntForStruct( target, id );
+   }
+
+   // Destination hooks (HostAudioDestination: the atom, named and ParameterTarget forms of its atom's hooks)
+
+   protected void addObjectFieldListener( DestinationAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectFieldListener( target, id, value );
+   }
+
+   protected void removeObjectFieldListener( DestinationAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectFieldListener( target, id, value );
+   }
+
+   protected void setObjectField( DestinationAtom target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   public ObjectValue getObjectField( DestinationAtom target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   protected void storeObjectField( DestinationAtom target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectField( target, id, value );
+   }
+
+   public void removeStringFieldListener( NamedAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringFieldListener( target, id, value );
+   }
+
+   public void addStringFieldListener( NamedAtom target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringFieldListener( target, id, value );
+   }
+
+   public void updateStringField( NamedAtom target, int id, String value )
+   {
+      parentFor( id ).updateStringField( target, id, value );
+   }
+
+   protected void setStringField( NamedAtom target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   public String getStringField( NamedAtom target, int id )
+   {
+      return parentFor( id ).getStringField( target, id );
+   }
+
+   protected void storeStringField( NamedAtom target, int id, String value )
+   {
+      parentFor( id ).storeStringField( target, id, value );
+   }
+
+   protected void storeUuidValue( ParameterTarget target, int id, UUID value )
+   {
+      parentFor( id ).storeUuidValue( target, id, value );
+   }
+
+   public void removeStringValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringValueListener( target, id, value );
+   }
+
+   public void addStringValueListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringValueListener( target, id, value );
    }
 }

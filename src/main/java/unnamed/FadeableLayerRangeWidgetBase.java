@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A fadeable layer range parameter, seen as the zone range atom and owned widget it is: the names
+ * A fadeable layer or key range parameter, seen as the zone range atom and owned widget it is: the names
  * under which it answers for itself and for its type.
  */
 public interface FadeableLayerRangeWidgetBase
 {
    ZoneRangeWidget getZoneRangeWidget();
 
-   ZoneRangeTarget getRangeWidgetAtom();
+   RangeWidgetAtom getRangeWidgetAtom();
 
    ParameterWidgetBase getParameterWidgetBase();
 

@@ -100,7 +100,7 @@ public class MainPanelsWidget extends PanelWidgetType
          case 7661:
             return panel.getChild();
          case 7716:
-            return panel.getBounds();
+            return panel.getFocusedWidget();
          case 7717:
             return panel.getListener();
          case 7718:

@@ -7,7 +7,7 @@ import java.util.List;
  * Singleton descriptor for the note tempo inspector. Both factories return a new
  * NoteTempoInspector, the type getItemClass reports.
  */
-public class NoteTempoInspectorProperty extends BaseProperty {
+public class NoteTempoInspectorProperty extends PropertyDescriptor {
 
     public static final NoteTempoInspectorProperty INSTANCE = new NoteTempoInspectorProperty();
 
@@ -17,7 +17,7 @@ public class NoteTempoInspectorProperty extends BaseProperty {
 
     @Override
     public void declareProperties() {
-        declareProperties(BaseProperty.ROOT_PROPERTIES);
+        declareProperties(PropertyDescriptor.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class NoteTempoInspectorProperty extends BaseProperty {
      * Both this factory and newObjectValue return a new instance on every call.
      */
     @Override
-    protected PropertyDescriptor newProperty() {
+    protected ObjectValue newProperty() {
         return newDescriptor();
     }
 

@@ -17,6 +17,12 @@ public abstract class ParameterBase5 extends AtomFactory
    {
    }
 
+   /** The owner this widget is attached to: its parent when that is a document view, null when detached. */
+   public DocumentView getDocumentView()
+   {
+      return getParentWidget() instanceof DocumentView view ? view : null;
+   }
+
    public String getLabel()
    {
       return label;

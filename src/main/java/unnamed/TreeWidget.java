@@ -2320,7 +2320,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 		}
 	}
 
-	private void setRowSelected(
+	void setRowSelected(
 			TreePath path, boolean selected) {
 		assert Invariant.check(path != null);
 		// With a valid window, the row's holder is updated and repainted at topRowIndex plus its

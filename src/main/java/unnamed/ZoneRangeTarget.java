@@ -282,4 +282,14 @@ public abstract class ZoneRangeTarget extends RangeWidgetAtom
    {
       enabledObservers.removeListener( observer );
    }
+
+   /**
+    * The parameter object that stands for this widget's parameter of that name, through which a
+    * setter goes when there is one; null when the value is kept in the widget itself, as it is for
+    * every zone range widget of this program.
+    */
+   protected Object findParameter( String name )
+   {
+      return null;
+   }
 }

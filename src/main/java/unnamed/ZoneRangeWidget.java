@@ -278,6 +278,18 @@ public class ZoneRangeWidget extends ParameterWidgetBase
       }
    }
    
+   /** The name under which FadeableKeyRangeType adds the int observers of setRgbAccessor. */
+   public void setListenerAccessor(ZoneRangeTarget target, int hashId, ValueListener value)
+   {
+      setRgbAccessor(target, hashId, value);
+   }
+
+   /** The name under which FadeableKeyRangeType removes the int observers of setRgbParam. */
+   public void setListenerParam(ZoneRangeTarget target, int hashId, ValueListener value)
+   {
+      setRgbParam(target, hashId, value);
+   }
+
    public void setRgbParam(ZoneRangeTarget target, int hashId, ValueListener value)
    {
       assert AssertUtil.check(target != null);

@@ -602,6 +602,17 @@ public abstract class ObjectValue extends ModelItem
    }
 
    /**
+    * Tells the listeners of the event with the given id (an event property of this object's type)
+    * that it happened on source, with payload as the event's value.
+    */
+   protected void postEvent( int eventId, Object source, Object payload )
+   {
+      final ValueChangeSupport support = eventListeners == null ? null : eventListeners.get( eventId );
+      if (support != null)
+         support.fireValueChanged( new ValueChangeEvent( source, eventId ), payload, null );
+   }
+
+   /**
     * A number that tells this object from every other of the running program: the property with
     * id 14 that every type inherits.
     */

@@ -6,17 +6,12 @@ import java.util.UUID;
 import unnamed.ActionArgument;
 import unnamed.ActionProperty;
 import unnamed.AudioOutputSource;
-import unnamed.AudioOutputSourceState;
-import unnamed.AudioOutputSourceValue;
 import unnamed.BooleanParameter;
-import unnamed.DeviceNodeValue;
 import unnamed.DocumentNodeState;
 import unnamed.InputSummationPoint;
 import unnamed.InputSummationPointState;
-import unnamed.InputSummationPointValue;
 import unnamed.IntParameter;
-import unnamed.LockParameter;
-import unnamed.MixerValue;
+import unnamed.LockProperty;
 import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
 import unnamed.UuidParameter;
@@ -53,7 +48,7 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
     private static ActionProperty deleteParam = null;
     private static ActionProperty showParam = null;
     private static ActionProperty toggleShownParam = null;
-    private static LockParameter deleteLockParam = null;
+    private static LockProperty deleteLockParam = null;
 
     /**
      * Only INSTANCE is built through this constructor. It fixes the type name and number passed to
@@ -173,7 +168,7 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
     public ObjectParameter getDeviceChain() {
         if (deviceChainParam == null) {
             // Id 834 is matched by getObjectField and setObjectField.
-            deviceChainParam = new ObjectParameter("device_chain", 834, INSTANCE, DeviceChain.INSTANCE, ReferenceStrength.STRONG, "device_chain", true, 264);
+            deviceChainParam = new ObjectParameter("device_chain", 834, INSTANCE, unnamed.DeviceChainType.INSTANCE, ReferenceStrength.STRONG, "device_chain", true, 264);
         }
         assert com.drarovan.flt.document.core.master.Assertions.check(deviceChainParam != null);
         return deviceChainParam;
@@ -191,7 +186,7 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
         if (audioOutputSourceParam == null) {
             // The name string differs from the getter name. Id 13985 is what ties this parameter
             // to the object dispatch cases below.
-            audioOutputSourceParam = new ObjectParameter("audio_output_source_with_compensation_delay", 13985, INSTANCE, AudioOutputSource.INSTANCE, ReferenceStrength.STRONG, "audio_output_source_with_compensation_delay", true, 387);
+            audioOutputSourceParam = new ObjectParameter("audio_output_source_with_compensation_delay", 13985, INSTANCE, unnamed.CompensatedSourceTypes.AUDIO_OUTPUT, ReferenceStrength.STRONG, "audio_output_source_with_compensation_delay", true, 387);
         }
         assert com.drarovan.flt.document.core.master.Assertions.check(audioOutputSourceParam != null);
         return audioOutputSourceParam;
@@ -261,10 +256,10 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
         return toggleShownParam;
     }
 
-    public LockParameter getDeleteLock() {
+    public LockProperty getDeleteLock() {
         if (deleteLockParam == null) {
             // Id 2317 is the id getIoField matches to return the state's delete lock.
-            deleteLockParam = new LockParameter("delete_lock", 2317, INSTANCE);
+            deleteLockParam = new LockProperty("delete_lock", 2317, INSTANCE);
         }
         assert com.drarovan.flt.document.core.master.Assertions.check(deleteLockParam != null);
         return deleteLockParam;
@@ -809,7 +804,7 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
         switch (n) {
             case 2080: {
-                nestedDeviceChainState.mixer = (DeviceChainMixerModuleState) objectValue;
+                nestedDeviceChainState.mixer = (DeviceChainMixer) objectValue;
                 break;
             }
             case 834: {
@@ -821,7 +816,7 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
                 break;
             }
             case 13985: {
-                nestedDeviceChainState.audioOutputSource = (AudioOutputSourceState) objectValue;
+                nestedDeviceChainState.audioOutputSource = (AudioOutputSource) objectValue;
                 break;
             }
             default: {
@@ -850,7 +845,7 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
                 return nestedDeviceChainState.getMixer();
             }
             case 6194: {
-                return nestedDeviceChainState.getProperty6194();
+                return nestedDeviceChainState.getDeviceRef();
             }
             case 10933: {
                 return nestedDeviceChainState.getInputSummationPoint();
@@ -874,19 +869,19 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
         switch (n) {
             case 2080: {
-                nestedDeviceChainState.setMixer((MixerValue) (DeviceChainMixerModuleState) objectValue);
+                nestedDeviceChainState.setMixer((DeviceChainMixer) (DeviceChainMixer) objectValue);
                 break;
             }
             case 6194: {
-                nestedDeviceChainState.setProperty6194((DeviceNodeValue) (DeviceNode) objectValue);
+                nestedDeviceChainState.setDeviceRef((DeviceNode) (DeviceNode) objectValue);
                 break;
             }
             case 10933: {
-                nestedDeviceChainState.setInputSummationPoint((InputSummationPointValue) (InputSummationPointState) objectValue);
+                nestedDeviceChainState.setInputSummationPoint((InputSummationPointState) (InputSummationPointState) objectValue);
                 break;
             }
             case 13985: {
-                nestedDeviceChainState.setAudioOutputSource((AudioOutputSourceValue) (AudioOutputSourceState) objectValue);
+                nestedDeviceChainState.setAudioOutputSource((AudioOutputSource) (AudioOutputSource) objectValue);
                 break;
             }
             default: {
@@ -906,7 +901,7 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
         switch (n) {
             case 2080: {
-                nestedDeviceChainState.setMixerFromEngine((DeviceChainMixerModuleState) objectValue);
+                nestedDeviceChainState.setMixerFromEngine((DeviceChainMixer) objectValue);
                 break;
             }
             case 10933: {
@@ -914,7 +909,7 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
                 break;
             }
             case 13985: {
-                nestedDeviceChainState.setAudioOutputSourceFromEngine((AudioOutputSourceState) objectValue);
+                nestedDeviceChainState.setAudioOutputSourceFromEngine((AudioOutputSource) objectValue);
                 break;
             }
             default: {
@@ -937,7 +932,7 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
                 break;
             }
             case 6194: {
-                nestedDeviceChainState.addProperty6194Listener(listener);
+                nestedDeviceChainState.addDeviceListener(listener);
                 break;
             }
             case 10933: {
@@ -966,7 +961,7 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
                 break;
             }
             case 6194: {
-                nestedDeviceChainState.removeProperty6194Listener(listener);
+                nestedDeviceChainState.removeDeviceListener(listener);
                 break;
             }
             case 10933: {
@@ -1051,7 +1046,7 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
         }
     }
 
-    protected com.drarovan.ramona.core.LockValue getIoField(final NestedDeviceChainState nestedDeviceChainState, final int n) {
+    protected com.drarovan.ramona.core.ObjectLock getIoField(final NestedDeviceChainState nestedDeviceChainState, final int n) {
         assert com.drarovan.flt.document.core.master.Assertions.check(nestedDeviceChainState != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
         switch (n) {
@@ -1222,7 +1217,7 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
      * variants, so every entry point ends in the same switch.
      */
     @Override
-    protected com.drarovan.ramona.core.LockValue getIoField(final com.drarovan.ramona.core.ObjectInstance state, final int n) {
+    protected com.drarovan.ramona.core.ObjectLock getIoField(final com.drarovan.ramona.core.ObjectInstance state, final int n) {
         return getIoField((NestedDeviceChainState) state, n);
     }
 
