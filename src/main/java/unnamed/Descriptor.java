@@ -3001,6 +3001,37 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addStringPropertyListener( target, id, value );
    }
 
+   // A popup's string hooks (the simple message dialog type's); they go to the Widget ones.
+   public void addStringPropertyListener( PopupWidget target, int id, ListenerProperty value )
+   {
+      addStringPropertyListener( (Widget)target, id, value );
+   }
+
+   public void removeStringPropertyListener( PopupWidget target, int id, ListenerProperty value )
+   {
+      removeStringPropertyListener( (Widget)target, id, value );
+   }
+
+   public void setStringAttribute( PopupWidget target, int id, String value )
+   {
+      setStringAttribute( (Widget)target, id, value );
+   }
+
+   public void setStringValue( PopupWidget target, int id, String value )
+   {
+      setStringValue( (Widget)target, id, value );
+   }
+
+   public String getStringProperty( PopupWidget target, int id )
+   {
+      return getStringProperty( (Widget)target, id );
+   }
+
+   protected void setStringProperty( PopupWidget target, int id, String value )
+   {
+      setStringProperty( (Widget)target, id, value );
+   }
+
    public void addStringPropertyListener( Widget target, int id, ListenerProperty value )
    {
       parentFor( id ).addStringPropertyListener( target, id, value );

@@ -7,7 +7,7 @@ import com.drarovan.graphics.GraphicsContext;
  * A dialog that shows a title and a message, with a confirm and a cancel button: the runtime of
  * the simple message dialog widget type. Its type loads the four texts directly.
  */
-public class SimpleMessageDialogWidget extends PanelWidget
+public class SimpleMessageDialogWidget extends PopupWidget
 {
    /** The height of one line of text, in pixels. */
    private static final double LINE_HEIGHT = 16.0;

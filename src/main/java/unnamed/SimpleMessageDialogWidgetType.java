@@ -237,7 +237,7 @@ public class SimpleMessageDialogWidgetType extends AbstractDriverSettings {
    // The generic accessors below forward to the typed ones above.
 
    @Override
-   protected DialogWidget createDialogWidget() {
+   protected PopupWidget createDialogWidget() {
       // Every create* hook returns createInstance(), so each factory path yields a
       // SimpleMessageDialogWidget.
       return createInstance();

@@ -35,4 +35,25 @@ class PreferencesTest
       assertTrue( Files.readString( file ).contains( "hotswap_enabled=true" ) );
       assertTrue( Preferences.open( file.toFile() ).getHotswapEnabledSetting().getBoolValue() );
    }
+
+   @Test
+   void theJackConnectActionReachesTheJackServerAndKeepsTheOutcome()
+   {
+      JackHostApiState state = new JackHostApiState();
+      Runnable connect = (Runnable) JackHostApi.INSTANCE.createMemberValue( state, 16095, null );
+      System.setProperty( unnamed.JackServer.INSTALLED_PROPERTY, "false" );
+      connect.run();
+      assertFalse( state.isConnectedToJack() );
+      System.setProperty( unnamed.JackServer.INSTALLED_PROPERTY, "true" );
+      try
+      {
+         connect.run();
+         assertTrue( state.isJackInstalled() && state.isConnectedToJack() );
+         assertTrue( unnamed.JackServer.getInstance().isConnected( "flt" ) );
+      }
+      finally
+      {
+         System.clearProperty( unnamed.JackServer.INSTALLED_PROPERTY );
+      }
+   }
 }

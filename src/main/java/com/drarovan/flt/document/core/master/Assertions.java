@@ -39,6 +39,7 @@ public class Assertions extends WidgetGroup
       group.register( WavetableReference.INSTANCE );
       group.register( SampleReference.INSTANCE );
       group.register( SampleReferencePreset.INSTANCE );
+      group.register( ImpulseReferenceParameter.INSTANCE );
       group.register( DeviceItemReference.INSTANCE );
       group.register( DeviceAtomReference.INSTANCE );
       group.register( SharedByteArrayChunk.INSTANCE );
@@ -49,6 +50,10 @@ public class Assertions extends WidgetGroup
       group.register( com.drarovan.flt.document.core.master.device.DeviceBase.INSTANCE );
       com.drarovan.flt.document.core.master.device.DeviceChainMixerModule.INSTANCE2.initType();
       group.register( com.drarovan.flt.document.core.master.device.DeviceChainMixerModule.INSTANCE2 );
+      com.drarovan.flt.document.core.master.device.NestedDeviceChain.INSTANCE.initParams();
+      group.register( com.drarovan.flt.document.core.master.device.NestedDeviceChain.INSTANCE );
+      com.drarovan.flt.document.core.master.device.NestedDeviceChainSlot.INSTANCE.initParameters();
+      group.register( com.drarovan.flt.document.core.master.device.NestedDeviceChainSlot.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.DeviceOutputCollector.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.NestedDeviceChainPresetSlot.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.NoteEffectSelector.INSTANCE );
