@@ -22,7 +22,15 @@ public abstract class AbstractKnob extends AbstractHardwareControl
    private final ValueChangeSupport ringValueListeners = new ValueChangeSupport();
    private final ValueChangeSupport levelListeners = new ValueChangeSupport();
 
+   /** Whether the knob draws its pointer and ring; nothing in the program turns them off. */
+   protected boolean indicatorVisible = true;
+
    protected AbstractKnob()
+   {
+   }
+
+   /** The knob's own construction step; it sets nothing beyond the field defaults. */
+   protected final void initKnob()
    {
    }
 

@@ -355,7 +355,7 @@ implements Style {
   
   
   
-  public void setProgressBarStyle(ProgressBarSource v) {
+  public void setProgressBarStyle(ProgressBarParam v) {
     assert isAccessible();
     assert AssertHelper.check(v instanceof ProgressBarStyle);
     assert isAccessible();

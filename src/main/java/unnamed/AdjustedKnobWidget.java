@@ -24,7 +24,7 @@ public class AdjustedKnobWidget extends AbstractAdjustedKnob implements
 	}
 
 	@Override
-	protected void draw(GraphicsContext g) {
+	public void draw(GraphicsContext g) {
 		long x = Math.round(getPixelWidth() / 2.0);
 		long y = Math.round(getPixelHeight() / 2.0);
 		// Insets by 4 pixels so the 1-pixel outline stays inside the bounds. For example, 40×30

@@ -64,25 +64,25 @@ public abstract class AtomSliderWidgetBase extends AtomWidgetBase
   }
   
   @Override
-  public ValueAtomWidget getValueWidget()
+  public ValueAtomWidget getTypeAsValueAtomWidget()
   {
     return getWidgetType();
   }
   
   @Override
-  public ParameterBase getParameter()
+  public ParameterBase5 getAtomAsParameter()
   {
     return toWidget();
   }
   
   @Override
-  public WidgetBase3 getWidgetKind()
+  public WidgetBase3 getTypeAsWidgetType()
   {
     return getWidgetType();
   }
   
   @Override
-  public Widget getAtomWidget()
+  public Widget getAtomAsWidget()
   {
     return toWidget();
   }
@@ -100,7 +100,7 @@ public abstract class AtomSliderWidgetBase extends AtomWidgetBase
   }
   
   @Override
-  public SingleChildWidgetType getChildType()
+  public SingleChildWidgetType getSingleChildWidgetType()
   {
     return getWidgetType();
   }

@@ -3161,6 +3161,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return null;
    }
 
+   protected Object allocateObject()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
    public boolean allowsChildren()
    {
       return false;

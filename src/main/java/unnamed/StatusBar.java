@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StatusBar extends BaseHeader implements Headered {
+public class StatusBar extends AbstractStatusBarStyle implements Headered {
 	private SourceDocument host;
 	
 	/**

@@ -153,7 +153,7 @@ public class StatusBarStyleType extends Descriptor {
       obj.setBackgroundColor((ColorSource)(ColorValue2)value);
     break;
     case 7963:
-      obj.setProgressBarStyle((ProgressBarSource)(ProgressBarStyle)value);
+      obj.setProgressBarStyle((ProgressBarParam)(ProgressBarStyle)value);
     break;
       default:super.setFieldValueGeneric(obj, fieldId, value);
     }

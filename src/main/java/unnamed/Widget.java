@@ -234,6 +234,18 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       return height;
    }
 
+   /** The width in pixels, the unit widgets are measured in. */
+   public long getPixelWidth()
+   {
+      return width;
+   }
+
+   /** The height in pixels, the unit widgets are measured in. */
+   public long getPixelHeight()
+   {
+      return height;
+   }
+
    public Size getSize()
    {
       return new Size( width, height );

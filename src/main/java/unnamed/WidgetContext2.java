@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members. It only narrows WidgetContext as a type.
  */
-public interface WidgetContext2 extends WidgetContext {
+public class WidgetContext2 extends WidgetContext {
 }

@@ -274,6 +274,18 @@ public abstract class ObjectValue extends ModelItem
       notifyBeforeChange( parameter, target, newValue );
    }
 
+   /** Same as {@link #notifyBeforeChange}, as the style states name it; the flag is passed on by none of them. */
+   protected void prepareChange( Property parameter, ObjectValue target, Object newValue, boolean flag )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
+   /** Same as {@link #prepareChange}, for a reference held by a theme property. */
+   protected void prepareReferenceChange( Property parameter, ObjectValue target, Object newValue, boolean flag )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
    /** A copy of this object, made by the registry. */
    public CoreObject copyObject()
    {
