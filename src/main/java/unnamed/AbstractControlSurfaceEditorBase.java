@@ -55,13 +55,13 @@ public abstract class AbstractControlSurfaceEditorBase extends AbstractSurfaceWi
     public AbstractSurfaceWidget getSurfaceWidget() { return this.getEditor(); }
 
     @Override
-    public SectionWidgetType getSectionWidgetType() { return this.getSection(); }
+    public SingleChildWidgetType getSectionWidgetType() { return this.getSection(); }
 
     @Override
     public SectionWidgetBase getSectionWidget() { return this.getEditor(); }
 
     @Override
-    public SectionTypeBase getSectionTypeBase() { return this.getSection(); }
+    public WidgetDescriptor getSectionTypeBase() { return this.getSection(); }
 
     @Override
     public SectionEditorBase getSectionEditorBase() { return this.getEditor(); }

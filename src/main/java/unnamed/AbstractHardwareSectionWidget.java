@@ -66,13 +66,13 @@ public abstract class AbstractHardwareSectionWidget extends AbstractControlSurfa
     public AbstractSurfaceWidget getSurfaceWidget() { return this.getEditorWidget(); }
 
     @Override
-    public SectionWidgetType getSectionWidgetType() { return this.getKnobSection(); }
+    public SingleChildWidgetType getSectionWidgetType() { return this.getKnobSection(); }
 
     @Override
     public SectionWidgetBase getSectionWidget() { return this.getEditorWidget(); }
 
     @Override
-    public SectionTypeBase getSectionTypeBase() { return this.getKnobSection(); }
+    public WidgetDescriptor getSectionTypeBase() { return this.getKnobSection(); }
 
     @Override
     public SectionEditorBase getSectionEditorBase() { return this.getEditorWidget(); }

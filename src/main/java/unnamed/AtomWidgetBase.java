@@ -182,13 +182,13 @@ public abstract class AtomWidgetBase extends AbstractIntegerValue
 	}
 	
 	@Override
-	public ContainerRef getContainerRef()
+	public DocumentView getDocumentView()
 	{
 		return getOwner();
 	}
 	
 	@Override
-	public OwnerRef getOwnerRef() {return getOwner();}
+	public OwnerRef getWeakOwner() {return getOwner();}
 	
 	/**
 	 * The same listener instance is added on attach and removed on detach.

@@ -12488,6 +12488,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return false;
    }
 
+   /** Whether this type is the root of its family (AbsoluteHardwareKnobSectionType answers false). */
+   public boolean isRoot()
+   {
+      return false;
+   }
+
    public boolean isRoutable()
    {
       return false;

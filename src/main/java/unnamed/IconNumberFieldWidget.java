@@ -53,8 +53,8 @@ public class IconNumberFieldWidget extends IconNumberFieldWidgetBase implements 
 
     // Uses the widget's own color if set, otherwise the style's default.
     private void refreshIcon() {
-        if (getColor9797() != null) {
-            background.setColor((ColorSource) getColor9797());
+        if (getOverriddenValueColor() != null) {
+            background.setColor((ColorSource) getOverriddenValueColor());
         } else {
             background.setColor((ColorSource) getStyle().getColors().getDefault());
         }
@@ -71,7 +71,7 @@ public class IconNumberFieldWidget extends IconNumberFieldWidgetBase implements 
         super.setIconName(icon);
         // Passes the iconName field as left by super.setIconName, not the argument, so the super
         // call must come first.
-        background.setIcon(iconName);
+        background.setIconName(iconName);
     }
 
     @Override

@@ -54,17 +54,17 @@ public class IconNumberFieldWidgetSpec extends NumberFieldWidget {
     }
 
     @Override
-    public NumberFieldState createFieldState() {
+    public NumberFieldState createDefaultModel() {
         return createWidget();
     }
 
     @Override
-    protected NumberFieldState instantiateFieldState() {
+    protected NumberFieldState createModel() {
         return createInstance();
     }
 
     @Override
-    public ObjectValue getDefaultContext() {
+    public ObjectValue createValue() {
         return createWidget();
     }
 
