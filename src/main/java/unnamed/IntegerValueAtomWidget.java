@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DocumentObject;
-import com.drarovan.ramona.core.Node;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterTarget;
 
 import java.util.List;
 
@@ -119,10 +119,10 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
                 atom.modulatedValue = value;
                 break;
             default:
-                // Calls the superclass version, not this class's setIntRawOnNode override, which
+                // Calls the superclass version, not this class's writeIntField override, which
                 // routes straight back here and would recurse. Every default branch below follows
                 // the same rule.
-                super.setIntRawOnNode((Node) atom, parameterId, value);
+                super.writeIntField((ObjectValue) atom, parameterId, value);
         }
     }
 
@@ -132,13 +132,13 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
         switch (parameterId) {
             // Id 14 is only read here; no setter, raw or listener case in this class handles it.
             case 14:
-                return atom.getIndex();
+                return atom.getObjectId();
             case 8759://value
                 return atom.getValue();
             case 8760://modulated_value
                 return atom.getModulatedValue();
             default:
-                return super.getIntParameterOnNode((Node) atom, parameterId);
+                return super.getIntProperty((ObjectValue) atom, parameterId);
         }
     }
 
@@ -157,7 +157,7 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
                 atom.setModulatedValue(value);
                 break;
             default:
-                super.setIntValueOnObject((DocumentObject) atom, parameterId, value);
+                super.setIntProperty((ParameterTarget) atom, parameterId, value);
         }
     }
 
@@ -176,7 +176,7 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
                 atom.applyModulatedValue(value);
                 break;
             default:
-                super.applyIntValueOnObject((DocumentObject) atom, parameterId, value);
+                super.applyIntProperty((ParameterTarget) atom, parameterId, value);
         }
     }
 
@@ -191,7 +191,7 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
                 atom.addModulatedValueListener(listener);
                 break;
             default:
-                super.addIntValueListenerOnObject(atom, parameterId, listener);
+                super.addListener(atom, parameterId, listener);
         }
     }
 
@@ -206,7 +206,7 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
                 atom.removeModulatedValueListener(listener);
                 break;
             default:
-                super.removeIntValueListenerOnObject(atom, parameterId, listener);
+                super.removeListener(atom, parameterId, listener);
         }
     }
 
@@ -221,13 +221,13 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
                 atom.hasModulations = value;
                 break;
             case 9223:
-                atom.flagD = value;
+                atom.mappingModulation = value;
                 break;
             case 9674:
-                atom.flagE = value;
+                atom.displayingModulation = value;
                 break;
             default:
-                super.setBoolRawOnParameter(atom, parameterId, value);
+                super.writeBooleanField(atom, parameterId, value);
         }
     }
 
@@ -238,17 +238,17 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
             case 8761://has_modulations
                 return atom.getHasModulations();
             case 9223:
-                return atom.getFlagD();
+                return atom.isMappingModulation();
             case 7600:
-                return atom.getFlagA();
+                return atom.isFlag7600();
             case 7601:
-                return atom.getFlagB();
+                return atom.isFlag7601();
             case 7602:
-                return atom.getFlagC();
+                return atom.isFlag7602();
             case 9674:
-                return atom.getFlagE();
+                return atom.isDisplayingModulation();
             default:
-                return super.getBoolParameterOnParameter(atom, parameterId);
+                return super.getBooleanProperty(atom, parameterId);
         }
     }
 
@@ -263,19 +263,19 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
                 atom.setHasModulations(value);
                 break;
             case 9223:
-                atom.setFlagD(value);
+                atom.setMappingModulation(value);
                 break;
             case 7600:
-                atom.setFlagA(value);
+                atom.setFlag7600(value);
                 break;
             case 7602:
-                atom.setFlagC(value);
+                atom.setFlag7602(value);
                 break;
             case 9674:
-                atom.setFlagE(value);
+                atom.setDisplayingModulation(value);
                 break;
             default:
-                super.setBoolValueOnParameter(atom, parameterId, value);
+                super.setBooleanProperty((ParameterBase5) atom, parameterId, value);
         }
     }
 
@@ -287,18 +287,18 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
                 atom.applyHasModulations(value);
                 break;
             case 9223:
-                atom.applyFlagD(value);
+                atom.applyMappingModulation(value);
                 break;
             case 9674:
-                atom.applyFlagE(value);
+                atom.applyDisplayingModulation(value);
                 break;
             default:
-                super.applyBoolValueOnParameter(atom, parameterId, value);
+                super.applyBooleanProperty(atom, parameterId, value);
         }
     }
 
     /**
-     * Registers listeners for the boolean ids; the add...BoolValueListener... overrides below all
+     * Registers listeners for the boolean ids; the setColorProperty overrides below all
      * route here.
      */
     public void applyIntListener(AtomWidgetBase atom, int parameterId, ValueListener listener) {
@@ -309,22 +309,22 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
                 atom.addHasModulationsListener(listener);
                 break;
             case 9223:
-                atom.addFlagDListener(listener);
+                atom.setMappingModulationColor(listener);
                 break;
             case 7600:
-                atom.addFlagAListener(listener);
+                atom.addFlag7600Listener(listener);
                 break;
             case 7601:
-                atom.addFlagBListener(listener);
+                atom.addFlag7601Listener(listener);
                 break;
             case 7602:
-                atom.addFlagCListener(listener);
+                atom.addFlag7602Listener(listener);
                 break;
             case 9674:
-                atom.addFlagEListener(listener);
+                atom.setDisplayingModulationColor(listener);
                 break;
             default:
-                super.addBoolValueListenerOnParameter(atom, parameterId, listener);
+                super.setColorProperty(atom, parameterId, listener);
         }
     }
 
@@ -336,152 +336,152 @@ public class IntegerValueAtomWidget extends ValueAtomWidget {
                 atom.removeHasModulationsListener(listener);
                 break;
             case 9223:
-                atom.removeFlagDListener(listener);
+                atom.applyMappingModulationColor(listener);
                 break;
             case 7600:
-                atom.removeFlagAListener(listener);
+                atom.removeFlag7600Listener(listener);
                 break;
             case 7601:
-                atom.removeFlagBListener(listener);
+                atom.removeFlag7601Listener(listener);
                 break;
             case 7602:
-                atom.removeFlagCListener(listener);
+                atom.removeFlag7602Listener(listener);
                 break;
             case 9674:
-                atom.removeFlagEListener(listener);
+                atom.applyDisplayingModulationColor(listener);
                 break;
             default:
-                super.removeBoolValueListenerOnParameter(atom, parameterId, listener);
+                super.applyColorProperty(atom, parameterId, listener);
         }
     }
 
     @Override
-    public void removeBoolValueListenerOnParameter(ParameterBase5 parameter, int parameterId, ValueListener listener) {
+    public void applyColorProperty(ParameterBase5 parameter, int parameterId, ValueListener listener) {
         removeIntListener((AtomWidgetBase) parameter, parameterId, listener);
     }
 
     @Override
-    public void addBoolValueListenerOnParameter(ParameterBase5 parameter, int parameterId, ValueListener listener) {
+    public void setColorProperty(ParameterBase5 parameter, int parameterId, ValueListener listener) {
         applyIntListener((AtomWidgetBase) parameter, parameterId, listener);
     }
 
     @Override
-    public void applyBoolValueOnParameter(ParameterBase5 parameter, int parameterId, boolean value) {
+    public void applyBooleanProperty(ParameterBase5 parameter, int parameterId, boolean value) {
         applyBoolValue((AtomWidgetBase) parameter, parameterId, value);
     }
 
     @Override
-    public void setBoolValueOnParameter(ParameterBase5 parameter, int parameterId, boolean value) {
+    public void setBooleanProperty(ParameterBase5 parameter, int parameterId, boolean value) {
         setBoolValue((AtomWidgetBase) parameter, parameterId, value);
     }
 
     @Override
-    public boolean getBoolParameterOnParameter(ParameterBase5 parameter, int parameterId) {
+    public boolean getBooleanProperty(ParameterBase5 parameter, int parameterId) {
         return getBoolParameter((AtomWidgetBase) parameter, parameterId);
     }
 
     @Override
-    protected void setBoolRawOnParameter(ParameterBase5 parameter, int parameterId, boolean value) {
+    protected void writeBooleanField(ParameterBase5 parameter, int parameterId, boolean value) {
         setBoolRaw((AtomWidgetBase) parameter, parameterId, value);
     }
 
     @Override
-    public void removeBoolValueListenerOnElement(Element element, int parameterId, ValueListener listener) {
+    public void applyColorProperty(Widget element, int parameterId, ValueListener listener) {
         removeIntListener((AtomWidgetBase) element, parameterId, listener);
     }
 
     @Override
-    public void addBoolValueListenerOnElement(Element element, int parameterId, ValueListener listener) {
+    public void setColorProperty(Widget element, int parameterId, ValueListener listener) {
         applyIntListener((AtomWidgetBase) element, parameterId, listener);
     }
 
     @Override
-    public void applyBoolValueOnElement(Element element, int parameterId, boolean value) {
+    public void applyBooleanProperty(Widget element, int parameterId, boolean value) {
         applyBoolValue((AtomWidgetBase) element, parameterId, value);
     }
 
     @Override
-    public void setBoolValueOnElement(Element element, int parameterId, boolean value) {
+    public void setBooleanProperty(Widget element, int parameterId, boolean value) {
         setBoolValue((AtomWidgetBase) element, parameterId, value);
     }
 
     @Override
-    public boolean getBoolParameterOnElement(Element element, int parameterId) {
+    public boolean getBooleanProperty(Widget element, int parameterId) {
         return getBoolParameter((AtomWidgetBase) element, parameterId);
     }
 
     @Override
-    protected void setBoolRawOnElement(Element element, int parameterId, boolean value) {
+    protected void writeBooleanField(Widget element, int parameterId, boolean value) {
         setBoolRaw((AtomWidgetBase) element, parameterId, value);
     }
 
     @Override
-    protected void setIntRawOnNode(Node node, int parameterId, int value) {
+    protected void writeIntField(ObjectValue node, int parameterId, int value) {
         setIntRaw((AtomWidgetBase) node, parameterId, value);
     }
 
     @Override
-    public int getIntParameterOnNode(Node node, int parameterId) {
+    public int getIntProperty(ObjectValue node, int parameterId) {
         return getIntParameter((AtomWidgetBase) node, parameterId);
     }
 
     @Override
-    public void removeIntValueListenerOnObject(DocumentObject object, int parameterId, ValueListener listener) {
+    public void removeListener(ParameterTarget object, int parameterId, ValueListener listener) {
         removeIntValueListener((AtomWidgetBase) object, parameterId, listener);
     }
 
     @Override
-    public void addIntValueListenerOnObject(DocumentObject object, int parameterId, ValueListener listener) {
+    public void addListener(ParameterTarget object, int parameterId, ValueListener listener) {
         addIntValueListener((AtomWidgetBase) object, parameterId, listener);
     }
 
     @Override
-    public void applyIntValueOnObject(DocumentObject object, int parameterId, int value) {
+    public void applyIntProperty(ParameterTarget object, int parameterId, int value) {
         applyIntValue((AtomWidgetBase) object, parameterId, value);
     }
 
     @Override
-    public void setIntValueOnObject(DocumentObject object, int parameterId, int value) {
+    public void setIntProperty(ParameterTarget object, int parameterId, int value) {
         setIntValue((AtomWidgetBase) object, parameterId, value);
     }
 
     @Override
-    protected void setIntRawOnObject(DocumentObject object, int parameterId, int value) {
+    protected void writeIntField(ParameterTarget object, int parameterId, int value) {
         setIntRaw((AtomWidgetBase) object, parameterId, value);
     }
 
     @Override
-    public int getIntParameterOnObject(DocumentObject object, int parameterId) {
+    public int getIntProperty(ParameterTarget object, int parameterId) {
         return getIntParameter((AtomWidgetBase) object, parameterId);
     }
 
     @Override
-    public void removeBoolValueListenerOnObject(DocumentObject object, int parameterId, ValueListener listener) {
+    public void applyColorProperty(ParameterTarget object, int parameterId, ValueListener listener) {
         removeIntListener((AtomWidgetBase) object, parameterId, listener);
     }
 
     @Override
-    public void addBoolValueListenerOnObject(DocumentObject object, int parameterId, ValueListener listener) {
+    public void setColorProperty(ParameterTarget object, int parameterId, ValueListener listener) {
         applyIntListener((AtomWidgetBase) object, parameterId, listener);
     }
 
     @Override
-    public void applyBoolValueOnObject(DocumentObject object, int parameterId, boolean value) {
+    public void applyBooleanProperty(ParameterTarget object, int parameterId, boolean value) {
         applyBoolValue((AtomWidgetBase) object, parameterId, value);
     }
 
     @Override
-    public void setBoolValueOnObject(DocumentObject object, int parameterId, boolean value) {
+    public void setBooleanProperty(ParameterTarget object, int parameterId, boolean value) {
         setBoolValue((AtomWidgetBase) object, parameterId, value);
     }
 
     @Override
-    protected void setBoolRawOnObject(DocumentObject object, int parameterId, boolean value) {
+    protected void writeBooleanField(ParameterTarget object, int parameterId, boolean value) {
         setBoolRaw((AtomWidgetBase) object, parameterId, value);
     }
 
     @Override
-    public boolean getBoolParameterOnObject(DocumentObject object, int parameterId) {
+    public boolean getBooleanProperty(ParameterTarget object, int parameterId) {
         return getBoolParameter((AtomWidgetBase) object, parameterId);
     }
 
