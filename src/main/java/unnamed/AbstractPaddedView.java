@@ -9,16 +9,16 @@ public abstract class AbstractPaddedView extends AbstractTimelineLayerBase imple
 	}
 
 	@Override
-	protected Size getBounds() {
+	protected Size getPreferredSize() {
 		// Width is fixed at 130 passed through scale. Height follows the superclass.
-		final Size bounds = super.getBounds();
+		final Size bounds = super.getPreferredSize();
 		return new Size(scale(130L), bounds.getHeight());
 	}
 
 	@Override
-	protected Size getMinimumBounds() {
+	protected Size getMinimumSize() {
 		// Based on the regular bounds of the superclass, not its minimum bounds
-		final Size bounds = super.getBounds();
+		final Size bounds = super.getPreferredSize();
 		// Minimum and regular bounds are therefore always equal.
 		return new Size(scale(130L), bounds.getHeight());
 	}

@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.ParameterTarget;
  * listeners of the name, the mode listeners of the enabled state, the value listeners of the
  * checked state and the displayed value, the type listeners of the icon.
  */
-public abstract class ActionValue extends AtomSource implements ActionHandler
+public abstract class ActionValue extends AtomSource implements ActionHandler, ActionBase
 {
    private String name;
    private boolean enabled = true;

@@ -20,4 +20,9 @@ public interface AssertionHolder extends ScalarSource {
    default double getScalar() {
       return this.getProvider().getScalar();
    }
+
+   /** The condition check BoxWidget's asserts run through (as Assertions2.check). */
+   static boolean check(boolean condition) {
+      return Assertions2.check(condition);
+   }
 }

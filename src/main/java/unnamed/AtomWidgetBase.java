@@ -111,8 +111,8 @@ public abstract class AtomWidgetBase extends AbstractIntegerValue
 		int amount = Math.min(100, Math.abs(delta));
 		es.setColor(delta > 0 ? 
 				
-				getTheme().getPositiveStyle().colorFor(this) : 
-				getTheme().getNegativeStyle().colorFor(this));
+				getTheme().getPositiveStyle().resolve(this) : 
+				getTheme().getNegativeStyle().resolve(this));
 		
 		// A height of 42 gives (42 - 2) / 5 = 8 dots per column; any height under 7 falls back to
 		// 1.

@@ -88,4 +88,47 @@ public class BooleanParameterTarget extends Factory
    {
       return getDescriptor();
    }
+
+   public WidgetBase3 getBooleanParameterTargetType()
+   {
+      return getWidgetType();
+   }
+
+   public WidgetBase3 getElementModelType()
+   {
+      return getWidgetType();
+   }
+
+   public Widget copyElementModel()
+   {
+      return this;
+   }
+
+   public NodeType getNodeModelType()
+   {
+      return getWidgetType();
+   }
+
+   public com.drarovan.ramona.core.Node copyNodeModel()
+   {
+      return this;
+   }
+
+   /** Creation protocol: ends the creation, as finishInit does. */
+   protected void postInitialize()
+   {
+      finishInit();
+   }
+
+   /** What the creation's check looks at: the widget itself. */
+   public Object getValidationTarget()
+   {
+      return this;
+   }
+
+   /** Whether the bounds of the widget may be read: only once it has been laid out. */
+   protected boolean canUseBoundsOf( Widget widget )
+   {
+      return widget.isLayoutValid();
+   }
 }

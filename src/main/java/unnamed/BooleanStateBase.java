@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
@@ -256,13 +257,13 @@ public abstract class BooleanStateBase extends BooleanParameterTarget
 	}
 
 	@Override
-	public ElementModelType getElementModelType()
+	public SingleChildWidgetType getElementModelType()
 	{
 		return getModelType();
 	}
 
 	@Override
-	public ElementModel copyElementModel()
+	public SingleChildWidget copyElementModel()
 	{
 		return copy();
 	}
@@ -280,13 +281,13 @@ public abstract class BooleanStateBase extends BooleanParameterTarget
 	}
 
 	@Override
-	public NodeModelType getNodeModelType()
+	public NodeType getNodeModelType()
 	{
 		return getModelType();
 	}
 
 	@Override
-	public NodeModel copyNodeModel()
+	public Node copyNodeModel()
 	{
 		return copy();
 	}

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;
 
 // Widget type for a box layout container; declares its properties and dispatches them by id to BoxWidgetState.
-public class BoxWidget extends WidgetBase2 {
+public class BoxWidget extends SelectableWidgetType {
     /**
      * Shared singleton that the property getters pass as owner of every property they create.
      * Static initializers run in textual order, so this is built before the fields below are set

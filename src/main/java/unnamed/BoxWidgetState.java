@@ -2,18 +2,22 @@ package unnamed;
 
 import com.drarovan.base.geom.Insets;
 import com.drarovan.base.geom.Size;
+import com.drarovan.graphics.GraphicsContext;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The box widget: lays its items out one after another in a row (horizontal) or a column, with a
  * gap between them. Space left over along the box goes to the items by weight; across the box an
  * item fills the box when secondaryAxisExpandsToMaximum is set, else it is placed by
  * defaultSecondaryAxisAlignment. Spacing items keep a fixed length; stretch items take their weight
- * of the spare space and show nothing.
+ * of the spare space and show nothing. It is the runtime of the box_widget type (BoxWidget), whose
+ * properties it keeps: setting one tells that property's listeners, applying it does not.
  */
-public class BoxWidgetState extends Widget
+public class BoxWidgetState extends AbstractSelectableWidget
 {
    short gap = 2;
    boolean horizontal;
@@ -23,6 +27,9 @@ public class BoxWidgetState extends Widget
    boolean keepSameLength;
    boolean innerChildrenHaveHardCorners;
    boolean containerFlag;
+   ColorValue2 gapColor;
+   protected int baseIntValue;
+   private final Map<String, ValueChangeSupport> boxListeners = new HashMap<>();
    private float weight = 1.0f;
    private int mode;
    private int selectedIndex = -1;
@@ -138,6 +145,13 @@ public class BoxWidgetState extends Widget
 
    public void setGap( final int gap )
    {
+      final int old = this.gap;
+      applyGap( gap );
+      tellBoxListeners( "gap", (int)this.gap, old );
+   }
+
+   public void applyGap( final int gap )
+   {
       if ((short)gap != this.gap)
       {
          this.gap = (short)gap;
@@ -157,6 +171,13 @@ public class BoxWidgetState extends Widget
 
    public void setHorizontal( final boolean horizontal )
    {
+      final boolean old = this.horizontal;
+      applyHorizontal( horizontal );
+      tellBoxListeners( "is_horizontal", horizontal, old );
+   }
+
+   public void applyHorizontal( final boolean horizontal )
+   {
       if (horizontal != this.horizontal)
       {
          this.horizontal = horizontal;
@@ -171,6 +192,13 @@ public class BoxWidgetState extends Widget
 
    public void setDefaultWeight( final float defaultWeight )
    {
+      final float old = this.defaultWeight;
+      applyDefaultWeight( defaultWeight );
+      tellBoxListeners( "default_weight", defaultWeight, old );
+   }
+
+   public void applyDefaultWeight( final float defaultWeight )
+   {
       this.defaultWeight = defaultWeight;
       invalidateLayout();
    }
@@ -181,6 +209,13 @@ public class BoxWidgetState extends Widget
    }
 
    public void setDefaultSecondaryAxisAlignment( final float alignment )
+   {
+      final float old = this.defaultSecondaryAxisAlignment;
+      applyDefaultSecondaryAxisAlignment( alignment );
+      tellBoxListeners( "default_secondary_axis_alignment", alignment, old );
+   }
+
+   public void applyDefaultSecondaryAxisAlignment( final float alignment )
    {
       this.defaultSecondaryAxisAlignment = alignment;
       invalidateLayout();
@@ -193,6 +228,13 @@ public class BoxWidgetState extends Widget
 
    public void setSecondaryAxisExpandsToMaximum( final boolean expands )
    {
+      final boolean old = this.secondaryAxisExpandsToMaximum;
+      applySecondaryAxisExpandsToMaximum( expands );
+      tellBoxListeners( "secondary_axis_expands_to_maximum", expands, old );
+   }
+
+   public void applySecondaryAxisExpandsToMaximum( final boolean expands )
+   {
       this.secondaryAxisExpandsToMaximum = expands;
       invalidateLayout();
    }
@@ -203,6 +245,13 @@ public class BoxWidgetState extends Widget
    }
 
    public void setKeepSameLength( final boolean keepSameLength )
+   {
+      final boolean old = this.keepSameLength;
+      applyKeepSameLength( keepSameLength );
+      tellBoxListeners( "keep_same_length", keepSameLength, old );
+   }
+
+   public void applyKeepSameLength( final boolean keepSameLength )
    {
       this.keepSameLength = keepSameLength;
       invalidateLayout();
@@ -215,8 +264,248 @@ public class BoxWidgetState extends Widget
 
    public void setInnerChildrenHaveHardCorners( final boolean hardCorners )
    {
+      final boolean old = this.innerChildrenHaveHardCorners;
+      applyInnerChildrenHaveHardCorners( hardCorners );
+      tellBoxListeners( "inner_children_have_hard_corners", hardCorners, old );
+   }
+
+   public void applyInnerChildrenHaveHardCorners( final boolean hardCorners )
+   {
       this.innerChildrenHaveHardCorners = hardCorners;
       repaint();
+   }
+
+   public boolean isContainerFlag()
+   {
+      return containerFlag;
+   }
+
+   public void setContainerFlag( final boolean containerFlag )
+   {
+      final boolean old = this.containerFlag;
+      applyContainerFlag( containerFlag );
+      tellBoxListeners( "container", containerFlag, old );
+   }
+
+   public void applyContainerFlag( final boolean containerFlag )
+   {
+      this.containerFlag = containerFlag;
+   }
+
+   /** The colour of the gaps between the items. */
+   public ColorValue2 getGapColor()
+   {
+      return gapColor;
+   }
+
+   public void setGapColor( final ColorSource gapColor )
+   {
+      final ColorValue2 old = this.gapColor;
+      applyGapColor( (ColorValue2)gapColor );
+      tellBoxListeners( "gap_color", gapColor, old );
+   }
+
+   public void applyGapColor( final ColorValue2 gapColor )
+   {
+      this.gapColor = gapColor;
+      repaint();
+   }
+
+   public int getBaseIntValue()
+   {
+      return baseIntValue;
+   }
+
+   // The widget type's flags 7600, 7601 and 7602 and its colour 7605, as the box type names them.
+   public boolean isPrimaryFlag()
+   {
+      return isVisible();
+   }
+
+   public void setPrimaryFlag( final boolean value )
+   {
+      setVisible( value );
+   }
+
+   public boolean isSecondaryFlag()
+   {
+      return isEnabled();
+   }
+
+   public boolean isTertiaryFlag()
+   {
+      return isSelected();
+   }
+
+   public void setTertiaryFlag( final boolean value )
+   {
+      setSelected( value );
+   }
+
+   public ColorValue2 getWidgetColor()
+   {
+      return getColorValue2();
+   }
+
+   public void setWidgetColor( final ColorValue2 color )
+   {
+      setColorValue2( color );
+   }
+
+   public void addPrimaryFlagListener( final ValueListener listener )
+   {
+      addVisibleListener( listener );
+   }
+
+   public void removePrimaryFlagListener( final ValueListener listener )
+   {
+      removeVisibleListener( listener );
+   }
+
+   public void addSecondaryFlagListener( final ValueListener listener )
+   {
+      addEnabledListener( listener );
+   }
+
+   public void removeSecondaryFlagListener( final ValueListener listener )
+   {
+      removeEnabledListener( listener );
+   }
+
+   public void addTertiaryFlagListener( final ValueListener listener )
+   {
+      addSelectedListener( listener );
+   }
+
+   public void removeTertiaryFlagListener( final ValueListener listener )
+   {
+      removeSelectedListener( listener );
+   }
+
+   public void addWidgetColorListener( final ValueListener listener )
+   {
+      addColorValue2Listener( listener );
+   }
+
+   public void removeWidgetColorListener( final ValueListener listener )
+   {
+      removeColorValue2Listener( listener );
+   }
+
+   public void addGapListener( final ValueListener listener )
+   {
+      addBoxListener( "gap", listener );
+   }
+
+   public void removeGapListener( final ValueListener listener )
+   {
+      removeBoxListener( "gap", listener );
+   }
+
+   public void addHorizontalListener( final ValueListener listener )
+   {
+      addBoxListener( "is_horizontal", listener );
+   }
+
+   public void removeHorizontalListener( final ValueListener listener )
+   {
+      removeBoxListener( "is_horizontal", listener );
+   }
+
+   public void addDefaultWeightListener( final ValueListener listener )
+   {
+      addBoxListener( "default_weight", listener );
+   }
+
+   public void removeDefaultWeightListener( final ValueListener listener )
+   {
+      removeBoxListener( "default_weight", listener );
+   }
+
+   public void addDefaultSecondaryAxisAlignmentListener( final ValueListener listener )
+   {
+      addBoxListener( "default_secondary_axis_alignment", listener );
+   }
+
+   public void removeDefaultSecondaryAxisAlignmentListener( final ValueListener listener )
+   {
+      removeBoxListener( "default_secondary_axis_alignment", listener );
+   }
+
+   public void addSecondaryAxisExpandsToMaximumListener( final ValueListener listener )
+   {
+      addBoxListener( "secondary_axis_expands_to_maximum", listener );
+   }
+
+   public void removeSecondaryAxisExpandsToMaximumListener( final ValueListener listener )
+   {
+      removeBoxListener( "secondary_axis_expands_to_maximum", listener );
+   }
+
+   public void addKeepSameLengthListener( final ValueListener listener )
+   {
+      addBoxListener( "keep_same_length", listener );
+   }
+
+   public void removeKeepSameLengthListener( final ValueListener listener )
+   {
+      removeBoxListener( "keep_same_length", listener );
+   }
+
+   public void addInnerChildrenHaveHardCornersListener( final ValueListener listener )
+   {
+      addBoxListener( "inner_children_have_hard_corners", listener );
+   }
+
+   public void removeInnerChildrenHaveHardCornersListener( final ValueListener listener )
+   {
+      removeBoxListener( "inner_children_have_hard_corners", listener );
+   }
+
+   public void addContainerFlagListener( final ValueListener listener )
+   {
+      addBoxListener( "container", listener );
+   }
+
+   public void removeContainerFlagListener( final ValueListener listener )
+   {
+      removeBoxListener( "container", listener );
+   }
+
+   public void addGapColorListener( final ValueListener listener )
+   {
+      addBoxListener( "gap_color", listener );
+   }
+
+   public void removeGapColorListener( final ValueListener listener )
+   {
+      removeBoxListener( "gap_color", listener );
+   }
+
+   private void addBoxListener( final String property, final ValueListener listener )
+   {
+      boxListeners.computeIfAbsent( property, k -> new ValueChangeSupport() ).addListener( listener );
+   }
+
+   private void removeBoxListener( final String property, final ValueListener listener )
+   {
+      final ValueChangeSupport listeners = boxListeners.get( property );
+      if (listeners != null)
+         listeners.removeListener( listener );
+   }
+
+   private void tellBoxListeners( final String property, final Object value, final Object old )
+   {
+      final ValueChangeSupport listeners = boxListeners.get( property );
+      if (listeners != null && !java.util.Objects.equals( value, old ))
+         listeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, property ), value, old );
+   }
+
+   /** A box passes input on to its items, so it starts enabled. */
+   @Override
+   protected boolean isEnabledByDefault()
+   {
+      return true;
    }
 
    /** This box's share of the spare space in a box that holds it. */
@@ -237,9 +526,11 @@ public class BoxWidgetState extends Widget
       return mode;
    }
 
+   /** The lowest bit of the mode lays the box out in a row (the tree's columns, a row's icon and label). */
    public void setLayoutMode( final int mode )
    {
       this.mode = mode;
+      applyHorizontal( (mode & 1) != 0 );
       invalidateLayout();
    }
 
@@ -257,6 +548,27 @@ public class BoxWidgetState extends Widget
    {
       this.selectedIndex = index;
       repaint();
+   }
+
+   /** Fills the box's area with the colour under its children; null leaves it clear. */
+   public void setBackground( final ColorSource background )
+   {
+      this.background = (ColorValue2)background;
+      repaint();
+   }
+
+   private ColorValue2 background;
+
+   @Override
+   protected void paint( final GraphicsContext g )
+   {
+      if (background != null)
+      {
+         final Color color = background.resolve( this );
+         if (!color.isTransparent())
+            g.fillRectangle( 0, 0, getWidth(), getHeight(), color );
+      }
+      super.paint( g );
    }
 
    /** Sizes the box to its preferred size. */

@@ -10,7 +10,7 @@ import java.util.List;
  * Singleton descriptor for card layout widgets. It declares the card properties and actions and
  * routes every read, write, observer and action call by numeric id to a CardLayoutState.
  */
-public class CardLayoutWidget extends WidgetBase2 {
+public class CardLayoutWidget extends SelectableWidgetType {
     public final static CardLayoutWidget INSTANCE = new CardLayoutWidget();
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state of a popup chooser widget, as {@link PopupChooserWidget} describes it. */
-public class ChooserState extends Widget
+public class ChooserState extends ChooserWidgetState
 {
    /** A chooser with every property at its default. */
    public static ChooserState createDefault()
@@ -13,16 +13,15 @@ public class ChooserState extends Widget
    public boolean chooserShown;
    public boolean showDropdownIcon;
    public String popupDescription;
-   public String noChoiceName;
-   public Object iconSource;
-   public Object buttonState;
+   public IconSource iconSource;
+   public ButtonState buttonState;
    public ColorValue2 overriddenButtonColor;
    public PopupChooserStyle style;
    public int defaultGap;
    public boolean focused;
    public String label;
-   public Object iconValue;
-   public Object highlight;
+   public com.drarovan.ramona.core.ItemValue iconValue;
+   public ColorValue2 highlight;
    public String styleName;
    public Object textColorProvider;
    public boolean showArrow;
@@ -255,19 +254,34 @@ public class ChooserState extends Widget
       noChoiceNameListeners.removeListener( value );
    }
 
-   public Object getIconSource()
+   public IconSource getIconSource()
    {
       return iconSource;
    }
 
-   public Object getIconValue()
+   public void setIconSource( IconSource value )
+   {
+      IconSource old = this.iconSource;
+      this.iconSource = value;
+      iconSourceListeners.fireValueChanged( this, this.iconSource, old );
+   }
+
+   /** The icon value (id 7603). */
+   public com.drarovan.ramona.core.ItemValue getIconValue()
    {
       return iconValue;
    }
 
-   public Object getButtonState()
+   public ButtonState getButtonState()
    {
       return buttonState;
+   }
+
+   public void setButtonState( ButtonState value )
+   {
+      ButtonState old = this.buttonState;
+      this.buttonState = value;
+      buttonListeners.fireValueChanged( this, this.buttonState, old );
    }
 
    public void setIconSourceColor( ValueListener value )
@@ -300,14 +314,14 @@ public class ChooserState extends Widget
       return style;
    }
 
-   public Object getHighlight()
+   public ColorValue2 getHighlight()
    {
       return highlight;
    }
 
    public void setHighlight( ColorValue2 value )
    {
-      Object old = this.highlight;
+      ColorValue2 old = this.highlight;
       this.highlight = value;
       highlightListeners.fireValueChanged( this, this.highlight, old );
    }

@@ -212,9 +212,9 @@ public class ChooserWidget extends WidgetBase3 {
         assert ChooserWidgets.checkAssertion(target != null);
         assert ChooserWidgets.checkAssertion(id != 0);
         switch(id) {
-            case 7600: target.writeFlag7600Color(value); break;
-            case 7601: target.writeFlag7601Color(value); break;
-            case 7602: target.writeFlag7602Color(value); break;
+            case 7600: target.addFlag7600Listener(value); break;
+            case 7601: target.addFlag7601Listener(value); break;
+            case 7602: target.addFlag7602Listener(value); break;
             case 8300: target.writeAllowNoChoiceColor(value); break;
             default: 
                 super.routeWriteColorValue(target, id, value);
@@ -225,9 +225,9 @@ public class ChooserWidget extends WidgetBase3 {
         assert ChooserWidgets.checkAssertion(target != null);
         assert ChooserWidgets.checkAssertion(id != 0);
         switch(id) {
-            case 7600: target.updateFlag7600Color(value); break;
-            case 7601: target.updateFlag7601Color(value); break;
-            case 7602: target.updateFlag7602Color(value); break;
+            case 7600: target.removeFlag7600Listener(value); break;
+            case 7601: target.removeFlag7601Listener(value); break;
+            case 7602: target.removeFlag7602Listener(value); break;
             case 8300: target.updateAllowNoChoiceColor(value); break;
             default: 
                 super.routeUpdateColorValue(target, id, value);
@@ -288,7 +288,7 @@ public class ChooserWidget extends WidgetBase3 {
         assert ChooserWidgets.checkAssertion(target != null);
         assert ChooserWidgets.checkAssertion(id != 0);
         switch(id) {
-            case 7607: target.writeText7607Color(value); break;
+            case 7607: target.addText7607Listener(value); break;
             case 8301: target.writeNoChoiceNameColor(value); break;
             default: 
                 super.routeWriteColorAttribute(target, id, value);
@@ -299,7 +299,7 @@ public class ChooserWidget extends WidgetBase3 {
         assert ChooserWidgets.checkAssertion(target != null);
         assert ChooserWidgets.checkAssertion(id != 0);
         switch(id) {
-            case 7607: target.updateText7607Color(value); break;
+            case 7607: target.removeText7607Listener(value); break;
             case 8301: target.updateNoChoiceNameColor(value); break;
             default: 
                 super.routeUpdateColorAttribute(target, id, value);

@@ -1167,6 +1167,165 @@ public abstract class Descriptor<T> extends TypeDescriptor
       setObjectProperty( (SingleChildWidget)target, id, value );
    }
 
+   // The box widget type's hooks. A selectable widget's go on to the parent type as the widget's;
+   // the float, alternative boolean and colour-listener ones go to the parent type like the others.
+   public void setColorField( AbstractSelectableWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( (Widget)target, id, value );
+   }
+
+   public void setColorProperty( AbstractSelectableWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( (Widget)target, id, value );
+   }
+
+   public void setBooleanPropertyAlt( AbstractSelectableWidget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyAlt( (Widget)target, id, value );
+   }
+
+   public void setBooleanProperty( AbstractSelectableWidget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( (Widget)target, id, value );
+   }
+
+   public boolean getBooleanValue( AbstractSelectableWidget target, int id )
+   {
+      return parentFor( id ).getBooleanValue( (Widget)target, id );
+   }
+
+   protected void setBooleanValue( AbstractSelectableWidget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( (Widget)target, id, value );
+   }
+
+   public void setBooleanPropertyAlt( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyAlt( target, id, value );
+   }
+
+   public void setBooleanPropertyAlt( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanPropertyAlt( target, id, value );
+   }
+
+   protected void setColorAlt( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAlt( target, id, value );
+   }
+
+   protected void setColorObject( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorObject( target, id, value );
+   }
+
+   public void setSecondaryColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setSecondaryColor( target, id, value );
+   }
+
+   public void setSecondaryDefaultColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setSecondaryDefaultColor( target, id, value );
+   }
+
+   protected void setFloatValue( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).setFloatValue( target, id, value );
+   }
+
+   public void setFloatProperty( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).setFloatProperty( target, id, value );
+   }
+
+   public void setFloatField( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).setFloatField( target, id, value );
+   }
+
+   public float getFloatValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getFloatValue( target, id );
+   }
+
+   public ObjectValue createBaseInstance()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   // The card layout type's hooks.
+   public ObjectValue readObjectValue( Widget target, int id )
+   {
+      return parentFor( id ).readObjectValue( target, id );
+   }
+
+   protected void writeTargetObjectField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeTargetObjectField( target, id, value );
+   }
+
+   public ObjectValue readTargetObjectValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readTargetObjectValue( target, id );
+   }
+
+   protected void writeTargetIntField( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).writeTargetIntField( target, id, value );
+   }
+
+   public int readTargetIntValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readTargetIntValue( target, id );
+   }
+
+   // The splitter widget type's widget forms.
+   protected void setPaintValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setPaintValue( target, id, value );
+   }
+
+   protected void setPaintProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setPaintProperty( target, id, value );
+   }
+
+   public void setWidgetValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetValue( target, id, value );
+   }
+
+   protected void setWidgetField( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetField( target, id, value );
+   }
+
+   public void setEnumValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setEnumValue( target, id, value );
+   }
+
+   public void setEnumProperty( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setEnumProperty( target, id, value );
+   }
+
+   public void setObjectValue( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   protected void setObjectField( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   public void setColorValueAlt( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueAlt( target, id, value );
+   }
+
    // The share dialog type's hooks, by the holder, child, widget and target names it overrides.
    protected void resetHolderColor( ParameterHolder target, int id, ValueListener value )
    {
@@ -26512,6 +26671,253 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).storeStringField( target, id, value );
    }
 
+   // Menu widget hooks: the menu widget node forms of the menu widget type's hooks, and the
+   // second setup phase under the names the menu and chooser widget groups call it by.
+
+   protected void storeSingleChildObject( SingleChildWidget target, int id, CoreObject value )
+   {
+      parentFor( id ).storeSingleChildObject( target, id, value );
+   }
+
+   public CoreObject getSingleChildObject( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getSingleChildObject( target, id );
+   }
+
+   public void setSingleChildObject( SingleChildWidget target, int id, CoreObject value )
+   {
+      parentFor( id ).setSingleChildObject( target, id, value );
+   }
+
+   public void updateSingleChildObject( SingleChildWidget target, int id, CoreObject value )
+   {
+      parentFor( id ).updateSingleChildObject( target, id, value );
+   }
+
+   protected void addSingleChildObjectListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).addSingleChildObjectListener( target, id, value );
+   }
+
+   protected void removeSingleChildObjectListener( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeSingleChildObjectListener( target, id, value );
+   }
+
+   protected void removeObjectObserver( CompositeWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeObjectObserver( target, id, value );
+   }
+
+   protected void addObjectObserver( CompositeWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).addObjectObserver( target, id, value );
+   }
+
+   public void changeObject( CompositeWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).changeObject( target, id, value );
+   }
+
+   public void setObject( CompositeWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObject( target, id, value );
+   }
+
+   public ObjectValue getObject( CompositeWidget target, int id )
+   {
+      return parentFor( id ).getObject( target, id );
+   }
+
+   protected void initObject( CompositeWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).initObject( target, id, value );
+   }
+
+   // The chooser widget types' hooks.
+   public boolean isChooserSupported()
+   {
+      return false;
+   }
+
+   public ObjectValue createDefaultReference()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected ObjectValue createDefaultTarget2()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected void forwardAccentColorBase( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardAccentColorBase( target, id, value );
+   }
+
+   protected void forwardPrimaryColorBase( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardPrimaryColorBase( target, id, value );
+   }
+
+   public void forwardSetReferenceValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardSetReferenceValue( target, id, value );
+   }
+
+   public void forwardApplyReference( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardApplyReference( target, id, value );
+   }
+
+   public ObjectValue forwardGetReference( Widget target, int id )
+   {
+      return parentFor( id ).forwardGetReference( target, id );
+   }
+
+   protected void forwardSetReferenceProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardSetReferenceProperty( target, id, value );
+   }
+
+   protected void forwardSetIntReference( ObjectValue target, int id, int value )
+   {
+      parentFor( id ).forwardSetIntReference( target, id, value );
+   }
+
+   public int forwardGetIntReference( ObjectValue target, int id )
+   {
+      return parentFor( id ).forwardGetIntReference( target, id );
+   }
+
+   protected void forwardAccentColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardAccentColorValue( target, id, value );
+   }
+
+   protected void forwardPrimaryColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardPrimaryColorValue( target, id, value );
+   }
+
+   public void forwardSetRefValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardSetRefValue( target, id, value );
+   }
+
+   public void forwardApplyRefValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardApplyRefValue( target, id, value );
+   }
+
+   protected void forwardApplyRefProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardApplyRefProperty( target, id, value );
+   }
+
+   public ObjectValue forwardGetRefValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardGetRefValue( target, id );
+   }
+
+   public void forwardSetPrimaryColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardSetPrimaryColor( target, id, value );
+   }
+
+   public void forwardSetStyleColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardSetStyleColorValue( target, id, value );
+   }
+
+   public void forwardSetIntValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).forwardSetIntValue( target, id, value );
+   }
+
+   public void forwardApplyIntValue( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).forwardApplyIntValue( target, id, value );
+   }
+
+   protected void forwardApplyIntProperty( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).forwardApplyIntProperty( target, id, value );
+   }
+
+   public int forwardGetIntValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardGetIntValue( target, id );
+   }
+
+   public void initializeParameters()
+   {
+   }
+
+   public void finishSettings()
+   {
+   }
+
+   protected void setBooleanValue( MenuWidgetNode target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public boolean getBooleanProperty( MenuWidgetNode target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   public void setBooleanProperty( MenuWidgetNode target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   public void applyBooleanProperty( MenuWidgetNode target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanProperty( target, id, value );
+   }
+
+   protected void applyColorProperty( MenuWidgetNode target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorProperty( target, id, value );
+   }
+
+   protected void applyColorValue( MenuWidgetNode target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyParameterObject( MenuWidgetNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyParameterObject( target, id, value );
+   }
+
+   public ObjectValue getParameterValue( MenuWidgetNode target, int id )
+   {
+      return parentFor( id ).getParameterValue( target, id );
+   }
+
+   public void setParameterObject( MenuWidgetNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterObject( target, id, value );
+   }
+
+   public void setParameterValue( MenuWidgetNode target, int id, ObjectValue value )
+   {
+      parentFor( id ).setParameterValue( target, id, value );
+   }
+
+   protected void setColorProperty( MenuWidgetNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorValue( MenuWidgetNode target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
    protected void storeUuidValue( ParameterTarget target, int id, UUID value )
    {
       parentFor( id ).storeUuidValue( target, id, value );
@@ -26525,5 +26931,62 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void addStringValueListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).addStringValueListener( target, id, value );
+   }
+
+   // Timeline widget hooks: the atom and widget forms the note expression sequence type overrides.
+
+   public void applyAtomInt( com.drarovan.ramona.core.Atom target, int id, int value )
+   {
+      parentFor( id ).applyAtomInt( target, id, value );
+   }
+
+   public void writeAtomInt( com.drarovan.ramona.core.Atom target, int id, int value )
+   {
+      parentFor( id ).writeAtomInt( target, id, value );
+   }
+
+   protected void setAtomInt( com.drarovan.ramona.core.Atom target, int id, int value )
+   {
+      parentFor( id ).setAtomInt( target, id, value );
+   }
+
+   public int getAtomInt( com.drarovan.ramona.core.Atom target, int id )
+   {
+      return parentFor( id ).getAtomInt( target, id );
+   }
+
+   public double getAtomDouble( com.drarovan.ramona.core.Atom target, int id )
+   {
+      return parentFor( id ).getAtomDouble( target, id );
+   }
+
+   public void setAtomRgb( com.drarovan.ramona.core.Atom target, int id, ValueListener value )
+   {
+      parentFor( id ).setAtomRgb( target, id, value );
+   }
+
+   public void applyAtomRgb( com.drarovan.ramona.core.Atom target, int id, ValueListener value )
+   {
+      parentFor( id ).applyAtomRgb( target, id, value );
+   }
+
+   public void writeAtomRgb( com.drarovan.ramona.core.Atom target, int id, ValueListener value )
+   {
+      parentFor( id ).writeAtomRgb( target, id, value );
+   }
+
+   public void storeAtomRgb( com.drarovan.ramona.core.Atom target, int id, ValueListener value )
+   {
+      parentFor( id ).storeAtomRgb( target, id, value );
+   }
+
+   public void writeWidgetRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeWidgetRgb( target, id, value );
+   }
+
+   public void storeWidgetRgb( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeWidgetRgb( target, id, value );
    }
 }

@@ -3,10 +3,13 @@ package unnamed;
 import com.drarovan.base.geom.LongRectangle;
 import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.ramona.core.ObservableValue;
+import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.expression.eval.EvaluationContext;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * Runtime base of the widgets that lay out rows and columns of cells: the tree widget is one. It
@@ -102,9 +105,44 @@ public abstract class GridWidget extends Widget
       return context;
    }
 
-   /** Puts the names the cells' expressions read into the context. */
+   /** Puts the names the cells' expressions read into the context: the style of the grid's rows. */
    protected void fillContext( EvaluationContext context )
    {
+      context.set( "tree_style", style );
+   }
+
+   /** The colours and sizes the cells' expressions read as tree_style. */
+   protected final TreeStyleNode style = new TreeStyleNode();
+
+   /**
+    * Makes the colour style follow the expression, evaluated in the context of the row of the cell
+    * it is drawn in; where the expression gives no colour the style gives none.
+    */
+   protected static void bindExpression( final ColorValue2 target, final String expression )
+   {
+      target.setColorValue( null );
+      target.setReference( new ColorValue2()
+      {
+         @Override
+         public Color resolve( final Object context )
+         {
+            final EvaluationContext row = TreeColumnHeaderEntry.contextOf( context );
+            final Object value = row == null ? null : row.evaluate( expression );
+            if( value instanceof ColorValue2 color )
+               return color.resolve( context );
+            return value instanceof Color color ? color : null;
+         }
+      } );
+   }
+
+   /** Keeps the text of the property's widget equal to the value of the source. */
+   protected static void bindLabel( final ObservableValue target, final Setting source )
+   {
+      final IconWidgetData widget = (IconWidgetData)( (ValueChangeEvent)target ).getSource();
+      final Runnable copy = () -> widget.setText( source.getValue() == null ? "" : String.valueOf( source.getValue() ) );
+      copy.run();
+      if( source.isObservable() )
+         source.addListener( event -> copy.run() );
    }
 
    @Override
@@ -139,52 +177,10 @@ public abstract class GridWidget extends Widget
    {
    }
 
-   /** The size of all the rows and columns, shown or scrolled away: by default the children's. */
-   protected Size getContentSize()
-   {
-      return computePreferredSize();
-   }
-
-   /** The size the grid asks for in its parent's layout: by default the whole content. */
-   protected Size getViewSize()
-   {
-      return getContentSize();
-   }
-
-   /** The largest size the grid may take. */
-   protected Size getMaxSize()
-   {
-      return super.getMaximumSize();
-   }
-
    /** The height that shows every row. */
    protected long getPreferredHeight()
    {
       return getContentSize().getHeight();
-   }
-
-   @Override
-   protected Size getPreferredSize()
-   {
-      return getViewSize();
-   }
-
-   @Override
-   protected Size getMaximumSize()
-   {
-      return getMaxSize();
-   }
-
-   @Override
-   protected void layout()
-   {
-      layoutContent();
-   }
-
-   /** Places the grid's children in its bounds. */
-   protected void layoutContent()
-   {
-      super.layout();
    }
 
    /** The part of the content in view, in the grid's own coordinates. */
@@ -302,5 +298,199 @@ public abstract class GridWidget extends Widget
    protected SelectionResult getLabelFor( Object item )
    {
       return null;
+   }
+
+   /** The widget that shows the item in a cell of the column; null shows nothing. */
+   protected Widget createWidgetForRow( Object item, TreeColumn column )
+   {
+      return null;
+   }
+
+   /** The number of rows shown; a grid without data has none. */
+   public long getRowCount()
+   {
+      return 0;
+   }
+
+   /** Starts the grid with no columns and no views of them. */
+   protected void initGrid()
+   {
+      columns.clear();
+      columnViews.clear();
+   }
+
+   /** The row height and root row that a grid has until its style says otherwise. */
+   protected void setupDefaults()
+   {
+      rowHeight = 20;
+      showRoot = true;
+   }
+
+   /** Adds the names of the style classes the grid is drawn with; the grid itself adds none. */
+   public void addStyleClasses( List styleClasses )
+   {
+   }
+
+   /** Where the cells read their values from; each column is given it too. */
+   public void setSupplier( Supplier supplier )
+   {
+      this.supplier = supplier;
+      refreshChildren();
+   }
+
+   protected Supplier supplier;
+
+   /** Lays out and paints the cells again. */
+   public void refreshChildren()
+   {
+      invalidateLayout();
+   }
+
+   /** Whether the grid offers a context menu of its own. */
+   protected boolean hasContextMenuProvider()
+   {
+      return false;
+   }
+
+   /** Adds the grid's entries for a context click at (x, y) to the menu. */
+   protected void addContextMenuItems( MenuWidgetNode menu, double x, double y, ClickZone zone )
+   {
+   }
+
+   /** A press on the grid that no cell took starts the interaction of its click target, if any. */
+   @Override
+   protected boolean onMousePressed( final double px, final double py, final int button )
+   {
+      pressX = px;
+      pressY = py;
+      final EventHandler handler = createClickTarget( HitArea.SELECTION, px, py, ClickZone.CONTENT, button );
+      if( handler == null )
+         return super.onMousePressed( px, py, button );
+      handler.onStart();
+      handler.complete();
+      return true;
+   }
+
+   /** Where the last press on the grid was, in the grid's coordinates. */
+   protected double pressX;
+   protected double pressY;
+
+   /** The handler of a click at (x, y) in the area; null leaves the click to the widget. */
+   protected EventHandler createClickTarget( HitArea area, double x, double y, ClickZone zone, int button )
+   {
+      return null;
+   }
+
+   /** The style of the rows; null until one is set. */
+   protected RowStyle rowStyle;
+
+   public void setRowStyle( RowStyle style )
+   {
+      rowStyle = style;
+      onRootChanged( style );
+   }
+
+   /** The style the rows are drawn with. */
+   public TreeRowStyle getRootRow()
+   {
+      return rowStyle;
+   }
+
+   /** Called after the row style changed. */
+   protected void onRootChanged( TreeRowStyle row )
+   {
+      invalidateLayout();
+   }
+
+   /** Shows the view of a column at the index. */
+   public void onRowLayoutAdded( TreeColumnHeaders view, int index )
+   {
+      columnViews.add( index, view );
+   }
+
+   /** Called after the view of a column was taken away from the index. */
+   public void onRowLayoutRemoved( TreeColumnHeaders view, int index )
+   {
+   }
+
+   /** Takes the view of a column away, and tells {@link #onRowLayoutRemoved}. */
+   protected void detachColumnView( TreeColumnHeaders view )
+   {
+      final int index = columnViews.indexOf( view );
+      if( index >= 0 )
+      {
+         columnViews.remove( index );
+         onRowLayoutRemoved( view, index );
+      }
+   }
+
+   /** What joins the grid's current row to a setting; it follows the selection from its start. */
+   protected void setDelegate( TreeDataDelegate delegate )
+   {
+      this.delegate = delegate;
+   }
+
+   protected TreeDataDelegate delegate;
+
+   /** The editor open in a cell; null while none is. */
+   protected Widget activeEditor;
+
+   protected boolean hasActiveEditor()
+   {
+      return activeEditor != null;
+   }
+
+   /** Closes the cell editor, as when the grid scrolls under it. */
+   protected void closeEditor()
+   {
+      removeChild( activeEditor );
+      activeEditor.dispose();
+      activeEditor = null;
+   }
+
+   /** Whether the grid may grow taller than its rows. */
+   protected boolean isVerticallyExpandable()
+   {
+      return false;
+   }
+
+   /** What a drag from (x, y) drops on; null takes no drop. */
+   public DragTarget getDragTarget( double x, double y, HitInfo hits )
+   {
+      return null;
+   }
+
+   /** What handles a click at (x, y); null leaves it to the widget. */
+   public ClickHandler getClickHandler( double x, double y, HitInfo hits )
+   {
+      return null;
+   }
+
+   /** The context menu entry that a click at (x, y) offers; null offers none. */
+   protected ContextItem getContextItem( double x, double y, ClickZone zone, ContextMenuPlacement place )
+   {
+      return null;
+   }
+
+   /** The handler of the grid's default action (Enter, a double click): the default action of the current row. */
+   protected Runnable defaultActionHandler()
+   {
+      return () -> {
+         final Object model = this instanceof SelectionModelProvider p ? p.getSelectionModelObject() : null;
+         if( model instanceof TreeSelectionModel selection && selection.getCurrent() instanceof TreePath path )
+            handleRowAction( path );
+      };
+   }
+
+   /** Triggers the default action of the row: the action of its item. */
+   public void handleRowAction( TreePath path )
+   {
+      fireItemAction( path.getValue() );
+   }
+
+   /** Tells the activation listeners that the action of an item was triggered. */
+   protected void fireItemAction( Object item )
+   {
+      fireActivation( item );
    }
 }

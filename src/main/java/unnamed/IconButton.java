@@ -37,6 +37,12 @@ public class IconButton extends Widget
       this.name = name;
    }
 
+   public void setStyle( final IconStyle style )
+   {
+      this.style = style;
+      repaint();
+   }
+
    @Override
    protected boolean onMousePressed( final double px, final double py, final int button )
    {
@@ -50,4 +56,5 @@ public class IconButton extends Widget
    private Runnable action;
    private String tooltip;
    private String name;
+   private IconStyle style;
 }

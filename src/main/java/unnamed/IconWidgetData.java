@@ -331,6 +331,18 @@ public class IconWidgetData extends Widget
       iconFrameColorStyleObservers.removeListener( observer );
    }
 
+   /** Draws the icon in the colour of the source, a colour style. */
+   public void setColor( final ColorSource color )
+   {
+      setIconColorStyle( (ColorValue2)color );
+   }
+
+   /** The text shown with the icon, as a property a label can be bound to. */
+   public com.drarovan.ramona.core.ValueChangeEvent getLabelProperty()
+   {
+      return new com.drarovan.ramona.core.ValueChangeEvent( this, 7607 );
+   }
+
    protected ColorValue2 mouseOverColor;
    protected ColorValue2 mouseOutColor;
    protected double mouseDownDelay;

@@ -15,6 +15,12 @@ public class IntParameter extends Property
       this.maximum = maximum;
    }
 
+   /** The same with a primitive default (BoxWidget passes its gap's default as a short). */
+   public IntParameter( String name, int id, TypeDescriptor owner, int defaultValue, int flags, int minimum, int maximum )
+   {
+      this( name, id, owner, Integer.valueOf( defaultValue ), flags, minimum, maximum );
+   }
+
    public Integer getDefaultValue()
    {
       return defaultValue;

@@ -19,6 +19,8 @@ public class LabelElementBase extends Widget
    private TextSource source;
    private final ValueListener sourceListener = event -> invalidateLayout();
    private Color textColor = Color.LABEL;
+   /** A colour style that, when it gives a colour, paints the text instead of the text colour. */
+   private final ColorValue2 textColorStyle = new ColorValue2();
 
    protected LabelElementBase()
    {
@@ -38,6 +40,36 @@ public class LabelElementBase extends Widget
       return label;
    }
 
+   /**
+    * A label that shows the value of the setting, and follows it when it is observable. The text is
+    * cut by the truncation mode when it is wider than the label; the label asks for at least the
+    * given number of characters.
+    */
+   public static LabelElementBase create( final SelectionResult label, final TextTruncationMode truncation,
+      final int minimumCharacters )
+   {
+      final LabelElementBase widget = new LabelElementBase();
+      widget.setting = label;
+      widget.truncation = truncation;
+      widget.minimumCharacters = minimumCharacters;
+      if (label != null && label.isObservable())
+         label.addListener( widget.sourceListener );
+      return widget;
+   }
+
+   private Setting setting;
+   private TextTruncationMode truncation;
+   private int minimumCharacters;
+
+   public void setFont( final FontParam font )
+   {
+      this.font = font;
+      invalidateLayout();
+   }
+
+   /** The font the text is drawn in; null draws it in the default font. */
+   private FontParam font;
+
    public static LabelElementBase ofText( final String text )
    {
       final LabelElementBase label = new LabelElementBase();
@@ -55,6 +87,9 @@ public class LabelElementBase extends Widget
    public void setValue( final Object value )
    {
       setSource( null );
+      if (setting != null && setting.isObservable())
+         setting.removeListener( sourceListener );
+      setting = null;
       this.value = value;
       invalidateLayout();
    }
@@ -74,6 +109,8 @@ public class LabelElementBase extends Widget
    {
       if (source != null)
          return source.getText() == null ? "" : source.getText();
+      if (setting != null)
+         return setting.getValue() == null ? "" : String.valueOf( setting.getValue() );
       return value == null ? "" : String.valueOf( value );
    }
 
@@ -88,28 +125,43 @@ public class LabelElementBase extends Widget
       repaint();
    }
 
+   /** The colour style of the text, resolved for the label at each paint; with no colour, the text colour is used. */
+   public ColorValue2 getTextColorSource()
+   {
+      return textColorStyle;
+   }
+
    @Override
    protected Size getPreferredSize()
    {
-      return new Size( CHARACTER_WIDTH * getText().length(), LINE_HEIGHT );
+      return new Size( CHARACTER_WIDTH * Math.max( minimumCharacters, getText().length() ), LINE_HEIGHT );
    }
 
    @Override
    protected void paint( final GraphicsContext g )
    {
-      final String text = getText();
+      String text = getText();
       if (text.isEmpty())
          return;
+      if (truncation == TextTruncationMode.RIGHT)
+         while (text.length() > 1 && g.textExtents( text ).getWidth() > getWidth())
+            text = text.substring( 0, text.length() - 2 ) + "\u2026";
       final TextExtents extents = g.textExtents( text );
       final FontExtents font = g.fontExtents();
       final double x = Math.max( 0.0, (getWidth() - extents.getWidth()) * getAlignment() );
-      g.drawText( x, getHeight() - font.getDescent(), text, textColor );
+      g.drawText( x, getHeight() - font.getDescent(), text, textColorFor() );
+   }
+
+   private Color textColorFor()
+   {
+      final Color style = textColorStyle.resolve( this );
+      return style != null && !style.isTransparent() ? style : textColor;
    }
 
    @Override
    public void dispose()
    {
-      setSource( null );
+      setValue( null );
       super.dispose();
    }
 }

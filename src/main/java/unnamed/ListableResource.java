@@ -3,6 +3,10 @@ package unnamed;
 /**
  * Adds no members to ResourceBase.
  */
-public interface ListableResource
+public abstract class ListableResource
 extends ResourceBase {
+   protected ListableResource( String name, int id )
+   {
+      super( name, id );
+   }
 }

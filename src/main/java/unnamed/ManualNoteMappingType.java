@@ -60,7 +60,7 @@ public class ManualNoteMappingType extends RamonaParameterSet {
 	}
 
 	@Override
-	public ObjectParameter getReferenceDescriptor() {
+	public ObjectParameter getMappingAction() {
 		if (mappingActionDescriptor == null) {
 			// Strong reference to ActionTypes.instance, unlike the weak references used for
 			// events and clips. The reference is also marked "not_engine".
@@ -120,7 +120,7 @@ public class ManualNoteMappingType extends RamonaParameterSet {
 			default:
 				// Goes to the base setRowInt, not the override below, so control does not loop
 				// back here.
-				super.setRowInt(mapping, fieldId, value);
+				super.setIntParameter(mapping, fieldId, value);
 		}
 	}
 
@@ -138,7 +138,7 @@ public class ManualNoteMappingType extends RamonaParameterSet {
 			case 14:
 				return mapping.getObjectId();
 			default:
-				return super.getRowInt(mapping, fieldId);
+				return super.getIntParameter(mapping, fieldId);
 		}
 	}
 
@@ -155,7 +155,7 @@ public class ManualNoteMappingType extends RamonaParameterSet {
 				mapping.noteMappingMode = (NoteMappingMode) value;
 				return;
 			default:
-				super.storeTargetObject(mapping, fieldId, value);
+				super.storeReference(mapping, fieldId, value);
 		}
 	}
 
@@ -166,7 +166,7 @@ public class ManualNoteMappingType extends RamonaParameterSet {
 			case 10979:
 				return mapping.getNoteMappingMode();
 			default:
-				return super.getTargetObject(mapping, fieldId);
+				return super.loadReference(mapping, fieldId);
 		}
 	}
 
@@ -181,7 +181,7 @@ public class ManualNoteMappingType extends RamonaParameterSet {
 				mapping.setNoteMappingMode((NoteMappingMode) value);
 				return;
 			default:
-				super.assignTargetObject(mapping, fieldId, value);
+				super.setReference(mapping, fieldId, value);
 		}
 	}
 
@@ -196,7 +196,7 @@ public class ManualNoteMappingType extends RamonaParameterSet {
 				mapping.updateNoteMappingMode((NoteMappingMode) value);
 				return;
 			default:
-				super.applyTargetObject(mapping, fieldId, value);
+				super.updateReference(mapping, fieldId, value);
 		}
 	}
 
@@ -233,12 +233,12 @@ public class ManualNoteMappingType extends RamonaParameterSet {
 	 * Each switch's default reaches the base through super, so nothing recurses.
 	 */
 	@Override
-	public int getRowInt(Row inst, int fieldId) {
+	public int getIntParameter(SettingTarget inst, int fieldId) {
 		return this.getIntField((ManualNoteMapping) inst, fieldId);
 	}
 
 	@Override
-	protected void setRowInt(Row inst, int fieldId, int value) {
+	protected void setIntParameter(SettingTarget inst, int fieldId, int value) {
 		this.setIntField((ManualNoteMapping) inst, fieldId, value);
 	}
 
@@ -263,22 +263,22 @@ public class ManualNoteMappingType extends RamonaParameterSet {
 	}
 
 	@Override
-	public void applyTargetObject(ParameterTarget inst, int fieldId, ItemValue value) {
+	public void updateReference(ParameterTarget inst, int fieldId, ItemValue value) {
 		this.applyObjectValue((ManualNoteMapping) inst, fieldId, value);
 	}
 
 	@Override
-	public void assignTargetObject(ParameterTarget inst, int fieldId, ItemValue value) {
+	public void setReference(ParameterTarget inst, int fieldId, ItemValue value) {
 		this.setObjectValue((ManualNoteMapping) inst, fieldId, value);
 	}
 
 	@Override
-	protected void storeTargetObject(ParameterTarget inst, int fieldId, ItemValue value) {
+	protected void storeReference(ParameterTarget inst, int fieldId, ItemValue value) {
 		this.setObjectField((ManualNoteMapping) inst, fieldId, value);
 	}
 
 	@Override
-	public ItemValue getTargetObject(ParameterTarget inst, int fieldId) {
+	public ItemValue loadReference(ParameterTarget inst, int fieldId) {
 		return this.getObjectValue((ManualNoteMapping) inst, fieldId);
 	}
 

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The calls that fill a menu: items, actions, separators and text. MenuWidgetForwarder hands them
- * to a menu widget node. (addConditionalAction( ConditionalAction ) belongs here too, once
- * ConditionalAction exists.)
+ * to a menu widget node.
  */
 public interface MenuBuilder
 {
@@ -18,6 +17,8 @@ public interface MenuBuilder
    void addAction( String name, Runnable runnable, Runnable changeRunnable );
 
    void addActions( ActionValue... values );
+
+   void addConditionalAction( ConditionalAction action );
 
    void addText( String dynamicText );
 }

@@ -96,7 +96,7 @@ public class MenuItemWidget extends ParameterType
 					                      Integer.MAX_VALUE, 394);
 		}
 		assert MenuWidgets
-			.check(MenuItemWidget.textProperty != null);
+			.checkFlag(MenuItemWidget.textProperty != null);
 		return MenuItemWidget.textProperty;
 	}
 
@@ -122,7 +122,7 @@ public class MenuItemWidget extends ParameterType
 					                       MenuItemWidget.INSTANCE, false, 387);
 		}
 		assert MenuWidgets
-			.check(MenuItemWidget.isHighlightedProperty != null);
+			.checkFlag(MenuItemWidget.isHighlightedProperty != null);
 		return MenuItemWidget.isHighlightedProperty;
 	}
 
@@ -154,7 +154,7 @@ public class MenuItemWidget extends ParameterType
 					                      true, 387);
 		}
 		assert MenuWidgets
-			.check(MenuItemWidget.actionProperty != null);
+			.checkFlag(MenuItemWidget.actionProperty != null);
 		return MenuItemWidget.actionProperty;
 	}
 
@@ -167,7 +167,7 @@ public class MenuItemWidget extends ParameterType
 					                     MenuItemWidget.INSTANCE, null, 394);
 		}
 		assert MenuWidgets
-			.check(MenuItemWidget.iconColorProperty != null);
+			.checkFlag(MenuItemWidget.iconColorProperty != null);
 		return MenuItemWidget.iconColorProperty;
 	}
 
@@ -180,7 +180,7 @@ public class MenuItemWidget extends ParameterType
 					                     MenuItemWidget.INSTANCE, null, 394);
 		}
 		assert MenuWidgets
-			.check(MenuItemWidget.iconFrameColorProperty != null);
+			.checkFlag(MenuItemWidget.iconFrameColorProperty != null);
 		return MenuItemWidget.iconFrameColorProperty;
 	}
 
@@ -197,7 +197,7 @@ public class MenuItemWidget extends ParameterType
 					                      true, 394);
 		}
 		assert MenuWidgets
-			.check(MenuItemWidget.keyboardShortcutProperty != null);
+			.checkFlag(MenuItemWidget.keyboardShortcutProperty != null);
 		return MenuItemWidget.keyboardShortcutProperty;
 	}
 
@@ -211,7 +211,7 @@ public class MenuItemWidget extends ParameterType
 					                    LayoutTypes.INSTANCE, null, 394);
 		}
 		assert MenuWidgets
-			.check(MenuItemWidget.layoutTypeProperty != null);
+			.checkFlag(MenuItemWidget.layoutTypeProperty != null);
 		return MenuItemWidget.layoutTypeProperty;
 	}
 
@@ -228,7 +228,7 @@ public class MenuItemWidget extends ParameterType
 					                     new ActionArgument[] {}, false);
 		}
 		assert MenuWidgets
-			.check(MenuItemWidget.invokeProperty != null);
+			.checkFlag(MenuItemWidget.invokeProperty != null);
 		return MenuItemWidget.invokeProperty;
 	}
 
@@ -242,7 +242,7 @@ public class MenuItemWidget extends ParameterType
 					                    new ActionArgument[] {}, false);
 		}
 		assert MenuWidgets
-			.check(MenuItemWidget.invokedProperty != null);
+			.checkFlag(MenuItemWidget.invokedProperty != null);
 		return MenuItemWidget.invokedProperty;
 	}
 
@@ -350,13 +350,13 @@ public class MenuItemWidget extends ParameterType
 				node.addHighlightedObserver(value);
 				break;
 			case 7600:
-				node.addFlag7600Observer(value);
+				node.addFlag7600Listener(value);
 				break;
 			case 7601:
-				node.addFlag7601Observer(value);
+				node.addFlag7601Listener(value);
 				break;
 			case 7602:
-				node.addFlag7602Observer(value);
+				node.addFlag7602Listener(value);
 				break;
 			default:
 				// The explicit cast fixes which overload of the parent method is chosen at compile
@@ -383,13 +383,13 @@ public class MenuItemWidget extends ParameterType
 				node.removeHighlightedObserver(value);
 				break;
 			case 7600:
-				node.removeFlag7600Observer(value);
+				node.removeFlag7600Listener(value);
 				break;
 			case 7601:
-				node.removeFlag7601Observer(value);
+				node.removeFlag7601Listener(value);
 				break;
 			case 7602:
-				node.removeFlag7602Observer(value);
+				node.removeFlag7602Listener(value);
 				break;
 			default:
 				super.removeBooleanObserver((Widget) node, id, value);
@@ -438,7 +438,7 @@ public class MenuItemWidget extends ParameterType
 			case 8270:
 				return node.getIconName();
 			case 7607:
-				return node.getString7607();
+				return node.getText7607();
 			default:
 				return super.getString(node, id);
 		}
@@ -454,7 +454,7 @@ public class MenuItemWidget extends ParameterType
 		switch (id)
 		{
 			case 7607:
-				node.setString7607(value);
+				node.setText7607(value);
 				break;
 			case 8267:
 				node.setText(value);
@@ -505,7 +505,7 @@ public class MenuItemWidget extends ParameterType
 		switch (id)
 		{
 			case 7607:
-				node.addString7607Observer(value);
+				node.addText7607Listener(value);
 				break;
 			case 8267:
 				node.addTextObserver(value);
@@ -532,7 +532,7 @@ public class MenuItemWidget extends ParameterType
 		switch (id)
 		{
 			case 7607:
-				node.removeString7607Observer(value);
+				node.removeText7607Listener(value);
 				break;
 			case 8267:
 				node.removeTextObserver(value);
@@ -818,9 +818,9 @@ public class MenuItemWidget extends ParameterType
 			case 7661:
 				return node.getWidget7661();
 			case 7598:
-				return node.getWidget7598();
+				return node.getLinkedWidget();
 			case 7605:
-				return node.getColorValue7605();
+				return node.getColorValue2();
 			default:
 				return super.getObject(node, id);
 		}
@@ -851,10 +851,10 @@ public class MenuItemWidget extends ParameterType
 				node.setWidget7661((Widget) value);
 				return;
 			case 7598:
-				node.setWidget7598((Widget) value);
+				node.setLinkedWidget((Widget) value);
 				return;
 			case 7605:
-				node.setColorValue7605((ColorValue2) value);
+				node.setColorValue2((ColorValue2) value);
 				return;
 			default:
 				super.setObject(node, id, value);
@@ -899,10 +899,10 @@ public class MenuItemWidget extends ParameterType
 				node.addWidget7661Observer(value);
 				return;
 			case 7598:
-				node.addWidget7598Observer(value);
+				node.addLinkedWidgetListener(value);
 				return;
 			case 7605:
-				node.addColorValue7605Observer(value);
+				node.addColorValue2Listener(value);
 				return;
 			default:
 				super.addObjectObserver(node, id, value);
@@ -930,10 +930,10 @@ public class MenuItemWidget extends ParameterType
 				node.removeWidget7661Observer(value);
 				return;
 			case 7598:
-				node.removeWidget7598Observer(value);
+				node.removeLinkedWidgetListener(value);
 				return;
 			case 7605:
-				node.removeColorValue7605Observer(value);
+				node.removeColorValue2Listener(value);
 				return;
 			default:
 				super.removeObjectObserver(node, id, value);
@@ -1034,37 +1034,37 @@ public class MenuItemWidget extends ParameterType
 	// Overloads for the supertypes forward to the MenuItem handlers above.
 
 	@Override
-	protected void removeObjectObserver(final CompoundWidget widget, final int id, final ValueListener value)
+	protected void removeObjectObserver(final CompositeWidget widget, final int id, final ValueListener value)
 	{
 		removeObjectObserver((MenuItem) widget, id, value);
 	}
 
 	@Override
-	protected void addObjectObserver(final CompoundWidget widget, final int id, final ValueListener value)
+	protected void addObjectObserver(final CompositeWidget widget, final int id, final ValueListener value)
 	{
 		addObjectObserver((MenuItem) widget, id, value);
 	}
 
 	@Override
-	public void changeObject(final CompoundWidget widget, final int id, final ObjectValue value)
+	public void changeObject(final CompositeWidget widget, final int id, final ObjectValue value)
 	{
 		changeObject((MenuItem) widget, id, value);
 	}
 
 	@Override
-	public void setObject(final CompoundWidget widget, final int id, final ObjectValue value)
+	public void setObject(final CompositeWidget widget, final int id, final ObjectValue value)
 	{
 		setObject((MenuItem) widget, id, value);
 	}
 
 	@Override
-	public ObjectValue getObject(final CompoundWidget widget, final int id)
+	public ObjectValue getObject(final CompositeWidget widget, final int id)
 	{
 		return getObject((MenuItem) widget, id);
 	}
 
 	@Override
-	protected void initObject(final CompoundWidget widget, final int id, final ObjectValue value)
+	protected void initObject(final CompositeWidget widget, final int id, final ObjectValue value)
 	{
 		initObject((MenuItem) widget, id, value);
 	}

@@ -14,7 +14,7 @@ import com.drarovan.ramona.core.ValueChangeEvent;
  * listener methods the first adds a listener and the second removes it. The type loads the fields
  * directly.
  */
-public class MenuStyle extends ObjectValue implements IMenuStyle
+public class MenuStyle extends ObjectValue implements IMenuStyle, Style
 {
    int leftMargin;
    int rightMargin;

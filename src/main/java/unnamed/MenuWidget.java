@@ -237,7 +237,7 @@ public class MenuWidget extends SingleChildWidgetType {
                 node.applyPressedProperty(value);
                 break;
             case 7697:
-                node.applySelectedProperty(value);
+                node.removeSelectedListener(value);
                 break;
             case 7602:
                 node.applyRequiresFocusProperty(value);
@@ -271,7 +271,7 @@ public class MenuWidget extends SingleChildWidgetType {
                 node.applyPressedValue(newValue);
                 break;
             case 7697:
-                node.applySelectedValue(newValue);
+                node.addSelectedListener(newValue);
                 break;
             case 7602:
                 node.applyRequiresFocusValue(newValue);
@@ -310,9 +310,9 @@ public class MenuWidget extends SingleChildWidgetType {
             case 7661:
                 return node.getPresenceToken();
             case 7605:
-                return node.getBackground();
+                return node.getColorValue2();
             case 7598:
-                return node.getActive();
+                return node.getLinkedWidget();
             default:
                 return super.getParameterValue(node, id);
         }
@@ -330,10 +330,10 @@ public class MenuWidget extends SingleChildWidgetType {
                 node.setPresenceToken((Widget)newValue);
                 break;
             case 7605:
-                node.setBackground((ColorValue2)newValue);
+                node.setColorValue2((ColorValue2)newValue);
                 break;
             case 7598:
-                node.setActive((ListenerProperty)(Widget)newValue);
+                node.setLinkedWidget((Widget)newValue);
                 break;
             default:
                 super.setParameterObject(node, id, newValue);
@@ -362,10 +362,10 @@ public class MenuWidget extends SingleChildWidgetType {
                 node.setStyleProperty(value);
                 break;
             case 7605:
-                node.setBackgroundProperty(value);
+                node.removeColorValue2Listener(value);
                 break;
             case 7598:
-                node.setActiveProperty(value);
+                node.removeLinkedWidgetListener(value);
                 break;
             case 7661:
                 node.setPresenceTokenProperty(value);
@@ -384,10 +384,10 @@ public class MenuWidget extends SingleChildWidgetType {
                 node.setStyleValue(newValue);
                 break;
             case 7605:
-                node.setBackgroundValue(newValue);
+                node.addColorValue2Listener(newValue);
                 break;
             case 7598:
-                node.setActiveValue(newValue);
+                node.addLinkedWidgetListener(newValue);
                 break;
             case 7661:
                 node.setPresenceTokenValue(newValue);

@@ -2,14 +2,20 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import com.drarovan.ramona.core.ValueChangeEvent;
 
 /**
  * The menu widget: the entries that its builders add (items with the action they run, separators,
- * texts and ready-made widgets), in order, and the flags the menu widget type describes: whether its
- * popup is shown and whether choosing an item closes it.
+ * texts and ready-made widgets), in order, and the values the menu widget type describes: whether its
+ * popup is shown and whether choosing an item closes it, its hover, press, focus and drag flags, its
+ * style and the widget it belongs to. Each of these tells its listeners when it changes; of a value's
+ * two listener methods the "...Value" one adds a listener and the "...Property" one removes it.
  */
-public class MenuWidgetNode extends Widget
+public class MenuWidgetNode extends Widget implements MenuModel
 {
    /** One entry of the menu. */
    public static final class Entry
@@ -60,7 +66,9 @@ public class MenuWidgetNode extends Widget
    private boolean dragAndDropEnabled;
    private boolean pressed;
    private Widget presenceToken;
+   MenuStyle style;
    private final List<Entry> entries = new ArrayList<>();
+   private final Map<String, ValueChangeSupport> listeners = new HashMap<>();
 
    public MenuWidgetNode()
    {
@@ -93,6 +101,15 @@ public class MenuWidgetNode extends Widget
    public void addAction( final String label, final Runnable action, final Runnable changeAction )
    {
       entries.add( new Entry( label, action, changeAction, null, false ) );
+   }
+
+   /** An item for the action, which runs it when chosen if its condition holds then. */
+   public void addConditionalAction( final ConditionalAction action )
+   {
+      addItem( action, () -> {
+         if (action.isConditionMet())
+            action.run();
+      } );
    }
 
    public void addActions( final Widget[] widgets )
@@ -148,7 +165,7 @@ public class MenuWidgetNode extends Widget
       if (shown != popupMenuShown)
       {
          popupMenuShown = shown;
-         repaint();
+         changed( "is_popup_menu_shown", shown, !shown );
       }
    }
 
@@ -159,7 +176,11 @@ public class MenuWidgetNode extends Widget
 
    public void setShouldCloseWhenMenuItemChosen( final boolean close )
    {
-      shouldCloseWhenMenuItemChosen = close;
+      if (close != shouldCloseWhenMenuItemChosen)
+      {
+         shouldCloseWhenMenuItemChosen = close;
+         changed( "should_close_when_menu_item_chosen", close, !close );
+      }
    }
 
    public void applyShouldCloseWhenMenuItemChosen( final boolean close )
@@ -174,7 +195,11 @@ public class MenuWidgetNode extends Widget
 
    public void setHoverDetectionEnabled( final boolean enabled )
    {
-      hoverDetectionEnabled = enabled;
+      if (enabled != hoverDetectionEnabled)
+      {
+         hoverDetectionEnabled = enabled;
+         changed( "hover_detection_enabled", enabled, !enabled );
+      }
    }
 
    public boolean requiresFocus()
@@ -184,7 +209,11 @@ public class MenuWidgetNode extends Widget
 
    public void setRequiresFocus( final boolean requires )
    {
-      requiresFocus = requires;
+      if (requires != requiresFocus)
+      {
+         requiresFocus = requires;
+         changed( "requires_focus", requires, !requires );
+      }
    }
 
    @Override
@@ -200,7 +229,11 @@ public class MenuWidgetNode extends Widget
 
    public void setDragAndDropEnabled( final boolean enabled )
    {
-      dragAndDropEnabled = enabled;
+      if (enabled != dragAndDropEnabled)
+      {
+         dragAndDropEnabled = enabled;
+         changed( "drag_and_drop_enabled", enabled, !enabled );
+      }
    }
 
    public boolean isPressed()
@@ -213,7 +246,7 @@ public class MenuWidgetNode extends Widget
       if (pressed != this.pressed)
       {
          this.pressed = pressed;
-         repaint();
+         changed( "pressed", pressed, !pressed );
       }
    }
 
@@ -225,6 +258,148 @@ public class MenuWidgetNode extends Widget
 
    public void setPresenceToken( final Widget token )
    {
+      final Widget old = presenceToken;
       presenceToken = token;
+      if (old != token)
+         changed( "presence_token", token, old );
+   }
+
+   public MenuStyle getStyle()
+   {
+      return style;
+   }
+
+   public void setStyle( final Style value )
+   {
+      final MenuStyle old = style;
+      style = (MenuStyle)value;
+      if (old != style)
+         changed( "style", style, old );
+   }
+
+   /** Sets the style without telling its listeners. */
+   public void assignStyle( final MenuStyle value )
+   {
+      style = value;
+      repaint();
+   }
+
+   @Override
+   protected void onHoveredChanged( final boolean hovered )
+   {
+      super.onHoveredChanged( hovered );
+      if (hoverDetectionEnabled)
+         changed( "hovered", hovered, !hovered );
+   }
+
+   /** Tells the listeners of the named value that it changed, and repaints. */
+   private void changed( final String name, final Object newValue, final Object oldValue )
+   {
+      final ValueChangeSupport support = listeners.get( name );
+      if (support != null)
+         support.fireValueChanged( new ValueChangeEvent( this, name ), newValue, oldValue );
+      repaint();
+   }
+
+   private void listen( final String name, final ValueListener listener )
+   {
+      listeners.computeIfAbsent( name, k -> new ValueChangeSupport() ).addListener( listener );
+   }
+
+   private void unlisten( final String name, final ValueListener listener )
+   {
+      final ValueChangeSupport support = listeners.get( name );
+      if (support != null)
+         support.removeListener( listener );
+   }
+
+   public void applyPopupMenuShownValue( final ValueListener listener )
+   {
+      listen( "is_popup_menu_shown", listener );
+   }
+
+   public void applyPopupMenuShownProperty( final ValueListener listener )
+   {
+      unlisten( "is_popup_menu_shown", listener );
+   }
+
+   public void applyShouldCloseWhenMenuItemChosenValue( final ValueListener listener )
+   {
+      listen( "should_close_when_menu_item_chosen", listener );
+   }
+
+   public void applyShouldCloseWhenMenuItemChosenProperty( final ValueListener listener )
+   {
+      unlisten( "should_close_when_menu_item_chosen", listener );
+   }
+
+   public void applyHoveredValue( final ValueListener listener )
+   {
+      listen( "hovered", listener );
+   }
+
+   public void applyHoveredProperty( final ValueListener listener )
+   {
+      unlisten( "hovered", listener );
+   }
+
+   public void applyPressedValue( final ValueListener listener )
+   {
+      listen( "pressed", listener );
+   }
+
+   public void applyPressedProperty( final ValueListener listener )
+   {
+      unlisten( "pressed", listener );
+   }
+
+   public void applyRequiresFocusValue( final ValueListener listener )
+   {
+      listen( "requires_focus", listener );
+   }
+
+   public void applyRequiresFocusProperty( final ValueListener listener )
+   {
+      unlisten( "requires_focus", listener );
+   }
+
+   public void applyHoverDetectionEnabledValue( final ValueListener listener )
+   {
+      listen( "hover_detection_enabled", listener );
+   }
+
+   public void applyHoverDetectionEnabledProperty( final ValueListener listener )
+   {
+      unlisten( "hover_detection_enabled", listener );
+   }
+
+   public void applyDragAndDropEnabledValue( final ValueListener listener )
+   {
+      listen( "drag_and_drop_enabled", listener );
+   }
+
+   public void applyDragAndDropEnabledProperty( final ValueListener listener )
+   {
+      unlisten( "drag_and_drop_enabled", listener );
+   }
+
+   public void setStyleValue( final ValueListener listener )
+   {
+      listen( "style", listener );
+   }
+
+   public void setStyleProperty( final ValueListener listener )
+   {
+      unlisten( "style", listener );
+   }
+
+   public void setPresenceTokenValue( final ValueListener listener )
+   {
+      listen( "presence_token", listener );
+   }
+
+   public void setPresenceTokenProperty( final ValueListener listener )
+   {
+      unlisten( "presence_token", listener );
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import com.drarovan.ramona.core.IntValue;
+
 /**
  * Base of the value widgets that show and edit one numeric value: the runtime of
  * {@link ValueAtomWidget}, with its label and whether it maps or displays modulation.
@@ -113,4 +118,98 @@ public abstract class ParameterBase5 extends AtomFactory
    {
       displayingModulationListeners.removeListener( listener );
    }
+
+   /** Creation protocol: sets up the state of the base classes before the widget's own defaults. */
+   protected void initValues()
+   {
+      initBase();
+   }
+
+   /** Whether the user is adjusting the value now: from the start to the finish of a drag on the widget's model. */
+   public boolean isAdjustingValue()
+   {
+      return adjustingValue;
+   }
+
+   /** The user started adjusting the value; the event's flag is the model's own. */
+   protected void startAdjustingValue( final Boolean value )
+   {
+      adjustingValue = true;
+   }
+
+   /** The user finished adjusting the value. */
+   protected void finishAdjustingValue( final Boolean value )
+   {
+      adjustingValue = false;
+   }
+
+   /** Called once the widget has joined an owner: a parent that is an owner ref, such as a {@link ParentContainer}. */
+   protected void attach( final OwnerRef owner )
+   {
+   }
+
+   /** Called before the widget leaves its owner. */
+   protected void detach( final OwnerRef owner )
+   {
+   }
+
+   @Override
+   protected void onAttach()
+   {
+      super.onAttach();
+      if (getParentWidget() instanceof OwnerRef owner)
+         attach( owner );
+   }
+
+   @Override
+   protected void onDetach()
+   {
+      if (getParentWidget() instanceof OwnerRef owner)
+         detach( owner );
+      super.onDetach();
+   }
+
+   /** Whether the owner gives a modulated value to bind to. */
+   protected boolean hasModulationSource()
+   {
+      return getDocumentView() instanceof ParentContainer owner && owner.getModulationSource() != null;
+   }
+
+   /**
+    * Gives target the value of source now and at each change of source, until {@link #unbindRef}
+    * is called for it; a target bound before is unbound first, and a null source leaves it unbound.
+    */
+   protected void bindSource( final IntValue target, final Setting source )
+   {
+      unbindRef( target );
+      if (source == null)
+         return;
+      final ValueListener listener = event -> copyValue( target, source );
+      boundSources.put( target, new SourceLink( source, listener ) );
+      copyValue( target, source );
+      if (source.isObservable())
+         source.addListener( listener );
+   }
+
+   /** Stops the changes of the source bound to target from reaching it; nothing when none is bound. */
+   protected void unbindRef( final IntValue target )
+   {
+      final SourceLink link = boundSources.remove( target );
+      if (link != null && link.source().isObservable())
+         link.source().removeListener( link.listener() );
+   }
+
+   private static void copyValue( final IntValue target, final Setting source )
+   {
+      if (source.getValue() instanceof Number value)
+         target.set( value.intValue() );
+   }
+
+   /** A source bound to a value of this widget, with the listener that carries its changes. */
+   private record SourceLink( Setting source, ValueListener listener )
+   {
+   }
+
+   private boolean adjustingValue;
+   private final Map<IntValue, SourceLink> boundSources = new HashMap<>();
 }

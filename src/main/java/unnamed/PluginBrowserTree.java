@@ -34,7 +34,7 @@ public class PluginBrowserTree extends BrowserTreeView implements Rebuildable {
       treeModel.setCollectionAdapter(new ItemCollectionAdapter(itemList));
       itemList.addListener(onDataChanged);
       
-      com.drarovan.flt.app.Application.getInstance().getGlobalEvents().addListener(onRefresh);
+      com.drarovan.flt.app.Application.getInstance().getChangeSupport().addListener(onRefresh);
       bindAction(BrowserActions.REMOVE_ALL, this::applyToAll);
       addActionHandler(ActionHandler.passThrough(BrowserActions.DEFAULT));
       bindAction(BrowserActions.TOGGLE, this::selectCurrent);
@@ -159,7 +159,7 @@ public class PluginBrowserTree extends BrowserTreeView implements Rebuildable {
    @Override
    public void dispose()
    {
-      com.drarovan.flt.app.Application.getInstance().getGlobalEvents().removeListener(onRefresh);
+      com.drarovan.flt.app.Application.getInstance().getChangeSupport().removeListener(onRefresh);
       itemList.removeListener(onDataChanged);
       super.dispose();
    }
@@ -251,7 +251,7 @@ public class PluginBrowserTree extends BrowserTreeView implements Rebuildable {
          showPresets.setStyle(IconStyle.HOVER);
          final FileSet<?, ?> fileset = (FileSet<?, ?>) ownerNode;
          showPresets.setAction(() -> showPresets(fileset));
-         showPresets.setTooltip(Messages.format("browser.show_presets_for", fileset.getName()));
+         showPresets.setTooltip(TaskScheduler.format("browser.show_presets_for", fileset.getName()));
          showPresets.setName("Hover Icon button");
          content.add(showPresets);
          content.setTrailingSpace(4L);

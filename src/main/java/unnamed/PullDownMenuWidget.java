@@ -60,10 +60,10 @@ public class PullDownMenuWidget extends ParameterType {
         if (menuParameter == null) {
             menuParameter =
                     new ObjectParameter("menu",
-                            0x205f, INSTANCE, MenuWidgetNodeType.INSTANCE, ReferenceStrength.SHARED, "menu", true, 0x18a);
+                            0x205f, INSTANCE, MenuWidget.INSTANCE, ReferenceStrength.SHARED, "menu", true, 0x18a);
         }
         // The check runs only when assertions are enabled.
-        assert MenuWidgets.check(menuParameter != null);
+        assert MenuWidgets.checkFlag(menuParameter != null);
         return menuParameter;
     }
 
@@ -77,7 +77,7 @@ public class PullDownMenuWidget extends ParameterType {
                     new BooleanParameter("is_highlighted",
                             0x2060, INSTANCE, false, 0x183);
         }
-        assert MenuWidgets.check(highlightedParameter != null);
+        assert MenuWidgets.checkFlag(highlightedParameter != null);
         return highlightedParameter;
     }
 
@@ -89,8 +89,8 @@ public class PullDownMenuWidget extends ParameterType {
     protected void applyBooleanProperty(PullDownMenu widget, int id, boolean value) {
         // With assertions disabled, a null widget is only caught as a NullPointerException when a
         // case dereferences it.
-        assert MenuWidgets.check(widget != null);
-        assert MenuWidgets.check(id != 0);
+        assert MenuWidgets.checkFlag(widget != null);
+        assert MenuWidgets.checkFlag(id != 0);
         switch (id) {
         case 0x2060: {
             widget.highlighted = value;
@@ -108,8 +108,8 @@ public class PullDownMenuWidget extends ParameterType {
      * is resolved by the parent.
      */
     public boolean getBooleanProperty(PullDownMenu widget, int id) {
-        assert MenuWidgets.check(widget != null);
-        assert MenuWidgets.check(id != 0);
+        assert MenuWidgets.checkFlag(widget != null);
+        assert MenuWidgets.checkFlag(id != 0);
         switch (id) {
             case 0x1db0:
                 return widget.isFlag7600();
@@ -128,8 +128,8 @@ public class PullDownMenuWidget extends ParameterType {
      * Writes go through the widget's setters. Unmatched ids reach the parent's setWidgetBoolean.
      */
     public void setBooleanProperty(PullDownMenu widget, int id, boolean value) {
-        assert MenuWidgets.check(widget != null);
-        assert MenuWidgets.check(id != 0);
+        assert MenuWidgets.checkFlag(widget != null);
+        assert MenuWidgets.checkFlag(id != 0);
         switch (id) {
             case 0x1db0: 
                 widget.setFlag7600(value);
@@ -151,8 +151,8 @@ public class PullDownMenuWidget extends ParameterType {
      * the parent's update.
      */
     public void setBooleanValue(PullDownMenu widget, int id, boolean value) {
-        assert MenuWidgets.check(widget != null);
-        assert MenuWidgets.check(id != 0);
+        assert MenuWidgets.checkFlag(widget != null);
+        assert MenuWidgets.checkFlag(id != 0);
         switch (id) {
             case 0x2060: 
                 widget.updateHighlighted(value);
@@ -168,8 +168,8 @@ public class PullDownMenuWidget extends ParameterType {
      * must cover the same ids for a listener to stay removable.
      */
     public void setColorProperty(PullDownMenu widget, int id, ValueListener value) {
-        assert MenuWidgets.check(widget != null);
-        assert MenuWidgets.check(id != 0);
+        assert MenuWidgets.checkFlag(widget != null);
+        assert MenuWidgets.checkFlag(id != 0);
         switch (id) {
             case 0x1db0: 
                 widget.addFlag7600Listener(value);
@@ -193,8 +193,8 @@ public class PullDownMenuWidget extends ParameterType {
      * Removes a listener that setColorProperty added under the same id.
      */
     public void setColorValue(PullDownMenu widget, int id, ValueListener value) {
-        assert MenuWidgets.check(widget != null);
-        assert MenuWidgets.check(id != 0);
+        assert MenuWidgets.checkFlag(widget != null);
+        assert MenuWidgets.checkFlag(id != 0);
         switch (id) {
             case 0x1db0: 
                 widget.removeFlag7600Listener(value);
@@ -219,8 +219,8 @@ public class PullDownMenuWidget extends ParameterType {
      * MenuWidgetNode throws ClassCastException, while null is stored as is.
      */
     protected void setParameterValue(PullDownMenu widget, int paramId, CoreObject value) {
-        assert MenuWidgets.check(widget != null);
-        assert MenuWidgets.check(paramId != 0);
+        assert MenuWidgets.checkFlag(widget != null);
+        assert MenuWidgets.checkFlag(paramId != 0);
         switch (paramId) {
             case 0x205f: {
                 widget.menu = (MenuWidgetNode)value;
@@ -238,15 +238,15 @@ public class PullDownMenuWidget extends ParameterType {
      * menu.
      */
     public CoreObject getParameterValue(PullDownMenu widget, int paramId) {
-        assert MenuWidgets.check(widget != null);
-        assert MenuWidgets.check(paramId != 0);
+        assert MenuWidgets.checkFlag(widget != null);
+        assert MenuWidgets.checkFlag(paramId != 0);
         switch (paramId) {
             case 0x1dae:
-                return widget.getObject7598();
+                return widget.getLinkedWidget();
             case 0x1db5:
-                return widget.getObject7605();
+                return widget.getColorValue2();
             case 0x1ded:
-                return widget.getObject7661();
+                return widget.getChild();
             case 0x205f:
                 return widget.getMenu();
             default:
@@ -260,17 +260,17 @@ public class PullDownMenuWidget extends ParameterType {
      * and a MenuModel.
      */
     public void setParameterObject(PullDownMenu widget, int paramId, CoreObject obj) {
-        assert MenuWidgets.check(widget != null);
-        assert MenuWidgets.check(paramId != 0);
+        assert MenuWidgets.checkFlag(widget != null);
+        assert MenuWidgets.checkFlag(paramId != 0);
         switch (paramId) {
             case 0x1dae: 
-                widget.setObject7598((Widget)obj);
+                widget.setLinkedWidget((Widget)obj);
                 break;
             case 0x1db5: 
-                widget.setObject7605((ColorValue2)obj);
+                widget.setColorValue2((ColorValue2)obj);
                 break;
             case 0x1ded: 
-                widget.setObject7661((Widget)obj);
+                widget.setChild((Widget)obj);
                 break;
             case 0x205f: 
                 widget.setMenu((MenuModel)(MenuWidgetNode)obj);
@@ -285,8 +285,8 @@ public class PullDownMenuWidget extends ParameterType {
      * Only the menu id goes to updateMenu. Others go to the parent's update.
      */
     public void applyParameterObject(PullDownMenu widget, int id, CoreObject obj) {
-        assert MenuWidgets.check(widget != null);
-        assert MenuWidgets.check(id != 0);
+        assert MenuWidgets.checkFlag(widget != null);
+        assert MenuWidgets.checkFlag(id != 0);
         switch (id) {
             case 0x205f: 
                 widget.updateMenu((MenuWidgetNode)obj);
@@ -302,17 +302,17 @@ public class PullDownMenuWidget extends ParameterType {
      * it.
      */
     protected void applyColorProperty(PullDownMenu widget, int id, ValueListener value) {
-        assert MenuWidgets.check(widget != null);
-        assert MenuWidgets.check(id != 0);
+        assert MenuWidgets.checkFlag(widget != null);
+        assert MenuWidgets.checkFlag(id != 0);
         switch (id) {
             case 0x1dae: 
-                widget.addObject7598Listener(value);
+                widget.addLinkedWidgetListener(value);
                 return;
             case 0x1db5: 
-                widget.addObject7605Listener(value);
+                widget.addColorValue2Listener(value);
                 return;
             case 0x1ded: 
-                widget.addObject7661Listener(value);
+                widget.addChangeListener(value);
                 return;
             case 0x205f: 
                 widget.addMenuListener(value);
@@ -325,17 +325,17 @@ public class PullDownMenuWidget extends ParameterType {
      * Removal counterpart of applyColorProperty, over the same four ids.
      */
     protected void applyColorValue(PullDownMenu widget, int id, ValueListener value) {
-        assert MenuWidgets.check(widget != null);
-        assert MenuWidgets.check(id != 0);
+        assert MenuWidgets.checkFlag(widget != null);
+        assert MenuWidgets.checkFlag(id != 0);
         switch (id) {
             case 0x1dae: 
-                widget.removeObject7598Listener(value);
+                widget.removeLinkedWidgetListener(value);
                 return;
             case 0x1db5: 
-                widget.removeObject7605Listener(value);
+                widget.removeColorValue2Listener(value);
                 return;
             case 0x1ded: 
-                widget.removeObject7661Listener(value);
+                widget.removeChangeListener(value);
                 return;
             case 0x205f: 
                 widget.removeMenuListener(value);

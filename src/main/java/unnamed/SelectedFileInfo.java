@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The information on the selected file, as a selected file info device widget shows it. The first commit calls no member through this type. */
+/**
+ * The information on the selected file, as a selected file info device widget shows it: a record of
+ * {@link SelectedFileInfoSchema}. The first commit calls no member through this type.
+ */
 public interface SelectedFileInfo
 {
 }

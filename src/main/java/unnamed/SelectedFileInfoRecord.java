@@ -10,7 +10,7 @@ import java.util.Objects;
  * SelectedFileInfoSchema reads and writes these fields by parameter id. Each setter tells the
  * listeners of its field when the value changes.
  */
-public class SelectedFileInfoRecord extends ObjectValue
+public class SelectedFileInfoRecord extends ObjectValue implements SelectedFileInfo
 {
    @Override
    public TypeDescriptor getDescriptor()

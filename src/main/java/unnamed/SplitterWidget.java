@@ -771,7 +771,7 @@ public class SplitterWidget extends WidgetBase3 {
 	        case 7603:
 	            return target.getBaseEnum7603();
 	        default:
-	            return super.getObjectProperty(target, id);
+	            return super.getItem(target, id);
         }
 	}
 	
@@ -854,12 +854,12 @@ public class SplitterWidget extends WidgetBase3 {
 
         switch (id) {
             case 8375:
-                // Same casting rule as the other object setters: a non-VirtualWidget throws, and
+                // Same casting rule as the other object setters: a non-Widget throws, and
                 // null is stored unchanged.
-                target.firstWidget = (VirtualWidget) val;
+                target.firstWidget = (Widget) val;
                 break;
             case 8376:
-                target.secondWidget = (VirtualWidget) val;
+                target.secondWidget = (Widget) val;
                 break;
             default:
             	super.setWidgetField(target, id, val);
@@ -894,15 +894,15 @@ public class SplitterWidget extends WidgetBase3 {
 
         switch (id) {
         	case 8375:
-        		target.setFirstWidget((VirtualWidget) val);
+        		target.setFirstWidget((Widget) val);
         		return;
             case 8376:
-            	// The value must pass both casts, so it has to be a VirtualWidget and a
-            	// ChildWidget. Otherwise ClassCastException is thrown before the setter runs.
-            	target.setSecondWidget((ChildWidget) (VirtualWidget) val);
+            	// The value must pass both casts, so it has to be a Widget and a
+            	// Widget. Otherwise ClassCastException is thrown before the setter runs.
+            	target.setSecondWidget((Widget) (Widget) val);
             	return;
             case 7598:
-            	target.setBaseWidget7598((ChildWidget) (VirtualWidget) val);
+            	target.setBaseWidget7598((Widget) (Widget) val);
             	return;
             case 7605:
                 // Only a ColorValue2 is accepted for this id; any other type throws
@@ -925,10 +925,10 @@ public class SplitterWidget extends WidgetBase3 {
 
         switch (id) {
             case 8375:
-            	target.setFirstWidgetValue((VirtualWidget) val);
+            	target.setFirstWidgetValue((Widget) val);
             	return;
             case 8376:
-            	target.setSecondWidgetValue((VirtualWidget) val);
+            	target.setSecondWidgetValue((Widget) val);
             	return;
             default:
                 super.setWidgetValue(target, id, val);
@@ -1069,7 +1069,7 @@ public class SplitterWidget extends WidgetBase3 {
 	// Base-class accessors forward to the splitter-typed overloads above.
 	
 	@Override
-	protected void setPaintValue(VirtualWidget target, int id, ValueListener val) {
+	protected void setPaintValue(Widget target, int id, ValueListener val) {
 		// Every bridge below casts the target so that the call resolves at compile time to the
 		// SplitterWidgetInstance overload. Without the cast, the call would resolve to this same
 		// method and recurse. A target that is not a SplitterWidgetInstance throws
@@ -1078,112 +1078,112 @@ public class SplitterWidget extends WidgetBase3 {
 	}
 	
 	@Override
-	protected void setPaintProperty(VirtualWidget target, int id, ValueListener val) {
+	protected void setPaintProperty(Widget target, int id, ValueListener val) {
 		setPaintProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setWidgetValue(VirtualWidget target, int id, ObjectValue val) {
+	public void setWidgetValue(Widget target, int id, ObjectValue val) {
 		setWidgetValue((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setWidgetProperty(VirtualWidget target, int id, ObjectValue val) {
+	public void setWidgetProperty(Widget target, int id, ObjectValue val) {
 		setWidgetProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public ObjectValue getWidgetProperty(VirtualWidget target, int id) {
+	public ObjectValue getWidgetProperty(Widget target, int id) {
 		return getWidgetProperty((SplitterWidgetInstance) target, id);
 	}
 	
 	@Override
-	protected void setWidgetField(VirtualWidget target, int id, ObjectValue val) {
+	protected void setWidgetField(Widget target, int id, ObjectValue val) {
 		setWidgetField((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setEnumValue(VirtualWidget target, int id, ValueListener val) {
+	public void setEnumValue(Widget target, int id, ValueListener val) {
 		setEnumValue((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setEnumProperty(VirtualWidget target, int id, ValueListener val) {
+	public void setEnumProperty(Widget target, int id, ValueListener val) {
 		setEnumProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setObjectValue(VirtualWidget target, int id, ItemValue val) {
+	public void setObjectValue(Widget target, int id, ItemValue val) {
 		setObjectValue((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public ItemValue getObjectProperty(VirtualWidget target, int id) {
+	public ItemValue getItem(Widget target, int id) {
 		return getObjectProperty((SplitterWidgetInstance) target, id);
 	}
 	
 	@Override
-	protected void setObjectField(VirtualWidget target, int id, ItemValue val) {
+	protected void setObjectField(Widget target, int id, ItemValue val) {
 		setObjectField((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setColorValueAlt(VirtualWidget target, int id, ValueListener val) {
+	public void setColorValueAlt(Widget target, int id, ValueListener val) {
 		setColorValueAlt((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setColorField(VirtualWidget target, int id, ValueListener val) {
+	public void setColorField(Widget target, int id, ValueListener val) {
 		setColorField((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setDoubleValue(VirtualWidget target, int id, double val) {
+	public void setDoubleValue(Widget target, int id, double val) {
 		setDoubleValue((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setDoubleProperty(VirtualWidget target, int id, double val) {
+	public void setDoubleProperty(Widget target, int id, double val) {
 		setDoubleProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public double getDoubleProperty(VirtualWidget target, int id) {
+	public double getDoubleProperty(Widget target, int id) {
 		return getDoubleProperty((SplitterWidgetInstance) target, id);
 	}
 	
 	@Override
-	protected void setDoubleField(VirtualWidget target, int id, double val) {
+	protected void setDoubleField(Widget target, int id, double val) {
 		setDoubleField((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setColorProperty(VirtualWidget target, int id, ValueListener val) {
+	public void setColorProperty(Widget target, int id, ValueListener val) {
 		setColorProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setRgbValue(VirtualWidget target, int id, ValueListener val) {
+	public void setRgbValue(Widget target, int id, ValueListener val) {
 		setRgbValue((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setBooleanValue(VirtualWidget target, int id, boolean val) {
+	public void setBooleanValue(Widget target, int id, boolean val) {
 		setBooleanValue((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public void setBooleanProperty(VirtualWidget target, int id, boolean val) {
+	public void setBooleanProperty(Widget target, int id, boolean val) {
 		setBooleanProperty((SplitterWidgetInstance) target, id, val);
 	}
 	
 	@Override
-	public boolean getBooleanProperty(VirtualWidget target, int id) {
+	public boolean getBooleanProperty(Widget target, int id) {
 		return getBooleanProperty((SplitterWidgetInstance) target, id);
 	}
 	
 	@Override
-	protected void setBooleanField(VirtualWidget target, int id, boolean val) {
+	protected void setBooleanField(Widget target, int id, boolean val) {
 		setBooleanField((SplitterWidgetInstance) target, id, val);
 	}
 	

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
 /**
@@ -8,7 +7,7 @@ import com.drarovan.ramona.core.ValueChangeEvent;
  * states (normal, mouse over, pressed), its minimum and preferred heights and its icon scale. Each
  * change is told to the property's listeners; the style type loads the fields directly.
  */
-public class StyleState extends ObjectValue implements StyleStateSource
+public class StyleState extends ThemeValue implements StyleStateSource
 {
    protected FontStyleValue textStyle;
    protected MenuItemStyleValue normalState;

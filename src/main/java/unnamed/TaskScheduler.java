@@ -39,7 +39,7 @@ public abstract class TaskScheduler
    }
 
    /** The text of the key with the arguments put in its {0}, {1}... places. */
-   public static String format( String key, Object[] args )
+   public static String format( String key, Object... args )
    {
       return MessageFormat.format( translate( key ), args );
    }

@@ -5,4 +5,10 @@ public interface ThemeFonts
 {
    /** The font of that name, or null when the theme has none. */
    FontStyleValue getFont( String name );
+
+   /** The font that text is drawn in when it names none. */
+   default FontStyleValue getDefaultFont()
+   {
+      return getFont( "default" );
+   }
 }

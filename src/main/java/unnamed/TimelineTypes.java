@@ -16,11 +16,13 @@ public final class TimelineTypes
       com.drarovan.flt.document.core.master.Assertions.install( context );
       final WidgetGroup group = context.findGroup( "float_core" );
       group.register( ArrangerCueMarkerProperties.INSTANCE );
+      group.register( ArrangerOverviewTimelineSection.INSTANCE );
       group.register( AutomationWriteModeItem.INSTANCE );
       group.register( ClipAutomationEventProperties.INSTANCE );
       group.register( ClipContentTimeline.INSTANCE );
       group.register( ClipOnsetEventProperties.INSTANCE );
       group.register( DrumChokeEvent.INSTANCE );
+      group.register( FadeableKeyRangeType.INSTANCE22 );
       group.register( GridDisplaySettings.INSTANCE );
       group.register( MatrixClipDescriptor.INSTANCE );
       group.register( MatrixLaunchButtonWidgetType.INSTANCE );
@@ -39,6 +41,7 @@ public final class TimelineTypes
       group.register( TemporalEventType.INSTANCE );
       group.register( TimelineLayerControlWidget.INSTANCE );
       group.register( TimelineLayerFilter.INSTANCE );
+      group.register( TrackMixerModule.INSTANCE );
       group.register( TrackOnsetEventProperties.INSTANCE );
       group.register( TrackOrGroupStructure.INSTANCE );
       group.register( ZoneRangeWidget.INSTANCE );

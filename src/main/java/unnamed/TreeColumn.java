@@ -106,6 +106,57 @@ public class TreeColumn extends TreeColumnItem
       return null;
    }
 
+   /** The width the column is shown at: its width, or its preferred width while it has none. */
+   public int getViewLength()
+   {
+      return width > 0 ? width : preferredWidth;
+   }
+
+   /** The width the column's content asks for: its preferred width, or its width while it has none. */
+   public int getContentLength()
+   {
+      return preferredWidth > 0 ? preferredWidth : width;
+   }
+
+   /** The largest width of the column; with no maximum set, it is unbounded. */
+   public int getMaxLength()
+   {
+      return maximumWidth > 0 ? maximumWidth : Integer.MAX_VALUE;
+   }
+
+   /** The scale the column's view is drawn at: its tree's. */
+   public float getZoom()
+   {
+      return tree == null ? 1.0f : (float)tree.getScaleFactor();
+   }
+
+   /** The widget in the column's header: its title, by which the column is dragged. */
+   public Widget getDragTarget()
+   {
+      return LabelElementBase.ofText( title );
+   }
+
+   /** The root of the widgets the column's tree is shown in; null while the column is in no tree. */
+   public Widget getRoot()
+   {
+      return tree == null ? null : tree.getRoot();
+   }
+
+   /** The number of rows of the column's tree. */
+   public long getCount()
+   {
+      return tree == null ? 0 : tree.getRowCount();
+   }
+
+   /** The widget that shows the item of the row in this column's cell. */
+   public Widget getWidgetFor( TreeNode row )
+   {
+      final Object item = row instanceof TreePath path ? path.getValue() : row;
+      if( widgetFactory != null )
+         return widgetFactory.createWidget( item );
+      return tree == null ? null : tree.createWidgetForRow( item, this );
+   }
+
    /** Lays out and paints the column's view again, as after a change of what fills its cells. */
    public void refresh()
    {

@@ -4,13 +4,14 @@ import com.drarovan.ramona.core.ValueHolder;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.CoreRegistry;
+import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
 import java.util.HashMap;
 
 /**
- * Holds the TreeColumnHeaderModel. Change listeners for every instance live in one static map
+ * Holds the TreeColumn. Change listeners for every instance live in one static map
  * keyed by instance.
  */
 public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget implements ITreeColumnHeaderBase {
@@ -18,7 +19,7 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
         // Empty
     }
 
-    protected final void setModel(final TreeColumnHeaderModel model) {
+    protected final void setModel(final TreeColumn model) {
         assert(Checks.check(model != null));
 
         this.model = model;
@@ -50,7 +51,7 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
      *
      * @return the model
      */
-    public TreeColumnHeaderModel getModel() {
+    public TreeColumn getModel() {
         assert(isValidState());
 
         return model;
@@ -59,15 +60,15 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
     public void setValue(final ValueHolder value) {
 
         assert(isValidState());
-        assert(Checks.check(value instanceof TreeColumnHeaderModel));
+        assert(Checks.check(value instanceof TreeColumn));
         assert(isValidState());
-        assignModel((TreeColumnHeaderModel)value);
+        assignModel((TreeColumn)value);
     }
 
-    public final void assignModel(final TreeColumnHeaderModel model) {
+    public final void assignModel(final TreeColumn model) {
 
         assert(Checks.check(model != null));
-        assert(Checks.check(model instanceof TreeColumnHeaderModel));
+        assert(Checks.check(model instanceof TreeColumn));
         assert(isValidState());
 
         // An equal model is ignored: nothing is attached and no listener fires.
@@ -77,9 +78,9 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
         changeModel(model);
     }
 
-    protected void changeModel(final TreeColumnHeaderModel newModel) {
+    protected void changeModel(final TreeColumn newModel) {
         assert(newModel != null);
-        assert(newModel instanceof TreeColumnHeaderModel);
+        assert(newModel instanceof TreeColumn);
         assert(isValidState());
         // The reference strength is read once, before the model changes.
         boolean isStrong = getType().getRefConfig().getStrength() == ReferenceStrength.STRONG;
@@ -87,7 +88,7 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
         if (newModel.equals(this.model))
             return;
 
-        TreeColumnHeaderModel oldValue = this.model;
+        TreeColumn oldValue = this.model;
         // Order matters. The field is updated, and a strong reference attaches and retains the new
         // model. Then onModelChanged runs, listeners are told (new, old), and only after that is
         // the old model detached. Listeners therefore already see the new model in place.
@@ -95,7 +96,7 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
 
         if (newModel != null && isStrong) {
             newModel.attach(getType().getRefConfig(), this);
-            retainModel(newModel);
+            takeOwnership(newModel);
         }
 
         onModelChanged(oldValue);
@@ -108,10 +109,10 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
         }
 
         if (oldValue != null && isStrong)
-            oldValue.attach((ReferenceProperty) null, (ObjectValue) null);
+            oldValue.attach((ObjectParameter) null, (ObjectValue) null);
     }
 
-    protected void onModelChanged(final TreeColumnHeaderModel oldModel) {
+    protected void onModelChanged(final TreeColumn oldModel) {
         assert(isValidState());
     }
 
@@ -164,7 +165,7 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
         super.validate();
     }
 
-    @Override public ParameterHost getStateInfo() {
+    @Override public PropertyObjectType getStateInfo() {
         return getType();
     }
 
@@ -184,15 +185,15 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
         return getType();
     }
 
-    @Override public Factory asFactory() {
+    @Override public Widget asFactory() {
         return asTreeColumnHeaders();
     }
 
-    @Override public ControlType getModelDescriptor() {
+    @Override public NodeType getModelDescriptor() {
         return getType();
     }
 
-    @Override public ControlTarget asControlTarget() {
+    @Override public Node asControlTarget() {
         return asTreeColumnHeaders();
     }
 
@@ -200,7 +201,7 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
         return asTreeColumnHeaders();
     }
 
-    @Override public ControlDescriptor getModelState() {
+    @Override public ObjectValueType getModelState() {
         return getType();
     }
 
@@ -212,5 +213,5 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
      */
     private static HashMap listeners;
 
-    protected TreeColumnHeaderModel model;
+    protected TreeColumn model;
 }

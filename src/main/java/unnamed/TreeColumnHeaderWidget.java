@@ -43,7 +43,7 @@ public class TreeColumnHeaderWidget extends TreeColumnHeaderWidgetBase implement
         attachChild(model.getModel().getDragTarget());
     }
 
-    protected void attachChild(final Factory child) {
+    protected void attachChild(final Widget child) {
         layoutState.setContent(child);
     }
 
@@ -86,7 +86,7 @@ public class TreeColumnHeaderWidget extends TreeColumnHeaderWidgetBase implement
     }
 
     @Override
-    protected void onKeyAction(final KeyActionEvent event) {
+    protected void onKeyAction(final InputEvent event) {
         super.onKeyAction(event);
 
         model.getModel().getRoot();

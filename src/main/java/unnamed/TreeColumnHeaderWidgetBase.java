@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.CoreRegistry;
+import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.ParameterTarget;
 
 /**
@@ -10,7 +11,7 @@ import com.drarovan.ramona.core.ParameterTarget;
  * TreeColumnHeaderWidgetType singleton, and every view accessor returns the registry lookup of
  * this instance.
  */
-public abstract class TreeColumnHeaderWidgetBase extends Factory implements ITreeColumnHeaderWidgetBase {
+public abstract class TreeColumnHeaderWidgetBase extends Widget implements ITreeColumnHeaderWidgetBase {
     protected TreeColumnHeaderWidgetBase() {
         // Empty
     }
@@ -31,7 +32,7 @@ public abstract class TreeColumnHeaderWidgetBase extends Factory implements ITre
         super.validate();
     }
 
-    @Override public ParameterHost getStateInfo() {
+    @Override public PropertyObjectType getStateInfo() {
         return getType();
     }
 
@@ -43,15 +44,15 @@ public abstract class TreeColumnHeaderWidgetBase extends Factory implements ITre
         return getType();
     }
 
-    @Override public Factory asFactory() {
+    @Override public Widget asFactory() {
         return asTreeColumnHeaderWidget();
     }
 
-    @Override public ControlType getModelDescriptor() {
+    @Override public NodeType getModelDescriptor() {
         return getType();
     }
 
-    @Override public ControlTarget asControlTarget() {
+    @Override public Node asControlTarget() {
         return asTreeColumnHeaderWidget();
     }
 
@@ -59,7 +60,7 @@ public abstract class TreeColumnHeaderWidgetBase extends Factory implements ITre
         return asTreeColumnHeaderWidget();
     }
 
-    @Override public ControlDescriptor getModelState() {
+    @Override public ObjectValueType getModelState() {
         return getType();
     }
 

@@ -13,7 +13,7 @@ import java.util.Map;
  */
 class TreeColumnHeaders extends TreeColumnHeaderBase implements ITreeColumnHeaders {
 
-    public static TreeColumnHeaders create(final TreeColumnHeaderModel model) {
+    public static TreeColumnHeaders create(final TreeColumn model) {
         TreeColumnHeaders instance = new TreeColumnHeaders();
 
         instance.initialize(model);
@@ -27,7 +27,7 @@ class TreeColumnHeaders extends TreeColumnHeaderBase implements ITreeColumnHeade
         // empty
     }
 
-    protected final void initialize(final TreeColumnHeaderModel model) {
+    protected final void initialize(final TreeColumn model) {
         super.refreshAll();
 
         setModel(model);
@@ -35,7 +35,7 @@ class TreeColumnHeaders extends TreeColumnHeaderBase implements ITreeColumnHeade
         WidgetUtil.setZoom(this, model.getZoom());
 
         // Links the model back to this container once the model and zoom are set.
-        model.setOwner(this);
+        model.setView(this);
 
         setLayoutEnabled(true);
     }
@@ -60,7 +60,7 @@ class TreeColumnHeaders extends TreeColumnHeaderBase implements ITreeColumnHeade
 
     public void applySize() {
         // The default of 100.0f becomes a size of 100.
-        model.setSize((int)getDefaultWidth());
+        model.setWidth((int)getDefaultWidth());
     }
 
     private void refreshIfEmpty() {
@@ -98,7 +98,7 @@ class TreeColumnHeaders extends TreeColumnHeaderBase implements ITreeColumnHeade
     }
 
     protected TreeWidget getLayoutManager() {
-        return model.getLayout();
+        return (TreeWidget)model.getTree();
     }
 
     protected TreeColumnHeaderWidget getOrCreateWidget() {
@@ -134,7 +134,7 @@ class TreeColumnHeaders extends TreeColumnHeaderBase implements ITreeColumnHeade
         addChild(wr);
     }
 
-    protected TreeColumnHeaderEntry createEntry(final Factory widget, final TreeNode row, final long width, final boolean addFirst, final EvaluationContext context) {
+    protected TreeColumnHeaderEntry createEntry(final Widget widget, final TreeNode row, final long width, final boolean addFirst, final EvaluationContext context) {
         return TreeColumnHeaderEntry.create(widget, row, width, context);
     }
 

@@ -104,11 +104,11 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 				LabelElementBase.create(
 						label, TextTruncationMode.RIGHT, 3);
 		bindExpression(
-				labelWidget.getTextColor(),
+				labelWidget.getTextColorSource(),
 				"is_selected ? tree_style.selected_text_color"
 				+ " : tree_style.text_color");
 		labelWidget.setFont(
-				(FontParam) labelWidget.getTheme().getFontSet().getDefaultFont());
+				(FontParam) labelWidget.getTheme().getFonts().getDefaultFont());
 		if (valueColor != null) {
 			return DecoratedWidget.decorate(valueColor, labelWidget, false);
 		} else {
@@ -367,10 +367,10 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 						final TreeColumnHeaders widget = (TreeColumnHeaders) columnViews.get(c);
 						assert Invariant.check(widget != null);
 						assert
-								Invariant.check(widget.getColumn() != null);
+								Invariant.check(widget.getModel() != null);
 						assert
 								Invariant.check(
-										widget.getColumn().getTree() == this);
+										widget.getModel().getTree() == this);
 						rowIndex.addColumnView(widget, c);
 						break;
 					}
@@ -1538,7 +1538,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	protected void removeRowLayout(TreeColumnHeaders layout) {
 		assert Invariant.check(layout != null);
 		detachColumnView(layout);
-		layout.getColumn()
+		layout.getModel()
 				.setView((TreeColumnHeaders) null);
 	}
 
@@ -1556,10 +1556,10 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	@Override
 	public void onRowLayoutAdded(TreeColumnHeaders column, int index) {
 		assert Invariant.check(column != null);
-		assert Invariant.check(column.getColumn() != null);
+		assert Invariant.check(column.getModel() != null);
 		assert
 				Invariant.check(
-						column.getColumn()
+						column.getModel()
 								.getTree() == this);
 		super.onRowLayoutAdded(column, index);
 		layout.insert(column, index);
@@ -2687,7 +2687,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 
 	public TreeColumnHeaders findRowWidget(TreeColumn row) {
 		for (TreeColumnHeaders widget : (List<TreeColumnHeaders>) getColumnViews()) {
-			if (widget.getColumn() == row) {
+			if (widget.getModel() == row) {
 				return widget;
 			}
 		}

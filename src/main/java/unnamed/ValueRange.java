@@ -18,6 +18,9 @@ public interface ValueRange extends ParameterBase {
 
 	public String getSuffix();
 
+	/** The value that the range's owner holds now. */
+	public double getCurrentValue();
+
 	public <T> T getAdapter(Class<T> type);
 
 	public Setting getMinimumSetting();

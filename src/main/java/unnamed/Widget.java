@@ -2,7 +2,10 @@ package unnamed;
 
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.base.geom.Insets;
+import com.drarovan.base.geom.Range;
 import com.drarovan.base.geom.Size;
+import com.drarovan.flt.app.AppContext;
+import com.drarovan.flt.widget.theme.ThemeBase;
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.ObjectValue;
 
@@ -316,12 +319,42 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
 
    protected Size getMaximumSize()
    {
-      return Size.unbounded();
+      return getMaxSize();
    }
 
    protected Size getPreferredSize()
    {
+      return getViewSize();
+   }
+
+   /** The size of all the content, shown or scrolled away: by default the children's. */
+   protected Size getContentSize()
+   {
       return computePreferredSize();
+   }
+
+   /** The size the widget asks for in its parent's layout: by default the whole content. */
+   protected Size getViewSize()
+   {
+      return getContentSize();
+   }
+
+   /** The largest size the widget may take: by default unbounded. */
+   protected Size getMaxSize()
+   {
+      return Size.unbounded();
+   }
+
+   /** A size of the length, in logical units, along the widget's axis and of the extent across it. */
+   protected Range createRange( final long length, final long extent )
+   {
+      return new Range( toPixels( length ), extent );
+   }
+
+   /** A length in logical units, in pixels. */
+   protected long toPixels( final long length )
+   {
+      return scaleLength( length );
    }
 
    /** The largest preferred size of the children, with the padding around it. */
@@ -358,9 +391,59 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       return Math.round( length * getScaleFactor() );
    }
 
+   /** Scales a length in logical units to pixels; the name the widgets call. */
+   protected long scale( final long length )
+   {
+      return scaleLength( length );
+   }
+
    public double getScaleFactor()
    {
+      if (zoom > 0)
+         return zoom;
       return getParentWidget() != null ? getParentWidget().getScaleFactor() : 1.0;
+   }
+
+   /** The scale factor set on this widget itself (see WidgetUtil.setZoom); 0 follows the parent's. */
+   float zoom;
+
+   /** Called once as the widget is made, before its model is attached. */
+   protected void onCreate()
+   {
+   }
+
+   /** The theme the widget is drawn with: the application's. */
+   public ThemeBase getTheme()
+   {
+      return AppContext.getInstance().getTheme();
+   }
+
+   /** The height of a line of text in the font, in pixels: the fonts here carry no size of their own. */
+   protected long measureTextHeight( final FontParam font )
+   {
+      return toPixels( 16L );
+   }
+
+   /**
+    * Asks the parents to scroll the area, in this widget's coordinates, into view, placed by the
+    * alignments (negative: as little as needed); the widget that scrolls its content overrides it.
+    */
+   public void scrollRectToVisible( final long x, final long y, final long width, final int height,
+      final float alignX, final float alignY, final boolean animate )
+   {
+      if (parentWidget != null)
+         parentWidget.scrollRectToVisible( this.x + x, this.y + y, width, height, alignX, alignY, animate );
+   }
+
+   /** Called for a key or pointer action on the widget that no child took. */
+   protected void onKeyAction( final InputEvent event )
+   {
+   }
+
+   /** Whether a click at (x, y) has something to act on. */
+   protected boolean hasClickTarget( final double x, final double y, final ClickContext context )
+   {
+      return true;
    }
 
    /** Brings the contents up to date, then lays the widget out again and repaints it. */
@@ -412,8 +495,63 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
    public void invalidateLayout()
    {
       for (Widget w = this; w != null; w = w.getParentWidget())
+      {
          w.layoutValid = false;
+         if (w.isLayoutRoot())
+            break;
+      }
       repaint();
+   }
+
+   /** Whether a change inside the widget leaves the layout of its parents as it is. */
+   public boolean isLayoutRoot()
+   {
+      return false;
+   }
+
+   /** Lays the widget out again, and tells {@link #onRelayout}. */
+   public void relayout()
+   {
+      invalidateLayout();
+      onRelayout();
+   }
+
+   /** Called when the widget is laid out again through {@link #relayout}. */
+   protected void onRelayout()
+   {
+   }
+
+   /** While false, the widget leaves its children where they are. */
+   public void setLayoutEnabled( final boolean enabled )
+   {
+      layoutEnabled = enabled;
+      invalidateLayout();
+   }
+
+   private boolean layoutEnabled = true;
+
+   /** The width of the area the widget lays its content out in. */
+   public long getLayoutWidth()
+   {
+      return width;
+   }
+
+   public long getLayoutHeight()
+   {
+      return height;
+   }
+
+   /** Places the widget at the bounds, in its parent's coordinates, and lays it out in them. */
+   public void layout( final long x, final long y, final long width, final long height )
+   {
+      setBounds( x, y, width, height );
+      validateLayout();
+   }
+
+   /** The right edge of the widget, in its parent's coordinates. */
+   public long getRightEdge()
+   {
+      return x + width;
    }
 
    public boolean isLayoutValid()
@@ -424,20 +562,33 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
    /** Lays the children out, then theirs, if anything changed since the last layout. */
    public void validateLayout()
    {
-      if (!layoutValid)
+      final boolean laidOut = !layoutValid && layoutEnabled;
+      if (laidOut)
       {
          layout();
          layoutValid = true;
       }
-      for (Widget child : children)
+      for (Widget child : new ArrayList<>( children ))
          child.validateLayout();
+      if (laidOut)
+         for (Runnable task : new ArrayList<>( updateTasks ))
+            task.run();
    }
+
+   /** The work that runs after each layout of the widget, until it is cancelled (see UpdateTask). */
+   final List<Runnable> updateTasks = new ArrayList<>();
 
    /**
     * Places the children. By default each fills the area inside the padding, less its margins, and
     * is bounded by its maximum size and placed by its alignment.
     */
    protected void layout()
+   {
+      layoutContent();
+   }
+
+   /** Places the children in the widget's bounds; see {@link #layout()}. */
+   protected void layoutContent()
    {
       final long innerWidth = width - padding.getLeft() - padding.getRight();
       final long innerHeight = height - padding.getTop() - padding.getBottom();
@@ -568,6 +719,12 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
    public void removeText7607Listener( final ValueListener listener )
    {
       text7607Listeners.removeListener( listener );
+   }
+
+   /** The enumerated value of id 7603, which widget types read and nothing sets: none. */
+   public com.drarovan.ramona.core.ItemValue getItem7603()
+   {
+      return null;
    }
 
    /** Sets the flag with the given id to value, tells its listeners of a change and returns value. */
@@ -920,6 +1077,8 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
          return true;
       }
       pressedChild = null;
+      if (!clickable)
+         return false;
       if (isFocusable())
          requestFocus();
       final WidgetDragHandler handler = createDragHandler( px, py, null, getBounds(), button );
@@ -1037,7 +1196,29 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
 
    protected boolean isFocusable()
    {
-      return false;
+      return focusable;
+   }
+
+   /** Whether a press on the widget gives it the keyboard focus; false by default. */
+   public void setFocusable( final boolean focusable )
+   {
+      this.focusable = focusable;
+   }
+
+   private boolean focusable;
+
+   /** Whether the widget takes presses that none of its children took; true by default. */
+   public void setClickable( final boolean clickable )
+   {
+      this.clickable = clickable;
+   }
+
+   private boolean clickable = true;
+
+   /** Lays the widget out and paints it again. */
+   protected void invalidate()
+   {
+      invalidateLayout();
    }
 
    public boolean isFocused()

@@ -25,7 +25,8 @@ class TimelineTypesTest
          MultisampleZoneGroupProperties.INSTANCE, SelectionLayerType.INSTANCE, TemporalEventType.INSTANCE,
          MatrixSceneWidgetType.INSTANCE, MultisampleZoneListEditorWidget.INSTANCE,
          ClipContentTimeline.INSTANCE, SliceInPlaceWidget.INSTANCE, TimelineLayerControlWidget.INSTANCE,
-         ZoneRangeWidget.INSTANCE ) ), types.toString() );
+         ZoneRangeWidget.INSTANCE, FadeableKeyRangeType.INSTANCE22, ArrangerOverviewTimelineSection.INSTANCE,
+         TrackMixerModule.INSTANCE ) ), types.toString() );
    }
 
    @Test

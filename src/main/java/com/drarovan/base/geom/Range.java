@@ -1,14 +1,22 @@
 package com.drarovan.base.geom;
 
 /**
- * A span along one axis, in whole pixels: where it starts and how long it is.
+ * A span along one axis, in whole pixels: where it starts and how long it is. The column headers'
+ * size hooks use it as a size: the first value is the width and the second the height.
  */
-public class Range
+public class Range extends Size
 {
    public Range( final long position, final long length )
    {
+      super( position, length );
       this.position = position;
       this.length = length;
+   }
+
+   /** A size of the length with the padding around it. */
+   public Range( final long length, final Insets padding )
+   {
+      this( length + padding.getLeft() + padding.getRight(), padding.getTop() + padding.getBottom() );
    }
 
    public long getPosition()

@@ -124,6 +124,12 @@ public class Application
       return changeSupport;
    }
 
+   /** The settings of the plug-ins the program hosts. */
+   public PluginManager getPluginManager()
+   {
+      return pluginManager;
+   }
+
    public UserInterface getUserInterface()
    {
       return userInterface;
@@ -174,6 +180,7 @@ public class Application
    private final ValueChangeSupport changeSupport = new ValueChangeSupport();
    private final UserInterface userInterface = new UserInterface();
    private final EngineProcess engineProcess = new EngineProcess();
+   private final PluginManager pluginManager = new PluginManager();
 
    public static final String NAME = "flt";
    public static final String BUILD_ID = "1.0";

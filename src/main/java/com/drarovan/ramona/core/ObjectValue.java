@@ -65,6 +65,24 @@ public abstract class ObjectValue extends ModelItem
       return getDescriptor();
    }
 
+   /** The type of this object, under the name the theme properties use. */
+   public unnamed.TypeInfo getTypeInfo()
+   {
+      return getDescriptor();
+   }
+
+   /** The copy of this object that the registry hands out. */
+   public ObjectValue duplicateValue()
+   {
+      return CoreRegistry.getInstance().copy( this );
+   }
+
+   /** Same as {@link #duplicateValue}, as a core object. */
+   public CoreObject duplicateObject()
+   {
+      return duplicateValue();
+   }
+
    /**
     * The type of this object, or null when its class names none.
     */
@@ -264,6 +282,12 @@ public abstract class ObjectValue extends ModelItem
 
    /** Same as {@link #notifyBeforeChange}, for a boolean parameter, as the observable values name it. */
    protected void beginBoolChange( Property parameter, ObjectValue target, boolean newValue )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
+   /** Same as {@link #notifyBeforeChange}, as the indexed and observed parameters name it. */
+   protected void beforeValueChange( Property parameter, ObjectValue target, Object newValue )
    {
       notifyBeforeChange( parameter, target, newValue );
    }

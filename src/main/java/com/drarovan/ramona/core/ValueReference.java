@@ -9,11 +9,12 @@ import unnamed.Property;
 
 /**
  * A property of an object that can be read, written and listened to: each access is dispatched
- * by the parameter's id to the descriptor of the object's type.
+ * by the parameter's id to the descriptor of the object's type. The typed references below
+ * read their values through it; a plain one reads through the owner's getter.
  */
-public abstract class ValueReference extends ValueChangeEvent
+public class ValueReference extends ValueChangeEvent
 {
-   protected ValueReference( ParameterTarget owner, Property parameter )
+   public ValueReference( ParameterTarget owner, Property parameter )
    {
       super( owner, parameter );
    }
@@ -44,7 +45,10 @@ public abstract class ValueReference extends ValueChangeEvent
    /**
     * The property's value now, boxed.
     */
-   public abstract Object getValue();
+   public Object getValue()
+   {
+      return read();
+   }
 
    /**
     * Reads the property through the owner's getter for it: get or is followed by the parameter's

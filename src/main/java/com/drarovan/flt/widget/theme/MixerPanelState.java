@@ -1,103 +1,67 @@
 package com.drarovan.flt.widget.theme;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import com.drarovan.ramona.core.ObjectValue;
-import com.drarovan.ramona.core.ValueChangeEvent;
-
 import unnamed.ControlStyleSet;
 import unnamed.StyleState;
 import unnamed.StyleStateSource;
 import unnamed.StyleValue2;
-import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
 
 /**
- * The state of a mixer panel style ("mixer_panel_style"): the values that its type keys by id.
- * A change made through a setter is told to the listeners of that value; of a value's two
+ * The state of a mixer panel style ("mixer_panel_style"): the track group master slots toggle
+ * button style (the theme property's value, id 9614) and the four send knob styles (its targets,
+ * ids 9615-9618). A change of the button style is told to the property's listeners; of its two
  * listener methods the first adds a listener and the second removes it. The type loads the fields
  * directly.
  */
-public class MixerPanelState extends ObjectValue
+public class MixerPanelState extends AbstractThemeProperty
 {
-   StyleState trackGroupMasterSlotsToggleButton;
-   StyleValue2 preSendKnob;
-   StyleValue2 postSendKnob;
-   StyleValue2 feedbackPreSendKnob;
-   StyleValue2 feedbackPostSendKnob;
-
-   private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
-
    public MixerPanelState()
    {
    }
 
    public StyleState getTrackGroupMasterSlotsToggleButton()
    {
-      return trackGroupMasterSlotsToggleButton;
+      return (StyleState) value;
    }
 
    public void bindTrackGroupMasterSlotsToggleButton( StyleStateSource value )
    {
-      final StyleState old = trackGroupMasterSlotsToggleButton;
-      trackGroupMasterSlotsToggleButton = (StyleState) value;
-      changed( 9614, trackGroupMasterSlotsToggleButton, old );
+      setValue( (StyleState) value );
    }
 
    public void setTrackGroupMasterSlotsToggleButton( StyleState value )
    {
-      final StyleState old = trackGroupMasterSlotsToggleButton;
-      trackGroupMasterSlotsToggleButton = value;
-      changed( 9614, trackGroupMasterSlotsToggleButton, old );
+      setValue( value );
    }
 
    public void setTrackGroupMasterSlotsToggleButtonResource( ValueListener listener )
    {
-      listenersOf( 9614 ).addListener( listener );
+      addListener( listener );
    }
 
    public void setTrackGroupMasterSlotsToggleButtonDefault( ValueListener listener )
    {
-      listenersOf( 9614 ).removeListener( listener );
+      removeListener( listener );
    }
 
    public StyleValue2 getPreSendKnob()
    {
-      return preSendKnob;
+      return getFirstTarget();
    }
 
    public StyleValue2 getPostSendKnob()
    {
-      return postSendKnob;
+      return getSecondTarget();
    }
 
    public StyleValue2 getFeedbackPreSendKnob()
    {
-      return feedbackPreSendKnob;
+      return getThirdTarget();
    }
 
    public StyleValue2 getFeedbackPostSendKnob()
    {
-      return feedbackPostSendKnob;
-   }
-
-   private ValueChangeSupport listenersOf( int id )
-   {
-      return listeners.computeIfAbsent( id, k -> new ValueChangeSupport() );
-   }
-
-   private void changed( int id, Object value, Object old )
-   {
-      if( java.util.Objects.equals( value, old ) )
-      {
-         return;
-      }
-      final ValueChangeSupport support = listeners.get( id );
-      if( support != null )
-      {
-         support.fireValueChanged( new ValueChangeEvent( this, id ), value, old );
-      }
+      return getFourthTarget();
    }
 
    /** The mixer panel state of a theme. */

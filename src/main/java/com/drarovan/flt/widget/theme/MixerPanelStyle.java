@@ -143,11 +143,11 @@ public class MixerPanelStyle extends Descriptor
         assert Assert.isTrue(state != null);
         assert Assert.isTrue(id != 0);
         switch (id) {
-            case 9614: state.trackGroupMasterSlotsToggleButton = (StyleState) object; break;
-            case 9615: state.preSendKnob = (StyleValue2) object; break;
-            case 9616: state.postSendKnob = (StyleValue2) object; break;
-            case 9617: state.feedbackPreSendKnob = (StyleValue2) object; break;
-            case 9618: state.feedbackPostSendKnob = (StyleValue2) object; break;
+            case 9614: state.value = (StyleState) object; break;
+            case 9615: state.firstTarget = (StyleValue2) object; break;
+            case 9616: state.secondTarget = (StyleValue2) object; break;
+            case 9617: state.thirdTarget = (StyleValue2) object; break;
+            case 9618: state.fourthTarget = (StyleValue2) object; break;
             default:
                 // A super call runs Descriptor's method, not the override below, so it does not
                 // come back here.

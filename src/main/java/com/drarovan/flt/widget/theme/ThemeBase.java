@@ -6,7 +6,15 @@ import java.util.List;
 
 import com.drarovan.ramona.core.ObjectValue;
 
+import com.drarovan.base.geom.LongRectangle;
+import com.drarovan.graphics.GraphicsContext;
+
 import unnamed.ClipStyleList;
+import unnamed.Color;
+import unnamed.ColorValue2;
+import unnamed.RowStyle;
+import unnamed.RowStyles;
+import unnamed.Widget;
 import unnamed.ColorTable;
 import unnamed.ControlStyleSet;
 import unnamed.DialogStyleChild;
@@ -76,6 +84,8 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
       data.setColor( ThemePalette.HIGHLIGHT, 255, 131, 42 );
       data.setGray( "Desktop Object", 80 );
       data.setGray( "Desktop Object Border", 30 );
+      data.setColor( POSITIVE_MODULATION, 90, 200, 90 );
+      data.setColor( NEGATIVE_MODULATION, 220, 70, 60 );
       return data;
    }
 
@@ -183,6 +193,21 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
       return palette;
    }
 
+   /** The colour that the value widgets draw an upward modulation of their value in. */
+   public ColorValue2 getPositiveStyle()
+   {
+      return sourceData.getColor( POSITIVE_MODULATION );
+   }
+
+   /** The colour that the value widgets draw a downward modulation of their value in. */
+   public ColorValue2 getNegativeStyle()
+   {
+      return sourceData.getColor( NEGATIVE_MODULATION );
+   }
+
+   private static final String POSITIVE_MODULATION = "Positive modulation";
+   private static final String NEGATIVE_MODULATION = "Negative modulation";
+
    public ThemeBorders getBorders()
    {
       return borders;
@@ -220,6 +245,49 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
    public ThemeFonts getFonts()
    {
       return name -> null;
+   }
+
+   /** The styles of the rows of trees and lists; the first is the default. */
+   public RowStyles getRowStyles()
+   {
+      return rowStyles;
+   }
+
+   private final RowStyles rowStyles = new RowStyles();
+
+   {
+      rowStyles.add( "default", new RowStyle( 20, null, ColorValue2.DEFAULT, ColorValue2.DEFAULT ) );
+   }
+
+   /** Draws where a drop lands between rows: a line at y, from x across the width. */
+   public void paintDropLine( final Widget widget, final GraphicsContext g, final long y, final long x,
+      final long width, final ColorValue2 color )
+   {
+      g.save();
+      g.setColor( dropColor( widget, color ) );
+      g.setLineWidth( 2.0 );
+      g.moveTo( x, y );
+      g.lineTo( x + width, y );
+      g.stroke();
+      g.restore();
+   }
+
+   /** Draws where a drop lands on a row: an outline of the area. */
+   public void paintDropRect( final Widget widget, final GraphicsContext g, final LongRectangle area,
+      final ColorValue2 color )
+   {
+      g.save();
+      g.setColor( dropColor( widget, color ) );
+      g.setLineWidth( 2.0 );
+      g.rectangle( area.getX() + 1, area.getY() + 1, area.getWidth() - 2, area.getHeight() - 2 );
+      g.stroke();
+      g.restore();
+   }
+
+   /** The colour given, or the accent colour for none. */
+   private static Color dropColor( final Widget widget, final ColorValue2 color )
+   {
+      return color != null ? color.resolve( widget ) : Color.ACCENT;
    }
 
    /** Sets the range of values the theme's styles span. */

@@ -147,6 +147,8 @@ public class EvaluationContext
       Object value = variables.get( name );
       if (value instanceof ValueReference r)
          return r.getValue();
+      if (value instanceof unnamed.Attribute a)
+         return a.getBoolValue();
       final TypeDescriptor type = types.get( name );
       if (type != null && value != null && !javaType( type ).isInstance( value ))
          value = member( value, "value" );

@@ -14,7 +14,7 @@ import unnamed.ValueListener;
  * changes, and marks the end of loading. Every record is also each of the record types under which
  * the metadata types reach it.
  */
-public abstract class ValueNode extends MetadataRecord
+public abstract class ValueNode extends unnamed.MetadataWrapper
    implements MetadataItem, PresetMetadataObject, ContentMetadataObject, IntFieldRecord, LongFieldRecord
 {
    /** The value under id 14 that every metadata type reads; no metadata type writes it. */

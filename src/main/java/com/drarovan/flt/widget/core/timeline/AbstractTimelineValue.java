@@ -13,7 +13,7 @@ import unnamed.TypeDescriptor;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
 import unnamed.Widget;
-import unnamed.WidgetDescriptor;
+import unnamed.WidgetBase3;
 
 /**
  * Holds an enabled flag and a text and notifies listeners only on real changes. Listener lists
@@ -253,7 +253,7 @@ public abstract class AbstractTimelineValue extends Widget implements Owner {
     }
 
     @Override
-    public WidgetDescriptor getWidgetDescriptor() {
+    public WidgetBase3 getWidgetDescriptor() {
         return this.getOwner();
     }
 

@@ -1,6 +1,5 @@
 package com.drarovan.flt.widget.core.timeline;
 
-import unnamed.AtomFactory;
 import unnamed.LayoutNode;
 import unnamed.ViewNode;
 
@@ -8,7 +7,7 @@ import unnamed.ViewNode;
  * Runtime base of the widgets that show a time line: the views of timeline types answer with it,
  * as a view node and as a layout node.
  */
-public abstract class TimelineWidget extends AtomFactory implements ViewNode, LayoutNode
+public abstract class TimelineWidget extends TimelineWidgetParent implements ViewNode, LayoutNode
 {
    protected TimelineWidget()
    {

@@ -21,7 +21,7 @@ import unnamed.Transport;
 import unnamed.CueMarkerTimeline;
 import unnamed.ValueListener;
 
-public class TopLevelTimelineWidget extends BaseTimelineWidget {
+public class TopLevelTimelineWidget extends TimelineWidgetType {
     /**
      * INSTANCE is built before the static fields below are initialized, because static
      * initializers run in textual order. Every getter passes INSTANCE as the owner, so a getter
@@ -48,7 +48,7 @@ public class TopLevelTimelineWidget extends BaseTimelineWidget {
     public void registerDefaults() {
         // registerDefaults starts from BaseTimelineWidget.PROPERTIES. registerProperties below
         // adds this class's descriptors after the inherited ones.
-        registerProperties(BaseTimelineWidget.PROPERTIES);
+        registerProperties(TimelineWidgetType.PROPERTIES);
     }
 
     @Override

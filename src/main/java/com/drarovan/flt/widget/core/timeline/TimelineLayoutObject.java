@@ -1,0 +1,6 @@
+package com.drarovan.flt.widget.core.timeline;
+
+/** The state side of a widget that lays out its content along the time line. */
+public interface TimelineLayoutObject
+{
+}

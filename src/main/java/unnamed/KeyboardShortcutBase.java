@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A key combination as a menu item takes it (MenuItem.setKeyboardShortcut).
+ */
+public interface KeyboardShortcutBase
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The context a timeline layer view ({@link AbstractTimelineLayerBase}) sits in. */
+public interface ParentContext
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget that holds child widgets. */
+public interface ParentWidget
+{
+}

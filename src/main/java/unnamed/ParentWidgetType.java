@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type of a widget that holds child widgets. */
+public interface ParentWidgetType
+{
+}
