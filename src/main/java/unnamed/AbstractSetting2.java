@@ -51,4 +51,47 @@ public abstract class AbstractSetting2 extends AtomFactory
    {
       return getDescriptor();
    }
+
+   public TypeDescriptor getTypeLink()
+   {
+      return getDescriptor();
+   }
+
+   public TypeDescriptor getCoreType()
+   {
+      return getDescriptor();
+   }
+
+   public SingleChildWidget getAtomAlias()
+   {
+      return this;
+   }
+
+   public com.drarovan.ramona.core.ObjectValue getCoreAtom()
+   {
+      return this;
+   }
+
+   public Widget getAtomLink()
+   {
+      return this;
+   }
+
+   /** The object that holds this setting, as a node of the tree; null while it has no owner. */
+   public ParentNode getNode()
+   {
+      return (ParentNode) getParent();
+   }
+
+   /** Same as {@link #dispose()}, under the name the atom parameters use. */
+   public void release()
+   {
+      dispose();
+   }
+
+   /** Same as {@link #isDisposed()}. */
+   public boolean isReleased()
+   {
+      return isDisposed();
+   }
 }

@@ -13,7 +13,7 @@ public final class BrowserActions
    public static final String GO_BACK = "browser_go_back";
    public static final String FILE_LIST_ACTION = "browser_file_list";
    /** Toggles the entry at an index of the selected row. */
-   public static final IndexedAction TOGGLE_AT = new IndexedAction( "browser_toggle_at" );
+   public static final IndexedAction TOGGLE_AT = new IndexedAction();
 
    private BrowserActions()
    {
@@ -22,16 +22,6 @@ public final class BrowserActions
    /** An action that takes an index: each widget binds its own handler to it. */
    public static final class IndexedAction
    {
-      IndexedAction( final String name )
-      {
-         this.name = name;
-      }
-
-      public String getName()
-      {
-         return name;
-      }
-
       public void bind( final Widget widget, final IntConsumer handler )
       {
          handlers.put( widget, handler );
@@ -47,7 +37,6 @@ public final class BrowserActions
          return true;
       }
 
-      private final String name;
       private final Map<Widget, IntConsumer> handlers = new WeakHashMap<>();
    }
 }

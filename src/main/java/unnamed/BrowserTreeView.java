@@ -14,6 +14,8 @@ public abstract class BrowserTreeView extends Widget
    protected BrowserTreeView()
    {
       addVisibleListener( event -> {
+         if (getParentWidget() == null)
+            return;
          if (isVisible())
             onShown();
          else
@@ -144,15 +146,20 @@ public abstract class BrowserTreeView extends Widget
       return null;
    }
 
+   /** The view is shown while it is in the widget tree and visible. */
    @Override
    protected void onAttach()
    {
       onAttached( new AttachEvent( getParentWidget() ) );
+      if (isVisible())
+         onShown();
    }
 
    @Override
    protected void onDetach()
    {
+      if (isVisible())
+         onHidden();
       onDetached();
    }
 

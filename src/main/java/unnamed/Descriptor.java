@@ -6561,6 +6561,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   /** Definition phase: the type collects its attributes (FileBrowserWidgetType). */
+   public void defineAttributes()
+   {
+   }
+
    public void collectDefaults()
    {
    }
@@ -6699,6 +6704,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected Object createAtomFactory()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createManagedObject()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
    }
@@ -8341,6 +8351,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    }
 
    protected void finish()
+   {
+   }
+
+   /** Definition phase: the type's definition is complete. */
+   public void finishDefinition()
    {
    }
 

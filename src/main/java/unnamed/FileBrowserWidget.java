@@ -29,7 +29,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
       final BrowserNavigator navigator) {
     final FileBrowserWidget w = new FileBrowserWidget();
     w.init(model, state, navigator);
-    w.postInit();
+    w.finishInit();
     assert ValidationUtil.check(w.isValid());
     return w;
   }
@@ -69,14 +69,14 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     Collections.reverse(path);
 
     for (final TreePath item : path) {
-      if (!listWidget.isShown(item))
+      if (!listWidget.isRowVisible(item))
         return item;
 
       final Object modelItem = item.getItem();
       // The target itself is never expanded, and leaves never are. Returns null when every entry
       // on the path is already shown.
       if (!item.equals(target) && !model.isLeaf(modelItem)) {
-        listWidget.expand(item);
+        listWidget.expandRow(item);
       }
     }
     return null;
@@ -105,7 +105,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
 
     this.listWidget = TreeWidget.create();
     listWidget.setTheme((WidgetTheme) theme);
-    listWidget.setModel(model);
+    listWidget.setDataModel(model);
 
     // configureList reads this.model, so it must run after the model is assigned.
     configureList(listWidget);
@@ -130,14 +130,14 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
    * Tree entries are unwrapped to their model items before the model sees them.
    */
   protected void onDelete() {
-    final List<Object> objects = listWidget.getTreeSelection().getSelectedItems().getValue().stream()
+    final List<Object> objects = listWidget.selectionModel().getSelectedItems().getValue().stream()
         .map(TreePath::getItem)
         .collect(Collectors.toList());
     model.deleteItems(this, objects);
   }
 
   protected void onOpenSelection() {
-    final Set<File> files = model.getFiles(listWidget.getTreeSelection().getSelectedItems().getValue());
+    final Set<File> files = model.getFiles(listWidget.selectionModel().getSelectedItems().getValue());
     if (!files.isEmpty()) {
       FileOperations.openFiles(this, files);
     }
@@ -148,7 +148,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
   }
 
   protected void onCopySelection() {
-    final List<Object> objects = (List<Object>) listWidget.getTreeSelection().getSelectedItems().getValue().stream()
+    final List<Object> objects = (List<Object>) listWidget.selectionModel().getSelectedItems().getValue().stream()
         .map(TreePath::getItem).collect((Collectors.toList()));
     model.copyItems(this, objects);
   }
@@ -167,10 +167,10 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     listWidget.setDragHandler(new FileDropHandler(this));
     final TreeColumn columnModel = TreeColumn.create("Name", true);
     columnModel.setComparator(model.getNameComparator());
-    columnModel.setTextProvider(model.getNameProvider());
+    columnModel.setLabelProvider(model.getNameProvider());
 
     columnModel.setWidgetFactory((WidgetFactory) item -> {
-      final Widget itemWidget = TreeWidget.createCellWidget((Object) item, columnModel);
+      final Widget itemWidget = TreeWidget.createWidget((Object) item, columnModel);
       // Items with an icon source get the label centred vertically in a box with an icon overlay.
       // All others use the plain cell widget.
       if (item instanceof com.drarovan.flt.prefs.IconItem iconItem && iconItem.getIconSource() != null) {
@@ -194,7 +194,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
 
     listWidget.addColumn(columnModel);
     listWidget.setLabelProvider(this.model);
-    listWidget.refresh();
+    listWidget.refreshChildren();
   }
 
   /**
@@ -203,7 +203,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
    * y=112, the offset is 12, which is at least 10, so the drop goes after that bookmark.
    */
   @Override
-  public InsertionPoint getInsertionPoint(final Track track, final DropContext context) {
+  public InsertionPoint getInsertionPoint(final Track track, final DropEvent context) {
     final com.drarovan.flt.document.core.iface.clipboard.FilePasteTarget clipboard =
         (com.drarovan.flt.document.core.iface.clipboard.FilePasteTarget) lookup(
             com.drarovan.flt.document.core.iface.clipboard.FilePasteTarget.class);
@@ -215,7 +215,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     if (!listWidget.hasEntryAt(widgetPos))
       return null;
 
-    final TreePath entry = listWidget.getEntryAt(widgetPos.getX(), widgetPos.getY());
+    final TreePath entry = listWidget.getPathAt(widgetPos.getX(), widgetPos.getY());
     final Object object = entry.getItem();
     final com.drarovan.flt.prefs.BookmarkList bookmarks = model.getPreferences().getBookmarks();
     if (object instanceof com.drarovan.flt.prefs.BookmarkItem bookmark) {
@@ -227,7 +227,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
       boolean before = true;
       // With assertions off, a negative row index falls through and keeps "before".
       if (listEntryIdx >= 0) {
-        final long listEntryY = listWidget.getRowY(listEntryIdx);
+        final long listEntryY = listWidget.rowToY(listEntryIdx);
         final double cursorOffset = widgetPos.getY() - listEntryY;
         if (cursorOffset >= listWidget.getRowHeight() / 2.0) {
           bookmarkIndex++;
@@ -236,13 +236,13 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
       }
 
       return new BookmarkInsertionPoint(bookmarkIndex, new RowPlacement(entry, listWidget.getRowIndex(entry),
-          before ? RowPosition.BEFORE : RowPosition.AFTER));
+          before ? DropZone.BEFORE : DropZone.AFTER));
     }
 
     // Dropping onto the bookmarks node itself appends at the end of the list.
     if (object == model.getBookmarksNode()) {
       return new BookmarkInsertionPoint(bookmarks.size(),
-          new RowPlacement(entry, listWidget.getRowIndex(entry), RowPosition.ONTO));
+          new RowPlacement(entry, listWidget.getRowIndex(entry), DropZone.ONTO));
     }
 
     File target = model.getFile(object);
@@ -258,7 +258,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     if (target == null)
       return null;
 
-    final RowPlacement rowPlacement = new RowPlacement(entry, listWidget.getRowIndex(entry), RowPosition.ONTO);
+    final RowPlacement rowPlacement = new RowPlacement(entry, listWidget.getRowIndex(entry), DropZone.ONTO);
     return new FileSystemInsertionPoint(target, clipboard, rowPlacement);
   }
 
@@ -301,7 +301,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
    * Null when there is no lead entry, the entry has no item, or the model maps it to no file.
    */
   public File getSelectedFile() {
-    final TreePath entry = getListWidget().getTreeSelection().getLeadItem().getValue();
+    final TreePath entry = (TreePath) getListWidget().selectionModel().getCurrent();
     if (entry != null) {
       final Object modelItem = entry.getItem();
       if (modelItem != null) {
@@ -321,7 +321,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
    */
   public void saveState(final com.drarovan.flt.document_view_settings.PathSetting state) {
     state.clear();
-    final TreePath entry = getListWidget().getTreeSelection().getLeadItem().getValue();
+    final TreePath entry = (TreePath) getListWidget().selectionModel().getCurrent();
     if (entry != null) {
       savePath(entry, state);
     }
@@ -336,7 +336,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
       final com.drarovan.flt.document_view_settings.PathSettingElement item = state.get(i);
       path[i] = item.getName();
     }
-    restorePath(path, 0, listWidget.getRoot());
+    restorePath(path, 0, listWidget.getRootPath());
   }
 
   /**
@@ -357,7 +357,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     if (model.isLeaf(o))
       return;
 
-    listWidget.expand(root);
+    listWidget.expandRow(root);
 
     final String name = names[index];
     final ObjectValue children = model.getChildren(o);
@@ -367,10 +367,10 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
         return;
 
       final Object child = findChildByName(children, name);
-      final TreeSelection selectionModel = listWidget.getTreeSelection();
+      final TreeSelectionModel selectionModel = listWidget.selectionModel();
       if (child == null) {
         selectionModel.select(root);
-        selectionModel.revealSelection();
+        listWidget.selectRow(root);
         return;
       }
 
@@ -381,7 +381,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
       }
 
       selectionModel.select(childEntry);
-      selectionModel.revealSelection();
+      listWidget.selectRow(childEntry);
     };
 
     // Children still loading delay the step until they are loaded. Otherwise it runs

@@ -176,7 +176,7 @@ public class FileListWidget extends ListPanelWidget
    * The target is the whole widget. The drop position is ignored, and the folder may be null.
    */
   @Override
-  public InsertionPoint getInsertionPoint(final Track track, final DropContext context) {
+  public InsertionPoint getInsertionPoint(final Track track, final DropEvent context) {
     final Object o = getCurrentItem();
     final File file = model.getFile(o);
 

@@ -190,7 +190,7 @@ public class FloatDocumentWidget extends PeerHandlerDescriptor {
         // Built on first call and cached in a static field, so every caller shares one parameter
         // object. Its id 8963 is the one writeReferenceField and getReferenceValue match for
         // profile.
-        if (profileParameter == null) profileParameter = new ObjectParameter("profile", 8963, INSTANCE, ProfileDescriptor.INSTANCE, ReferenceStrength.SHARED, "profile", false, 264);
+        if (profileParameter == null) profileParameter = new ObjectParameter("profile", 8963, INSTANCE, com.drarovan.flt.document_view_settings.ProfileSettings.INSTANCE, ReferenceStrength.SHARED, "profile", false, 264);
         // The branch above always leaves the field set, so the check passes whenever it runs. It
         // runs only with assertions enabled.
         assert DebugAssertions.check(profileParameter != null);
@@ -693,13 +693,13 @@ public class FloatDocumentWidget extends PeerHandlerDescriptor {
             case 14:
                 return model.getObjectId();
             case 7620:
-                return model.getX();
+                return (int)model.getX();
             case 7621:
-                return model.getY();
+                return (int)model.getY();
             case 7622:
-                return model.getWidth();
+                return (int)model.getWidth();
             case 7623:
-                return model.getHeight();
+                return (int)model.getHeight();
             case 8964:
                 return model.getScreenIndex();
             case 8972:
@@ -1002,10 +1002,10 @@ public class FloatDocumentWidget extends PeerHandlerDescriptor {
         assert DebugAssertions.check(i != 0);
         switch(i) {
             case 8966:
-                model.activeSelection = (Selection)o;
+                model.activeSelection = (SelectionValue)o;
                 return;
             case 8967:
-                model.inspectorSelection = (Selection)o;
+                model.inspectorSelection = (SelectionValue)o;
                 return;
             case 8968:
                 model.activeEditorSelection = (EditorSelection)o;
@@ -1051,10 +1051,10 @@ public class FloatDocumentWidget extends PeerHandlerDescriptor {
         assert DebugAssertions.check(i != 0);
         switch(i) {
             case 8966:
-                model.setActiveSelection((Selection)o);
+                model.setActiveSelection((SelectionValue)o);
                 return;
             case 8967:
-                model.setInspectorSelection((Selection)o);
+                model.setInspectorSelection((SelectionValue)o);
                 return;
             case 8968:
                 model.setActiveEditorSelection((EditorSelection)o);
@@ -1072,10 +1072,10 @@ public class FloatDocumentWidget extends PeerHandlerDescriptor {
         assert DebugAssertions.check(i != 0);
         switch(i) {
             case 8966:
-                model.applyActiveSelection((Selection)o);
+                model.applyActiveSelection((SelectionValue)o);
                 return;
             case 8967:
-                model.applyInspectorSelection((Selection)o);
+                model.applyInspectorSelection((SelectionValue)o);
                 return;
             case 8968:
                 model.applyActiveEditorSelection((EditorSelection)o);
@@ -1146,7 +1146,7 @@ public class FloatDocumentWidget extends PeerHandlerDescriptor {
         assert DebugAssertions.check(i != 0);
         switch(i) {
             case 8963:
-                model.profile = (Profile)value;
+                model.profile = (com.drarovan.flt.document_view_settings.ProfileState)value;
                 return;
             case 8965:
                 model.documentWrapper = (DocumentWrapper)value;
@@ -1215,7 +1215,7 @@ public class FloatDocumentWidget extends PeerHandlerDescriptor {
                 model.currentlyDisplayedModulationSource = (NamedItem)value;
                 return;
             case 10341:
-                model.currentlyMappingUiGrid = (UiGrid)value;
+                model.currentlyMappingUiGrid = (GridModel)value;
                 return;
             case 11282:
                 model.exportProjectAction = (ActionValue)value;
@@ -1243,7 +1243,7 @@ public class FloatDocumentWidget extends PeerHandlerDescriptor {
             case 7589:
                 return model.getLayer();
             case 7590:
-                return model.getStyle();
+                return (ObjectValue)model.getStyle();
             case 7591:
                 return model.getTheme();
             case 7598:
@@ -1332,7 +1332,7 @@ public class FloatDocumentWidget extends PeerHandlerDescriptor {
                 model.setValueSource((ValueSource2)(Widget)value);
                 return;
             case 7605:
-                model.setColorSource((ColorSource)(ColorSourceBase)value);
+                model.setColorSource((ColorSource)(ColorValue2)value);
                 return;
             case 7661:
                 model.setChild((Widget)value);
@@ -1341,7 +1341,7 @@ public class FloatDocumentWidget extends PeerHandlerDescriptor {
                 model.setSecondaryValueSource((ValueSource2)(Widget)value);
                 return;
             case 7722:
-                model.setChannelStripSource((ChannelStripSource)(ChannelStripSourceBase)value);
+                model.setChannelStripSource((ChannelStripSource)(HandleProperty)value);
                 return;
             case 8970:
                 model.setCurrentlyMappingModulationSource((NamedItem)value);
@@ -1353,7 +1353,7 @@ public class FloatDocumentWidget extends PeerHandlerDescriptor {
                 model.setCurrentlyDisplayedModulationSource((NamedItem)value);
                 return;
             case 10341:
-                model.setCurrentlyMappingUiGrid((UiGrid)value);
+                model.setCurrentlyMappingUiGrid((GridModel)value);
                 return;
             default:
                 super.setReferenceValueForParameterHolder(model, i, value);
@@ -1378,7 +1378,7 @@ public class FloatDocumentWidget extends PeerHandlerDescriptor {
                 model.applyCurrentlyDisplayedModulationSource((NamedItem)value);
                 return;
             case 10341:
-                model.applyCurrentlyMappingUiGrid((UiGrid)value);
+                model.applyCurrentlyMappingUiGrid((GridModel)value);
                 return;
             default:
                 super.applyReferenceValueForParameterHolder((ParameterHolder)model, i, value);

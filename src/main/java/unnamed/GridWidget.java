@@ -18,6 +18,16 @@ import java.util.function.Supplier;
  */
 public abstract class GridWidget extends Widget
 {
+   /** The grid widget type of the "menu_widgets" widget group; its id is not given in the code. */
+   public static final WidgetBase3 INSTANCE = new WidgetBase3( "grid_widget", 0 )
+   {
+      @Override
+      public void registerParameters()
+      {
+         setSuperType( WidgetBase3.INSTANCE );
+      }
+   };
+
    /** The height of one row, in pixels. */
    protected int rowHeight = 20;
    /** Whether the root of the data takes a row of its own. */
@@ -432,20 +442,17 @@ public abstract class GridWidget extends Widget
 
    protected TreeDataDelegate delegate;
 
-   /** The editor open in a cell; null while none is. */
-   protected Widget activeEditor;
-
+   /** Whether a cell editor (a cell that refreshes its row, as RowRefresher) inside the grid has the keyboard focus. */
    protected boolean hasActiveEditor()
    {
-      return activeEditor != null;
+      final Widget focus = getFocusOwner();
+      return focus instanceof RowRefresher && focus != this && focus.isDescendantOf( this );
    }
 
-   /** Closes the cell editor, as when the grid scrolls under it. */
+   /** Closes the cell editor, as when the grid scrolls under it: the grid takes the focus back. */
    protected void closeEditor()
    {
-      removeChild( activeEditor );
-      activeEditor.dispose();
-      activeEditor = null;
+      requestFocus();
    }
 
    /** Whether the grid may grow taller than its rows. */

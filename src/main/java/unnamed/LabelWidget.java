@@ -6,6 +6,16 @@ package unnamed;
  */
 public class LabelWidget extends LabelElementBase
 {
+   /** The label widget type of the "menu_widgets" widget group; its id is not given in the code. */
+   public static final WidgetBase3 INSTANCE = new WidgetBase3( "label_widget", 0 )
+   {
+      @Override
+      public void registerParameters()
+      {
+         setSuperType( WidgetBase3.INSTANCE );
+      }
+   };
+
    protected LabelWidget()
    {
    }

@@ -5,6 +5,16 @@ package unnamed;
  */
 public class ListWidget extends LayoutPanel
 {
+   /** The list widget type of the "menu_widgets" widget group; its id is not given in the code. */
+   public static final WidgetBase3 INSTANCE = new WidgetBase3( "list_widget", 0 )
+   {
+      @Override
+      public void registerParameters()
+      {
+         setSuperType( WidgetBase3.INSTANCE );
+      }
+   };
+
    protected ListWidget()
    {
    }

@@ -115,11 +115,11 @@ public class MenuWidgets extends WidgetGroup {
         // registerParameters, then initializeParameters, then resetState.
         KeyWidget.INSTANCE.registerParameters();
         LabelWidget.INSTANCE.registerParameters();
-        MenuItemWidget.INSTANCE.registerParameters();
+        MenuItemWidget.INSTANCE.initialize();
         MenuWidget.INSTANCE.registerParameters();
-        TextWidget.INSTANCE.registerParameters();
+        TextWidget.INSTANCE.initParameters();
         IconWidget.instance.registerParameters();
-        PanelWidget.INSTANCE.registerParameters();
+        PanelWidget.INSTANCE.initializeProperties();
         GridWidget.INSTANCE.registerParameters();
         ToggleWidget.INSTANCE.registerParameters();
         SliderWidget.INSTANCE.registerParameters();
@@ -157,11 +157,11 @@ public class MenuWidgets extends WidgetGroup {
 
         KeyWidget.INSTANCE.resetState();
         LabelWidget.INSTANCE.resetState();
-        MenuItemWidget.INSTANCE.resetState();
+        MenuItemWidget.INSTANCE.postInitialize();
         MenuWidget.INSTANCE.resetState();
-        TextWidget.INSTANCE.resetState();
+        TextWidget.INSTANCE.reset();
         IconWidget.instance.resetState();
-        PanelWidget.INSTANCE.resetState();
+        PanelWidget.INSTANCE.reset();
         GridWidget.INSTANCE.resetState();
         ToggleWidget.INSTANCE.resetState();
         SliderWidget.INSTANCE.resetState();

@@ -16,6 +16,7 @@ public class PanelItem<T> extends Descriptor<T>
    /** The root type of the family, which the subclasses collect their parameters under. */
    public static final PanelItem PARAMETERS = new PanelItem( "panel_item_base", 0 );
    public static final PanelItem DEFAULT_PROPERTIES = PARAMETERS;
+   public static final PanelItem PROPERTIES = PARAMETERS;
    public static final PanelItem NO_PROPERTIES = PARAMETERS;
    public static final PanelItem DEFAULT_OPTIONS = PARAMETERS;
 

@@ -12,6 +12,9 @@ import com.drarovan.ramona.core.ValueChangeEvent;
  */
 public abstract class PanelWidget extends ParameterHolder
 {
+   /** The panel widget type, as the "menu_widgets" widget group registers it. */
+   public static final PanelWidgetType INSTANCE = PanelWidgetType.INSTANCE;
+
    TrackGroup trackGroup;
    private final ValueChangeSupport trackGroupListeners = new ValueChangeSupport();
 

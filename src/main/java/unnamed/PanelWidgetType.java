@@ -633,6 +633,8 @@ public class PanelWidgetType extends SingleChildWidgetType {
    private static NonUndoableAttribute selection;
    private static BooleanParameter isSelectionFocused;
    private static ObjectParameter style;
+   /** The attributes that panel widget types define by default (subtypes collect theirs into it). */
+   public static final List DEFAULT_ATTRIBUTES = new java.util.ArrayList();
 
    /**
     * Used only for INSTANCE, with the fixed name "panel_widget" and id 2122.

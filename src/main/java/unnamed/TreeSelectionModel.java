@@ -47,9 +47,9 @@ public interface TreeSelectionModel
       }
 
       /** A copy of the selected paths. */
-      public List getValue()
+      public List<TreePath> getValue()
       {
-         return new ArrayList( items );
+         return new ArrayList<>( items );
       }
 
       @Override

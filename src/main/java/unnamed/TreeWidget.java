@@ -439,6 +439,11 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 				(RowStyle) getTheme().getRowStyles().byName(label));
 	}
 
+	/** The labels of the rows (getLabelFor); without one, an item's own value is shown. */
+	public void setLabelProvider(LabelProvider labelProvider) {
+		this.rowLabelProvider = labelProvider;
+	}
+
 	@Override
 	public TreeRowStyle getRootRow() {
 		return rowStyle != null

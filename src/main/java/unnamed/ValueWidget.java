@@ -5,6 +5,16 @@ package unnamed;
  */
 public abstract class ValueWidget extends InteractiveWidget
 {
+   /** The value widget type of the "menu_widgets" widget group; its id is not given in the code. */
+   public static final WidgetBase3 INSTANCE = new WidgetBase3( "value_widget", 0 )
+   {
+      @Override
+      public void registerParameters()
+      {
+         setSuperType( WidgetBase3.INSTANCE );
+      }
+   };
+
    protected ValueWidget()
    {
    }

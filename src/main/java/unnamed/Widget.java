@@ -1077,7 +1077,7 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
          return true;
       }
       pressedChild = null;
-      if (!clickable)
+      if (!clickable || !hasClickTarget( px, py, new ClickContext() ))
          return false;
       if (isFocusable())
          requestFocus();
@@ -1241,6 +1241,17 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       }
       focused = true;
       onFocusChanged( true );
+      repaint();
+   }
+
+   /** Gives up the keyboard focus, when the widget holds it: then no widget holds it. */
+   public void releaseFocus()
+   {
+      if (!focused)
+         return;
+      getRoot().focusOwner = null;
+      focused = false;
+      onFocusChanged( false );
       repaint();
    }
 

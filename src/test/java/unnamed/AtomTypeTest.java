@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +19,12 @@ class AtomTypeTest
       ValueListener<Object> listener = heard::add;
 
       AtomType.INSTANCE.addListener( (Widget)atom, 10054, listener );
-      AtomType.INSTANCE.setValue( atom, 10054, true );
-      assertTrue( atom.isFrozen() );
+      AtomType.INSTANCE.setValue( atom, 10054, false );
+      assertFalse( atom.isFrozen() );
       assertEquals( 1, heard.size() );
 
       AtomType.INSTANCE.removeListener( (Widget)atom, 10054, listener );
-      AtomType.INSTANCE.setValue( atom, 10054, false );
+      AtomType.INSTANCE.setValue( atom, 10054, true );
       assertEquals( 1, heard.size() );
    }
 }

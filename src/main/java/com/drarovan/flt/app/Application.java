@@ -43,6 +43,7 @@ public class Application
       document = new com.drarovan.flt.document.core.master.ProjectDocument();
       unnamed.DebugWidgets.install( widgetContext );
       unnamed.ToolbarWidgets.register( widgetContext );
+      unnamed.MenuWidgets.install( widgetContext );
       unnamed.AssertHelper.install( widgetContext );
       ControlSurface.startScripts();
       unnamed.ControlSurfaceEditor.register( widgetContext );

@@ -13,8 +13,12 @@ import org.junit.jupiter.api.Test;
 import com.drarovan.flt.app.RunningApplication;
 
 import unnamed.ColorValue2;
+import unnamed.StyleState;
 
-/** The theme's style types the start registers, and a channel style's colour set by its id. */
+/**
+ * The theme's style types the start registers, and a channel style's colour and a mixer panel's
+ * button style set by their ids.
+ */
 class ThemeStyleTypesTest
 {
    @Test
@@ -53,6 +57,21 @@ class ThemeStyleTypesTest
       MatrixCellStyle.INSTANCE.applyStyleValue( state, 9430, 24 );
 
       assertEquals( 24, MatrixCellStyle.INSTANCE.getInt( state, 9430 ) );
+      assertEquals( 1, heard.size() );
+   }
+
+   @Test
+   void mixerPanelButtonStyleIsSetByIdAndHeardOnce()
+   {
+      MixerPanelState state = new MixerPanelState();
+      List<Object> heard = new ArrayList<>();
+      MixerPanelStyle.INSTANCE.setStyleResource( state, 9614, heard::add );
+      StyleState style = new StyleState();
+
+      MixerPanelStyle.INSTANCE.applyStyleValue( state, 9614, style );
+      MixerPanelStyle.INSTANCE.applyStyleValue( state, 9614, style );
+
+      assertSame( style, MixerPanelStyle.INSTANCE.getStyleField( state, 9614 ) );
       assertEquals( 1, heard.size() );
    }
 

@@ -1,6 +1,7 @@
 package com.drarovan.flt.document.core.master;
 
 import com.drarovan.flt.document.core.iface.DocumentElement;
+import com.drarovan.flt.document.core.master.device.DeviceState;
 
 import unnamed.NodeOperation;
 import unnamed.StateContainer;

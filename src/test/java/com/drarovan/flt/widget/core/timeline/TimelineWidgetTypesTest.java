@@ -11,8 +11,8 @@ import org.junit.jupiter.api.Test;
 import com.drarovan.flt.app.RunningApplication;
 
 /**
- * The timeline's widget types the start registers, and the scale time dialog's factor and the
- * transpose ruler's range set by their ids.
+ * The timeline's widget types the start registers, and the scale time dialog's factor, the
+ * transpose ruler's range and the note expression sequence's dips per value set by their ids.
  */
 class TimelineWidgetTypesTest
 {
@@ -23,7 +23,7 @@ class TimelineWidgetTypesTest
          () -> RunningApplication.get().getWidgetContext().findGroup( "core_timeline" ).getTypes() );
       assertTrue( types.containsAll( List.of( QuantizeDialogWidget.INSTANCE, ScaleTimeDialogWidget.INSTANCE,
          MultiplexTakesDialogWidget.INSTANCE, RenameAudioFileDialogWidget.INSTANCE, TopLevelTimelineWidget.INSTANCE,
-         TransposeRulerWidget.INSTANCE ) ), types.toString() );
+         TransposeRulerWidget.INSTANCE, NoteExpressionSequenceWidget.INSTANCE ) ), types.toString() );
    }
 
    @Test
@@ -51,6 +51,20 @@ class TimelineWidgetTypesTest
       TransposeRulerWidget.INSTANCE.setIntProperty( ruler, 16433, 12 );
 
       assertEquals( 12, TransposeRulerWidget.INSTANCE.getIntValue( ruler, 16433 ) );
+      assertEquals( 1, heard.size() );
+   }
+
+   @Test
+   void noteExpressionDipsPerValueIsSetByIdAndHeardOnce()
+   {
+      NoteExpressionSequenceModel model = new NoteExpressionSequenceModel();
+      List<Object> heard = new ArrayList<>();
+      NoteExpressionSequenceWidget.INSTANCE.writeRgbParam( model, 14219, heard::add );
+
+      NoteExpressionSequenceWidget.INSTANCE.applyDoubleParam( model, 14219, 4.0 );
+      NoteExpressionSequenceWidget.INSTANCE.applyDoubleParam( model, 14219, 4.0 );
+
+      assertEquals( 4.0, NoteExpressionSequenceWidget.INSTANCE.getDoubleParam( model, 14219 ) );
       assertEquals( 1, heard.size() );
    }
 }

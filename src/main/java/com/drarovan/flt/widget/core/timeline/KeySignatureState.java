@@ -1,0 +1,273 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.drarovan.base.geom.Insets;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ValueChangeEvent;
+
+import unnamed.ColorTarget;
+import unnamed.ColorValue2;
+import unnamed.ListenerProperty;
+import unnamed.ValueChangeSupport;
+import unnamed.ValueListener;
+import unnamed.Widget;
+import unnamed.WidgetState;
+
+/**
+ * The state of a key signature input widget (KeySignatureInputWidget): the root pitch class it
+ * edits (id 15858) and its reference event (15871), with the root widget type's values the type
+ * reaches by id: 14 the object id, 7620 to 7623 the left, top, right and bottom paddings, 7598
+ * the linked widget, 7605 the colour style and 7661 the child widget. A change made through a
+ * setter is told to the listeners of that id; of an id's two listener methods the first adds a
+ * listener and the second removes it. The type loads the fields directly.
+ */
+public class KeySignatureState extends WidgetState
+{
+   int value15858;
+   ColorTarget value15871;
+   private Widget value7661;
+
+   private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
+
+   public KeySignatureState()
+   {
+   }
+
+   public int getValue14()
+   {
+      return getObjectId();
+   }
+
+   public int getValue15858()
+   {
+      return value15858;
+   }
+
+   public void setValue15858( int value )
+   {
+      if( value != value15858 )
+      {
+         applyValue15858( value );
+      }
+   }
+
+   /** Stores the root pitch class and tells its listeners of a change. */
+   public void applyValue15858( int value )
+   {
+      final int old = value15858;
+      value15858 = value;
+      changed( 15858, value, old );
+   }
+
+   public void setColor15858( ValueListener listener )
+   {
+      listenersOf( 15858 ).addListener( listener );
+   }
+
+   public void setColorProperty15858( ValueListener listener )
+   {
+      listenersOf( 15858 ).removeListener( listener );
+   }
+
+   public int getValue7620()
+   {
+      return (int)getPadding().getLeft();
+   }
+
+   public int getValue7621()
+   {
+      return (int)getPadding().getTop();
+   }
+
+   public int getValue7622()
+   {
+      return (int)getPadding().getRight();
+   }
+
+   public int getValue7623()
+   {
+      return (int)getPadding().getBottom();
+   }
+
+   public void setValue7620( int value )
+   {
+      final Insets p = getPadding();
+      setPaddingValue( 7620, getValue7620(), new Insets( p.getTop(), value, p.getBottom(), p.getRight(), p.getSpacing() ) );
+   }
+
+   public void setValue7621( int value )
+   {
+      final Insets p = getPadding();
+      setPaddingValue( 7621, getValue7621(), new Insets( value, p.getLeft(), p.getBottom(), p.getRight(), p.getSpacing() ) );
+   }
+
+   public void setValue7622( int value )
+   {
+      final Insets p = getPadding();
+      setPaddingValue( 7622, getValue7622(), new Insets( p.getTop(), p.getLeft(), p.getBottom(), value, p.getSpacing() ) );
+   }
+
+   public void setValue7623( int value )
+   {
+      final Insets p = getPadding();
+      setPaddingValue( 7623, getValue7623(), new Insets( p.getTop(), p.getLeft(), value, p.getRight(), p.getSpacing() ) );
+   }
+
+   public void setColor7620( ValueListener listener )
+   {
+      listenersOf( 7620 ).addListener( listener );
+   }
+
+   public void setColor7621( ValueListener listener )
+   {
+      listenersOf( 7621 ).addListener( listener );
+   }
+
+   public void setColor7622( ValueListener listener )
+   {
+      listenersOf( 7622 ).addListener( listener );
+   }
+
+   public void setColor7623( ValueListener listener )
+   {
+      listenersOf( 7623 ).addListener( listener );
+   }
+
+   public void setColorProperty7620( ValueListener listener )
+   {
+      listenersOf( 7620 ).removeListener( listener );
+   }
+
+   public void setColorProperty7621( ValueListener listener )
+   {
+      listenersOf( 7621 ).removeListener( listener );
+   }
+
+   public void setColorProperty7622( ValueListener listener )
+   {
+      listenersOf( 7622 ).removeListener( listener );
+   }
+
+   public void setColorProperty7623( ValueListener listener )
+   {
+      listenersOf( 7623 ).removeListener( listener );
+   }
+
+   /** The widget linked to this one (id 7598). */
+   public ObjectValue getValue7598()
+   {
+      return getLinkedWidget();
+   }
+
+   public void setObjectValue7598( ListenerProperty value )
+   {
+      setLinkedWidget( (Widget)value );
+   }
+
+   /** The colour style (id 7605). */
+   public ObjectValue getValue7605()
+   {
+      return getColorValue2();
+   }
+
+   public void setObjectValue7605( ColorValue2 value )
+   {
+      setColorValue2( value );
+   }
+
+   /** The child widget (id 7661). */
+   public ObjectValue getValue7661()
+   {
+      return value7661;
+   }
+
+   public void setObjectValue7661( Widget value )
+   {
+      final Widget old = value7661;
+      value7661 = value;
+      changed( 7661, value, old );
+   }
+
+   /** The reference event (id 15871). */
+   public ColorTarget getValue15871()
+   {
+      return value15871;
+   }
+
+   public void setObjectValue15871( ColorTarget value )
+   {
+      if( value != value15871 )
+      {
+         applyObjectValue15871( value );
+      }
+   }
+
+   public void applyObjectValue15871( ColorTarget value )
+   {
+      final ColorTarget old = value15871;
+      value15871 = value;
+      changed( 15871, value, old );
+   }
+
+   public void applyColor7598( ValueListener listener )
+   {
+      addLinkedWidgetListener( listener );
+   }
+
+   public void setColorField7598( ValueListener listener )
+   {
+      removeLinkedWidgetListener( listener );
+   }
+
+   public void applyColor7605( ValueListener listener )
+   {
+      listenersOf( 7605 ).addListener( listener );
+   }
+
+   public void setColorField7605( ValueListener listener )
+   {
+      listenersOf( 7605 ).removeListener( listener );
+   }
+
+   public void applyColor7661( ValueListener listener )
+   {
+      listenersOf( 7661 ).addListener( listener );
+   }
+
+   public void setColorField7661( ValueListener listener )
+   {
+      listenersOf( 7661 ).removeListener( listener );
+   }
+
+   public void applyColor15871( ValueListener listener )
+   {
+      listenersOf( 15871 ).addListener( listener );
+   }
+
+   public void setColorField15871( ValueListener listener )
+   {
+      listenersOf( 15871 ).removeListener( listener );
+   }
+
+   private void setPaddingValue( int id, int old, Insets padding )
+   {
+      setPadding( padding );
+      changed( id, id == 7620 ? getValue7620() : id == 7621 ? getValue7621() : id == 7622 ? getValue7622() : getValue7623(), old );
+   }
+
+   private ValueChangeSupport listenersOf( int id )
+   {
+      return listeners.computeIfAbsent( id, k -> new ValueChangeSupport() );
+   }
+
+   private void changed( int id, Object value, Object old )
+   {
+      final ValueChangeSupport support = listeners.get( id );
+      if( support != null && ( value == null ? old != null : !value.equals( old ) ) )
+      {
+         support.fireValueChanged( new ValueChangeEvent( this, id ), value, old );
+      }
+   }
+}

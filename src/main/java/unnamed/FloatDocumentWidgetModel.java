@@ -1,0 +1,1012 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.master.Track;
+import com.drarovan.flt.document_view_settings.ProfileState;
+import com.drarovan.ramona.core.ObjectValue;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * The float document widget (the runtime of {@link FloatDocumentWidget}): the panel of a window that
+ * shows a document, with the profile it is shown in, its selections, what is being mapped onto a
+ * control, and the commands on the document. A change made through a setter is told to the
+ * listeners of that value. The panel's references and flags are the ones its base keeps under the
+ * ids the panel widget type gives them: its content, secondary value source, header, footer, user
+ * data and channel strip source are the panel's focused, default focused, deepest focused widget,
+ * selection owner, selection and style.
+ */
+public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHandler
+{
+   int screenIndex;
+   int currentlyMappingRemoteControlSlotIndex;
+   int currentlyMappingUiGridX;
+   int currentlyMappingUiGridY;
+   boolean areEffectTracksShown;
+   SelectionValue activeSelection;
+   SelectionValue inspectorSelection;
+   EditorSelection activeEditorSelection;
+   SelectionKind activeSelectionKind;
+   ProfileState profile;
+   DocumentWrapper documentWrapper;
+   NamedItem currentlyMappingModulationSource;
+   NamedItem currentlyDisplayedModulationSource;
+   RemoteControlsPage currentlyMappingRemoteControlsPage;
+   GridModel currentlyMappingUiGrid;
+   ActionValue saveAction;
+   ActionValue collectAndSaveAction;
+   ActionValue saveAsAction;
+   ActionValue saveAsTemplateAction;
+   ActionValue undoAction;
+   ActionValue redoAction;
+   ActionValue createInstrumentTrackAction;
+   ActionValue createAudioTrackAction;
+   ActionValue createEffectTrackAction;
+   ActionValue createGroupTrackAction;
+   ActionValue createSceneAction;
+   ActionValue toggleTransportAction;
+   ActionValue exportAudioAction;
+   ActionValue exportMidiAction;
+   ActionValue exportProjectAction;
+   ActionValue nextModeAction;
+   ActionValue previousModeAction;
+   ActionValue toggleArrangerCueMarkerVisibilityAction;
+   ActionValue toggleTimeSignatureMarkerVisibilityAction;
+
+   private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
+
+   public FloatDocumentWidgetModel()
+   {
+   }
+
+   @Override
+   public SingleChildWidgetType getType()
+   {
+      return FloatDocumentWidget.INSTANCE;
+   }
+
+   private ValueChangeSupport listenersOf( int id )
+   {
+      return listeners.computeIfAbsent( id, k -> new ValueChangeSupport() );
+   }
+
+   private void changed( int id, Object value, Object old )
+   {
+      final ValueChangeSupport support = listeners.get( id );
+      if( support != null && !Objects.equals( value, old ) )
+      {
+         support.fireValueChanged( this, value, old );
+      }
+   }
+
+   // The widget's place in the tree
+
+   public Widget getRootWidget()
+   {
+      return getRoot();
+   }
+
+   /** The top level widget the panel is shown in, or null while it is in none. */
+   public ObjectValue getWindow()
+   {
+      return getRoot() instanceof OwnerHandler window ? window : null;
+   }
+
+   /** No widget of this program is put in a layer of its own, so the panel is in none. */
+   public ObjectValue getLayer()
+   {
+      return null;
+   }
+
+   /** Makes the panel the last, and so the topmost, of its parent's children. */
+   public void bringToFront()
+   {
+      final Widget parent = getParentWidget();
+      if( parent != null )
+      {
+         parent.removeChild( this );
+         parent.addChild( this );
+      }
+   }
+
+   /** Makes the panel the first, and so the lowest, of its parent's children. */
+   public void sendToBack()
+   {
+      final Widget parent = getParentWidget();
+      if( parent != null )
+      {
+         parent.removeChild( this );
+         parent.insertChildWidget( this, 0 );
+      }
+   }
+
+   // Geometry (7620 to 7623)
+
+   public void setX( int value )
+   {
+      final int old = (int)getX();
+      setBounds( value, getY(), getWidth(), getHeight() );
+      changed( 7620, value, old );
+   }
+
+   public void setY( int value )
+   {
+      final int old = (int)getY();
+      setBounds( getX(), value, getWidth(), getHeight() );
+      changed( 7621, value, old );
+   }
+
+   public void setWidth( int value )
+   {
+      final int old = (int)getWidth();
+      setBounds( getX(), getY(), value, getHeight() );
+      changed( 7622, value, old );
+   }
+
+   public void setHeight( int value )
+   {
+      final int old = (int)getHeight();
+      setBounds( getX(), getY(), getWidth(), value );
+      changed( 7623, value, old );
+   }
+
+   public void addXListener( ValueListener listener )
+   {
+      listenersOf( 7620 ).addListener( listener );
+   }
+
+   public void removeXListener( ValueListener listener )
+   {
+      listenersOf( 7620 ).removeListener( listener );
+   }
+
+   public void addYListener( ValueListener listener )
+   {
+      listenersOf( 7621 ).addListener( listener );
+   }
+
+   public void removeYListener( ValueListener listener )
+   {
+      listenersOf( 7621 ).removeListener( listener );
+   }
+
+   public void addWidthListener( ValueListener listener )
+   {
+      listenersOf( 7622 ).addListener( listener );
+   }
+
+   public void removeWidthListener( ValueListener listener )
+   {
+      listenersOf( 7622 ).removeListener( listener );
+   }
+
+   public void addHeightListener( ValueListener listener )
+   {
+      listenersOf( 7623 ).addListener( listener );
+   }
+
+   public void removeHeightListener( ValueListener listener )
+   {
+      listenersOf( 7623 ).removeListener( listener );
+   }
+
+   // Flags: hovered (7601), clipping (7624), focused (7698), expanded (7721)
+
+   @Override
+   protected void onHoveredChanged( boolean hovered )
+   {
+      super.onHoveredChanged( hovered );
+      changed( 7601, hovered, !hovered );
+   }
+
+   public void addHoveredListener( ValueListener listener )
+   {
+      listenersOf( 7601 ).addListener( listener );
+   }
+
+   public void removeHoveredListener( ValueListener listener )
+   {
+      listenersOf( 7601 ).removeListener( listener );
+   }
+
+   public boolean isClipping()
+   {
+      return isFlag7624();
+   }
+
+   public void setClipping( boolean value )
+   {
+      setFlag7624( value );
+   }
+
+   public void addClippingListener( ValueListener listener )
+   {
+      addFlag7624Listener( listener );
+   }
+
+   public void removeClippingListener( ValueListener listener )
+   {
+      removeFlag7624Listener( listener );
+   }
+
+   /** Takes the keyboard focus, or gives it up. */
+   public void setFocused( boolean value )
+   {
+      if( value )
+      {
+         requestFocus();
+      }
+      else
+      {
+         releaseFocus();
+      }
+   }
+
+   @Override
+   protected void onFocusChanged( boolean focused )
+   {
+      super.onFocusChanged( focused );
+      changed( 7698, focused, !focused );
+   }
+
+   public void addFocusedListener( ValueListener listener )
+   {
+      listenersOf( 7698 ).addListener( listener );
+   }
+
+   public void removeFocusedListener( ValueListener listener )
+   {
+      listenersOf( 7698 ).removeListener( listener );
+   }
+
+   public boolean isExpanded()
+   {
+      return isFlag7721();
+   }
+
+   public void setExpanded( boolean value )
+   {
+      setFlag7721( value );
+   }
+
+   public void addExpandedListener( ValueListener listener )
+   {
+      addFlag7721Listener( listener );
+   }
+
+   public void removeExpandedListener( ValueListener listener )
+   {
+      removeFlag7721Listener( listener );
+   }
+
+   // The panel's references
+
+   public ObjectValue getValueSource()
+   {
+      return getLinkedWidget();
+   }
+
+   public void setValueSource( ValueSource2 source )
+   {
+      setLinkedWidget( (Widget)source );
+   }
+
+   public void addValueSourceListener( ValueListener listener )
+   {
+      addLinkedWidgetListener( listener );
+   }
+
+   public void removeValueSourceListener( ValueListener listener )
+   {
+      removeLinkedWidgetListener( listener );
+   }
+
+   public ObjectValue getColorSource()
+   {
+      return getColorValue2();
+   }
+
+   public void setColorSource( ColorSource source )
+   {
+      setColorValue2( (ColorValue2)source );
+   }
+
+   public void addColorSourceListener( ValueListener listener )
+   {
+      addColorValue2Listener( listener );
+   }
+
+   public void removeColorSourceListener( ValueListener listener )
+   {
+      removeColorValue2Listener( listener );
+   }
+
+   public void addChildListener( ValueListener listener )
+   {
+      addChangeListener( listener );
+   }
+
+   public void removeChildListener( ValueListener listener )
+   {
+      removeChangeListener( listener );
+   }
+
+   public ObjectValue getContent()
+   {
+      return getFocusedWidget();
+   }
+
+   public void addContentListener( ValueListener listener )
+   {
+      setFocusedOverride( listener );
+   }
+
+   public void removeContentListener( ValueListener listener )
+   {
+      setFocusedFill( listener );
+   }
+
+   public ObjectValue getSecondaryValueSource()
+   {
+      return getDefaultFocusedWidget();
+   }
+
+   public void setSecondaryValueSource( ValueSource2 source )
+   {
+      setDefaultFocusedWidget( (Widget)source );
+   }
+
+   public void addSecondaryValueSourceListener( ValueListener listener )
+   {
+      setDefaultFocusedOverride( listener );
+   }
+
+   public void removeSecondaryValueSourceListener( ValueListener listener )
+   {
+      setDefaultFocusedFill( listener );
+   }
+
+   public ObjectValue getHeader()
+   {
+      return getDeepestFocusedWidget();
+   }
+
+   public void addHeaderListener( ValueListener listener )
+   {
+      setDeepestFocusedOverride( listener );
+   }
+
+   public void removeHeaderListener( ValueListener listener )
+   {
+      setDeepestFocusedFill( listener );
+   }
+
+   public ObjectValue getFooter()
+   {
+      return getSelectionOwner();
+   }
+
+   public void addFooterListener( ValueListener listener )
+   {
+      setSelectionOwnerOverride( listener );
+   }
+
+   public void removeFooterListener( ValueListener listener )
+   {
+      setSelectionOwnerFill( listener );
+   }
+
+   public Object getUserData()
+   {
+      return getSelection();
+   }
+
+   public void addUserDataListener( ValueListener listener )
+   {
+      setSelectionGradient( listener );
+   }
+
+   public void removeUserDataListener( ValueListener listener )
+   {
+      setSelectionPaint( listener );
+   }
+
+   public ObjectValue getChannelStripSource()
+   {
+      return (ObjectValue)getStyle();
+   }
+
+   public void setChannelStripSource( ChannelStripSource source )
+   {
+      setStyleHandle( (HandleProperty)source );
+   }
+
+   public void addChannelStripSourceListener( ValueListener listener )
+   {
+      setStyleOverride( listener );
+   }
+
+   public void removeChannelStripSourceListener( ValueListener listener )
+   {
+      setStyleFill( listener );
+   }
+
+   // The document window's own values
+
+   public int getScreenIndex()
+   {
+      return screenIndex;
+   }
+
+   public ProfileState getProfile()
+   {
+      return profile;
+   }
+
+   public DocumentWrapper getDocumentWrapper()
+   {
+      return documentWrapper;
+   }
+
+   public SelectionValue getActiveSelection()
+   {
+      return activeSelection;
+   }
+
+   public void setActiveSelection( SelectionValue value )
+   {
+      final SelectionValue old = activeSelection;
+      activeSelection = value;
+      changed( 8966, value, old );
+   }
+
+   public void applyActiveSelection( SelectionValue value )
+   {
+      setActiveSelection( value );
+   }
+
+   public void addActiveSelectionListener( ValueListener listener )
+   {
+      listenersOf( 8966 ).addListener( listener );
+   }
+
+   public void removeActiveSelectionListener( ValueListener listener )
+   {
+      listenersOf( 8966 ).removeListener( listener );
+   }
+
+   public SelectionValue getInspectorSelection()
+   {
+      return inspectorSelection;
+   }
+
+   public void setInspectorSelection( SelectionValue value )
+   {
+      final SelectionValue old = inspectorSelection;
+      inspectorSelection = value;
+      changed( 8967, value, old );
+   }
+
+   public void applyInspectorSelection( SelectionValue value )
+   {
+      setInspectorSelection( value );
+   }
+
+   public void addInspectorSelectionListener( ValueListener listener )
+   {
+      listenersOf( 8967 ).addListener( listener );
+   }
+
+   public void removeInspectorSelectionListener( ValueListener listener )
+   {
+      listenersOf( 8967 ).removeListener( listener );
+   }
+
+   public EditorSelection getActiveEditorSelection()
+   {
+      return activeEditorSelection;
+   }
+
+   public void setActiveEditorSelection( EditorSelection value )
+   {
+      final EditorSelection old = activeEditorSelection;
+      activeEditorSelection = value;
+      changed( 8968, value, old );
+   }
+
+   public void applyActiveEditorSelection( EditorSelection value )
+   {
+      setActiveEditorSelection( value );
+   }
+
+   public void addActiveEditorSelectionListener( ValueListener listener )
+   {
+      listenersOf( 8968 ).addListener( listener );
+   }
+
+   public void removeActiveEditorSelectionListener( ValueListener listener )
+   {
+      listenersOf( 8968 ).removeListener( listener );
+   }
+
+   public SelectionKind getActiveSelectionKind()
+   {
+      return activeSelectionKind;
+   }
+
+   public void setActiveSelectionKind( SelectionKind value )
+   {
+      final SelectionKind old = activeSelectionKind;
+      activeSelectionKind = value;
+      changed( 8969, value, old );
+   }
+
+   public void applyActiveSelectionKind( SelectionKind value )
+   {
+      setActiveSelectionKind( value );
+   }
+
+   public void addActiveSelectionKindListener( ValueListener listener )
+   {
+      listenersOf( 8969 ).addListener( listener );
+   }
+
+   public void removeActiveSelectionKindListener( ValueListener listener )
+   {
+      listenersOf( 8969 ).removeListener( listener );
+   }
+
+   public NamedItem getCurrentlyMappingModulationSource()
+   {
+      return currentlyMappingModulationSource;
+   }
+
+   public void setCurrentlyMappingModulationSource( NamedItem value )
+   {
+      final NamedItem old = currentlyMappingModulationSource;
+      currentlyMappingModulationSource = value;
+      changed( 8970, value, old );
+   }
+
+   public void applyCurrentlyMappingModulationSource( NamedItem value )
+   {
+      setCurrentlyMappingModulationSource( value );
+   }
+
+   public void addCurrentlyMappingModulationSourceListener( ValueListener listener )
+   {
+      listenersOf( 8970 ).addListener( listener );
+   }
+
+   public void removeCurrentlyMappingModulationSourceListener( ValueListener listener )
+   {
+      listenersOf( 8970 ).removeListener( listener );
+   }
+
+   public NamedItem getCurrentlyDisplayedModulationSource()
+   {
+      return currentlyDisplayedModulationSource;
+   }
+
+   public void setCurrentlyDisplayedModulationSource( NamedItem value )
+   {
+      final NamedItem old = currentlyDisplayedModulationSource;
+      currentlyDisplayedModulationSource = value;
+      changed( 9672, value, old );
+   }
+
+   public void applyCurrentlyDisplayedModulationSource( NamedItem value )
+   {
+      setCurrentlyDisplayedModulationSource( value );
+   }
+
+   public void addCurrentlyDisplayedModulationSourceListener( ValueListener listener )
+   {
+      listenersOf( 9672 ).addListener( listener );
+   }
+
+   public void removeCurrentlyDisplayedModulationSourceListener( ValueListener listener )
+   {
+      listenersOf( 9672 ).removeListener( listener );
+   }
+
+   public RemoteControlsPage getCurrentlyMappingRemoteControlsPage()
+   {
+      return currentlyMappingRemoteControlsPage;
+   }
+
+   public void setCurrentlyMappingRemoteControlsPage( RemoteControlsPage value )
+   {
+      final RemoteControlsPage old = currentlyMappingRemoteControlsPage;
+      currentlyMappingRemoteControlsPage = value;
+      changed( 8971, value, old );
+   }
+
+   public void applyCurrentlyMappingRemoteControlsPage( RemoteControlsPage value )
+   {
+      setCurrentlyMappingRemoteControlsPage( value );
+   }
+
+   public void addCurrentlyMappingRemoteControlsPageListener( ValueListener listener )
+   {
+      listenersOf( 8971 ).addListener( listener );
+   }
+
+   public void removeCurrentlyMappingRemoteControlsPageListener( ValueListener listener )
+   {
+      listenersOf( 8971 ).removeListener( listener );
+   }
+
+   public int getCurrentlyMappingRemoteControlSlotIndex()
+   {
+      return currentlyMappingRemoteControlSlotIndex;
+   }
+
+   public void setCurrentlyMappingRemoteControlSlotIndex( int value )
+   {
+      final int old = currentlyMappingRemoteControlSlotIndex;
+      currentlyMappingRemoteControlSlotIndex = value;
+      changed( 8972, value, old );
+   }
+
+   public void applyCurrentlyMappingRemoteControlSlotIndex( int value )
+   {
+      setCurrentlyMappingRemoteControlSlotIndex( value );
+   }
+
+   public void addCurrentlyMappingRemoteControlSlotIndexListener( ValueListener listener )
+   {
+      listenersOf( 8972 ).addListener( listener );
+   }
+
+   public void removeCurrentlyMappingRemoteControlSlotIndexListener( ValueListener listener )
+   {
+      listenersOf( 8972 ).removeListener( listener );
+   }
+
+   public GridModel getCurrentlyMappingUiGrid()
+   {
+      return currentlyMappingUiGrid;
+   }
+
+   public void setCurrentlyMappingUiGrid( GridModel value )
+   {
+      final GridModel old = currentlyMappingUiGrid;
+      currentlyMappingUiGrid = value;
+      changed( 10341, value, old );
+   }
+
+   public void applyCurrentlyMappingUiGrid( GridModel value )
+   {
+      setCurrentlyMappingUiGrid( value );
+   }
+
+   public void addCurrentlyMappingUiGridListener( ValueListener listener )
+   {
+      listenersOf( 10341 ).addListener( listener );
+   }
+
+   public void removeCurrentlyMappingUiGridListener( ValueListener listener )
+   {
+      listenersOf( 10341 ).removeListener( listener );
+   }
+
+   public int getCurrentlyMappingUiGridX()
+   {
+      return currentlyMappingUiGridX;
+   }
+
+   public void setCurrentlyMappingUiGridX( int value )
+   {
+      final int old = currentlyMappingUiGridX;
+      currentlyMappingUiGridX = value;
+      changed( 10342, value, old );
+   }
+
+   public void applyCurrentlyMappingUiGridX( int value )
+   {
+      setCurrentlyMappingUiGridX( value );
+   }
+
+   public void addCurrentlyMappingUiGridXListener( ValueListener listener )
+   {
+      listenersOf( 10342 ).addListener( listener );
+   }
+
+   public void removeCurrentlyMappingUiGridXListener( ValueListener listener )
+   {
+      listenersOf( 10342 ).removeListener( listener );
+   }
+
+   public int getCurrentlyMappingUiGridY()
+   {
+      return currentlyMappingUiGridY;
+   }
+
+   public void setCurrentlyMappingUiGridY( int value )
+   {
+      final int old = currentlyMappingUiGridY;
+      currentlyMappingUiGridY = value;
+      changed( 10343, value, old );
+   }
+
+   public void applyCurrentlyMappingUiGridY( int value )
+   {
+      setCurrentlyMappingUiGridY( value );
+   }
+
+   public void addCurrentlyMappingUiGridYListener( ValueListener listener )
+   {
+      listenersOf( 10343 ).addListener( listener );
+   }
+
+   public void removeCurrentlyMappingUiGridYListener( ValueListener listener )
+   {
+      listenersOf( 10343 ).removeListener( listener );
+   }
+
+   public boolean areEffectTracksShown()
+   {
+      return areEffectTracksShown;
+   }
+
+   public void setAreEffectTracksShown( boolean value )
+   {
+      final boolean old = areEffectTracksShown;
+      areEffectTracksShown = value;
+      changed( 8991, value, old );
+   }
+
+   public void applyAreEffectTracksShown( boolean value )
+   {
+      setAreEffectTracksShown( value );
+   }
+
+   public void addAreEffectTracksShownListener( ValueListener listener )
+   {
+      listenersOf( 8991 ).addListener( listener );
+   }
+
+   public void removeAreEffectTracksShownListener( ValueListener listener )
+   {
+      listenersOf( 8991 ).removeListener( listener );
+   }
+
+   // The actions that menus and buttons show for the commands below
+
+   public ActionValue getSaveAction()
+   {
+      return saveAction;
+   }
+
+   public ActionValue getCollectAndSaveAction()
+   {
+      return collectAndSaveAction;
+   }
+
+   public ActionValue getSaveAsAction()
+   {
+      return saveAsAction;
+   }
+
+   public ActionValue getSaveAsTemplateAction()
+   {
+      return saveAsTemplateAction;
+   }
+
+   public ActionValue getUndoAction()
+   {
+      return undoAction;
+   }
+
+   public ActionValue getRedoAction()
+   {
+      return redoAction;
+   }
+
+   public ActionValue getCreateInstrumentTrackAction()
+   {
+      return createInstrumentTrackAction;
+   }
+
+   public ActionValue getCreateAudioTrackAction()
+   {
+      return createAudioTrackAction;
+   }
+
+   public ActionValue getCreateEffectTrackAction()
+   {
+      return createEffectTrackAction;
+   }
+
+   public ActionValue getCreateGroupTrackAction()
+   {
+      return createGroupTrackAction;
+   }
+
+   public ActionValue getCreateSceneAction()
+   {
+      return createSceneAction;
+   }
+
+   public ActionValue getToggleTransportAction()
+   {
+      return toggleTransportAction;
+   }
+
+   public ActionValue getExportAudioAction()
+   {
+      return exportAudioAction;
+   }
+
+   public ActionValue getExportMidiAction()
+   {
+      return exportMidiAction;
+   }
+
+   public ActionValue getExportProjectAction()
+   {
+      return exportProjectAction;
+   }
+
+   public ActionValue getNextModeAction()
+   {
+      return nextModeAction;
+   }
+
+   public ActionValue getPreviousModeAction()
+   {
+      return previousModeAction;
+   }
+
+   public ActionValue getToggleArrangerCueMarkerVisibilityAction()
+   {
+      return toggleArrangerCueMarkerVisibilityAction;
+   }
+
+   public ActionValue getToggleTimeSignatureMarkerVisibilityAction()
+   {
+      return toggleTimeSignatureMarkerVisibilityAction;
+   }
+
+   // The commands
+
+   /** Adds a new instrument track at the end of the shown document's tracks. */
+   public void createInstrumentTrack()
+   {
+      addTrack( TrackInfo.Type.INSTRUMENT );
+   }
+
+   /** Adds a new audio track at the end of the shown document's tracks. */
+   public void createAudioTrack()
+   {
+      addTrack( TrackInfo.Type.AUDIO );
+   }
+
+   private void addTrack( TrackInfo.Type type )
+   {
+      final Track track = new Track();
+      track.setType( type );
+      documentWrapper.getDocument().addTrack( track );
+   }
+
+   /** Selects the profile's next mode. */
+   public void selectNextMode()
+   {
+      profile.selectNextMode();
+   }
+
+   /** Selects the profile's previous mode. */
+   public void selectPreviousMode()
+   {
+      profile.selectPreviousMode();
+   }
+
+   // The document of this program has no stored form to save or export, no undo history, no effect
+   // track, group or scene, and no engine transport: these commands are left to the host.
+
+   /** Left to the host: the document has no stored form to save. */
+   public void save()
+   {
+   }
+
+   /** Left to the host: the document has no stored form to save. */
+   public void saveAs()
+   {
+   }
+
+   /** Left to the host: the document has no stored form to save. */
+   public void collectAndSave()
+   {
+   }
+
+   /** Left to the host: the document has no stored form to save. */
+   public void saveAsTemplate()
+   {
+   }
+
+   /** Left to the host: the document keeps no undo history. */
+   public void undo()
+   {
+   }
+
+   /** Left to the host: the document keeps no undo history. */
+   public void redo()
+   {
+   }
+
+   /** Left to the host: the document's tracks have no effect track kind. */
+   public void createEffectTrack()
+   {
+   }
+
+   /** Left to the host: the document makes no empty track group. */
+   public void createGroupTrack()
+   {
+   }
+
+   /** Left to the host: the document has no scenes of its own. */
+   public void createScene()
+   {
+   }
+
+   /** Left to the host: the transport is the engine's. */
+   public void playTransport()
+   {
+   }
+
+   /** Left to the host: the transport is the engine's. */
+   public void toggleTransport()
+   {
+   }
+
+   /** Left to the host: the document has no stored form to export. */
+   public void exportAudio()
+   {
+   }
+
+   /** Left to the host: the document has no stored form to export. */
+   public void exportMidi()
+   {
+   }
+
+   /** Left to the host: the document has no stored form to export. */
+   public void exportProject()
+   {
+   }
+
+   /** Left to the host: the panel knows no sub-panels. */
+   public void selectNextSubPanel()
+   {
+   }
+
+   /** Left to the host: the panel knows no sub-panels. */
+   public void selectPrevSubPanel()
+   {
+   }
+
+   /** Left to the host: the panel keeps no track selection. */
+   public void selectNextTrack()
+   {
+   }
+
+   /** Left to the host: the panel keeps no track selection. */
+   public void selectPrevTrack()
+   {
+   }
+
+   /** Left to the host: the panel holds no track header area. */
+   public void focusTrackHeaderArea()
+   {
+   }
+
+   /** Left to the host: the panel holds no arranger. */
+   public void toggleArrangerCueMarkerVisibility()
+   {
+   }
+
+   /** Left to the host: the panel holds no arranger. */
+   public void toggleTimeSignatureMarkerVisibility()
+   {
+   }
+}
