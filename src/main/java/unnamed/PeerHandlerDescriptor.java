@@ -27,37 +27,8 @@ public class PeerHandlerDescriptor extends PanelWidgetType
       initializeFrom( PanelWidgetType.INSTANCE );
    }
 
-   // The panel widget type's handling of each kind of parameter, which every hook below reaches.
-
-   private void panelWriteInt( ParameterHolder target, int id, int value )
-   {
-      throw unknownParameter( id );
-   }
-
-   private int panelGetInt( ParameterHolder target, int id )
-   {
-      throw unknownParameter( id );
-   }
-
-   private void panelSetInt( ParameterHolder target, int id, int value )
-   {
-      throw unknownParameter( id );
-   }
-
-   private void panelApplyInt( ParameterHolder target, int id, int value )
-   {
-      throw unknownParameter( id );
-   }
-
-   private void panelAddIntListener( ParameterHolder target, int id, ValueListener listener )
-   {
-      throw unknownParameter( id );
-   }
-
-   private void panelRemoveIntListener( ParameterHolder target, int id, ValueListener listener )
-   {
-      throw unknownParameter( id );
-   }
+   // The panel widget type's handling of each kind of parameter, which every hook below reaches. No
+   // panel has int parameters of its own, so an int id that reaches this type is unknown.
 
    private void panelWriteBoolean( ParameterHolder target, int id, boolean value )
    {
@@ -288,32 +259,32 @@ public class PeerHandlerDescriptor extends PanelWidgetType
 
    public void removeIntListenerForParamTarget( ParamTarget s, int i, ValueListener listener )
    {
-      panelRemoveIntListener( (ParameterHolder)s, i, listener );
+      throw unknownParameter( i );
    }
 
    public void addIntListenerForParamTarget( ParamTarget s, int i, ValueListener listener )
    {
-      panelAddIntListener( (ParameterHolder)s, i, listener );
+      throw unknownParameter( i );
    }
 
    public void applyIntValueForParamTarget( ParamTarget s, int i, int value )
    {
-      panelApplyInt( (ParameterHolder)s, i, value );
+      throw unknownParameter( i );
    }
 
    public void setIntValueForParamTarget( ParamTarget s, int i, int value )
    {
-      panelSetInt( (ParameterHolder)s, i, value );
+      throw unknownParameter( i );
    }
 
    public int getIntValueForParamTarget( ParamTarget s, int i )
    {
-      return panelGetInt( (ParameterHolder)s, i );
+      throw unknownParameter( i );
    }
 
    protected void writeIntFieldForParamTarget( ParamTarget s, int i, int value )
    {
-      panelWriteInt( (ParameterHolder)s, i, value );
+      throw unknownParameter( i );
    }
 
    public void removeBooleanListenerForBooleanParameterTarget( BooleanParameterTarget b, int i, ValueListener listener )
@@ -438,12 +409,12 @@ public class PeerHandlerDescriptor extends PanelWidgetType
 
    protected void writeIntFieldForObjectValue( ObjectValue target, int i, int value )
    {
-      panelWriteInt( (ParameterHolder)target, i, value );
+      throw unknownParameter( i );
    }
 
    public int getIntValueForObjectValue( ObjectValue target, int i )
    {
-      return panelGetInt( (ParameterHolder)target, i );
+      throw unknownParameter( i );
    }
 
    public Object invokeActionForParameterTarget( ParameterTarget l, int i, List list )
@@ -513,32 +484,32 @@ public class PeerHandlerDescriptor extends PanelWidgetType
 
    public void removeIntListenerForParameterTarget( ParameterTarget l, int i, ValueListener listener )
    {
-      panelRemoveIntListener( (ParameterHolder)l, i, listener );
+      throw unknownParameter( i );
    }
 
    public void addIntListenerForParameterTarget( ParameterTarget l, int i, ValueListener listener )
    {
-      panelAddIntListener( (ParameterHolder)l, i, listener );
+      throw unknownParameter( i );
    }
 
    public void applyIntValueForParameterTarget( ParameterTarget l, int i, int value )
    {
-      panelApplyInt( (ParameterHolder)l, i, value );
+      throw unknownParameter( i );
    }
 
    public void setIntValueForParameterTarget( ParameterTarget l, int i, int value )
    {
-      panelSetInt( (ParameterHolder)l, i, value );
+      throw unknownParameter( i );
    }
 
    protected void writeIntFieldForParameterTarget( ParameterTarget l, int i, int value )
    {
-      panelWriteInt( (ParameterHolder)l, i, value );
+      throw unknownParameter( i );
    }
 
    public int getIntValueForParameterTarget( ParameterTarget l, int i )
    {
-      return panelGetInt( (ParameterHolder)l, i );
+      throw unknownParameter( i );
    }
 
    public void removeBooleanListenerForParameterTarget( ParameterTarget l, int i, ValueListener listener )

@@ -579,7 +579,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
       ZoneParamWidget widget = ZoneParamWidget.create(zone);
       widget.setPadding(DefaultPadding.create());
       widget.setControlSize(ControlSize.COMPACT);
-      widget.getIconView().setIconPath("device/p" + key + ".svg");
+      widget.getIconView().setIconName("device/p" + key + ".svg");
       layout.add(widget);
       return widget;
     }
