@@ -8,6 +8,7 @@ public class DocumentSession
 {
    private final ValueChangeSupport observers = new ValueChangeSupport();
    private final ListenerList eventSource = new ListenerList();
+   private final RepaintHub repaintHub = new RepaintHub();
 
    public void addObserver( ValueListener observer )
    {
@@ -28,5 +29,11 @@ public class DocumentSession
    public ListenerList getEventSource()
    {
       return eventSource;
+   }
+
+   /** The items whose changes the views showing them are painted again for. */
+   public RepaintHub getRepaintHub()
+   {
+      return repaintHub;
    }
 }

@@ -6,4 +6,7 @@ public interface HostContext extends Host
    void addRepaintCallback( ValueListener callback );
 
    void removeRepaintCallback( ValueListener callback );
+
+   /** The session of the document shown. */
+   DocumentSession getSession();
 }

@@ -231,7 +231,7 @@ public class PianoKeyboardLane extends KeyboardLane implements KeyLaneRenderer
       return key == 1 || key == 3 || key == 6 || key == 8 || key == 10;
    }
 
-   private void setCurrentNote(final int note)
+   void setCurrentNote(final int note)
    {
       assert DebugChecks.check(note >= 0 && note <= 127);
       // Only a change of note sends anything. The held note is released before the new one starts.

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.drarovan.ramona.core.ObjectReference;
+import com.drarovan.ramona.core.ObjectValue;
+
+/**
+ * The debugger's object tree from a root object: the children of an object are its references,
+ * and the children of a reference are the objects it holds.
+ */
+class DebugRootNode implements TreeModel
+{
+   DebugRootNode( final ObjectValue root )
+   {
+      this.root = root;
+   }
+
+   @Override
+   public Object getRoot()
+   {
+      return root;
+   }
+
+   @Override
+   public PresetList getChildren( final Object item )
+   {
+      final List<Object> children = new ArrayList<>();
+      if (item instanceof ObjectValue object)
+         children.addAll( object.getReferences() );
+      else if (item instanceof ObjectReference reference)
+         for (int i = 0; i < reference.size(); i++)
+            children.add( reference.get( i ) );
+      return new ListItems( children );
+   }
+
+   @Override
+   public boolean isLeaf( final Object item )
+   {
+      if (item instanceof ObjectValue object)
+         return object.getReferences().isEmpty();
+      if (item instanceof ObjectReference reference)
+         return reference.size() == 0;
+      return true;
+   }
+
+   @Override
+   public boolean hasOnlyLeafChildren( final Object item )
+   {
+      final PresetList children = getChildren( item );
+      for (long i = 0; i < children.size(); i++)
+         if (!isLeaf( children.get( i ) ))
+            return false;
+      return true;
+   }
+
+   private final ObjectValue root;
+}
