@@ -84,6 +84,17 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
       this.closable = closable;
    }
 
+   /** The display the window is shown on, whose clipboard its widgets use. */
+   public DocumentKind getDisplay()
+   {
+      return display;
+   }
+
+   public void setDisplay( final DocumentKind display )
+   {
+      this.display = display;
+   }
+
    public void bringToFront()
    {
       if (frame != null)
@@ -531,6 +542,7 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
    private boolean undecorated;
    private boolean resizable = true;
    private boolean closable = true;
+   private DocumentKind display;
    private JFrame frame;
    private Timer repaintTimer;
 

@@ -18,6 +18,7 @@ public abstract class AbstractControlBase extends Widget
    private Appearance appearance = Appearance.NORMAL;
    private Decoration decoration;
    private String styleName;
+   private Icon icon;
 
    protected AbstractControlBase()
    {
@@ -38,6 +39,13 @@ public abstract class AbstractControlBase extends Widget
    public void setAction( final Runnable action )
    {
       this.action = action;
+   }
+
+   /** The icon the control shows beside its label. */
+   public void setIcon( final Icon icon )
+   {
+      this.icon = icon;
+      repaint();
    }
 
    public Appearance getAppearance()

@@ -141,6 +141,12 @@ public abstract class AbstractNodeBase extends ObjectValue implements NodeHolder
       attributes.put( key, value );
    }
 
+   /** The component of the given class that the node holds (set with setAttribute), or null. */
+   public <T> T getComponent( Class<T> type )
+   {
+      return type.cast( attributes.get( type ) );
+   }
+
    protected void notifyEnabledChange( Property parameter, com.drarovan.ramona.core.ObjectValue node, boolean value )
    {
    }

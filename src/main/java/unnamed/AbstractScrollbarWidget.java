@@ -53,8 +53,8 @@ public abstract class AbstractScrollbarWidget extends CompositeWidget implements
 
         // setModel must have been called before initialize. Otherwise model is null here and this
         // line throws NullPointerException.
-        this.horizontalView.setModel((ModelBase) model.getHorizontalModel());
-        this.verticalView.setModel((ModelBase) model.getVerticalModel());
+        this.horizontalView.setModel((ModelBase) model.getHorizScrollbarModel());
+        this.verticalView.setModel((ModelBase) model.getVertScrollbarModel());
 
         applyVisibility(horizontalView, horizontalVisibility);
         applyVisibility(verticalView, shuffleProperty);
@@ -159,48 +159,48 @@ public abstract class AbstractScrollbarWidget extends CompositeWidget implements
 
         // Setting a model resets both scrollbars to WHEN_NEEDED, replacing any earlier visibility
         // modes.
-        setVisibilityModes(VisibilityMode.WHEN_NEEDED, VisibilityMode.WHEN_NEEDED);
+        setVisibilityModes(VisibilityMode2.VISIBLE_WHEN_NEEDED, VisibilityMode2.VISIBLE_WHEN_NEEDED);
 
-        this.sharedTimelineInfoProperty = model.getSharedTimelineInfo();
-        this.displayColorProperty = model.getDisplayColor();
+        this.sharedTimelineInfoProperty = model.isHorizScrollable();
+        this.displayColorProperty = model.isVertScrollable();
     }
 
     @Override
     protected void onHorizontalChanged(boolean newValue) {
         super.onHorizontalChanged(newValue);
-        model.setSharedTimelineInfo(sharedTimelineInfoProperty);
+        model.setHorizScrollable(sharedTimelineInfoProperty);
     }
 
     @Override
     protected void onVerticalChanged(boolean newValue) {
         super.onVerticalChanged(newValue);
-        model.setDisplayColor(displayColorProperty);
+        model.setVertScrollable(displayColorProperty);
     }
 
     @Override
-    protected void updateHorizontalVisibility(VisibilityMode hmode) {
+    protected void updateHorizontalVisibility(VisibilityMode2 hmode) {
         super.updateHorizontalVisibility(hmode);
         applyVisibility(horizontalView, horizontalVisibility);
     }
 
     @Override
-    protected void updateVerticalVisibility(VisibilityMode vmode) {
+    protected void updateVerticalVisibility(VisibilityMode2 vmode) {
         super.updateVerticalVisibility(vmode);
         applyVisibility(verticalView, shuffleProperty);
     }
 
-    private void applyVisibility(ScrollbarElement view, VisibilityMode mode) {
+    private void applyVisibility(ScrollbarElement view, VisibilityMode2 mode) {
         // A null mode makes the switch throw NullPointerException.
         switch (mode) {
-        case NEVER:
+        case NEVER_VISIBLE:
             view.setAutoHide(false);
             view.setVisible(false);
             break;
         // Only auto-hide is switched on; the current visible state is left unchanged.
-        case WHEN_NEEDED:
+        case VISIBLE_WHEN_NEEDED:
             view.setAutoHide(true);
             break;
-        case ALWAYS:
+        case ALWAYS_VISIBLE:
             view.setAutoHide(false);
             view.setVisible(true);
             break;

@@ -78,6 +78,11 @@ public final class ComponentValidator
             logger.log( Level.SEVERE, String.valueOf( message ) );
       }
 
+      public void error( Object message, Throwable cause )
+      {
+         logger.log( Level.SEVERE, String.valueOf( message ), cause );
+      }
+
       private final Logger logger;
    }
 

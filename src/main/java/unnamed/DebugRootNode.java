@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.drarovan.ramona.core.ModelItem;
 import com.drarovan.ramona.core.ObjectReference;
 import com.drarovan.ramona.core.ObjectValue;
 
@@ -15,6 +16,15 @@ class DebugRootNode implements TreeModel
    DebugRootNode( final ObjectValue root )
    {
       this.root = root;
+   }
+
+   /** The object at the top of the owners of item: the document it belongs to. */
+   static ObjectValue documentOf( final ModelItem item )
+   {
+      ObjectValue object = item instanceof ObjectValue value ? value : ((ObjectReference)item).getOwner();
+      while (object.getParent() != null)
+         object = object.getParent();
+      return object;
    }
 
    @Override

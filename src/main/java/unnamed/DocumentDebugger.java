@@ -50,12 +50,12 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
         this.title = title;
 
         final BoxWidgetState boxWidget = BoxWidgetState.create();
-        final WidgetBox box = WidgetBox.create();
+        final BoxWidgetState box = BoxWidgetState.create();
         boxWidget.add(ParamTarget.padded(box, 3));
 
-        ControlBase btnExpandAll = ControlBase.createButton("Expand all");
+        ControlBase btnExpandAll = ControlBase.create("Expand all", null);
         btnExpandAll.setIcon(Icons.expandAllIcon());
-        btnExpandAll.setAction(treeModel::expandAll);
+        btnExpandAll.setAction(treeModel::expandRootLoaded);
         box.add(btnExpandAll);
 
         treeView = TreeFilter.create();
@@ -69,7 +69,7 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
         // The root node comes from rootObject as it stands after setModel. modelChanged replaces
         // it later.
         final DebugRootNode rootNode = new DebugRootNode(rootObject);
-        treeModel.setRoot(rootNode);
+        treeModel.setDataModel(rootNode);
 
         displayColumn.setLabelProvider(new ClassLabelProvider(this));
         treeModel.addColumn(displayColumn);
@@ -104,16 +104,16 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
         hintsColumn.setWidth(30);
 
         treeModel.setHeaderVisible(true);
-        treeModel.getSelectionModel().getSelectionProperty().addListener(new SelectionChangeListener(this));
+        treeModel.selectionModel().currentProperty().addListener(new SelectionChangeListener(this));
 
-        treeModel.setHandler(new DocumentTreeHandler(this));
-        final ScrollWrapper<TreeWidget> treeScroller = ScrollWrapper.wrap(BooleanParameterTarget.create(treeModel, true, true));
+        treeModel.setContextMenuProvider(new DocumentTreeHandler(this));
+        final AbstractScrollbarWidget treeScroller = ScrollPanes.createScrollPane(BooleanParameterTarget.create(treeModel, true, true));
 
         rightModel.setNodeProvider(DetailNodes.create());
-        final AbstractScrollbarWidget<DataModel> scrollRight = ScrollWrapper
-            .wrap(BooleanParameterTarget.create(rightModel, true, true));
-        scrollRight.setHorizontalScrolling(true);
-        scrollRight.setVerticalScrolling(false);
+        final AbstractScrollbarWidget scrollRight = ScrollPanes
+            .createScrollPane(BooleanParameterTarget.create(rightModel, true, true));
+        scrollRight.setHorizontalScrollEnabled(true);
+        scrollRight.setVerticalScrollEnabled(false);
 
         final SplitWidget splitter = SplitWidget.create(Orientation.HORIZONTAL, treeScroller, scrollRight);
         splitter.setSplitterWidth(3);
@@ -123,7 +123,7 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
         splitter.setSecondSize(150.0);
         boxWidget.add(splitter);
         boxWidget.add(ParamTarget.padded(detailModel, 3));
-        setContent((ListenerProperty) boxWidget);
+        setContent(boxWidget);
     }
 
     /**
@@ -148,9 +148,9 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
      * Expands the path, then recurses into strong references of an object and into every item of a
      * reference. Non-strong references stay collapsed.
      */
-    private void expandStrong(final TreePath path) {
+    public void expandStrong(final TreePath path) {
         final ModelItem node = (ModelItem) path.getValue();
-        treeModel.expand(path);
+        treeModel.expandRow(path);
         if (node instanceof ObjectValue) {
             final ObjectValue owner = (ObjectValue) node;
             for (final ObjectReference ref : owner.getReferences()) {
@@ -220,7 +220,7 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
      * allocated color.
      */
     public static void openFor(final ModelItem me, final DocumentKind prefKind, final LabelProvider title) {
-        final ObjectValue doc = me.getDocument();
+        final ObjectValue doc = DebugRootNode.documentOf(me);
         DocumentDebugger dbg = null;
         for (DocumentDebugger candidate : openDocuments) {
             if (candidate.getDisplay() == prefKind && candidate.getModel() == doc) {
@@ -232,11 +232,11 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
             dbg.selectObject(me);
             ((WindowPeer) dbg.getWindow()).bringToFront();
         } else {
-            dbg = DocumentDebugger.create(me.getDocument(), title);
-            final ObjectValue root = me.getDocument();
+            dbg = DocumentDebugger.create(DebugRootNode.documentOf(me), title);
+            final ObjectValue root = DebugRootNode.documentOf(me);
             dbg.setColor((ColorSpec) Application.getInstance().getWindowServer().getColorAllocator().next());
             // The root is selected before the window opens, and me only after it is visible.
-            dbg.selectObject((ParameterTarget) root);
+            dbg.selectObject(root);
             openDocuments.add(dbg);
             final WindowPeer win = WindowPeer.create();
             win.setUndecorated(false);
@@ -278,10 +278,10 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
                 rightModel.setObject((Object) null);
                 detailModel.setContext((EvaluationContext) null);
             }
-            treeModel.revealPath(node);
-            treeModel.scrollTo(node);
-            treeModel.getSelectionModel().setSelected(node);
-            treeModel.getSelectionModel().notifyChanged();
+            treeModel.ensureParentsExpanded(node);
+            treeModel.selectRow(node);
+            treeModel.selectionModel().setCurrent(node);
+            treeModel.selectionModel().selectOnlyCurrent();
         } else {
             rightModel.setObject((Object) null);
             detailModel.setContext((EvaluationContext) null);
@@ -316,7 +316,7 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
                 return new TreePath(selectedObject);
             }
         } else {
-            final ObjectValue owner = selectedObject.getOwner();
+            final ObjectValue owner = ((ObjectReference) selectedObject).getOwner();
             final TreePath p1 = toPath(owner);
             return new TreePath(p1, selectedObject);
         }
@@ -330,9 +330,9 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
         super.modelChanged(meModel);
         if (rootObject != null) {
             final DebugRootNode rootNode = new DebugRootNode(rootObject);
-            treeModel.setRoot(rootNode);
+            treeModel.setDataModel(rootNode);
         } else {
-            treeModel.setRoot((Object) null);
+            treeModel.setDataModel((Object) null);
         }
     }
 
@@ -340,7 +340,7 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
      * Context menu for one tree node. Items for copying, comparing, listing references and running
      * object actions appear only for ObjectValue nodes.
      */
-    private void buildMenu(final MenuWidgetNode menu, final TreePath node) {
+    public void buildMenu(final MenuWidgetNode menu, final TreePath node) {
         final ModelItem selectedObject = (ModelItem) node.getValue();
         menu.addItem("Expand all strong ownerships", new ExpandStrongAction(this, node));
         menu.addSeparator();

@@ -114,9 +114,9 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     paramTarget.setExpandVertically(true);
     paramTarget.setBackgroundColor(theme.getBackgroundColor());
     final AbstractScrollbarWidget scrollbar = ScrollPanes.createScrollPane(paramTarget);
-    scrollbar.getViewport().setBackgroundColor(theme.getBackgroundColor());
-    scrollbar.getVerticalScrollbar().setTrackColor(theme.getBackgroundColor());
-    scrollbar.getViewport().setMargin(0);
+    scrollbar.getModel().setBackgroundColor(theme.getBackgroundColor());
+    scrollbar.getVerticalView().setTrackColor(theme.getBackgroundColor());
+    scrollbar.getModel().setMargin(com.drarovan.base.geom.Insets.none());
     scrollbar.setHorizontalScrollEnabled(false);
     scrollbar.setVerticalScrollEnabled(true);
     setContent(scrollbar);

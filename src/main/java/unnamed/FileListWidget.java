@@ -62,11 +62,11 @@ public class FileListWidget extends ListPanelWidget
     paramTarget.setExpandVertically(true);
     paramTarget.setBackgroundColor(theme.getBackgroundColor());
     final AbstractScrollbarWidget scrollbar = ScrollPanes.createScrollPane(paramTarget);
-    scrollbar.getViewport().setBackgroundColor(theme.getBackgroundColor());
-    scrollbar.getVerticalScrollbar().setTrackColor(theme.getBackgroundColor());
-    scrollbar.getViewport().setMargin(0);
+    scrollbar.getModel().setBackgroundColor(theme.getBackgroundColor());
+    scrollbar.getVerticalView().setTrackColor(theme.getBackgroundColor());
+    scrollbar.getModel().setMargin(com.drarovan.base.geom.Insets.none());
     // The bar is hidden while wheel scrolling stays enabled.
-    scrollbar.getVerticalScrollbar().setVisible(false);
+    scrollbar.getVerticalView().setVisible(false);
     scrollbar.setHorizontalScrollEnabled(false);
     scrollbar.setVerticalScrollEnabled(true);
 

@@ -59,6 +59,12 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    {
    }
 
+   /** A panel that shows the document the wrapper holds, as the program's window shows its document. */
+   public FloatDocumentWidgetModel( DocumentWrapper documentWrapper )
+   {
+      this.documentWrapper = documentWrapper;
+   }
+
    @Override
    public SingleChildWidgetType getType()
    {

@@ -291,8 +291,17 @@ public abstract class GridWidget extends Widget
       invalidateLayout();
    }
 
+   /** Shows or hides the header above the columns. */
+   public void setHeaderVisible( boolean visible )
+   {
+      headerVisible = visible;
+      if( header != null )
+         header.setVisible( visible );
+   }
+
    protected Widget header;
    protected int headerHeight;
+   protected boolean headerVisible = true;
 
    /** Tells the activation listeners, if any, that an item was activated. */
    protected void fireActivation( Object item )

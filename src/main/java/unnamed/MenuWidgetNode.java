@@ -128,6 +128,12 @@ public class MenuWidgetNode extends Widget implements MenuModel
       entries.add( new Entry( null, null, null, null, true ) );
    }
 
+   /** An entry, labelled with the item's text, whose widget is the item that opens the submenu. */
+   public void addSubMenu( final SubMenuItem item )
+   {
+      entries.add( new Entry( item.getText(), null, null, item, false ) );
+   }
+
    public List<Entry> getEntries()
    {
       return Collections.unmodifiableList( entries );

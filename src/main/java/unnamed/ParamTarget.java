@@ -91,6 +91,52 @@ public class ParamTarget extends BooleanParameterTarget
       return create( child, left, right, top, bottom );
    }
 
+   /** The viewport shown as the child, when this is a scroll pane's body. */
+   private ScrollbarModel model;
+
+   /** Shows the viewport as the one child. */
+   public void setModel( final ScrollbarModel model )
+   {
+      this.model = model;
+      setContent( model );
+   }
+
+   /** Tells the listener of each scroll of the viewport shown. */
+   public void addListener( final Callback listener )
+   {
+      model.addScrollListener( listener );
+   }
+
+   public void setInsetLeft( final int left )
+   {
+      final Insets p = getPadding();
+      setPadding( new Insets( p.getTop(), left, p.getBottom(), p.getRight(), p.getSpacing() ) );
+   }
+
+   public void setInsetTop( final int top )
+   {
+      final Insets p = getPadding();
+      setPadding( new Insets( top, p.getLeft(), p.getBottom(), p.getRight(), p.getSpacing() ) );
+   }
+
+   public void setInsetRight( final int right )
+   {
+      final Insets p = getPadding();
+      setPadding( new Insets( p.getTop(), p.getLeft(), p.getBottom(), right, p.getSpacing() ) );
+   }
+
+   public void setInsetBottom( final int bottom )
+   {
+      final Insets p = getPadding();
+      setPadding( new Insets( p.getTop(), p.getLeft(), bottom, p.getRight(), p.getSpacing() ) );
+   }
+
+   public void setSpacing( final int spacing )
+   {
+      final Insets p = getPadding();
+      setPadding( new Insets( p.getTop(), p.getLeft(), p.getBottom(), p.getRight(), spacing ) );
+   }
+
    // The names under which its subclasses answer for themselves and for their type.
    public ParameterTarget asAdapter()
    {

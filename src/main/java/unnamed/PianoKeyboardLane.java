@@ -315,7 +315,7 @@ public class PianoKeyboardLane extends KeyboardLane implements KeyLaneRenderer
    private ValueListener noteListener = new NoteVelocityListener(this);
 
    private final ListObserver repaintListener = new RepaintListener(this);
-   private int currentNote;
+   private int currentNote = -1;
 
    /**
     * Indexed by MIDI note. A value above zero means the key is pressed. NoteVelocityListener

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;
 
-public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
+public class ToggleAndPopupChooserWidget extends ToggleButtonWidgetType
 {
 
 	/**
@@ -38,7 +38,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 	{
 		// This fills the inherited settings list through addSettings, so the base settings are
 		// included.
-		addSettings(settings);
+		addSettings(ToggleButtonWidgetType.INSTANCE);
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 	}
 
 	@Override
-    public Class getWidgetClass()
+    public Class getInstanceClass()
 	{
 		return ToggleAndPopupChooser.class;
 	}
@@ -72,7 +72,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 	}
 
 	@Override
-	public boolean hasChooser()
+	public boolean isChooserSupported()
 	{
 		// This returns true to match getChooser and createChooser, which always return a chooser.
 		return true;
@@ -187,7 +187,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 			// Every default branch in these typed accessors must call super. This class overrides
 			// the same-named base methods to cast and come back here, so calling them on this
 			// would recurse until StackOverflowError.
-			super.setBooleanFieldOnToggle(widgetToModify, protocolIndex, value);
+			super.storeBooleanField(widgetToModify, protocolIndex, value);
 		}
 	}
 
@@ -200,25 +200,25 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		case 7600:
 			// 7601 is readable here, but setBoolean has no 7601 case, so writes to it go to the
 			// base class.
-			return widgetToModify.isProperty7600();
+			return widgetToModify.isSelectable();
 		case 7601:
-			return widgetToModify.isProperty7601();
+			return widgetToModify.isPinned();
 		case 7602:
-			return widgetToModify.isProperty7602();
+			return widgetToModify.isEnabled();
 		case 8206:
-			return widgetToModify.isProperty8206();
+			return widgetToModify.isSelected();
 		case 8207:
-			return widgetToModify.isProperty8207();
+			return widgetToModify.isSelectionMixed();
 		case 8218:
-			return widgetToModify.isProperty8218();
+			return widgetToModify.isShadowed();
 		case 8219:
-			return widgetToModify.isProperty8219();
+			return widgetToModify.isHighlighted();
 		case 16323:
 			return widgetToModify.getShouldSelectWhenChoosingFromMenu();
 		case 16351:
 			return widgetToModify.getShouldShowMenuOnClickWhenAlreadySelected();
 		default:
-			return super.getBoolean(widgetToModify, protocolIndex);
+			return super.getBooleanField(widgetToModify, protocolIndex);
 		}
 	}
 
@@ -229,22 +229,22 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		switch (protocolIndex)
 		{
 		case 7600:
-			widgetToModify.setProperty7600(value);
+			widgetToModify.setSelectable(value);
 			break;
 		case 7602:
-			widgetToModify.setProperty7602(value);
+			widgetToModify.setEnabled(value);
 			break;
 		case 8206:
-			widgetToModify.setProperty8206(value);
+			widgetToModify.setSelected(value);
 			break;
 		case 8207:
-			widgetToModify.setProperty8207(value);
+			widgetToModify.setSelectionMixed(value);
 			break;
 		case 8218:
-			widgetToModify.setProperty8218(value);
+			widgetToModify.setShadowed(value);
 			break;
 		case 8219:
-			widgetToModify.setProperty8219(value);
+			widgetToModify.setHighlighted(value);
 			break;
 		case 16323:
 			widgetToModify.setShouldSelectWhenChoosingFromMenu(value);
@@ -253,13 +253,13 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 			widgetToModify.setShouldShowMenuOnClickWhenAlreadySelected(value);
 			break;
 		default:
-			super.setBoolean(widgetToModify, protocolIndex, value);
+			super.setBooleanField(widgetToModify, protocolIndex, value);
 		}
 	}
 
     /**
      * Booleans have three write paths: setBooleanField assigns fields, setBoolean calls setters,
-     * and this one calls apply methods. setBooleanOnToggle, applyBoolean(WidgetBase2),
+     * and this one calls apply methods. setBooleanOnToggle, applyBoolean(ButtonWidgetObject),
      * applyBooleanOnFactory and applyBooleanOnTarget all land here.
      */
     public void applyBoolean(final ToggleAndPopupChooser widgetToModify, final int protocolIndex, final boolean value)
@@ -276,7 +276,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 			break;
 		default:
 			// The fallback is the base setBooleanOnToggle, not the base applyBoolean.
-			super.setBooleanOnToggle(widgetToModify, protocolIndex, value);
+			super.applyBooleanField(widgetToModify, protocolIndex, value);
 		}
 
 	}
@@ -292,25 +292,25 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		switch (protocolIndex)
 		{
 		case 7600:
-			widgetToModify.setProperty7600PrimaryColor(color);
+			widgetToModify.addSelectableListener(color);
 			break;
 		case 7601:
-			widgetToModify.setProperty7601PrimaryColor(color);
+			widgetToModify.addPinnedListener(color);
 			break;
 		case 7602:
-			widgetToModify.setProperty7602PrimaryColor(color);
+			widgetToModify.addEnabledListener(color);
 			break;
 		case 8206:
-			widgetToModify.setProperty8206PrimaryColor(color);
+			widgetToModify.addSelectedListener(color);
 			break;
 		case 8207:
-			widgetToModify.setProperty8207PrimaryColor(color);
+			widgetToModify.addSelectionMixedListener(color);
 			break;
 		case 8218:
-			widgetToModify.setProperty8218PrimaryColor(color);
+			widgetToModify.addShadowedListener(color);
 			break;
 		case 8219:
-			widgetToModify.setProperty8219PrimaryColor(color);
+			widgetToModify.addHighlightedListener(color);
 			break;
 		case 16323:
 			widgetToModify.setShouldSelectWhenChoosingFromMenuPrimaryColor(color);
@@ -320,7 +320,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 			break;
 		default:
 			// The fallback for primary color is the base setColorOnToggle.
-			super.setColorOnToggle(widgetToModify, protocolIndex, color);
+			super.setColorField(widgetToModify, protocolIndex, color);
 		}
 	}
 
@@ -331,25 +331,25 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		switch (protocolIndex)
 		{
 		case 7600:
-			widgetToModify.setProperty7600SecondaryColor(color);
+			widgetToModify.removeSelectableListener(color);
 			break;
 		case 7601:
-			widgetToModify.setProperty7601SecondaryColor(color);
+			widgetToModify.removePinnedListener(color);
 			break;
 		case 7602:
-			widgetToModify.setProperty7602SecondaryColor(color);
+			widgetToModify.removeEnabledListener(color);
 			break;
 		case 8206:
-			widgetToModify.setProperty8206SecondaryColor(color);
+			widgetToModify.removeSelectedListener(color);
 			break;
 		case 8207:
-			widgetToModify.setProperty8207SecondaryColor(color);
+			widgetToModify.removeSelectionMixedListener(color);
 			break;
 		case 8218:
-			widgetToModify.setProperty8218SecondaryColor(color);
+			widgetToModify.removeShadowedListener(color);
 			break;
 		case 8219:
-			widgetToModify.setProperty8219SecondaryColor(color);
+			widgetToModify.removeHighlightedListener(color);
 			break;
 		case 16323:
 			widgetToModify.setShouldSelectWhenChoosingFromMenuSecondaryColor(color);
@@ -359,7 +359,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 			break;
 		default:
 			// The fallback for secondary color is the base applyColorToToggle.
-			super.applyColorToToggle(widgetToModify, protocolIndex, color);
+			super.applyColorField(widgetToModify, protocolIndex, color);
 		}
 	}
 
@@ -374,7 +374,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 			widgetToModify.menuDescription = value;
 			break;
 		default:
-			super.setStringField(widgetToModify, protocolIndex, value);
+			super.setStringProperty(widgetToModify, protocolIndex, value);
 		}
 	}
 
@@ -387,17 +387,17 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		// 7607, 8209, 8210 and 10038 are handled for get, set and the two colors, but
 		// setStringField and applyString handle only 16352.
 		case 7607:
-			return widgetToModify.getProperty7607();
+			return widgetToModify.getTooltip();
 		case 8209:
-			return widgetToModify.getProperty8209();
+			return widgetToModify.getText();
 		case 8210:
-			return widgetToModify.getProperty8210();
+			return widgetToModify.getIconName();
 		case 10038:
-			return widgetToModify.getProperty10038();
+			return widgetToModify.getClickDescription();
 		case 16352:
 			return widgetToModify.getMenuDescription();
 		default:
-			return super.getString(widgetToModify, protocolIndex);
+			return super.getStringValue(widgetToModify, protocolIndex);
 		}
 	}
 
@@ -408,22 +408,22 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		switch (protocolIndex)
 		{
 		case 7607:
-			widgetToModify.setProperty7607(value);
+			widgetToModify.setTooltip(value);
 			break;
 		case 8209:
-			widgetToModify.setProperty8209(value);
+			widgetToModify.setText(value);
 			break;
 		case 8210:
-			widgetToModify.setProperty8210(value);
+			widgetToModify.setIconName(value);
 			break;
 		case 10038:
-			widgetToModify.setProperty10038(value);
+			widgetToModify.setClickDescription(value);
 			break;
 		case 16352:
 			widgetToModify.setMenuDescription(value);
 			break;
 		default:
-			super.setString(widgetToModify, protocolIndex, value);
+			super.setStringValue(widgetToModify, protocolIndex, value);
 		}
 	}
 
@@ -437,7 +437,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 			widgetToModify.applyMenuDescription(value);
 			break;
 		default:
-			super.applyString(widgetToModify, protocolIndex, value);
+			super.changeStringValue(widgetToModify, protocolIndex, value);
 		}
 	}
 
@@ -452,22 +452,22 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		switch (protocolIndex)
 		{
 		case 7607:
-			widgetToModify.setProperty7607TertiaryColor(color);
+			widgetToModify.addTooltipListener(color);
 			break;
 		case 8209:
-			widgetToModify.setProperty8209TertiaryColor(color);
+			widgetToModify.addTextListener(color);
 			break;
 		case 8210:
-			widgetToModify.setProperty8210TertiaryColor(color);
+			widgetToModify.addIconNameListener(color);
 			break;
 		case 10038:
-			widgetToModify.setProperty10038TertiaryColor(color);
+			widgetToModify.addClickDescriptionListener(color);
 			break;
 		case 16352:
 			widgetToModify.setMenuDescriptionTertiaryColor(color);
 			break;
 		default:
-			super.setTertiaryColor(widgetToModify, protocolIndex, color);
+			super.addStringListener(widgetToModify, protocolIndex, color);
 		}
 	}
 
@@ -478,22 +478,22 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		switch (protocolIndex)
 		{
 		case 7607:
-			widgetToModify.setProperty7607QuaternaryColor(color);
+			widgetToModify.removeTooltipListener(color);
 			break;
 		case 8209:
-			widgetToModify.setProperty8209QuaternaryColor(color);
+			widgetToModify.removeTextListener(color);
 			break;
 		case 8210:
-			widgetToModify.setProperty8210QuaternaryColor(color);
+			widgetToModify.removeIconNameListener(color);
 			break;
 		case 10038:
-			widgetToModify.setProperty10038QuaternaryColor(color);
+			widgetToModify.removeClickDescriptionListener(color);
 			break;
 		case 16352:
 			widgetToModify.setMenuDescriptionQuaternaryColor(color);
 			break;
 		default:
-			super.setQuaternaryColor(widgetToModify, protocolIndex, color);
+			super.removeStringListener(widgetToModify, protocolIndex, color);
 		}
 	}
 
@@ -512,7 +512,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 			widgetToModify.choices = value;
 			break;
 		default:
-			super.setObjectFieldOnTarget(widgetToModify, protocolIndex, value);
+			super.bridgeApplyObjectSetting(widgetToModify, protocolIndex, value);
 		}
 	}
 
@@ -527,7 +527,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		case 16312:
 			return widgetToModify.getChoices();
 		default:
-			return super.getObjectOnTarget(widgetToModify, protocolIndex);
+			return super.bridgeReadObjectSetting(widgetToModify, protocolIndex);
 		}
 	}
 
@@ -544,7 +544,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 			widgetToModify.setChoices(value);
 			break;
 		default:
-			super.setObjectOnTarget(widgetToModify, protocolIndex, value);
+			super.bridgeWriteObjectSetting(widgetToModify, protocolIndex, value);
 		}
 	}
 
@@ -563,7 +563,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		default:
 			// The cast fixes the argument's static type as ParameterTarget, which picks the
 			// ParameterTarget overload of the base method.
-			super.applyObjectOnTarget((ParameterTarget) widgetToModify, protocolIndex, value);
+			super.bridgeUpdateObjectSetting((ParameterTarget) widgetToModify, protocolIndex, value);
 		}
 	}
 
@@ -580,7 +580,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 			widgetToModify.setChoicesColor(color);
 			break;
 		default:
-			super.setChoiceColorOnTarget(widgetToModify, protocolIndex, color);
+			super.bridgeWriteColorProperty(widgetToModify, protocolIndex, color);
 		}
 	}
 
@@ -597,7 +597,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 			widgetToModify.setChoicesAltColor(color);
 			break;
 		default:
-			super.setChoiceColorAltOnTarget(widgetToModify, protocolIndex, color);
+			super.bridgeUpdateColorProperty(widgetToModify, protocolIndex, color);
 		}
 	}
 
@@ -614,7 +614,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 			widgetToModify.iconTextMode = (IconSource) value;
 			break;
 		default:
-			super.setItemValueField(widgetToModify, protocolIndex, value);
+			super.setItemProperty(widgetToModify, protocolIndex, value);
 		}
 	}
 
@@ -625,9 +625,9 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		switch (protocolIndex)
 		{
 		case 7603:
-			return widgetToModify.getProperty7603();
+			return widgetToModify.getInteractionState();
 		case 8215:
-			return widgetToModify.getProperty8215();
+			return widgetToModify.getButtonState();
 		case 16315:
 			return widgetToModify.getIconTextMode();
 		default:
@@ -647,7 +647,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 		default:
 			// Unlike applyItemValue, the fallback here is the base setItemValueOnTarget, again
 			// chosen through the ParameterTarget cast.
-			super.setItemValueOnTarget((ParameterTarget) widgetToModify, protocolIndex, value);
+			super.setItemValue((ParameterTarget) widgetToModify, protocolIndex, value);
 		}
 	}
 
@@ -676,7 +676,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 			widgetToModify.setIconTextModeIconColor(color);
 			break;
 		default:
-			super.setIconColor(widgetToModify, protocolIndex, color);
+			super.addItemListener(widgetToModify, protocolIndex, color);
 		}
 	}
 
@@ -690,27 +690,25 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 			widgetToModify.setIconTextModeSelectedIconColor(color);
 			break;
 		default:
-			super.setSelectedIconColor(widgetToModify, protocolIndex, color);
+			super.removeItemListener(widgetToModify, protocolIndex, color);
 		}
 	}
 
-	@Override
-	public WidgetDescriptor getDescriptor()
+	public ObjectValue getDescriptor()
 	{
 		// This returns whatever ToggleAndPopupChooser.getInstance() yields, while createDescriptor
 		// builds a new chooser on every call.
 		return this.getChooser();
 	}
 
-	@Override
-	protected WidgetDescriptor createDescriptor()
+	protected ObjectValue createDescriptor()
 	{
 		return this.createChooser();
 	}
 
 	// Overrides for the base widget types cast to the chooser and forward to the typed accessors.
 	@Override
-    public void applyColorToToggle(final ToggleButtonWidget widgetToModify, final int protocolIndex,
+    public void applyColorField(final ToggleButtonWidget widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		// Each override below casts its argument, so a widget that is not a ToggleAndPopupChooser
@@ -719,7 +717,7 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 	}
 
 	@Override
-    public void setColorOnToggle(final ToggleButtonWidget widgetToModify, final int protocolIndex,
+    public void setColorField(final ToggleButtonWidget widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		// setColorOnToggle maps to the primary color.
@@ -727,415 +725,415 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 	}
 
 	@Override
-    public void setBooleanOnToggle(final ToggleButtonWidget widgetToModify, final int protocolIndex, final boolean value)
+    public void applyBooleanField(final ToggleButtonWidget widgetToModify, final int protocolIndex, final boolean value)
 	{
 		// setBooleanOnToggle maps to applyBoolean, not setBoolean.
 		this.applyBoolean((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setBoolean(final ToggleButtonWidget widgetToModify, final int protocolIndex, final boolean value)
+    public void setBooleanField(final ToggleButtonWidget widgetToModify, final int protocolIndex, final boolean value)
 	{
 		this.setBoolean((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public boolean getBoolean(final ToggleButtonWidget widgetToModify, final int protocolIndex)
+    public boolean getBooleanField(final ToggleButtonWidget widgetToModify, final int protocolIndex)
 	{
 		return this.getBoolean((ToggleAndPopupChooser) widgetToModify, protocolIndex);
 	}
 
 	@Override
-    protected void setBooleanFieldOnToggle(final ToggleButtonWidget widgetToModify, final int protocolIndex,
+    protected void storeBooleanField(final ToggleButtonWidget widgetToModify, final int protocolIndex,
 			final boolean value)
 	{
 		this.setBooleanField((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setSelectedIconColor(final WidgetBase2 widgetToModify, final int protocolIndex,
+    public void removeItemListener(final ButtonWidgetObject widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setSelectedIconColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void setIconColor(final WidgetBase2 widgetToModify, final int protocolIndex,
+    public void addItemListener(final ButtonWidgetObject widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setIconColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void setItemValue(final WidgetBase2 widgetToModify, final int protocolIndex, final ItemValue value)
+    public void setItemValue(final ButtonWidgetObject widgetToModify, final int protocolIndex, final ItemValue value)
 	{
-		// setItemValue(WidgetBase2) and setItemValueOnFactory map to applyItemValue, while
+		// setItemValue(ButtonWidgetObject) and setItemValueOnFactory map to applyItemValue, while
 		// setItemValueOnTarget maps to setItemValue. The two routes differ, so keep them apart
 		// when adding indices.
 		this.applyItemValue((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public ItemValue getItemValue(final WidgetBase2 widgetToModify, final int protocolIndex)
+    public ItemValue getItemValue(final ButtonWidgetObject widgetToModify, final int protocolIndex)
 	{
 		return this.getItemValue((ToggleAndPopupChooser) widgetToModify, protocolIndex);
 	}
 
 	@Override
-    protected void setItemValueField(final WidgetBase2 widgetToModify, final int protocolIndex,
+    protected void setItemProperty(final ButtonWidgetObject widgetToModify, final int protocolIndex,
 			final ItemValue value)
 	{
 		this.setItemValueField((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setQuaternaryColor(final WidgetBase2 widgetToModify, final int protocolIndex,
+    public void removeStringListener(final ButtonWidgetObject widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setQuaternaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void setTertiaryColor(final WidgetBase2 widgetToModify, final int protocolIndex,
+    public void addStringListener(final ButtonWidgetObject widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.applyColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void applyString(final WidgetBase2 widgetToModify, final int protocolIndex, final String value)
+    public void changeStringValue(final ButtonWidgetObject widgetToModify, final int protocolIndex, final String value)
 	{
 		this.applyString((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setString(final WidgetBase2 widgetToModify, final int protocolIndex, final String value)
+    public void setStringValue(final ButtonWidgetObject widgetToModify, final int protocolIndex, final String value)
 	{
 		this.setString((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public String getString(final WidgetBase2 widgetToModify, final int protocolIndex)
+    public String getStringValue(final ButtonWidgetObject widgetToModify, final int protocolIndex)
 	{
 		return this.getString((ToggleAndPopupChooser) widgetToModify, protocolIndex);
 	}
 
 	@Override
-    protected void setStringField(final WidgetBase2 widgetToModify, final int protocolIndex, final String value)
+    protected void setStringProperty(final ButtonWidgetObject widgetToModify, final int protocolIndex, final String value)
 	{
 		this.setStringField((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setSecondaryColor(final WidgetBase2 widgetToModify, final int protocolIndex,
+    public void applyColorField(final ButtonWidgetObject widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setSecondaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void setPrimaryColor(final WidgetBase2 widgetToModify, final int protocolIndex,
+    public void setColorField(final ButtonWidgetObject widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setPrimaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void applyBoolean(final WidgetBase2 widgetToModify, final int protocolIndex, final boolean value)
+    public void applyBooleanField(final ButtonWidgetObject widgetToModify, final int protocolIndex, final boolean value)
 	{
 		this.applyBoolean((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setBoolean(final WidgetBase2 widgetToModify, final int protocolIndex, final boolean value)
+    public void setBooleanField(final ButtonWidgetObject widgetToModify, final int protocolIndex, final boolean value)
 	{
 		this.setBoolean((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public boolean getBoolean(final WidgetBase2 widgetToModify, final int protocolIndex)
+    public boolean getBooleanField(final ButtonWidgetObject widgetToModify, final int protocolIndex)
 	{
 		return this.getBoolean((ToggleAndPopupChooser) widgetToModify, protocolIndex);
 	}
 
 	@Override
-    protected void setBooleanField(final WidgetBase2 widgetToModify, final int protocolIndex,
+    protected void storeBooleanField(final ButtonWidgetObject widgetToModify, final int protocolIndex,
 			final boolean value)
 	{
 		this.setBooleanField((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setSelectedIconColor(final Factory targetObject, final int protocolIndex,
+    public void removeItemListener(final Widget targetObject, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setSelectedIconColor((ToggleAndPopupChooser) targetObject, protocolIndex, color);
 	}
 
 	@Override
-    public void setIconColorOnFactory(final Factory widgetToModify, final int protocolIndex,
+    public void addItemListener(final Widget widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setIconColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void setItemValueOnFactory(final Factory factory, final int protocolIndex, final ItemValue value)
+    public void setItemValue(final Widget factory, final int protocolIndex, final ItemValue value)
 	{
 		this.applyItemValue((ToggleAndPopupChooser) factory, protocolIndex, value);
 	}
 
 	@Override
-    public ItemValue getItemValueOnFactory(final Factory factory, final int protocolIndex)
+    public ItemValue getItemValue(final Widget factory, final int protocolIndex)
 	{
 		return this.getItemValue((ToggleAndPopupChooser) factory, protocolIndex);
 	}
 
 	@Override
-    protected void setItemValueFieldOnFactory(final Factory widgetToModify, final int protocolIndex,
+    protected void setItemProperty(final Widget widgetToModify, final int protocolIndex,
 			final ItemValue value)
 	{
 		this.setItemValueField((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setQuaternaryColorOnFactory(final Factory objectToModify, final int protocolIndex,
+    public void removeStringListener(final Widget objectToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setQuaternaryColor((ToggleAndPopupChooser) objectToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void setTertiaryColorOnFactory(final Factory targetObject, final int protocolIndex,
+    public void addStringListener(final Widget targetObject, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.applyColor((ToggleAndPopupChooser) targetObject, protocolIndex, color);
 	}
 
 	@Override
-    public void applyStringOnFactory(final Factory widgetToModify, final int protocolIndex,
+    public void changeStringValue(final Widget widgetToModify, final int protocolIndex,
 			final String value)
 	{
 		this.applyString((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setStringOnFactory(final Factory widgetToModify, final int protocolIndex,
+    public void setStringValue(final Widget widgetToModify, final int protocolIndex,
 			final String value)
 	{
 		this.setString((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public String getStringOnFactory(final Factory widgetToModify, final int protocolIndex)
+    public String getStringValue(final Widget widgetToModify, final int protocolIndex)
 	{
 		return this.getString((ToggleAndPopupChooser) widgetToModify, protocolIndex);
 	}
 
 	@Override
-    protected void setStringFieldOnFactory(final Factory widgetToModify, final int protocolIndex,
+    protected void setStringProperty(final Widget widgetToModify, final int protocolIndex,
 			final String value)
 	{
 		this.setStringField((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setPrimaryColorOnFactory(final Factory widgetToModify, final int protocolIndex,
+    public void setColorField(final Factory widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setPrimaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void setSecondaryColorOnFactory(final Factory targetObject, final int protocolIndex,
+    public void applyColorField(final Factory targetObject, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setSecondaryColor((ToggleAndPopupChooser) targetObject, protocolIndex, color);
 	}
 
 	@Override
-    public void applyBooleanOnFactory(final Factory widgetToModify, final int protocolIndex, final boolean value)
+    public void applyBooleanField(final Factory widgetToModify, final int protocolIndex, final boolean value)
 	{
 		this.applyBoolean((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setBooleanOnFactory(final Factory widgetToModify, final int protocolIndex, final boolean value)
+    public void setBooleanField(final Factory widgetToModify, final int protocolIndex, final boolean value)
 	{
 		this.setBoolean((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public boolean getBooleanOnFactory(final Factory widgetToModify, final int protocolIndex)
+    public boolean getBooleanField(final Factory widgetToModify, final int protocolIndex)
 	{
 		return this.getBoolean((ToggleAndPopupChooser) widgetToModify, protocolIndex);
 	}
 
 	@Override
-    protected void setBooleanFieldOnFactory(final Factory widgetToModify, final int protocolIndex,
+    protected void storeBooleanField(final Factory widgetToModify, final int protocolIndex,
 			final boolean value)
 	{
 		this.setBooleanField((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public ObjectValue getChooserValue()
+    public ObjectValue createDefaultReference()
 	{
 		// This returns the same object as getDescriptor.
 		return this.getChooser();
 	}
 
 	@Override
-    public void setChoiceColorAltOnTarget(final ParameterTarget objectToModify, final int protocolIndex,
+    public void bridgeUpdateColorProperty(final ParameterTarget objectToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setChoiceColorAlt((ToggleAndPopupChooser) objectToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void setChoiceColorOnTarget(final ParameterTarget objectToModify, final int protocolIndex,
+    public void bridgeWriteColorProperty(final ParameterTarget objectToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setChoiceColor((ToggleAndPopupChooser) objectToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void applyObjectOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    public void bridgeUpdateObjectSetting(final ParameterTarget widgetToModify, final int protocolIndex,
 			final Object value)
 	{
 		this.applyObject((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setObjectOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    public void bridgeWriteObjectSetting(final ParameterTarget widgetToModify, final int protocolIndex,
 			final Object value)
 	{
 		this.setObject((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    protected void setObjectFieldOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    protected void bridgeApplyObjectSetting(final ParameterTarget widgetToModify, final int protocolIndex,
 			final Object value)
 	{
 		this.setObjectField((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public Object getObjectOnTarget(final ParameterTarget widgetToModify, final int protocolIndex)
+    public Object bridgeReadObjectSetting(final ParameterTarget widgetToModify, final int protocolIndex)
 	{
 		return this.getObject((ToggleAndPopupChooser) widgetToModify, protocolIndex);
 	}
 
 	@Override
-    public void setSelectedIconColorOnTarget(final ParameterTarget targetObject, final int protocolIndex,
+    public void removeItemListener(final ParameterTarget targetObject, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setSelectedIconColor((ToggleAndPopupChooser) targetObject, protocolIndex, color);
 	}
 
 	@Override
-    public void setIconColorOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    public void addItemListener(final ParameterTarget widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setIconColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void applyItemValueOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    public void applyItemValue(final ParameterTarget widgetToModify, final int protocolIndex,
 			final ItemValue value)
 	{
 		this.applyItemValue((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setItemValueOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    public void setItemValue(final ParameterTarget widgetToModify, final int protocolIndex,
 			final ItemValue value)
 	{
 		this.setItemValue((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    protected void setItemValueFieldOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    protected void setItemProperty(final ParameterTarget widgetToModify, final int protocolIndex,
 			final ItemValue value)
 	{
 		this.setItemValueField((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public ItemValue getItemValueOnTarget(final ParameterTarget objectToModify, final int protocolIndex)
+    public ItemValue getItemValue(final ParameterTarget objectToModify, final int protocolIndex)
 	{
 		return this.getItemValue((ToggleAndPopupChooser) objectToModify, protocolIndex);
 	}
 
 	@Override
-    public void setQuaternaryColorOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    public void removeStringListener(final ParameterTarget widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setQuaternaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void setTertiaryColorOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    public void addStringListener(final ParameterTarget widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.applyColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void applyStringOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    public void changeStringValue(final ParameterTarget widgetToModify, final int protocolIndex,
 			final String value)
 	{
 		this.applyString((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setStringOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    public void setStringValue(final ParameterTarget widgetToModify, final int protocolIndex,
 			final String value)
 	{
 		this.setString((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public String getStringOnTarget(final ParameterTarget widgetToModify, final int protocolIndex)
+    public String getStringValue(final ParameterTarget widgetToModify, final int protocolIndex)
 	{
 		return this.getString((ToggleAndPopupChooser) widgetToModify, protocolIndex);
 	}
 
 	@Override
-    protected void setStringFieldOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    protected void setStringProperty(final ParameterTarget widgetToModify, final int protocolIndex,
 			final String value)
 	{
 		this.setStringField((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setSecondaryColorOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    public void applyColorField(final ParameterTarget widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setSecondaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void setPrimaryColorOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    public void setColorField(final ParameterTarget widgetToModify, final int protocolIndex,
 			final ValueListener color)
 	{
 		this.setPrimaryColor((ToggleAndPopupChooser) widgetToModify, protocolIndex, color);
 	}
 
 	@Override
-    public void applyBooleanOnTarget(final ParameterTarget widgetToModify, final int protocolIndex, final boolean value)
+    public void applyBooleanField(final ParameterTarget widgetToModify, final int protocolIndex, final boolean value)
 	{
 		this.applyBoolean((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    public void setBooleanOnTarget(final ParameterTarget widgetToModify, final int protocolIndex, final boolean value)
+    public void setBooleanField(final ParameterTarget widgetToModify, final int protocolIndex, final boolean value)
 	{
 		this.setBoolean((ToggleAndPopupChooser) widgetToModify, protocolIndex, value);
 	}
 
 	@Override
-    protected void applyBooleanFieldOnTarget(final ParameterTarget widgetToModify, final int protocolIndex,
+    protected void storeBooleanField(final ParameterTarget widgetToModify, final int protocolIndex,
 			final boolean value)
 	{
 		// applyBooleanFieldOnTarget maps to setBooleanField, which assigns fields directly rather
@@ -1144,13 +1142,13 @@ public class ToggleAndPopupChooserWidget extends ChooserWidgetBase
 	}
 
 	@Override
-    public boolean getBooleanOnTarget(final ParameterTarget widgetToModify, final int protocolIndex)
+    public boolean getBooleanField(final ParameterTarget widgetToModify, final int protocolIndex)
 	{
 		return this.getBoolean((ToggleAndPopupChooser) widgetToModify, protocolIndex);
 	}
 
 	@Override
-	protected ObjectValue createChooserValue()
+	protected ObjectValue createDefaultTarget2()
 	{
 		// This builds a new chooser on every call, like createDescriptor.
 		return this.createChooser();

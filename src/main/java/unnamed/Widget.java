@@ -300,6 +300,47 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       invalidateLayout();
    }
 
+   public Insets getMinInsets()
+   {
+      return computeMinInsets();
+   }
+
+   public Insets getMaxInsets()
+   {
+      return computeMaxInsets();
+   }
+
+   public Insets getLeftInsets()
+   {
+      return computeLeftInsets();
+   }
+
+   public Insets getRightInsets()
+   {
+      return computeRightInsets();
+   }
+
+   /** The insets of the widget's content; each kind is the padding unless a subclass says else. */
+   protected Insets computeMinInsets()
+   {
+      return padding;
+   }
+
+   protected Insets computeMaxInsets()
+   {
+      return padding;
+   }
+
+   protected Insets computeLeftInsets()
+   {
+      return padding;
+   }
+
+   protected Insets computeRightInsets()
+   {
+      return padding;
+   }
+
    /** Where the widget sits inside space larger than its preferred size, from 0 (start) to 1 (end). */
    public float getAlignment()
    {

@@ -42,7 +42,7 @@ class WindowPaintingTest
       Thread.sleep( 1500 );
       AtomicReference<Integer> centre = new AtomicReference<>();
       SwingUtilities.invokeAndWait( () -> {
-         JFrame frame = (JFrame)Arrays.stream( Frame.getFrames() ).filter( Frame::isVisible ).findFirst().orElseThrow();
+         JFrame frame = (JFrame)Arrays.stream( Frame.getFrames() ).filter( f -> f.isVisible() && f.getTitle().isEmpty() ).findFirst().orElseThrow();
          java.awt.Component content = frame.getContentPane();
          BufferedImage image = new BufferedImage( content.getWidth(), content.getHeight(), BufferedImage.TYPE_INT_ARGB );
          content.paint( image.createGraphics() );

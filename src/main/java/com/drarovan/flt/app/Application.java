@@ -51,6 +51,7 @@ public class Application
       com.drarovan.flt.widget.theme.ThemeStyleTypes.install( widgetContext );
       com.drarovan.flt.widget.core.timeline.TimelineWidgetTypes.install( widgetContext );
       com.drarovan.flt.widget.core.device.DeviceWidgetTypes.install( widgetContext );
+      openMainWindow();
       licenseState.refresh();
       try
       {
@@ -64,6 +65,30 @@ public class Application
       ComponentValidator.LOG.info( getApplicationName()
          + " started, data folder "
          + getDataDirectory() );
+   }
+
+   /**
+    * Opens the program's window, showing the document widget on the document, when there is a
+    * display. A close the user asks for stops the program.
+    */
+   private void openMainWindow()
+   {
+      if( java.awt.GraphicsEnvironment.isHeadless() )
+      {
+         ComponentValidator.LOG.info( "No display: " + getApplicationName() + " runs without its window" );
+         return;
+      }
+      mainWindow = unnamed.WindowPeer.create();
+      mainWindow.setTitle( getApplicationName() );
+      mainWindow.setContent( new unnamed.FloatDocumentWidgetModel( new unnamed.DocumentWrapper( document ) ) );
+      mainWindow.addCloseRequestedListener( event -> exit() );
+      java.awt.EventQueue.invokeLater( () -> mainWindow.setVisible( true ) );
+   }
+
+   /** The program's window, opened at start; null when there is no display. */
+   public unnamed.WindowPeer getMainWindow()
+   {
+      return mainWindow;
    }
 
    /** The context the program's widget groups and its Nitro project are registered in. */
@@ -178,6 +203,7 @@ public class Application
    private final LicenseState licenseState = new LicenseState();
    private Preferences preferences;
    private com.drarovan.flt.document.core.master.ProjectDocument document;
+   private unnamed.WindowPeer mainWindow;
    private final ValueChangeSupport changeSupport = new ValueChangeSupport();
    private final UserInterface userInterface = new UserInterface();
    private final EngineProcess engineProcess = new EngineProcess();

@@ -274,6 +274,30 @@ public abstract class ObjectValue extends ModelItem
       notifyBeforeChange( parameter, target, newValue );
    }
 
+   /** Same as {@link #notifyBeforeChange}, for a boolean parameter, as the tracks name it. */
+   protected void recordBooleanChange( Property parameter, ObjectValue target, boolean newValue )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
+   /** Same as {@link #notifyBeforeChange}, for a unique id parameter. */
+   protected void recordUuidChange( Property parameter, ObjectValue target, UUID newValue )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
+   /** Tells the listeners of the change event of source (see {@link #addEventListener}) that it happened. */
+   protected void recordChangeEvent( Property event, Object source, Object payload )
+   {
+      notifyListeners( event, source, payload );
+   }
+
+   /** Tells the listeners of the removal event of source (see {@link #addEventListener}) that it happened. */
+   protected void recordRemovalEvent( Property event, Object source, Object payload )
+   {
+      notifyListeners( event, source, payload );
+   }
+
    /** Same as {@link #notifyBeforeChange}, for an int parameter, as the observable values name it. */
    protected void beginIntChange( Property parameter, ObjectValue target, int newValue )
    {

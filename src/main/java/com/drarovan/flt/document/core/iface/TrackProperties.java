@@ -1,8 +1,19 @@
 package com.drarovan.flt.document.core.iface;
 
 import com.drarovan.base.async.AsyncOperation;
+import com.drarovan.flt.document.core.master.DocumentElement;
+import com.drarovan.flt.document.core.master.ElementSchema;
 import com.drarovan.ramona.core.BooleanValue;
+import com.drarovan.ramona.core.CommandValue;
+import com.drarovan.ramona.core.IoValue;
 
+import unnamed.ContainerModel;
+import unnamed.ContainerNode;
+import unnamed.Destination;
+import unnamed.InsertOptions;
+import unnamed.ModuleBase2;
+import unnamed.ObjectSchema;
+import unnamed.OwnerNode;
 import unnamed.ValueListener;
 
 /**
@@ -104,4 +115,36 @@ public interface TrackProperties
 
    /** Hands an operation that runs apart from the caller to the track. */
    void process( AsyncOperation operation );
+
+   CommandValue createDuplicateRef();
+
+   CommandValue createActionRef();
+
+   CommandValue createResetRef();
+
+   CommandValue createTickRef();
+
+   IoValue ioValue();
+
+   /** Puts the track at the destination. */
+   void place( Destination destination, boolean flag, int value );
+
+   void insert( boolean flag, Destination destination, InsertOptions options );
+
+   void moveTo( Destination destination );
+
+   /** The track's schema, its parent and its node, under the names the objects around it use. */
+   ElementSchema getElementSchema();
+
+   ObjectSchema getObjectSchema();
+
+   ModuleBase2 getModule();
+
+   ContainerModel getContainerModel();
+
+   ContainerNode getContainerNode();
+
+   OwnerNode getOwnerNode();
+
+   DocumentElement getOwnerElement();
 }

@@ -1,6 +1,6 @@
 package com.drarovan.flt.document.core.master;
 
 /** An owner that keeps items of other kinds beside its clips, such as a track group. */
-public interface ContainerOwner extends ItemOwner
+public abstract class ContainerOwner extends ItemOwner
 {
 }

@@ -1,11 +1,11 @@
 package com.drarovan.flt.document.core.master;
 
-import com.drarovan.ramona.core.ObjectValue;
+import unnamed.AbstractNodeBase;
 
 /**
  * Base of the objects that make up the master document's tree, such as tracks.
  */
-public abstract class DocumentElement extends ObjectValue implements com.drarovan.flt.document.core.iface.DocumentElement
+public abstract class DocumentElement extends AbstractNodeBase implements com.drarovan.flt.document.core.iface.DocumentElement
 {
    protected DocumentElement()
    {

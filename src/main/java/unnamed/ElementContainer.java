@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A node of the document's tree that holds elements, such as tracks: their parent. */
+public abstract class ElementContainer extends AbstractNodeBase
+{
+   protected ElementContainer()
+   {
+   }
+}

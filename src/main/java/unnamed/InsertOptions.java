@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The options that go with an insertion into the document. */
+public interface InsertOptions
+{
+}
