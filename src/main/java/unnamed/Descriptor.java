@@ -10834,6 +10834,33 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setWidgetObject( target, id, value );
    }
 
+   // The single child widget forms of the object and observer hooks, as the drum pad widget's type overrides them.
+
+   public void applyWidgetObject( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyWidgetObject( target, id, value );
+   }
+
+   public ObjectValue getWidgetObject( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getWidgetObject( target, id );
+   }
+
+   protected void storeWidgetObject( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).storeWidgetObject( target, id, value );
+   }
+
+   protected void setWidgetValue( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setWidgetValue( target, id, value );
+   }
+
+   protected void applyWidgetValue( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyWidgetValue( target, id, value );
+   }
+
    // The area style forms of the object hooks, as the dialog style's type overrides them.
 
    protected void refreshObjectProperty( AreaStyle target, int id, ValueListener value )

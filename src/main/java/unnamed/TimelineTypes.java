@@ -22,6 +22,7 @@ public final class TimelineTypes
       group.register( ClipContentTimeline.INSTANCE );
       group.register( ClipOnsetEventProperties.INSTANCE );
       group.register( DrumChokeEvent.INSTANCE );
+      group.register( DrumPadWidget.INSTANCE );
       group.register( FadeableKeyRangeType.INSTANCE22 );
       group.register( GridDisplaySettings.INSTANCE );
       group.register( MatrixClipDescriptor.INSTANCE );

@@ -26,7 +26,7 @@ class TimelineTypesTest
          MatrixSceneWidgetType.INSTANCE, MultisampleZoneListEditorWidget.INSTANCE,
          ClipContentTimeline.INSTANCE, SliceInPlaceWidget.INSTANCE, TimelineLayerControlWidget.INSTANCE,
          ZoneRangeWidget.INSTANCE, FadeableKeyRangeType.INSTANCE22, ArrangerOverviewTimelineSection.INSTANCE,
-         TrackMixerModule.INSTANCE ) ), types.toString() );
+         TrackMixerModule.INSTANCE, DrumPadWidget.INSTANCE ) ), types.toString() );
    }
 
    @Test

@@ -44,6 +44,7 @@ public class Application
       unnamed.DebugWidgets.install( widgetContext );
       unnamed.ToolbarWidgets.register( widgetContext );
       unnamed.MenuWidgets.install( widgetContext );
+      unnamed.ChooserWidgets.registerWidgets( widgetContext );
       unnamed.AssertHelper.install( widgetContext );
       ControlSurface.startScripts();
       unnamed.ControlSurfaceEditor.register( widgetContext );

@@ -1,6 +1,12 @@
 package com.drarovan.flt.widget.theme;
 
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterTarget;
+import com.drarovan.ramona.core.PropertyObject;
+
 import unnamed.BaseStyle;
+import unnamed.StyleBase;
+import unnamed.ValueListener;
 
 /**
  * Base of the panel style types of the timelines (ArrangerPanelStyle,
@@ -15,5 +21,36 @@ public class ArrangerPanelStyleBase extends BaseStyle
    protected ArrangerPanelStyleBase( final String name, final int id )
    {
       super( name, id );
+   }
+
+   /** The style state forms that the subclasses narrow to their state; an id no type has is refused. */
+   protected void assignProperty( final StyleBase style, final int id, final ObjectValue value )
+   {
+      super.assignProperty( (ParameterTarget)style, id, value );
+   }
+
+   public ObjectValue getObjectProperty( final StyleBase style, final int id )
+   {
+      return super.getObjectProperty( (PropertyObject)style, id );
+   }
+
+   public void bindProperty( final StyleBase style, final int id, final ObjectValue value )
+   {
+      super.bindProperty( (ParameterTarget)style, id, value );
+   }
+
+   public void setProperty( final StyleBase style, final int id, final ObjectValue value )
+   {
+      super.setProperty( (ParameterTarget)style, id, value );
+   }
+
+   protected void applyColorProperty( final StyleBase style, final int id, final ValueListener listener )
+   {
+      super.applyColorProperty( (PropertyObject)style, id, listener );
+   }
+
+   protected void setColorProperty( final StyleBase style, final int id, final ValueListener listener )
+   {
+      super.setColorProperty( (PropertyObject)style, id, listener );
    }
 }

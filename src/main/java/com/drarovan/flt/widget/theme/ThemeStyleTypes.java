@@ -6,7 +6,8 @@ import unnamed.WidgetGroup;
 /**
  * The group "theme_styles" of the theme's style types: the styles of the arranger, browser, channel,
  * track, mixer, document selector, snap settings, file info and file reference views, the matrix
- * cell, the package manager, the action finder, the automation lanes and curves. install adds it at most once per context.
+ * cell, the package manager, the timeline detail editor panel, the action finder, the automation
+ * lanes and curves. install adds it at most once per context.
  */
 public final class ThemeStyleTypes extends WidgetGroup
 {
@@ -29,6 +30,7 @@ public final class ThemeStyleTypes extends WidgetGroup
       register( FileInfoAreaStyle.INSTANCE );
       register( MatrixCellStyle.INSTANCE );
       register( PackageManagerStyle.INSTANCE );
+      register( TimelineDetailEditorPanelStyle.INSTANCE );
    }
 
    public static void install( WidgetContext context )

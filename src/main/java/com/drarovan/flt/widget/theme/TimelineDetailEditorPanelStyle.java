@@ -14,6 +14,7 @@ import unnamed.FontStyleValue;
 import unnamed.ObjectParameter;
 import unnamed.RangeBinding;
 import unnamed.ReferenceStrength;
+import unnamed.StyleBase;
 import unnamed.ValueListener;
 
 /**
@@ -248,33 +249,33 @@ public class TimelineDetailEditorPanelStyle extends ArrangerPanelStyleBase {
    // The overrides below narrow the generic object to this style's state type and dispatch to the typed methods.
 
    @Override
-   protected void setColorProperty( PanelStyleObject object, int propertyId, ValueListener color ) {
+   protected void setColorProperty( StyleBase object, int propertyId, ValueListener color ) {
       // Throws ClassCastException if the object is not an AbstractThemeStyle.
       this.setColorProperty( (AbstractThemeStyle) object, propertyId, color );
    }
 
    @Override
-   protected void applyColorProperty( PanelStyleObject object, int propertyId, ValueListener color ) {
+   protected void applyColorProperty( StyleBase object, int propertyId, ValueListener color ) {
       this.applyColorProperty( (AbstractThemeStyle) object, propertyId, color );
    }
 
    @Override
-   public void setProperty( PanelStyleObject object, int propertyId, ObjectValue value ) {
+   public void setProperty( StyleBase object, int propertyId, ObjectValue value ) {
       this.setProperty( (AbstractThemeStyle) object, propertyId, value );
    }
 
    @Override
-   public void bindProperty( PanelStyleObject object, int propertyId, ObjectValue value ) {
+   public void bindProperty( StyleBase object, int propertyId, ObjectValue value ) {
       this.bindProperty( (AbstractThemeStyle) object, propertyId, value );
    }
 
    @Override
-   public ObjectValue getObjectProperty( PanelStyleObject object, int propertyId ) {
+   public ObjectValue getObjectProperty( StyleBase object, int propertyId ) {
       return this.getObjectProperty( (AbstractThemeStyle) object, propertyId );
    }
 
    @Override
-   protected void assignProperty( PanelStyleObject object, int propertyId, ObjectValue value ) {
+   protected void assignProperty( StyleBase object, int propertyId, ObjectValue value ) {
       this.assignProperty( (AbstractThemeStyle) object, propertyId, value );
    }
 

@@ -1,0 +1,11 @@
+package com.drarovan.flt.widget.theme;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+/** The primary or secondary panel style (ids 13308, 13309) that a timeline panel style refers to. */
+public class StyleRange extends ObjectValue
+{
+   public StyleRange()
+   {
+   }
+}
