@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.flt.document.core.master.device.DeviceRef;
 
 import unnamed.DeviceNode;
 import com.drarovan.ramona.core.ObjectValue;
@@ -134,15 +135,15 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 424:
-            s2.flag424 = flag;
+            s2.solo = flag;
             break;
           
           case 4659:
-            s2.flag4659 = flag;
+            s2.mutedBySolo = flag;
             break;
           
           case 11201:
-            s2.flag11201 = flag;
+            s2.effectivelyMuted = flag;
             break;
           
           case 16354:
@@ -166,13 +167,13 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 424:
-            return s2.isFlag424();
+            return s2.isSolo();
           
           case 4659:
-            return s2.isFlag4659();
+            return s2.isMutedBySolo();
           
           case 11201:
-            return s2.isFlag11201();
+            return s2.isEffectivelyMuted();
           
           case 16354:
             return s2.isMutedByAudition();
@@ -193,15 +194,15 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 424:
-            s2.setFlag424(flag);
+            s2.setSolo(flag);
             break;
           
           case 4659:
-            s2.setFlag4659(flag);
+            s2.setMutedBySolo(flag);
             break;
           
           case 11201:
-            s2.setFlag11201(flag);
+            s2.setEffectivelyMutedValue(flag);
             break;
           
           case 16354:
@@ -227,15 +228,15 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 424:
-            s2.addFlag424Listener(listener);
+            s2.setSoloColor(listener);
             break;
           
           case 4659:
-            s2.addFlag4659Listener(listener);
+            s2.setMutedBySoloColor(listener);
             break;
           
           case 11201:
-            s2.addFlag11201Listener(listener);
+            s2.setEffectivelyMutedColor(listener);
             break;
           
           case 16354:
@@ -259,15 +260,15 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 424:
-            s2.removeFlag424Listener(listener);
+            s2.setSoloColorAlt(listener);
             break;
           
           case 4659:
-            s2.removeFlag4659Listener(listener);
+            s2.setMutedBySoloColorAlt(listener);
             break;
           
           case 11201:
-            s2.removeFlag11201Listener(listener);
+            s2.setEffectivelyMutedColorAlt(listener);
             break;
           
           case 16354:
@@ -295,23 +296,23 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 420:
-            s2.part420 = (
-                ((MixerPart420) object));
+            s2.volume = (
+                ((VolumeValue) object));
             break;
           
           case 421:
-            s2.part421 = (
-                ((MixerPart421) object));
+            s2.pan = (
+                ((PanValue) object));
             break;
           
           case 422:
-            s2.part422 = (
-                ((MixerPart422) object));
+            s2.mute = (
+                ((MuteValue) object));
             break;
           
           case 423:
-            s2.part423 = (
-                ((MixerPart423) object));
+            s2.vuMeter = (
+                ((VuMeterValue) object));
             break;
           
           case 5206:
@@ -334,16 +335,16 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 420:
-            return s2.getPart420();
+            return s2.getVolume();
           
           case 421:
-            return s2.getPart421();
+            return s2.getPan();
           
           case 422:
-            return s2.getPart422();
+            return s2.getMute();
           
           case 423:
-            return s2.getPart423();
+            return s2.getVuMeter();
           
           case 5206:
             return s2.getCrossfadeMode();
@@ -381,7 +382,7 @@ public class TrackMixerModule2 extends TrackMixerModule {
           
           case 6194:
             s2.
-                setDevice((DeviceReference) (DeviceNode) t2);
+                setDevice((DeviceRef) (DeviceNode) t2);
             break;
           default:
             super.changeObject(s2, i, t2);

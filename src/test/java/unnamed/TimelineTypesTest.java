@@ -71,4 +71,18 @@ class TimelineTypesTest
       assertFalse( TimelineLayerControlWidget.INSTANCE.getBoolean( control, 9197 ) );
       assertEquals( 1, heard.size() );
    }
+
+   @Test
+   void exclusiveSoloOfATrackMixerTakesTheSoloFromTheOthers()
+   {
+      TrackState drums = new TrackState();
+      TrackState bass = new TrackState();
+      TrackMixerModule.INSTANCE.dispatchCall( drums, 4664, List.of() );
+      TrackMixerModule.INSTANCE.dispatchCall( bass, 11714, List.of() );
+
+      assertFalse( drums.isSolo() );
+      assertTrue( bass.isSolo() );
+      TrackMixerModule.INSTANCE.dispatchCall( bass, 11714, List.of() );
+      assertFalse( bass.isSolo() );
+   }
 }

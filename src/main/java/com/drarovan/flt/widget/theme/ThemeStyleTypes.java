@@ -19,6 +19,7 @@ public final class ThemeStyleTypes extends WidgetGroup
       register( BrowserStyle.INSTANCE );
       register( ChannelStyle.INSTANCE );
       register( FileReferenceStateStyle.INSTANCE );
+      register( FileReferenceStyle.INSTANCE );
       register( FloatDocumentSelectorStyle.INSTANCE );
       register( InvokeActionStyle.INSTANCE );
       register( MixerPanelStyle.INSTANCE );

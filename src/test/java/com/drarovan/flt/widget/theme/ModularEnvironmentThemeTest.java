@@ -7,8 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.Test;
 
 import unnamed.Color;
+import unnamed.KnobWidget2;
+import unnamed.Widget;
 
-/** The program's theme: made once on first use, with the modular environment's own colours and style. */
+/**
+ * The program's theme: made once on first use, with the modular environment's own colours and style,
+ * and the one the widgets draw with.
+ */
 class ModularEnvironmentThemeTest
 {
    @Test
@@ -22,5 +27,14 @@ class ModularEnvironmentThemeTest
       assertEquals( 128 / 255f, port.getGreen(), 1e-6 );
       assertEquals( 0f, port.getBlue() );
       assertNotNull( theme.getStyle( ModularEnvironmentTheme2.class ) );
+   }
+
+   @Test
+   void aWidgetDrawsWithTheProgramsThemeAndItsStyles()
+   {
+      Widget knob = new KnobWidget2();
+
+      assertSame( ModularEnvironmentTheme.getInstance(), knob.getTheme() );
+      assertNotNull( knob.getTheme().getStyle( TrackStyle.class ) );
    }
 }

@@ -29,6 +29,8 @@ class ThemeStyleTypesTest
       assertTrue( types.containsAll( List.of( ChannelStyle.INSTANCE, BrowserStyle.INSTANCE,
          FileReferenceStateStyle.INSTANCE, ValueEventPointStyle.INSTANCE, MatrixCellStyle.INSTANCE,
          PackageManagerStyle.INSTANCE ) ), types.toString() );
+      assertTrue( types.contains( TimelineDetailEditorPanelStyle.INSTANCE ) );
+      assertTrue( types.contains( FileReferenceStyle.INSTANCE ) );
    }
 
    @Test

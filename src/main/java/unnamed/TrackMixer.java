@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.master.device.DeviceRef;
+import com.drarovan.ramona.core.ObjectValue;
+
+/**
+ * The mixer of a track, as {@link TrackMixerModule2} describes it: a track mixer module's state with
+ * the crossfade mode, whether the track is muted while another is auditioned, and the device the
+ * mixer belongs to. The setters tell the value's listeners of a change.
+ */
+public class TrackMixer extends TrackState
+{
+   private static TrackMixer defaultMixer;
+
+   boolean mutedByAudition;
+   AssignableObject crossfadeMode;
+   private DeviceRef device;
+   private final ValueChangeSupport mutedByAuditionListeners = new ValueChangeSupport();
+   private final ValueChangeSupport crossfadeModeListeners = new ValueChangeSupport();
+   private final ValueChangeSupport deviceListeners = new ValueChangeSupport();
+
+   /** The shared mixer the type hands out as its default. */
+   public static TrackMixer defaultInstance()
+   {
+      if( defaultMixer == null )
+         defaultMixer = new TrackMixer();
+      return defaultMixer;
+   }
+
+   public boolean isMutedByAudition()
+   {
+      return mutedByAudition;
+   }
+
+   public void setMutedByAudition( boolean value )
+   {
+      boolean old = mutedByAudition;
+      mutedByAudition = value;
+      if( old != value )
+         mutedByAuditionListeners.fireValueChanged( this, value, old );
+   }
+
+   public void addMutedByAuditionListener( ValueListener listener )
+   {
+      mutedByAuditionListeners.addListener( listener );
+   }
+
+   public void removeMutedByAuditionListener( ValueListener listener )
+   {
+      mutedByAuditionListeners.removeListener( listener );
+   }
+
+   public ObjectValue getCrossfadeMode()
+   {
+      return (ObjectValue)crossfadeMode;
+   }
+
+   public void setCrossfadeMode( AssignableValue value )
+   {
+      AssignableObject old = crossfadeMode;
+      assignCrossfadeMode( (AssignableObject)value );
+      if( old != crossfadeMode )
+         crossfadeModeListeners.fireValueChanged( this, crossfadeMode, old );
+   }
+
+   /** Stores the crossfade mode without telling the listeners. */
+   public void assignCrossfadeMode( AssignableObject value )
+   {
+      crossfadeMode = value;
+   }
+
+   public void addCrossfadeModeListener( ValueListener listener )
+   {
+      crossfadeModeListeners.addListener( listener );
+   }
+
+   public void removeCrossfadeModeListener( ValueListener listener )
+   {
+      crossfadeModeListeners.removeListener( listener );
+   }
+
+   public ObjectValue getDevice()
+   {
+      return (ObjectValue)device;
+   }
+
+   public void setDevice( DeviceRef value )
+   {
+      DeviceRef old = device;
+      device = value;
+      if( old != value )
+         deviceListeners.fireValueChanged( this, value, old );
+   }
+
+   public void addDeviceListener( ValueListener listener )
+   {
+      deviceListeners.addListener( listener );
+   }
+
+   public void removeDeviceListener( ValueListener listener )
+   {
+      deviceListeners.removeListener( listener );
+   }
+}

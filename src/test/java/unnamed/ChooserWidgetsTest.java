@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.flt.app.RunningApplication;
+
+/** The chooser widget group, registered at start with its types set up under their parent types. */
+class ChooserWidgetsTest
+{
+   @Test
+   void startRegistersTheChooserTypesAfterTheGroupsTheyDependOn() throws Exception
+   {
+      WidgetContext context = RunningApplication.get().getWidgetContext();
+      WidgetGroup choosers = context.findGroup( "chooser_widgets" );
+      assertTrue( choosers.getTypes().containsAll( List.of( ChooserWidget.instance, PopupChooserWidget.INSTANCE,
+         ToggleAndPopupChooserWidget.INSTANCE, ChoiceMenu.instance, ChoiceTab.instance ) ) );
+      assertEquals( 12, choosers.getTypes().size() );
+      assertEquals( List.of( context.findGroup( "base_widgets" ), context.findGroup( "button_widgets" ),
+         context.findGroup( "menu_widgets" ), context.findGroup( "widget_theme" ) ), choosers.getDependencies() );
+      assertSame( ToggleButtonWidgetType.INSTANCE, ToggleAndPopupChooserWidget.INSTANCE.getParent() );
+      assertSame( ToggleAndPopupChooser.class, ToggleAndPopupChooserWidget.INSTANCE.getStateClass() );
+   }
+}
