@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.StructObject;
 import com.drarovan.ramona.type.ActionType;
 import com.drarovan.ramona.type.NumericTypes;
 
@@ -114,19 +115,19 @@ public class AbsoluteHardwareControlWidgetType
         switch (a_parameterId)
         {
             case 10813:
-                a_object.hardwareX = a_value;
+                a_object.value10813 = a_value;
                 break;
 
             case 10814:
-                a_object.hardwareY = a_value;
+                a_object.value10814 = a_value;
                 break;
 
             case 10815:
-                a_object.hardwareWidth = a_value;
+                a_object.value10815 = a_value;
                 break;
 
             case 10816:
-                a_object.hardwareHeight = a_value;
+                a_object.value10816 = a_value;
                 break;
 
             case 10828:
@@ -134,16 +135,16 @@ public class AbsoluteHardwareControlWidgetType
                 break;
 
             case 10835:
-                a_object.baseValue = a_value;
+                a_object.targetValue = a_value;
                 break;
 
             case 11203:
-                a_object.barValue = a_value;
+                a_object.modulatedTargetValue = a_value;
                 break;
 
             default:
                 // Unlisted ids, 7604 among them, go to the superclass.
-                super.storeDoubleValue(a_object, a_parameterId, a_value);
+                super.writeDouble(a_object, a_parameterId, a_value);
                 break;
         }
     }
@@ -189,7 +190,7 @@ public class AbsoluteHardwareControlWidgetType
             // Case order in a Java switch does not matter. Default still only catches ids that are
             // not listed, so 7604 reaches this case.
             case 7604:
-                return a_object.getDisplayValue();
+                return a_object.getValue7604();
         }
     }
 
@@ -242,7 +243,7 @@ public class AbsoluteHardwareControlWidgetType
                 break;
 
             case 7604:
-                a_object.setDisplayValue(a_value);
+                a_object.setValue7604(a_value);
                 break;
         }
     }
@@ -314,7 +315,7 @@ public class AbsoluteHardwareControlWidgetType
         switch (a_parameterId)
         {
             case 7604:
-                a_object.addDisplayValueListener(a_listener);
+                a_object.addValue7604Listener(a_listener);
                 break;
 
             case 10813:
@@ -368,7 +369,7 @@ public class AbsoluteHardwareControlWidgetType
         switch (a_parameterId)
         {
             case 7604:
-                a_object.removeDisplayValueListener(a_listener);
+                a_object.removeValue7604Listener(a_listener);
                 break;
 
             case 10813:
@@ -490,8 +491,8 @@ public class AbsoluteHardwareControlWidgetType
                 break;
 
             default:
-                // The cast selects the superclass overload that takes a HardwareEventSource.
-                super.addEventListener((HardwareEventSource) a_widget, a_parameterId, a_listener);
+                // The cast selects the superclass overload that takes a ListenableWidget.
+                super.addObjectListener((ListenableWidget) a_widget, a_parameterId, a_listener);
                 break;
         }
     }
@@ -521,8 +522,8 @@ public class AbsoluteHardwareControlWidgetType
                 break;
 
             default:
-                // The cast selects the superclass overload that takes a HardwareEventSource.
-                super.removeEventListener((HardwareEventSource) a_widget, a_parameterId, a_listener);
+                // The cast selects the superclass overload that takes a ListenableWidget.
+                super.removeObjectListener((ListenableWidget) a_widget, a_parameterId, a_listener);
                 break;
         }
     }
@@ -532,13 +533,13 @@ public class AbsoluteHardwareControlWidgetType
      * object type throws ClassCastException.
      */
     @Override
-    public void removeParameterListener(HardwareControl2 a_object, int a_parameterId, ValueListener a_listener)
+    public void removeListener(HardwareControl2 a_object, int a_parameterId, ValueListener a_listener)
     {
         removeParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
 
     @Override
-    public void addParameterListener(HardwareControl2 a_object, int a_parameterId, ValueListener a_listener)
+    public void addListener(HardwareControl2 a_object, int a_parameterId, ValueListener a_listener)
     {
         addParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
@@ -562,70 +563,70 @@ public class AbsoluteHardwareControlWidgetType
     }
 
     @Override
-    protected void storeDoubleValue(HardwareControl2 a_object, int a_parameterId, double a_value)
+    protected void writeDouble(HardwareControl2 a_object, int a_parameterId, double a_value)
     {
         storeDoubleValue((HardwareControl) a_object, a_parameterId, a_value);
     }
 
     @Override
-    protected void removeEventListener(HardwareEventSource a_widget, int a_parameterId, ValueListener a_listener)
+    protected void removeObjectListener(ListenableWidget a_widget, int a_parameterId, ValueListener a_listener)
     {
         removeEventListener((HardwareControl) a_widget, a_parameterId, a_listener);
     }
 
     @Override
-    protected void addEventListener(HardwareEventSource a_widget, int a_parameterId, ValueListener a_listener)
+    protected void addObjectListener(ListenableWidget a_widget, int a_parameterId, ValueListener a_listener)
     {
         addEventListener((HardwareControl) a_widget, a_parameterId, a_listener);
     }
 
     @Override
-    protected void fireEvent(HardwareEventSource a_object, int a_parameterId, Object a_event)
+    protected void setObject(ListenableWidget a_object, int a_parameterId, Object a_event)
     {
         fireEvent((HardwareControl) a_object, a_parameterId, a_event);
     }
 
     @Override
-    protected Object createEvent(HardwareEventSource a_object, int a_eventId, Object args[])
+    protected Object createEvent(ListenableWidget a_object, int a_eventId, Object args[])
     {
         return createEvent((HardwareControl) a_object, a_eventId, args);
     }
 
     /**
-     * Same forwarding for callers typed as HardwareWidget.
+     * Same forwarding for callers typed as HardwareElement.
      */
     @Override
-    public void removeParameterListener(HardwareWidget a_object, int a_parameterId, ValueListener a_listener)
+    public void removeListener(HardwareElement a_object, int a_parameterId, ValueListener a_listener)
     {
         removeParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
 
     @Override
-    public void addParameterListener(HardwareWidget a_object, int a_parameterId, ValueListener a_listener)
+    public void addListener(HardwareElement a_object, int a_parameterId, ValueListener a_listener)
     {
         addParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
 
     @Override
-    public void applyDoubleValue(HardwareWidget a_object, int a_parameterId, double a_value)
+    public void applyDouble(HardwareElement a_object, int a_parameterId, double a_value)
     {
         applyDoubleValue((HardwareControl) a_object, a_parameterId, a_value);
     }
 
     @Override
-    public void setDoubleValue(HardwareWidget a_object, int a_parameterId, double a_value)
+    public void setDouble(HardwareElement a_object, int a_parameterId, double a_value)
     {
         setDoubleValue((HardwareControl) a_object, a_parameterId, a_value);
     }
 
     @Override
-    public double getDoubleValue(HardwareWidget a_object, int a_parameterId)
+    public double readDouble(HardwareElement a_object, int a_parameterId)
     {
         return getDoubleValue((HardwareControl) a_object, a_parameterId);
     }
 
     @Override
-    protected void storeDoubleValue(HardwareWidget a_object, int a_parameterId, double a_value)
+    protected void writeDouble(HardwareElement a_object, int a_parameterId, double a_value)
     {
         storeDoubleValue((HardwareControl) a_object, a_parameterId, a_value);
     }
@@ -634,13 +635,13 @@ public class AbsoluteHardwareControlWidgetType
      * Same forwarding for callers typed as Widget.
      */
     @Override
-    public void removeParameterListener(Widget a_object, int a_parameterId, ValueListener a_listener)
+    public void removeListener(Widget a_object, int a_parameterId, ValueListener a_listener)
     {
         removeParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
 
     @Override
-    public void addParameterListener(Widget a_object, int a_parameterId, ValueListener a_listener)
+    public void addListener(Widget a_object, int a_parameterId, ValueListener a_listener)
     {
         addParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
@@ -664,7 +665,7 @@ public class AbsoluteHardwareControlWidgetType
     }
 
     @Override
-    protected void storeDoubleValue(Widget a_object, int a_parameterId, double a_value)
+    protected void writeDouble(Widget a_object, int a_parameterId, double a_value)
     {
         storeDoubleValue((HardwareControl) a_object, a_parameterId, a_value);
     }
@@ -697,19 +698,19 @@ public class AbsoluteHardwareControlWidgetType
     }
 
     @Override
-    public void removeParameterListener(ModelObject a_object, int a_parameterId, ValueListener a_listener)
+    public void removeListener(StructObject a_object, int a_parameterId, ValueListener a_listener)
     {
         removeParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
 
     @Override
-    public void addParameterListener(ModelObject a_object, int a_parameterId, ValueListener a_listener)
+    public void addListener(StructObject a_object, int a_parameterId, ValueListener a_listener)
     {
         addParameterListener((HardwareControl) a_object, a_parameterId, a_listener);
     }
 
     @Override
-    public void applyDoubleValue(ModelObject a_object, int a_parameterId, double a_value)
+    public void applyDouble(StructObject a_object, int a_parameterId, double a_value)
     {
         applyDoubleValue((HardwareControl) a_object, a_parameterId, a_value);
     }
@@ -721,7 +722,7 @@ public class AbsoluteHardwareControlWidgetType
     }
 
     @Override
-    protected void storeDoubleValue(ModelObject a_object, int a_parameterId, double a_value)
+    protected void writeDouble(StructObject a_object, int a_parameterId, double a_value)
     {
         storeDoubleValue((HardwareControl) a_object, a_parameterId, a_value);
     }

@@ -24,6 +24,10 @@ public class AssertHelper extends WidgetGroup
       register( PopupChooserStyleDescriptor.INSTANCE );
       register( StyleKind.INSTANCE );
       register( RadioButtonStyle.INSTANCE );
+      register( CheckboxStyleSettings.INSTANCE );
+      register( CheckboxStylesSettings.INSTANCE );
+      register( BackgroundTaskStyle.INSTANCE );
+      register( BackgroundTaskListStyle.INSTANCE );
    }
 
    /** Adds the group to the context unless it is there already, and sets up its style types. */
@@ -42,6 +46,10 @@ public class AssertHelper extends WidgetGroup
          MenuStyle2.INSTANCE.applyDefaults();
          PopupChooserStyleDescriptor.INSTANCE.initDefaults();
          RadioButtonStyle.INSTANCE.initProperties();
+         CheckboxStyleSettings.INSTANCE.registerProperties();
+         CheckboxStylesSettings.INSTANCE.registerProperties();
+         BackgroundTaskStyle.INSTANCE.populateProperties();
+         BackgroundTaskListStyle.INSTANCE.populateProperties();
 
          ColorStyle.INSTANCE.onStart();
          ButtonStyle.INSTANCE.clear();
@@ -52,6 +60,10 @@ public class AssertHelper extends WidgetGroup
          MenuStyle2.INSTANCE.resetState();
          PopupChooserStyleDescriptor.INSTANCE.reset();
          RadioButtonStyle.INSTANCE.onInit();
+         CheckboxStyleSettings.INSTANCE.finish();
+         CheckboxStylesSettings.INSTANCE.finish();
+         BackgroundTaskStyle.INSTANCE.reset();
+         BackgroundTaskListStyle.INSTANCE.reset();
       }
    }
 

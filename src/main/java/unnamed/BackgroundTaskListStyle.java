@@ -47,11 +47,11 @@ public class BackgroundTaskListStyle extends Descriptor {
   public Class getStateClass() {
     // States are PanelModel objects. Every wrapper at the bottom casts to PanelModel, so a state
     // of another class throws ClassCastException.
-    return PanelModel.class;
+    return DefaultBackgroundTaskListStyle.class;
   }
 
-  protected PanelModel createState() {
-    return new PanelModel();
+  protected DefaultBackgroundTaskListStyle createState() {
+    return new DefaultBackgroundTaskListStyle();
   }
 
   @Override
@@ -97,7 +97,7 @@ public class BackgroundTaskListStyle extends Descriptor {
     return separatorWidth;
   }
 
-  protected void setIntProperty(PanelModel state, int parameterId, int value) {
+  protected void setIntProperty(DefaultBackgroundTaskListStyle state, int parameterId, int value) {
     // With assertions disabled, a null state is not caught here and fails on first use below. Id 0
     // is always rejected.
     assert AssertUtil.check(state != null);
@@ -115,7 +115,7 @@ public class BackgroundTaskListStyle extends Descriptor {
 
   }
 
-  public int getIntProperty(PanelModel state, int parameterId) {
+  public int getIntProperty(DefaultBackgroundTaskListStyle state, int parameterId) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -129,7 +129,7 @@ public class BackgroundTaskListStyle extends Descriptor {
     }
   }
 
-  public void setIntPropertyValue(PanelModel state, int parameterId, int value) {
+  public void setIntPropertyValue(DefaultBackgroundTaskListStyle state, int parameterId, int value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -143,7 +143,7 @@ public class BackgroundTaskListStyle extends Descriptor {
 
   }
 
-  public void setIntPropertyOverride(PanelModel state, int parameterId, int value) {
+  public void setIntPropertyOverride(DefaultBackgroundTaskListStyle state, int parameterId, int value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -157,7 +157,7 @@ public class BackgroundTaskListStyle extends Descriptor {
 
   }
 
-  public void setColorProperty(PanelModel state, int parameterId, ValueListener value) {
+  public void setColorProperty(DefaultBackgroundTaskListStyle state, int parameterId, ValueListener value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -171,7 +171,7 @@ public class BackgroundTaskListStyle extends Descriptor {
 
   }
 
-  public void setColorPropertyValue(PanelModel state, int parameterId, ValueListener value) {
+  public void setColorPropertyValue(DefaultBackgroundTaskListStyle state, int parameterId, ValueListener value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -185,7 +185,7 @@ public class BackgroundTaskListStyle extends Descriptor {
 
   }
 
-  protected void setObjectProperty(PanelModel state, int parameterId, ObjectValue value) {
+  protected void setObjectProperty(DefaultBackgroundTaskListStyle state, int parameterId, ObjectValue value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -200,7 +200,7 @@ public class BackgroundTaskListStyle extends Descriptor {
 
   }
 
-  public ObjectValue getObjectProperty(PanelModel state, int parameterId) {
+  public ObjectValue getObjectProperty(DefaultBackgroundTaskListStyle state, int parameterId) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -212,7 +212,7 @@ public class BackgroundTaskListStyle extends Descriptor {
     }
   }
 
-  public void setObjectPropertyValue(PanelModel state, int parameterId, ObjectValue value) {
+  public void setObjectPropertyValue(DefaultBackgroundTaskListStyle state, int parameterId, ObjectValue value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -227,7 +227,7 @@ public class BackgroundTaskListStyle extends Descriptor {
 
   }
 
-  public void setObjectPropertyOverride(PanelModel state, int parameterId, ObjectValue value) {
+  public void setObjectPropertyOverride(DefaultBackgroundTaskListStyle state, int parameterId, ObjectValue value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -241,7 +241,7 @@ public class BackgroundTaskListStyle extends Descriptor {
 
   }
 
-  protected void setColorPropertyOverride(PanelModel state, int parameterId, ValueListener value) {
+  protected void setColorPropertyOverride(DefaultBackgroundTaskListStyle state, int parameterId, ValueListener value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -255,7 +255,7 @@ public class BackgroundTaskListStyle extends Descriptor {
 
   }
 
-  protected void setColorPropertyDefault(PanelModel state, int parameterId, ValueListener value) {
+  protected void setColorPropertyDefault(DefaultBackgroundTaskListStyle state, int parameterId, ValueListener value) {
     assert AssertUtil.check(state != null);
     assert AssertUtil.check(parameterId != 0);
 
@@ -276,72 +276,72 @@ public class BackgroundTaskListStyle extends Descriptor {
    */
   @Override
   protected void setIntPropertyOf(ObjectValue state, int parameterId, int value) {
-    this.setIntProperty((PanelModel)state, parameterId, value);
+    this.setIntProperty((DefaultBackgroundTaskListStyle)state, parameterId, value);
   }
 
   @Override
   public int getIntPropertyOf(ObjectValue state, int parameterId) {
-    return this.getIntProperty((PanelModel)state, parameterId);
+    return this.getIntProperty((DefaultBackgroundTaskListStyle)state, parameterId);
   }
 
   @Override
   protected void setColorPropertyOn(ParameterTarget state, int parameterId, ValueListener value) {
-    this.setColorPropertyDefault((PanelModel)state, parameterId, value);
+    this.setColorPropertyDefault((DefaultBackgroundTaskListStyle)state, parameterId, value);
   }
 
   @Override
   protected void setColorPropertyFor(ParameterTarget state, int parameterId, ValueListener value) {
-    this.setColorPropertyOverride((PanelModel)state, parameterId, value);
+    this.setColorPropertyOverride((DefaultBackgroundTaskListStyle)state, parameterId, value);
   }
 
   @Override
   public void setObjectPropertyOn(ParameterTarget state, int parameterId, ObjectValue value) {
-    this.setObjectPropertyOverride((PanelModel)state, parameterId, value);
+    this.setObjectPropertyOverride((DefaultBackgroundTaskListStyle)state, parameterId, value);
   }
 
   @Override
   public void setObjectPropertyFor(ParameterTarget state, int parameterId, ObjectValue value) {
-    this.setObjectPropertyValue((PanelModel)state, parameterId, value);
+    this.setObjectPropertyValue((DefaultBackgroundTaskListStyle)state, parameterId, value);
   }
 
   @Override
   protected void setObjectPropertyDefault(ParameterTarget state, int parameterId, ObjectValue value) {
-    this.setObjectProperty((PanelModel)state, parameterId, value);
+    this.setObjectProperty((DefaultBackgroundTaskListStyle)state, parameterId, value);
   }
 
   @Override
   public ObjectValue getObjectPropertyOn(ParameterTarget state, int parameterId) {
-    return this.getObjectProperty((PanelModel)state, parameterId);
+    return this.getObjectProperty((DefaultBackgroundTaskListStyle)state, parameterId);
   }
 
   @Override
   public void setColorPropertyValueOn(ParameterTarget state, int parameterId, ValueListener value) {
-    this.setColorPropertyValue((PanelModel)state, parameterId, value);
+    this.setColorPropertyValue((DefaultBackgroundTaskListStyle)state, parameterId, value);
   }
 
   @Override
   public void setColorPropertyValueFor(ParameterTarget state, int parameterId, ValueListener value) {
-    this.setColorProperty((PanelModel)state, parameterId, value);
+    this.setColorProperty((DefaultBackgroundTaskListStyle)state, parameterId, value);
   }
 
   @Override
   public void setIntPropertyOn(ParameterTarget state, int parameterId, int value) {
-    this.setIntPropertyOverride((PanelModel)state, parameterId, value);
+    this.setIntPropertyOverride((DefaultBackgroundTaskListStyle)state, parameterId, value);
   }
 
   @Override
   public void setIntPropertyFor(ParameterTarget state, int parameterId, int value) {
-    this.setIntPropertyValue((PanelModel)state, parameterId, value);
+    this.setIntPropertyValue((DefaultBackgroundTaskListStyle)state, parameterId, value);
   }
 
   @Override
   protected void setIntPropertyDefault(ParameterTarget state, int parameterId, int value) {
-    this.setIntProperty((PanelModel)state, parameterId, value);
+    this.setIntProperty((DefaultBackgroundTaskListStyle)state, parameterId, value);
   }
 
   @Override
   public int getIntPropertyOn(ParameterTarget state, int parameterId) {
-    return this.getIntProperty((PanelModel)state, parameterId);
+    return this.getIntProperty((DefaultBackgroundTaskListStyle)state, parameterId);
   }
 
   @Override

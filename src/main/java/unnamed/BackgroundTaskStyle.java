@@ -150,7 +150,7 @@ public class BackgroundTaskStyle extends Descriptor {
       cancelButtonStyle = new ObjectParameter("cancel_button_style",
                                               8050,
                                               INSTANCE,
-                                              ButtonStyleTypes.CANCEL_BUTTON,
+                                              ButtonStyle.INSTANCE,
                                               ReferenceStrength.SHARED,
                                               "cancel_button_style",
                                               false,
@@ -317,7 +317,7 @@ public class BackgroundTaskStyle extends Descriptor {
         state.statusMessageStyle = (FontStyleValue)value;
         break;
       case 8050:
-        state.cancelButtonStyle = (ButtonStyle)value;
+        state.cancelButtonStyle = (StyleState)value;
         break;
       case 8051:
         state.backgroundColor = (ColorValue2)value;
@@ -365,7 +365,7 @@ public class BackgroundTaskStyle extends Descriptor {
         state.setStatusMessageStyle((FontParam)((FontStyleValue)value));
         break;
       case 8050:
-        state.setCancelButtonStyle((ParameterBinding)((ButtonStyle)value));
+        state.setCancelButtonStyle((StyleStateSource)((StyleState)value));
         break;
       case 8051:
         state.setBackgroundColor((ColorSource)((ColorValue2)value));
@@ -391,7 +391,7 @@ public class BackgroundTaskStyle extends Descriptor {
         state.overrideStatusMessageStyle((FontStyleValue)value);
         break;
       case 8050:
-        state.overrideCancelButtonStyle((ButtonStyle)value);
+        state.overrideCancelButtonStyle((StyleState)value);
         break;
       case 8051:
         state.overrideBackgroundColor((ColorValue2)value);

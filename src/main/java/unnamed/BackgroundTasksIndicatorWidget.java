@@ -258,13 +258,13 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
 
         switch(id) {
         case 7600:
-            widget.addVisibleObserver(observer);
+            widget.addVisibleListener(observer);
             break;
         case 7601:
             widget.addHoveredObserver(observer);
             break;
         case 7602:
-            widget.addEnabledObserver(observer);
+            widget.addEnabledListener(observer);
             break;
         case 8428:
             widget.addTaskListPopupShownObserver(observer);
@@ -290,13 +290,13 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
 
         switch(id) {
         case 7600:
-            widget.removeVisibleObserver(observer);
+            widget.removeVisibleListener(observer);
             break;
         case 7601:
             widget.removeHoveredObserver(observer);
             break;
         case 7602:
-            widget.removeEnabledObserver(observer);
+            widget.removeEnabledListener(observer);
             break;
         case 8428:
             widget.removeTaskListPopupShownObserver(observer);
@@ -493,13 +493,13 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
 
         switch(id) {
         case 7598:
-            return widget.getParent();
+            return widget.getLinkedWidget();
         case 7605:
-            return widget.getColor();
+            return widget.getColorValue2();
         case 8429:
             return widget.getStyle();
         default:
-            return super.getReferenceProperty(widget, id);
+            return (ModelObject) super.getReferenceProperty(widget, id);
         }
     }
 
@@ -521,16 +521,16 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
 
         switch(id) {
         case 7598:
-            widget.setParent((Widget)value);
+            widget.setLinkedWidget((Widget)value);
             break;
         case 7605:
-            widget.setColor((ColorValue2)value);
+            widget.setColorValue2((ColorValue2)value);
             break;
         case 8429:
             // The value is cast to DefaultBackgroundTaskListStyle before the wider
             // BackgroundTaskListStyle. Any other BackgroundTaskListStyle type throws
             // ClassCastException even though setStyle's parameter would accept it.
-            widget.setStyle((BackgroundTaskListStyle)(DefaultBackgroundTaskListStyle)value);
+            widget.setStyle((Style)(DefaultBackgroundTaskListStyle)value);
             break;
         default:
             super.setReferenceProperty(widget, id, value);
@@ -584,10 +584,10 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
 
         switch(id) {
         case 7598:
-            widget.addParentObserver(observer);
+            widget.addLinkedWidgetListener(observer);
             break;
         case 7605:
-            widget.addColorObserver(observer);
+            widget.addColorValue2Listener(observer);
             break;
         case 8429:
             widget.addStyleObserver(observer);
@@ -613,10 +613,10 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
 
         switch(id) {
         case 7598:
-            widget.removeParentObserver(observer);
+            widget.removeLinkedWidgetListener(observer);
             break;
         case 7605:
-            widget.removeColorObserver(observer);
+            widget.removeColorValue2Listener(observer);
             break;
         case 8429:
             widget.removeStyleObserver(observer);
@@ -723,8 +723,8 @@ public class BackgroundTasksIndicatorWidget extends WidgetBase3 {
     }
 
     @Override
-    public ModelObject getReferenceProperty(ParameterTarget target, int id) {
-        return this.getReferenceProperty((IndicatorWidget) target, id);
+    public ObjectValue getReferenceProperty(ParameterTarget target, int id) {
+        return (ObjectValue) this.getReferenceProperty((IndicatorWidget) target, id);
     }
 
     @Override

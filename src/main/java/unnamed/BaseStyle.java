@@ -16,6 +16,7 @@ public class BaseStyle extends Descriptor
    public static final BaseStyle defaultList = INSTANCE;
    public static final BaseStyle defaultProperties = INSTANCE;
    public static final BaseStyle DEFAULT = INSTANCE;
+   public static final BaseStyle BASE_STYLE = INSTANCE;
 
    protected BaseStyle( final String name, final int id )
    {

@@ -19,7 +19,7 @@ public class ButtonStyleInstance extends BaseStyleInstance implements StyleInter
    public static ButtonStyleInstance create(final String name, final SourceDocument document) 
    {
       // Uses the document data's own color when no color is given.
-      return create(name, document, document.getData().getColor());
+      return create(name, document, document.getSourceData().getColor());
    }
    
    protected ButtonStyleInstance() 
@@ -37,7 +37,7 @@ public class ButtonStyleInstance extends BaseStyleInstance implements StyleInter
    {
       // Runs after the base setup so the values below override what it set.
       super.initialize();
-      final SourceData data = super.source.getData();
+      final SourceData data = super.source.getSourceData();
       final SourceTheme theme = super.source.getTheme();
       // Normal and pressed states get the same color source and border, and the mouseover state
       // keeps its base values.

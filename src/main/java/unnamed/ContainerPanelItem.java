@@ -101,7 +101,7 @@ public class ContainerPanelItem extends DevicePanelItem
         if (layoutSettingsChangedForItem == null)
         {
             layoutSettingsChangedForItem = new EventProperty("layout_settings_changed_for_item", LAYOUT_SETTINGS_CHANGED_FOR_ITEM_ID, INSTANCE, ActionType.getDefault(), new ActionArgument[] {
-                new ActionArgument("item", DevicePanelItem.INSTANCE.getItemType())
+                new ActionArgument("item", DevicePanelItem.INSTANCE)
             }, false);
             layoutSettingsChangedForItem.addProperty("not_engine", Boolean.TRUE);
         }
@@ -116,7 +116,7 @@ public class ContainerPanelItem extends DevicePanelItem
         if (recreateWidgetForItem == null)
         {
             recreateWidgetForItem = new EventProperty("recreate_widget_for_item", RECREATE_WIDGET_FOR_ITEM_ID, INSTANCE, ActionType.getDefault(), new ActionArgument[] {
-                new ActionArgument("item", DevicePanelItem.INSTANCE.getItemType())
+                new ActionArgument("item", DevicePanelItem.INSTANCE)
             }, false);
             recreateWidgetForItem.addProperty("not_engine", Boolean.TRUE);
         }
@@ -131,7 +131,7 @@ public class ContainerPanelItem extends DevicePanelItem
         if (repaintItem == null)
         {
             repaintItem = new EventProperty("repaint_item", REPAINT_ITEM_ID, INSTANCE, ActionType.getDefault(), new ActionArgument[] {
-                new ActionArgument("item", DevicePanelItem.INSTANCE.getItemType())
+                new ActionArgument("item", DevicePanelItem.INSTANCE)
             }, false);
             repaintItem.addProperty("not_engine", Boolean.TRUE);
         }
@@ -154,11 +154,11 @@ public class ContainerPanelItem extends DevicePanelItem
         {
 
             case 6867:
-                node.displayedTitle = stringValue;
+                node.tooltipText = stringValue;
                 break;
 
             case 10543:
-                node.tooltipText = stringValue;
+                node.helpId = stringValue;
                 break;
 
             case HELP_GROUP_ID_ID:
@@ -180,10 +180,10 @@ public class ContainerPanelItem extends DevicePanelItem
         {
 
             case 6867:
-                return node.getDisplayedTitle();
+                return node.getTooltipText();
 
             case 10543:
-                return node.getTooltipText();
+                return node.getHelpId();
 
             case HELP_GROUP_ID_ID:
                 return node.getHelpGroupId();
@@ -202,11 +202,11 @@ public class ContainerPanelItem extends DevicePanelItem
         {
 
             case 6867:
-                node.setDisplayedTitle(stringValue);
+                node.setTooltipText(stringValue);
                 break;
 
             case 10543:
-                node.setTooltipText(stringValue);
+                node.setHelpId(stringValue);
                 break;
 
             case HELP_GROUP_ID_ID:
@@ -228,11 +228,11 @@ public class ContainerPanelItem extends DevicePanelItem
         {
 
             case 6867:
-                node.setDisplayedTitleValue(stringValue);
+                node.applyTooltipText(stringValue);
                 break;
 
             case 10543:
-                node.setTooltipValue(stringValue);
+                node.applyHelpId(stringValue);
                 break;
 
             case HELP_GROUP_ID_ID:
@@ -254,11 +254,11 @@ public class ContainerPanelItem extends DevicePanelItem
         {
 
             case 6867:
-                node.setDisplayedTitleColor(colorValue);
+                node.setTooltipTextColorI(colorValue);
                 break;
 
             case 10543:
-                node.setTooltipColor(colorValue);
+                node.setHelpIdColorI(colorValue);
                 break;
 
             case HELP_GROUP_ID_ID:
@@ -280,11 +280,11 @@ public class ContainerPanelItem extends DevicePanelItem
         {
 
             case 6867:
-                node.setDisplayedTitleColorValue(colorValue);
+                node.setTooltipTextColorJ(colorValue);
                 break;
 
             case 10543:
-                node.setTooltipColorValue(colorValue);
+                node.setHelpIdColorJ(colorValue);
                 break;
 
             case HELP_GROUP_ID_ID:
@@ -536,7 +536,7 @@ public class ContainerPanelItem extends DevicePanelItem
         {
 
             case 6234:
-                node.setHelpLocationColor(value);
+                node.setHierarchyRecreatorColorN(value);
                 break;
 
             case LAYOUT_SETTINGS_CHANGED_FOR_ITEM_ID:
@@ -566,7 +566,7 @@ public class ContainerPanelItem extends DevicePanelItem
         {
 
             case 6234:
-                node.setHelpLocationValue(value);
+                node.setHierarchyRecreatorColorO(value);
                 break;
 
             case LAYOUT_SETTINGS_CHANGED_FOR_ITEM_ID:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DefaultBackgroundTaskListStyle extends BackgroundTaskListStyleBase implements StyleType {
+public class DefaultBackgroundTaskListStyle extends BackgroundTaskListStyleBase implements Style {
   /**
    * The theme is applied before initialize(). The validity assert runs only with assertions
    * enabled.
@@ -19,6 +19,6 @@ public class DefaultBackgroundTaskListStyle extends BackgroundTaskListStyleBase 
   }
 
   protected final void applyTheme(SourceDocument themeSource) {
-    this.setDefaultStyle(BackgroundTaskDefaults.create(themeSource));
+    this.setDefaultStyle(DefaultBackgroundTaskStyle.create(themeSource));
   }
 }

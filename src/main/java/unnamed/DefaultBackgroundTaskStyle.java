@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DefaultBackgroundTaskStyle extends BackgroundTaskStyleBase implements TaskStyle {
+public class DefaultBackgroundTaskStyle extends BackgroundTaskStyleBase implements Style {
   private SourceDocument themeSource;
 
   /**
@@ -25,6 +25,6 @@ public class DefaultBackgroundTaskStyle extends BackgroundTaskStyleBase implemen
     SourceData data = themeSource.getSourceData();
     ColorValue2 color5 = data.getColor("Grey 5");
     ColorValue2 lightTextColor = data.getColor("Light Text");
-    this.setStyle(themeSource.getStyles().getStyle("Default"), color5, lightTextColor);
+    this.setStyle(themeSource.getButtonStyles().getStyle("Default"), color5, lightTextColor);
   }
 }

@@ -113,6 +113,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       registerParameters( params );
       registerParams( params );
       registerProperties( params );
+      registerProperty( params );
       setup( params );
    }
 
@@ -10859,6 +10860,79 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void applyWidgetValue( SingleChildWidget target, int id, ValueListener value )
    {
       parentFor( id ).applyWidgetValue( target, id, value );
+   }
+
+   // The document object and node forms of the object and boolean hooks, as the track mixer module's
+   // type overrides them. Each hands on to the form a call of that static type reached before.
+
+   public ObjectValue getObject( DocumentObject target, int id )
+   {
+      return (ObjectValue) getObject( (ParameterTarget) target, id );
+   }
+
+   protected void setObject( DocumentObject target, int id, ObjectValue value )
+   {
+      setObject( (ParameterTarget) target, id, value );
+   }
+
+   protected void addListener( DocumentObject target, int id, ValueListener value )
+   {
+      addListener( (ParameterTarget) target, id, value );
+   }
+
+   protected void removeListener( DocumentObject target, int id, ValueListener value )
+   {
+      removeListener( (ParameterTarget) target, id, value );
+   }
+
+   protected void setBoolean( DocumentObject target, int id, boolean value )
+   {
+      setBoolean( (ParameterTarget) target, id, value );
+   }
+
+   public boolean getBoolean( DocumentObject target, int id )
+   {
+      return getBoolean( (ParameterTarget) target, id );
+   }
+
+   protected void storeBoolean( DocumentObject target, int id, boolean value )
+   {
+      storeBoolean( (ParameterTarget) target, id, value );
+   }
+
+   protected void addObjectListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      addObjectListener( (ObjectValue) target, id, value );
+   }
+
+   protected void removeObjectListener( AbstractNodeBase target, int id, ValueListener value )
+   {
+      removeObjectListener( (ObjectValue) target, id, value );
+   }
+
+   protected void assignObject( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      assignObject( (ObjectValue) target, id, value );
+   }
+
+   public void changeObject( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      changeObject( (ParameterTarget) target, id, value );
+   }
+
+   protected void addTargetObjectListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addTargetObjectListener( target, id, value );
+   }
+
+   protected void removeTargetObjectListener( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeTargetObjectListener( target, id, value );
+   }
+
+   public void changeTargetObject( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).changeTargetObject( target, id, value );
    }
 
    // The area style forms of the object hooks, as the dialog style's type overrides them.
@@ -26320,6 +26394,122 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyBooleanField( target, id, value );
    }
 
+   // Checkbox style hooks (CheckboxStyleSettings: the StyleEntry, WidgetModel and ParameterTarget forms it casts to its state)
+
+   public void registerProperty( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   protected void registerProperty( List params )
+   {
+   }
+
+   public void setStringColor( StyleEntry target, int id, ValueListener value )
+   {
+      parentFor( id ).setStringColor( target, id, value );
+   }
+
+   public void setIconColor( StyleEntry target, int id, ValueListener value )
+   {
+      parentFor( id ).setIconColor( target, id, value );
+   }
+
+   public void setStringState( StyleEntry target, int id, String value )
+   {
+      parentFor( id ).setStringState( target, id, value );
+   }
+
+   public void setStringValue( StyleEntry target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   public String getStringValue( StyleEntry target, int id )
+   {
+      return parentFor( id ).getStringValue( target, id );
+   }
+
+   protected void setStringField( StyleEntry target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   protected void setColorHover( WidgetModel target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorHover( target, id, value );
+   }
+
+   protected void setColorBase( WidgetModel target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorBase( target, id, value );
+   }
+
+   public void setRefState( WidgetModel target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRefState( target, id, value );
+   }
+
+   public void setRefValue( WidgetModel target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRefValue( target, id, value );
+   }
+
+   public ObjectValue getRefValue( WidgetModel target, int id )
+   {
+      return parentFor( id ).getRefValue( target, id );
+   }
+
+   protected void setRefField( WidgetModel target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRefField( target, id, value );
+   }
+
+   protected void setColorHover( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorHover( target, id, value );
+   }
+
+   protected void setColorBase( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorBase( target, id, value );
+   }
+
+   public void setRefState( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRefState( target, id, value );
+   }
+
+   public ObjectValue getRefValue( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getRefValue( target, id );
+   }
+
+   public void setStringColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setStringColor( target, id, value );
+   }
+
+   public void setIconColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setIconColor( target, id, value );
+   }
+
+   public void setStringState( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringState( target, id, value );
+   }
+
+   public void setIntState( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntState( target, id, value );
+   }
+
+   protected void setTargetIntField( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setTargetIntField( target, id, value );
+   }
+
    // Radio button style hooks (RadioButtonStyle: the forms it casts to its state; list hooks)
 
    protected void setWidgetColor( WidgetModel target, int id, ValueListener value )
@@ -27030,5 +27220,652 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void storeWidgetRgb( Widget target, int id, ValueListener value )
    {
       parentFor( id ).storeWidgetRgb( target, id, value );
+   }
+
+   // Container panel item hooks (ContainerPanelItem overrides them; unknown ids go to the parent type)
+
+   protected void setColorProperty( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorValueProperty( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueProperty( target, id, value );
+   }
+
+   protected void setEvent( Node target, int id, Object value )
+   {
+      parentFor( id ).setEvent( target, id, value );
+   }
+
+   public void setColorField( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( target, id, value );
+   }
+
+   public void setColorAlt( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAlt( target, id, value );
+   }
+
+   public void setStringAlt( Node target, int id, String value )
+   {
+      parentFor( id ).setStringAlt( target, id, value );
+   }
+
+   public void setStringValue( Node target, int id, String value )
+   {
+      parentFor( id ).setStringValue( target, id, value );
+   }
+
+   public String getStringAlt( Node target, int id )
+   {
+      return parentFor( id ).getStringAlt( target, id );
+   }
+
+   protected void setStringField( Node target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   protected void setColorAltProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAltProperty( target, id, value );
+   }
+
+   protected void setColorValueAltProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueAltProperty( target, id, value );
+   }
+
+   protected void setObjectEvent( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).setObjectEvent( target, id, value );
+   }
+
+   protected void setItemListAlt( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).setItemListAlt( target, id, value );
+   }
+
+   protected void setItemListValueAlt( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).setItemListValueAlt( target, id, value );
+   }
+
+   protected void clearChildrenAlt( ParameterTarget target, int id )
+   {
+      parentFor( id ).clearChildrenAlt( target, id );
+   }
+
+   protected void setChildWithFlagAlt( ParameterTarget target, int id, ObjectValue value, int index, boolean flag )
+   {
+      parentFor( id ).setChildWithFlagAlt( target, id, value, index, flag );
+   }
+
+   protected void setChildAlt( ParameterTarget target, int id, ObjectValue value, int index )
+   {
+      parentFor( id ).setChildAlt( target, id, value, index );
+   }
+
+   public int indexOfChildAlt( ParameterTarget target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOfChildAlt( target, id, value );
+   }
+
+   public ObjectValue getChildAlt( ParameterTarget target, int id, int index )
+   {
+      return parentFor( id ).getChildAlt( target, id, index );
+   }
+
+   public int getListSizeAlt( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getListSizeAlt( target, id );
+   }
+
+   public List getListAlt( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getListAlt( target, id );
+   }
+
+   protected void setListAlt( ParameterTarget target, int id, List value )
+   {
+      parentFor( id ).setListAlt( target, id, value );
+   }
+
+   public void setColorAltValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAltValue( target, id, value );
+   }
+
+   public void setColorAltField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAltField( target, id, value );
+   }
+
+   public void setStringAltValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringAltValue( target, id, value );
+   }
+
+   public void setStringAltField( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringAltField( target, id, value );
+   }
+
+   protected void setStringAltProperty( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).setStringAltProperty( target, id, value );
+   }
+
+   public String getStringAltProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getStringAltProperty( target, id );
+   }
+
+   /** Whether this is the type of a detail editor (DetailEditorWidget says so). */
+   public boolean isDetailEditor()
+   {
+      return false;
+   }
+
+   protected void writeColor( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColor( target, id, value );
+   }
+
+   protected void applyColor( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void storeBooleanProperty( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanProperty( target, id, value );
+   }
+
+   protected void writeBooleanProperty( ParamTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanProperty( target, id, value );
+   }
+
+   protected boolean readBooleanProperty( ParamTarget target, int id )
+   {
+      return parentFor( id ).readBooleanProperty( target, id );
+   }
+
+   protected void writeColor( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColor( target, id, value );
+   }
+
+   protected void applyColor( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColor( target, id, value );
+   }
+
+   protected void storeBooleanProperty( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanProperty( target, id, value );
+   }
+
+   protected void writeBooleanProperty( BooleanParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanProperty( target, id, value );
+   }
+
+   protected boolean readBooleanProperty( BooleanParameterTarget target, int id )
+   {
+      return parentFor( id ).readBooleanProperty( target, id );
+   }
+
+   protected void storeColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).storeColor( target, id, value );
+   }
+
+   protected void writeColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColor( target, id, value );
+   }
+
+   protected void storeBooleanProperty( Widget target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanProperty( target, id, value );
+   }
+
+   protected boolean readBooleanProperty( Widget target, int id )
+   {
+      return parentFor( id ).readBooleanProperty( target, id );
+   }
+
+   protected void storeObject( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).storeObject( target, id, value );
+   }
+
+   protected void writeObject( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).writeObject( target, id, value );
+   }
+
+   protected void applyObject( ParameterTarget target, int id, Object value )
+   {
+      parentFor( id ).applyObject( target, id, value );
+   }
+
+   protected void setOtherColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setOtherColorProperty( target, id, value );
+   }
+
+   protected void setLegacyColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setLegacyColorProperty( target, id, value );
+   }
+
+   protected void storeLong( ParameterTarget target, int id, long value )
+   {
+      parentFor( id ).storeLong( target, id, value );
+   }
+
+   protected void storeBooleanProperty( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanProperty( target, id, value );
+   }
+
+   protected void applyColorDefault( MainPanelState target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorDefault( target, id, value );
+   }
+
+   protected void applyColorTarget( MainPanelState target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorTarget( target, id, value );
+   }
+
+   protected void applyBooleanOverride( MainPanelState target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanOverride( target, id, value );
+   }
+
+   protected void applyBooleanValue( MainPanelState target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValue( target, id, value );
+   }
+
+   protected boolean getBooleanValue( MainPanelState target, int id )
+   {
+      return parentFor( id ).getBooleanValue( target, id );
+   }
+
+   protected void setBooleanField( MainPanelState target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void applyColorDefault( WidgetState target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorDefault( target, id, value );
+   }
+
+   protected void applyColorTarget( WidgetState target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorTarget( target, id, value );
+   }
+
+   protected void applyBooleanOverride( WidgetState target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanOverride( target, id, value );
+   }
+
+   protected void applyBooleanValue( WidgetState target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValue( target, id, value );
+   }
+
+   protected boolean getBooleanValue( WidgetState target, int id )
+   {
+      return parentFor( id ).getBooleanValue( target, id );
+   }
+
+   protected void setBooleanField( WidgetState target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void applyColorDefault( PanelWidgetState target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorDefault( target, id, value );
+   }
+
+   protected void applyColorTarget( PanelWidgetState target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorTarget( target, id, value );
+   }
+
+   protected void applyBooleanOverride( PanelWidgetState target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanOverride( target, id, value );
+   }
+
+   protected void applyBooleanValue( PanelWidgetState target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValue( target, id, value );
+   }
+
+   protected boolean getBooleanValue( PanelWidgetState target, int id )
+   {
+      return parentFor( id ).getBooleanValue( target, id );
+   }
+
+   protected void setBooleanField( PanelWidgetState target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void applyColorDefault( SizedWidgetState target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorDefault( target, id, value );
+   }
+
+   protected void applyColorTarget( SizedWidgetState target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorTarget( target, id, value );
+   }
+
+   protected void applyBooleanOverride( SizedWidgetState target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanOverride( target, id, value );
+   }
+
+   protected void applyBooleanValue( SizedWidgetState target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanValue( target, id, value );
+   }
+
+   protected boolean getBooleanValue( SizedWidgetState target, int id )
+   {
+      return parentFor( id ).getBooleanValue( target, id );
+   }
+
+   protected void setBooleanField( SizedWidgetState target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   protected void applyColorDefault( PropertyObject target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorDefault( target, id, value );
+   }
+
+   protected void applyColorTarget( PropertyObject target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorTarget( target, id, value );
+   }
+
+   protected void applyBooleanOverride( PropertyObject target, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanOverride( target, id, value );
+   }
+
+   protected boolean getBooleanValue( PropertyObject target, int id )
+   {
+      return parentFor( id ).getBooleanValue( target, id );
+   }
+
+   protected void applyColorOverride( WidgetState target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorOverride( target, id, value );
+   }
+
+   protected void applyColorValue( WidgetState target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void applyIntOverride( WidgetState target, int id, int value )
+   {
+      parentFor( id ).applyIntOverride( target, id, value );
+   }
+
+   protected void applyIntValue( WidgetState target, int id, int value )
+   {
+      parentFor( id ).applyIntValue( target, id, value );
+   }
+
+   protected int getIntField( WidgetState target, int id )
+   {
+      return parentFor( id ).getIntField( target, id );
+   }
+
+   protected void setIntField( WidgetState target, int id, int value )
+   {
+      parentFor( id ).setIntField( target, id, value );
+   }
+
+   protected void applyColorOverride( PropertyObject target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorOverride( target, id, value );
+   }
+
+   protected void applyIntOverride( PropertyObject target, int id, int value )
+   {
+      parentFor( id ).applyIntOverride( target, id, value );
+   }
+
+   protected void applyIntValue( PropertyObject target, int id, int value )
+   {
+      parentFor( id ).applyIntValue( target, id, value );
+   }
+
+   protected int getIntField( PropertyObject target, int id )
+   {
+      return parentFor( id ).getIntField( target, id );
+   }
+
+   protected void setIntField( PropertyObject target, int id, int value )
+   {
+      parentFor( id ).setIntField( target, id, value );
+   }
+
+   protected int getIntField( com.drarovan.ramona.core.StateObject target, int id )
+   {
+      return parentFor( id ).getIntField( target, id );
+   }
+
+   protected void setIntField( com.drarovan.ramona.core.StateObject target, int id, int value )
+   {
+      parentFor( id ).setIntField( target, id, value );
+   }
+
+   protected void applyColorAlternate( SizedWidgetState target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorAlternate( target, id, value );
+   }
+
+   protected void applyColorFallback( SizedWidgetState target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorFallback( target, id, value );
+   }
+
+   protected void applyDoubleOverride( SizedWidgetState target, int id, double value )
+   {
+      parentFor( id ).applyDoubleOverride( target, id, value );
+   }
+
+   protected void applyDoubleValue( SizedWidgetState target, int id, double value )
+   {
+      parentFor( id ).applyDoubleValue( target, id, value );
+   }
+
+   protected double getDoubleField( SizedWidgetState target, int id )
+   {
+      return parentFor( id ).getDoubleField( target, id );
+   }
+
+   protected void setDoubleField( SizedWidgetState target, int id, double value )
+   {
+      parentFor( id ).setDoubleField( target, id, value );
+   }
+
+   protected void applyColorAlternate( PropertyObject target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorAlternate( target, id, value );
+   }
+
+   protected void applyColorFallback( PropertyObject target, int id, ColorValue2 value )
+   {
+      parentFor( id ).applyColorFallback( target, id, value );
+   }
+
+   protected void applyDoubleOverride( PropertyObject target, int id, double value )
+   {
+      parentFor( id ).applyDoubleOverride( target, id, value );
+   }
+
+   protected Object createMainPanelState()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createWidgetState()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   protected Object createPanelWidgetState()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   /** Whether the type's objects are made without being asked for: true but for the types that say otherwise. */
+   public boolean isAutomatic()
+   {
+      return true;
+   }
+
+   /** Takes the parameters of the parent type first (= setParent). */
+   public void includeProperty( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
+   // The Widget and ParameterTarget forms of the label types' accessors (IconTextLabelWidget, LabelWidgetBase).
+
+   protected void applyObjectColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyObjectColor( target, id, value );
+   }
+
+   protected void setObjectColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectColor( target, id, value );
+   }
+
+   protected void applyObjectValue( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyObjectValue( target, id, value );
+   }
+
+   protected void setObjectProperty( Widget target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectProperty( target, id, value );
+   }
+
+   protected void applyRefColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRefColor( target, id, value );
+   }
+
+   protected void setRefColor( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefColor( target, id, value );
+   }
+
+   protected void applyRefValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyRefValue( target, id, value );
+   }
+
+   protected void setRefValue( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRefValue( target, id, value );
+   }
+
+   protected ObjectValue getRefProperty( Widget target, int id )
+   {
+      return parentFor( id ).getRefProperty( target, id );
+   }
+
+   protected void setRefProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRefProperty( target, id, value );
+   }
+
+   protected void applyColorAttribute( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorAttribute( target, id, value );
+   }
+
+   protected void applyObjectColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyObjectColor( target, id, value );
+   }
+
+   protected void setObjectColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setObjectColor( target, id, value );
+   }
+
+   protected void applyRefColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyRefColor( target, id, value );
+   }
+
+   protected void setRefColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRefColor( target, id, value );
+   }
+
+   protected void applyRefValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyRefValue( target, id, value );
+   }
+
+   protected ObjectValue getRefProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getRefProperty( target, id );
+   }
+
+   protected void setRefProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setRefProperty( target, id, value );
+   }
+
+   protected void applyColorAttribute( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorAttribute( target, id, value );
+   }
+
+   protected void setAltColorAttribute( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setAltColorAttribute( target, id, value );
+   }
+
+   protected void setAltColorValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setAltColorValue( target, id, value );
+   }
+
+   protected void applyFloatValue( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).applyFloatValue( target, id, value );
+   }
+
+   protected float getFloatProperty( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getFloatProperty( target, id );
    }
 }

@@ -16,16 +16,16 @@ public abstract class DetailEditorBase extends AbstractPaddedView implements Cor
 		return (CoreDetailEditor)((CoreRegistry.getInstance().resolve((CoreDetailEditor)this)));
 	}
 
-	public EditorKind getKind() {
+	public DetailEditorWidget getKind() {
 		// Every *Kind accessor below returns this same DETAIL value.
-		return EditorKind.DETAIL;
+		return DetailEditorWidget.INSTANCE;
 	}
 
 	public TrackHost getParentContext() {
 		// Calls super.getHost() because getHost is overridden to call this method; calling
 		// getHost() here would recurse without end. A host that is not a TrackHost throws
 		// ClassCastException.
-		return (TrackHost)super.getHost();
+		return (TrackHost)super.getParentContext();
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public abstract class DetailEditorBase extends AbstractPaddedView implements Cor
 	}
 
 	@Override
-	public ParameterTargetKind getParameterTargetKind() {
+	public Descriptor getParameterTargetKind() {
 		return getKind();
 	}
 
@@ -49,12 +49,12 @@ public abstract class DetailEditorBase extends AbstractPaddedView implements Cor
 	}
 
 	@Override
-	public PaddedViewKind getPaddedViewKind() {
+	public SingleChildWidgetType getPaddedViewKind() {
 		return getKind();
 	}
 
 	@Override
-	public AbstractPaddedView asPaddedView() {
+	public AbstractPaddedView getPaddedView() {
 		return getCoreView();
 	}
 
@@ -64,42 +64,42 @@ public abstract class DetailEditorBase extends AbstractPaddedView implements Cor
 	}
 
 	@Override
-	public EditorWidgetModel asEditorWidgetModel() {
+	public ParamTarget asEditorWidgetModel() {
 		return getCoreView();
 	}
 
 	@Override
-	public WidgetModelKind getWidgetModelKind() {
+	public SingleChildWidgetType getWidgetModelKind() {
 		return getKind();
 	}
 
 	@Override
-	public WidgetModel asWidgetModel() {
+	public BooleanParameterTarget asWidgetModel() {
 		return getCoreView();
 	}
 
 	@Override
-	public DisplayModelKind getDisplayModelKind() {
+	public SingleChildWidgetType getDisplayModelKind() {
 		return getKind();
 	}
 
 	@Override
-	public DisplayModel asDisplayModel() {
+	public SingleChildWidget asDisplayModel() {
 		return getCoreView();
 	}
 
 	@Override
-	public ViewModelKind getViewModelKind() {
+	public WidgetBase3 getViewModelKind() {
 		return getKind();
 	}
 
 	@Override
-	public ViewModel asViewModel() {
+	public Widget asViewModel() {
 		return getCoreView();
 	}
 
 	@Override
-	public ModelObjectKind getModelObjectKind() {
+	public Describable getModelObjectKind() {
 		return getKind();
 	}
 
@@ -114,7 +114,7 @@ public abstract class DetailEditorBase extends AbstractPaddedView implements Cor
 	}
 
 	@Override
-	public CoreObjectKind getCoreObjectKind() {
+	public TypeDescriptor getCoreObjectKind() {
 		return getKind();
 	}
 

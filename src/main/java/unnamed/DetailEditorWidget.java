@@ -641,7 +641,7 @@ public class DetailEditorWidget extends SingleChildWidgetType {
 	// Overloads for the more general model types forward to the DetailEditorModel versions.
 
 	@Override
-	public void writeColor(EditorWidgetModel model, int id, ValueListener color) {
+	public void writeColor(ParamTarget model, int id, ValueListener color) {
 		// Overloads are chosen at compile time, so callers holding a more general model reference
 		// would otherwise reach the base versions. A model that is not a DetailEditorModel throws
 		// ClassCastException here.
@@ -649,117 +649,117 @@ public class DetailEditorWidget extends SingleChildWidgetType {
 	}
 
 	@Override
-	public void applyColor(EditorWidgetModel model, int id, ValueListener color) {
+	public void applyColor(ParamTarget model, int id, ValueListener color) {
 		applyColor((DetailEditorModel) model, id, color);
 	}
 
 	@Override
-	public void storeBooleanProperty(EditorWidgetModel model, int id, boolean value) {
+	public void storeBooleanProperty(ParamTarget model, int id, boolean value) {
 		storeBooleanProperty((DetailEditorModel) model, id, value);
 	}
 
 	@Override
-	public void writeBooleanProperty(EditorWidgetModel model, int id, boolean value) {
+	public void writeBooleanProperty(ParamTarget model, int id, boolean value) {
 		writeBooleanProperty((DetailEditorModel) model, id, value);
 	}
 
 	@Override
-	public boolean readBooleanProperty(EditorWidgetModel model, int id) {
+	public boolean readBooleanProperty(ParamTarget model, int id) {
 		return readBooleanProperty((DetailEditorModel) model, id);
 	}
 
 	@Override
-	protected void applyBooleanProperty(EditorWidgetModel model, int id, boolean value) {
+	protected void applyBooleanProperty(ParamTarget model, int id, boolean value) {
 		applyBooleanProperty((DetailEditorModel) model, id, value);
 	}
 
 	@Override
-	public void writeColor(WidgetModel model, int id, ValueListener color) {
+	public void writeColor(BooleanParameterTarget model, int id, ValueListener color) {
 		writeColor((DetailEditorModel) model, id, color);
 	}
 
 	@Override
-	public void applyColor(WidgetModel model, int id, ValueListener color) {
+	public void applyColor(BooleanParameterTarget model, int id, ValueListener color) {
 		applyColor((DetailEditorModel) model, id, color);
 	}
 
 	@Override
-	public void storeBooleanProperty(WidgetModel model, int id, boolean value) {
+	public void storeBooleanProperty(BooleanParameterTarget model, int id, boolean value) {
 		storeBooleanProperty((DetailEditorModel) model, id, value);
 	}
 
 	@Override
-	public void writeBooleanProperty(WidgetModel model, int id, boolean value) {
+	public void writeBooleanProperty(BooleanParameterTarget model, int id, boolean value) {
 		writeBooleanProperty((DetailEditorModel) model, id, value);
 	}
 
 	@Override
-	public boolean readBooleanProperty(WidgetModel model, int id) {
+	public boolean readBooleanProperty(BooleanParameterTarget model, int id) {
 		return readBooleanProperty((DetailEditorModel) model, id);
 	}
 
 	@Override
-	protected void applyBooleanProperty(WidgetModel model, int id, boolean value) {
+	protected void applyBooleanProperty(BooleanParameterTarget model, int id, boolean value) {
 		applyBooleanProperty((DetailEditorModel) model, id, value);
 	}
 
 	@Override
-	public void setColorTarget(ViewModel model, int id, ValueListener color) {
+	public void setColorTarget(Widget model, int id, ValueListener color) {
 		setColorTarget((DetailEditorModel) model, id, color);
 	}
 
 	@Override
-	public void storeColor(ViewModel model, int id, ValueListener color) {
+	public void storeColor(Widget model, int id, ValueListener color) {
 		storeColor((DetailEditorModel) model, id, color);
 	}
 
 	@Override
-	public void storeDouble(ViewModel model, int id, double value) {
+	public void storeDouble(Widget model, int id, double value) {
 		storeDouble((DetailEditorModel) model, id, value);
 	}
 
 	@Override
-	public void writeDouble(ViewModel model, int id, double value) {
+	public void writeDouble(Widget model, int id, double value) {
 		writeDouble((DetailEditorModel) model, id, value);
 	}
 
 	@Override
-	public double readDouble(ViewModel model, int id) {
+	public double readDouble(Widget model, int id) {
 		return readDouble((DetailEditorModel) model, id);
 	}
 
 	@Override
-	protected void applyDouble(ViewModel model, int id, double value) {
+	protected void applyDouble(Widget model, int id, double value) {
 		applyDouble((DetailEditorModel) model, id, value);
 	}
 
 	@Override
-	public void writeColor(ViewModel model, int id, ValueListener color) {
+	public void writeColor(Widget model, int id, ValueListener color) {
 		writeColor((DetailEditorModel) model, id, color);
 	}
 
 	@Override
-	public void applyColor(ViewModel model, int id, ValueListener color) {
+	public void applyColor(Widget model, int id, ValueListener color) {
 		applyColor((DetailEditorModel) model, id, color);
 	}
 
 	@Override
-	public void storeBooleanProperty(ViewModel model, int id, boolean value) {
+	public void storeBooleanProperty(Widget model, int id, boolean value) {
 		storeBooleanProperty((DetailEditorModel) model, id, value);
 	}
 
 	@Override
-	public void writeBooleanProperty(ViewModel model, int id, boolean value) {
+	public void writeBooleanProperty(Widget model, int id, boolean value) {
 		writeBooleanProperty((DetailEditorModel) model, id, value);
 	}
 
 	@Override
-	public boolean readBooleanProperty(ViewModel model, int id) {
+	public boolean readBooleanProperty(Widget model, int id) {
 		return readBooleanProperty((DetailEditorModel) model, id);
 	}
 
 	@Override
-	protected void applyBooleanProperty(ViewModel model, int id, boolean value) {
+	protected void applyBooleanProperty(Widget model, int id, boolean value) {
 		applyBooleanProperty((DetailEditorModel) model, id, value);
 	}
 
@@ -789,8 +789,8 @@ public class DetailEditorWidget extends SingleChildWidgetType {
 	}
 
 	@Override
-	public Object readObject(ParameterTarget model, int id) {
-		return readObject((DetailEditorModel) model, id);
+	public com.drarovan.ramona.core.ObjectValue readObject(ParameterTarget model, int id) {
+		return (com.drarovan.ramona.core.ObjectValue) readObject((DetailEditorModel) model, id);
 	}
 
 	@Override

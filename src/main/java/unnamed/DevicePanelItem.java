@@ -77,7 +77,7 @@ public class DevicePanelItem extends Descriptor {
 
     @Override
     public Class getObjectClass() {
-        return Node.class;
+        return PanelItemState.class;
     }
 
     @Override
@@ -159,7 +159,7 @@ public class DevicePanelItem extends Descriptor {
      * setters instead, and applyBoolean calls its apply methods. The same store/set/apply split
      * holds for strings, choices and layout settings.
      */
-    protected void setBooleanField(final Node node, final int id, final boolean value) {
+    protected void setBooleanField(final PanelItemState node, final int id, final boolean value) {
         // These checks run only with assertions enabled. Without them, id 0 matches no case here
         // and reaches the superclass.
         assert Assertions.check(node != null);
@@ -183,7 +183,7 @@ public class DevicePanelItem extends Descriptor {
     /**
      * Reads go through the node's getters, not its fields, for both ids.
      */
-    public boolean getBoolean(final Node node, final int id) {
+    public boolean getBoolean(final PanelItemState node, final int id) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -199,7 +199,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setBoolean(final Node node, final int id, final boolean value) {
+    public void setBoolean(final PanelItemState node, final int id, final boolean value) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -218,7 +218,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void applyBoolean(final Node node, final int id, final boolean value) {
+    public void applyBoolean(final PanelItemState node, final int id, final boolean value) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -237,7 +237,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setColorA(final Node node, final int id, final ValueListener color) {
+    public void setColorA(final PanelItemState node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -256,7 +256,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setColorB(final Node node, final int id, final ValueListener color) {
+    public void setColorB(final PanelItemState node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -275,7 +275,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    protected void storeString(final Node node, final int id, final String value) {
+    protected void storeString(final PanelItemState node, final int id, final String value) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -294,7 +294,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public String getString(final Node node, final int id) {
+    public String getString(final PanelItemState node, final int id) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -310,7 +310,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setString(final Node node, final int id, final String value) {
+    public void setString(final PanelItemState node, final int id, final String value) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -329,7 +329,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void applyString(final Node node, final int id, final String value) {
+    public void applyString(final PanelItemState node, final int id, final String value) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -348,7 +348,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setColorI(final Node node, final int id, final ValueListener color) {
+    public void setColorI(final PanelItemState node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -367,7 +367,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setColorJ(final Node node, final int id, final ValueListener color) {
+    public void setColorJ(final PanelItemState node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -386,7 +386,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    protected void storeChoice(final Node node, final int id, final ItemValue choice) {
+    protected void storeChoice(final PanelItemState node, final int id, final ItemValue choice) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -403,7 +403,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public ItemValue getChoice(final Node node, final int id) {
+    public ItemValue getChoice(final PanelItemState node, final int id) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -416,7 +416,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setChoice(final Node node, final int id, final ItemValue choice) {
+    public void setChoice(final PanelItemState node, final int id, final ItemValue choice) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -431,7 +431,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void applyChoice(final Node node, final int id, final ItemValue choice) {
+    public void applyChoice(final PanelItemState node, final int id, final ItemValue choice) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -446,7 +446,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setColorK(final Node node, final int id, final ValueListener color) {
+    public void setColorK(final PanelItemState node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -461,7 +461,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setColorL(final Node node, final int id, final ValueListener color) {
+    public void setColorL(final PanelItemState node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -476,7 +476,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    protected void storeLayoutSettings(final Node node, final int id, final ObjectValue value) {
+    protected void storeLayoutSettings(final PanelItemState node, final int id, final ObjectValue value) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -493,7 +493,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public ObjectValue getObjectValue(final Node node, final int id) {
+    public ObjectValue getObjectValue(final PanelItemState node, final int id) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -506,7 +506,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void setLayoutSettingsWrapper(final Node node, final int id, final ObjectValue value) {
+    public void setLayoutSettingsWrapper(final PanelItemState node, final int id, final ObjectValue value) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -523,7 +523,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    public void applyLayoutSettings(final Node node, final int id, final ObjectValue value) {
+    public void applyLayoutSettings(final PanelItemState node, final int id, final ObjectValue value) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -538,7 +538,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    protected void setColorM(final Node node, final int id, final ValueListener color) {
+    protected void setColorM(final PanelItemState node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -553,7 +553,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    protected void applyColorM(final Node node, final int id, final ValueListener color) {
+    protected void applyColorM(final PanelItemState node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -568,7 +568,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    protected Object createRecreator(final Node node, final int id, final Object[] args) {
+    protected Object createRecreator(final PanelItemState node, final int id, final Object[] args) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -584,7 +584,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    protected void applyRecreator(final Node node, final int id, final Object value) {
+    protected void applyRecreator(final PanelItemState node, final int id, final Object value) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         // For 6234 the value must be a WidgetHierarchyRecreator, the type createRecreator returns;
@@ -602,7 +602,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    protected void setColorN(final Node node, final int id, final ValueListener color) {
+    protected void setColorN(final PanelItemState node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -617,7 +617,7 @@ public class DevicePanelItem extends Descriptor {
         }
     }
 
-    protected void setColorO(final Node node, final int id, final ValueListener color) {
+    protected void setColorO(final PanelItemState node, final int id, final ValueListener color) {
         assert Assertions.check(node != null);
         assert Assertions.check(id != 0);
         switch (id) {
@@ -638,141 +638,141 @@ public class DevicePanelItem extends Descriptor {
     protected void setColorO(final DataObject object, final int id, final ValueListener color) {
         // Each cast throws ClassCastException when the object is not a Node, the only object class
         // getObjectClass declares.
-        this.setColorO((Node)object, id, color);
+        this.setColorO((PanelItemState)object, id, color);
     }
 
     @Override
     protected void setColorN(final DataObject object, final int id, final ValueListener color) {
-        this.setColorN((Node)object, id, color);
+        this.setColorN((PanelItemState)object, id, color);
     }
 
     @Override
     protected void applyRecreator(final DataObject object, final int id, final Object value) {
-        this.applyRecreator((Node)object, id, value);
+        this.applyRecreator((PanelItemState)object, id, value);
     }
 
     @Override
     protected Object createRecreator(final DataObject object, final int id, final Object[] args) {
-        return this.createRecreator((Node)object, id, args);
+        return this.createRecreator((PanelItemState)object, id, args);
     }
 
     @Override
     protected void applyColorM(final DataObject object, final int id, final ValueListener color) {
-        this.applyColorM((Node)object, id, color);
+        this.applyColorM((PanelItemState)object, id, color);
     }
 
     @Override
     protected void setColorM(final DataObject object, final int id, final ValueListener color) {
-        this.setColorM((Node)object, id, color);
+        this.setColorM((PanelItemState)object, id, color);
     }
 
     @Override
     public void applyLayoutSettings(final DataObject object, final int id, final ObjectValue value) {
-        this.applyLayoutSettings((Node)object, id, value);
+        this.applyLayoutSettings((PanelItemState)object, id, value);
     }
 
     @Override
     public void setLayoutSettingsWrapper(final DataObject object, final int id, final ObjectValue value) {
-        this.setLayoutSettingsWrapper((Node)object, id, value);
+        this.setLayoutSettingsWrapper((PanelItemState)object, id, value);
     }
 
     @Override
     protected void storeLayoutSettings(final DataObject object, final int id, final ObjectValue value) {
-        this.storeLayoutSettings((Node)object, id, value);
+        this.storeLayoutSettings((PanelItemState)object, id, value);
     }
 
     @Override
     public ObjectValue getObjectValue(final DataObject object, final int id) {
-        return this.getObjectValue((Node)object, id);
+        return this.getObjectValue((PanelItemState)object, id);
     }
 
     @Override
     public void setColorL(final DataObject object, final int id, final ValueListener color) {
-        this.setColorL((Node)object, id, color);
+        this.setColorL((PanelItemState)object, id, color);
     }
 
     @Override
     public void setColorK(final DataObject object, final int id, final ValueListener color) {
-        this.setColorK((Node)object, id, color);
+        this.setColorK((PanelItemState)object, id, color);
     }
 
     @Override
     public void applyChoice(final DataObject object, final int id, final ItemValue choice) {
-        this.applyChoice((Node)object, id, choice);
+        this.applyChoice((PanelItemState)object, id, choice);
     }
 
     @Override
     public void setChoice(final DataObject object, final int id, final ItemValue choice) {
-        this.setChoice((Node)object, id, choice);
+        this.setChoice((PanelItemState)object, id, choice);
     }
 
     @Override
     protected void storeChoice(final DataObject object, final int id, final ItemValue choice) {
-        this.storeChoice((Node)object, id, choice);
+        this.storeChoice((PanelItemState)object, id, choice);
     }
 
     @Override
     public ItemValue getChoice(final DataObject object, final int id) {
-        return this.getChoice((Node)object, id);
+        return this.getChoice((PanelItemState)object, id);
     }
 
     @Override
     public void setColorJ(final DataObject object, final int id, final ValueListener color) {
-        this.setColorJ((Node)object, id, color);
+        this.setColorJ((PanelItemState)object, id, color);
     }
 
     @Override
     public void setColorI(final DataObject object, final int id, final ValueListener color) {
-        this.setColorI((Node)object, id, color);
+        this.setColorI((PanelItemState)object, id, color);
     }
 
     @Override
     public void applyString(final DataObject object, final int id, final String value) {
-        this.applyString((Node)object, id, value);
+        this.applyString((PanelItemState)object, id, value);
     }
 
     @Override
     public void setString(final DataObject object, final int id, final String value) {
-        this.setString((Node)object, id, value);
+        this.setString((PanelItemState)object, id, value);
     }
 
     @Override
     protected void storeString(final DataObject object, final int id, final String value) {
-        this.storeString((Node)object, id, value);
+        this.storeString((PanelItemState)object, id, value);
     }
 
     @Override
     public String getString(final DataObject object, final int id) {
-        return this.getString((Node)object, id);
+        return this.getString((PanelItemState)object, id);
     }
 
     @Override
     public void setColorB(final DataObject object, final int id, final ValueListener color) {
-        this.setColorB((Node)object, id, color);
+        this.setColorB((PanelItemState)object, id, color);
     }
 
     @Override
     public void setColorA(final DataObject object, final int id, final ValueListener color) {
-        this.setColorA((Node)object, id, color);
+        this.setColorA((PanelItemState)object, id, color);
     }
 
     @Override
     public void applyBoolean(final DataObject object, final int id, final boolean value) {
-        this.applyBoolean((Node)object, id, value);
+        this.applyBoolean((PanelItemState)object, id, value);
     }
 
     @Override
     public void setBoolean(final DataObject object, final int id, final boolean value) {
-        this.setBoolean((Node)object, id, value);
+        this.setBoolean((PanelItemState)object, id, value);
     }
 
     @Override
     protected void setBooleanField(final DataObject object, final int id, final boolean value) {
-        this.setBooleanField((Node)object, id, value);
+        this.setBooleanField((PanelItemState)object, id, value);
     }
 
     @Override
     public boolean getBoolean(final DataObject object, final int id) {
-        return this.getBoolean((Node)object, id);
+        return this.getBoolean((PanelItemState)object, id);
     }
 }

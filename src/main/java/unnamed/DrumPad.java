@@ -6,8 +6,8 @@ import java.util.Map;
 /**
  * A pad of a drum machine's pad grid (the runtime of the drum_pad_widget type, DrumPadWidget): the
  * document's drum pad and its device chain, the note name of its key, its colour, whether it is
- * active, the cursor, selected or a drop target, and whether it shows the chain's contents. A setter
- * tells the value's observers of a change; an update stores the value without telling them.
+ * active, the cursor, selected or a drop target, and whether it shows the chain's contents. A setter,
+ * and an update that goes through it, tells the value's observers of a change.
  */
 public class DrumPad extends AtomFactory
 {
@@ -36,7 +36,7 @@ public class DrumPad extends AtomFactory
 
    public void updateDrumPad( final DrumPadModel value )
    {
-      drumPad = value;
+      setDrumPad( value );
    }
 
    public DeviceChain getDrumDeviceChain()
@@ -46,7 +46,9 @@ public class DrumPad extends AtomFactory
 
    public void updateDrumDeviceChain( final DeviceChain value )
    {
+      final DeviceChain old = drumDeviceChain;
       drumDeviceChain = value;
+      tell( "drum_device_chain", value, old );
    }
 
    public boolean isActive()
@@ -75,7 +77,7 @@ public class DrumPad extends AtomFactory
 
    public void updateShowingChainContents( final boolean value )
    {
-      showingChainContents = value;
+      setShowingChainContents( value );
    }
 
    public boolean isCursor()
@@ -92,12 +94,12 @@ public class DrumPad extends AtomFactory
 
    public void updateCursor( final boolean value )
    {
-      cursor = value;
+      setCursor( value );
    }
 
    public void updateSelected( final boolean value )
    {
-      selected = value;
+      setSelected( value );
    }
 
    public boolean isDroppingOnto()
@@ -114,7 +116,7 @@ public class DrumPad extends AtomFactory
 
    public void updateDroppingOnto( final boolean value )
    {
-      droppingOnto = value;
+      setDroppingOnto( value );
    }
 
    public String getKeyName()
@@ -131,7 +133,7 @@ public class DrumPad extends AtomFactory
 
    public void updateKeyName( final String value )
    {
-      keyName = value;
+      setKeyName( value );
    }
 
    public Color getColor()
@@ -149,8 +151,7 @@ public class DrumPad extends AtomFactory
 
    public void updateColor( final Color value )
    {
-      color = value;
-      repaint();
+      setColor( value );
    }
 
    /** The widget this pad belongs to, such as the pad grid that holds it. */

@@ -74,6 +74,13 @@ public class EventHandler
    }
 
    /**
+    * Called each time the pointer moves while the button is held, with how far it went.
+    */
+   public void onMouseDrag( DragMoveEvent event )
+   {
+   }
+
+   /**
     * The pointer's shape at the given point during the interaction; null keeps the widget's own.
     */
    public MouseCursor getCursor( double x, double y, PointerEvent event )

@@ -348,6 +348,26 @@ public class HardwareControl2 extends ListenableWidget implements HardwareElemen
       return this;
    }
 
+   /**
+    * The control's type, whose action and change listeners hear the control's events: the
+    * continuous control type (or its subtype) that describes it.
+    */
+   @Override
+   public ControlWidget getDefinition()
+   {
+      return (ControlWidget) getDescriptor();
+   }
+
+   /**
+    * The model parameter that the control's property of this name is bound to, or null when it is
+    * bound to none; nothing in the program binds a control's property, so the control keeps its
+    * own value (ParameterBase6.setValue).
+    */
+   protected Object lookupParameter( final String name )
+   {
+      return null;
+   }
+
    /** Whether the control has been disposed of. */
    public boolean isDestroyed()
    {

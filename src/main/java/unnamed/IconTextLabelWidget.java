@@ -358,7 +358,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
             case 7684:
                return iconTextLabelState.getLabel();
             default:
-               return super.getStringProperty((TextWidget) iconTextLabelState, propertyId);
+               return super.getStringProperty((LabelElementBase) iconTextLabelState, propertyId);
          }
       } else {
          throw new AssertionError();
@@ -438,7 +438,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
                iconTextLabelState.applyLabelColor(value);
                return;
             default:
-               super.applyColorAttribute((TextWidget) iconTextLabelState, propertyId, value);
+               super.applyColorAttribute((LabelElementBase) iconTextLabelState, propertyId, value);
                return;
          }
       }
@@ -464,7 +464,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
                iconTextLabelState.setLabelColor(value);
                return;
             default:
-               super.setColorAttribute((TextWidget) iconTextLabelState, propertyId, value);
+               super.setColorAttribute((LabelElementBase) iconTextLabelState, propertyId, value);
                return;
          }
       }
@@ -773,7 +773,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
       } else if (assertionsDisabled || Check.check(propertyId != 0)) {
          switch (propertyId) {
             case 7598:
-               return iconTextLabelState.getWidget();
+               return iconTextLabelState.widget;
             case 7605:
                return iconTextLabelState.getBackgroundColor();
             case 7638:
@@ -783,9 +783,9 @@ public class IconTextLabelWidget extends LabelWidgetBase {
             case 7685:
                return iconTextLabelState.getFontStyle();
             case 7686:
-               return iconTextLabelState.getTextColor();
+               return iconTextLabelState.getTextColorSource();
             default:
-               return super.getRefProperty((TextWidget) iconTextLabelState, propertyId);
+               return super.getRefProperty((LabelElementBase) iconTextLabelState, propertyId);
          }
       } else {
          throw new AssertionError();
@@ -889,7 +889,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
                iconTextLabelState.setTextColorValue(value);
                return;
             default:
-               super.setRefColor((TextWidget) iconTextLabelState, propertyId, value);
+               super.setRefColor((LabelElementBase) iconTextLabelState, propertyId, value);
                return;
          }
       }
@@ -921,7 +921,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
                iconTextLabelState.applyTextColorValue(value);
                return;
             default:
-               super.applyRefColor((TextWidget) iconTextLabelState, propertyId, value);
+               super.applyRefColor((LabelElementBase) iconTextLabelState, propertyId, value);
                return;
          }
       }
@@ -1004,67 +1004,67 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    }
 
    @Override
-   protected void applyRefColor(TextWidget textWidget, int propertyId, ValueListener value) {
+   protected void applyRefColor(LabelElementBase textWidget, int propertyId, ValueListener value) {
       applyRefColor((IconTextLabelState) textWidget, propertyId, value);
    }
 
    @Override
-   protected void setRefColor(TextWidget textWidget, int propertyId, ValueListener value) {
+   protected void setRefColor(LabelElementBase textWidget, int propertyId, ValueListener value) {
       setRefColor((IconTextLabelState) textWidget, propertyId, value);
    }
 
    @Override
-   public void applyRefValue(TextWidget textWidget, int propertyId, ObjectValue value) {
+   public void applyRefValue(LabelElementBase textWidget, int propertyId, ObjectValue value) {
       applyRefValue((IconTextLabelState) textWidget, propertyId, value);
    }
 
    @Override
-   public void setRefValue(TextWidget textWidget, int propertyId, ObjectValue value) {
+   public void setRefValue(LabelElementBase textWidget, int propertyId, ObjectValue value) {
       setRefValue((IconTextLabelState) textWidget, propertyId, value);
    }
 
    @Override
-   public ObjectValue getRefProperty(TextWidget textWidget, int propertyId) {
+   public ObjectValue getRefProperty(LabelElementBase textWidget, int propertyId) {
       return getRefProperty((IconTextLabelState) textWidget, propertyId);
    }
 
    @Override
-   protected void setRefProperty(TextWidget textWidget, int propertyId, ObjectValue value) {
+   protected void setRefProperty(LabelElementBase textWidget, int propertyId, ObjectValue value) {
       setRefProperty((IconTextLabelState) textWidget, propertyId, value);
    }
 
    @Override
-   public void setColorAttribute(TextWidget textWidget, int propertyId, ValueListener value) {
+   public void setColorAttribute(LabelElementBase textWidget, int propertyId, ValueListener value) {
       setColorAttribute((IconTextLabelState) textWidget, propertyId, value);
    }
 
    @Override
-   public void applyColorAttribute(TextWidget textWidget, int propertyId, ValueListener value) {
+   public void applyColorAttribute(LabelElementBase textWidget, int propertyId, ValueListener value) {
       applyColorAttribute((IconTextLabelState) textWidget, propertyId, value);
    }
 
    @Override
-   public void applyStringValue(TextWidget textWidget, int propertyId, String value) {
+   public void applyStringValue(LabelElementBase textWidget, int propertyId, String value) {
       applyStringValue((IconTextLabelState) textWidget, propertyId, value);
    }
 
    @Override
-   public void setStringValue(TextWidget textWidget, int propertyId, String value) {
+   public void setStringValue(LabelElementBase textWidget, int propertyId, String value) {
       setStringValue((IconTextLabelState) textWidget, propertyId, value);
    }
 
    @Override
-   public String getStringProperty(TextWidget textWidget, int propertyId) {
+   public String getStringProperty(LabelElementBase textWidget, int propertyId) {
       return getStringProperty((IconTextLabelState) textWidget, propertyId);
    }
 
    @Override
-   protected void setStringProperty(TextWidget textWidget, int propertyId, String value) {
+   protected void setStringProperty(LabelElementBase textWidget, int propertyId, String value) {
       setStringProperty((IconTextLabelState) textWidget, propertyId, value);
    }
 
    @Override
-   protected TextWidget createTextWidget() {
+   protected LabelElementBase createTextWidget() {
       return createState();
    }
 
@@ -1118,8 +1118,8 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    }
 
    @Override
-   public ItemValue getObjectProperty(Widget widget, int propertyId) {
-      return getObjectProperty((IconTextLabelState) widget, propertyId);
+   public ObjectValue getObjectProperty(Widget widget, int propertyId) {
+      return (ObjectValue) getObjectProperty((IconTextLabelState) widget, propertyId);
    }
 
    @Override
@@ -1285,7 +1285,7 @@ public class IconTextLabelWidget extends LabelWidgetBase {
    }
 
    @Override
-   protected void setFloatProperty(ParameterTarget target, int propertyId, float value) {
+   public void setFloatProperty(ParameterTarget target, int propertyId, float value) {
       setFloatProperty((IconTextLabelState) target, propertyId, value);
    }
 

@@ -33,7 +33,7 @@ class KnobSelectionDragHandler
     }
 
     @Override
-    public void onMouseDrag(MouseDragEvent event)
+    public void onMouseDrag(DragMoveEvent event)
     {
         // Negative deltaY raises the value. The offset keeps growing past the limits, so an
         // overshoot must be dragged back before the value moves again.

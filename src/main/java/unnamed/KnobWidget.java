@@ -36,12 +36,12 @@ public class KnobWidget
     }
 
     @Override
-    protected EventHandler createEventHandler(InteractionMode modifier, double x, double y,
+    protected EventHandler createEventHandler(EditMode modifier, double x, double y,
                                               PointerEvent whatEvent, int button)
     {
         // Selection mode gets its own handler, and every other mode falls through to the
         // superclass.
-        if (modifier == InteractionMode.SELECTION)
+        if (modifier == EditMode.SELECTION)
         {
             return new KnobSelectionDragHandler(this);
         } else
@@ -63,7 +63,7 @@ public class KnobWidget
      */
 
     @Override
-    protected void draw(GraphicsContext g)
+    public void draw(GraphicsContext g)
     {
         long centerX = Math.round(getWidth() / 2.0);
         long centerY = Math.round(getHeight() / 2.0);
@@ -84,21 +84,21 @@ public class KnobWidget
         g.arc(0.0, 0.0, radius, 0.0, 5.026548245743669);
         g.stroke();
 
-        if (showBar)
+        if (hasTargetValue)
         {
             // value bar
             g.setColor(Color.ACCENT);
             // Uses the same 0.8 scale as the background arc, so a barValue of 1 fills it.
-            g.arc(0.0, 0.0, radius, 0.0, 2 * Math.PI * barValue * .8);
+            g.arc(0.0, 0.0, radius, 0.0, 2 * Math.PI * modulatedTargetValue * .8);
             g.stroke();
 
             // base value marker
-            if (value != baseValue)
+            if (value != targetValue)
             {
                 // Saved and restored so the value marker below rotates from the arc frame, not
                 // from the base marker's rotation.
                 g.save();
-                g.rotate(Math.PI + Math.PI * 2 * baseValue * .8);
+                g.rotate(Math.PI + Math.PI * 2 * targetValue * .8);
                 g.moveTo(0, 0);
                 g.lineTo(-radius, 0);
                 g.stroke();

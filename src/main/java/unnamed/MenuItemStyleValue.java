@@ -4,12 +4,35 @@ import com.drarovan.ramona.core.ObjectValue;
 
 /**
  * A menu item style of the theme, the value of the parameters whose type is MenuItemStyleType
- * (a button's and a menu's item states). The first commit reads none of its fields, and its
- * concrete classes are not in it.
+ * (a button's and a menu's item states): the colour source and the border it is drawn with, which
+ * the button styles of a theme set ({@link ButtonStyleInstance}).
  */
-public abstract class MenuItemStyleValue extends ObjectValue implements ProxyEventSource
+public class MenuItemStyleValue extends ObjectValue implements ProxyEventSource
 {
-   protected MenuItemStyleValue()
+   private ColorSource colorSource;
+   private BorderParam border;
+
+   public MenuItemStyleValue()
    {
+   }
+
+   public ColorSource getColorSource()
+   {
+      return colorSource;
+   }
+
+   public void setColorSource( final ColorSource value )
+   {
+      colorSource = value;
+   }
+
+   public BorderParam getBorder()
+   {
+      return border;
+   }
+
+   public void setBorder( final BorderParam value )
+   {
+      border = value;
    }
 }

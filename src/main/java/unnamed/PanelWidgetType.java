@@ -983,6 +983,23 @@ public class PanelWidgetType extends SingleChildWidgetType {
       this.setFillColor(target, ref, listener);
    }
 
+   // The property-object forms that the timeline detail panel overrides; each goes to the general form.
+   protected void applyBooleanValue(final com.drarovan.ramona.core.PropertyObject target, final int ref, final boolean value) {
+      applyBooleanValue((ParameterTarget) target, ref, value);
+   }
+
+   protected void applyColorValue(final com.drarovan.ramona.core.PropertyObject target, final int ref, final ColorValue2 value) {
+      applyColorValue((ParameterTarget) target, ref, value);
+   }
+
+   protected double getDoubleField(final com.drarovan.ramona.core.PropertyObject target, final int ref) {
+      return getDoubleField((ParameterTarget) target, ref);
+   }
+
+   protected void setDoubleField(final com.drarovan.ramona.core.PropertyObject target, final int ref, final double value) {
+      setDoubleField((ParameterTarget) target, ref, value);
+   }
+
    static {
       // INSTANCE must be built before the parameter fields are reset. If any getter runs while the
       // constructor is still running, it passes a null INSTANCE; the assignments below then drop

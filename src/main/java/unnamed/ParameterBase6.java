@@ -285,7 +285,7 @@ public abstract class ParameterBase6
      * Every type getter here returns the descriptor, and every factory returns createControl.
      */
     @Override
-    public ModelObjectType getModelObjectType()
+    public StructType getModelObjectType()
     {
         return getDescriptor();
     }
@@ -309,25 +309,25 @@ public abstract class ParameterBase6
     }
 
     @Override
-    public HardwareEventSourceType getHardwareEventSourceType()
+    public WidgetBase3 getHardwareEventSourceType()
     {
         return getDescriptor();
     }
 
     @Override
-    public HardwareEventSource createHardwareEventSource()
+    public ListenableWidget createHardwareEventSource()
     {
         return createControl();
     }
 
     @Override
-    public HardwareWidgetType getHardwareWidgetType()
+    public HardwareElementType getHardwareWidgetType()
     {
         return getDescriptor();
     }
 
     @Override
-    public HardwareWidget createHardwareWidget()
+    public HardwareElement createHardwareWidget()
     {
         return createControl();
     }
@@ -351,7 +351,7 @@ public abstract class ParameterBase6
     }
 
     @Override
-    public WidgetBase createWidgetBase()
+    public ComponentObject createWidgetBase()
     {
         return createControl();
     }

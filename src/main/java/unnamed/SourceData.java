@@ -21,4 +21,22 @@ public interface SourceData
    {
       return getColor( "Desktop Object Border" );
    }
+
+   /** The colour of the theme's buttons, named "Button"; null while the theme sets none. */
+   default ColorValue2 getColor()
+   {
+      return getColor( "Button" );
+   }
+
+   /** The colour source of a button's states: the colour of the theme's buttons. */
+   default ColorValue2 getColorSource()
+   {
+      return getColor();
+   }
+
+   /** The preferred height of the theme's buttons, in pixels: a button style's preferred height. */
+   default int getButtonHeight()
+   {
+      return 21;
+   }
 }

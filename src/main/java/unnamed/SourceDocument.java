@@ -9,4 +9,16 @@ public interface SourceDocument
    ThemeColors getColors();
 
    ThemeFonts getFonts();
+
+   /** The theme's named colours. */
+   SourceData getSourceData();
+
+   /** The looks the theme gives its button styles. */
+   SourceTheme getTheme();
+
+   /** The contexts of the theme's styles: the bright one is the colour named "Bright context". */
+   default StyleContexts getStyleContexts()
+   {
+      return () -> getSourceData().getColor( "Bright context" );
+   }
 }

@@ -246,7 +246,7 @@ public class TimelineDetailPanel extends PanelWidgetType {
          // in setIntField they go to super.
          switch (id) {
             case 14:
-               return panelState2.getOrder();
+               return panelState2.getObjectId();
             case 7620:
                return panelState2.getLaneMode();
             case 7621:
@@ -413,19 +413,19 @@ public class TimelineDetailPanel extends PanelWidgetType {
          // to super.
          switch (id) {
             case 7600:
-               return panelState2.isGridVisible();
+               return panelState2.isFlag7600();
             case 7601:
-               return panelState2.isGridColor();
+               return panelState2.isFlag7601();
             case 7602:
-               return panelState2.isGridEnabled();
+               return panelState2.isFlag7602();
             case 7624:
-               return panelState2.isGridLocked();
+               return panelState2.isFlag7624();
             case 7697:
-               return panelState2.isRulerVisible();
+               return panelState2.isFlag7697();
             case 7698:
-               return panelState2.isRulerLocked();
+               return panelState2.isFlag7698();
             case 7721:
-               return panelState2.isRulerEnabled();
+               return panelState2.isFlag7721();
             case 16999:
                return panelState2.isAutomationSectionShown();
             case 17000:
@@ -447,22 +447,22 @@ public class TimelineDetailPanel extends PanelWidgetType {
       } else {
          switch (id) {
             case 7600:
-               panelState2.setGridVisible(value);
+               panelState2.setFlag7600(value);
                break;
             case 7602:
-               panelState2.setGridEnabled(value);
+               panelState2.setFlag7602(value);
                break;
             case 7624:
-               panelState2.setGridLocked(value);
+               panelState2.setFlag7624(value);
                break;
             case 7697:
-               panelState2.setRulerVisible(value);
+               panelState2.setFlag7697(value);
                break;
             case 7698:
-               panelState2.setRulerLocked(value);
+               panelState2.setFlag7698(value);
                break;
             case 7721:
-               panelState2.setRulerEnabled(value);
+               panelState2.setFlag7721(value);
                break;
             case 16999:
                panelState2.setAutomationSectionShown(value);
@@ -624,7 +624,7 @@ public class TimelineDetailPanel extends PanelWidgetType {
          // declared above.
          switch (id) {
             case 7604:
-               return panelState2.getLaneZoom();
+               return panelState2.getValue7604();
             case 16992:
                return panelState2.getPatternNoteLaneHeight();
             case 16993:
@@ -651,7 +651,7 @@ public class TimelineDetailPanel extends PanelWidgetType {
       } else {
          switch (id) {
             case 7604:
-               panelState2.setLaneZoom(value);
+               panelState2.setValue7604(value);
                break;
             case 16992:
                panelState2.setPatternNoteLaneHeight(value);

@@ -43,6 +43,7 @@ public final class TimelineTypes
       group.register( TimelineLayerControlWidget.INSTANCE );
       group.register( TimelineLayerFilter.INSTANCE );
       group.register( TrackMixerModule.INSTANCE );
+      group.register( TrackMixerModule2.INSTANCE17 );
       group.register( TrackOnsetEventProperties.INSTANCE );
       group.register( TrackOrGroupStructure.INSTANCE );
       group.register( ZoneRangeWidget.INSTANCE );

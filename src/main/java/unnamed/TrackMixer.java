@@ -57,16 +57,15 @@ public class TrackMixer extends TrackState
 
    public void setCrossfadeMode( AssignableValue value )
    {
-      AssignableObject old = crossfadeMode;
       assignCrossfadeMode( (AssignableObject)value );
-      if( old != crossfadeMode )
-         crossfadeModeListeners.fireValueChanged( this, crossfadeMode, old );
    }
 
-   /** Stores the crossfade mode without telling the listeners. */
    public void assignCrossfadeMode( AssignableObject value )
    {
+      AssignableObject old = crossfadeMode;
       crossfadeMode = value;
+      if( old != value )
+         crossfadeModeListeners.fireValueChanged( this, value, old );
    }
 
    public void addCrossfadeModeListener( ValueListener listener )

@@ -26,7 +26,8 @@ class TimelineTypesTest
          MatrixSceneWidgetType.INSTANCE, MultisampleZoneListEditorWidget.INSTANCE,
          ClipContentTimeline.INSTANCE, SliceInPlaceWidget.INSTANCE, TimelineLayerControlWidget.INSTANCE,
          ZoneRangeWidget.INSTANCE, FadeableKeyRangeType.INSTANCE22, ArrangerOverviewTimelineSection.INSTANCE,
-         TrackMixerModule.INSTANCE, DrumPadWidget.INSTANCE ) ), types.toString() );
+         TrackMixerModule.INSTANCE, DrumPadWidget.INSTANCE,
+         TrackMixerModule2.INSTANCE17 ) ), types.toString() );
    }
 
    @Test

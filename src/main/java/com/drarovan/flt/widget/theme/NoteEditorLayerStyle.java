@@ -8,15 +8,15 @@ import unnamed.BaseStyle;
 import unnamed.BorderParam;
 import unnamed.BorderStyleSpec;
 import unnamed.BorderStyleValues;
-import unnamed.CheckboxStyle;
-import unnamed.CheckboxStyleBinding;
-import unnamed.CheckboxStyles;
+import unnamed.ButtonStyleInstance;
+import unnamed.CheckboxStyleSettings;
 import unnamed.ColorSource;
 import unnamed.ColorStyle;
 import unnamed.ColorValue2;
 import unnamed.DoubleParameter;
 import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
+import unnamed.StyleInterface;
 import unnamed.ValueListener;
 
 /**
@@ -197,10 +197,10 @@ public DoubleParameter getGradientCurveness ()
 
 public ObjectParameter getLockCheckboxStyle ()
     {
-        // Checkbox styles default to CheckboxStyles.CHECKBOX and use STRONG reference strength,
+        // Checkbox styles default to CheckboxStyleSettings.INSTANCE and use STRONG reference strength,
         // unlike the SHARED colours and border.
         if (lockCheckboxStyle == null)
-            lockCheckboxStyle = new ObjectParameter ("lock_checkbox_style", 9591, INSTANCE, CheckboxStyles.CHECKBOX, ReferenceStrength.STRONG, "lock_checkbox_style", false, 394);
+            lockCheckboxStyle = new ObjectParameter ("lock_checkbox_style", 9591, INSTANCE, CheckboxStyleSettings.INSTANCE, ReferenceStrength.STRONG, "lock_checkbox_style", false, 394);
 
         assert Assert.check (lockCheckboxStyle != null);
             
@@ -210,7 +210,7 @@ public ObjectParameter getLockCheckboxStyle ()
 public ObjectParameter getVisibilityCheckboxStyle ()
     {
         if (visibilityCheckboxStyle == null)
-            visibilityCheckboxStyle = new ObjectParameter ("visibility_checkbox_style", 9592, INSTANCE, CheckboxStyles.CHECKBOX, ReferenceStrength.STRONG, "visibility_checkbox_style", false, 394);
+            visibilityCheckboxStyle = new ObjectParameter ("visibility_checkbox_style", 9592, INSTANCE, CheckboxStyleSettings.INSTANCE, ReferenceStrength.STRONG, "visibility_checkbox_style", false, 394);
 
         assert Assert.check (visibilityCheckboxStyle != null);
             
@@ -222,7 +222,7 @@ public ObjectParameter getChannelPopupButtonStyle ()
         // Id 9916 lies outside the 9585 to 9593 run used by the other parameters, so the switches
         // list it as a separate case.
         if (channelPopupButtonStyle == null)
-            channelPopupButtonStyle = new ObjectParameter ("channel_popup_button_style", 9916, INSTANCE, CheckboxStyles.CHECKBOX, ReferenceStrength.STRONG, "channel_popup_button_style", false, 394);
+            channelPopupButtonStyle = new ObjectParameter ("channel_popup_button_style", 9916, INSTANCE, CheckboxStyleSettings.INSTANCE, ReferenceStrength.STRONG, "channel_popup_button_style", false, 394);
 
         assert Assert.check (channelPopupButtonStyle != null);
             
@@ -232,7 +232,7 @@ public ObjectParameter getChannelPopupButtonStyle ()
 public ObjectParameter getInsertionCheckboxStyle ()
     {
         if (insertionCheckboxStyle == null)
-            insertionCheckboxStyle = new ObjectParameter ("insertion_checkbox_style", 9593, INSTANCE, CheckboxStyles.CHECKBOX, ReferenceStrength.STRONG, "insertion_checkbox_style", false, 394);
+            insertionCheckboxStyle = new ObjectParameter ("insertion_checkbox_style", 9593, INSTANCE, CheckboxStyleSettings.INSTANCE, ReferenceStrength.STRONG, "insertion_checkbox_style", false, 394);
 
         assert Assert.check (insertionCheckboxStyle != null);
             
@@ -428,19 +428,19 @@ public ObjectParameter getInsertionCheckboxStyle ()
                 return;
 
             case 9591:
-                state.lockCheckboxStyle = (CheckboxStyle) value;
+                state.lockCheckboxStyle = (ButtonStyleInstance) value;
                 return;
 
             case 9592:
-                state.visibilityCheckboxStyle = (CheckboxStyle) value;
+                state.visibilityCheckboxStyle = (ButtonStyleInstance) value;
                 return;
 
             case 9593:
-                state.insertionCheckboxStyle = (CheckboxStyle) value;
+                state.insertionCheckboxStyle = (ButtonStyleInstance) value;
                 return;
 
             case 9916:
-                state.channelPopupButtonStyle = (CheckboxStyle) value;
+                state.channelPopupButtonStyle = (ButtonStyleInstance) value;
                 return;
 
             default:
@@ -506,21 +506,21 @@ public ObjectParameter getInsertionCheckboxStyle ()
                 return;
 
             case 9591:
-                // The outer cast selects the setter overload taking a CheckboxStyleBinding. The
+                // The outer cast selects the setter overload taking a StyleInterface. The
                 // same pattern repeats for the other checkbox ids.
-                state.setLockCheckboxStyle ((CheckboxStyleBinding) (CheckboxStyle) value);
+                state.setLockCheckboxStyle ((StyleInterface) (ButtonStyleInstance) value);
                 return;
 
             case 9592:
-                state.setVisibilityCheckboxStyle ((CheckboxStyleBinding) (CheckboxStyle) value);
+                state.setVisibilityCheckboxStyle ((StyleInterface) (ButtonStyleInstance) value);
                 return;
 
             case 9593:
-                state.setInsertionCheckboxStyle ((CheckboxStyleBinding) (CheckboxStyle) value);
+                state.setInsertionCheckboxStyle ((StyleInterface) (ButtonStyleInstance) value);
                 return;
 
             case 9916:
-                state.setChannelPopupButtonStyle ((CheckboxStyleBinding) (CheckboxStyle) value);
+                state.setChannelPopupButtonStyle ((StyleInterface) (ButtonStyleInstance) value);
                 return;
 
             default:
@@ -553,19 +553,19 @@ public ObjectParameter getInsertionCheckboxStyle ()
                 return;
 
             case 9591:
-                state.applyLockCheckboxStyle ((CheckboxStyle) value);
+                state.applyLockCheckboxStyle ((ButtonStyleInstance) value);
                 return;
 
             case 9592:
-                state.applyVisibilityCheckboxStyle ((CheckboxStyle) value);
+                state.applyVisibilityCheckboxStyle ((ButtonStyleInstance) value);
                 return;
 
             case 9593:
-                state.applyInsertionCheckboxStyle ((CheckboxStyle) value);
+                state.applyInsertionCheckboxStyle ((ButtonStyleInstance) value);
                 return;
 
             case 9916:
-                state.applyChannelPopupButtonStyle ((CheckboxStyle) value);
+                state.applyChannelPopupButtonStyle ((ButtonStyleInstance) value);
                 return;
 
             default:

@@ -26,6 +26,7 @@ import unnamed.PackageStyleList;
 import unnamed.PanelStyleList;
 import unnamed.SourceData;
 import unnamed.SourceDocument;
+import unnamed.SourceTheme;
 import unnamed.ThemeColors;
 import unnamed.ThemeContext;
 import unnamed.Theme;
@@ -211,6 +212,13 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
    public ThemeBorders getBorders()
    {
       return borders;
+   }
+
+   /** The button styles' border is the theme's modular border. */
+   @Override
+   public SourceTheme getTheme()
+   {
+      return borders::getModularValues;
    }
 
    public ThemeMetrics getMetrics()

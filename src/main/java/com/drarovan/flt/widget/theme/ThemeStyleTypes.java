@@ -6,8 +6,8 @@ import unnamed.WidgetGroup;
 /**
  * The group "theme_styles" of the theme's style types: the styles of the arranger, browser, channel,
  * track, mixer, document selector, snap settings, file info and file reference views, the matrix
- * cell, the package manager, the timeline detail editor panel, the action finder, the automation
- * lanes and curves. install adds it at most once per context.
+ * cell, the package manager, the timeline detail editor panel, the note editor layer, the action
+ * finder, the automation lanes and curves. install adds it at most once per context.
  */
 public final class ThemeStyleTypes extends WidgetGroup
 {
@@ -32,6 +32,7 @@ public final class ThemeStyleTypes extends WidgetGroup
       register( MatrixCellStyle.INSTANCE );
       register( PackageManagerStyle.INSTANCE );
       register( TimelineDetailEditorPanelStyle.INSTANCE );
+      register( NoteEditorLayerStyle.INSTANCE );
    }
 
    public static void install( WidgetContext context )

@@ -10,24 +10,24 @@ import unnamed.BooleanParameter;
 import unnamed.Color;
 import unnamed.ColorParameter;
 import unnamed.ConnectionTarget;
-import unnamed.DeviceLinkBase;
+import unnamed.ConnectionValue;
+import unnamed.DeviceNode;
 import unnamed.DeviceModeValue;
-import unnamed.DeviceOptionValue;
-import unnamed.DeviceSettingValue;
 import unnamed.DeviceType;
-import unnamed.DeviceViewValue;
 import unnamed.EnumParameter;
 import unnamed.IntParameter;
+import unnamed.ModuleValue;
 import unnamed.ObjectParameter;
 import unnamed.Panel;
 import unnamed.PanelBase;
-import unnamed.PanelComponent;
+import unnamed.PanelType;
 import unnamed.ValueListener;
 import unnamed.ProxyInPortBase;
 import unnamed.ProxyOutPortBase;
 import unnamed.ReferenceStrength;
 import unnamed.StringParameter;
 import unnamed.UuidParameter;
+import com.drarovan.ramona.core.TargetValue;
 
 public class DeviceContents2 extends DeviceContentsBase {
 	/**
@@ -274,7 +274,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 	public ObjectParameter getAudioProxyInPort() {
 		if (DeviceContents2.audioProxyInPort == null) {
 			// The audio and note in-ports share ProxyInPortComponent.INSTANCE, and both out-ports
-			// share ProxyOutPortComponent.INSTANCE3. Within each pair they are told apart only by
+			// share ProxyOutPortComponent.INSTANCE. Within each pair they are told apart only by
 			// id and name.
 			DeviceContents2.audioProxyInPort = new ObjectParameter("audio_proxy_in_port", 6195, DeviceContents2.INSTANCE,
 					ProxyInPortComponent.INSTANCE, ReferenceStrength.WEAK, "audio_proxy_in_port", true, 387);
@@ -286,7 +286,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 	public ObjectParameter getAudioProxyOutPort() {
 		if (DeviceContents2.audioProxyOutPort == null) {
 			DeviceContents2.audioProxyOutPort = new ObjectParameter("audio_proxy_out_port", 6196,
-					DeviceContents2.INSTANCE, ProxyOutPortComponent.INSTANCE3, ReferenceStrength.WEAK,
+					DeviceContents2.INSTANCE, ProxyOutPortComponent.INSTANCE, ReferenceStrength.WEAK,
 					"audio_proxy_out_port", true, 387);
 		}
 		assert Assertions.check(DeviceContents2.audioProxyOutPort != null);
@@ -305,7 +305,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 	public ObjectParameter getNoteProxyOutPort() {
 		if (DeviceContents2.noteProxyOutPort == null) {
 			DeviceContents2.noteProxyOutPort = new ObjectParameter("note_proxy_out_port", 6198,
-					DeviceContents2.INSTANCE, ProxyOutPortComponent.INSTANCE3, ReferenceStrength.WEAK,
+					DeviceContents2.INSTANCE, ProxyOutPortComponent.INSTANCE, ReferenceStrength.WEAK,
 					"note_proxy_out_port", true, 387);
 		}
 		assert Assertions.check(DeviceContents2.noteProxyOutPort != null);
@@ -325,7 +325,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 	public ObjectParameter getHeaderAreaPanel() {
 		if (DeviceContents2.headerAreaPanel == null) {
 			DeviceContents2.headerAreaPanel = new ObjectParameter("header_area_panel", 6417, DeviceContents2.INSTANCE,
-					PanelComponent.INSTANCE, ReferenceStrength.WEAK, "header_area_panel", true, 394);
+					PanelType.INSTANCE, ReferenceStrength.WEAK, "header_area_panel", true, 394);
 			DeviceContents2.headerAreaPanel.setAttribute("not_engine", Boolean.valueOf(true));
 		}
 		assert Assertions.check(DeviceContents2.headerAreaPanel != null);
@@ -335,7 +335,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 	public ObjectParameter getMaximizedPanel() {
 		if (DeviceContents2.maximizedPanel == null) {
 			DeviceContents2.maximizedPanel = new ObjectParameter("maximized_panel", 7549, DeviceContents2.INSTANCE,
-					PanelComponent.INSTANCE, ReferenceStrength.WEAK, "maximized_panel", true, 394);
+					PanelType.INSTANCE, ReferenceStrength.WEAK, "maximized_panel", true, 394);
 			DeviceContents2.maximizedPanel.setAttribute("not_engine", Boolean.valueOf(true));
 		}
 		assert Assertions.check(DeviceContents2.maximizedPanel != null);
@@ -345,7 +345,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 	public ObjectParameter getSynthDisplayPanel() {
 		if (DeviceContents2.synthDisplayPanel == null) {
 			DeviceContents2.synthDisplayPanel = new ObjectParameter("synth_display_panel", 10713,
-					DeviceContents2.INSTANCE, PanelComponent.INSTANCE, ReferenceStrength.WEAK, "synth_display_panel",
+					DeviceContents2.INSTANCE, PanelType.INSTANCE, ReferenceStrength.WEAK, "synth_display_panel",
 					true, 394);
 			DeviceContents2.synthDisplayPanel.setAttribute("not_engine", Boolean.valueOf(true));
 		}
@@ -356,7 +356,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 	public ObjectParameter getSynthOverviewPanel() {
 		if (DeviceContents2.synthOverviewPanel == null) {
 			DeviceContents2.synthOverviewPanel = new ObjectParameter("synth_overview_panel", 10727,
-					DeviceContents2.INSTANCE, PanelComponent.INSTANCE, ReferenceStrength.WEAK, "synth_overview_panel",
+					DeviceContents2.INSTANCE, PanelType.INSTANCE, ReferenceStrength.WEAK, "synth_overview_panel",
 					true, 394);
 			DeviceContents2.synthOverviewPanel.setAttribute("not_engine", Boolean.valueOf(true));
 		}
@@ -367,7 +367,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 	public ObjectParameter getMixerEqPanel() {
 		if (DeviceContents2.mixerEqPanel == null) {
 			DeviceContents2.mixerEqPanel = new ObjectParameter("mixer_eq_panel", 10992, DeviceContents2.INSTANCE,
-					PanelComponent.INSTANCE, ReferenceStrength.WEAK, "mixer_eq_panel", true, 394);
+					PanelType.INSTANCE, ReferenceStrength.WEAK, "mixer_eq_panel", true, 394);
 			DeviceContents2.mixerEqPanel.setAttribute("not_engine", Boolean.valueOf(true));
 		}
 		assert Assertions.check(DeviceContents2.mixerEqPanel != null);
@@ -1201,7 +1201,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 			break;
 
 		case 6566:
-			state.optionValue = (DeviceOptionValue) value;
+			state.optionValue = (TargetValue) value;
 			break;
 
 		case 10568:
@@ -1209,11 +1209,11 @@ public class DeviceContents2 extends DeviceContentsBase {
 			break;
 
 		case 11047:
-			state.settingValue = (DeviceSettingValue) value;
+			state.settingValue = (ModuleValue) value;
 			break;
 
 		case 11110:
-			state.viewValue = (DeviceViewValue) value;
+			state.viewValue = (ConnectionValue) value;
 			break;
 
 		default:
@@ -1373,7 +1373,7 @@ public class DeviceContents2 extends DeviceContentsBase {
 		// casts.
 		switch (id) {
 		case 6194:
-			state.applyDeviceLink((DeviceLinkBase) (DeviceLinkState) value);
+			state.applyDeviceLink((DeviceNode) (DeviceRef) value);
 			break;
 
 		case 6195: // audio_proxy_in_port

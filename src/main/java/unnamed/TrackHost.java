@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The context a detail editor view ({@link DetailEditorBase}) sits in: its host. */
+public interface TrackHost extends ParentContext, Host
+{
+}
