@@ -16,7 +16,7 @@ public class BaseStyleInstance extends StyleEntry implements WidgetModel
 {
    /** The theme document the style was made from. */
    protected SourceDocument source;
-   /** The two button states that {@link #initialize()} makes. */
+   /** The two button states that {@link #initialize()} makes and ButtonStyleInstance fills from the theme. */
    protected StyleState sharedTimelineInfoProperty;
    protected StyleState borderProperty;
    int buttonSize = 17;
@@ -24,7 +24,7 @@ public class BaseStyleInstance extends StyleEntry implements WidgetModel
    int gap = 6;
    String onIconName = "checkbox_on.svg";
    String offIconName = "checkbox_off.svg";
-   String label = null;
+   String label;
    String mixedIconName = "checkbox_mixed.svg";
    ColorValue2 textColorModel;
    StyleState heightSource;

@@ -27868,4 +27868,102 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
       return parentFor( id ).getFloatProperty( target, id );
    }
+
+   // Label panel item hooks (LabelPanelItem overrides them; unknown ids go to the parent type)
+
+   /** The shared default item of an item type; none in the base. */
+   public ItemBase getBaseItem()
+   {
+      return null;
+   }
+
+   protected ItemBase createBaseItem()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
+   public void removeItemValueObserver( ItemBase target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemValueObserver( target, id, value );
+   }
+
+   public void addItemValueObserver( ItemBase target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemValueObserver( target, id, value );
+   }
+
+   public void assignItemValue( ItemBase target, int id, ItemValue value )
+   {
+      parentFor( id ).assignItemValue( target, id, value );
+   }
+
+   public void setItemValue( ItemBase target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   public ItemValue getItemValue( ItemBase target, int id )
+   {
+      return parentFor( id ).getItemValue( target, id );
+   }
+
+   protected void setItemValueField( ItemBase target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValueField( target, id, value );
+   }
+
+   public void removeItemValueObserver( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemValueObserver( target, id, value );
+   }
+
+   public void addItemValueObserver( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemValueObserver( target, id, value );
+   }
+
+   public void assignItemValue( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).assignItemValue( target, id, value );
+   }
+
+   public void setItemValue( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   protected void setItemValueField( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValueField( target, id, value );
+   }
+
+   public void removeStringObserver( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringObserver( target, id, value );
+   }
+
+   public void addStringObserver( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringObserver( target, id, value );
+   }
+
+   protected void setBooleanField( Node target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanField( target, id, value );
+   }
+
+   public void removeItemValueObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeItemValueObserver( target, id, value );
+   }
+
+   public void addItemValueObserver( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addItemValueObserver( target, id, value );
+   }
+
+   protected void setItemValueField( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValueField( target, id, value );
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.graphics.GraphicsContext;
+
 /** The state of a hardware control widget, as {@link ContinuousHardwareControlWidget} describes it. */
 public class HardwareControl2 extends ListenableWidget implements HardwareElement, ComponentObject
 {
@@ -348,6 +350,13 @@ public class HardwareControl2 extends ListenableWidget implements HardwareElemen
       return this;
    }
 
+   /** Paints the control with its own drawing (draw), in the widget's coordinates. */
+   @Override
+   protected void paint( final GraphicsContext g )
+   {
+      draw( g );
+   }
+
    /**
     * The control's type, whose action and change listeners hear the control's events: the
     * continuous control type (or its subtype) that describes it.
@@ -355,7 +364,7 @@ public class HardwareControl2 extends ListenableWidget implements HardwareElemen
    @Override
    public ControlWidget getDefinition()
    {
-      return (ControlWidget) getDescriptor();
+      return (ControlWidget) getWidgetType();
    }
 
    /**

@@ -154,7 +154,7 @@ public class LabelElementBase extends Widget
 
    private Color textColorFor()
    {
-      final Color style = textColorStyle.resolve( this );
+      final Color style = getTextColorSource().resolve( this );
       return style != null && !style.isTransparent() ? style : textColor;
    }
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Descriptor singleton for the label panel item. Property access is dispatched by numeric id onto
  * a LabelPanelItemState. Any id not matched in a switch falls through to the superclass.
  */
-public class LabelPanelItem extends PanelItemDescriptor
+public class LabelPanelItem extends DevicePanelItem
 {
 
   public static final LabelPanelItem INSTANCE;
@@ -45,7 +45,7 @@ public class LabelPanelItem extends PanelItemDescriptor
   {
     // Starts from the shared panel item property list, then adds this type's own properties
     // through collectProperties.
-    collectProperties(PanelItemDescriptor.panelItemProperties);
+    collectProperties(DevicePanelItem.INSTANCE);
   }
 
   @Override
@@ -180,9 +180,9 @@ public class LabelPanelItem extends PanelItemDescriptor
     assert Assertions.check(n != 0);
     switch (n) {
       case 6310:
-        return state.isFlag6310();
+        return state.isEnabled();
       case 6309:
-        return state.isFlag6309();
+        return state.isVisible();
       case 10780:
         return state.isVertical();
       default:
@@ -202,10 +202,10 @@ public class LabelPanelItem extends PanelItemDescriptor
         state.setVertical(b);
         break;
       case 6310:
-        state.setFlag6310(b);
+        state.setEnabled(b);
         break;
       case 6309:
-        state.setFlag6309(b);
+        state.setVisible(b);
         break;
       default:
         super.setBoolean(state, i, b);
@@ -241,10 +241,10 @@ public class LabelPanelItem extends PanelItemDescriptor
     assert Assertions.check(n != 0);
     switch (n) {
       case 6310:
-        state.addFlag6310Observer(observer);
+        state.setEnabledColorA(observer);
         break;
       case 6309:
-        state.addFlag6309Observer(observer);
+        state.setVisibleColorA(observer);
         break;
       case 10780:
         state.addVerticalObserver(observer);
@@ -261,10 +261,10 @@ public class LabelPanelItem extends PanelItemDescriptor
     assert Assertions.check(n != 0);
     switch (n) {
       case 6310:
-        state.removeFlag6310Observer(observer);
+        state.setEnabledColorB(observer);
         break;
       case 6309:
-        state.removeFlag6309Observer(observer);
+        state.setVisibleColorB(observer);
         break;
       case 10780:
         state.removeVerticalObserver(observer);
@@ -303,9 +303,9 @@ public class LabelPanelItem extends PanelItemDescriptor
     assert Assertions.check(id != 0);
     switch (id) {
       case 6867:
-        return state.getString6867();
+        return state.getTooltipText();
       case 10543:
-        return state.getString10543();
+        return state.getHelpId();
       case 6219:
         return state.getText();
       default:
@@ -319,10 +319,10 @@ public class LabelPanelItem extends PanelItemDescriptor
     assert Assertions.check(n != 0);
     switch (n) {
       case 6867:
-        state.setString6867(value);
+        state.setTooltipText(value);
         break;
       case 10543:
-        state.setString10543(value);
+        state.setHelpId(value);
         break;
       case 6219:
         state.setText(value);
@@ -353,10 +353,10 @@ public class LabelPanelItem extends PanelItemDescriptor
     assert Assertions.check(n != 0);
     switch (n) {
       case 6867:
-        state.addString6867Observer(observer);
+        state.setTooltipTextColorI(observer);
         break;
       case 10543:
-        state.addString10543Observer(observer);
+        state.setHelpIdColorI(observer);
         break;
       case 6219:
         state.addTextObserver(observer);
@@ -373,10 +373,10 @@ public class LabelPanelItem extends PanelItemDescriptor
     assert Assertions.check(n != 0);
     switch (n) {
       case 6867:
-        state.removeString6867Observer(observer);
+        state.setTooltipTextColorJ(observer);
         break;
       case 10543:
-        state.removeString10543Observer(observer);
+        state.setHelpIdColorJ(observer);
         break;
       case 6219:
         state.removeTextObserver(observer);
@@ -430,7 +430,7 @@ public class LabelPanelItem extends PanelItemDescriptor
       case 6520:
         return state.getColor();
       case 10546:
-        return state.getChoice();
+        return state.getHelpLocation();
       case 7188:
         return state.getFont();
       case 6401:
@@ -453,7 +453,7 @@ public class LabelPanelItem extends PanelItemDescriptor
         break;
       // 10546 is not a case in setItemValueField, assignItemValue or either observer method.
       case 10546:
-        state.setChoice((ChoiceValue) itemValue);
+        state.setHelpLocation((ChoiceValue) itemValue);
         break;
       case 7188:
         state.setFont((FontValue) itemValue);

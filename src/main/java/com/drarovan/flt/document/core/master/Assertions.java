@@ -66,6 +66,9 @@ public class Assertions extends WidgetGroup
       group.register( com.drarovan.flt.document.core.master.file_preview.FilePreviewPlayer.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.file_preview.PreviewTransport.INSTANCE );
       group.register( unnamed.AbletonLink.INSTANCE );
+      group.register( unnamed.DevicePanelItem.INSTANCE );
+      group.register( unnamed.ContainerPanelItem.INSTANCE );
+      group.register( unnamed.LabelPanelItem.INSTANCE );
    }
 
    public static boolean check( boolean condition )
