@@ -417,6 +417,7 @@ public abstract class ObjectValue extends ModelItem
    protected void finishConstruction()
    {
       finishInit();
+      constructed = true;
    }
 
    protected void finishCreate()
