@@ -8,7 +8,7 @@ public class PanelBase extends AbstractParameterNode implements Identifiable3 {
         final PanelBase instance = new PanelBase();
         // Must run before finishCreation; the root node is asserted only after both have
         // completed.
-        instance.initialize(context.getViewName(), context, viewSettings);
+        instance.initialize(context.getLabel(), context, viewSettings);
         instance.finishCreation();
 
         assert Assertions.check(instance.getRootNode());
@@ -27,6 +27,6 @@ public class PanelBase extends AbstractParameterNode implements Identifiable3 {
         super.setName(viewName);
         initialize();
 
-        setValue(context.getTarget());
+        setValue(context.getInstrumentMode());
     }
 }

@@ -60,4 +60,24 @@ public abstract class ParameterTarget2 extends ObjectValue
    {
       return this;
    }
+
+   /** Its type as a device base type, or null when its type is none. */
+   public AbstractDeviceBase getMetaTypeRef()
+   {
+      return getDescriptor() instanceof AbstractDeviceBase type ? type : null;
+   }
+
+   /** Panels take the name of their view. */
+   public void setName( String name )
+   {
+      this.name = name;
+   }
+
+   /** Whether it stands at the root, in no parent. */
+   public boolean getRootNode()
+   {
+      return getParent() == null;
+   }
+
+   private String name;
 }

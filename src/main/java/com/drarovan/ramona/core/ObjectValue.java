@@ -256,6 +256,12 @@ public abstract class ObjectValue extends ModelItem
    {
    }
 
+   /** Same as {@link #notifyBeforeChange}, under the name the parameter nodes use. */
+   protected void beforeChange( Object parameter, ObjectValue target, Object newValue )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
    /** Same as {@link #notifyBeforeChange}, under the name the observable state bases use. */
    protected void notifyChange( Property parameter, ObjectValue target, Object newValue )
    {

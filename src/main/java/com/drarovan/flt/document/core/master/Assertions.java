@@ -59,6 +59,8 @@ public class Assertions extends WidgetGroup
       group.register( com.drarovan.flt.document.core.master.device.NoteEffectSelector.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.AuxiliaryDeviceContents.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.ModuleContents.INSTANCE );
+      com.drarovan.flt.document.core.master.device.DeviceContents2.INSTANCE.initProperties();
+      group.register( com.drarovan.flt.document.core.master.device.DeviceContents2.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.CurveDisplayCurve.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.DestinationAtom.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.ProxyPortDevice.INSTANCE );

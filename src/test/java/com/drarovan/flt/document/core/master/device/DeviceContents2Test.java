@@ -1,0 +1,37 @@
+package com.drarovan.flt.document.core.master.device;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.drarovan.flt.app.RunningApplication;
+
+/** The contents of a device, registered at start: their save action writes them to the file named. */
+class DeviceContents2Test
+{
+   @Test
+   void saveDeviceContentsWritesTheDeviceToTheFile( @TempDir Path folder ) throws Exception
+   {
+      Path file = folder.resolve( "lead.json" );
+      List<Object> types = RunningApplication.call(
+         () -> RunningApplication.get().getWidgetContext().findGroup( "float_core" ).getTypes() );
+      assertTrue( types.contains( DeviceContents2.INSTANCE ) );
+      RunningApplication.call( () -> {
+         StandardDevice device = StandardDevice.create();
+         DeviceContentsState contents = (DeviceContentsState) DeviceContents2.INSTANCE.createValue();
+         device.setDeviceContents( contents );
+         DeviceContents2.INSTANCE.changeStringPropertyOnParameter( contents, 386, "Lead" );
+         DeviceContents2.INSTANCE.setUuidPropertyOnParameter( contents, 385, new java.util.UUID( 0, 7 ) );
+         DeviceContents2.INSTANCE.invokeMethodOnBase( contents, 1165, List.of( file.toString() ) );
+         return null;
+      } );
+      String saved = Files.readString( file );
+      assertTrue( saved.contains( "\"device_name\": \"Lead\"" ), saved );
+      assertTrue( saved.contains( "\"device_UUID\": \"00000000-0000-0000-0000-000000000007\"" ), saved );
+   }
+}
