@@ -25239,6 +25239,103 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
    }
 
+   // Native device preset hooks (NativeDevicePreset: its uuid and reference values, and their listeners)
+
+   protected void applyDefaultToHolder( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDefaultToHolder( target, id, value );
+   }
+
+   protected void applyValueToHolder( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).applyValueToHolder( target, id, value );
+   }
+
+   protected void setReferenceOnHolder( PropertyHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceOnHolder( target, id, value );
+   }
+
+   public ObjectValue getReferenceFromHolder( PropertyHolder target, int id )
+   {
+      return parentFor( id ).getReferenceFromHolder( target, id );
+   }
+
+   public void assignReferenceToHolder( PropertyHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignReferenceToHolder( target, id, value );
+   }
+
+   public void writeReferenceToHolder( PropertyHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeReferenceToHolder( target, id, value );
+   }
+
+   protected void assignUuidToLinked( ParameterTarget target, int id, UUID value )
+   {
+      parentFor( id ).assignUuidToLinked( target, id, value );
+   }
+
+   public UUID getUuidFromLinked( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getUuidFromLinked( target, id );
+   }
+
+   public void setUuidOnLinked( ParameterTarget target, int id, UUID value )
+   {
+      parentFor( id ).setUuidOnLinked( target, id, value );
+   }
+
+   public void writeUuidToLinked( ParameterTarget target, int id, UUID value )
+   {
+      parentFor( id ).writeUuidToLinked( target, id, value );
+   }
+
+   public void applyDefaultToLinked( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDefaultToLinked( target, id, value );
+   }
+
+   public void applyValueToLinked( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyValueToLinked( target, id, value );
+   }
+
+   protected void setReferenceOnLinked( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setReferenceOnLinked( target, id, value );
+   }
+
+   public ObjectValue getReferenceFromLinked( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getReferenceFromLinked( target, id );
+   }
+
+   public void assignReferenceToLinked( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignReferenceToLinked( target, id, value );
+   }
+
+   public void writeReferenceToLinked( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeReferenceToLinked( target, id, value );
+   }
+
+   protected void assignValueToLinked( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).assignValueToLinked( target, id, value );
+   }
+
+   protected void writeObjectToLinked( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).writeObjectToLinked( target, id, value );
+   }
+
+   protected ObjectValue newReferenceValue()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
    // Device preset hooks (AuxiliaryDevicePreset: its uuid, int, accent colour and contents values)
 
    public void setColorValue( PropertyHolder target, int id, ValueListener value )

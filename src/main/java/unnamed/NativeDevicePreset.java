@@ -15,7 +15,7 @@ import java.util.UUID;
  * This is the singleton type for native device presets. It declares three extra parameters and
  * routes field access by numeric id, handing unknown ids to DevicePresetBase.
  */
-public class NativeDevicePreset extends DevicePresetBase {
+public class NativeDevicePreset extends AbstractDevicePreset {
     /**
      * The type is registered under "native_device_preset", while getTypeName reports "preset".
      */
@@ -40,7 +40,7 @@ public class NativeDevicePreset extends DevicePresetBase {
 
     @Override
     public void registerProperties() {
-        registerProperties(DevicePresetBase.registry);
+        registerProperties(AbstractDevicePreset.INSTANCE);
     }
 
     /**
@@ -149,35 +149,35 @@ public class NativeDevicePreset extends DevicePresetBase {
         assert (Assertions.check(x1 != 0));
         switch (x1) {
         case 154: {
-            x0.property154 = x2;
+            x0.deviceName = x2;
             return;
         }
         case 155: {
-            x0.property155 = x2;
+            x0.deviceVendor = x2;
             return;
         }
         case 156: {
-            x0.property156 = x2;
+            x0.deviceCategory = x2;
             return;
         }
         case 158: {
-            x0.property158 = x2;
+            x0.creator = x2;
             return;
         }
         case 159: {
-            x0.property159 = x2;
+            x0.comment = x2;
             return;
         }
         case 161: {
-            x0.property161 = x2;
+            x0.presetCategory = x2;
             return;
         }
         case 162: {
-            x0.property162 = x2;
+            x0.keywords = x2;
             return;
         }
         case 697: {
-            x0.property697 = x2;
+            x0.extraText = x2;
             return;
         }
         case 3326: {
@@ -185,15 +185,15 @@ public class NativeDevicePreset extends DevicePresetBase {
             return;
         }
         case 4830: {
-            x0.property4830 = x2;
+            x0.presetName = x2;
             return;
         }
         case 5465: {
-            x0.property5465 = x2;
+            x0.userDeviceName = x2;
             return;
         }
         }
-        super.setStringOnPersistable(x0, x1, x2);
+        super.setStateString(x0, x1, x2);
     }
 
     public String getStringField(PresetData x0, int x1) {
@@ -201,40 +201,40 @@ public class NativeDevicePreset extends DevicePresetBase {
         assert (Assertions.check(x1 != 0));
         switch (x1) {
         case 154: {
-            return x0.getProperty154();
+            return x0.getDeviceName();
         }
         case 155: {
-            return x0.getProperty155();
+            return x0.getDeviceVendor();
         }
         case 156: {
-            return x0.getProperty156();
+            return x0.getDeviceCategory();
         }
         case 158: {
-            return x0.getProperty158();
+            return x0.getCreator();
         }
         case 159: {
-            return x0.getProperty159();
+            return x0.getComment();
         }
         case 161: {
-            return x0.getProperty161();
+            return x0.getPresetCategory();
         }
         case 162: {
-            return x0.getProperty162();
+            return x0.getKeywords();
         }
         case 697: {
-            return x0.getProperty697();
+            return x0.getExtraText();
         }
         case 3326: {
             return x0.getPackagedDeviceFileId();
         }
         case 4830: {
-            return x0.getProperty4830();
+            return x0.getPresetName();
         }
         case 5465: {
-            return x0.getProperty5465();
+            return x0.getUserDeviceName();
         }
         }
-        return super.getStringFromPersistable(x0, x1);
+        return super.getStateString(x0, x1);
     }
 
     public void writeStringField(PresetData x0, int x1, String x2) {
@@ -242,35 +242,35 @@ public class NativeDevicePreset extends DevicePresetBase {
         assert (Assertions.check(x1 != 0));
         switch (x1) {
         case 154: {
-            x0.writeProperty154(x2);
+            x0.setDeviceName(x2);
             return;
         }
         case 155: {
-            x0.writeProperty155(x2);
+            x0.setDeviceVendor(x2);
             return;
         }
         case 156: {
-            x0.writeProperty156(x2);
+            x0.setDeviceCategory(x2);
             return;
         }
         case 158: {
-            x0.writeProperty158(x2);
+            x0.setCreator(x2);
             return;
         }
         case 159: {
-            x0.writeProperty159(x2);
+            x0.setComment(x2);
             return;
         }
         case 161: {
-            x0.writeProperty161(x2);
+            x0.setPresetCategory(x2);
             return;
         }
         case 162: {
-            x0.writeProperty162(x2);
+            x0.setKeywords(x2);
             return;
         }
         case 697: {
-            x0.writeProperty697(x2);
+            x0.setExtraText(x2);
             return;
         }
         case 3326: {
@@ -278,15 +278,15 @@ public class NativeDevicePreset extends DevicePresetBase {
             return;
         }
         case 4830: {
-            x0.writeProperty4830(x2);
+            x0.setPresetName(x2);
             return;
         }
         case 5465: {
-            x0.writeProperty5465(x2);
+            x0.setUserDeviceName(x2);
             return;
         }
         }
-        super.writeStringToPersistable(x0, x1, x2);
+        super.setStringProperty(x0, x1, x2);
     }
 
     public void assignStringField(PresetData x0, int x1, String x2) {
@@ -294,35 +294,35 @@ public class NativeDevicePreset extends DevicePresetBase {
         assert (Assertions.check(x1 != 0));
         switch (x1) {
         case 154: {
-            x0.assignProperty154(x2);
+            x0.setDeviceNameValue(x2);
             return;
         }
         case 155: {
-            x0.assignProperty155(x2);
+            x0.setDeviceVendorValue(x2);
             return;
         }
         case 156: {
-            x0.assignProperty156(x2);
+            x0.setDeviceCategoryValue(x2);
             return;
         }
         case 158: {
-            x0.assignProperty158(x2);
+            x0.setCreatorValue(x2);
             return;
         }
         case 159: {
-            x0.assignProperty159(x2);
+            x0.setCommentValue(x2);
             return;
         }
         case 161: {
-            x0.assignProperty161(x2);
+            x0.setPresetCategoryValue(x2);
             return;
         }
         case 162: {
-            x0.assignProperty162(x2);
+            x0.setKeywordsValue(x2);
             return;
         }
         case 697: {
-            x0.assignProperty697(x2);
+            x0.setExtraTextValue(x2);
             return;
         }
         case 3326: {
@@ -330,51 +330,51 @@ public class NativeDevicePreset extends DevicePresetBase {
             return;
         }
         case 4830: {
-            x0.assignProperty4830(x2);
+            x0.setPresetNameValue(x2);
             return;
         }
         case 5465: {
-            x0.assignProperty5465(x2);
+            x0.setUserDeviceNameValue(x2);
             return;
         }
         }
-        super.assignStringToPersistable(x0, x1, x2);
+        super.setStringValue(x0, x1, x2);
     }
 
-    public void setValueField(PresetData x0, int x1, Value x2) {
+    public void setValueField(PresetData x0, int x1, ValueListener x2) {
         assert (Assertions.check(x0 != null));
         assert (Assertions.check(x1 != 0));
         switch (x1) {
         case 154: {
-            x0.setProperty154Value(x2);
+            x0.setDeviceNameColorValue(x2);
             return;
         }
         case 155: {
-            x0.setProperty155Value(x2);
+            x0.setDeviceVendorColorValue(x2);
             return;
         }
         case 156: {
-            x0.setProperty156Value(x2);
+            x0.setDeviceCategoryColorValue(x2);
             return;
         }
         case 158: {
-            x0.setProperty158Value(x2);
+            x0.setCreatorColorValue(x2);
             return;
         }
         case 159: {
-            x0.setProperty159Value(x2);
+            x0.setCommentColorValue(x2);
             return;
         }
         case 161: {
-            x0.setProperty161Value(x2);
+            x0.setPresetCategoryColorValue(x2);
             return;
         }
         case 162: {
-            x0.setProperty162Value(x2);
+            x0.setKeywordsColorValue(x2);
             return;
         }
         case 697: {
-            x0.setProperty697Value(x2);
+            x0.setExtraTextColorValue(x2);
             return;
         }
         case 3326: {
@@ -382,51 +382,51 @@ public class NativeDevicePreset extends DevicePresetBase {
             return;
         }
         case 4830: {
-            x0.setProperty4830Value(x2);
+            x0.setPresetNameColorValue(x2);
             return;
         }
         case 5465: {
-            x0.setProperty5465Value(x2);
+            x0.setUserDeviceNameColorValue(x2);
             return;
         }
         }
-        super.assignValueToPersistable(x0, x1, x2);
+        super.setColorValue(x0, x1, x2);
     }
 
-    public void writeValueField(PresetData x0, int x1, Value x2) {
+    public void writeValueField(PresetData x0, int x1, ValueListener x2) {
         assert (Assertions.check(x0 != null));
         assert (Assertions.check(x1 != 0));
         switch (x1) {
         case 154: {
-            x0.writeProperty154Value(x2);
+            x0.setDeviceNameColorState(x2);
             return;
         }
         case 155: {
-            x0.writeProperty155Value(x2);
+            x0.setDeviceVendorColorState(x2);
             return;
         }
         case 156: {
-            x0.writeProperty156Value(x2);
+            x0.setDeviceCategoryColorState(x2);
             return;
         }
         case 158: {
-            x0.writeProperty158Value(x2);
+            x0.setCreatorColorState(x2);
             return;
         }
         case 159: {
-            x0.writeProperty159Value(x2);
+            x0.setCommentColorState(x2);
             return;
         }
         case 161: {
-            x0.writeProperty161Value(x2);
+            x0.setPresetCategoryColorState(x2);
             return;
         }
         case 162: {
-            x0.writeProperty162Value(x2);
+            x0.setKeywordsColorState(x2);
             return;
         }
         case 697: {
-            x0.writeProperty697Value(x2);
+            x0.setExtraTextColorState(x2);
             return;
         }
         case 3326: {
@@ -434,15 +434,15 @@ public class NativeDevicePreset extends DevicePresetBase {
             return;
         }
         case 4830: {
-            x0.writeProperty4830Value(x2);
+            x0.setPresetNameColorState(x2);
             return;
         }
         case 5465: {
-            x0.writeProperty5465Value(x2);
+            x0.setUserDeviceNameColorState(x2);
             return;
         }
         }
-        super.writeValueToPersistable(x0, x1, x2);
+        super.setColorState(x0, x1, x2);
     }
 
     /**
@@ -498,7 +498,7 @@ public class NativeDevicePreset extends DevicePresetBase {
     /**
      * Although this takes a Value, only the device UUID id 153 is handled here.
      */
-    public void assignValueField(PresetData x0, int x1, Value x2) {
+    public void assignValueField(PresetData x0, int x1, ValueListener x2) {
         assert (Assertions.check(x0 != null));
         assert (Assertions.check(x1 != 0));
         switch (x1) {
@@ -510,7 +510,7 @@ public class NativeDevicePreset extends DevicePresetBase {
         super.applyDefaultToLinked(x0, x1, x2);
     }
 
-    public void writeObjectField(PresetData x0, int x1, Value x2) {
+    public void writeObjectField(PresetData x0, int x1, ValueListener x2) {
         assert (Assertions.check(x0 != null));
         assert (Assertions.check(x1 != 0));
         switch (x1) {
@@ -600,7 +600,7 @@ public class NativeDevicePreset extends DevicePresetBase {
             return;
         }
         case 164: {
-            x0.writeContents((ContentsWrapper) (ContentsValue) x2);
+            x0.writeContents((ContentsValue) x2);
             return;
         }
         }
@@ -631,7 +631,7 @@ public class NativeDevicePreset extends DevicePresetBase {
         super.assignReferenceToHolder(x0, x1, x2);
     }
 
-    protected void applyReferenceValue(PresetData x0, int x1, Value x2) {
+    protected void applyReferenceValue(PresetData x0, int x1, ValueListener x2) {
         assert (Assertions.check(x0 != null));
         assert (Assertions.check(x1 != 0));
         switch (x1) {
@@ -655,7 +655,7 @@ public class NativeDevicePreset extends DevicePresetBase {
         super.applyValueToHolder(x0, x1, x2);
     }
 
-    protected void applyReferenceDefault(PresetData x0, int x1, Value x2) {
+    protected void applyReferenceDefault(PresetData x0, int x1, ValueListener x2) {
         assert (Assertions.check(x0 != null));
         assert (Assertions.check(x1 != 0));
         switch (x1) {
@@ -685,12 +685,12 @@ public class NativeDevicePreset extends DevicePresetBase {
      * checked.
      */
     @Override
-    protected void applyDefaultToHolder(PropertyHolder x0, int x1, Value x2) {
+    protected void applyDefaultToHolder(PropertyHolder x0, int x1, ValueListener x2) {
         applyReferenceDefault((PresetData) x0, x1, x2);
     }
 
     @Override
-    protected void applyValueToHolder(PropertyHolder x0, int x1, Value x2) {
+    protected void applyValueToHolder(PropertyHolder x0, int x1, ValueListener x2) {
         applyReferenceValue((PresetData) x0, x1, x2);
     }
 
@@ -715,72 +715,72 @@ public class NativeDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void writeValueToPersistable(DevicePreset x0, int x1, Value x2) {
+    public void setColorState(DevicePreset x0, int x1, ValueListener x2) {
         writeValueField((PresetData) x0, x1, x2);
     }
 
     @Override
-    public void assignValueToPersistable(DevicePreset x0, int x1, Value x2) {
+    public void setColorValue(DevicePreset x0, int x1, ValueListener x2) {
         setValueField((PresetData) x0, x1, x2);
     }
 
     @Override
-    public void assignStringToPersistable(DevicePreset x0, int x1, String x2) {
+    public void setStringValue(DevicePreset x0, int x1, String x2) {
         assignStringField((PresetData) x0, x1, x2);
     }
 
     @Override
-    public void writeStringToPersistable(DevicePreset x0, int x1, String x2) {
+    public void setStringProperty(DevicePreset x0, int x1, String x2) {
         writeStringField((PresetData) x0, x1, x2);
     }
 
     @Override
-    public String getStringFromPersistable(DevicePreset x0, int x1) {
+    public String getStateString(DevicePreset x0, int x1) {
         return getStringField((PresetData) x0, x1);
     }
 
     @Override
-    protected void setStringOnPersistable(DevicePreset x0, int x1, String x2) {
+    protected void setStateString(DevicePreset x0, int x1, String x2) {
         setStringField((PresetData) x0, x1, x2);
     }
 
     @Override
-    public void setValueOnHolder(DocumentTarget x0, int x1, Value x2) {
+    public void setColorStateForObject(ParameterTarget2 x0, int x1, ValueListener x2) {
         writeValueField((PresetData) x0, x1, x2);
     }
 
     @Override
-    public void writeValueOnHolder(DocumentTarget x0, int x1, Value x2) {
+    public void setColorValueForObject(ParameterTarget2 x0, int x1, ValueListener x2) {
         setValueField((PresetData) x0, x1, x2);
     }
 
     @Override
-    public void setStringOnHolder(DocumentTarget x0, int x1, String x2) {
+    public void setStringValueForObject(ParameterTarget2 x0, int x1, String x2) {
         assignStringField((PresetData) x0, x1, x2);
     }
 
     @Override
-    public void writeStringOnHolder(DocumentTarget x0, int x1, String x2) {
+    public void setStringPropertyForObject(ParameterTarget2 x0, int x1, String x2) {
         writeStringField((PresetData) x0, x1, x2);
     }
 
     @Override
-    public String getStringFromHolder(DocumentTarget x0, int x1) {
+    public String getStateStringForObject(ParameterTarget2 x0, int x1) {
         return getStringField((PresetData) x0, x1);
     }
 
     @Override
-    protected void assignStringOnHolder(DocumentTarget x0, int x1, String x2) {
+    protected void setStateStringForObject(ParameterTarget2 x0, int x1, String x2) {
         setStringField((PresetData) x0, x1, x2);
     }
 
     @Override
-    protected void assignValueToLinked(ParameterTarget x0, int x1, Value x2) {
+    protected void assignValueToLinked(ParameterTarget x0, int x1, ValueListener x2) {
         applyReferenceDefault((PresetData) x0, x1, x2);
     }
 
     @Override
-    protected void writeObjectToLinked(ParameterTarget x0, int x1, Value x2) {
+    protected void writeObjectToLinked(ParameterTarget x0, int x1, ValueListener x2) {
         applyReferenceValue((PresetData) x0, x1, x2);
     }
 
@@ -805,12 +805,12 @@ public class NativeDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void applyValueToLinked(ParameterTarget x0, int x1, Value x2) {
+    public void applyValueToLinked(ParameterTarget x0, int x1, ValueListener x2) {
         writeObjectField((PresetData) x0, x1, x2);
     }
 
     @Override
-    public void applyDefaultToLinked(ParameterTarget x0, int x1, Value x2) {
+    public void applyDefaultToLinked(ParameterTarget x0, int x1, ValueListener x2) {
         assignValueField((PresetData) x0, x1, x2);
     }
 
@@ -835,32 +835,32 @@ public class NativeDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void applyUuidValueToLinked(ParameterTarget x0, int x1, Value x2) {
+    public void setColorStateForTarget(ParameterTarget x0, int x1, ValueListener x2) {
         writeValueField((PresetData) x0, x1, x2);
     }
 
     @Override
-    public void applyLinkedValue(ParameterTarget x0, int x1, Value x2) {
+    public void setColorValueForTarget(ParameterTarget x0, int x1, ValueListener x2) {
         setValueField((PresetData) x0, x1, x2);
     }
 
     @Override
-    public void writeStringToLinked(ParameterTarget x0, int x1, String x2) {
+    public void setStringValueForTarget(ParameterTarget x0, int x1, String x2) {
         assignStringField((PresetData) x0, x1, x2);
     }
 
     @Override
-    public void assignStringToLinked(ParameterTarget x0, int x1, String x2) {
+    public void setStringPropertyForTarget(ParameterTarget x0, int x1, String x2) {
         writeStringField((PresetData) x0, x1, x2);
     }
 
     @Override
-    protected void setStringOnLinked(ParameterTarget x0, int x1, String x2) {
+    protected void setStateStringForTarget(ParameterTarget x0, int x1, String x2) {
         setStringField((PresetData) x0, x1, x2);
     }
 
     @Override
-    public String getStringFromLinked(ParameterTarget x0, int x1) {
+    public String getStateStringForTarget(ParameterTarget x0, int x1) {
         return getStringField((PresetData) x0, x1);
     }
 
