@@ -2137,6 +2137,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       setParent( parent );
    }
 
+   public void initParams( TypeDescriptor parent )
+   {
+      setParent( parent );
+   }
+
    // The names under which the generated types add a parameter to a list.
    protected void addProperty( Property parameter, List params )
    {

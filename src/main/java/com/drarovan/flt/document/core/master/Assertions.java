@@ -52,6 +52,8 @@ public class Assertions extends WidgetGroup
       group.register( com.drarovan.flt.document.core.master.device.DeviceChainMixerModule.INSTANCE2 );
       com.drarovan.flt.document.core.master.device.NestedDeviceChain.INSTANCE.initParams();
       group.register( com.drarovan.flt.document.core.master.device.NestedDeviceChain.INSTANCE );
+      com.drarovan.flt.document.core.master.device.PluginOutputDeviceChain.INSTANCE4.initParams();
+      group.register( com.drarovan.flt.document.core.master.device.PluginOutputDeviceChain.INSTANCE4 );
       com.drarovan.flt.document.core.master.device.NestedDeviceChainSlot.INSTANCE.initParameters();
       group.register( com.drarovan.flt.document.core.master.device.NestedDeviceChainSlot.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.DeviceOutputCollector.INSTANCE );

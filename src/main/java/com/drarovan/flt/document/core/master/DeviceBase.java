@@ -6,7 +6,9 @@ import java.util.UUID;
 import com.drarovan.ramona.core.ObjectInstance;
 import com.drarovan.ramona.core.ObjectLock;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterTarget;
 
+import unnamed.AbstractNodeBase;
 import unnamed.Descriptor;
 import unnamed.DocumentNodeState;
 import unnamed.ValueListener;
@@ -300,6 +302,133 @@ public class DeviceBase extends Descriptor
    }
 
    protected void setIntField( ObjectInstance state, int id, int value )
+   {
+      throw unknownParameter( id );
+   }
+
+
+   // The hooks on the objects as MasterTarget, under the names that the plug-in output device chain overrides;
+   // this type keeps no field of its own, so every id is unknown here.
+
+   public ObjectValue readObject( MasterTarget state, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void writeData( MasterTarget state, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyData( MasterTarget state, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void writeBoolean( MasterTarget state, int id, boolean value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public boolean readBoolean( MasterTarget state, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyBoolean( MasterTarget state, int id, boolean value )
+   {
+      throw unknownParameter( id );
+   }
+
+
+   // The hooks on the objects as AbstractNodeBase, under the names that the plug-in output device chain overrides;
+   // this type keeps no field of its own, so every id is unknown here.
+
+   protected void bindObjectData( AbstractNodeBase state, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyObjectData( AbstractNodeBase state, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void writeObjectRef( AbstractNodeBase state, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void writeObject( AbstractNodeBase state, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public ObjectValue readObject( AbstractNodeBase state, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyObject( AbstractNodeBase state, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+
+   // The hooks on the objects as ParameterTarget, under the names that the plug-in output device chain overrides;
+   // this type keeps no field of its own, so every id is unknown here.
+
+   protected void bindObjectData( ParameterTarget state, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyObjectData( ParameterTarget state, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void writeObjectRef( ParameterTarget state, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void writeIntArray( ParameterTarget state, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyIndicesData( ParameterTarget state, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void applyIntArray( ParameterTarget state, int id, int[] value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public int[] readIntArray( ParameterTarget state, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void bindItemData( ParameterTarget state, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyItemData( ParameterTarget state, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void writeData( ParameterTarget state, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void applyData( ParameterTarget state, int id, ValueListener listener )
    {
       throw unknownParameter( id );
    }

@@ -1059,6 +1059,52 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
         }
     }
 
+    // The same hooks under the names that PluginOutputDeviceChain overrides; each passes to its like above.
+
+    protected void applyBoolean(final NestedDeviceChainState state, final int n, final boolean b) {
+        setBooleanField(state, n, b);
+    }
+
+    public boolean readBoolean(final NestedDeviceChainState state, final int n) {
+        return getBooleanField(state, n);
+    }
+
+    public void writeBoolean(final NestedDeviceChainState state, final int n, final boolean b) {
+        setBooleanFromEngine(state, n, b);
+    }
+
+    public void applyData(final NestedDeviceChainState state, final int n, final ValueListener listener) {
+        setRgbParam(state, n, listener);
+    }
+
+    public void writeData(final NestedDeviceChainState state, final int n, final ValueListener listener) {
+        setRgbParamAlt(state, n, listener);
+    }
+
+    protected void applyObject(final NestedDeviceChainState state, final int n, final com.drarovan.ramona.core.ObjectValue objectValue) {
+        setObjectField(state, n, objectValue);
+    }
+
+    public com.drarovan.ramona.core.ObjectValue readObject(final NestedDeviceChainState state, final int n) {
+        return getObjectField(state, n);
+    }
+
+    public void writeObject(final NestedDeviceChainState state, final int n, final com.drarovan.ramona.core.ObjectValue objectValue) {
+        setObjectValue(state, n, objectValue);
+    }
+
+    public void writeObjectRef(final NestedDeviceChainState state, final int n, final com.drarovan.ramona.core.ObjectValue objectValue) {
+        setObjectFromEngine(state, n, objectValue);
+    }
+
+    protected void applyObjectData(final NestedDeviceChainState state, final int n, final ValueListener listener) {
+        setRgbChannel(state, n, listener);
+    }
+
+    protected void bindObjectData(final NestedDeviceChainState state, final int n, final ValueListener listener) {
+        setRgbChannelAlt(state, n, listener);
+    }
+
     // Overrides taking the base state types; each one casts and forwards to the typed variant above.
 
     @Override

@@ -10,20 +10,16 @@ import com.drarovan.ramona.core.ParameterTarget;
 
 import unnamed.AbstractNodeBase;
 import unnamed.BooleanParameter;
+import unnamed.AudioOutputSource;
 import unnamed.BusTypeValues;
-import unnamed.DeleteTarget;
-import unnamed.DeleteValue;
-import unnamed.DependencyTarget;
-import unnamed.DeviceChainTarget;
 import unnamed.DeviceNode;
 import unnamed.EnumParameter;
 import unnamed.EnumValue;
 import unnamed.IntArrayParameter;
 import unnamed.ObjectParameter;
 import unnamed.ReferenceStrength;
-import unnamed.ToggleShownTarget;
-import unnamed.ToggleShownValue;
-import unnamed.ValueData;
+import unnamed.InputSummationPointState;
+import unnamed.ValueListener;
 import unnamed.ObjectKind;
 
 /**
@@ -145,19 +141,19 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
         assert Assertions.check(paramId != 0);
         switch (paramId) {
             case 2344:
-                state.activeFlag = value;
+                state.isForDrums = value;
                 break;
             case 5349:
                 state.chainInputValid = value;
                 break;
             case 7353:
-                state.showFlag = value;
+                state.hasDedicatedNoteInput = value;
                 break;
             case 10934:
-                state.hasDependencies = value;
+                state.isForEffect = value;
                 break;
             case 11518:
-                state.flagValue = value;
+                state.hasDependencies = value;
                 break;
             default:
                 super.applyBoolean(state, paramId, value);
@@ -173,19 +169,19 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
         assert Assertions.check(paramId != 0);
         switch (paramId) {
             case 2344:
-                return state.isActiveFlag();
+                return state.isForDrums();
             case 4992:
-                return state.isEnabledFlag();
+                return state.getProperty4992();
             case 5349:
                 return state.isChainInputValid();
             case 5359:
-                return state.isLockFlag();
+                return state.getProperty5359();
             case 7353:
-                return state.isShowFlag();
+                return state.hasDedicatedNoteInput();
             case 10934:
-                return state.isHasDependencies();
+                return state.isForEffect();
             case 11518:
-                return state.isFlagValue();
+                return state.hasDependencies();
             default:
                 return super.readBoolean(state, paramId);
         }
@@ -196,19 +192,19 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
         assert Assertions.check(paramId != 0);
         switch (paramId) {
             case 2344:
-                state.setActiveFlag(value);
+                state.setIsForDrumsFromEngine(value);
                 break;
             case 5349:
                 state.setChainInputValid(value);
                 break;
             case 7353:
-                state.setShowFlag(value);
+                state.setHasDedicatedNoteInputFromEngine(value);
                 break;
             case 10934:
-                state.setHasDependencies(value);
+                state.setIsForEffectFromEngine(value);
                 break;
             case 11518:
-                state.setFlagValue(value);
+                state.setHasDependenciesFromEngine(value);
                 break;
             default:
                 super.writeBoolean(state, paramId, value);
@@ -220,30 +216,30 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
      * Covers 4992 and 5359 as well as the five ids applyBoolean handles, so every boolean readable
      * through readBoolean can also take ValueData here.
      */
-    public void applyData(PluginOutputDeviceChainState state, int paramId, ValueData data) {
+    public void applyData(PluginOutputDeviceChainState state, int paramId, ValueListener data) {
         assert Assertions.check(state != null);
         assert Assertions.check(paramId != 0);
         switch (paramId) {
             case 2344:
-                state.setActiveFlagData(data);
+                state.addIsForDrumsListener(data);
                 break;
             case 4992:
-                state.setEnabledFlagData(data);
+                state.addProperty4992Listener(data);
                 break;
             case 5349:
                 state.setChainInputValidData(data);
                 break;
             case 5359:
-                state.setLockFlagData(data);
+                state.addProperty5359Listener(data);
                 break;
             case 7353:
-                state.setShowFlagData(data);
+                state.addHasDedicatedNoteInputListener(data);
                 break;
             case 10934:
-                state.setHasDependenciesData(data);
+                state.addIsForEffectListener(data);
                 break;
             case 11518:
-                state.setFlagValueData(data);
+                state.addHasDependenciesListener(data);
                 break;
             default:
                 super.applyData(state, paramId, data);
@@ -251,30 +247,30 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
 
     }
 
-    public void writeData(PluginOutputDeviceChainState state, int paramId, ValueData data) {
+    public void writeData(PluginOutputDeviceChainState state, int paramId, ValueListener data) {
         assert Assertions.check(state != null);
         assert Assertions.check(paramId != 0);
         switch (paramId) {
             case 2344:
-                state.bindActiveFlag(data);
+                state.removeIsForDrumsListener(data);
                 break;
             case 4992:
-                state.bindEnabledFlag(data);
+                state.removeProperty4992Listener(data);
                 break;
             case 5349:
                 state.bindChainInputValid(data);
                 break;
             case 5359:
-                state.bindLockFlag(data);
+                state.removeProperty5359Listener(data);
                 break;
             case 7353:
-                state.bindShowFlag(data);
+                state.removeHasDedicatedNoteInputListener(data);
                 break;
             case 10934:
-                state.bindHasDependencies(data);
+                state.removeIsForEffectListener(data);
                 break;
             case 11518:
-                state.bindFlagValue(data);
+                state.removeHasDependenciesListener(data);
                 break;
             default:
                 super.writeData(state, paramId, data);
@@ -325,7 +321,7 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
 
     }
 
-    public void applyIndicesData(PluginOutputDeviceChainState state, int paramId, ValueData data) {
+    public void applyIndicesData(PluginOutputDeviceChainState state, int paramId, ValueListener data) {
         assert Assertions.check(state != null);
         assert Assertions.check(paramId != 0);
         switch (paramId) {
@@ -338,7 +334,7 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
 
     }
 
-    public void bindIndicesData(PluginOutputDeviceChainState state, int paramId, ValueData data) {
+    public void bindIndicesData(PluginOutputDeviceChainState state, int paramId, ValueListener data) {
         assert Assertions.check(state != null);
         assert Assertions.check(paramId != 0);
         switch (paramId) {
@@ -390,7 +386,7 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
 
     }
 
-    public void applyItemData(PluginOutputDeviceChainState state, int paramId, ValueData data) {
+    public void applyItemData(PluginOutputDeviceChainState state, int paramId, ValueListener data) {
         assert Assertions.check(state != null);
         assert Assertions.check(paramId != 0);
         switch (paramId) {
@@ -403,7 +399,7 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
 
     }
 
-    public void bindItemData(PluginOutputDeviceChainState state, int paramId, ValueData data) {
+    public void bindItemData(PluginOutputDeviceChainState state, int paramId, ValueListener data) {
         assert Assertions.check(state != null);
         assert Assertions.check(paramId != 0);
         switch (paramId) {
@@ -425,19 +421,19 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
         assert Assertions.check(paramId != 0);
         switch (paramId) {
             case 834:
-                state.inputSummationPoint = (InputSummationValue) value;
+                state.deviceChain = (DeviceChainState) value;
                 break;
             case 2080:
-                state.dependencyValue = (DependencyValue) value;
+                state.mixer = (DeviceChainMixer) value;
                 break;
             case 5375:
-                state.deviceChain = (DeviceChainValue) value;
+                state.chainInput = (DeviceChainValue) value;
                 break;
             case 10933:
-                state.toggleShown = (ToggleShownValue) value;
+                state.inputSummationPoint = (InputSummationPointState) value;
                 break;
             case 13985:
-                state.deleteDevice = (DeleteValue) value;
+                state.audioOutputSource = (AudioOutputSource) value;
                 break;
             default:
                 super.applyObject(state, paramId, value);
@@ -453,19 +449,19 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
         assert Assertions.check(paramId != 0);
         switch (paramId) {
             case 360:
-                return state.getExtraObject();
+                return state.getProperty360();
             case 834:
-                return state.getInputSummationPoint();
-            case 2080:
-                return state.getDependencyValue();
-            case 5375:
                 return state.getDeviceChain();
+            case 2080:
+                return state.getMixer();
+            case 5375:
+                return state.getChainInput();
             case 6194:
-                return state.getDeviceNode();
+                return state.getDeviceRef();
             case 10933:
-                return state.getToggleShown();
+                return state.getInputSummationPoint();
             case 13985:
-                return state.getDeleteDevice();
+                return state.getAudioOutputSource();
             default:
                 return super.readObject(state, paramId);
         }
@@ -481,19 +477,19 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
         assert Assertions.check(paramId != 0);
         switch (paramId) {
             case 2080:
-                state.bindDependencyValue((DependencyTarget) ((DependencyValue) value));
+                state.setMixer((DeviceChainMixer) ((DeviceChainMixer) value));
                 return;
             case 5375:
-                state.bindDeviceChain((DeviceChainTarget) ((DeviceChainValue) value));
+                state.bindChainInput((DeviceChainValue) ((DeviceChainValue) value));
                 return;
             case 6194:
-                state.bindDeviceNode((DeviceNode) ((DeviceRef) value));
+                state.setDeviceRef((DeviceNode) ((DeviceRef) value));
                 return;
             case 10933:
-                state.bindToggleShown((ToggleShownTarget) ((ToggleShownValue) value));
+                state.setInputSummationPoint((InputSummationPointState) ((InputSummationPointState) value));
                 return;
             case 13985:
-                state.bindDeleteDevice((DeleteTarget) ((DeleteValue) value));
+                state.setAudioOutputSource((AudioOutputSource) ((AudioOutputSource) value));
                 return;
             default:
                 super.writeObject(state, paramId, value);
@@ -509,40 +505,40 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
         assert Assertions.check(paramId != 0);
         switch (paramId) {
             case 2080:
-                state.setDependencyValue((DependencyValue) value);
+                state.setMixerFromEngine((DeviceChainMixer) value);
                 return;
             case 5375:
-                state.setDeviceChain((DeviceChainValue) value);
+                state.setChainInput((DeviceChainValue) value);
                 return;
             case 10933:
-                state.setToggleShown((ToggleShownValue) value);
+                state.setInputSummationPointFromEngine((InputSummationPointState) value);
                 return;
             case 13985:
-                state.setDeleteDevice((DeleteValue) value);
+                state.setAudioOutputSourceFromEngine((AudioOutputSource) value);
                 return;
             default:
                 super.writeObjectRef(state, paramId, value);
         }
     }
 
-    protected void applyObjectData(PluginOutputDeviceChainState state, int paramId, ValueData data) {
+    protected void applyObjectData(PluginOutputDeviceChainState state, int paramId, ValueListener data) {
         assert Assertions.check(state != null);
         assert Assertions.check(paramId != 0);
         switch (paramId) {
             case 2080:
-                state.setDependencyValueData(data);
+                state.addMixerListener(data);
                 break;
             case 5375:
-                state.setDeviceChainData(data);
+                state.setChainInputData(data);
                 break;
             case 6194:
-                state.setDeviceNodeData(data);
+                state.addDeviceListener(data);
                 break;
             case 10933:
-                state.setToggleShownData(data);
+                state.addInputSummationPointListener(data);
                 break;
             case 13985:
-                state.setDeleteDeviceData(data);
+                state.addAudioOutputSourceListener(data);
                 break;
             default:
                 super.applyObjectData(state, paramId, data);
@@ -550,24 +546,24 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
 
     }
 
-    protected void bindObjectData(PluginOutputDeviceChainState state, int paramId, ValueData data) {
+    protected void bindObjectData(PluginOutputDeviceChainState state, int paramId, ValueListener data) {
         assert Assertions.check(state != null);
         assert Assertions.check(paramId != 0);
         switch (paramId) {
             case 2080:
-                state.bindDependencyValueData(data);
+                state.removeMixerListener(data);
                 break;
             case 5375:
-                state.bindDeviceChainData(data);
+                state.bindChainInputData(data);
                 break;
             case 6194:
-                state.bindDeviceNodeData(data);
+                state.removeDeviceListener(data);
                 break;
             case 10933:
-                state.bindToggleShownData(data);
+                state.removeInputSummationPointListener(data);
                 break;
             case 13985:
-                state.bindDeleteDeviceData(data);
+                state.removeAudioOutputSourceListener(data);
                 break;
             default:
                 super.bindObjectData(state, paramId, data);
@@ -578,12 +574,12 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
     // Base class signatures narrowed to this chain's own state type
 
     @Override
-    protected void bindObjectData(NestedDeviceChainState state, int paramId, ValueData data) {
+    protected void bindObjectData(NestedDeviceChainState state, int paramId, ValueListener data) {
         this.bindObjectData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
     @Override
-    protected void applyObjectData(NestedDeviceChainState state, int paramId, ValueData data) {
+    protected void applyObjectData(NestedDeviceChainState state, int paramId, ValueListener data) {
         this.applyObjectData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
@@ -608,12 +604,12 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
     }
 
     @Override
-    public void writeData(NestedDeviceChainState state, int paramId, ValueData data) {
+    public void writeData(NestedDeviceChainState state, int paramId, ValueListener data) {
         this.writeData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
     @Override
-    public void applyData(NestedDeviceChainState state, int paramId, ValueData data) {
+    public void applyData(NestedDeviceChainState state, int paramId, ValueListener data) {
         this.applyData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
@@ -651,12 +647,12 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
     }
 
     @Override
-    public void writeData(MasterTarget state, int paramId, ValueData data) {
+    public void writeData(MasterTarget state, int paramId, ValueListener data) {
         this.writeData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
     @Override
-    public void applyData(MasterTarget state, int paramId, ValueData data) {
+    public void applyData(MasterTarget state, int paramId, ValueListener data) {
         this.applyData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
@@ -676,12 +672,12 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
     }
 
     @Override
-    protected void bindObjectData(AbstractNodeBase state, int paramId, ValueData data) {
+    protected void bindObjectData(AbstractNodeBase state, int paramId, ValueListener data) {
         this.bindObjectData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
     @Override
-    protected void applyObjectData(AbstractNodeBase state, int paramId, ValueData data) {
+    protected void applyObjectData(AbstractNodeBase state, int paramId, ValueListener data) {
         this.applyObjectData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
@@ -706,17 +702,17 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
     }
 
     @Override
-    protected ObjectValue createNodeValue() {
+    protected ObjectValue createObject() {
         return this.createNode();
     }
 
     @Override
-    protected void bindObjectData(ParameterTarget state, int paramId, ValueData data) {
+    protected void bindObjectData(ParameterTarget state, int paramId, ValueListener data) {
         this.bindObjectData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
     @Override
-    protected void applyObjectData(ParameterTarget state, int paramId, ValueData data) {
+    protected void applyObjectData(ParameterTarget state, int paramId, ValueListener data) {
         this.applyObjectData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
@@ -741,12 +737,12 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
     }
 
     @Override
-    public void writeIntArray(ParameterTarget state, int paramId, ValueData data) {
+    public void writeIntArray(ParameterTarget state, int paramId, ValueListener data) {
         this.bindIndicesData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
     @Override
-    public void applyIndicesData(ParameterTarget state, int paramId, ValueData data) {
+    public void applyIndicesData(ParameterTarget state, int paramId, ValueListener data) {
         this.applyIndicesData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
@@ -766,12 +762,12 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
     }
 
     @Override
-    public void bindItemData(ParameterTarget state, int paramId, ValueData data) {
+    public void bindItemData(ParameterTarget state, int paramId, ValueListener data) {
         this.bindItemData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
     @Override
-    public void applyItemData(ParameterTarget state, int paramId, ValueData data) {
+    public void applyItemData(ParameterTarget state, int paramId, ValueListener data) {
         this.applyItemData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
@@ -791,12 +787,12 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
     }
 
     @Override
-    public void writeData(ParameterTarget state, int paramId, ValueData data) {
+    public void writeData(ParameterTarget state, int paramId, ValueListener data) {
         this.writeData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
     @Override
-    public void applyData(ParameterTarget state, int paramId, ValueData data) {
+    public void applyData(ParameterTarget state, int paramId, ValueListener data) {
         this.applyData((PluginOutputDeviceChainState) state, paramId, data);
     }
 
