@@ -143,9 +143,18 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
          frame.setExtendedState( Frame.NORMAL );
    }
 
+   /** The windows shown and not yet disposed, in the order they were first shown. */
+   public static java.util.List<WindowPeer> getWindows()
+   {
+      return java.util.List.copyOf( WINDOWS );
+   }
+
+   private static final java.util.List<WindowPeer> WINDOWS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
    @Override
    public void dispose()
    {
+      WINDOWS.remove( this );
       if (repaintTimer != null)
          repaintTimer.stop();
       if (frame != null)
@@ -416,6 +425,7 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
    {
       if (frame == null)
       {
+         WINDOWS.add( this );
          frame = new JFrame( title );
          frame.setUndecorated( undecorated );
          frame.setResizable( resizable );

@@ -18,6 +18,6 @@ public abstract class AbstractControlSurfaceEditor extends AbstractControlSurfac
         // after the base binding has already run.
         HardwareControl control = (HardwareControl)target;
         HardwareSection section = (HardwareSection)parent;
-        this.bindSection(control.getControlModel(), section.getSectionModel());
+        this.bindSection(control.createModelObject(), section.getSectionModel());
     }
 }

@@ -58,13 +58,13 @@ public abstract class AbstractControlSurfaceEditorBase extends AbstractSurfaceWi
     public SingleChildWidgetType getSectionWidgetType() { return this.getSection(); }
 
     @Override
-    public SectionWidgetBase getSectionWidget() { return this.getEditor(); }
+    public SingleChildWidget getSectionWidget() { return this.getEditor(); }
 
     @Override
     public WidgetDescriptor getSectionTypeBase() { return this.getSection(); }
 
     @Override
-    public SectionEditorBase getSectionEditorBase() { return this.getEditor(); }
+    public ChildReference getSectionEditorBase() { return this.getEditor(); }
 
     @Override
     public WidgetBase3 getAbstractType() { return this.getSection(); }

@@ -69,13 +69,13 @@ public abstract class AbstractHardwareSectionWidget extends AbstractControlSurfa
     public SingleChildWidgetType getSectionWidgetType() { return this.getKnobSection(); }
 
     @Override
-    public SectionWidgetBase getSectionWidget() { return this.getEditorWidget(); }
+    public SingleChildWidget getSectionWidget() { return this.getEditorWidget(); }
 
     @Override
     public WidgetDescriptor getSectionTypeBase() { return this.getKnobSection(); }
 
     @Override
-    public SectionEditorBase getSectionEditorBase() { return this.getEditorWidget(); }
+    public ChildReference getSectionEditorBase() { return this.getEditorWidget(); }
 
     @Override
     public WidgetBase3 getAbstractType() { return this.getKnobSection(); }

@@ -154,6 +154,13 @@ public abstract class AbstractIntegerValue extends ParameterBase5 implements Par
         b.addListener(listener);
     }
 
+    /**
+     * The widget's model listens to its value: each change of the value reaches it.
+     */
+    protected void bindListener(ListenerProperty listener) {
+        addValueListener(listener);
+    }
+
     public void removeValueListener(ValueListener listener) {
         assert isValid();
         // Removing a listener before any was added trips this assertion; with assertions off, the

@@ -42,7 +42,7 @@ public abstract class AbstractStereoInputChannel extends InputHardwareChannel im
     }
 
     @Override
-    public Descriptor getWidgetType() {
+    public Descriptor getDescriptor() {
         return this.getStereoWidget();
     }
 
@@ -61,7 +61,7 @@ public abstract class AbstractStereoInputChannel extends InputHardwareChannel im
      * its inherited track def.
      */
     @Override
-    public InputHardwareControlsWidget getWidget() {
+    public InputHardwareControlsWidget getType() {
         return this.getStereoWidget();
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * value moves in, the point it is drawn at, and whether its value is shuffled. The shuffle attribute
  * can be bound from outside; the widget applies it when it syncs.
  */
-public abstract class AbstractWidget extends ModelStringAccessor implements ModelSetAccessor
+public abstract class AbstractWidget extends ModelStringAccessor implements ModelSetAccessor, ListenerProperty
 {
    /** The shuffle flag as an attribute that bindings set; read it with {@link #readProperty(Attribute)}. */
    protected final Attribute shuffleProperty = new Attribute();
@@ -18,6 +18,71 @@ public abstract class AbstractWidget extends ModelStringAccessor implements Mode
    protected AbstractWidget()
    {
    }
+
+   /** The widget listens to the value it shows: a number that an event carries becomes its value. */
+   @Override
+   public void eventOccurred( final Object event )
+   {
+      if (event instanceof Event e && e.getValue() instanceof Number n)
+         setValue( n.doubleValue() );
+   }
+
+   // The properties that the widget that owns this model binds to sources of its own owner, each
+   // through a binding that the model hands out and removes again as a change handler.
+
+   public SourceBinding valueBinding()
+   {
+      return valueBinding;
+   }
+
+   public SourceBinding stepBinding()
+   {
+      return stepBinding;
+   }
+
+   public SourceBinding defaultBinding()
+   {
+      return defaultBinding;
+   }
+
+   public SourceBinding unitBinding()
+   {
+      return unitBinding;
+   }
+
+   /** Removes a handler of the model's changes: a binding stops following its source. */
+   public void removeChangeHandler( final ValueListener handler )
+   {
+      if (handler instanceof SourceBinding binding)
+         binding.unbind();
+   }
+
+   /** The value source that the widget's edits are for, kept until it is cleared. */
+   public void setSource( final Setting source )
+   {
+      this.source = source;
+   }
+
+   /** Clears the source when it is the one given. */
+   public void clearSource( final Setting source )
+   {
+      if (this.source == source)
+         this.source = null;
+   }
+
+   private static double toDouble( final Object value )
+   {
+      return value instanceof Number n ? n.doubleValue() : 0.0;
+   }
+
+   private final SourceBinding valueBinding = new SourceBinding( v -> setValue( toDouble( v ) ) );
+   private final SourceBinding stepBinding = new SourceBinding( v -> step = toDouble( v ) );
+   private final SourceBinding defaultBinding = new SourceBinding( v -> defaultValue = toDouble( v ) );
+   private final SourceBinding unitBinding = new SourceBinding( v -> unit = v == null ? "" : String.valueOf( v ) );
+   private Setting source;
+   private double step;
+   private double defaultValue;
+   private String unit = "";
 
    protected boolean readProperty( final Attribute property )
    {

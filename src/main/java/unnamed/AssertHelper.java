@@ -28,6 +28,7 @@ public class AssertHelper extends WidgetGroup
       register( CheckboxStylesSettings.INSTANCE );
       register( BackgroundTaskStyle.INSTANCE );
       register( BackgroundTaskListStyle.INSTANCE );
+      register( StatusBarStyleType.INSTANCE );
    }
 
    /** Adds the group to the context unless it is there already, and sets up its style types. */
@@ -50,6 +51,7 @@ public class AssertHelper extends WidgetGroup
          CheckboxStylesSettings.INSTANCE.registerProperties();
          BackgroundTaskStyle.INSTANCE.populateProperties();
          BackgroundTaskListStyle.INSTANCE.populateProperties();
+         StatusBarStyleType.INSTANCE.initSuperType();
 
          ColorStyle.INSTANCE.onStart();
          ButtonStyle.INSTANCE.clear();
@@ -64,6 +66,7 @@ public class AssertHelper extends WidgetGroup
          CheckboxStylesSettings.INSTANCE.finish();
          BackgroundTaskStyle.INSTANCE.reset();
          BackgroundTaskListStyle.INSTANCE.reset();
+         StatusBarStyleType.INSTANCE.initialize();
       }
    }
 

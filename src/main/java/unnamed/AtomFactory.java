@@ -5,16 +5,19 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
 /** Base of the atom widgets that the atom types create. */
-public abstract class AtomFactory extends ControlTarget
+public abstract class AtomFactory extends Factory
 {
    protected AtomFactory()
    {
    }
 
-   // The names under which its subclasses answer for themselves and for their type.
+   /** Ends the widget's construction: its create method calls this once the widget is set up. */
    public void activate()
    {
+      finishConstruction();
    }
+
+   // The names under which its subclasses answer for themselves and for their type.
 
    public AtomFactory asAtomFactory()
    {
@@ -74,6 +77,11 @@ public abstract class AtomFactory extends ControlTarget
    public SingleChildWidgetType getSingleChildWidgetType()
    {
       return getType();
+   }
+
+   public SingleChildWidgetType asSingleChildWidgetType()
+   {
+      return getSingleChildWidgetType();
    }
 
    public ControlType getControlType()

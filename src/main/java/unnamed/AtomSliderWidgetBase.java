@@ -17,6 +17,22 @@ public abstract class AtomSliderWidgetBase extends AtomWidgetBase
   protected final void initWidget() {}
   
   /**
+   * The styles the slider is drawn in while its range is active and while it is not.
+   */
+  public void setActiveStyle(WidgetStyle style)
+  {
+    this.activeStyle = style;
+  }
+  
+  public void setInactiveStyle(WidgetStyle style)
+  {
+    this.inactiveStyle = style;
+  }
+  
+  private WidgetStyle activeStyle;
+  private WidgetStyle inactiveStyle;
+  
+  /**
    * The cast to IntegerSliderWidget throws ClassCastException for any other subclass.
    */
   public IntegerSliderWidget toWidget()

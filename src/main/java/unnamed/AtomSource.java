@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
@@ -41,5 +42,15 @@ public abstract class AtomSource extends SingleChildWidget
    public ParameterTarget getTarget()
    {
       return this;
+   }
+
+   /**
+    * Paints the widget over a parent of the given background colour, at the given scale; the atom
+    * widgets paint their model through it. By default it paints as {@link #paint(GraphicsContext)}.
+    */
+   protected void paint( final GraphicsContext g, final Color parentBackground, final double dpiScale,
+      final boolean restrictToDirtyRects )
+   {
+      paint( g );
    }
 }

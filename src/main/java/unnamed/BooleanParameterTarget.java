@@ -10,7 +10,7 @@ import com.drarovan.ramona.core.ParameterTarget;
  * holds one child and either stretches it over its width and height or keeps it at its preferred
  * size, placed by the child's alignment.
  */
-public class BooleanParameterTarget extends Factory
+public class BooleanParameterTarget extends AtomFactory
 {
    private boolean fillWidth = true;
    private boolean fillHeight = true;

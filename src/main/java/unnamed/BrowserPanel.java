@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.Document;
+
 /**
  * The browser panel of a split panel: it shows the entries of a document's library.
  */
@@ -7,6 +9,20 @@ public class BrowserPanel extends Widget
 {
    public BrowserPanel()
    {
+   }
+
+   /** The browser panel of a split panel on the document. */
+   public static BrowserPanel create( final Document document )
+   {
+      final BrowserPanel panel = new BrowserPanel();
+      panel.document = document;
+      return panel;
+   }
+
+   /** The document whose library the panel shows, or null. */
+   public Document getDocument()
+   {
+      return document;
    }
 
    /** The entries of the panel's selected row, or null. */
@@ -31,6 +47,7 @@ public class BrowserPanel extends Widget
       presetsShown = fileSet;
    }
 
+   private Document document;
    private EntryGroup entryGroup;
    private FileSet<?, ?> presetsShown;
 }

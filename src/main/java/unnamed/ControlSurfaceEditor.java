@@ -81,7 +81,7 @@ public class ControlSurfaceEditor extends WidgetGroup {
    private void registerCoreItems() {
       registerType( SurfaceType.INSTANCE );
       registerType( SurfaceLayerType.INSTANCE );
-      registerType( SurfaceSectionType.INSTANCE );
+      registerType( AbsoluteHardwareSectionType.INSTANCE );
       registerType( SurfaceGroupType.INSTANCE );
       registerType( SurfaceElementType.INSTANCE );
       registerType( SurfaceLabelType.INSTANCE );
@@ -230,7 +230,7 @@ public class ControlSurfaceEditor extends WidgetGroup {
       ClipLauncherType.INSTANCE.initSuperType();
       SceneBankType.INSTANCE.initSuperType();
       ModifierType.INSTANCE.initSuperType();
-      SurfaceSectionType.INSTANCE.initSuperType();
+      AbsoluteHardwareSectionType.INSTANCE.initSuperType();
       DeviceParameterType.INSTANCE.initSuperType();
       MixerPanType.INSTANCE.initSuperType();
       TransportRecordType.INSTANCE.initSuperType();
@@ -318,7 +318,7 @@ public class ControlSurfaceEditor extends WidgetGroup {
       ClipLauncherType.INSTANCE.initFields();
       SceneBankType.INSTANCE.initFields();
       ModifierType.INSTANCE.initFields();
-      SurfaceSectionType.INSTANCE.initFields();
+      AbsoluteHardwareSectionType.INSTANCE.initFields();
       DeviceParameterType.INSTANCE.initFields();
       MixerPanType.INSTANCE.initFields();
       TransportRecordType.INSTANCE.initFields();
@@ -405,7 +405,7 @@ public class ControlSurfaceEditor extends WidgetGroup {
       ClipLauncherType.INSTANCE.finishInit();
       SceneBankType.INSTANCE.finishInit();
       ModifierType.INSTANCE.finishInit();
-      SurfaceSectionType.INSTANCE.finishInit();
+      AbsoluteHardwareSectionType.INSTANCE.finishInit();
       DeviceParameterType.INSTANCE.finishInit();
       MixerPanType.INSTANCE.finishInit();
       TransportRecordType.INSTANCE.finishInit();

@@ -12,7 +12,7 @@ public class DebugPanel extends Widget
    /** The object the view shows from: the model itself. */
    protected ObjectValue rootObject;
    private ObjectValue model;
-   private ColorSpec color;
+   private Color color;
    private Widget content;
 
    protected DebugPanel()
@@ -51,7 +51,7 @@ public class DebugPanel extends Widget
    {
    }
 
-   public void setColor( final ColorSpec color )
+   public void setColor( final Color color )
    {
       this.color = color;
       repaint();

@@ -9,7 +9,8 @@ import com.drarovan.ramona.core.ObjectValue;
 
 /**
  * The debugger's object tree from a root object: the children of an object are its references,
- * and the children of a reference are the objects it holds.
+ * and the children of a reference are the objects it holds. The root is never a leaf: the tree
+ * shows it expanded.
  */
 class DebugRootNode implements TreeModel
 {
@@ -48,6 +49,8 @@ class DebugRootNode implements TreeModel
    @Override
    public boolean isLeaf( final Object item )
    {
+      if (item == root)
+         return false;
       if (item instanceof ObjectValue object)
          return object.getReferences().isEmpty();
       if (item instanceof ObjectReference reference)

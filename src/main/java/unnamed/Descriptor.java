@@ -12658,6 +12658,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return true;
    }
 
+   /** Whether the type's objects follow a track (the stereo input controls answer false). */
+   public boolean isTrackLinked()
+   {
+      return false;
+   }
+
    public boolean isInternal()
    {
       return false;
@@ -18056,6 +18062,26 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setList( Factory target, int id, java.util.List value )
    {
       parentFor( id ).setList( target, id, value );
+   }
+
+   protected void addListListener( Factory target, int id, ListObserver value )
+   {
+      parentFor( id ).addListListener( target, id, value );
+   }
+
+   protected void addListListener( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).addListListener( target, id, value );
+   }
+
+   protected void removeListListener( Factory target, int id, ListObserver value )
+   {
+      parentFor( id ).removeListListener( target, id, value );
+   }
+
+   protected void removeListListener( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).removeListListener( target, id, value );
    }
 
    protected void setList( ParameterTarget target, int id, java.util.List value )
@@ -23581,6 +23607,37 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void writeWidgetSource( Widget target, int id, ObjectValue value )
    {
       parentFor( id ).writeWidgetSource( target, id, value );
+   }
+
+   // The single-child widget forms of the source and colour hooks (GridMappingSourceWidget).
+   protected void setSource( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSource( target, id, value );
+   }
+
+   public ObjectValue getSource( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getSource( target, id );
+   }
+
+   public void applySource( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applySource( target, id, value );
+   }
+
+   public void writeSource( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeSource( target, id, value );
+   }
+
+   protected void writeColor( SingleChildWidget target, int id, ColorValue2 value )
+   {
+      parentFor( id ).writeColor( target, id, value );
+   }
+
+   protected void updateColor( SingleChildWidget target, int id, ColorValue2 value )
+   {
+      updateColor( (ParameterTarget)target, id, value );
    }
 
    protected void removeSingleChildParameterListener( SingleChildWidget target, int id, ValueListener value )

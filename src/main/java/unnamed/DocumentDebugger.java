@@ -234,7 +234,7 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
         } else {
             dbg = DocumentDebugger.create(DebugRootNode.documentOf(me), title);
             final ObjectValue root = DebugRootNode.documentOf(me);
-            dbg.setColor((ColorSpec) Application.getInstance().getWindowServer().getColorAllocator().next());
+            dbg.setColor((Color) Application.getInstance().getWindowServer().getColorAllocator().next());
             // The root is selected before the window opens, and me only after it is visible.
             dbg.selectObject(root);
             openDocuments.add(dbg);
@@ -486,7 +486,7 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
         return found;
     }
 
-    private final DataModel rightModel = DataModelFactory.create();
+    private final DataModelFactory rightModel = DataModelFactory.create();
 
     /**
      * Shared by every debugger and kept until replaced.

@@ -11,7 +11,7 @@ import java.util.List;
  * editors are attached to it. Its items are the objects it holds through its object parameters,
  * and one of them may be the current one. It has one session for as long as it is open.
  */
-public abstract class DocumentModel extends ObjectValue
+public abstract class DocumentModel extends ObjectValue implements DocumentBase, LayoutBase, ControlPoint
 {
    protected DocumentModel()
    {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.drarovan.flt.app.ObjectClipboard;
+import com.drarovan.flt.prefs.BookmarkList;
 import com.drarovan.flt.prefs.FileBrowserBookmarkState;
+import com.drarovan.flt.prefs.FileBrowserPreferences;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,6 +15,8 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import java.util.stream.Stream;
 
 /**
@@ -25,6 +30,8 @@ public class FileBrowserModel implements TreeModel, LabelProvider
    {
       ROOT, BOOKMARKS, LOCATIONS
    }
+
+   private static final Logger LOG = Logger.getLogger( "flt" );
 
    private final List<File> locations;
    private final List<FileBrowserBookmarkState> bookmarks;
@@ -129,6 +136,53 @@ public class FileBrowserModel implements TreeModel, LabelProvider
    public void writeTransferData( List<?> items, TransferData data )
    {
       data.setContent( new ArrayList<>( getFiles( items ) ) );
+   }
+
+   /** The browser's preferences: its bookmarks, read from the list this model keeps. */
+   public FileBrowserPreferences getPreferences()
+   {
+      return new FileBrowserPreferences( new BookmarkList( bookmarks ) );
+   }
+
+   /**
+    * Deletes the items: a bookmark leaves the bookmarks, a file or an empty folder is deleted from
+    * the disk. What cannot be deleted is logged.
+    */
+   public void deleteItems( Widget requester, List<?> items )
+   {
+      for( Object item : items )
+      {
+         if( item instanceof FileBrowserBookmarkState bookmark )
+         {
+            bookmarks.remove( bookmark );
+            continue;
+         }
+         final File file = getFile( item );
+         if( file == null )
+            continue;
+         try
+         {
+            Files.deleteIfExists( file.toPath() );
+         }
+         catch( IOException | SecurityException e )
+         {
+            LOG.log( Level.WARNING, "Cannot delete " + file + " (asked by " + requester + ")", e );
+         }
+      }
+   }
+
+   /** Puts the files of the items on the program's clipboard, to be pasted into a folder. */
+   public void copyItems( Widget requester, List<?> items )
+   {
+      ObjectClipboard.getInstance().put( getFiles( items ) );
+   }
+
+   /** The action of an item: a file is opened with the system's application for it; a folder opens in the tree. */
+   public void handleItemAction( Widget requester, MenuWidgetNode entry, Object item, InputEvent event )
+   {
+      final File file = getFile( item instanceof TreePath path ? path.getItem() : item );
+      if( file != null && file.isFile() )
+         FileOperations.openFiles( requester, Set.of( file ) );
    }
 
    public SelectionResult getNameValue( Object item )

@@ -57,7 +57,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
   }
 
   // Expands the path down to the target and returns the first entry that is not shown yet.
-  private TreePath findFirstBlocked(final TreePath target) {
+  TreePath findFirstBlocked(final TreePath target) {
     // The path is collected from the target up to the root, then reversed, so expansion runs
     // top-down. A child is only shown once its parent is expanded.
     final List<TreePath> path = new ArrayList<>(target.getDepth());
@@ -219,7 +219,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     final Object object = entry.getItem();
     final com.drarovan.flt.prefs.BookmarkList bookmarks = model.getPreferences().getBookmarks();
     if (object instanceof com.drarovan.flt.prefs.BookmarkItem bookmark) {
-      int bookmarkIndex = bookmarks.indexOf((BookmarkEntry) bookmark);
+      int bookmarkIndex = bookmarks.indexOf((com.drarovan.flt.prefs.FileBrowserBookmarkState) bookmark);
 
       final long listEntryIdx = listWidget.getRowIndex(entry);
       assert ValidationUtil.check(listEntryIdx >= 0);
@@ -286,7 +286,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     return null;
   }
 
-  protected void onItemAction(MenuWidgetNode entry, Object currentNode, UiEvent event) {
+  protected void onItemAction(MenuWidgetNode entry, Object currentNode, InputEvent event) {
     model.handleItemAction(this, entry, currentNode, event);
   }
 
@@ -360,7 +360,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     listWidget.expandRow(root);
 
     final String name = names[index];
-    final ObjectValue children = model.getChildren(o);
+    final PresetList children = model.getChildren(o);
     // This may run later, after an async load, so disposal is checked again here.
     final Runnable expansion = () -> {
       if (isDisposed())
@@ -395,8 +395,9 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
   /**
    * With duplicate names the first match wins. Returns null when nothing matches.
    */
-  private Object findChildByName(ObjectValue children, String name) {
-    for (Object item : children.getValue()) {
+  private Object findChildByName(PresetList children, String name) {
+    for (long i = 0; i < children.size(); i++) {
+      final Object item = children.get(i);
       if (getDisplayName(item).equals(name)) {
         return item;
       }
@@ -421,7 +422,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
    */
   private String getDisplayName(final Object object) {
     final SelectionResult nameValue = model.getNameValue(object);
-    return nameValue != null ? nameValue.getValue() : "";
+    return nameValue != null ? String.valueOf(nameValue.getValue()) : "";
   }
 
   public TreePath findEntry(final File targetFile) {

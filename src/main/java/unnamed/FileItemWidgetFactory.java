@@ -15,7 +15,7 @@ class FileItemWidgetFactory
 
   @Override public Widget createWidget(Object item) {
     final SelectionResult nameValue = owner.model.getNameValue(item);
-    final String label = owner.model.getLabel(item);
+    final String label = String.valueOf(owner.model.getLabel(item).getValue());
     return owner.createItemWidget(item, nameValue, label);
   }
 }

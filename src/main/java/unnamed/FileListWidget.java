@@ -30,7 +30,7 @@ public class FileListWidget extends ListPanelWidget
   public static FileListWidget create(final FileBrowserModel model) {
     final FileListWidget w = new FileListWidget();
     w.init(model);
-    w.postInit();
+    w.finishInit();
     assert ValidationUtil.check(w.isValid());
     return w;
   }
@@ -102,11 +102,11 @@ public class FileListWidget extends ListPanelWidget
   }
 
   protected void onItemAction(
-      MenuWidgetNode entry, Object currentNode, List currentSelection, UiEvent event) {
+      MenuWidgetNode entry, Object currentNode, List currentSelection, InputEvent event) {
     model.handleItemAction(this, entry, currentNode, event);
   }
 
-  @Override public AbstractListWidget getList() {
+  @Override public ListWidget getList() {
     return listWidget;
   }
 
@@ -130,7 +130,7 @@ public class FileListWidget extends ListPanelWidget
       if (item != null && !model.isLeaf(item))
         getList().setItems(model.getChildren(item));
       else
-        getList().setItems((ObjectValue) null);
+        getList().setItems((PresetList) null);
     }
   }
 
@@ -288,7 +288,7 @@ public class FileListWidget extends ListPanelWidget
 
   @Override
   public DropIndicator getInsertionIndicator(final double posX, final double posY,
-      final UiEvent event, final DoubleRectangle area,
+      final InputEvent event, final DoubleRectangle area,
       final int slotWidth) {
     // Created once and reused, whatever position is given.
     if (insertionWidget == null) {
@@ -326,7 +326,7 @@ public class FileListWidget extends ListPanelWidget
       assert ValidationUtil.verify(pendingTask == null);
     }
 
-    final ObjectValue owner = listWidget.getItems();
+    final IndexedList owner = listWidget.getItemList();
     assert ValidationUtil.check(owner != null);
     if (owner == null)
       return false;
@@ -350,7 +350,7 @@ public class FileListWidget extends ListPanelWidget
   private void addFileNow(File file) {
     // Callers must have no pending task and the file already listed.
     assert ValidationUtil.verify(pendingTask == null);
-    assert ValidationUtil.verify(listWidget.getItems().indexOf(file) >= 0);
+    assert ValidationUtil.verify(listWidget.getItemList().indexOf(file) >= 0);
 
     listWidget.getSelection().select(file);
     listWidget.getSelection().revealSelection();

@@ -59,10 +59,14 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    {
    }
 
-   /** A panel that shows the document the wrapper holds, as the program's window shows its document. */
+   /**
+    * A panel that shows the document the wrapper holds, as the program's window shows its document:
+    * its content is the document's split panel (SplitPanelWidget), the browser above the editor.
+    */
    public FloatDocumentWidgetModel( DocumentWrapper documentWrapper )
    {
       this.documentWrapper = documentWrapper;
+      setContent( SplitPanelWidget.create( documentWrapper.getDocument() ) );
    }
 
    @Override
@@ -877,10 +881,34 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
 
    // The commands
 
-   /** Adds a new instrument track at the end of the shown document's tracks. */
+   /**
+    * Adds a new instrument track at the end of the shown document's tracks, with a device that the
+    * device item factory makes with default values; that device becomes the selected one.
+    */
    public void createInstrumentTrack()
    {
-      addTrack( TrackInfo.Type.INSTRUMENT );
+      final Track track = addTrack( TrackInfo.Type.INSTRUMENT );
+      final com.drarovan.flt.document.core.master.device.Device device;
+      try
+      {
+         device = new DeviceItemFactory( documentWrapper ).create();
+      }
+      catch( java.io.IOException e )
+      {
+         throw new java.io.UncheckedIOException( e );
+      }
+      track.getMixer().insertDevice( device, 0 );
+      selectDevice( device );
+   }
+
+   /**
+    * Selects the device: the active editor selection becomes the device's, and the cursor devices
+    * of the controller scripts follow it.
+    */
+   public void selectDevice( Device device )
+   {
+      setActiveEditorSelection( device.getEditorSelection() );
+      ControlSurface.selectDevice( device );
    }
 
    /** Adds a new audio track at the end of the shown document's tracks. */
@@ -889,11 +917,12 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       addTrack( TrackInfo.Type.AUDIO );
    }
 
-   private void addTrack( TrackInfo.Type type )
+   private Track addTrack( TrackInfo.Type type )
    {
       final Track track = new Track();
       track.setType( type );
       documentWrapper.getDocument().addTrack( track );
+      return track;
    }
 
    /** Selects the profile's next mode. */

@@ -192,11 +192,11 @@ public class HardwareButtonSettings extends SettingsNodeBase {
             case 12186:
                 // args needs at least one element and it must be a Double. Otherwise the array
                 // access or the cast throws.
-                return new PressedAftertouchParameter(settings, (Double) args[0]);
+                return new PressedEvent(settings, (Double) args[0]);
             case 12187:
-                return new ReleasedAftertouchParameter(settings, (Double) args[0]);
+                return new ReleasedEvent(settings, (Double) args[0]);
             case 12188:
-                return new PolyAftertouchParameter(settings, (Double) args[0]);
+                return new PolyAftertouchEvent(settings, (Double) args[0]);
         }
         return null;
     }
@@ -211,13 +211,13 @@ public class HardwareButtonSettings extends SettingsNodeBase {
         assert ControlSurfaceEditor.checkCodeGenVersion(value != null);
         switch (id) {
             case 12186:
-                settings.setPressedAftertouch((PressedAftertouchParameter) value);
+                settings.setPressedAftertouch((PressedEvent) value);
                 break;
             case 12187:
-                settings.setReleasedAftertouch((ReleasedAftertouchParameter) value);
+                settings.setReleasedAftertouch((ReleasedEvent) value);
                 break;
             case 12188:
-                settings.setPolyAftertouch((PolyAftertouchParameter) value);
+                settings.setPolyAftertouch((PolyAftertouchEvent) value);
                 break;
             default:
                 super.applyEvent(settings, id, value);
@@ -227,7 +227,7 @@ public class HardwareButtonSettings extends SettingsNodeBase {
     /**
      * Handles all five event ids, including the pressed and released states.
      */
-    protected void setSource(ButtonSettings settings, int id, SettingsSource settingsSource) {
+    protected void setSource(ButtonSettings settings, int id, ValueListener settingsSource) {
         assert ControlSurfaceEditor.checkCodeGenVersion(settings != null);
         assert ControlSurfaceEditor.checkCodeGenVersion(id != 0);
         switch (id) {
@@ -254,7 +254,7 @@ public class HardwareButtonSettings extends SettingsNodeBase {
     /**
      * Must list the same ids as setSource, so that every source that is set can be cleared.
      */
-    protected void clearSource(ButtonSettings settings, int id, SettingsSource settingsSource) {
+    protected void clearSource(ButtonSettings settings, int id, ValueListener settingsSource) {
         assert ControlSurfaceEditor.checkCodeGenVersion(settings != null);
         assert ControlSurfaceEditor.checkCodeGenVersion(id != 0);
         switch (id) {
@@ -283,12 +283,12 @@ public class HardwareButtonSettings extends SettingsNodeBase {
      * ClassCastException.
      */
     @Override
-    protected void clearSource(SettingsObject settingsObject, int id, SettingsSource settingsSource) {
+    protected void clearSource(SettingsObject settingsObject, int id, ValueListener settingsSource) {
         this.clearSource((ButtonSettings) settingsObject, id, settingsSource);
     }
 
     @Override
-    protected void setSource(SettingsObject settingsObject, int id, SettingsSource settingsSource) {
+    protected void setSource(SettingsObject settingsObject, int id, ValueListener settingsSource) {
         this.setSource((ButtonSettings) settingsObject, id, settingsSource);
     }
 
@@ -316,12 +316,12 @@ public class HardwareButtonSettings extends SettingsNodeBase {
      * Parameter targets are cast to ButtonSettings in the same way.
      */
     @Override
-    protected void clearTargetSource(com.drarovan.ramona.core.ParameterTarget parameterTarget, int id, SettingsSource settingsSource) {
+    protected void clearTargetSource(com.drarovan.ramona.core.ParameterTarget parameterTarget, int id, ValueListener settingsSource) {
         this.clearSource((ButtonSettings) parameterTarget, id, settingsSource);
     }
 
     @Override
-    protected void setTargetSource(com.drarovan.ramona.core.ParameterTarget parameterTarget, int id, SettingsSource settingsSource) {
+    protected void setTargetSource(com.drarovan.ramona.core.ParameterTarget parameterTarget, int id, ValueListener settingsSource) {
         this.setSource((ButtonSettings) parameterTarget, id, settingsSource);
     }
 

@@ -26,8 +26,8 @@ public class HardwareKnobSectionWidget extends AbstractHardwareSectionWidget imp
     protected KnobWidget getKnobFactory() { return KnobWidget.defaultKnob(); }
 
     @Override
-    protected ControlWidget getControl() { return this.getKnobFactory(); }
+    protected ControlWidget getControl() { return this.getKnobFactory().getDefinition(); }
 
     @Override
-    protected ControlTarget getControlTarget() { return this.getKnobFactory(); }
+    public ControlTarget getControlTarget() { return this.getKnobFactory(); }
 }

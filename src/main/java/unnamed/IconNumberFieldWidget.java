@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.Size;
+import com.drarovan.flt.widget.theme.ThemeBase;
 import com.drarovan.graphics.GraphicsContext;
 
 public class IconNumberFieldWidget extends IconNumberFieldWidgetBase implements IconNumberFieldApi {
@@ -13,7 +14,7 @@ public class IconNumberFieldWidget extends IconNumberFieldWidgetBase implements 
         IconNumberFieldWidget widget = new IconNumberFieldWidget();
         widget.init();
         widget.completeInit();
-        assert ComponentValidator.isValid(widget.getContainer());
+        assert ComponentValidator.isValid(widget.getRootWidget());
         return widget;
     }
 
@@ -46,7 +47,7 @@ public class IconNumberFieldWidget extends IconNumberFieldWidgetBase implements 
     }
 
     @Override
-    public void applyLookAndFeel(LookAndFeel lookAndFeel) {
+    public void applyLookAndFeel(ThemeBase lookAndFeel) {
         super.applyLookAndFeel(lookAndFeel);
         refreshIcon();
     }
@@ -91,7 +92,7 @@ public class IconNumberFieldWidget extends IconNumberFieldWidgetBase implements 
     }
 
     @Override
-    protected PointerHandler createPointerHandler(double r, double g, PointerEvent primaryLook, PointerState secondaryLook) {
+    protected WidgetDragHandler createPointerHandler(double r, double g, PointerEvent primaryLook, PointerState secondaryLook) {
         return null;
     }
 

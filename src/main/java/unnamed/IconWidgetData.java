@@ -331,6 +331,17 @@ public class IconWidgetData extends Widget
       iconFrameColorStyleObservers.removeListener( observer );
    }
 
+   /** Where the icon sits across, and down, the space its parent gives it: 0.5 centres it. */
+   public void setAlignmentX( final float alignment )
+   {
+      setAlignment( alignment, com.drarovan.base.geom.Orientation.HORIZONTAL );
+   }
+
+   public void setAlignmentY( final float alignment )
+   {
+      setAlignment( alignment, com.drarovan.base.geom.Orientation.VERTICAL );
+   }
+
    /** Draws the icon in the colour of the source, a colour style. */
    public void setColor( final ColorSource color )
    {

@@ -99,11 +99,11 @@ public class IndexedValueTypeDescriptor extends ParameterType {
 
         switch (id) {
         case 7598:
-            return object.getModifiers();
+            return object.getLinkedWidget();
         case 7605:
-            return object.getNameProperty();
+            return object.getColorValue2();
         case 7661:
-            return object.getValue();
+            return object.getChild();
         case 8880:
             return (ObjectValue) object.getModel();
         default:

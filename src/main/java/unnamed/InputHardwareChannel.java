@@ -14,19 +14,80 @@ public class InputHardwareChannel extends AtomFactory
    public Object prefs;
    public Object value;
    public com.drarovan.ramona.core.ObjectValue view;
-   public com.drarovan.ramona.core.ObjectValue color;
+   public ColorValue2 color;
    public com.drarovan.ramona.core.ObjectValue titleView;
    private final ValueChangeSupport viewListeners = new ValueChangeSupport();
    private final ValueChangeSupport colorListeners = new ValueChangeSupport();
    private final ValueChangeSupport titleViewListeners = new ValueChangeSupport();
    private final ValueChangeSupport valueListeners = new ValueChangeSupport();
 
+   /** Sets the channel up on its prefs and the track it feeds, before its construction ends. */
+   protected final void initialize( com.drarovan.flt.prefs.InputHardwareState prefs, Track initialValue )
+   {
+      initialize();
+      this.prefs = prefs;
+      this.value = initialValue;
+   }
+
+   /** The channel's view; a channel kind that shows its controls builds them here. */
+   protected Widget buildView()
+   {
+      return null;
+   }
+
+   /** A label of the text, as the channel's view shows it. */
+   protected Widget createLabel( String text )
+   {
+      return LabelElementBase.ofText( text );
+   }
+
+   /** The view that selects the input type of the channel's prefs. */
+   protected Widget createSelectorView()
+   {
+      return new InputTypeSelector( (com.drarovan.flt.prefs.InputHardwareState)getPrefs() );
+   }
+
+   /** The colours the channel's view is drawn with: the theme's palette. */
+   protected com.drarovan.flt.widget.theme.ThemePalette getStyle()
+   {
+      return getTheme().getPalette();
+   }
+
+   /** Shows the input type of an input's prefs; a press sets the next type. */
+   private static final class InputTypeSelector extends LabelElementBase
+   {
+      InputTypeSelector( com.drarovan.flt.prefs.InputHardwareState prefs )
+      {
+         this.prefs = prefs;
+         show();
+      }
+
+      private void show()
+      {
+         setValue( prefs == null || prefs.getInputType() == null ? "" : prefs.getInputType().getLabel() );
+      }
+
+      @Override
+      protected boolean onMousePressed( final double px, final double py, final int button )
+      {
+         if( prefs == null )
+            return false;
+         final com.drarovan.flt.prefs.InputTypeValue[] types = com.drarovan.flt.prefs.InputTypeValue.values();
+         final com.drarovan.flt.prefs.InputTypeValue current = prefs.getInputType();
+         prefs.setInputType( types[ current == null ? 0 : ( current.ordinal() + 1 ) % types.length ] );
+         show();
+         return true;
+      }
+
+      private final com.drarovan.flt.prefs.InputHardwareState prefs;
+   }
+
    public com.drarovan.ramona.core.ObjectValue getView()
    {
       return view;
    }
 
-   public com.drarovan.ramona.core.ObjectValue getColor()
+   public ColorValue2 getColor()
    {
       return color;
    }
@@ -68,8 +129,8 @@ public class InputHardwareChannel extends AtomFactory
 
    public void setColor( ColorValue2 value )
    {
-      com.drarovan.ramona.core.ObjectValue old = this.color;
-      this.color = (com.drarovan.ramona.core.ObjectValue)(Object)value;
+      ColorValue2 old = this.color;
+      this.color = value;
       colorListeners.fireValueChanged( this, this.color, old );
    }
 

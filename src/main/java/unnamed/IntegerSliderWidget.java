@@ -27,9 +27,9 @@ public class IntegerSliderWidget extends AtomSliderWidgetBase
     IntegerSliderWidget widget = create();
     widget.sliderModel.setPosition(range.getPosition());
     if (range.isActive()) {
-      widget.setActiveStyle(StyleSet.defaultStyle());
+      widget.setActiveStyle(WidgetStyles.getDefault());
     } else {
-      widget.setInactiveStyle(StyleSet.defaultStyle());
+      widget.setInactiveStyle(WidgetStyles.getDefault());
     }
     return widget;
   }

@@ -28,6 +28,18 @@ public class KnobWidget
             throw new AssertionError();
     }
 
+    /**
+     * The knob a section shows when it is given none: one shared knob, made on first use.
+     */
+    public static KnobWidget defaultKnob()
+    {
+        if (defaultKnob == null)
+            defaultKnob = create();
+        return defaultKnob;
+    }
+
+    private static KnobWidget defaultKnob;
+
     protected final void initialize()
     {
         // Control state is reset before the widget is set up.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +15,7 @@ public class LayoutPanel extends BoxWidgetState
    private final List<Object> items = new ArrayList<>();
    private final List<Widget> itemWidgets = new ArrayList<>();
    private WidgetFactory factory;
+   private ObjectValue source;
 
    protected LayoutPanel()
    {
@@ -68,6 +71,20 @@ public class LayoutPanel extends BoxWidgetState
       items.clear();
       items.addAll( newItems );
       rebuildItemWidgets();
+   }
+
+   /**
+    * The object whose items the panel shows, as a view bound to it hands it on. The code does not
+    * say how an object lists its items, so the panel keeps it and its items stay as set.
+    */
+   public void setSource( final ObjectValue source )
+   {
+      this.source = source;
+   }
+
+   public ObjectValue getSource()
+   {
+      return source;
    }
 
    public int size()

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Always reports the manual chain selection mode.
-class ManualValueProvider extends ValueProvider
+class ManualValueProvider implements ValueProvider
 {
     /**
      * The panel argument is ignored; the reported value never changes.
@@ -20,5 +20,11 @@ class ManualValueProvider extends ValueProvider
     getValue()
     {
         return getManualMode();
+    }
+
+    /** The value never changes, so an event changes nothing. */
+    @Override
+    public void eventOccurred(Object event)
+    {
     }
 }

@@ -5,18 +5,14 @@ package unnamed;
  * its slot is playing, recording, stopping or queued, and whether it is active. Listeners of each
  * state hear its changes.
  */
-public class MatrixLaunchButton extends AtomFactory
+public class MatrixLaunchButton extends AbstractToggleWidget
 {
    boolean playing;
    boolean recording;
    boolean stopping;
-   boolean queued;
-   boolean active;
    private final ValueChangeSupport playingListeners = new ValueChangeSupport();
    private final ValueChangeSupport recordingListeners = new ValueChangeSupport();
    private final ValueChangeSupport stoppingListeners = new ValueChangeSupport();
-   private final ValueChangeSupport queuedListeners = new ValueChangeSupport();
-   private final ValueChangeSupport activeListeners = new ValueChangeSupport();
 
    public boolean isPlaying()
    {
@@ -89,63 +85,5 @@ public class MatrixLaunchButton extends AtomFactory
    public void removeStoppingListener( ValueListener listener )
    {
       stoppingListeners.removeListener( listener );
-   }
-
-   public boolean isQueued()
-   {
-      return queued;
-   }
-
-   public void setQueued( boolean queued )
-   {
-      if( queued != this.queued )
-         setQueuedValue( queued );
-   }
-
-   /** Stores the state and tells its listeners. */
-   public void setQueuedValue( boolean queued )
-   {
-      boolean old = this.queued;
-      this.queued = queued;
-      queuedListeners.fireValueChanged( this, queued, old );
-   }
-
-   public void addQueuedListener( ValueListener listener )
-   {
-      queuedListeners.addListener( listener );
-   }
-
-   public void removeQueuedListener( ValueListener listener )
-   {
-      queuedListeners.removeListener( listener );
-   }
-
-   public boolean isActive()
-   {
-      return active;
-   }
-
-   public void setActive( boolean active )
-   {
-      if( active != this.active )
-         setActiveValue( active );
-   }
-
-   /** Stores the state and tells its listeners. */
-   public void setActiveValue( boolean active )
-   {
-      boolean old = this.active;
-      this.active = active;
-      activeListeners.fireValueChanged( this, active, old );
-   }
-
-   public void addActiveListener( ValueListener listener )
-   {
-      activeListeners.addListener( listener );
-   }
-
-   public void removeActiveListener( ValueListener listener )
-   {
-      activeListeners.removeListener( listener );
    }
 }

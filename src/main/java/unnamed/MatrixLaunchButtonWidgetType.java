@@ -10,7 +10,7 @@ import java.util.List;
  * queued and active fields and to the playing, recording and stopping accessors. The Widget and
  * ParameterTarget entry points forward to the typed overloads.
  */
-public class MatrixLaunchButtonWidgetType extends ParameterType
+public class MatrixLaunchButtonWidgetType extends SingleChildWidgetType
 {
 	/**
 	 * The constructor is private, so this is the only instance, and the property getters bind

@@ -5,7 +5,7 @@ package unnamed;
  * shared mechanism is in {@link Descriptor}. Its one instance is the root type of the family,
  * which the subclasses name as their parent under the names below.
  */
-public class ModelObjectType extends ParameterType
+public class ModelObjectType extends SingleChildWidgetType
 {
    public static final ModelObjectType ROOT = new ModelObjectType( "model_object_type", 0 );
 

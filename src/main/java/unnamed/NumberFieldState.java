@@ -150,7 +150,6 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
    private final ValueChangeSupport truncationModeListeners = new ValueChangeSupport();
    private final ValueChangeSupport pushButtonListeners = new ValueChangeSupport();
    private final ValueChangeSupport pushTruncationModeListeners = new ValueChangeSupport();
-   private final ValueChangeSupport changeHandlerListeners = new ValueChangeSupport();
 
    public void setControlStyle( ColorSource value )
    {
@@ -851,27 +850,6 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
       this.backgroundColor = value;
    }
 
-   public void valueBinding()
-   {
-   }
-
-   public void stepBinding()
-   {
-   }
-
-   public void defaultBinding()
-   {
-   }
-
-   public void unitBinding()
-   {
-   }
-
-   public void removeChangeHandler( ValueListener value )
-   {
-      changeHandlerListeners.removeListener( value );
-   }
-
    public void setFormatter( ValueFormatter value )
    {
       this.formatter = value;
@@ -881,4 +859,94 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
    {
       this.mapper = value;
    }
+
+   // The number field as a component: set up in the look of the theme, drawn in its style, and
+   // destroyed with the widget.
+
+   /** Sets the field up: it takes the look of the program's theme. */
+   protected void initComponent()
+   {
+      applyLookAndFeel( getTheme() );
+   }
+
+   /** Takes the number field style of the theme, when the theme has one, and is drawn again. */
+   public void applyLookAndFeel( com.drarovan.flt.widget.theme.ThemeBase lookAndFeel )
+   {
+      NumberFieldStyle themed = lookAndFeel.getStyle( NumberFieldStyle.class );
+      if( themed != null )
+         style = themed;
+      repaint();
+   }
+
+   public NumberFieldStyle getStyle()
+   {
+      return style;
+   }
+
+   /** Whether the field takes pointer input. */
+   public void setInteractive( boolean interactive )
+   {
+      setClickable( interactive );
+   }
+
+   /** The handler of a press on the field; the number field itself has none. */
+   protected WidgetDragHandler createPointerHandler( double x, double y, PointerEvent event, PointerState state )
+   {
+      return null;
+   }
+
+   @Override
+   public void setOverriddenValueColor( ColorValue2 color )
+   {
+      super.setOverriddenValueColor( color );
+      onColorChanged( color );
+   }
+
+   /** Called when the colour the value is drawn in changes. */
+   protected void onColorChanged( ColorValue2 color )
+   {
+      repaint();
+   }
+
+   /** Names the icon the field shows. */
+   protected void setIconName( String icon )
+   {
+      iconName = icon;
+      repaint();
+   }
+
+   /** A height of the style, in pixels at the field's scale. */
+   protected long adjustHeight( long height )
+   {
+      return scale( height );
+   }
+
+   /** Places the field's children, then calls {@link #onLayout()}. */
+   @Override
+   protected void layout()
+   {
+      super.layout();
+      onLayout();
+   }
+
+   /** Called once the field has placed its children. */
+   protected void onLayout()
+   {
+   }
+
+   /** Destroys the field's own parts, then disposes it with its children. */
+   @Override
+   public void dispose()
+   {
+      destroy();
+      super.dispose();
+   }
+
+   /** Releases what the field holds beyond its children; the number field holds nothing more. */
+   protected void destroy()
+   {
+   }
+
+   protected String iconName = "";
+   private NumberFieldStyle style = new NumberFieldStyle();
 }

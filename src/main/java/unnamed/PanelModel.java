@@ -1,9 +1,22 @@
 package unnamed;
 
+import com.drarovan.base.geom.Insets;
+
 /**
  * The model of a panel (DefaultPanelModel is one), that panels and panel items read their layout
  * from.
  */
 public interface PanelModel
 {
+   /** The gap between the items of the panel: the box's default gap. */
+   default int getSpacing()
+   {
+      return (int)WidgetStyles.DEFAULT_SPACING;
+   }
+
+   /** The space around the items of the panel: none. */
+   default Insets getPadding()
+   {
+      return Insets.none();
+   }
 }

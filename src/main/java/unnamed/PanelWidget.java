@@ -22,6 +22,11 @@ public abstract class PanelWidget extends ParameterHolder
    {
    }
 
+   /** Construction phase of a panel, before its subclass builds its content: nothing of its own. */
+   protected void initWidget()
+   {
+   }
+
    public TrackGroup getTrackGroup()
    {
       return trackGroup;

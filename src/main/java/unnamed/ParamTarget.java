@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.base.geom.Insets;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
@@ -31,14 +32,6 @@ public class ParamTarget extends BooleanParameterTarget
       target.setPadding( new Insets( top, left, bottom, right, 0 ) );
       target.addChild( child );
       return target;
-   }
-
-   /** Runs the attach hook of its subclasses when it joins a widget tree. */
-   @Override
-   protected void onAttach()
-   {
-      super.onAttach();
-      attach();
    }
 
    /** Runs the detach hook of its subclasses when it leaves a widget tree. */
@@ -407,4 +400,25 @@ public class ParamTarget extends BooleanParameterTarget
    public void validateState() throws InvariantFailedException
    {
    }
+
+   /** The colour filled under the child; null fills nothing. */
+   public void setBackgroundColor( final ColorValue2 color )
+   {
+      backgroundColor = color;
+      repaint();
+   }
+
+   @Override
+   protected void paint( final GraphicsContext g )
+   {
+      super.paint( g );
+      if( backgroundColor != null )
+      {
+         g.setColor( backgroundColor.resolve( this ) );
+         g.rectangle( 0, 0, getWidth(), getHeight() );
+         g.fill();
+      }
+   }
+
+   private ColorValue2 backgroundColor;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.IntValue;
 
 /**
@@ -189,6 +190,44 @@ public abstract class ParameterBase5 extends AtomFactory
       copyValue( target, source );
       if (source.isObservable())
          source.addListener( listener );
+   }
+
+   /**
+    * Gives the model's property that binding sets the value of source now and at each change of
+    * source, until the model removes the binding; a null source leaves it unbound.
+    */
+   protected void bindSource( final SourceBinding binding, final Setting source )
+   {
+      binding.bind( source );
+   }
+
+   /** The value source of the owner this widget is attached to, or null when it has none. */
+   protected Setting getSource()
+   {
+      return getDocumentView() instanceof ParentContainer owner ? owner.getValueSource() : null;
+   }
+
+   /** The registry of the widget types, with their defaults. */
+   public Registry getRegistry()
+   {
+      return Registry.INSTANCE;
+   }
+
+   /**
+    * Paints the widget through its parent-aware form, over a parent of unknown background at the
+    * widget's scale; the value widgets paint their model there.
+    */
+   @Override
+   protected void paint( final GraphicsContext g )
+   {
+      paint( g, Color.NONE, getScaleFactor(), false );
+   }
+
+   /** Paints nothing of its own: a value widget that has a model paints it here. */
+   @Override
+   protected void paint( final GraphicsContext g, final Color parentBackground, final double dpiScale,
+      final boolean restrictToDirtyRects )
+   {
    }
 
    /** Stops the changes of the source bound to target from reaching it; nothing when none is bound. */

@@ -16,6 +16,12 @@ public interface ParentContainer extends OwnerRef, DocumentView
    /** The modulated value, or null when the value cannot be modulated. */
    Setting getModulationSource();
 
+   /** Whether there is a value source that the widget's model can take. */
+   default boolean hasSource()
+   {
+      return getValueSource() != null;
+   }
+
    /** Whether modulations act on the value now. */
    boolean isModulated();
 

@@ -46,6 +46,17 @@ public final class Registry
       return checkVersion( kind, major, condition, message );
    }
 
+   /**
+    * The precision the number fields start with. The first commit gives no value; 3 is the only
+    * precision a widget of it sets (the sampler's velocity dial).
+    */
+   public static final int DEFAULT_PRECISION = 3;
+
+   public int getPrecision()
+   {
+      return DEFAULT_PRECISION;
+   }
+
    // The steps of the walk.
    public Registry getRoot()
    {

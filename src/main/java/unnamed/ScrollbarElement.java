@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
 /**
@@ -163,4 +164,25 @@ public class ScrollbarElement extends Widget
    {
       modelListeners.removeListener( listener );
    }
+
+   /** The colour filled under the scroll bar's handle: its track; null fills nothing. */
+   public void setTrackColor( final ColorValue2 color )
+   {
+      trackColor = color;
+      repaint();
+   }
+
+   @Override
+   protected void paint( final GraphicsContext g )
+   {
+      super.paint( g );
+      if( trackColor != null )
+      {
+         g.setColor( trackColor.resolve( this ) );
+         g.rectangle( 0, 0, getWidth(), getHeight() );
+         g.fill();
+      }
+   }
+
+   private ColorValue2 trackColor;
 }

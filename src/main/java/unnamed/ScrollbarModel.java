@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.base.geom.Size;
 
 /**
@@ -131,4 +132,25 @@ public class ScrollbarModel extends SingleChildWidget
       model.applyPosition( target );
       return target - old;
    }
+
+   /** The colour filled under the content; null fills nothing. */
+   public void setBackgroundColor( final ColorValue2 color )
+   {
+      backgroundColor = color;
+      repaint();
+   }
+
+   @Override
+   protected void paint( final GraphicsContext g )
+   {
+      super.paint( g );
+      if( backgroundColor != null )
+      {
+         g.setColor( backgroundColor.resolve( this ) );
+         g.rectangle( 0, 0, getWidth(), getHeight() );
+         g.fill();
+      }
+   }
+
+   private ColorValue2 backgroundColor;
 }

@@ -49,6 +49,37 @@ public class SliderState extends AbstractRangedWidget
       }
    }
 
+   /** Places the slider at the position given, along its axis. */
+   public void setPosition( final long position )
+   {
+      setX( position );
+   }
+
+   /** The start and end of the range the slider's value moves in. */
+   public void setRangeStart( final double start )
+   {
+      setMinValue( start );
+   }
+
+   public void setRangeEnd( final double end )
+   {
+      setMaxValue( end );
+   }
+
+   /** The formatter of the value's text and the mapper of the value, kept for the slider's owner. */
+   public void setFormatter( final ValueFormatter formatter )
+   {
+      this.formatter = formatter;
+   }
+
+   public void setMapper( final ValueMapper mapper )
+   {
+      this.mapper = mapper;
+   }
+
+   private ValueFormatter formatter;
+   private ValueMapper mapper;
+
    public int getIntProperty14()
    {
       return intProperty14;

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Shows another tree model with the children of each node sorted: by the comparator, or by the sort
- * order when that is itself a comparator. Without either the model's own order is kept.
+ * order when that is itself a comparator. Without either the model's own order is kept. Only the
+ * children the sort order accepts are shown.
  */
 public class SortedTreeModel implements TreeModel
 {
@@ -38,7 +39,8 @@ public class SortedTreeModel implements TreeModel
       final PresetList children = model.getChildren( item );
       final List sorted = new ArrayList( (int)children.size() );
       for( long i = 0; i < children.size(); i++ )
-         sorted.add( children.get( i ) );
+         if( order == null || order.accepts( children.get( i ) ) )
+            sorted.add( children.get( i ) );
       final Comparator by = order instanceof Comparator ? (Comparator)order : comparator;
       if( by != null )
          sorted.sort( by );

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.flt.document.core.iface.Document;
 
-public class SplitPanelWidget extends AbstractDocumentWidget implements DocumentOwner {
+public class SplitPanelWidget extends AbstractDocumentWidget implements DocumentAware {
 
     /**
      * Layout is built before activate so that activate already sees the document and calls
@@ -27,7 +27,7 @@ public class SplitPanelWidget extends AbstractDocumentWidget implements Document
      * @param document the document
      */
     protected final void buildLayout(Document document) {
-        super.prepare();
+        super.initBase();
         setDocument(document);
 
         final BoxWidgetState box = BoxWidgetState.create();
@@ -35,16 +35,16 @@ public class SplitPanelWidget extends AbstractDocumentWidget implements Document
         final EditorPanel editor = EditorPanel.create(document);
         // The browser is the first pane and the editor the second. With
         // SPLITTER_SETS_FIRST_PROPORTION, 0.5 gives the browser half of the height.
-        final SplitLayout layout = SplitLayout.create(Orientation.VERTICAL, browser, editor);
+        final SplitterWidgetInstance layout = SplitterWidgetInstance.create(Orientation.VERTICAL, browser, editor);
         layout.setCollapsible(false);
         layout.setAnimated(false);
         layout.setProportionMode(SplitProportionMode.SPLITTER_SETS_FIRST_PROPORTION);
         layout.setProportion(0.5);
         layout.setSplitterWidth(3);
         // The style sheet comes from the environment set up by prepare above.
-        layout.setTheme(getEnvironment().getStyleSheet());
+        layout.setTheme(getTheme());
 
-        box.setRoot(layout);
+        box.add(layout);
         setContent(box);
     }
 }

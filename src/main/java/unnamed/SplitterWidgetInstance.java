@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.base.geom.Orientation;
+import com.drarovan.flt.widget.theme.ThemeBase;
 import com.drarovan.ramona.core.ItemValue;
 
 import java.util.HashMap;
@@ -35,9 +37,62 @@ public class SplitterWidgetInstance extends Widget
    private StartedAdjustingEvent startedAdjustingEvent;
    private FinishedAdjustingEvent finishedAdjustingEvent;
    private final Map<String, ValueChangeSupport> splitterListeners = new HashMap<>();
+   private boolean animated;
+   private SplitProportionMode proportionMode;
+   private double proportion;
+   private ThemeBase theme;
 
    public SplitterWidgetInstance()
    {
+   }
+
+   /** A splitter showing first and second along the orientation, as a split panel lays out its panes. */
+   public static SplitterWidgetInstance create( final Orientation orientation, final Widget first, final Widget second )
+   {
+      final SplitterWidgetInstance splitter = new SplitterWidgetInstance();
+      splitter.setHorizontal( orientation == Orientation.HORIZONTAL );
+      splitter.setFirstWidget( first );
+      splitter.setSecondWidget( second );
+      return splitter;
+   }
+
+   /** Whether the user may collapse either side: both sides are auto-hideable, or neither. */
+   public void setCollapsible( final boolean collapsible )
+   {
+      setFirstWidgetAutoHideable( collapsible );
+      setSecondWidgetAutoHideable( collapsible );
+   }
+
+   /** Whether the splitter's moves are animated; the stand-in window draws each move at once. */
+   public void setAnimated( final boolean animated )
+   {
+      this.animated = animated;
+   }
+
+   /** How the splitter is placed; null places it splitterPosition pixels from the start. */
+   public void setProportionMode( final SplitProportionMode mode )
+   {
+      proportionMode = mode;
+      invalidateLayout();
+   }
+
+   /** The share of the length, from 0 to 1, that the first side gets in the proportion mode. */
+   public void setProportion( final double proportion )
+   {
+      this.proportion = proportion;
+      invalidateLayout();
+   }
+
+   /** The theme the splitter is drawn with: the one set, or the widget's. */
+   public void setTheme( final ThemeBase theme )
+   {
+      this.theme = theme;
+   }
+
+   @Override
+   public ThemeBase getTheme()
+   {
+      return theme != null ? theme : super.getTheme();
    }
 
    public boolean isHorizontal()
@@ -580,8 +635,10 @@ public class SplitterWidgetInstance extends Widget
       final boolean firstShown = firstWidget != null && !firstWidgetHidden;
       final boolean secondShown = secondWidget != null && !secondWidgetHidden;
       final long splitter = firstShown && secondShown ? splitterWidth : hiddenSplitterWidth;
+      final double position = proportionMode == SplitProportionMode.SPLITTER_SETS_FIRST_PROPORTION
+         ? proportion * ( length - splitter ) : splitterPosition;
       final long first = !firstShown ? 0 : !secondShown ? length
-         : Math.max( 0, Math.min( Math.round( splitterPosition ), length - splitter ) );
+         : Math.max( 0, Math.min( Math.round( position ), length - splitter ) );
       if (firstWidget != null)
       {
          firstWidget.setVisible( firstShown );

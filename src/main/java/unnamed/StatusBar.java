@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StatusBar extends AbstractStatusBarStyle implements Headered {
+public class StatusBar extends AbstractStatusBarStyle implements Style {
 	private SourceDocument host;
 	
 	/**
@@ -15,15 +15,15 @@ public class StatusBar extends AbstractStatusBarStyle implements Headered {
 		// completeInit runs only after init has built the header. The assert then checks the
 		// finished root.
 		statusBar.completeInit();
-		assert ComponentValidator.isValid(statusBar.getRoot());
+		assert ComponentValidator.isValid(statusBar.isReady());
 		return statusBar;
 	}
 	
 	protected StatusBar() {}
 	
 	protected final void init(SourceDocument host) {
-		StatusHeader header = host.getHeaderFactory().createHeader("Status bar");
-		this.initHeader(host.getApplication().getRootContext(), host.getConfiguration().getMainSection(), host.getConfiguration().getStatusSection(), header);
+		SourceData data = host.getSourceData();
+		this.initValues(host.getFonts().getFont("Status bar"), data.getColor("Light Text"), data.getColor("Status bar Background"), new ProgressBarStyle());
 		// host is assigned only after initHeader returns, so any code reached from initHeader sees
 		// host as null.
 		this.host = host;

@@ -28,16 +28,16 @@ public class StereoInputHardwareChannel extends AbstractStereoInputChannel imple
    protected Widget buildView() {
       // Row order is color swatch, spacer, "Stereo" label, then selector.
       BoxWidgetState box = BoxWidgetState.create(5);
-      box.setMargins(LayoutMargins.standard());
+      box.setPadding(LayoutMargins.standard());
       box.setAlignment(0.5F);
       ColorSwatch foreground5 = ColorSwatch.create();
-      foreground5.setColor(this.colorProperty);
+      foreground5.setColor(this.color);
       box.add(foreground5);
       box.addSpacer();
       box.add(this.createLabel("Stereo"));
       box.add(this.createSelectorView());
       ParamTarget pt = ParamTarget.wrap(box, 4);
-      pt.setBackground(this.getStyle().getPanelBackground());
+      pt.setBackgroundColor(this.getStyle().getPanel());
       pt.setExpand(true);
       return pt;
    }

@@ -7,7 +7,7 @@ import com.drarovan.base.geom.Size;
  * Lays out its children through an inner LayoutPanel, which takes its size limits, spacing and
  * padding from this view.
  */
-public class TaskIndicatorPanel extends BaseWidgetView implements WidgetView2 {
+public class TaskIndicatorPanel extends BaseWidgetView implements ViewBase {
     private LayoutPanel layout;
     static final boolean $assertionsDisabled = !TaskIndicatorPanel.class.desiredAssertionStatus();
 
@@ -68,13 +68,13 @@ public class TaskIndicatorPanel extends BaseWidgetView implements WidgetView2 {
     }
 
     @Override
-    protected Size getMinSize() {
-        return this.layout.getMinSize();
+    protected Size getMinimumSize() {
+        return this.layout.getMinimumSize();
     }
 
     @Override
-    protected Size getPrefSize() {
-        return this.layout.getPrefSize();
+    protected Size getPreferredSize() {
+        return this.layout.getPreferredSize();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class TaskIndicatorPanel extends BaseWidgetView implements WidgetView2 {
      * The layout always fills the whole panel from the origin.
      */
     @Override
-    protected void applyLayout() {
+    protected void layout() {
         this.layout.setBounds(0L, 0L, this.getWidth(), this.getHeight());
     }
 

@@ -381,6 +381,14 @@ public class TrackState extends AbstractNodeBase
       return devices.indexOf( device );
    }
 
+   /** Puts the device at the index of the track's devices, owned by this mixer, and tells the observers of the list. */
+   public void insertDevice( ObjectValue device, int index )
+   {
+      device.setParent( this );
+      takeOwnership( device );
+      deviceObservers.insert( devices, device, index, true );
+   }
+
    public void addDevices( ListObserver observer )
    {
       deviceObservers.attach( devices, observer );

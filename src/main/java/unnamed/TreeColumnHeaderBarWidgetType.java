@@ -64,7 +64,7 @@ public class TreeColumnHeaderBarWidgetType extends WidgetBase3 {
 
     // PROPERTY TYPES
 
-    private static ItemsProperty columnHeadersType = null;
+    private static ColumnListProperty columnHeadersType = null;
 
     /**
      * Built on the first call and cached in a static field, so every caller gets the same property
@@ -72,9 +72,9 @@ public class TreeColumnHeaderBarWidgetType extends WidgetBase3 {
      * changes here but not in every switch, access to the column headers falls through to the
      * super type.
      */
-    public ItemsProperty getColumnHeadersType() {
+    public ColumnListProperty getColumnHeadersType() {
         if (columnHeadersType == null)
-            columnHeadersType = new ItemsProperty("tree_column_headers", 8402, INSTANCE,
+            columnHeadersType = new ColumnListProperty("tree_column_headers", 8402, INSTANCE,
                     TreeColumnHeaderWidgetType.INSTANCE, ReferenceStrength.SHARED,
                     "tree_column_header", 0, null, 392);
 
@@ -215,7 +215,7 @@ public class TreeColumnHeaderBarWidgetType extends WidgetBase3 {
         }
     }
 
-    protected void removeListListener(final TreeColumnHeaderBarModel model, final int propertyId, final ListListener listener) {
+    protected void removeListListener(final TreeColumnHeaderBarModel model, final int propertyId, final ListObserver listener) {
         assert(Checks.check(model != null));
         assert(Checks.check(propertyId != 0));
         assert(Checks.check(listener != null));
@@ -233,7 +233,7 @@ public class TreeColumnHeaderBarWidgetType extends WidgetBase3 {
         }
     }
 
-    protected void addListListener(final TreeColumnHeaderBarModel model, final int propertyId, final ListListener listener) {
+    protected void addListListener(final TreeColumnHeaderBarModel model, final int propertyId, final ListObserver listener) {
         assert(Checks.check(model != null));
         assert(Checks.check(propertyId != 0));
         assert(Checks.check(listener != null));
@@ -256,12 +256,12 @@ public class TreeColumnHeaderBarWidgetType extends WidgetBase3 {
      * widget of any other class throws ClassCastException.
      */
     @Override
-    protected void addListListener(final Factory widget, final int propertyId, final ListListener listener) {
+    protected void addListListener(final Factory widget, final int propertyId, final ListObserver listener) {
         addListListener((TreeColumnHeaderBarModel) widget, propertyId, listener);
     }
 
     @Override
-    protected void removeListListener(final Factory widget, final int propertyId, final ListListener listener) {
+    protected void removeListListener(final Factory widget, final int propertyId, final ListObserver listener) {
         removeListListener((TreeColumnHeaderBarModel) widget, propertyId, listener);
     }
 
@@ -310,12 +310,12 @@ public class TreeColumnHeaderBarWidgetType extends WidgetBase3 {
      * versions, with the same ClassCastException for a foreign target.
      */
     @Override
-    protected void addListListener(final ParameterTarget target, final int propertyId, final ListListener listener) {
+    protected void addListListener(final ParameterTarget target, final int propertyId, final ListObserver listener) {
         addListListener((TreeColumnHeaderBarModel) target, propertyId, listener);
     }
 
     @Override
-    protected void removeListListener(final ParameterTarget target, final int propertyId, final ListListener listener) {
+    protected void removeListListener(final ParameterTarget target, final int propertyId, final ListObserver listener) {
         removeListListener((TreeColumnHeaderBarModel) target, propertyId, listener);
     }
 

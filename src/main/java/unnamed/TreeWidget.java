@@ -98,6 +98,13 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 				createLabelCell(label, valueColor), 5, 0, 0, 0);
 	}
 
+	/** A row of the icon, when there is one, and the label of the name (of the text when there is no name). */
+	public static Widget createLabelWidget(
+			String text, WidgetDecorator valueColor, SelectionResult name, ImageWrapper icon) {
+		final Widget label = createLabelWidget(name != null ? name : new StaticLabel(text), valueColor);
+		return icon == null ? label : BoxWidgetState.createRow(0, icon, label);
+	}
+
 	public static Widget createLabelCell(
 			SelectionResult label, WidgetDecorator valueColor) {
 		LabelElementBase labelWidget =
@@ -772,6 +779,11 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	@Override
 	protected void paint(GraphicsContext g) {
 		assert Invariant.check(validateRows());
+		if (widgetTheme != null) {
+			g.setColor(widgetTheme.getBackgroundColor().resolve(this));
+			g.rectangle(0, 0, getWidth(), getHeight());
+			g.fill();
+		}
 		super.paint(g);
 		paintSelection(g);
 	}
@@ -988,6 +1000,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 				} else {
 					((SortedTreeModel) model)
 							.setOrder(order);
+					reset();
 				}
 			}
 		}
@@ -1727,8 +1740,56 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	}
 
 	public TreeModel getDataModel() {
-		return (TreeModel) modelObject;
+		final TreeModel model = (TreeModel) modelObject;
+		return model == null || rootFilter == null && itemFilter == null
+				? model : new FilteredTreeModel(model, rootFilter, itemFilter);
 	}
+
+	/** Shows only the root's children whose entries the filter accepts. */
+	public void setRootFilter(EntryFilter filter) {
+		rootFilter = filter;
+		reset();
+	}
+
+	/** Shows, below the root's children, only the items the filter accepts. */
+	public void setFilter(ItemFilter filter) {
+		itemFilter = filter;
+		reset();
+	}
+
+	public void setDragHandler(EntryTransferHandler handler) {
+		dragHandler = handler;
+	}
+
+	/** The handler told when a leaf row is activated. */
+	public void setActionHandler(ActionHandler handler) {
+		actionHandler = handler;
+	}
+
+	/** The colours the tree is drawn with: its background under the rows. */
+	public void setTheme(WidgetTheme theme) {
+		widgetTheme = theme;
+		repaint();
+	}
+
+	public boolean containsPoint(com.drarovan.base.geom.DoublePoint p) {
+		return p.getX() >= 0 && p.getY() >= 0 && p.getX() < getWidth() && p.getY() < getHeight();
+	}
+
+	public boolean hasEntryAt(com.drarovan.base.geom.DoublePoint p) {
+		return getPathAt(p.getX(), p.getY()) != null;
+	}
+
+	/** Handles the action of a row's item. */
+	public interface ActionHandler {
+		void onItemAction(MenuWidgetNode entry, TreePath node, List selection, InputEvent event);
+	}
+
+	private EntryFilter rootFilter;
+	private ItemFilter itemFilter;
+	private EntryTransferHandler dragHandler;
+	private ActionHandler actionHandler;
+	private WidgetTheme widgetTheme;
 
 	public boolean isExpanded(TreePath p) {
 		return findExpansionState(p) != null;
@@ -2549,6 +2610,9 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 						getDataModel().isLeaf(
 								path.getValue()));
 		fireActivation((Object) path);
+		if (actionHandler != null) {
+			actionHandler.onItemAction(null, path, (List) selectionModel().getSelectedItems().getValue(), null);
+		}
 	}
 
 	@Override

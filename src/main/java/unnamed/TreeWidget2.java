@@ -31,8 +31,8 @@ public class TreeWidget2
 
 //*****************************************************************************
 
-  private static ItemsProperty columns = null;
-  private static ItemsProperty columnWidgets = null;
+  private static ColumnListProperty columns = null;
+  private static ColumnListProperty columnWidgets = null;
   private static ObjectParameter treeStyle = null;
   private static BooleanParameter showRoot = null;
   private static IntParameter rowHeight = null;
@@ -211,7 +211,7 @@ public class TreeWidget2
 
 //*****************************************************************************
 
-  public ItemsProperty getColumns
+  public ColumnListProperty getColumns
     (
     )
 
@@ -223,7 +223,7 @@ public class TreeWidget2
         // Column list with setting ID 8389. Entries are TreeColumn items held with STRONG
         // reference strength, while the column widgets below use SHARED.
         columns =
-            new ItemsProperty
+            new ColumnListProperty
               (
                 "columns",
                 8389,
@@ -245,7 +245,7 @@ public class TreeWidget2
 
 //*****************************************************************************
 
-  public ItemsProperty getColumnWidgets
+  public ColumnListProperty getColumnWidgets
     (
     )
 
@@ -257,7 +257,7 @@ public class TreeWidget2
         // Column widget list with setting ID 8390. Entries are of ColumnWidgetType.ELEMENT_TYPE,
         // held SHARED.
         columnWidgets =
-            new ItemsProperty
+            new ColumnListProperty
               (
                 "column_widgets",
                 8390,

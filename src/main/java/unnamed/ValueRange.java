@@ -29,6 +29,13 @@ public interface ValueRange extends ParameterBase {
 
 	public ScalingSetting getScalingSetting();
 
+	/** The step the value moves by, the value it goes back to by default, and its unit, as settings. */
+	public Setting getStep();
+
+	public Setting getDefaultValue();
+
+	public Setting getUnit();
+
 	/**
 	 * The span is negative when the maximum is below the minimum. For example, minimum 10 and
 	 * maximum 2 give -8.

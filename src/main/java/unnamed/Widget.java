@@ -142,6 +142,12 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       return root;
    }
 
+   /** The widget at the top of the tree that holds this one: itself when it has no parent. */
+   public Widget getRootWidget()
+   {
+      return getRoot();
+   }
+
    public List<Widget> getChildren()
    {
       return Collections.unmodifiableList( children );
@@ -278,6 +284,24 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       repaint();
    }
 
+   /** Moves the widget, in its parent's coordinates, keeping its size. */
+   public void setPosition( final long x, final long y )
+   {
+      setBounds( x, y, width, height );
+   }
+
+   /** Resizes the widget, keeping its place. */
+   public void setSize( final Size size )
+   {
+      setBounds( x, y, size.getWidth(), size.getHeight() );
+   }
+
+   /** The widget's size of the given kind: its preferred size. */
+   public Size computeSize( final LengthType type )
+   {
+      return getPreferredSize();
+   }
+
    public Insets getMargin()
    {
       return margin;
@@ -351,6 +375,34 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
    {
       this.alignment = alignment;
       invalidateLayout();
+   }
+
+   /** Sets where the widget sits along one axis only; the other axis keeps its alignment. */
+   public void setAlignment( final float alignment, final com.drarovan.base.geom.Orientation axis )
+   {
+      if (axis == com.drarovan.base.geom.Orientation.VERTICAL)
+         verticalAlignment = alignment;
+      else
+      {
+         if (Float.isNaN( verticalAlignment ))
+            verticalAlignment = this.alignment;
+         this.alignment = alignment;
+      }
+      invalidateLayout();
+   }
+
+   /** The vertical alignment when it was set apart from the horizontal one; NaN while it was not. */
+   private float verticalAlignment = Float.NaN;
+
+   /** The nearest widget, from this one up through its parents, that is of the type; null if none. */
+   public Object lookup( final Class<?> type )
+   {
+      for (Widget w = this; w != null; w = w.getParentWidget())
+      {
+         if (type.isInstance( w ))
+            return w;
+      }
+      return null;
    }
 
    protected Size getMinimumSize()
@@ -642,7 +694,8 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
          final long w = Math.min( availableWidth, max.getWidth() );
          final long h = Math.min( availableHeight, max.getHeight() );
          final long left = padding.getLeft() + m.getLeft() + Math.round( (availableWidth - w) * child.alignment );
-         final long top = padding.getTop() + m.getTop() + Math.round( (availableHeight - h) * child.alignment );
+         final long top = padding.getTop() + m.getTop() + Math.round( (availableHeight - h)
+            * (Float.isNaN( child.verticalAlignment ) ? child.alignment : child.verticalAlignment) );
          child.setBounds( left, top, w, h );
       }
    }
@@ -1238,6 +1291,12 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
    protected boolean isFocusable()
    {
       return focusable;
+   }
+
+   /** The value the widget shows: the widget itself when it holds one, else null. */
+   public com.drarovan.ramona.core.ValueHolder getBoundValue()
+   {
+      return this instanceof com.drarovan.ramona.core.ValueHolder holder ? holder : null;
    }
 
    /** Whether a press on the widget gives it the keyboard focus; false by default. */

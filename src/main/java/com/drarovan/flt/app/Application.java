@@ -199,7 +199,25 @@ public class Application
       return item instanceof com.drarovan.ramona.core.ObjectValue object && shouldSerialize( null, object );
    }
 
+   /** The windows shown and not yet disposed. */
+   public java.util.List<unnamed.WindowPeer> getWindows()
+   {
+      return unnamed.WindowPeer.getWindows();
+   }
+
+   public unnamed.WindowServer getWindowServer()
+   {
+      return windowServer;
+   }
+
+   /** Shows the item in the document debugger on the display of the program's window. */
+   public void inspect( com.drarovan.ramona.core.ModelItem item )
+   {
+      unnamed.DocumentDebugger.openFor( item, mainWindow == null ? null : mainWindow.getDisplay(), null );
+   }
+
    private WidgetContext widgetContext;
+   private final unnamed.WindowServer windowServer = new unnamed.WindowServer();
    private PackageManagerState packageManagerState;
    private final LicenseState licenseState = new LicenseState();
    private Preferences preferences;

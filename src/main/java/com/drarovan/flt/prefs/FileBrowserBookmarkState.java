@@ -8,7 +8,7 @@ import unnamed.ValueListener;
 /**
  * A file browser bookmark that FileBrowserBookmark describes: its name and the location it points at.
  */
-public class FileBrowserBookmarkState extends ObjectValue
+public class FileBrowserBookmarkState extends ObjectValue implements BookmarkItem
 {
    /** "name" (3409). */
    String name = null;

@@ -2,6 +2,7 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ChangeSource;
 import unnamed.EnableAction;
+import unnamed.PrefsNode;
 import unnamed.ValueListener;
 
 /**
@@ -9,7 +10,7 @@ import unnamed.ValueListener;
  * (shape, x, y, z, pivot, intensity); the hardware controls type reads and writes them under their
  * own names (input type, gain, maximum gain, boost, direct monitoring), which this class maps.
  */
-public class InputHardwareState extends AbstractCurveParameter implements ChangeSource
+public class InputHardwareState extends AbstractCurveParameter implements ChangeSource, PrefsNode
 {
    public void changeEnabled( boolean value )
    {

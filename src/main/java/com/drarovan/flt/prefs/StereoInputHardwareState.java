@@ -1,6 +1,6 @@
 package com.drarovan.flt.prefs;
 
-/** A stereo input hardware state, as the descriptors and the objects around it refer to it. */
-public interface StereoInputHardwareState
+/** The state of a stereo input's hardware controls: an input's state, read as the stereo channel's prefs. */
+public class StereoInputHardwareState extends InputHardwareState
 {
 }

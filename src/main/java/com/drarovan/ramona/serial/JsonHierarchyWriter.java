@@ -111,7 +111,7 @@ public final class JsonHierarchyWriter
    }
 
    /** The parameter's value through the object's getter for it (get or is, then the name in camel case), else by field id. */
-   private static Object valueOf( ObjectValue object, Property parameter )
+   public static Object valueOf( ObjectValue object, Property parameter )
    {
       final StringBuilder camel = new StringBuilder();
       for( String part : parameter.getName().split( "_" ) )

@@ -23,6 +23,8 @@ import unnamed.LaneStyleList;
 import unnamed.MenuStyle;
 import unnamed.NoteStyleList;
 import unnamed.PackageStyleList;
+import unnamed.DefaultPanelModel;
+import unnamed.PanelModel;
 import unnamed.PanelStyleList;
 import unnamed.SourceData;
 import unnamed.SourceDocument;
@@ -39,7 +41,7 @@ import unnamed.WidgetStyleSet;
  * build then makes its colour table, icons, style lists and styles through the create methods a
  * theme overrides, in that order.
  */
-public abstract class ThemeBase extends ObjectValue implements SourceDocument, ThemeContext, Theme
+public abstract class ThemeBase extends ObjectValue implements SourceDocument, ThemeContext, Theme, AppTheme
 {
    protected ThemeBase()
    {
@@ -194,6 +196,12 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
       return palette;
    }
 
+   /** The colour the grid editors draw their cells in: the palette's border colour. */
+   public ColorValue2 gridColor()
+   {
+      return palette.getBorder();
+   }
+
    /** The colour that the value widgets draw an upward modulation of their value in. */
    public ColorValue2 getPositiveStyle()
    {
@@ -208,6 +216,16 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
 
    private static final String POSITIVE_MODULATION = "Positive modulation";
    private static final String NEGATIVE_MODULATION = "Negative modulation";
+
+   /** The panel model of the panels that have none set, made on first use. */
+   public PanelModel getDefaultPanelModel()
+   {
+      if( defaultPanelModel == null )
+         defaultPanelModel = DefaultPanelModel.create();
+      return defaultPanelModel;
+   }
+
+   private PanelModel defaultPanelModel;
 
    public ThemeBorders getBorders()
    {
@@ -290,6 +308,13 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
       g.rectangle( area.getX() + 1, area.getY() + 1, area.getWidth() - 2, area.getHeight() - 2 );
       g.stroke();
       g.restore();
+   }
+
+   /** Marks a whole area that a drop lands in, such as a list a drag is over: its outline. */
+   public void paintDropHighlight( final Widget widget, final GraphicsContext g, final LongRectangle area,
+      final ColorValue2 color )
+   {
+      paintDropRect( widget, g, area, color );
    }
 
    /** The colour given, or the accent colour for none. */

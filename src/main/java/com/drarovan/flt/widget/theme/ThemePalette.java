@@ -1,6 +1,7 @@
 package com.drarovan.flt.widget.theme;
 
 import unnamed.ColorValue2;
+import unnamed.ListTheme;
 import unnamed.SourceData;
 
 /** The theme's base colours, read from its source data by name. */
@@ -28,6 +29,12 @@ public class ThemePalette
    public ColorValue2 getPanel()
    {
       return data.getColor( PANEL );
+   }
+
+   /** The colours of the lists, which stand on the panels. */
+   public ListTheme getListTheme()
+   {
+      return new ListTheme( getPanel() );
    }
 
    private final SourceData data;

@@ -686,6 +686,12 @@ public class Track extends ItemBase implements unnamed.Track, TrackInfo
       takeOwnership( track );
    }
 
+   /** The mixer of the track, which holds the track's devices in order. */
+   public unnamed.TrackState getMixer()
+   {
+      return mixer;
+   }
+
    /** The contents of the track's scene slots, by scene index; null for an empty slot. */
    public List<Object> getScenes()
    {
@@ -954,6 +960,7 @@ public class Track extends ItemBase implements unnamed.Track, TrackInfo
 
    private boolean active = true;
    private final PlaybackState trackState = new PlaybackState();
+   private final unnamed.TrackState mixer = new unnamed.TrackState();
    private int launchedSlot = -1;
    private final List<Object> scenes = new ArrayList<>();
    private final List<Track> tracks = new ArrayList<>();

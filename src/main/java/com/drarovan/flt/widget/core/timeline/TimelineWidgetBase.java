@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
 import unnamed.TimelineAccessors;
 
 /**
- * All interface accessors forward to getWidget() for type-side views and to getState() for
+ * All interface accessors forward to getTimelineWidgetType() for type-side views and to getState() for
  * state-side views.
  */
 public abstract class TimelineWidgetBase extends TimelineWidgetParent implements TimelineAccessors {
@@ -24,7 +24,7 @@ public abstract class TimelineWidgetBase extends TimelineWidgetParent implements
      * Throws in this class, so every type-side accessor below throws unless a subclass overrides
      * it.
      */
-    public TimelineWidgetType getWidget() {
+    public TimelineWidgetType getTimelineWidgetType() {
         throw new IllegalStateException();
     }
 
@@ -33,7 +33,7 @@ public abstract class TimelineWidgetBase extends TimelineWidgetParent implements
     }
 
     public unnamed.ParameterTargetType getParameterTargetType() {
-        return getWidget();
+        return getTimelineWidgetType();
     }
 
     public com.drarovan.ramona.core.ParameterTarget getParameterTargetState() {
@@ -41,7 +41,7 @@ public abstract class TimelineWidgetBase extends TimelineWidgetParent implements
     }
 
     public TimelineWidgetParentType getTimelineWidgetParentType() {
-        return getWidget();
+        return getTimelineWidgetType();
     }
 
     public TimelineWidgetParent getTimelineWidgetParentState() {
@@ -49,7 +49,7 @@ public abstract class TimelineWidgetBase extends TimelineWidgetParent implements
     }
 
     public TimelineViewModel getTimelineViewModel() {
-        return getWidget();
+        return getTimelineWidgetType();
     }
 
     public TimelineStateObject getTimelineStateObject() {
@@ -57,7 +57,7 @@ public abstract class TimelineWidgetBase extends TimelineWidgetParent implements
     }
 
     public TimelineLayout getTimelineLayout() {
-        return getWidget();
+        return getTimelineWidgetType();
     }
 
     public TimelineLayoutObject getTimelineLayoutObject() {
@@ -65,7 +65,7 @@ public abstract class TimelineWidgetBase extends TimelineWidgetParent implements
     }
 
     public unnamed.ParameterType getParameterType() {
-        return getWidget();
+        return getTimelineWidgetType();
     }
 
     public unnamed.AtomFactory getAtomFactory() {
@@ -73,7 +73,7 @@ public abstract class TimelineWidgetBase extends TimelineWidgetParent implements
     }
 
     public unnamed.ParentWidgetType getParentWidgetType() {
-        return getWidget();
+        return getTimelineWidgetType();
     }
 
     public unnamed.ParentWidget getParentWidgetState() {
@@ -81,7 +81,7 @@ public abstract class TimelineWidgetBase extends TimelineWidgetParent implements
     }
 
     public unnamed.WidgetBase3 getWidgetType() {
-        return getWidget();
+        return getTimelineWidgetType();
     }
 
     public unnamed.Widget getWidgetState() {
@@ -89,7 +89,7 @@ public abstract class TimelineWidgetBase extends TimelineWidgetParent implements
     }
 
     public unnamed.Describable getDescribable() {
-        return getWidget();
+        return getTimelineWidgetType();
     }
 
     public unnamed.AtomSource getAtomSourceState() {
@@ -101,7 +101,7 @@ public abstract class TimelineWidgetBase extends TimelineWidgetParent implements
     }
 
     public unnamed.TypeDescriptor getTypeDescriptor() {
-        return getWidget();
+        return getTimelineWidgetType();
     }
 
     /**

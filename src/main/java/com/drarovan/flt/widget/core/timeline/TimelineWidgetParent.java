@@ -1,10 +1,10 @@
 package com.drarovan.flt.widget.core.timeline;
 
-import unnamed.AtomFactory;
+import unnamed.ParamTarget;
 import unnamed.ParentWidget;
 
 /** Runtime base of the widgets that hold timeline widgets. */
-public abstract class TimelineWidgetParent extends AtomFactory
+public abstract class TimelineWidgetParent extends ParamTarget
    implements TimelineStateObject, TimelineLayoutObject, ParentWidget
 {
    protected TimelineWidgetParent()

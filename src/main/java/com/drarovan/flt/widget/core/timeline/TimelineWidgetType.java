@@ -7,13 +7,14 @@ import com.drarovan.ramona.core.ParameterTarget;
 
 import unnamed.ParentWidgetType;
 import unnamed.Widget;
+import unnamed.SingleChildWidgetType;
 import unnamed.WidgetBase3;
 
 /**
  * The type of the timeline widgets, the parent of the top level timeline widget's type. Its name and
  * id are declared nowhere in the first commit; it is a widget type, under the root widget type.
  */
-public class TimelineWidgetType extends WidgetBase3
+public class TimelineWidgetType extends SingleChildWidgetType
    implements TimelineWidgetParentType, TimelineViewModel, TimelineLayout, ParentWidgetType
 {
    public static final TimelineWidgetType PROPERTIES = createType();

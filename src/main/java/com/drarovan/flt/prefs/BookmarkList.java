@@ -1,0 +1,25 @@
+package com.drarovan.flt.prefs;
+
+import java.util.List;
+
+/** The file browser's bookmarks in their order, read from the live list the browser keeps. */
+public class BookmarkList
+{
+   private final List<FileBrowserBookmarkState> bookmarks;
+
+   public BookmarkList( List<FileBrowserBookmarkState> bookmarks )
+   {
+      this.bookmarks = bookmarks;
+   }
+
+   public int size()
+   {
+      return bookmarks.size();
+   }
+
+   /** The position of the bookmark, or -1 when it is not in the list. */
+   public int indexOf( FileBrowserBookmarkState bookmark )
+   {
+      return bookmarks.indexOf( bookmark );
+   }
+}

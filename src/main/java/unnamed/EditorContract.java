@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A control-surface section editor as its users see it; declares no members. */
+public interface EditorContract
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The document a control-surface section widget shows, as the widget's accessors name it. */
+public interface LayoutBase
+{
+}
