@@ -29,7 +29,17 @@ public class DetailNodes
       lines.add( object.getClass().getName() );
       if (object instanceof ObjectValue value)
       {
-         for (Object p : value.getDescriptor().getParameters())
+         final List parameters;
+         try
+         {
+            parameters = value.getDescriptor().getParameters();
+         }
+         catch (IllegalStateException e)
+         {
+            // An object whose class names no type has no parameters to show.
+            return lines;
+         }
+         for (Object p : parameters)
          {
             final Property parameter = (Property)p;
             lines.add( parameter.getName() + " = " + describe( JsonHierarchyWriter.valueOf( value, parameter ) ) );

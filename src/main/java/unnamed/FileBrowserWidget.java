@@ -370,6 +370,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
       final TreeSelectionModel selectionModel = listWidget.selectionModel();
       if (child == null) {
         selectionModel.select(root);
+        selectionModel.setCurrent(root);
         listWidget.selectRow(root);
         return;
       }
@@ -381,6 +382,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
       }
 
       selectionModel.select(childEntry);
+      selectionModel.setCurrent(childEntry);
       listWidget.selectRow(childEntry);
     };
 

@@ -16,6 +16,7 @@ public class LayoutPanel extends BoxWidgetState
    private final List<Widget> itemWidgets = new ArrayList<>();
    private WidgetFactory factory;
    private ObjectValue source;
+   private String id;
 
    protected LayoutPanel()
    {
@@ -85,6 +86,12 @@ public class LayoutPanel extends BoxWidgetState
    public ObjectValue getSource()
    {
       return source;
+   }
+
+   /** The id of the panel, as its source names it. */
+   public void setId( final String id )
+   {
+      this.id = id;
    }
 
    public int size()

@@ -20,7 +20,7 @@ public class PanelWidgetHost extends PanelHostBase implements WidgetHost {
         this.source = source;
         this.initLayout();
         final LayoutPanel layoutPanel = LayoutPanel.create();
-        layoutPanel.setLayout(7);
+        layoutPanel.setLayoutMode(7);
         layoutPanel.setWidgetFactory(new WidgetFactoryBridge(this));
         layoutPanel.setId(source.getId());
         this.setRoot(layoutPanel);

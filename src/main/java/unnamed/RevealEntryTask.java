@@ -36,6 +36,7 @@ class RevealEntryTask
       {
          browser.loader = null;
          browser.getListWidget().selectionModel().select( entry );
+         browser.getListWidget().selectionModel().setCurrent( entry );
          browser.getListWidget().selectRow( entry );
          if( onLoaded != null )
             onLoaded.run();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ParameterTarget;
-
 /**
  * A control-surface section widget as its users see it: the names under which it answers for its
  * section type, for itself at each level of the widget family, and for the document it shows.
@@ -11,8 +9,6 @@ public interface SectionContract
    LayoutBase reserveLayout();
 
    ControlPoint getControlPoint();
-
-   ParameterTarget getTarget();
 
    SectionType getSectionType();
 

@@ -22,6 +22,28 @@ public interface SourceData
       return getColor( "Desktop Object Border" );
    }
 
+   /** The theme's background, named "Background"; null while the theme sets none. */
+   default ColorValue2 getBackgroundColor()
+   {
+      return getColor( "Background" );
+   }
+
+   default ColorValue2 getTextColor()
+   {
+      return getColor( "Text" );
+   }
+
+   /** The background of a selected item, named "Selection". */
+   default ColorValue2 getSelectionColor()
+   {
+      return getColor( "Selection" );
+   }
+
+   default ColorValue2 getSelectionTextColor()
+   {
+      return getColor( "Selection Text" );
+   }
+
    /** The colour of the theme's buttons, named "Button"; null while the theme sets none. */
    default ColorValue2 getColor()
    {

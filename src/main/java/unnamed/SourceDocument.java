@@ -6,6 +6,12 @@ public interface SourceDocument
    /** The theme's button styles, by name. */
    ThemeStyles getButtonStyles();
 
+   /** The theme's text styles, by name. */
+   ThemeStyles getTextStyles();
+
+   /** The theme's named parameters, such as its borders. */
+   ThemeParams getParams();
+
    ThemeColors getColors();
 
    ThemeFonts getFonts();

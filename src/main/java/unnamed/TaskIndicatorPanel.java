@@ -9,7 +9,7 @@ import com.drarovan.base.geom.Size;
  */
 public class TaskIndicatorPanel extends BaseWidgetView implements ViewBase {
     private LayoutPanel layout;
-    static final boolean $assertionsDisabled = !TaskIndicatorPanel.class.desiredAssertionStatus();
+    static final boolean assertionsDisabled = !TaskIndicatorPanel.class.desiredAssertionStatus();
 
     /**
      * setupLayout must come before initialize so the layout exists. The validity check runs only
@@ -20,7 +20,7 @@ public class TaskIndicatorPanel extends BaseWidgetView implements ViewBase {
         panel.setupLayout();
         panel.initialize();
 
-        if (!$assertionsDisabled) {
+        if (!assertionsDisabled) {
             if (!ComponentValidator.isValid(panel.getState())) {
                 throw new AssertionError();
             }

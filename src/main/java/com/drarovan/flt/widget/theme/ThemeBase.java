@@ -33,6 +33,7 @@ import unnamed.ThemeColors;
 import unnamed.ThemeContext;
 import unnamed.Theme;
 import unnamed.ThemeFonts;
+import unnamed.ThemeParams;
 import unnamed.ThemeStyles;
 import unnamed.WidgetStyleSet;
 
@@ -256,6 +257,20 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
    /** The theme base defines no button styles: every name gives null. */
    @Override
    public ThemeStyles getButtonStyles()
+   {
+      return name -> null;
+   }
+
+   /** The theme base names no parameters: every name gives null. */
+   @Override
+   public ThemeParams getParams()
+   {
+      return name -> null;
+   }
+
+   /** The theme base defines no text styles: every name gives null. */
+   @Override
+   public ThemeStyles getTextStyles()
    {
       return name -> null;
    }

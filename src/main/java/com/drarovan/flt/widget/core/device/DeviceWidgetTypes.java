@@ -5,9 +5,9 @@ import unnamed.WidgetGroup;
 
 /**
  * The group "core_device" of the device chain's widget types (category path "core/device"): the
- * device widget, its header and its mini meter, the cells, the modulator cells, the module palette,
- * the panel ports, the selected file info and the remote control page chooser. install adds it at
- * most once per context.
+ * device widget, its header and its mini meter, the auxiliary device widget, the cells, the modulator
+ * cells, the module palette, the panel ports, the selected file info and the remote control page
+ * chooser. install adds it at most once per context.
  */
 public final class DeviceWidgetTypes extends WidgetGroup
 {
@@ -19,6 +19,7 @@ public final class DeviceWidgetTypes extends WidgetGroup
       register( DeviceWidget2.INSTANCE );
       register( MiniDeviceChainMeterWidget.INSTANCE );
       register( DeviceHeaderWidget.INSTANCE );
+      register( AuxiliaryDeviceWidget.INSTANCE );
       register( CachedDeviceChainCellWidget.INSTANCE );
       register( DeviceColorTransformingCellWidget.INSTANCE );
       register( DeviceItemContainerSpec.INSTANCE );
