@@ -425,8 +425,8 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
    {
       if (frame == null)
       {
-         WINDOWS.add( this );
          frame = new JFrame( title );
+         WINDOWS.add( this );
          frame.setUndecorated( undecorated );
          frame.setResizable( resizable );
          frame.setDefaultCloseOperation( WindowConstants.DO_NOTHING_ON_CLOSE );

@@ -75,13 +75,13 @@ public class AutomationClipLaneTrack extends ClipLane {
     }
 
     @Override
-    public void setUp() {
+    public void init() {
         // Adds nothing to the parent's setup.
-        super.setUp();
+        super.init();
     }
 
     @Override
-    public Class getClipLaneClass() {
+    public Class getObjectClass() {
         // Lanes described by this type are AutomationClipLane instances, which the bridge methods
         // at the end cast to.
         return AutomationClipLane.class;
@@ -244,7 +244,7 @@ public class AutomationClipLaneTrack extends ClipLane {
         if (eraseArrangerAutomationTimeRangeMethod == null) {
             // The argument order here fixes the positions invokeMethod reads for id 15228:
             // from_time at 0, to_time at 1, include_clips at 2, editor_selection at 3.
-            eraseArrangerAutomationTimeRangeMethod = new ActionProperty("erase_arranger_automation_time_range", 15228, INSTANCE, ActionType.voidType(), new ActionArgument[]{new ActionArgument("from_time", NumericTypes.doubleType()), new ActionArgument("to_time", NumericTypes.doubleType()), new ActionArgument("include_clips", BooleanType.instance()), new ActionArgument("editor_selection", SelectionTypes.EditorSelectionType.instance())}, false);
+            eraseArrangerAutomationTimeRangeMethod = new ActionProperty("erase_arranger_automation_time_range", 15228, INSTANCE, ActionType.voidType(), new ActionArgument[]{new ActionArgument("from_time", NumericTypes.doubleType()), new ActionArgument("to_time", NumericTypes.doubleType()), new ActionArgument("include_clips", BooleanType.instance()), new ActionArgument("editor_selection", EditorSelectionDescriptor.INSTANCE)}, false);
             eraseArrangerAutomationTimeRangeMethod.setAttribute("not_engine", Boolean.TRUE);
         }
 
@@ -296,10 +296,10 @@ public class AutomationClipLaneTrack extends ClipLane {
         } else {
             switch (id) {
                 case 11290:
-                    object.flag11290 = value;
+                    object.arrangementActive = value;
                     break;
                 case 11291:
-                    object.flag11291 = value;
+                    object.launcherBeingRecorded = value;
                     break;
                 case 11292:
                     object.flag11292 = value;
@@ -323,7 +323,7 @@ public class AutomationClipLaneTrack extends ClipLane {
                     object.linkToParentNoteClip = value;
                     break;
                 default:
-                    super.writeBooleanProperty(object, id, value);
+                    super.setBooleanProperty(object, id, value);
             }
 
         }
@@ -341,9 +341,9 @@ public class AutomationClipLaneTrack extends ClipLane {
         } else {
             switch (id) {
                 case 11290:
-                    return object.isFlag11290();
+                    return object.isArrangementActive();
                 case 11291:
-                    return object.isFlag11291();
+                    return object.isLauncherBeingRecorded();
                 case 11292:
                     return object.isFlag11292();
                 case 11293:
@@ -359,7 +359,7 @@ public class AutomationClipLaneTrack extends ClipLane {
                 case 16445:
                     return object.isLinkToParentNoteClip();
                 default:
-                    return super.readBooleanProperty(object, id);
+                    return super.getBooleanProperty(object, id);
             }
         }
     }
@@ -376,13 +376,13 @@ public class AutomationClipLaneTrack extends ClipLane {
         } else {
             switch (id) {
                 case 11290:
-                    object.applyFlag11290(value);
+                    object.changeArrangementActive(value);
                     break;
                 case 11291:
-                    object.applyFlag11291(value);
+                    object.changeLauncherBeingRecorded(value);
                     break;
                 case 11295:
-                    object.applyFlag11295(value);
+                    object.changeFlag11295(value);
                     break;
                 case 13736:
                     object.applyDisableAutomationFollow(value);
@@ -391,7 +391,7 @@ public class AutomationClipLaneTrack extends ClipLane {
                     object.applyLinkToParentNoteClip(value);
                     break;
                 default:
-                    super.applyBooleanProperty(object, id, value);
+                    super.setBooleanFlag(object, id, value);
             }
 
         }
@@ -408,10 +408,10 @@ public class AutomationClipLaneTrack extends ClipLane {
         } else {
             switch (id) {
                 case 11290:
-                    object.setFlag11290(value);
+                    object.setArrangementActive(value);
                     break;
                 case 11291:
-                    object.setFlag11291(value);
+                    object.setLauncherBeingRecorded(value);
                     break;
                 case 11292:
                     object.setFlag11292(value);
@@ -435,7 +435,7 @@ public class AutomationClipLaneTrack extends ClipLane {
                     object.setLinkToParentNoteClip(value);
                     break;
                 default:
-                    super.storeBooleanProperty(object, id, value);
+                    super.setBooleanValue(object, id, value);
             }
 
         }
@@ -453,25 +453,25 @@ public class AutomationClipLaneTrack extends ClipLane {
         } else {
             switch (id) {
                 case 11290:
-                    object.addFlag11290Observer(value);
+                    object.addArrangementActiveListener(value);
                     break;
                 case 11291:
-                    object.addFlag11291Observer(value);
+                    object.addLauncherBeingRecordedListener(value);
                     break;
                 case 11292:
-                    object.addFlag11292Observer(value);
+                    object.addFlag11292Listener(value);
                     break;
                 case 11293:
-                    object.addFlag11293Observer(value);
+                    object.addFlag11293Listener(value);
                     break;
                 case 11294:
-                    object.addFlag11294Observer(value);
+                    object.addFlag11294Listener(value);
                     break;
                 case 11295:
-                    object.addFlag11295Observer(value);
+                    object.addFlag11295Listener(value);
                     break;
                 case 11296:
-                    object.addFlag11296Observer(value);
+                    object.addFlag11296Listener(value);
                     break;
                 case 13736:
                     object.addDisableAutomationFollowObserver(value);
@@ -480,7 +480,7 @@ public class AutomationClipLaneTrack extends ClipLane {
                     object.addLinkToParentNoteClipObserver(value);
                     break;
                 default:
-                    super.applyColorPropertyValue(object, id, value);
+                    super.setColorProperty(object, id, value);
             }
 
         }
@@ -497,25 +497,25 @@ public class AutomationClipLaneTrack extends ClipLane {
         } else {
             switch (id) {
                 case 11290:
-                    object.removeFlag11290Observer(value);
+                    object.removeArrangementActiveListener(value);
                     break;
                 case 11291:
-                    object.removeFlag11291Observer(value);
+                    object.removeLauncherBeingRecordedListener(value);
                     break;
                 case 11292:
-                    object.removeFlag11292Observer(value);
+                    object.removeFlag11292Listener(value);
                     break;
                 case 11293:
-                    object.removeFlag11293Observer(value);
+                    object.removeFlag11293Listener(value);
                     break;
                 case 11294:
-                    object.removeFlag11294Observer(value);
+                    object.removeFlag11294Listener(value);
                     break;
                 case 11295:
-                    object.removeFlag11295Observer(value);
+                    object.removeFlag11295Listener(value);
                     break;
                 case 11296:
-                    object.removeFlag11296Observer(value);
+                    object.removeFlag11296Listener(value);
                     break;
                 case 13736:
                     object.removeDisableAutomationFollowObserver(value);
@@ -524,7 +524,7 @@ public class AutomationClipLaneTrack extends ClipLane {
                     object.removeLinkToParentNoteClipObserver(value);
                     break;
                 default:
-                    super.writeColorProperty(object, id, value);
+                    super.setColorValue(object, id, value);
             }
 
         }
@@ -544,25 +544,25 @@ public class AutomationClipLaneTrack extends ClipLane {
         } else {
             switch (id) {
                 case 351:
-                    object.clipContext351 = (ClipContext) value;
+                    object.activeLauncherClip = (ClipContext) value;
                     break;
                 case 352:
-                    object.value352 = (LaneValue352) value;
+                    object.queuedLauncherAction = (LauncherAction) value;
                     break;
                 case 675:
                     object.atomReference = (AtomReference) value;
                     break;
                 case 1087:
-                    object.value1087 = (LaneValue1087) value;
+                    object.recorder = (Recorder) value;
                     break;
                 case 2208:
                     object.valueAtom = (ValueAtom) value;
                     break;
                 case 6732:
-                    object.clipContext6732 = (ClipContext) value;
+                    object.queuedLauncherClip = (ClipContext) value;
                     break;
                 case 10357:
-                    object.value10357 = (LaneValue10357) value;
+                    object.playbackInfo = (PlaybackInfo) value;
                     break;
                 case 11210:
                     object.previewClipContentTimelines = (PreviewClipContentTimelines) value;
@@ -574,7 +574,7 @@ public class AutomationClipLaneTrack extends ClipLane {
                     object.launcherSlots = (LauncherSlots) value;
                     break;
                 default:
-                    super.storeObjectProperty(object, id, value);
+                    super.setEntityField(object, id, value);
             }
 
         }
@@ -592,21 +592,21 @@ public class AutomationClipLaneTrack extends ClipLane {
         } else {
             switch (id) {
                 case 351:
-                    return object.getClipContext351();
+                    return object.getActiveLauncherClip();
                 case 352:
-                    return object.getValue352();
+                    return object.getQueuedLauncherAction();
                 case 675:
                     return object.getAtomReference();
                 case 1087:
-                    return object.getValue1087();
+                    return object.getRecorder();
                 case 2208:
                     return object.getValueAtom();
                 case 6194:
-                    return object.getValue6194();
+                    return object.getDevice();
                 case 6732:
-                    return object.getClipContext6732();
+                    return object.getQueuedLauncherClip();
                 case 10357:
-                    return object.getValue10357();
+                    return object.getPlaybackInfo();
                 case 11210:
                     return object.getPreviewClipContentTimelines();
                 case 11660:
@@ -614,7 +614,7 @@ public class AutomationClipLaneTrack extends ClipLane {
                 case 11661:
                     return object.getLauncherSlots();
                 default:
-                    return super.readObjectProperty(object, id);
+                    return super.getEntityField(object, id);
             }
         }
     }
@@ -632,22 +632,22 @@ public class AutomationClipLaneTrack extends ClipLane {
         } else {
             switch (id) {
                 case 351:
-                    object.applyClipContext351((ClipContext) value);
+                    object.changeActiveLauncherClip((ClipContext) value);
                     return;
                 case 352:
-                    object.applyValue352((LaneValue352) value);
+                    object.changeQueuedLauncherAction((LauncherAction) value);
                     return;
                 case 2208:
                     object.applyValueAtom((ValueAtom) value);
                     return;
                 case 6732:
-                    object.applyClipContext6732((ClipContext) value);
+                    object.changeQueuedLauncherClip((ClipContext) value);
                     return;
                 case 10357:
-                    object.applyValue10357((LaneValue10357) value);
+                    object.changePlaybackInfo((PlaybackInfo) value);
                     return;
                 default:
-                    super.applyObjectProperty(object, id, value);
+                    super.setEntityValue(object, id, value);
             }
         }
     }
@@ -664,25 +664,25 @@ public class AutomationClipLaneTrack extends ClipLane {
         } else {
             switch (id) {
                 case 351:
-                    object.addClipContext351Observer(value);
+                    object.addActiveLauncherClipListener(value);
                     return;
                 case 352:
-                    object.addValue352Observer(value);
+                    object.addQueuedLauncherActionListener(value);
                     return;
                 case 2208:
                     object.addValueAtomObserver(value);
                     return;
                 case 6194:
-                    object.addValue6194Observer(value);
+                    object.addDeviceListener(value);
                     return;
                 case 6732:
-                    object.addClipContext6732Observer(value);
+                    object.addQueuedLauncherClipListener(value);
                     return;
                 case 10357:
-                    object.addValue10357Observer(value);
+                    object.addPlaybackInfoListener(value);
                     return;
                 default:
-                    super.applyColorProperty(object, id, value);
+                    super.setColorSetting(object, id, value);
             }
         }
     }
@@ -698,25 +698,25 @@ public class AutomationClipLaneTrack extends ClipLane {
         } else {
             switch (id) {
                 case 351:
-                    object.removeClipContext351Observer(value);
+                    object.removeActiveLauncherClipListener(value);
                     return;
                 case 352:
-                    object.removeValue352Observer(value);
+                    object.removeQueuedLauncherActionListener(value);
                     return;
                 case 2208:
                     object.removeValueAtomObserver(value);
                     return;
                 case 6194:
-                    object.removeValue6194Observer(value);
+                    object.removeDeviceListener(value);
                     return;
                 case 6732:
-                    object.removeClipContext6732Observer(value);
+                    object.removeQueuedLauncherClipListener(value);
                     return;
                 case 10357:
-                    object.removeValue10357Observer(value);
+                    object.removePlaybackInfoListener(value);
                     return;
                 default:
-                    super.storeColorProperty(object, id, value);
+                    super.setColorField(object, id, value);
             }
         }
     }
@@ -735,34 +735,34 @@ public class AutomationClipLaneTrack extends ClipLane {
         } else {
             switch (id) {
                 case 232:
-                    return object.runAction232();
+                    return object.handleAction232();
                 case 365:
-                    object.runAction365((ClipContext) args.get(0));
+                    object.onLaunchedOnEngine((ClipContext) args.get(0));
                     return null;
                 case 366:
-                    object.runAction366();
+                    object.onStoppedOnEngine();
                     return null;
                 case 367:
-                    object.runAction367();
+                    object.onReturnToArrangementOnEngine();
                     return null;
                 case 369:
-                    return object.runAction369();
+                    return object.handleAction369();
                 case 3599:
-                    object.runAction3599();
+                    object.onSlotRecordOnEngine();
                     return null;
                 case 3651:
-                    return object.runAction3651();
+                    return object.handleAction3651();
                 case 6733:
-                    object.runAction6733((ClipContext) args.get(0));
+                    object.onQueuedOnEngine((ClipContext) args.get(0));
                     return null;
                 case 6756:
-                    object.runAction6756((Boolean) args.get(0));
+                    object.onQueuedStopOnEngine((Boolean) args.get(0));
                     return null;
                 case 6757:
-                    object.runAction6757((Boolean) args.get(0));
+                    object.onQueuedReturnToArrangementOnEngine((Boolean) args.get(0));
                     return null;
                 case 10664:
-                    object.runAction10664();
+                    object.onQueuedMatrixActionLaunchedOnEngine();
                     return null;
                 case 10943:
                     object.clearAutomation();
@@ -773,28 +773,28 @@ public class AutomationClipLaneTrack extends ClipLane {
                     object.setNormalizedBaseValue((Double) args.get(0));
                     return null;
                 case 11297:
-                    object.runAction11297();
+                    object.handleAction11297();
                     return null;
                 case 11298:
-                    object.runAction11298();
+                    object.handleAction11298();
                     return null;
                 case 11685:
-                    object.runAction11685(((Integer) args.get(0)).intValue());
+                    object.createLauncherClip(((Integer) args.get(0)).intValue());
                     return null;
                 case 11686:
-                    object.runAction11686(((Integer) args.get(0)).intValue(), (Double) args.get(1));
+                    object.createLauncherClipWithDuration(((Integer) args.get(0)).intValue(), (Double) args.get(1));
                     return null;
                 case 14148:
-                    object.runAction14148((Boolean) args.get(0), (ActionTarget) args.get(1), (ActionOption) args.get(2));
+                    object.handleAction14148((Boolean) args.get(0), (Quantization) args.get(1), (LaunchOptions) args.get(2));
                     return null;
                 case 14149:
-                    object.runAction14149((ClipContext) args.get(0));
+                    object.handleAction14149((ClipContext) args.get(0));
                     return null;
                 case 14451:
-                    object.runAction14451((ActionTarget) args.get(0), ((Boolean) args.get(1)).booleanValue(), ((Integer) args.get(2)).intValue());
+                    object.handleAction14451((Quantization) args.get(0), ((Boolean) args.get(1)).booleanValue(), ((Integer) args.get(2)).intValue());
                     return null;
                 case 14776:
-                    object.runAction14776();
+                    object.handleAction14776();
                     return null;
                 case 15226:
                     object.runAction15226(((Double) args.get(0)).doubleValue(), ((Double) args.get(1)).doubleValue(), (EditorSelection) args.get(2));
@@ -805,7 +805,7 @@ public class AutomationClipLaneTrack extends ClipLane {
                     object.eraseArrangerAutomationTimeRange(((Double) args.get(0)).doubleValue(), ((Double) args.get(1)).doubleValue(), ((Boolean) args.get(2)).booleanValue(), (EditorSelection) args.get(3));
                     return null;
                 case 15840:
-                    object.runAction15840();
+                    object.onStopSlotRecordingOnEngine();
                     return null;
                 case 16260:
                     // Argument order follows setArrangerLaneHeightsMethod: value, then
@@ -813,13 +813,13 @@ public class AutomationClipLaneTrack extends ClipLane {
                     object.setArrangerLaneHeights(((Integer) args.get(0)).intValue(), ((Boolean) args.get(1)).booleanValue());
                     return null;
                 case 16922:
-                    object.runAction16922();
+                    object.retriggerPlayingLauncherClips();
                     return null;
                 case 16961:
-                    object.runAction16961((ActionTarget) args.get(0));
+                    object.retriggerPlayingLauncherClips((Quantization) args.get(0));
                     return null;
                 default:
-                    return super.invokeMethod(object, id, args);
+                    return super.invokeAction(object, id, args);
             }
         }
     }
@@ -861,7 +861,7 @@ public class AutomationClipLaneTrack extends ClipLane {
                     object.setValueChangedEvent((ValueChangedEvent) value);
                     break;
                 default:
-                    super.storeObjectValue(object, id, value);
+                    super.invokeActionWithArgument(object, id, value);
             }
 
         }
@@ -881,7 +881,7 @@ public class AutomationClipLaneTrack extends ClipLane {
                     object.addValueChangedObserver(value);
                     break;
                 default:
-                    super.applyColorValue(object, id, value);
+                    super.setColorValueOnTarget(object, id, value);
             }
 
         }
@@ -901,7 +901,7 @@ public class AutomationClipLaneTrack extends ClipLane {
                     object.removeValueChangedObserver(value);
                     break;
                 default:
-                    super.storeColorValue(object, id, value);
+                    super.applyColorOnTarget(object, id, value);
             }
 
         }

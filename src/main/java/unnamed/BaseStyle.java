@@ -6,7 +6,7 @@ package unnamed;
  * through whichever static they use (STYLES, PARAMETERS, defaultList ...: all are this one type). It
  * declares no parameters of its own, since the first commit declares none for it.
  */
-public class BaseStyle extends Descriptor
+public class BaseStyle extends ParameterHost
 {
    public static final BaseStyle INSTANCE = new BaseStyle( "style", 0 );
    public static final BaseStyle STYLES = INSTANCE;

@@ -378,7 +378,7 @@ public class ClipLane extends ObjectDescriptor
             // launch-release arguments use reference types. It is dispatched under id 16961,
             // separately from the no-argument retrigger under 16922.
             retriggerPlayingLauncherClipsWithQuantization = new ActionProperty("retrigger_playing_launcher_clips_with_quantization", 16961, INSTANCE, ActionType.instance(), new ActionArgument[] {
-                new ActionArgument("launch_quantization", LaunchQuantizationType.INSTANCE.getValueType())
+                new ActionArgument("launch_quantization", Quantization.DESCRIPTOR.toType())
             }, false);
             retriggerPlayingLauncherClipsWithQuantization.setAttribute("not_engine", Boolean.TRUE);
         }
@@ -659,7 +659,7 @@ public class ClipLane extends ObjectDescriptor
         case 11680:
             return lane.getLaneState();
         }
-        return super.getObjectField(lane, i);
+        return super.getObjectField((DocumentObject)lane, i);
     }
 
     public void setObjectProperty(ClipLaneModel lane, int i, ItemValue itvalue)
@@ -998,7 +998,7 @@ public class ClipLane extends ObjectDescriptor
         case 14148:
             // This call needs a list of three entries: a Boolean, a LaunchQuantization and a
             // LaunchOptions, in that order.
-            lane.handleAction14148(((Boolean)list.get(0)).booleanValue(), (LaunchQuantization)list.get(1), (LaunchOptions)list.get(2));
+            lane.handleAction14148(((Boolean)list.get(0)).booleanValue(), (Quantization)list.get(1), (LaunchOptions)list.get(2));
             return null;
 
         case 14149:
@@ -1008,7 +1008,7 @@ public class ClipLane extends ObjectDescriptor
         case 14451:
             // This call needs a list of three entries: a LaunchQuantization, a Boolean and an
             // Integer, in that order.
-            lane.handleAction14451((LaunchQuantization)list.get(0), ((Boolean)list.get(1)).booleanValue(), ((Integer)list.get(2)).intValue());
+            lane.handleAction14451((Quantization)list.get(0), ((Boolean)list.get(1)).booleanValue(), ((Integer)list.get(2)).intValue());
             return null;
 
         case 15226:
@@ -1027,7 +1027,7 @@ public class ClipLane extends ObjectDescriptor
         case 16961:
             // This is the same model method as for 16922, but it uses the overload that takes a
             // LaunchQuantization as the single argument.
-            lane.retriggerPlayingLauncherClips((LaunchQuantization)list.get(0));
+            lane.retriggerPlayingLauncherClips((Quantization)list.get(0));
             return null;
 
         case 11297:

@@ -9,8 +9,8 @@ import com.drarovan.ramona.core.ObjectValue;
 
 /**
  * The debugger's object tree from a root object: the children of an object are its references,
- * and the children of a reference are the objects it holds. The root is never a leaf: the tree
- * shows it expanded.
+ * and the children of a reference are the objects it holds. Objects and references are never
+ * leaves: the debugger expands them whether or not they hold anything (see expandStrong).
  */
 class DebugRootNode implements TreeModel
 {
@@ -49,13 +49,7 @@ class DebugRootNode implements TreeModel
    @Override
    public boolean isLeaf( final Object item )
    {
-      if (item == root)
-         return false;
-      if (item instanceof ObjectValue object)
-         return object.getReferences().isEmpty();
-      if (item instanceof ObjectReference reference)
-         return reference.size() == 0;
-      return true;
+      return !(item instanceof ObjectValue || item instanceof ObjectReference);
    }
 
    @Override

@@ -24947,6 +24947,68 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setColorProperty( target, id, value );
    }
 
+   // Text panel item hooks (TextPanelItem overrides them; unknown ids go to the parent type)
+
+   protected void setStringField( TextPanelItemState target, int id, String value )
+   {
+      parentFor( id ).setStringField( target, id, value );
+   }
+
+   public String getStringField( TextPanelItemState target, int id )
+   {
+      return parentFor( id ).getStringField( target, id );
+   }
+
+   public void applyStringProperty( TextPanelItemState target, int id, String value )
+   {
+      parentFor( id ).applyStringProperty( target, id, value );
+   }
+
+   public void writeStringProperty( TextPanelItemState target, int id, String value )
+   {
+      parentFor( id ).writeStringProperty( target, id, value );
+   }
+
+   public void setColorProperty( TextPanelItemState target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   public void applyColorProperty( TextPanelItemState target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorProperty( target, id, value );
+   }
+
+   public void writeColorProperty( TextPanelItemState target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorProperty( target, id, value );
+   }
+
+   public void applyColorValue( TextPanelItemState target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValue( target, id, value );
+   }
+
+   protected void setObjectField( TextPanelItemState target, int id, ItemValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   public ItemValue getObjectField( TextPanelItemState target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public void applyObjectProperty( TextPanelItemState target, int id, ItemValue value )
+   {
+      parentFor( id ).applyObjectProperty( target, id, value );
+   }
+
+   public void writeObjectProperty( TextPanelItemState target, int id, ItemValue value )
+   {
+      parentFor( id ).writeObjectProperty( target, id, value );
+   }
+
    // Text label hooks (TextLabelWidget, runtime TextLabelState)
 
    protected void setStringField( TextLabelState target, int id, String value )
@@ -28124,5 +28186,377 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setItemValueField( ParameterTarget target, int id, ItemValue value )
    {
       parentFor( id ).setItemValueField( target, id, value );
+   }
+
+   // Viewport widget hooks (ViewportWidget: model object, widget and single-child widget forms). A form that a call
+   // reached before under a wider type passes on to that form, so the existing overrides still see those calls.
+
+   /** Whether the objects of this type are disposed of with their owner: yes, unless a type says otherwise. */
+   public boolean isDisposable()
+   {
+      return true;
+   }
+
+   public void setObjectState( SingleChildWidget target, int id, ObjectValue value )
+   {
+      setObjectState( (ParameterTarget)target, id, value );
+   }
+
+   public void setObjectState( Widget target, int id, ObjectValue value )
+   {
+      setObjectState( (ParameterTarget)target, id, value );
+   }
+
+   public void setObjectState( ModelObject target, int id, ObjectValue value )
+   {
+      setObjectState( (ParameterTarget)target, id, value );
+   }
+
+   public void setListenerHandle( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setListenerHandle( target, id, value );
+   }
+
+   public void setListenerHandle( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setListenerHandle( target, id, value );
+   }
+
+   public void setListenerProperty( Widget target, int id, ValueListener value )
+   {
+      setListenerProperty( (ObjectValue)target, id, value );
+   }
+
+   public void setListenerProperty( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setListenerProperty( target, id, value );
+   }
+
+   public void setListenerState( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setListenerState( target, id, value );
+   }
+
+   public void setListenerValue( ModelObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setListenerValue( target, id, value );
+   }
+
+   public void setListenerValue( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setListenerValue( target, id, value );
+   }
+
+   public void setIntState( ModelObject target, int id, int value )
+   {
+      setIntState( (ParameterTarget)target, id, value );
+   }
+
+   public int getIntValue( ModelObject target, int id )
+   {
+      return getIntValue( (ParameterTarget)target, id );
+   }
+
+   public void setBooleanState( ModelObject target, int id, boolean value )
+   {
+      setBooleanState( (ParameterTarget)target, id, value );
+   }
+
+   protected void addListener( ModelObject target, int id, ValueListener value )
+   {
+      addListener( (ParameterTarget)target, id, value );
+   }
+
+   protected void removeListener( ModelObject target, int id, ValueListener value )
+   {
+      removeListener( (ParameterTarget)target, id, value );
+   }
+
+   // Object value forms, so that a call with an object value keeps reaching the form it reached before.
+
+   protected void addListener( ObjectValue target, int id, ValueListener value )
+   {
+      addListener( (DocumentObject)target, id, value );
+   }
+
+   protected void removeListener( ObjectValue target, int id, ValueListener value )
+   {
+      removeListener( (DocumentObject)target, id, value );
+   }
+
+   public void setListenerValue( ObjectValue target, int id, ValueListener value )
+   {
+      setListenerValue( (CoreObject)target, id, (Object)value );
+   }
+
+   // Lane forms, the entry points that a lane type (ClipLane) narrows to its lane class.
+
+   protected Object invokeAction( LaneModel target, int id, java.util.List value )
+   {
+      return parentFor( id ).invokeAction( target, id, value );
+   }
+
+   protected void setColorValue( LaneModel target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( target, id, value );
+   }
+
+   protected void setColorProperty( LaneModel target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setBooleanValue( LaneModel target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   protected void setBooleanFlag( LaneModel target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlag( target, id, value );
+   }
+
+   public boolean getBooleanProperty( LaneModel target, int id )
+   {
+      return parentFor( id ).getBooleanProperty( target, id );
+   }
+
+   protected void setBooleanProperty( LaneModel target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanProperty( target, id, value );
+   }
+
+   // Clip lane receiver, host, node and target forms, the entry points that the automation clip lane type narrows to its lane class.
+
+   protected void setBooleanProperty( ClipLaneReceiver object, int id, Object value )
+   {
+      parentFor( id ).setBooleanProperty( object, id, value );
+   }
+
+   protected Object invokeAction( ClipLaneReceiver object, int id, List args )
+   {
+      return parentFor( id ).invokeAction( object, id, args );
+   }
+
+   protected void setColorField( ClipLaneReceiver object, int id, ValueListener value )
+   {
+      parentFor( id ).setColorField( object, id, value );
+   }
+
+   protected void setColorSetting( ClipLaneReceiver object, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSetting( object, id, value );
+   }
+
+   protected void setEntityValue( ClipLaneReceiver object, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityValue( object, id, value );
+   }
+
+   protected ObjectValue getEntityField( ClipLaneReceiver object, int id )
+   {
+      return parentFor( id ).getEntityField( object, id );
+   }
+
+   protected void setEntityField( ClipLaneReceiver object, int id, ObjectValue value )
+   {
+      parentFor( id ).setEntityField( object, id, value );
+   }
+
+   protected void setColorValue( ClipLaneReceiver object, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValue( object, id, value );
+   }
+
+   protected void setColorProperty( ClipLaneReceiver object, int id, ValueListener value )
+   {
+      parentFor( id ).setColorProperty( object, id, value );
+   }
+
+   protected void setBooleanValue( ClipLaneReceiver object, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( object, id, value );
+   }
+
+   protected void setBooleanFlag( ClipLaneReceiver object, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFlag( object, id, value );
+   }
+
+   protected boolean getBooleanProperty( ClipLaneReceiver object, int id )
+   {
+      return parentFor( id ).getBooleanProperty( object, id );
+   }
+
+   protected void writeBooleanOnReceiver( ClipLaneReceiver object, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanOnReceiver( object, id, value );
+   }
+
+   protected Object invokeMethodOnHost( ClipLaneHost object, int id, List args )
+   {
+      return parentFor( id ).invokeMethodOnHost( object, id, args );
+   }
+
+   protected void storeColorOnHost( ClipLaneHost object, int id, ValueListener value )
+   {
+      parentFor( id ).storeColorOnHost( object, id, value );
+   }
+
+   protected void applyColorOnHost( ClipLaneHost object, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorOnHost( object, id, value );
+   }
+
+   protected void storeBooleanOnHost( ClipLaneHost object, int id, boolean value )
+   {
+      parentFor( id ).storeBooleanOnHost( object, id, value );
+   }
+
+   protected void applyBooleanOnHost( ClipLaneHost object, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanOnHost( object, id, value );
+   }
+
+   protected boolean readBooleanOnHost( ClipLaneHost object, int id )
+   {
+      return parentFor( id ).readBooleanOnHost( object, id );
+   }
+
+   protected void writeBooleanOnHost( ClipLaneHost object, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanOnHost( object, id, value );
+   }
+
+   protected Object invokeMethodOnNode( AbstractNodeBase object, int id, List args )
+   {
+      return parentFor( id ).invokeMethodOnNode( object, id, args );
+   }
+
+   protected void storeColorOnNode( AbstractNodeBase object, int id, ValueListener value )
+   {
+      parentFor( id ).storeColorOnNode( object, id, value );
+   }
+
+   protected void applyColorOnNode( AbstractNodeBase object, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorOnNode( object, id, value );
+   }
+
+   protected void storeObjectOnNode( AbstractNodeBase object, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectOnNode( object, id, value );
+   }
+
+   protected ObjectValue readObjectOnNode( AbstractNodeBase object, int id )
+   {
+      return parentFor( id ).readObjectOnNode( object, id );
+   }
+
+   protected void writeObjectOnNode( AbstractNodeBase object, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObjectOnNode( object, id, value );
+   }
+
+   protected void applyColorOnTarget( ParameterTarget object, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorOnTarget( object, id, value );
+   }
+
+   protected void storeObjectOnTarget( ParameterTarget object, int id, Object value )
+   {
+      parentFor( id ).storeObjectOnTarget( object, id, value );
+   }
+
+   protected Object createMethodOnTarget( ParameterTarget object, int id, Object[] args )
+   {
+      return parentFor( id ).createMethodOnTarget( object, id, args );
+   }
+
+   protected Object invokeMethodOnTarget( ParameterTarget object, int id, List args )
+   {
+      return parentFor( id ).invokeMethodOnTarget( object, id, args );
+   }
+
+   protected void writeColorOnTarget( ParameterTarget object, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorOnTarget( object, id, value );
+   }
+
+   protected void applyColorValueOnTarget( ParameterTarget object, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorValueOnTarget( object, id, value );
+   }
+
+   protected void applyObjectOnTarget( ParameterTarget object, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectOnTarget( object, id, value );
+   }
+
+   protected void storeObjectValueOnTarget( ParameterTarget object, int id, ObjectValue value )
+   {
+      parentFor( id ).storeObjectValueOnTarget( object, id, value );
+   }
+
+   protected ObjectValue readObjectOnTarget( ParameterTarget object, int id )
+   {
+      return parentFor( id ).readObjectOnTarget( object, id );
+   }
+
+   protected void storeColorOnTarget( ParameterTarget object, int id, ValueListener value )
+   {
+      parentFor( id ).storeColorOnTarget( object, id, value );
+   }
+
+   protected void applyColorToTarget( ParameterTarget object, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorToTarget( object, id, value );
+   }
+
+   protected void applyBooleanOnTarget( ParameterTarget object, int id, boolean value )
+   {
+      parentFor( id ).applyBooleanOnTarget( object, id, value );
+   }
+
+   protected void writeBooleanOnTarget( ParameterTarget object, int id, boolean value )
+   {
+      parentFor( id ).writeBooleanOnTarget( object, id, value );
+   }
+
+   protected boolean readBooleanOnTarget( ParameterTarget object, int id )
+   {
+      return parentFor( id ).readBooleanOnTarget( object, id );
+   }
+
+   // Transaction forms, through which a settings type (TrackDisplaySettings) commits and reverts its values.
+
+   protected void commitObjectValue( DocumentObject target, int id, Transaction transaction )
+   {
+      parentFor( id ).commitObjectValue( target, id, transaction );
+   }
+
+   protected void revertObjectValue( DocumentObject target, int id, Transaction transaction )
+   {
+      parentFor( id ).revertObjectValue( target, id, transaction );
+   }
+
+   protected void commitObjectValue( ParameterTarget target, int id, Transaction transaction )
+   {
+      parentFor( id ).commitObjectValue( target, id, transaction );
+   }
+
+   protected void revertObjectValue( ParameterTarget target, int id, Transaction transaction )
+   {
+      parentFor( id ).revertObjectValue( target, id, transaction );
+   }
+
+   protected void commitBooleanValue( ParameterTarget target, int id, Transaction transaction )
+   {
+      parentFor( id ).commitBooleanValue( target, id, transaction );
+   }
+
+   protected void revertBooleanValue( ParameterTarget target, int id, Transaction transaction )
+   {
+      parentFor( id ).revertBooleanValue( target, id, transaction );
    }
 }

@@ -8,7 +8,8 @@ import com.drarovan.ramona.serial.JsonHierarchyWriter;
 
 /**
  * Gives the detail lines of an object for the debugger's details pane: its class, then each
- * parameter of its type with its value. An object held as a value is named by its class.
+ * parameter of its type with its value (its actions left out). An object held as a value is named
+ * by its class.
  */
 public class DetailNodes
 {
@@ -41,6 +42,8 @@ public class DetailNodes
          }
          for (Object p : parameters)
          {
+            if (p instanceof ActionProperty)
+               continue;
             final Property parameter = (Property)p;
             lines.add( parameter.getName() + " = " + describe( JsonHierarchyWriter.valueOf( value, parameter ) ) );
          }

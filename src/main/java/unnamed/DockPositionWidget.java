@@ -100,7 +100,7 @@ public class DockPositionWidget extends DockWidgetBase implements DockPositionAw
                 break;
         }
         layoutByDockPosition();
-        requestLayout();
+        invalidateLayout();
     }
 
     @Override

@@ -94,7 +94,7 @@ public class OnscreenKeyboardPanel extends PanelWidgetType
         {
             // Defaults to the entry at index 2 of KeyboardModes. Id 8878 must match the 8878 cases
             // in the item accessors.
-            keyboardModeParam = new EnumParameter("onscreen_keyboard_mode", 8878, OnscreenKeyboardPanel.INSTANCE, KeyboardModes.INSTANCE, KeyboardModes.INSTANCE.get(2), 394);
+            keyboardModeParam = new EnumParameter("onscreen_keyboard_mode", 8878, OnscreenKeyboardPanel.INSTANCE, OnscreenKeyboardModeType.INSTANCE, OnscreenKeyboardModeType.INSTANCE.getItem(2), 394);
         }
         assert Checks.check(keyboardModeParam != null);
         return keyboardModeParam;
@@ -160,7 +160,7 @@ public class OnscreenKeyboardPanel extends PanelWidgetType
                 return panelState3.getBottom();
             }
             case 14: {
-                return panelState3.getWidth();
+                return (int)panelState3.getWidth();
             }
             case 8879: {
                 return panelState3.getRootKey();
@@ -521,7 +521,7 @@ public class OnscreenKeyboardPanel extends PanelWidgetType
         switch (n)
         {
             case 8878: {
-                panelState3.keyboardMode = (KeyboardMode)itemValue;
+                panelState3.keyboardMode = (OnscreenKeyboardMode)itemValue;
                 break;
             }
             default: {
@@ -564,7 +564,7 @@ public class OnscreenKeyboardPanel extends PanelWidgetType
         switch (n)
         {
             case 8878: {
-                panelState3.setKeyboardMode((KeyboardMode)itemValue);
+                panelState3.setKeyboardMode((OnscreenKeyboardMode)itemValue);
                 break;
             }
             default: {
@@ -581,7 +581,7 @@ public class OnscreenKeyboardPanel extends PanelWidgetType
         switch (n)
         {
             case 8878: {
-                panelState3.updateKeyboardMode((KeyboardMode)itemValue);
+                panelState3.updateKeyboardMode((OnscreenKeyboardMode)itemValue);
                 break;
             }
             default: {

@@ -612,7 +612,7 @@ public class OnscreenKeyboardSettings extends WidgetBase3
             return;
 
          case 7605: 
-            element.setHighlight((HighlightTarget)referenceValue);
+            element.setHighlight((ColorValue2)referenceValue);
             return;
 
          case 8891: 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ItemValue;
+import com.drarovan.ramona.core.NodeState;
+import com.drarovan.ramona.core.ObjectState;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;
@@ -1013,5 +1016,246 @@ public class PanelWidgetType extends SingleChildWidgetType {
       PanelWidgetType.selection = null;
       PanelWidgetType.isSelectionFocused = null;
       PanelWidgetType.style = null;
+   }
+
+   /**
+    * The state-level accessors of the panel types whose panels are widgets (PanelState and the
+    * state families a subtype names). Each hands the id to the generic accessor of its kind, which
+    * passes ids the type does not know on to the parent type; the int, boolean and item listener
+    * forms add (set, sync, apply) or remove (bind, reset, refresh) a listener.
+    */
+   public void onCreate() {
+   }
+
+   public void resetPanelValue(final PanelState panelState, final int n, final ValueListener value) {
+      removeBooleanListener((ParameterTarget)panelState, n, value);
+   }
+
+   public void syncPanelValue(final PanelState panelState, final int n, final ValueListener value) {
+      addBooleanListener((ParameterTarget)panelState, n, value);
+   }
+
+   public void updatePanelBoolValue(final PanelState panelState, final int n, final boolean value) {
+      applyBooleanSetting((ParameterTarget)panelState, n, value);
+   }
+
+   public void setPanelBoolValue(final PanelState panelState, final int n, final boolean value) {
+      setBooleanSetting((ParameterTarget)panelState, n, value);
+   }
+
+   public boolean getPanelBoolValue(final PanelState panelState, final int n) {
+      return readBooleanSetting((ParameterTarget)panelState, n);
+   }
+
+   protected void storePanelBoolValue(final PanelState panelState, final int n, final boolean value) {
+      writeBooleanField((ParameterTarget)panelState, n, value);
+   }
+
+   protected PanelState createPanelState() {
+      throw new UnsupportedOperationException("no objects of abstract type " + getTypeName());
+   }
+
+   public void resetWidgetValue(final WidgetState widgetState, final int n, final ValueListener value) {
+      removeBooleanListener((ParameterTarget)widgetState, n, value);
+   }
+
+   public void syncWidgetValue(final WidgetState widgetState, final int n, final ValueListener value) {
+      addBooleanListener((ParameterTarget)widgetState, n, value);
+   }
+
+   public void updateWidgetBoolValue(final WidgetState widgetState, final int n, final boolean value) {
+      applyBooleanSetting((ParameterTarget)widgetState, n, value);
+   }
+
+   public void setWidgetBoolValue(final WidgetState widgetState, final int n, final boolean value) {
+      setBooleanSetting((ParameterTarget)widgetState, n, value);
+   }
+
+   public boolean getWidgetBoolValue(final WidgetState widgetState, final int n) {
+      return readBooleanSetting((ParameterTarget)widgetState, n);
+   }
+
+   protected void storeWidgetBoolValue(final WidgetState widgetState, final int n, final boolean value) {
+      writeBooleanField((ParameterTarget)widgetState, n, value);
+   }
+
+   public void bindWidgetValue(final WidgetState widgetState, final int n, final ValueListener value) {
+      removeIntListener((ParameterTarget)widgetState, n, value);
+   }
+
+   public void setWidgetValue(final WidgetState widgetState, final int n, final ValueListener value) {
+      addIntListener((ParameterTarget)widgetState, n, value);
+   }
+
+   public void updateWidgetIntValue(final WidgetState widgetState, final int n, final int value) {
+      applyIntSetting((ParameterTarget)widgetState, n, value);
+   }
+
+   public void setWidgetIntValue(final WidgetState widgetState, final int n, final int value) {
+      setIntSetting((ParameterTarget)widgetState, n, value);
+   }
+
+   public int getWidgetIntValue(final WidgetState widgetState, final int n) {
+      return readIntField((ParameterTarget)widgetState, n);
+   }
+
+   protected void storeWidgetIntValue(final WidgetState widgetState, final int n, final int value) {
+      writeIntField((ParameterTarget)widgetState, n, value);
+   }
+
+   public void resetComponentValue(final ComponentState componentState, final int n, final ValueListener value) {
+      removeBooleanListener((ParameterTarget)componentState, n, value);
+   }
+
+   public void syncComponentValue(final ComponentState componentState, final int n, final ValueListener value) {
+      addBooleanListener((ParameterTarget)componentState, n, value);
+   }
+
+   public void updateComponentBoolValue(final ComponentState componentState, final int n, final boolean value) {
+      applyBooleanSetting((ParameterTarget)componentState, n, value);
+   }
+
+   public void setComponentBoolValue(final ComponentState componentState, final int n, final boolean value) {
+      setBooleanSetting((ParameterTarget)componentState, n, value);
+   }
+
+   public boolean getComponentBoolValue(final ComponentState componentState, final int n) {
+      return readBooleanSetting((ParameterTarget)componentState, n);
+   }
+
+   protected void storeComponentBoolValue(final ComponentState componentState, final int n, final boolean value) {
+      writeBooleanField((ParameterTarget)componentState, n, value);
+   }
+
+   protected ComponentState createComponentState() {
+      throw new UnsupportedOperationException("no objects of abstract type " + getTypeName());
+   }
+
+   public void refreshElementValue(final ElementState elementState, final int n, final ValueListener value) {
+      removeItemListener((ParameterTarget)elementState, n, value);
+   }
+
+   public void applyElementValue(final ElementState elementState, final int n, final ValueListener value) {
+      addItemListener((ParameterTarget)elementState, n, value);
+   }
+
+   public void updateElementItemValue(final ElementState elementState, final int n, final ItemValue itemValue) {
+      applyObjectSetting((ParameterTarget)elementState, n, itemValue);
+   }
+
+   public ItemValue getElementItemValue(final ElementState elementState, final int n) {
+      return getObjectSetting((ParameterTarget)elementState, n);
+   }
+
+   protected void storeElementItemValue(final ElementState elementState, final int n, final ItemValue itemValue) {
+      writeObjectField((ParameterTarget)elementState, n, itemValue);
+   }
+
+   public void resetElementValue(final ElementState elementState, final int n, final ValueListener value) {
+      removeBooleanListener((ParameterTarget)elementState, n, value);
+   }
+
+   public void syncElementValue(final ElementState elementState, final int n, final ValueListener value) {
+      addBooleanListener((ParameterTarget)elementState, n, value);
+   }
+
+   public void updateElementBoolValue(final ElementState elementState, final int n, final boolean value) {
+      applyBooleanSetting((ParameterTarget)elementState, n, value);
+   }
+
+   public void setElementBoolValue(final ElementState elementState, final int n, final boolean value) {
+      setBooleanSetting((ParameterTarget)elementState, n, value);
+   }
+
+   public boolean getElementBoolValue(final ElementState elementState, final int n) {
+      return readBooleanSetting((ParameterTarget)elementState, n);
+   }
+
+   protected void storeElementBoolValue(final ElementState elementState, final int n, final boolean value) {
+      writeBooleanField((ParameterTarget)elementState, n, value);
+   }
+
+   protected void storeNodeIntValue(final NodeState nodeState, final int n, final int value) {
+      writeIntField((ParameterTarget)nodeState, n, value);
+   }
+
+   public int getNodeIntValue(final NodeState nodeState, final int n) {
+      return readIntField((ParameterTarget)nodeState, n);
+   }
+
+   public void refreshObjectValue(final ObjectState objectState, final int n, final ValueListener value) {
+      removeItemListener((ParameterTarget)objectState, n, value);
+   }
+
+   public void applyObjectValue(final ObjectState objectState, final int n, final ValueListener value) {
+      addItemListener((ParameterTarget)objectState, n, value);
+   }
+
+   public void updateObjectItemValue(final ObjectState objectState, final int n, final ItemValue itemValue) {
+      applyObjectSetting((ParameterTarget)objectState, n, itemValue);
+   }
+
+   public void setObjectItemValue(final ObjectState objectState, final int n, final ItemValue itemValue) {
+      setObjectSetting((ParameterTarget)objectState, n, itemValue);
+   }
+
+   protected void storeObjectItemValue(final ObjectState objectState, final int n, final ItemValue itemValue) {
+      writeObjectField((ParameterTarget)objectState, n, itemValue);
+   }
+
+   public ItemValue getObjectItemValue(final ObjectState objectState, final int n) {
+      return getObjectSetting((ParameterTarget)objectState, n);
+   }
+
+   public void bindObjectValue(final ObjectState objectState, final int n, final ValueListener value) {
+      removeIntListener((ParameterTarget)objectState, n, value);
+   }
+
+   public void setObjectValue(final ObjectState objectState, final int n, final ValueListener value) {
+      addIntListener((ParameterTarget)objectState, n, value);
+   }
+
+   public void updateObjectIntValue(final ObjectState objectState, final int n, final int value) {
+      applyIntSetting((ParameterTarget)objectState, n, value);
+   }
+
+   public void setObjectIntValue(final ObjectState objectState, final int n, final int value) {
+      setIntSetting((ParameterTarget)objectState, n, value);
+   }
+
+   protected void storeObjectIntValue(final ObjectState objectState, final int n, final int value) {
+      writeIntField((ParameterTarget)objectState, n, value);
+   }
+
+   public int getObjectIntValue(final ObjectState objectState, final int n) {
+      return readIntField((ParameterTarget)objectState, n);
+   }
+
+   public void resetObjectValue(final ObjectState objectState, final int n, final ValueListener value) {
+      removeBooleanListener((ParameterTarget)objectState, n, value);
+   }
+
+   public void syncObjectValue(final ObjectState objectState, final int n, final ValueListener value) {
+      addBooleanListener((ParameterTarget)objectState, n, value);
+   }
+
+   public void updateObjectBoolValue(final ObjectState objectState, final int n, final boolean value) {
+      applyBooleanSetting((ParameterTarget)objectState, n, value);
+   }
+
+   public void setObjectBoolValue(final ObjectState objectState, final int n, final boolean value) {
+      setBooleanSetting((ParameterTarget)objectState, n, value);
+   }
+
+   protected void storeObjectBoolValue(final ObjectState objectState, final int n, final boolean value) {
+      writeBooleanField((ParameterTarget)objectState, n, value);
+   }
+
+   public boolean getObjectBoolValue(final ObjectState objectState, final int n) {
+      return readBooleanSetting((ParameterTarget)objectState, n);
+   }
+
+   protected NodeState createNodeState() {
+      throw new UnsupportedOperationException("no objects of abstract type " + getTypeName());
    }
 }

@@ -14,4 +14,56 @@ public abstract class ParameterBase7 extends StyleState implements ParameterBase
    {
       return ParameterDescriptor.DEFAULT;
    }
+
+   // The names under which its subclasses answer for their type and for themselves.
+
+   public ParameterHost asDescriptor()
+   {
+      return ParameterDescriptor.DEFAULT;
+   }
+
+   public ParameterDescriptor asParameterDescriptor()
+   {
+      return ParameterDescriptor.DEFAULT;
+   }
+
+   public ButtonStyle asDescriptorValue()
+   {
+      return ParameterDescriptor.DEFAULT;
+   }
+
+   public BaseStyle getSettingsTarget()
+   {
+      return ParameterDescriptor.DEFAULT;
+   }
+
+   public TypeDescriptor asStyleDescriptor()
+   {
+      return getTypeDescriptor();
+   }
+
+   public com.drarovan.ramona.core.ParameterTarget asInstance()
+   {
+      return this;
+   }
+
+   public ParameterBase7 asParameterBase()
+   {
+      return this;
+   }
+
+   public StyleState asValueInstance()
+   {
+      return this;
+   }
+
+   public StyleEntry asSettable()
+   {
+      return this;
+   }
+
+   public ObjectValue asListenerTarget()
+   {
+      return this;
+   }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * shared mechanism is in {@link Descriptor}. Its one instance is the root type of the family,
  * which the subclasses name as their parent under the names below.
  */
-public class ParameterDescriptor extends Descriptor
+public class ParameterDescriptor extends ButtonStyle
 {
    public static final ParameterDescriptor INSTANCE = new ParameterDescriptor( "parameter_descriptor", 0 );
    public static final ParameterDescriptor CLOSE_BUTTON = INSTANCE;

@@ -4,24 +4,21 @@ import com.drarovan.ramona.core.ValueChangeEvent;
 
 /**
  * The state of a popup chooser style (PopupChooserStyleDescriptor): its font, its background, text
- * and border colours, the style of its menu and whether it shows the dropdown icon. Each change is
- * told to the property's listeners; the descriptor stores the fields directly when it loads them.
+ * and border colours; the style of its menu and whether it shows the dropdown icon are kept by its
+ * base. Each change is told to the property's listeners; the descriptor stores the fields directly
+ * when it loads them.
  */
-public class PopupChooserStyle extends ParameterBase7
+public class PopupChooserStyle extends AbstractPopupChooserStyle
 {
    FontStyleValue font;
    ColorValue2 backgroundColor;
    ColorValue2 textColor;
    ColorValue2 borderColor;
-   MenuStyle menuStyle;
-   boolean showDropdownIcon = true;
 
    private final ValueChangeSupport fontListeners = new ValueChangeSupport();
    private final ValueChangeSupport backgroundColorListeners = new ValueChangeSupport();
    private final ValueChangeSupport textColorListeners = new ValueChangeSupport();
    private final ValueChangeSupport borderColorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport menuStyleListeners = new ValueChangeSupport();
-   private final ValueChangeSupport showDropdownIconListeners = new ValueChangeSupport();
 
    public PopupChooserStyle()
    {
@@ -147,65 +144,10 @@ public class PopupChooserStyle extends ParameterBase7
       borderColorListeners.removeListener( listener );
    }
 
-   public MenuStyle getMenuStyle()
+   /** A new style's menu has the menu style type's defaults. */
+   @Override
+   protected MenuStyle createMenuStyle()
    {
-      return menuStyle;
-   }
-
-   /** Sets the menu style from its source, which is a MenuStyle. */
-   public void setMenuStyle( final IMenuStyle source )
-   {
-      setMenuStyle( (MenuStyle) source );
-   }
-
-   /** Changes the menu style (never null) and tells the listeners; an equal style changes nothing. */
-   public final void setMenuStyle( final MenuStyle value )
-   {
-      assert value != null;
-      if (value.equals( menuStyle ))
-         return;
-      final MenuStyle old = menuStyle;
-      menuStyle = value;
-      menuStyleListeners.fireValueChanged( new ValueChangeEvent( this, 8062 ), value, old );
-   }
-
-   public void addMenuStyleListener( final ValueListener listener )
-   {
-      menuStyleListeners.addListener( listener );
-   }
-
-   public void removeMenuStyleListener( final ValueListener listener )
-   {
-      menuStyleListeners.removeListener( listener );
-   }
-
-   public boolean isShowDropdownIcon()
-   {
-      return showDropdownIcon;
-   }
-
-   public void setShowDropdownIcon( final boolean value )
-   {
-      applyShowDropdownIcon( value );
-   }
-
-   /** Changes the flag and tells the listeners (new, old); an unchanged value changes nothing. */
-   public final void applyShowDropdownIcon( final boolean value )
-   {
-      final boolean old = showDropdownIcon;
-      if (old == value)
-         return;
-      showDropdownIcon = value;
-      showDropdownIconListeners.fireValueChanged( new ValueChangeEvent( this, 11512 ), value, old );
-   }
-
-   public void addShowDropdownIconListener( final ValueListener listener )
-   {
-      showDropdownIconListeners.addListener( listener );
-   }
-
-   public void removeShowDropdownIconListener( final ValueListener listener )
-   {
-      showDropdownIconListeners.removeListener( listener );
+      return new MenuStyle();
    }
 }

@@ -183,4 +183,28 @@ public class TabBarItem extends Widget
             observer.aboutToRemoveItems( itemList, index, index );
       super.removeChildWidget( child );
    }
+
+   /** The axis along which the tab bar runs, set by the panel that docks it. */
+   public void setOrientation( final com.drarovan.base.geom.Orientation value )
+   {
+      orientation = value;
+      invalidateLayout();
+   }
+
+   /** The scale of the tab bar's items and of its tabs, set by the panel that docks it. */
+   public void setItemScale( final float value )
+   {
+      itemScale = value;
+      invalidateLayout();
+   }
+
+   public void setTabScale( final float value )
+   {
+      tabScale = value;
+      invalidateLayout();
+   }
+
+   private com.drarovan.base.geom.Orientation orientation = com.drarovan.base.geom.Orientation.HORIZONTAL;
+   private float itemScale = 1.0f;
+   private float tabScale = 1.0f;
 }

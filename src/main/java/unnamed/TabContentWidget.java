@@ -190,7 +190,7 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 14:
-            return content.getProperty14();
+            return content.getIndex();
          case 7620:
             return content.getProperty7620();
          case 7621:
@@ -219,16 +219,16 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7620:
-            content.setProperty7620(value);
+            content.setInsetLeft(value);
             break;
          case 7621:
-            content.setProperty7621(value);
+            content.setInsetTop(value);
             break;
          case 7622:
-            content.setProperty7622(value);
+            content.setInsetRight(value);
             break;
          case 7623:
-            content.setProperty7623(value);
+            content.setInsetBottom(value);
             break;
          case 7788:
             content.setSelectedTabIndex(value);
@@ -259,7 +259,7 @@ public class TabContentWidget extends PanelWidgetType {
       }
    }
    
-   public void setFillColor(TabContent content, int id, ColorValue2 value) {
+   public void setFillColor(TabContent content, int id, ValueListener value) {
       if(!assertionsDisabled && !Assertions4.check(content != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -287,7 +287,7 @@ public class TabContentWidget extends PanelWidgetType {
       }
    }
    
-   public void setColorOverride(TabContent content, int id, ColorValue2 value) {
+   public void setColorOverride(TabContent content, int id, ValueListener value) {
       if(!assertionsDisabled && !Assertions4.check(content != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -343,19 +343,19 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7600:
-            return content.isProperty7600();
+            return content.isVisible();
          case 7601:
-            return content.isProperty7601();
+            return content.isEnabled();
          case 7602:
-            return content.isProperty7602();
+            return content.isSelected();
          case 7624:
-            return content.isProperty7624();
+            return content.isFlag7624();
          case 7697:
-            return content.isProperty7697();
+            return content.isFlag7697();
          case 7698:
-            return content.isProperty7698();
+            return content.isFlag7698();
          case 7721:
-            return content.isProperty7721();
+            return content.isSelectionFocused();
          case 7792:
             return content.isReserveSpaceForAllTabs();
          default:
@@ -375,22 +375,22 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7600:
-            content.setProperty7600(value);
+            content.setVisible(value);
             break;
          case 7602:
-            content.setProperty7602(value);
+            content.setSelected(value);
             break;
          case 7624:
-            content.setProperty7624(value);
+            content.setFlag7624(value);
             break;
          case 7697:
-            content.setProperty7697(value);
+            content.setFlag7697(value);
             break;
          case 7698:
-            content.setProperty7698(value);
+            content.setFlag7698(value);
             break;
          case 7721:
-            content.setProperty7721(value);
+            content.setSelectionFocused(value);
             break;
          case 7792:
             content.setReserveSpaceForAllTabs(value);
@@ -417,7 +417,7 @@ public class TabContentWidget extends PanelWidgetType {
       }
    }
    
-   public void setPaintProperty(TabContent content, int id, ColorValue2 value) {
+   public void setPaintProperty(TabContent content, int id, ValueListener value) {
       if(!assertionsDisabled && !Assertions4.check(content != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -425,25 +425,25 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7600:
-            content.setProperty7600Paint(value);
+            content.addVisibleListener(value);
             break;
          case 7601:
-            content.setProperty7601Paint(value);
+            content.addEnabledListener(value);
             break;
          case 7602:
-            content.setProperty7602Paint(value);
+            content.addSelectedListener(value);
             break;
          case 7624:
-            content.setProperty7624Paint(value);
+            content.addFlag7624Listener(value);
             break;
          case 7697:
-            content.setProperty7697Paint(value);
+            content.addFlag7697Listener(value);
             break;
          case 7698:
-            content.setProperty7698Paint(value);
+            content.addFlag7698Listener(value);
             break;
          case 7721:
-            content.setProperty7721Paint(value);
+            content.addFlag7721Listener(value);
             break;
          case 7792:
             content.setReserveSpaceForAllTabsPaint(value);
@@ -454,7 +454,7 @@ public class TabContentWidget extends PanelWidgetType {
       }
    }
    
-   public void setGradientProperty(TabContent content, int id, ColorValue2 value) {
+   public void setGradientProperty(TabContent content, int id, ValueListener value) {
       if(!assertionsDisabled && !Assertions4.check(content != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -462,25 +462,25 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7600:
-            content.setProperty7600Gradient(value);
+            content.removeVisibleListener(value);
             break;
          case 7601:
-            content.setProperty7601Gradient(value);
+            content.removeEnabledListener(value);
             break;
          case 7602:
-            content.setProperty7602Gradient(value);
+            content.removeSelectedListener(value);
             break;
          case 7624:
-            content.setProperty7624Gradient(value);
+            content.removeFlag7624Listener(value);
             break;
          case 7697:
-            content.setProperty7697Gradient(value);
+            content.removeFlag7697Listener(value);
             break;
          case 7698:
-            content.setProperty7698Gradient(value);
+            content.removeFlag7698Listener(value);
             break;
          case 7721:
-            content.setProperty7721Gradient(value);
+            content.removeFlag7721Listener(value);
             break;
          case 7792:
             content.setReserveSpaceForAllTabsGradient(value);
@@ -525,21 +525,21 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7598:
-            return content.getProperty7598();
+            return content.getLinkedWidget();
          case 7605:
-            return content.getProperty7605();
+            return content.getColorValue2();
          case 7661:
-            return content.getProperty7661();
+            return content.getChild();
          case 7716:
-            return content.getProperty7716();
+            return content.getFocusedWidget();
          case 7717:
-            return content.getProperty7717();
+            return content.getDefaultFocusedWidget();
          case 7718:
-            return content.getProperty7718();
+            return content.getDeepestFocusedWidget();
          case 7719:
-            return content.getProperty7719();
+            return content.getSelectionOwner();
          case 7722:
-            return content.getProperty7722();
+            return (ObjectValue)content.getStyle();
          case 7787:
             return content.getTabSelectorStyle();
          case 7789:
@@ -564,28 +564,28 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7598:
-            content.setProperty7598((ListenerProperty)(Widget)value);
+            content.setLinkedWidget((Widget)value);
             return;
          case 7605:
-            content.setProperty7605((ColorValue2)value);
+            content.setColorValue2((ColorValue2)value);
             return;
          case 7661:
-            content.setProperty7661((Widget)value);
+            content.setChild((Widget)value);
             return;
          case 7717:
-            content.setProperty7717((ListenerProperty)(Widget)value);
+            content.setDefaultFocusedWidget((Widget)value);
             return;
          case 7722:
-            content.setProperty7722((HandleProperty)(HandleValue)value);
+            content.setStyleHandle((HandleProperty)(HandleValue)value);
             return;
          case 7787:
-            content.setTabSelectorStyle((TabSelectorStyleHandle)(TabSelectorStyleValue)value);
+            content.setTabSelectorStyle((TabSelectorStyleValue)value);
             return;
          case 7789:
-            content.setSelectedTab((OwnerObject)(NodeHandle)value);
+            content.setSelectedTab((NodeHandle)value);
             return;
          case 7790:
-            content.setTabBar((TabBarItemOwner)(TabBarItem)value);
+            content.setTabBar((TabBarItem)value);
             return;
          default:
             super.setWidgetReference(content, id, value);
@@ -620,7 +620,7 @@ public class TabContentWidget extends PanelWidgetType {
       }
    }
    
-   protected void setColorValue(TabContent content, int id, ColorValue2 value) {
+   protected void setColorValue(TabContent content, int id, ValueListener value) {
       if(!assertionsDisabled && !Assertions4.check(content != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -628,28 +628,28 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7598:
-            content.setProperty7598Color(value);
+            content.removeLinkedWidgetListener(value);
             return;
          case 7605:
-            content.setProperty7605Color(value);
+            content.removeColorValue2Listener(value);
             return;
          case 7661:
-            content.setProperty7661Color(value);
+            content.removeChangeListener(value);
             return;
          case 7716:
-            content.setProperty7716Color(value);
+            content.setFocusedFill(value);
             return;
          case 7717:
-            content.setProperty7717Color(value);
+            content.setDefaultFocusedFill(value);
             return;
          case 7718:
-            content.setProperty7718Color(value);
+            content.setDeepestFocusedFill(value);
             return;
          case 7719:
-            content.setProperty7719Color(value);
+            content.setSelectionOwnerFill(value);
             return;
          case 7722:
-            content.setProperty7722Color(value);
+            content.setStyleFill(value);
             return;
          case 7787:
             content.setTabSelectorStyleColor(value);
@@ -667,7 +667,7 @@ public class TabContentWidget extends PanelWidgetType {
       }
    }
    
-   protected void setColorProperty(TabContent content, int id, ColorValue2 value) {
+   protected void setColorProperty(TabContent content, int id, ValueListener value) {
       if(!assertionsDisabled && !Assertions4.check(content != null)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !Assertions4.check(id != 0)) {
@@ -675,28 +675,28 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7598:
-            content.setProperty7598ColorProperty(value);
+            content.addLinkedWidgetListener(value);
             return;
          case 7605:
-            content.setProperty7605ColorProperty(value);
+            content.addColorValue2Listener(value);
             return;
          case 7661:
-            content.setProperty7661ColorProperty(value);
+            content.addChangeListener(value);
             return;
          case 7716:
-            content.setProperty7716ColorProperty(value);
+            content.setFocusedOverride(value);
             return;
          case 7717:
-            content.setProperty7717ColorProperty(value);
+            content.setDefaultFocusedOverride(value);
             return;
          case 7718:
-            content.setProperty7718ColorProperty(value);
+            content.setDeepestFocusedOverride(value);
             return;
          case 7719:
-            content.setProperty7719ColorProperty(value);
+            content.setSelectionOwnerOverride(value);
             return;
          case 7722:
-            content.setProperty7722ColorProperty(value);
+            content.setStyleOverride(value);
             return;
          case 7787:
             content.setTabSelectorStyleColorProperty(value);
@@ -745,7 +745,7 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7599:
-            return content.getProperty7599();
+            return content.getItems();
          case 7791:
             return content.getTabs();
          default:
@@ -762,7 +762,7 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7599:
-            return content.getProperty7599Count();
+            return content.getItemCount();
          case 7791:
             return content.getTabCount();
          default:
@@ -785,7 +785,7 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7599:
-            return content.getProperty7599At(index);
+            return content.getItemAt(index);
          case 7791:
             return content.getTabAt(index);
          default:
@@ -807,7 +807,7 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7599:
-            return content.indexOfProperty7599((ListenerProperty)(Widget)value);
+            return content.indexOfItem((Widget)value);
          case 7791:
             return content.indexOfTab((OwnerObject)(NodeHandle)value);
          default:
@@ -895,7 +895,7 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7599:
-            content.addProperty7599(items);
+            content.addItem(items);
             break;
          case 7791:
             content.addTabs(items);
@@ -919,7 +919,7 @@ public class TabContentWidget extends PanelWidgetType {
       } else {
          switch(id) {
          case 7599:
-            content.removeProperty7599(items);
+            content.removeItem(items);
             break;
          case 7791:
             content.removeTabs(items);

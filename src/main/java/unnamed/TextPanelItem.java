@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.master.Assertions;
-import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ItemValue;
 import java.util.List;
 
 /**
@@ -48,7 +48,7 @@ public class TextPanelItem
 
 
   @Override
-  public Class itemClass()
+  public Class getStateClass()
   {
     // Must stay the class that createItem instantiates.
     return TextPanelItemState.class;
@@ -70,7 +70,7 @@ public class TextPanelItem
 
 
   @Override
-  public TextPanelItemState getItem()
+  public TextPanelItemState getBaseItem()
   {
     // Nothing is cached here; each call goes to TextPanelItemState.create().
     return TextPanelItemState.create();
@@ -109,8 +109,8 @@ public class TextPanelItem
       colorItem = new EnumParameter( "color",
                                      10370,
                                      INSTANCE,
-                                     AccentColorType.DEFAULT,
-                                     AccentColorType.DEFAULT.getColor( 6 ),
+                                     ColorSpec.ENTRIES,
+                                     ColorSpec.ENTRIES.entryAt( 6 ),
                                      394 );
       // This flag is set on the parameter itself, apart from the item-level flag set in
       // collectProperties.
@@ -129,8 +129,8 @@ public class TextPanelItem
       fontItem = new EnumParameter( "font",
                                     10371,
                                     INSTANCE,
-                                    FontType.DEFAULT,
-                                    FontType.DEFAULT.getFont( 0 ),
+                                    FontSpec.ENTRIES,
+                                    FontSpec.ENTRIES.entryAt( 0 ),
                                     394 );
       fontItem.setProperty( "not_engine", Boolean.TRUE );
       // Of the three parameters, only the font also asks for its widget to be recreated.
@@ -175,9 +175,9 @@ public class TextPanelItem
       case 10369:
         return itemState.getText();
       case 6867:
-        return itemState.getDescription();
+        return itemState.getTooltipText();
       case 10543:
-        return itemState.getLabel();
+        return itemState.getHelpId();
       default:
         return super.getStringField( itemState, id );
     }
@@ -198,10 +198,10 @@ public class TextPanelItem
         itemState.setText( value );
         break;
       case 6867:
-        itemState.setDescription( value );
+        itemState.setTooltipText( value );
         break;
       case 10543:
-        itemState.setLabel( value );
+        itemState.setHelpId( value );
         break;
       default:
         super.applyStringProperty( itemState, id, value );
@@ -245,10 +245,10 @@ public class TextPanelItem
         itemState.setTextColor( color );
         break;
       case 6867:
-        itemState.setDescriptionColor( color );
+        itemState.setTooltipTextColorI( color );
         break;
       case 10543:
-        itemState.setLabelColor( color );
+        itemState.setHelpIdColorI( color );
         break;
       default:
         super.setColorProperty( itemState, id, color );
@@ -272,11 +272,11 @@ public class TextPanelItem
 
         break;
       case 6867:
-        itemState.applyDescriptionColor( color );
+        itemState.setTooltipTextColorJ( color );
 
         break;
       case 10543:
-        itemState.applyLabelColor( color );
+        itemState.setHelpIdColorJ( color );
 
         break;
       default:
@@ -288,7 +288,7 @@ public class TextPanelItem
   @Override
   protected void setObjectField( final TextPanelItemState itemState,
                                  final int id,
-                                 final ObjectValue value )
+                                 final ItemValue value )
   {
     assert Assertions.check( itemState != null );
     assert Assertions.check( id != 0 );
@@ -316,7 +316,7 @@ public class TextPanelItem
 
 
   @Override
-  public ObjectValue getObjectField( final TextPanelItemState itemState, final int id )
+  public ItemValue getObjectField( final TextPanelItemState itemState, final int id )
   {
     assert Assertions.check( itemState != null );
     assert Assertions.check( id != 0 );
@@ -334,7 +334,7 @@ public class TextPanelItem
       // Choice can be read and applied, but setObjectField and writeObjectProperty leave it to the
       // base class.
       case 10546:
-        return itemState.getChoice();
+        return itemState.getHelpLocation();
       default:
         return super.getObjectField( itemState, id );
     }
@@ -344,7 +344,7 @@ public class TextPanelItem
   @Override
   public void applyObjectProperty( final TextPanelItemState itemState,
                                    final int id,
-                                   final ObjectValue value )
+                                   final ItemValue value )
   {
     assert Assertions.check( itemState != null );
     assert Assertions.check( id != 0 );
@@ -367,7 +367,7 @@ public class TextPanelItem
         break;
 
       case 10546:
-        itemState.setChoice( ( ChoiceValue )value );
+        itemState.setHelpLocation( ( ChoiceValue )value );
         break;
       default:
         super.applyObjectProperty( itemState, id, value );
@@ -378,7 +378,7 @@ public class TextPanelItem
   @Override
   public void writeObjectProperty( final TextPanelItemState itemState,
                                    final int id,
-                                   final ObjectValue value )
+                                   final ItemValue value )
   {
     assert Assertions.check( itemState != null );
     assert Assertions.check( id != 0 );

@@ -17,9 +17,11 @@ public final class TimelineTypes
       final WidgetGroup group = context.findGroup( "float_core" );
       group.register( ArrangerCueMarkerProperties.INSTANCE );
       group.register( ArrangerOverviewTimelineSection.INSTANCE );
+      group.register( AutomationClipLaneTrack.INSTANCE );
       group.register( AutomationWriteModeItem.INSTANCE );
       group.register( ClipAutomationEventProperties.INSTANCE );
       group.register( ClipContentTimeline.INSTANCE );
+      group.register( ClipLane.INSTANCE );
       group.register( ClipOnsetEventProperties.INSTANCE );
       group.register( DrumChokeEvent.INSTANCE );
       group.register( DrumPadWidget.INSTANCE );
@@ -42,6 +44,7 @@ public final class TimelineTypes
       group.register( TemporalEventType.INSTANCE );
       group.register( TimelineLayerControlWidget.INSTANCE );
       group.register( TimelineLayerFilter.INSTANCE );
+      group.register( TrackDisplaySettings.INSTANCE );
       group.register( TrackMixerModule.INSTANCE );
       group.register( TrackMixerModule2.INSTANCE17 );
       group.register( TrackOnsetEventProperties.INSTANCE );

@@ -8,8 +8,17 @@ public class TypeRegistry extends Descriptor
 {
    public static final TypeRegistry ANY = new TypeRegistry( "any", 0 );
 
+   /** The registry of types, as action arguments ask it for one; the same type as ANY. */
+   public static final TypeRegistry INSTANCE = ANY;
+
    protected TypeRegistry( String name, int id )
    {
       super( name, id );
+   }
+
+   /** The type of a string argument. */
+   public com.drarovan.ramona.type.StringType getStringType()
+   {
+      return com.drarovan.ramona.type.StringType.INSTANCE;
    }
 }

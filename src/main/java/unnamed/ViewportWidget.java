@@ -321,13 +321,13 @@ public class ViewportWidget extends SingleChildWidgetType {
 			model.addShadowUnderScrollbarListener(listener);
 			break;
 		case 7600:
-			model.addBaseFlagAListener(listener);
+			model.addVisibleListener(listener);
 			break;
 		case 7601:
-			model.addBaseFlagBListener(listener);
+			model.addEnabledListener(listener);
 			break;
 		case 7602:
-			model.addBaseFlagCListener(listener);
+			model.addSelectedListener(listener);
 			break;
 		default:
 			super.setListenerProperty(model, listenerId, listener);
@@ -358,13 +358,13 @@ public class ViewportWidget extends SingleChildWidgetType {
 			model.removeShadowUnderScrollbarListener(listener);
 			break;
 		case 7600:
-			model.removeBaseFlagAListener(listener);
+			model.removeVisibleListener(listener);
 			break;
 		case 7601:
-			model.removeBaseFlagBListener(listener);
+			model.removeEnabledListener(listener);
 			break;
 		case 7602:
-			model.removeBaseFlagCListener(listener);
+			model.removeSelectedListener(listener);
 			break;
 		default:
 			super.setListenerHandle(model, listenerId, listener);
@@ -404,11 +404,11 @@ public class ViewportWidget extends SingleChildWidgetType {
 		case 8344:
 			return model.getVertScrollbarModel();
 		case 7598:
-			return model.getFirstChild();
+			return model.getLinkedWidget();
 		case 7661:
-			return model.getChildWidget();
+			return model.getChild();
 		case 7605:
-			return model.getColorModel();
+			return model.getColorValue2();
 		default:
 			return super.getObjectValue(model, property);
 		}
@@ -429,13 +429,13 @@ public class ViewportWidget extends SingleChildWidgetType {
 		}
 			break;
 		case 7598:
-			model.setFirstChild((Widget) value);
+			model.setLinkedWidget((Widget) value);
 			break;
 		case 7661:
-			model.setChildWidget((Widget) value);
+			model.setChild((Widget) value);
 			break;
 		case 7605:
-			model.setColorModel((ColorValue2) value);
+			model.setColorValue2((ColorValue2) value);
 			break;
 		default:
 			super.setObjectState(model, property, value);
@@ -465,13 +465,13 @@ public class ViewportWidget extends SingleChildWidgetType {
 		assert Checks.check(property != 0);
 		switch (property) {
 		case 7598:
-			model.addFirstChildListener(listener);
+			model.addLinkedWidgetListener(listener);
 			break;
 		case 7661:
-			model.addChildWidgetListener(listener);
+			model.addChangeListener(listener);
 			break;
 		case 7605:
-			model.addColorModelListener(listener);
+			model.addColorValue2Listener(listener);
 			break;
 		case 8343:
 			model.addHorizScrollbarModelListener(listener);
@@ -489,13 +489,13 @@ public class ViewportWidget extends SingleChildWidgetType {
 		assert Checks.check(property != 0);
 		switch (property) {
 		case 7598:
-			model.removeFirstChildListener(listener);
+			model.removeLinkedWidgetListener(listener);
 			break;
 		case 7661:
-			model.removeChildWidgetListener(listener);
+			model.removeChangeListener(listener);
 			break;
 		case 7605:
-			model.removeColorModelListener(listener);
+			model.removeColorValue2Listener(listener);
 			break;
 		case 8343:
 			model.removeHorizScrollbarModelListener(listener);
@@ -577,11 +577,11 @@ public class ViewportWidget extends SingleChildWidgetType {
 		case 8347:
 			return model.shouldShowShadowUnderScrollbar();
 		case 7600:
-			return model.isBaseFlagA();
+			return model.isVisible();
 		case 7601:
-			return model.isBaseFlagB();
+			return model.isEnabled();
 		case 7602:
-			return model.isBaseFlagC();
+			return model.isSelected();
 		default:
 			return super.getBooleanValue(model, property);
 		}
@@ -607,10 +607,10 @@ public class ViewportWidget extends SingleChildWidgetType {
 			model.setShadowUnderScrollbar(value);
 			break;
 		case 7600:
-			model.setBaseFlagA(value);
+			model.setVisible(value);
 			break;
 		case 7602:
-			model.setBaseFlagC(value);
+			model.setSelected(value);
 			break;
 		default:
 			super.setBooleanState(model, property, value);
@@ -671,7 +671,7 @@ public class ViewportWidget extends SingleChildWidgetType {
 	}
 
 	@Override
-	protected void setObjectValue(final SingleChildWidget widget, final int property, final ObjectValue value) {
+	public void setObjectValue(final SingleChildWidget widget, final int property, final ObjectValue value) {
 		setObjectValue((ScrollbarModel) widget, property, value);
 	}
 
@@ -701,7 +701,7 @@ public class ViewportWidget extends SingleChildWidgetType {
 	}
 
 	@Override
-	protected void setObjectValue(final Widget widget, final int property, final ObjectValue value) {
+	public void setObjectValue(final Widget widget, final int property, final ObjectValue value) {
 		setObjectValue((ScrollbarModel) widget, property, value);
 	}
 
@@ -801,7 +801,7 @@ public class ViewportWidget extends SingleChildWidgetType {
 	}
 
 	@Override
-	protected void setIntValue(final ModelObject object, final int property, final int value) {
+	public void setIntValue(final ModelObject object, final int property, final int value) {
 		setIntValue((ScrollbarModel) object, property, value);
 	}
 

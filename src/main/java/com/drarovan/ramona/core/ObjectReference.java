@@ -49,9 +49,20 @@ public class ObjectReference extends ModelItem
       return value;
    }
 
+   /**
+    * The object held, read through the owner's type; a type that does not answer for the parameter
+    * under that name leaves it to the owner's getter for it.
+    */
    private ObjectValue target()
    {
-      return owner.getDescriptor() instanceof Descriptor d ? (ObjectValue)d.getObject( (ParameterTarget)owner, parameter.getId() ) : null;
+      try
+      {
+         return owner.getDescriptor() instanceof Descriptor d ? (ObjectValue)d.getObject( (ParameterTarget)owner, parameter.getId() ) : null;
+      }
+      catch (IllegalArgumentException e)
+      {
+         return com.drarovan.ramona.serial.JsonHierarchyWriter.valueOf( owner, parameter ) instanceof ObjectValue value ? value : null;
+      }
    }
 
    @Override

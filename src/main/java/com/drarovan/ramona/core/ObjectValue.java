@@ -334,6 +334,12 @@ public abstract class ObjectValue extends ModelItem
       notifyBeforeChange( parameter, target, newValue );
    }
 
+   /** Same as {@link #notifyBeforeChange}, as the popup chooser style names it; the flag is passed on by none. */
+   protected void recordObjectChange( Object parameter, ObjectValue target, Object newValue, boolean flag )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
    /** Same as {@link #prepareChange}, for a reference held by a theme property. */
    protected void prepareReferenceChange( Property parameter, ObjectValue target, Object newValue, boolean flag )
    {
@@ -397,6 +403,14 @@ public abstract class ObjectValue extends ModelItem
     * Creation protocol: called once the object is made and set up, before it is handed out.
     */
    protected void onCreated()
+   {
+   }
+
+   /**
+    * Creation protocol: attaches the children the object makes for itself (a popup chooser style
+    * its menu style).
+    */
+   protected void attach()
    {
    }
 

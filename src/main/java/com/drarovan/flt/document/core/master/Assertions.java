@@ -73,6 +73,7 @@ public class Assertions extends WidgetGroup
       group.register( unnamed.DevicePanelItem.INSTANCE );
       group.register( unnamed.ContainerPanelItem.INSTANCE );
       group.register( unnamed.LabelPanelItem.INSTANCE );
+      group.register( unnamed.TextPanelItem.INSTANCE );
    }
 
    public static boolean check( boolean condition )

@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.drarovan.flt.app.RunningApplication;
+
+/** The file browser lists a folder's files by name, hidden files left out, and reveals a file by selecting it. */
+class FileBrowserWidgetTest
+{
+   @TempDir
+   Path folder;
+
+   @Test
+   void listsTheFilesOfAFolderAndRevealsOne() throws Exception
+   {
+      Files.createDirectory( folder.resolve( "Sub" ) );
+      Files.writeString( folder.resolve( "b.wav" ), "" );
+      Files.writeString( folder.resolve( "a.txt" ), "" );
+      Files.writeString( folder.resolve( ".hidden" ), "" );
+      File wav = folder.resolve( "b.wav" ).toFile();
+      RunningApplication.get();
+      List<Object> shown = RunningApplication.call( () -> {
+         FileBrowserModel model = new FileBrowserModel( List.of( folder.toFile() ), new ArrayList<>() );
+         FileBrowserWidget browser = FileBrowserWidget.create( model, null, null );
+         assertTrue( browser.openFile( wav ) );
+         List<Object> result = new ArrayList<>();
+         result.add( browser.getSelectedFile() );
+         TreeWidget tree = browser.getListWidget();
+         for( long row = 0; row < tree.getRowCount(); row++ )
+            result.add( model.getNameValue( tree.pathAtRow( row ).getItem() ).getValue() );
+         browser.dispose(); // its rows are not refreshed once the folder is gone
+         return result;
+      } );
+      assertEquals( List.of( wav, "Bookmarks", "Locations", folder.getFileName().toString(), "a.txt", "b.wav", "Sub" ), shown );
+   }
+}
