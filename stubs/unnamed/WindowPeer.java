@@ -483,6 +483,7 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
             public void mousePressed( final MouseEvent e )
             {
                requestFocusInWindow();
+               trackModifiers( e );
                dispatchMousePressed( e.getX(), e.getY(), e.getButton() );
             }
 
@@ -518,9 +519,19 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
             @Override
             public void keyPressed( final KeyEvent e )
             {
+               trackModifiers( e );
                dispatchKeyPressed( e.getKeyCode(), e.getKeyChar() );
             }
          } );
+      }
+
+      /** Keeps the program's keyboard state in step with the modifiers of a press. */
+      private void trackModifiers( final java.awt.event.InputEvent e )
+      {
+         final TaskScheduler scheduler = TaskScheduler.getInstance();
+         if (scheduler != null)
+            scheduler.getKeyboardState().setModifierDown( e.isShiftDown() || e.isControlDown() || e.isAltDown()
+               || e.isMetaDown() );
       }
 
       @Override

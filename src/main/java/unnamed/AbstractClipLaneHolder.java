@@ -17,7 +17,7 @@ public abstract class AbstractClipLaneHolder extends DetailEditorItem implements
    static final boolean $assertionsDisabled = !AbstractClipLaneHolder.class.desiredAssertionStatus();
 
 
-   protected ClipLane value;
+   protected ClipLaneModel value;
 
 
    // Change listeners of each instance, keyed by the instance
@@ -58,7 +58,7 @@ public abstract class AbstractClipLaneHolder extends DetailEditorItem implements
    }
 
 
-   public ClipLane getValue() {
+   public ClipLaneModel getValue() {
       if (!$assertionsDisabled && !this.isAccessible()) {
          throw new AssertionError();
       } else {
@@ -70,10 +70,10 @@ public abstract class AbstractClipLaneHolder extends DetailEditorItem implements
    /**
     * Delegates to updateValue, so setting an equal value changes nothing and fires no event.
     */
-   public void setValue(ClipLane value) {
+   public void setValue(ClipLaneModel value) {
       if (!$assertionsDisabled && !this.isAccessible()) {
          throw new AssertionError();
-      } else if (!$assertionsDisabled && !Assertions2.check(value == null || value instanceof ClipLane)) {
+      } else if (!$assertionsDisabled && !Assertions2.check(value == null || value instanceof ClipLaneModel)) {
          throw new AssertionError();
       } else if (!$assertionsDisabled && !this.isAccessible()) {
          throw new AssertionError();
@@ -83,8 +83,8 @@ public abstract class AbstractClipLaneHolder extends DetailEditorItem implements
    }
 
 
-   public final void updateValue(ClipLane value) {
-      if (!$assertionsDisabled && !Assertions2.check(value == null || value instanceof ClipLane)) {
+   public final void updateValue(ClipLaneModel value) {
+      if (!$assertionsDisabled && !Assertions2.check(value == null || value instanceof ClipLaneModel)) {
          throw new AssertionError();
       } else if (!$assertionsDisabled && !this.isAccessible()) {
          throw new AssertionError();
@@ -99,8 +99,8 @@ public abstract class AbstractClipLaneHolder extends DetailEditorItem implements
    }
 
 
-   protected void changeValue(ClipLane value) {
-      if (!$assertionsDisabled && value != null && !(value instanceof ClipLane)) {
+   protected void changeValue(ClipLaneModel value) {
+      if (!$assertionsDisabled && value != null && !(value instanceof ClipLaneModel)) {
          throw new AssertionError();
       } else if (!$assertionsDisabled && !this.isAccessible()) {
          throw new AssertionError();
@@ -114,13 +114,13 @@ public abstract class AbstractClipLaneHolder extends DetailEditorItem implements
             return;
          }
 
-         final ClipLane oldValue = this.value;
+         final ClipLaneModel oldValue = this.value;
          this.value = value;
          // The new value is owned and registered before the hook and listeners run, so they see it
          // fully attached.
          if (value != null && registerReferences) {
             value.setOwner(this.getType().getClipLaneProperty(), this);
-            this.registerReference((ObjectValue)value);
+            this.takeOwnership((ObjectValue)value);
          }
 
          // The subclass hook runs before listeners are notified.
@@ -145,7 +145,7 @@ public abstract class AbstractClipLaneHolder extends DetailEditorItem implements
    /**
     * The default hook only checks accessibility; override it to react to a replacement.
     */
-   protected void onValueReplaced(ClipLane oldValue) {
+   protected void onValueReplaced(ClipLaneModel oldValue) {
       if (!$assertionsDisabled && !this.isAccessible()) {
          throw new AssertionError();
       }

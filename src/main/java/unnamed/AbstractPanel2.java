@@ -184,6 +184,18 @@ public abstract class AbstractPanel2 extends AtomFactory implements NodeContract
       return PanelDescriptor.INSTANCE;
    }
 
+   /** The panel shows the column's widget as its one child. */
+   protected void addColumn(final TreeColumn column) {
+      replaceChild(column.getContent());
+   }
+
+   /** The panel's settings, made with the panel. */
+   public PanelSettings getSettings() {
+      return settings;
+   }
+
+   private final PanelSettings settings = new PanelSettings();
+
    protected DocumentModel rootContext;
    private com.drarovan.ramona.expression.eval.EvaluationContext evalContext;
 }

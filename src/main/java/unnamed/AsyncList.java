@@ -11,4 +11,16 @@ public interface AsyncList extends ObservableList
    void addObserver( ListObserver observer );
 
    void removeObserver( ListObserver observer );
+
+   @Override
+   default void addListener( ListObserver observer )
+   {
+      addObserver( observer );
+   }
+
+   @Override
+   default void removeListener( ListObserver observer )
+   {
+      removeObserver( observer );
+   }
 }

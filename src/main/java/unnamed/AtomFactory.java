@@ -402,6 +402,38 @@ public abstract class AtomFactory extends Factory
       return createEvaluator();
    }
 
+   /** Whether the widget is far enough constructed for its expression context to be made. */
+   protected boolean isEvalReady()
+   {
+      return isConstructed();
+   }
+
+   /** A new expression context for this widget, given its bindings by {@link #bindEvalContext}. */
+   protected com.drarovan.ramona.expression.eval.EvaluationContext createEvalContext()
+   {
+      final com.drarovan.ramona.expression.eval.EvaluationContext context = new com.drarovan.ramona.expression.eval.EvaluationContext( this );
+      bindEvalContext( context );
+      return context;
+   }
+
+   /** Gives an expression context the variables of this widget; subclasses add their own. */
+   protected void bindEvalContext( final com.drarovan.ramona.expression.eval.EvaluationContext context )
+   {
+      registerVariables( context );
+   }
+
+   /** The expression context of this widget: a new one each time unless a subclass keeps it. */
+   public com.drarovan.ramona.expression.eval.EvaluationContext getEvalContext()
+   {
+      return createEvalContext();
+   }
+
+   /** Whether this widget works on a root document: when it needs one. */
+   protected boolean hasRootContext()
+   {
+      return isDocumentRequired();
+   }
+
    /** Whether this widget is bound to a document: it needs one and is constructed. */
    public boolean isDocumentBound()
    {

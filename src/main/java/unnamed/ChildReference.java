@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
 import java.util.HashMap;
 
 public abstract class ChildReference extends
-         Widget
+         CompositeWidget
          implements ReferenceHolder
 {
    protected ChildReference()

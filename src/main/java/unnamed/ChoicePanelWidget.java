@@ -72,7 +72,7 @@ public class ChoicePanelWidget extends PanelWidgetType<ChoicePanelState>
    public EnumParameter getTabBarPosition() {
       if (tabBarPosition == null) {
          // The default is the first entry of TabBarPositions.
-         tabBarPosition = new EnumParameter("tab_bar_position", 9121, INSTANCE, TabBarPositions.INSTANCE, TabBarPositions.INSTANCE.get(0), 394);
+         tabBarPosition = new EnumParameter("tab_bar_position", 9121, INSTANCE, TabBarPositionType.INSTANCE, TabBarPositionType.INSTANCE.getValue(0), 394);
       }
       assert AssertUtil.check(tabBarPosition != null);
       return tabBarPosition;

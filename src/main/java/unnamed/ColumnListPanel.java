@@ -73,22 +73,22 @@ public class ColumnListPanel
     */
    private TreeWidget buildColumns(final DocumentModel doc) {
       final TreeWidget tree = TreeWidget.create();
-      ColumnSpec nameSpec = ColumnSpec.create("Name", true);
+      TreeColumn nameSpec = TreeColumn.create("Name", true);
       nameSpec.setWidth(135);
-      nameSpec.setGrow(1.0f);
-      nameSpec.setFactory(new NameColumnFactory(this));
+      nameSpec.setWeight(1.0f);
+      nameSpec.setWidgetFactory(new NameColumnFactory(this));
       tree.addColumn(nameSpec);
-      ColumnSpec titleSpec = ColumnSpec.create("Title", false);
+      TreeColumn titleSpec = TreeColumn.create("Title", false);
       titleSpec.setWidth(55);
-      titleSpec.setMinWidth(55);
-      titleSpec.setMaxWidth(75);
-      titleSpec.setFactory(new TitleColumnFactory(this));
+      titleSpec.setMinimumWidth(55);
+      titleSpec.setMaximumWidth(75);
+      titleSpec.setWidgetFactory(new TitleColumnFactory(this));
       tree.addColumn(titleSpec);
-      ColumnSpec layoutSpec = ColumnSpec.create("Layout", false);
+      TreeColumn layoutSpec = TreeColumn.create("Layout", false);
       layoutSpec.setWidth(129);
-      layoutSpec.setMinWidth(129);
-      layoutSpec.setMaxWidth(129);
-      layoutSpec.setFactory(new LayoutColumnFactory(this));
+      layoutSpec.setMinimumWidth(129);
+      layoutSpec.setMaximumWidth(129);
+      layoutSpec.setWidgetFactory(new LayoutColumnFactory(this));
       tree.addColumn(layoutSpec);
       tree.setExpandListener(EndFilter.ACCEPT_ALL);
       tree.setSelectionPolicy(new ItemSelectionPolicy(this));
@@ -143,14 +143,14 @@ public class ColumnListPanel
       if (item instanceof ViewProvider) {
          final ReferenceTarget ref = ((ViewProvider) item).getReference();
          if (ref instanceof com.drarovan.flt.document.core.iface.TargetedReference) {
-            final LabelElement label = LabelElementBase
+            final LabelElementBase label = LabelElementBase
                .ofTarget(((com.drarovan.flt.document.core.iface.TargetedReference) ref).getTarget());
             label.setColor((ColorProvider) getTheme().getColorSource());
             label.setScale(0.5f);
             return label;
          }
          if (ref != null) {
-            final LabelElement label = LabelElementBase.ofReference(ref.getReferenceName());
+            final LabelElementBase label = LabelElementBase.ofReference(ref.getReferenceName());
             label.setColor((ColorProvider) getTheme().getColorSource());
             label.setScale(0.5f);
             return label;
@@ -162,5 +162,11 @@ public class ColumnListPanel
    @Override
    public Object getTreeObject() {
       return getTreeController();
+   }
+
+   /** The value the panel shows: its document. */
+   @Override
+   public Object getValue() {
+      return getRootContext();
    }
 }

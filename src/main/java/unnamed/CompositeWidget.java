@@ -9,7 +9,7 @@ import java.util.EnumSet;
  * parts). A scroll pane keeps here how each of its scroll bars shows and whether its content
  * scrolls along each axis.
  */
-public abstract class CompositeWidget extends Widget
+public abstract class CompositeWidget extends ViewComponent
 {
    /** How the horizontal scroll bar shows. */
    protected VisibilityMode2 horizontalVisibility = VisibilityMode2.VISIBLE_WHEN_NEEDED;
@@ -28,7 +28,7 @@ public abstract class CompositeWidget extends Widget
    }
 
    /** Builds the child widgets; called once, after the constructor. */
-   public void initialize()
+   protected void initialize()
    {
    }
 

@@ -1245,6 +1245,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setFloatField( target, id, value );
    }
 
+   /** Sets a float through the target's setter (TabWidgetType's form). */
+   public void setFloatPropertyById( ParameterTarget target, int id, float value )
+   {
+      parentFor( id ).setFloatPropertyById( target, id, value );
+   }
+
    public float getFloatValue( ParameterTarget target, int id )
    {
       return parentFor( id ).getFloatValue( target, id );
@@ -24907,6 +24913,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).setBooleanPropertyById( target, id, value );
    }
 
+   /** The tab widget's form; a call with a ParamTarget reached the BooleanParameterTarget form before. */
+   public void setBooleanPropertyById( ParamTarget target, int id, boolean value )
+   {
+      setBooleanPropertyById( (BooleanParameterTarget)target, id, value );
+   }
+
    public void setBooleanPropertyById( Widget target, int id, boolean value )
    {
       parentFor( id ).setBooleanPropertyById( target, id, value );
@@ -28558,5 +28570,71 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void revertBooleanValue( ParameterTarget target, int id, Transaction transaction )
    {
       parentFor( id ).revertBooleanValue( target, id, transaction );
+   }
+
+   /** A composite widget's property that its type does not hold is a widget property of the parent type. */
+   public ObjectValue getCompositeProperty( CompositeWidget target, int id )
+   {
+      return parentFor( id ).getWidgetProperty( target, id );
+   }
+
+   public void setCompositeProperty( CompositeWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetProperty( target, id, value );
+   }
+
+   public void setCompositeValue( CompositeWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setWidgetValue( target, id, value );
+   }
+
+   protected void assignCompositeProperty( CompositeWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignWidgetProperty( target, id, value );
+   }
+
+   protected void addCompositeListener( CompositeWidget target, int id, ValueListener listener )
+   {
+      parentFor( id ).addWidgetListener( target, id, listener );
+   }
+
+   protected void removeCompositeListener( CompositeWidget target, int id, ValueListener listener )
+   {
+      parentFor( id ).removeWidgetListener( target, id, listener );
+   }
+
+   protected void assignWidgetProperty( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignWidgetProperty( target, id, value );
+   }
+
+   public ObjectValue getCoreObjectProperty( CoreObject target, int id )
+   {
+      return parentFor( id ).getCoreObjectProperty( target, id );
+   }
+
+   public void setCoreObjectProperty( CoreObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setCoreObjectProperty( target, id, value );
+   }
+
+   public void setCoreObjectValue( CoreObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).setCoreObjectValue( target, id, value );
+   }
+
+   protected void assignCoreObjectProperty( CoreObject target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignCoreObjectProperty( target, id, value );
+   }
+
+   protected void addCoreObjectListener( CoreObject target, int id, ValueListener listener )
+   {
+      parentFor( id ).addCoreObjectListener( target, id, listener );
+   }
+
+   protected void removeCoreObjectListener( CoreObject target, int id, ValueListener listener )
+   {
+      parentFor( id ).removeCoreObjectListener( target, id, listener );
    }
 }

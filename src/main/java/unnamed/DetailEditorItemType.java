@@ -8,7 +8,7 @@ import java.util.List;
  * 14691 is_highlighted, 14702 should_close_menu_when_invoked. Any other tag is passed to the
  * superclass.
  */
-public class DetailEditorItemType extends ParameterType
+public class DetailEditorItemType extends PanelWidgetType implements CompositeWidgetType
 {
 	
 	

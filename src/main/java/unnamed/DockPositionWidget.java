@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.ramona.core.ValueChangeEvent;
 
 public class DockPositionWidget extends DockWidgetBase implements DockPositionAware
 {
@@ -103,6 +104,13 @@ public class DockPositionWidget extends DockWidgetBase implements DockPositionAw
         invalidateLayout();
     }
 
+    /** Widgets of this class are the tab widgets that TabWidgetType describes. */
+    @Override
+    public SingleChildWidgetType getType()
+    {
+        return TabWidgetType.INSTANCE;
+    }
+
     @Override
     protected boolean hasCustomLayout()
     {
@@ -137,5 +145,109 @@ public class DockPositionWidget extends DockWidgetBase implements DockPositionAw
     {
         super.setActive(value);
         content.setActive(active);
+    }
+
+    // The tab-bar settings of TabWidgetType (ids 7816, 7817, 7818): the field is the raw value,
+    // set* changes it only when it differs, update* stores it, applies it and tells the listeners.
+    TabBarPosition tabBarPosition = DockPosition.ABOVE;
+    float tabBarAlignment;
+    boolean reserveSpaceForAllTabs;
+    private final ValueChangeSupport tabBarPositionListeners = new ValueChangeSupport();
+    private final ValueChangeSupport tabBarAlignmentListeners = new ValueChangeSupport();
+    private final ValueChangeSupport reserveSpaceListeners = new ValueChangeSupport();
+
+    private void fire(ValueChangeSupport listeners, String name, Object value, Object old)
+    {
+        listeners.fireValueChanged(new ValueChangeEvent(this, name), value, old);
+    }
+
+    public TabBarPosition getTabBarPosition()
+    {
+        return tabBarPosition;
+    }
+
+    public void setTabBarPosition(TabBarPosition position)
+    {
+        if (position != tabBarPosition)
+            updateTabBarPosition(position);
+    }
+
+    /** Docks the tab bar at the position's side; a null position keeps the bar where it is. */
+    public void updateTabBarPosition(TabBarPosition position)
+    {
+        TabBarPosition old = tabBarPosition;
+        tabBarPosition = position;
+        if (position != null)
+            setDockPosition((DockPosition)position);
+        fire(tabBarPositionListeners, "tab_bar_position", position, old);
+    }
+
+    public void addTabBarPositionListener(ValueListener listener)
+    {
+        tabBarPositionListeners.addListener(listener);
+    }
+
+    public void removeTabBarPositionListener(ValueListener listener)
+    {
+        tabBarPositionListeners.removeListener(listener);
+    }
+
+    public float getTabBarAlignment()
+    {
+        return tabBarAlignment;
+    }
+
+    public void setTabBarAlignment(float value)
+    {
+        if (value != tabBarAlignment)
+            updateTabBarAlignment(value);
+    }
+
+    public void updateTabBarAlignment(float value)
+    {
+        float old = tabBarAlignment;
+        tabBarAlignment = value;
+        invalidateLayout();
+        fire(tabBarAlignmentListeners, "tab_bar_alignment", value, old);
+    }
+
+    public void addTabBarAlignmentListener(ValueListener listener)
+    {
+        tabBarAlignmentListeners.addListener(listener);
+    }
+
+    public void removeTabBarAlignmentListener(ValueListener listener)
+    {
+        tabBarAlignmentListeners.removeListener(listener);
+    }
+
+    public boolean isReserveSpaceForAllTabs()
+    {
+        return reserveSpaceForAllTabs;
+    }
+
+    public void setReserveSpaceForAllTabs(boolean value)
+    {
+        if (value != reserveSpaceForAllTabs)
+            updateReserveSpaceForAllTabs(value);
+    }
+
+    /** The tab content lays out its tabs by this setting. */
+    public void updateReserveSpaceForAllTabs(boolean value)
+    {
+        boolean old = reserveSpaceForAllTabs;
+        reserveSpaceForAllTabs = value;
+        content.setReserveSpaceForAllTabs(value);
+        fire(reserveSpaceListeners, "reserve_space_for_all_tabs", value, old);
+    }
+
+    public void addReserveSpaceForAllTabsListener(ValueListener listener)
+    {
+        reserveSpaceListeners.addListener(listener);
+    }
+
+    public void removeReserveSpaceForAllTabsListener(ValueListener listener)
+    {
+        reserveSpaceListeners.removeListener(listener);
     }
 }

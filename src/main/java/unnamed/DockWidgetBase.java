@@ -18,7 +18,7 @@ public abstract class DockWidgetBase extends ParameterHolder
    {
    }
 
-   /** The panel type; TabWidgetType, which would name the dock panel's own type, does not compile yet. */
+   /** The panel type; DockPositionWidget answers its own, TabWidgetType. */
    @Override
    public SingleChildWidgetType getType()
    {

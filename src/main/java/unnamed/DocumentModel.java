@@ -45,6 +45,12 @@ public abstract class DocumentModel extends ObjectValue implements DocumentBase,
       return allItems();
    }
 
+   /** The items in the order the document keeps them, as the data model a tree of them is built on. */
+   public SortedItems getSorted()
+   {
+      return new SortedItems( this );
+   }
+
    /** The first of the items, or null when the document holds none. */
    protected ItemHandle findRootItem()
    {

@@ -13,7 +13,7 @@ class ItemSelectionPolicy implements SelectionPolicy {
       this.panel = panel;
    }
 
-   public ItemEvent getRoot() {
+   public DocumentModel getRoot() {
       return panel.getRootContext();
    }
 

@@ -56,7 +56,7 @@ class ItemTreeModel extends WidgetSelectionAdapter implements ItemModelListener,
    }
 
    @Override
-   public TreePath findEnd(Object item) {
+   public TreePath findItem(Object item) {
       return this.targetFor((ItemEvent) item);
    }
 

@@ -14,6 +14,8 @@ public class LabelElementBase extends Widget
    /** The width of one character and the height of a line, in pixels, that the preferred size assumes. */
    private static final long CHARACTER_WIDTH = 7L;
    private static final long LINE_HEIGHT = 16L;
+   /** The point size of the font a label draws in when it is not scaled. */
+   private static final int DEFAULT_FONT_SIZE = 12;
 
    private Object value;
    private TextSource source;
@@ -77,6 +79,31 @@ public class LabelElementBase extends Widget
       return label;
    }
 
+   /** A label that shows the text of the object a reference points at. */
+   public static LabelElementBase ofTarget( final Object target )
+   {
+      final LabelElementBase label = new LabelElementBase();
+      label.setValue( target );
+      return label;
+   }
+
+   /** The text is drawn in the provider's colour for this label from now on. */
+   public void setColor( final ColorProvider provider )
+   {
+      colorProvider = provider;
+      repaint();
+   }
+
+   /** The size of the text against the default font: 0.5 draws it at half size. */
+   public void setScale( final float scale )
+   {
+      this.scale = scale;
+      invalidateLayout();
+   }
+
+   private ColorProvider colorProvider;
+   private float scale = 1.0f;
+
    /** A label that shows the name of a reference. */
    public static LabelElementBase ofReference( final String referenceName )
    {
@@ -134,7 +161,7 @@ public class LabelElementBase extends Widget
    @Override
    protected Size getPreferredSize()
    {
-      return new Size( CHARACTER_WIDTH * Math.max( minimumCharacters, getText().length() ), LINE_HEIGHT );
+      return new Size( Math.round( scale * CHARACTER_WIDTH * Math.max( minimumCharacters, getText().length() ) ), Math.round( scale * LINE_HEIGHT ) );
    }
 
    @Override
@@ -143,6 +170,8 @@ public class LabelElementBase extends Widget
       String text = getText();
       if (text.isEmpty())
          return;
+      if (scale != 1.0f)
+         g.setFont( new java.awt.Font( java.awt.Font.DIALOG, java.awt.Font.PLAIN, Math.max( 1, Math.round( DEFAULT_FONT_SIZE * scale ) ) ) );
       if (truncation == TextTruncationMode.RIGHT)
          while (text.length() > 1 && g.textExtents( text ).getWidth() > getWidth())
             text = text.substring( 0, text.length() - 2 ) + "\u2026";
@@ -154,6 +183,8 @@ public class LabelElementBase extends Widget
 
    private Color textColorFor()
    {
+      if (colorProvider != null && colorProvider.getColor( this ) != null)
+         return colorProvider.getColor( this );
       final Color style = getTextColorSource().resolve( this );
       return style != null && !style.isTransparent() ? style : textColor;
    }

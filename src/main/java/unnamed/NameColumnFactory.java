@@ -15,7 +15,7 @@ class NameColumnFactory implements WidgetFactory {
    }
  
    public Widget buildNameWidget(final ItemEvent item) {
-      final NameModel model = new NameModel(ItemLabels.nameOf(item));
+      final StaticLabel model = new StaticLabel(ItemLabels.nameOf(item));
       return TreeWidget.createNamedRowWidget(ItemLabels.textOf(item), panel.getTheme().getStyle(), model);
    }
  

@@ -402,6 +402,14 @@ public class ParamTarget extends BooleanParameterTarget
    }
 
    /** The colour filled under the child; null fills nothing. */
+   /** Whether the target must hold its child: a required one always does. */
+   public void setRequired( final boolean required )
+   {
+      this.required = required;
+   }
+
+   private boolean required;
+
    public void setBackgroundColor( final ColorValue2 color )
    {
       backgroundColor = color;

@@ -125,6 +125,18 @@ public abstract class Property
       return attributes.containsKey( key );
    }
 
+   /** The type of the parameter's values, or null when the parameter does not name one. */
+   public Object getType()
+   {
+      return null;
+   }
+
+   /** The parameter's value on the target, read through the target's getter for it. */
+   public Object getValue( final com.drarovan.ramona.core.ObjectValue target )
+   {
+      return com.drarovan.ramona.serial.JsonHierarchyWriter.valueOf( target, this );
+   }
+
    @Override
    public String toString()
    {

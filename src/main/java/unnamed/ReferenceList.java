@@ -35,6 +35,18 @@ public class ReferenceList implements ObservableList
       observers.remove( observer );
    }
 
+   @Override
+   public void addListener( ListObserver observer )
+   {
+      addObserver( observer );
+   }
+
+   @Override
+   public void removeListener( ListObserver observer )
+   {
+      removeObserver( observer );
+   }
+
    /** Tells the observers that count items were inserted at index of list. */
    void notifyInserted( ObservableList list, int index, int count )
    {

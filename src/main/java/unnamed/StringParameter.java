@@ -17,6 +17,20 @@ public class StringParameter extends Property
       this.maximumLength = maximumLength;
    }
 
+   /** Text: {@link com.drarovan.ramona.type.ValueTypes#TEXT}. */
+   @Override
+   public TypeDescriptor getType()
+   {
+      return com.drarovan.ramona.type.ValueTypes.TEXT;
+   }
+
+   /** The text property of the target, as a value that reads and changes it. */
+   @Override
+   public Object getValue( final com.drarovan.ramona.core.ObjectValue target )
+   {
+      return new com.drarovan.ramona.core.StringValue( target, this );
+   }
+
    public String getDefaultValue()
    {
       return defaultValue;

@@ -167,19 +167,19 @@ public class TabWidgetType extends PanelWidgetType
         assert DebugAssert.check(propertyId != 0);
         switch (propertyId) {
          case 7721:
-            return widget.isProperty7721();
+            return widget.isSelectionFocused();
          case 7698:
-            return widget.isProperty7698();
+            return widget.isFlag7698();
          case 7697:
-            return widget.isProperty7697();
+            return widget.isFlag7697();
          case 7602:
-            return widget.isProperty7602();
+            return widget.isSelected();
          case 7601:
-            return widget.isProperty7601();
+            return widget.isEnabled();
          case 7600:
-            return widget.isProperty7600();
+            return widget.isVisible();
          case 7624:
-            return widget.isProperty7624(); 
+            return widget.isFlag7624(); 
          case 7818:
             return widget.isReserveSpaceForAllTabs();
         default:
@@ -196,22 +196,22 @@ public class TabWidgetType extends PanelWidgetType
         assert DebugAssert.check(propertyId != 0);
         switch (propertyId) {
          case 7721:
-            widget.setProperty7721(value);
+            widget.setSelectionFocused(value);
             break;
          case 7698:
-            widget.setProperty7698(value);
+            widget.setFlag7698(value);
             break; 
          case 7697:
-            widget.setProperty7697(value);
+            widget.setFlag7697(value);
             break; 
          case 7624:
-            widget.setProperty7624(value);
+            widget.setFlag7624(value);
             break;  
         case 7602:
-            widget.setProperty7602(value);
+            widget.setSelected(value);
             break;
         case 7600:
-            widget.setProperty7600(value);
+            widget.setVisible(value);
             break;
         case 7818:
            widget.setReserveSpaceForAllTabs(value);
@@ -248,25 +248,25 @@ public class TabWidgetType extends PanelWidgetType
         assert DebugAssert.check(propertyId != 0);
         switch (propertyId) {
         case 7721:
-            widget.addProperty7721Listener(value);
+            widget.addFlag7721Listener(value);
             break;
         case 7698:
-            widget.addProperty7698Listener(value);
+            widget.addFlag7698Listener(value);
             break;
         case 7697:
-            widget.addProperty7697Listener(value);
+            widget.addFlag7697Listener(value);
             break;
         case 7602:
-            widget.addProperty7602Listener(value);
+            widget.addSelectedListener(value);
             break;
         case 7601:
-            widget.addProperty7601Listener(value);
+            widget.addEnabledListener(value);
             break;
         case 7600:
-            widget.addProperty7600Listener(value);
+            widget.addVisibleListener(value);
             break;
         case 7624:
-            widget.addProperty7624Listener(value);
+            widget.addFlag7624Listener(value);
             break; 
         case 7818:
            widget.addReserveSpaceForAllTabsListener(value);
@@ -286,25 +286,25 @@ public class TabWidgetType extends PanelWidgetType
         assert DebugAssert.check(propertyId != 0);
         switch (propertyId) {
         case 7721:
-            widget.removeProperty7721Listener(value);
+            widget.removeFlag7721Listener(value);
             break;
         case 7698:
-            widget.removeProperty7698Listener(value);
+            widget.removeFlag7698Listener(value);
             break;
         case 7697:
-            widget.removeProperty7697Listener(value);
+            widget.removeFlag7697Listener(value);
             break;
         case 7602:
-            widget.removeProperty7602Listener(value);
+            widget.removeSelectedListener(value);
             break;
         case 7601:
-            widget.removeProperty7601Listener(value);
+            widget.removeEnabledListener(value);
             break;
         case 7600:
-            widget.removeProperty7600Listener(value);
+            widget.removeVisibleListener(value);
             break;
         case 7624:
-            widget.removeProperty7624Listener(value);
+            widget.removeFlag7624Listener(value);
             break;  
         case 7818:
            widget.removeReserveSpaceForAllTabsListener(value);
@@ -438,9 +438,9 @@ public class TabWidgetType extends PanelWidgetType
         case 7816:
            return widget.getTabBarPosition() ;   
          case 7603:
-            return widget.getProperty7603() ;         
+            return widget.getItem7603() ;         
         default:
-            return super.getWidgetProperty(widget, propertyId);
+            return super.getItemValue(widget, propertyId);
         }
     }
           
@@ -476,7 +476,7 @@ public class TabWidgetType extends PanelWidgetType
             break;
             
         default:
-            super.setWidgetProperty((Widget) widget, propertyId, value);
+            super.setItemValue((Widget) widget, propertyId, value);
             break;
         }
     }    
@@ -595,7 +595,7 @@ public void setBooleanPropertyById(ParamTarget widget, int propertyId, boolean v
     }
 
     @Override
-    public ParamTarget getParamTarget() {
+    public ParamTarget obtainParamTarget() {
         return createTabWidgetState();
     }
 
@@ -635,7 +635,7 @@ public boolean getBooleanProperty(BooleanParameterTarget widget, int propertyId)
     }
 
     @Override
-    public BooleanParameterTarget getBooleanParameterTarget() {
+    public BooleanParameterTarget getBooleanParameterTargetWidget() {
         return createTabWidgetState();
     }
 
@@ -655,17 +655,17 @@ public void setFillColor(Widget widget, int propertyId, ValueListener value) {
     }
 
     @Override
-    public void setWidgetProperty(Widget widget, int propertyId, ItemValue value) {
+    public void setItemValue(Widget widget, int propertyId, ItemValue value) {
         setWidgetProperty((DockPositionWidget)widget, propertyId, value);
     }
 
     @Override
-    public ItemValue getWidgetProperty(Widget widget, int propertyId) {
+    public ItemValue getItemValue(Widget widget, int propertyId) {
         return getWidgetProperty((DockPositionWidget)widget, propertyId);
     }
 
 @Override
-protected void setObjectValue(Widget widget, int propertyId, ItemValue value) {
+public void setObjectValue(Widget widget, int propertyId, ItemValue value) {
         setObjectValue((DockPositionWidget)widget, propertyId, value);
     }
 
@@ -717,7 +717,7 @@ protected void setObjectValue(Widget widget, int propertyId, ItemValue value) {
     }
 
    @Override
-   public void setWidgetProperty(ParameterTarget widget, int propertyId, ItemValue value) {
+   public void setItemValue(ParameterTarget widget, int propertyId, ItemValue value) {
         setWidgetProperty((DockPositionWidget)widget, propertyId, value);
     }
 
@@ -732,7 +732,7 @@ protected void setObjectValue(Widget widget, int propertyId, ItemValue value) {
     }
 
     @Override
-    public ItemValue getWidgetProperty(ParameterTarget widget, int propertyId) {
+    public ItemValue getItemValue(ParameterTarget widget, int propertyId) {
         return getWidgetProperty((DockPositionWidget)widget, propertyId);
     }
 
@@ -757,7 +757,7 @@ public void setFloatValue(ParameterTarget widget, int propertyId, float value) {
     }
 
     @Override
-    protected void setFloatProperty(ParameterTarget widget, int propertyId, float value) {
+    public void setFloatProperty(ParameterTarget widget, int propertyId, float value) {
         setFloatProperty((DockPositionWidget)widget, propertyId, value);
     }
 

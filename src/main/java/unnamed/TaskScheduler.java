@@ -73,6 +73,12 @@ public abstract class TaskScheduler
       return Thread.currentThread() == eventThread;
    }
 
+   /** The modifier keys held at the last press the program's windows received. */
+   public KeyboardState getKeyboardState()
+   {
+      return keyboardState;
+   }
+
    /** Runs the task on the event thread once the events already posted have run. */
    public void runAtEndOfCurrentEvent( Runnable task )
    {
@@ -135,6 +141,8 @@ public abstract class TaskScheduler
 
    /** The cursor shown while something is dragged to be moved. */
    public static final MouseCursor MOVE_CURSOR = MouseCursors.DRAG;
+
+   private final KeyboardState keyboardState = new KeyboardState();
 
    private static final ResourceBundle STRINGS = ResourceBundle.getBundle( "strings" );
 

@@ -31,6 +31,36 @@ public class TreeColumn extends TreeColumnItem
       return column;
    }
 
+   /** A column with no name that a panel fills with the given widget, such as a tree of its own. */
+   public static TreeColumn create( Widget content )
+   {
+      final TreeColumn column = create( "" );
+      column.content = content;
+      return column;
+   }
+
+   /** The widget that fills a panel's column, or null for a column of a tree. */
+   public Widget getContent()
+   {
+      return content;
+   }
+
+   /** How the rows the column shows expand. */
+   public void setExpander( ExpansionPolicy expander )
+   {
+      this.expander = expander;
+   }
+
+   public void setSortable( boolean sortable )
+   {
+      this.sortable = sortable;
+   }
+
+   public void setResizable( boolean resizable )
+   {
+      this.resizable = resizable;
+   }
+
    /** The header's text; the column's name until it is set. */
    public void setTitle( String title )
    {
@@ -184,4 +214,8 @@ public class TreeColumn extends TreeColumnItem
    private WidgetFactory widgetFactory;
    private Comparator comparator;
    private Supplier valueSupplier;
+   private Widget content;
+   private ExpansionPolicy expander;
+   private boolean sortable = true;
+   private boolean resizable;
 }

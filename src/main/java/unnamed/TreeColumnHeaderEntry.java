@@ -27,6 +27,14 @@ public class TreeColumnHeaderEntry extends Widget
    }
 
    /** The index of the row the cell shows. */
+   /** Sets the row, the width and the row's context of an entry made by a subclass. */
+   protected final void initEntry( final TreeNode row, final long width, final EvaluationContext context )
+   {
+      this.row = row;
+      this.rowIndex = width;
+      this.context = context;
+   }
+
    @Override
    public long getWidth()
    {

@@ -57,13 +57,13 @@ private WidgetListListener childListener;
             // No button for empty rows or when the root row hides expanders.
             boolean showButton = treeData.getRootRow().showsExpanders() && !rowData.isEmpty();
 
-            VisibilityMode2 visibility = treeData.getExpanderVisibility(rowData);
+            VisibilityMode2 visibility = treeData.getExpanderPolicy(row);
             assert ComponentValidator.check(visibility != null);
 
             if (showButton && !visibility.equals(VisibilityMode2.NEVER_VISIBLE))
             {
                 expandButton = IconButton.create();
-                expandButton.setGraphic((ModelBinding) getTheme().getIcons().get("Tree expand down"));
+                expandButton.setIcon("Tree expand down");
                 addChild(expandButton);
                 expandButton.setAction(
                     () ->
@@ -74,17 +74,17 @@ private WidgetListListener childListener;
                         {
                             if (!row.isEmpty())
                             {
-                                treeData.setExpandedByKey(rowData.getKey(), !treeData.isExpanded(row));
+                                treeData.setExpandedRecursive(row, !treeData.isExpanded(row));
                             }
                         }
                         else
                         {
-                            treeData.toggleExpanded(row);
+                            treeData.toggleRowExpanded(row);
                         }
                     }
                 );
 
-                boolean expand = treeData.isExpanded(rowData);
+                boolean expand = treeData.isExpanded(row);
                 // The tooltip names what a click does, so an expanded row shows Collapse.
                 expandButton.setTooltip(expand ? "Collapse" : "Expand");
                 expandButton.setSelected(expand);
@@ -95,7 +95,7 @@ private WidgetListListener childListener;
                     assert ComponentValidator.check(childCollection == null);
                     // Kept so dispose can remove the listener and the refresh task can recount the
                     // children.
-                    childCollection = treeData.getChildSource().getChildren(rowData.getValue());
+                    childCollection = treeData.getDataModel().getChildren(rowData.getValue());
 
                     if (childCollection instanceof ObservableList)
                     {
@@ -160,7 +160,7 @@ private WidgetListListener childListener;
 
         if (expandButton != null)
         {
-            long size = expandButton.getPreferredHeight();
+            long size = expandButton.getPreferredSize().getHeight();
             // The button takes a b-wide slot just left of x and is centred vertically.
             expandButton.setBounds(x - b, (h - size) / 2, b, size);
         }
@@ -169,8 +169,8 @@ private WidgetListListener childListener;
         {
             // Content gets the width left after x, clamped to its limits, and is centred
             // vertically.
-            long tw = MathUtils.clamp(w - x, content.getMinWidth(), content.getMaxWidth());
-            long th = MathUtils.clamp(h, content.getMinHeight(), content.getMaxHeight());
+            long tw = MathUtils.clamp(w - x, content.getMinimumSize().getWidth(), content.getMaximumSize().getWidth());
+            long th = MathUtils.clamp(h, content.getMinimumSize().getHeight(), content.getMaximumSize().getHeight());
             content.setBounds(x, (h - th) / 2, tw, th);
         }
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * its end. A root path has no parent and a depth of 1. Two paths are equal when they hold equal
  * objects in the same order.
  */
-public final class TreePath implements TreeNode
+public final class TreePath implements TreeNode, ListItem
 {
    private final TreePath parent;
    private final Object value;
@@ -25,6 +25,13 @@ public final class TreePath implements TreeNode
       this.parent = parent;
       this.value = value;
       this.depth = parent == null ? 1 : parent.depth + 1;
+   }
+
+   /** Whether the path ends in no object. */
+   @Override
+   public boolean isEmpty()
+   {
+      return value == null;
    }
 
    /** The object at the end of the path. */

@@ -77,4 +77,22 @@ public class TreeRowStyle
    {
       return showsFocusRing;
    }
+
+   /** Whether the rows show buttons to expand and collapse them. */
+   public boolean showsExpanders()
+   {
+      return true;
+   }
+
+   /** The indentation of one level of the tree, in pixels at scale 1. */
+   public long getIndentWidth()
+   {
+      return 16L;
+   }
+
+   /** The indentation of the first level, in pixels at scale 1: room for the expand button. */
+   public long getBaseIndent()
+   {
+      return 20L;
+   }
 }

@@ -75,6 +75,18 @@ public interface TreeSelectionModel
          observers.remove( observer );
       }
 
+      @Override
+      public void addListener( ListObserver observer )
+      {
+         addChangeListener( observer );
+      }
+
+      @Override
+      public void removeListener( ListObserver observer )
+      {
+         removeChangeListener( observer );
+      }
+
       void add( Object item )
       {
          items.add( item );

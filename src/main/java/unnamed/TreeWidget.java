@@ -186,6 +186,12 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 		return widget;
 	}
 
+	/** A row of the icon named by the text, in the colour, and the name's label. */
+	public static Widget createNamedRowWidget(
+			String text, ColorValue2 color, SelectionResult name) {
+		return createTextRowWidget(text, color, name, null);
+	}
+
 	public static Widget createTextRowWidget(
 			String text, ColorValue2 color,
 			SelectionResult label, WidgetDecorator valueColor) {
@@ -686,6 +692,9 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	 */
 	public boolean canSelect(TreePath path) {
 		final TreePath parent = path.getParent();
+		if (parent != null && selectionPolicy != null && selectionPolicy.isNotSelectable(path.getValue())) {
+			return false;
+		}
 		final TreeModel model = getDataModel();
 		if (model == null) {
 			return false;
@@ -2318,7 +2327,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 
 	@Override
 	public DragTarget getDragTarget(double x, double y, HitInfo hits) {
-		return mouseFilter != null
+		return draggable && mouseFilter != null
 				&& mouseFilter.accepts(hits)
 						? dragTarget
 						: null;
@@ -2646,6 +2655,29 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 		assert Invariant.check(policy != null);
 		this.expandListener = policy;
 	}
+
+	/** Expands the rows whose paths the filter accepts. */
+	public void setExpandListener(EndFilter filter) {
+		setExpandListener(new ExpansionPolicy() {
+			@Override
+			public boolean shouldExpand(TreePath path) {
+				return filter.accepts(path);
+			}
+		});
+	}
+
+	/** Which items can be selected: an item the policy says is not selectable is not. */
+	public void setSelectionPolicy(SelectionPolicy policy) {
+		this.selectionPolicy = policy;
+	}
+
+	/** Whether rows can be dragged out of the tree; they can by default. */
+	public void setDraggable(boolean draggable) {
+		this.draggable = draggable;
+	}
+
+	private SelectionPolicy selectionPolicy;
+	private boolean draggable = true;
 
 	/**
 	 * Lets the expansion policy open newly added non-leaf children. These expansions are not

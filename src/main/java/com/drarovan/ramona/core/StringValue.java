@@ -5,7 +5,7 @@ import unnamed.StringParameter;
 /**
  * A text property of an object.
  */
-public class StringValue extends ValueReference
+public class StringValue extends ValueReference implements unnamed.TextValue
 {
    public StringValue( ParameterTarget owner, StringParameter parameter )
    {

@@ -80,6 +80,18 @@ class PresetSearchSession
 			mObservers.remove(observer);
 		}
 
+		@Override
+		public void addListener(ListObserver observer)
+		{
+			addObserver(observer);
+		}
+
+		@Override
+		public void removeListener(ListObserver observer)
+		{
+			removeObserver(observer);
+		}
+
 		void setItems(List<PresetItem> items)
 		{
 			if (!mItems.isEmpty())

@@ -203,6 +203,24 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
       return palette.getBorder();
    }
 
+   /** The colour the labels of references and the icons of tree rows are drawn in: the palette's highlight colour. */
+   public ColorValue2 getColorSource()
+   {
+      return palette.getHighlight();
+   }
+
+   /** The colour of the icons of the tree rows: {@link #getColorSource()}. */
+   public ColorValue2 getStyle()
+   {
+      return getColorSource();
+   }
+
+   /** How the tree columns of the panels expand their rows: the default policy, which leaves them collapsed. */
+   public unnamed.ExpansionPolicy getExpandListener()
+   {
+      return unnamed.ExpansionPolicy.DEFAULT;
+   }
+
    /** The colour that the value widgets draw an upward modulation of their value in. */
    public ColorValue2 getPositiveStyle()
    {
