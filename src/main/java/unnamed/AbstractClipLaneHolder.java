@@ -14,7 +14,7 @@ import java.util.HashMap;
  */
 public abstract class AbstractClipLaneHolder extends DetailEditorItem implements ClipLaneHolder {
 
-   static final boolean $assertionsDisabled = !AbstractClipLaneHolder.class.desiredAssertionStatus();
+   static final Boolean $assertionsDisabled = !AbstractClipLaneHolder.class.desiredAssertionStatus();
 
 
    protected ClipLaneModel value;

@@ -184,6 +184,12 @@ public abstract class AbstractPanel2 extends AtomFactory implements NodeContract
       return PanelDescriptor.INSTANCE;
    }
 
+   /** The panel's widget type: its descriptor. */
+   @Override
+   public SingleChildWidgetType getType() {
+      return this.getDescriptor();
+   }
+
    /** The panel shows the column's widget as its one child. */
    protected void addColumn(final TreeColumn column) {
       replaceChild(column.getContent());

@@ -402,10 +402,10 @@ public abstract class AtomFactory extends Factory
       return createEvaluator();
    }
 
-   /** Whether the widget is far enough constructed for its expression context to be made. */
+   /** Whether the widget's expression context can be made: the widget is held by an owner. */
    protected boolean isEvalReady()
    {
-      return isConstructed();
+      return isAttached();
    }
 
    /** A new expression context for this widget, given its bindings by {@link #bindEvalContext}. */

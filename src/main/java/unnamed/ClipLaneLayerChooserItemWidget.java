@@ -2,49 +2,15 @@ package unnamed;
 
 /**
  * An item of a clip lane layer chooser, as {@link ClipLaneLayerChooserItemWidgetType} describes it: the
- * clip lane it stands for, the widgets before and after its label, and its colour. Listeners of each
- * value hear its changes.
+ * clip lane it stands for (kept by {@link AbstractClipLaneHolder}), the widgets before and after its
+ * label, and its colour. Listeners of each value hear its changes.
  */
-public class ClipLaneLayerChooserItemWidget extends CompositeWidget
+public class ClipLaneLayerChooserItemWidget extends AbstractClipLaneHolder
 {
-   ClipLaneModel value;
    private Widget leadingWidget;
    private Widget trailingWidget;
-   private final ValueChangeSupport valueListeners = new ValueChangeSupport();
    private final ValueChangeSupport leadingWidgetListeners = new ValueChangeSupport();
    private final ValueChangeSupport trailingWidgetListeners = new ValueChangeSupport();
-
-   public ClipLaneModel getValue()
-   {
-      return value;
-   }
-
-   /** Stores the clip lane and tells the listeners. */
-   public void setValue( ClipLaneModel value )
-   {
-      ClipLaneModel old = this.value;
-      this.value = value;
-      valueListeners.fireValueChanged( this, value, old );
-   }
-
-   /** Stores the clip lane when it differs from the current one. */
-   public final void updateValue( ClipLaneModel value )
-   {
-      if( value != this.value )
-      {
-         setValue( value );
-      }
-   }
-
-   public void addValueListener( ValueListener listener )
-   {
-      valueListeners.addListener( listener );
-   }
-
-   public void removeValueListener( ValueListener listener )
-   {
-      valueListeners.removeListener( listener );
-   }
 
    public Widget getLeadingWidget()
    {

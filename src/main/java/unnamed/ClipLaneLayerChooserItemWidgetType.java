@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class ClipLaneLayerChooserItemWidgetType extends DetailEditorItemType {
 
-   static final boolean $assertionsDisabled = !ClipLaneLayerChooserItemWidgetType.class.desiredAssertionStatus();
+   static final Boolean $assertionsDisabled = !ClipLaneLayerChooserItemWidgetType.class.desiredAssertionStatus();
 
    /**
     * INSTANCE is built before the clipLaneProperty initializer below runs, and INSTANCE is still

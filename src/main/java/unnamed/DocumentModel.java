@@ -11,7 +11,7 @@ import java.util.List;
  * editors are attached to it. Its items are the objects it holds through its object parameters,
  * and one of them may be the current one. It has one session for as long as it is open.
  */
-public abstract class DocumentModel extends ObjectValue implements DocumentBase, LayoutBase, ControlPoint
+public abstract class DocumentModel extends ObjectValue implements DocumentBase, LayoutBase, ControlPoint, ItemEvent
 {
    protected DocumentModel()
    {
@@ -43,6 +43,34 @@ public abstract class DocumentModel extends ObjectValue implements DocumentBase,
    public List getChildren()
    {
       return allItems();
+   }
+
+   /** The document as the root item of a tree of its items: its type. */
+   @Override
+   public TypeDescriptor asDescriptor()
+   {
+      return getDescriptor();
+   }
+
+   /** The document has no layout of its own. */
+   @Override
+   public LayoutSettingsWrapper getLayoutSettings()
+   {
+      return null;
+   }
+
+   /** The object that holds the document, or null. */
+   @Override
+   public Object getOwner()
+   {
+      return getParent();
+   }
+
+   /** The document is the root item: it stands under no item. */
+   @Override
+   public Object getParentItem()
+   {
+      return null;
    }
 
    /** The items in the order the document keeps them, as the data model a tree of them is built on. */

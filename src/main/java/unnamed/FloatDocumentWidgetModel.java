@@ -59,14 +59,10 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    {
    }
 
-   /**
-    * A panel that shows the document the wrapper holds, as the program's window shows its document:
-    * its content is the document's split panel (SplitPanelWidget), the browser above the editor.
-    */
+   /** A panel that shows the document the wrapper holds, as the program's window shows its document. */
    public FloatDocumentWidgetModel( DocumentWrapper documentWrapper )
    {
       this.documentWrapper = documentWrapper;
-      setContent( SplitPanelWidget.create( documentWrapper.getDocument() ) );
    }
 
    @Override

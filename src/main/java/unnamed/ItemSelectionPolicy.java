@@ -13,7 +13,7 @@ class ItemSelectionPolicy implements SelectionPolicy {
       this.panel = panel;
    }
 
-   public DocumentModel getRoot() {
+   public ItemEvent getRoot() {
       return panel.getRootContext();
    }
 

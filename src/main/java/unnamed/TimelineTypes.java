@@ -22,6 +22,7 @@ public final class TimelineTypes
       group.register( ClipAutomationEventProperties.INSTANCE );
       group.register( ClipContentTimeline.INSTANCE );
       group.register( ClipLane.INSTANCE );
+      group.register( ClipLaneLayerChooserItemWidgetType.INSTANCE );
       group.register( ClipOnsetEventProperties.INSTANCE );
       group.register( DrumChokeEvent.INSTANCE );
       group.register( DrumPadWidget.INSTANCE );

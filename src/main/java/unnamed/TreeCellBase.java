@@ -49,8 +49,12 @@ abstract class TreeCellBase extends TreeColumnHeaderEntry implements ExpandableC
    public TreeWidget getTree()
    {
       for (Widget w = getParentWidget(); w != null; w = w.getParentWidget())
+      {
          if (w instanceof TreeWidget tree)
             return tree;
+         if (w instanceof TreeColumnHeaders column && column.getModel().getTree() instanceof TreeWidget tree)
+            return tree;
+      }
       return null;
    }
 

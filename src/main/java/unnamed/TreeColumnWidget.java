@@ -28,6 +28,9 @@ class TreeColumnWidget extends TreeColumnHeaders
    protected TreeColumnHeaderEntry createEntry( final Widget widget, final TreeNode row, final long width,
       final boolean addFirst, final EvaluationContext context )
    {
+      // In a tree, each cell indents itself and shows the row's expand button.
+      if (row instanceof TreePath path && getModel().getTree() instanceof TreeWidget tree)
+         return TreeExpandWidget.create( widget, path, width, addFirst, context, tree );
       final TreeColumnHeaderEntry entry = super.createEntry( widget, row, width, addFirst, context );
       final int depth = row instanceof TreePath path ? path.getDepth() : 0;
       entry.setPadding( new Insets( 0L, toPixels( depth * INDENT ), 0L, 0L, 0L ) );
