@@ -101,6 +101,18 @@ public class BoxWidgetState extends AbstractSelectableWidget
       return create( 0 );
    }
 
+   /** A column for a list of items. */
+   public static BoxWidgetState createList()
+   {
+      return create();
+   }
+
+   /** Whether the items share the spare space along the box (a default weight of 1) or keep their own length (0). */
+   public void setStretch( final boolean stretch )
+   {
+      setDefaultWeight( stretch ? 1.0f : 0.0f );
+   }
+
    public void add( final Widget widget )
    {
       addChild( widget );

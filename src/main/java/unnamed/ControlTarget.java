@@ -26,6 +26,12 @@ public abstract class ControlTarget extends AtomSource implements ComponentTarge
    {
    }
 
+   /** Binds the setting widget that the target names to the setting: it shows the setting's value from then on. */
+   public static void bind( final com.drarovan.ramona.core.ObservableValue target, final Setting setting )
+   {
+      ((SettingWidgetState)target.getObjectValue()).setSetting( setting );
+   }
+
    public String getControlId()
    {
       return controlId;

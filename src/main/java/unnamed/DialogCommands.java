@@ -7,7 +7,7 @@ public class DialogCommands {
     /**
      * Builds a mode 3 box with the bound value widget first and the content after it.
      */
-    public static Factory wrapWithCommand(final Factory content,
+    public static BoxWidgetState wrapWithCommand(final Factory content,
                                           final Object color_binding) {
         final ValueWidgetState target = ValueWidgetState.forValue(color_binding);
         // The source's binding must be a ColorBinding, or the cast throws.
