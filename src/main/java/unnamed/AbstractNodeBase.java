@@ -100,7 +100,7 @@ public abstract class AbstractNodeBase extends ObjectValue implements NodeHolder
       return getDescriptor();
    }
 
-   public TypeDescriptor getTypeRef()
+   public TypeRef getTypeRef()
    {
       return getDescriptor();
    }

@@ -52,6 +52,20 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
     }
     
     /**
+     * Creation protocol of the concrete styles: once the subclass has its source, makes the handle
+     * style (see onCreated) and ends the construction.
+     */
+    protected void initialize() {
+        onCreated();
+        finishInit();
+    }
+
+    /** The style once its construction has ended, else null. */
+    public AbstractScrollbarStyle getComponent() {
+        return isReady() ? this : null;
+    }
+
+    /**
      * Called from onCreated and deserialize. The result is immediately given this instance as
      * owner under the handle style property.
      */
@@ -148,7 +162,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
         // Repeated because this protected method can be called or overridden without going through
         // setBackground.
         if (newBackground.equals(background)) return;
-        beforeReferenceChange(getStyleType().getBackgroundProperty(), this, newBackground, false);
+        recordObjectChange(getStyleType().getBackgroundProperty(), this, newBackground, false);
         previousBackground = background;
         // Assigned before the hook and the listeners run, so both already see the new value
         // through getBackground.
@@ -252,7 +266,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
         if (!assertionsDisabled && !isValid()) throw new AssertionError();
         strong = getStyleType().getBorderProperty().getReferenceStrength() == ReferenceStrength.STRONG;
         if (newBorder.equals(border)) return;
-        beforeReferenceChange(getStyleType().getBorderProperty(), this, newBorder, false);
+        recordObjectChange(getStyleType().getBorderProperty(), this, newBorder, false);
         previousBorder = border;
         border = newBorder;
         if (newBorder != null && strong) {
@@ -342,7 +356,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
                 AssertionError();
         if (!assertionsDisabled && !isValid()) throw new AssertionError();
         if (newHandleStyle.equals(handleStyle)) return;
-        beforeReferenceChange(getStyleType().getHandleStyleProperty(), this, newHandleStyle, true);
+        recordObjectChange(getStyleType().getHandleStyleProperty(), this, newHandleStyle, true);
         StyleState previousHandleStyle = handleStyle;
         handleStyle = newHandleStyle;
         if (newHandleStyle != null) {
@@ -433,7 +447,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
         strong = getStyleType().getScrollButtonStyleProperty().getReferenceStrength() ==
                 ReferenceStrength.STRONG;
         if (newScrollButtonStyle.equals(scrollButtonStyle)) return;
-        beforeReferenceChange(getStyleType().getScrollButtonStyleProperty(), this,
+        recordObjectChange(getStyleType().getScrollButtonStyleProperty(), this,
                 newScrollButtonStyle, false);
         previousScrollButtonStyle = scrollButtonStyle;
         scrollButtonStyle = newScrollButtonStyle;

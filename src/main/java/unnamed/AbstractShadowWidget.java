@@ -9,7 +9,7 @@ import java.util.HashMap;
  * a getter, a setter, an IfChanged variant, an internal setter with a change hook, and a listener
  * registry. Widgets with no listeners get no entry in any map.
  */
-public abstract class AbstractShadowWidget extends Widget implements WidgetHost2 {
+public abstract class AbstractShadowWidget extends AtomSource implements WidgetHost2 {
     // Listener registries are shared by all instances and keyed by widget.
     private static HashMap topShadowListeners;
     protected boolean topShadow;

@@ -5,7 +5,7 @@ package unnamed;
  * shared mechanism is in {@link Descriptor}. Its one instance is the root type of the family,
  * which the subclasses name as their parent under the names below.
  */
-public class ActionGroups extends Describable
+public class ActionGroups extends SingleChildWidgetType
 {
    public static final ActionGroups INSTANCE = new ActionGroups( "action_groups", 0 );
    public static final ActionGroups ALL_PARAMETERS = INSTANCE;

@@ -26,6 +26,13 @@ public abstract class ActionValue extends AtomSource implements ActionHandler, A
    private final ValueChangeSupport nameListeners = new ValueChangeSupport();
    private final ValueChangeSupport typeListeners = new ValueChangeSupport();
    private final ValueChangeSupport modeListeners = new ValueChangeSupport();
+   private final ValueChangeSupport primaryFlagListeners = new ValueChangeSupport();
+   private final ValueChangeSupport secondaryFlagListeners = new ValueChangeSupport();
+   private final ValueChangeSupport primaryTextListeners = new ValueChangeSupport();
+   private final ValueChangeSupport secondaryTextListeners = new ValueChangeSupport();
+   private final ValueChangeSupport tertiaryTextListeners = new ValueChangeSupport();
+   private final java.util.Map<String, Setting> boundSettings = new java.util.HashMap<>();
+   private Context context;
 
    /** What the action shows while nothing carries it out. */
    public ActionDescriptor getDefaultDescriptor()
@@ -131,6 +138,251 @@ public abstract class ActionValue extends AtomSource implements ActionHandler, A
    {
    }
 
+   /** Ends the action's creation: the name under which the toggle actions call {@link #setUp()}. */
+   protected void completeCreation()
+   {
+      setUp();
+   }
+
+   /** The context the action was made in. */
+   protected void setContext( Context context )
+   {
+      this.context = context;
+   }
+
+   /** The object that the action's creation checks: the action itself. */
+   public ActionValue getComponent()
+   {
+      return this;
+   }
+
+   /** The action's type: the root type of the actions, unless a subclass names its own. */
+   @Override
+   public Descriptor getDescriptor()
+   {
+      return getActionType();
+   }
+
+   /** Releases the action: it is disposed. */
+   public void release()
+   {
+      dispose();
+   }
+
+   public boolean isReleased()
+   {
+      return isDisposed();
+   }
+
+   /** The setting that a binding put in place of the named parameter, or null when it is not bound. */
+   public Setting findSetting( String parameterName )
+   {
+      return boundSettings.get( parameterName );
+   }
+
+   /**
+    * Binds a boolean property of an action to a source: the property takes the source's value now
+    * and each time an observable source changes, and setting the property sets the source.
+    */
+   protected static void bindValue( com.drarovan.ramona.core.BooleanValue target, Attribute source )
+   {
+      final ActionValue owner = (ActionValue)target.getOwner();
+      final int id = target.getParameter().getId();
+      owner.boundSettings.put( target.getParameter().getName(), new Setting()
+      {
+         @Override
+         public Object getValue()
+         {
+            return source.getBoolValue();
+         }
+
+         @Override
+         public void setValue( Object value )
+         {
+            source.setBoolValue( (Boolean)value );
+         }
+
+         @Override
+         public boolean isSettable()
+         {
+            return true;
+         }
+
+         @Override
+         public boolean isObservable()
+         {
+            return source.isObservable();
+         }
+
+         @Override
+         public void addListener( ValueListener listener )
+         {
+            source.addObserver( listener );
+         }
+
+         @Override
+         public void removeListener( ValueListener listener )
+         {
+            source.removeObserver( listener );
+         }
+      } );
+      final Runnable copy = () -> owner.getDescriptor().applyTargetBoolean( owner, id, source.getBoolValue() );
+      copy.run();
+      if( source.isObservable() )
+         source.addObserver( event -> copy.run() );
+   }
+
+   // The flags and texts that every action keeps (ids 7653, 7654, 7655, 7657, 7658): set tells
+   // their listeners of a change, as apply does.
+   protected boolean primaryFlag;
+   protected boolean secondaryFlag;
+   protected String primaryText;
+   protected String secondaryText;
+   protected String tertiaryText;
+
+   public boolean getPrimaryFlag()
+   {
+      return primaryFlag;
+   }
+
+   public void setPrimaryFlag( boolean value )
+   {
+      applyPrimaryFlag( value );
+   }
+
+   public void applyPrimaryFlag( boolean value )
+   {
+      if( value == primaryFlag )
+         return;
+      primaryFlag = value;
+      primaryFlagListeners.fireValueChanged( this, value, !value );
+   }
+
+   public void addPrimaryFlagListener( ValueListener listener )
+   {
+      primaryFlagListeners.addListener( listener );
+   }
+
+   public void removePrimaryFlagListener( ValueListener listener )
+   {
+      primaryFlagListeners.removeListener( listener );
+   }
+
+   public boolean getSecondaryFlag()
+   {
+      return secondaryFlag;
+   }
+
+   public void setSecondaryFlag( boolean value )
+   {
+      applySecondaryFlag( value );
+   }
+
+   public void applySecondaryFlag( boolean value )
+   {
+      if( value == secondaryFlag )
+         return;
+      secondaryFlag = value;
+      secondaryFlagListeners.fireValueChanged( this, value, !value );
+   }
+
+   public void addSecondaryFlagListener( ValueListener listener )
+   {
+      secondaryFlagListeners.addListener( listener );
+   }
+
+   public void removeSecondaryFlagListener( ValueListener listener )
+   {
+      secondaryFlagListeners.removeListener( listener );
+   }
+
+   public String getPrimaryText()
+   {
+      return primaryText;
+   }
+
+   public void setPrimaryText( String value )
+   {
+      applyPrimaryText( value );
+   }
+
+   public void applyPrimaryText( String value )
+   {
+      if( java.util.Objects.equals( value, primaryText ) )
+         return;
+      final String old = primaryText;
+      primaryText = value;
+      primaryTextListeners.fireValueChanged( this, value, old );
+   }
+
+   public void addPrimaryTextListener( ValueListener listener )
+   {
+      primaryTextListeners.addListener( listener );
+   }
+
+   public void removePrimaryTextListener( ValueListener listener )
+   {
+      primaryTextListeners.removeListener( listener );
+   }
+
+   public String getSecondaryText()
+   {
+      return secondaryText;
+   }
+
+   public void setSecondaryText( String value )
+   {
+      applySecondaryText( value );
+   }
+
+   public void applySecondaryText( String value )
+   {
+      if( java.util.Objects.equals( value, secondaryText ) )
+         return;
+      final String old = secondaryText;
+      secondaryText = value;
+      secondaryTextListeners.fireValueChanged( this, value, old );
+   }
+
+   public void addSecondaryTextListener( ValueListener listener )
+   {
+      secondaryTextListeners.addListener( listener );
+   }
+
+   public void removeSecondaryTextListener( ValueListener listener )
+   {
+      secondaryTextListeners.removeListener( listener );
+   }
+
+   public String getTertiaryText()
+   {
+      return tertiaryText;
+   }
+
+   public void setTertiaryText( String value )
+   {
+      applyTertiaryText( value );
+   }
+
+   public void applyTertiaryText( String value )
+   {
+      if( java.util.Objects.equals( value, tertiaryText ) )
+         return;
+      final String old = tertiaryText;
+      tertiaryText = value;
+      tertiaryTextListeners.fireValueChanged( this, value, old );
+   }
+
+   public void addTertiaryTextListener( ValueListener listener )
+   {
+      tertiaryTextListeners.addListener( listener );
+   }
+
+   public void removeTertiaryTextListener( ValueListener listener )
+   {
+      tertiaryTextListeners.removeListener( listener );
+   }
+
    public void addValueListener( ValueListener listener )
    {
       valueListeners.addListener( listener );
@@ -208,6 +460,47 @@ public abstract class ActionValue extends AtomSource implements ActionHandler, A
    }
 
    public AtomSource asTarget()
+   {
+      return this;
+   }
+
+   // The action and its type at each level of its family; a subclass names its own type.
+   public ActionGroups getActionType()
+   {
+      return ActionGroups.INSTANCE;
+   }
+
+   public ActionValue getActionCore()
+   {
+      return this;
+   }
+
+   public SingleChildWidgetType getBaseType()
+   {
+      return getActionType();
+   }
+
+   public AtomSource getBaseCore()
+   {
+      return this;
+   }
+
+   public ObjectValueType getObjectType()
+   {
+      return getActionType();
+   }
+
+   public ObjectValue getObjectCore()
+   {
+      return this;
+   }
+
+   public ParameterTargetType getTargetType()
+   {
+      return getActionType();
+   }
+
+   public ParameterTarget getTargetCore()
    {
       return this;
    }

@@ -29,6 +29,9 @@ public class AssertHelper extends WidgetGroup
       register( BackgroundTaskStyle.INSTANCE );
       register( BackgroundTaskListStyle.INSTANCE );
       register( StatusBarStyleType.INSTANCE );
+      register( ScrollbarStyleType.INSTANCE );
+      register( SliderStyle.INSTANCE );
+      register( TextFieldStyles.INSTANCE );
    }
 
    /** Adds the group to the context unless it is there already, and sets up its style types. */
@@ -52,6 +55,9 @@ public class AssertHelper extends WidgetGroup
          BackgroundTaskStyle.INSTANCE.populateProperties();
          BackgroundTaskListStyle.INSTANCE.populateProperties();
          StatusBarStyleType.INSTANCE.initSuperType();
+         ScrollbarStyleType.INSTANCE.initSuperType();
+         SliderStyle.INSTANCE.registerParameters();
+         TextFieldStyles.INSTANCE.registerDefaults();
 
          ColorStyle.INSTANCE.onStart();
          ButtonStyle.INSTANCE.clear();
@@ -67,6 +73,9 @@ public class AssertHelper extends WidgetGroup
          BackgroundTaskStyle.INSTANCE.reset();
          BackgroundTaskListStyle.INSTANCE.reset();
          StatusBarStyleType.INSTANCE.initialize();
+         ScrollbarStyleType.INSTANCE.completeSetup();
+         SliderStyle.INSTANCE.reset();
+         TextFieldStyles.INSTANCE.resetState();
       }
    }
 

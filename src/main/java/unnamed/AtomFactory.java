@@ -54,11 +54,6 @@ public abstract class AtomFactory extends Factory
       return this;
    }
 
-   public TypeDescriptor asNodeBase()
-   {
-      return getDescriptor();
-   }
-
    public AtomSource asNodeItem()
    {
       return this;

@@ -44,6 +44,22 @@ public abstract class AtomSource extends SingleChildWidget
       return this;
    }
 
+   /** The conversions that generated objects answer for themselves (AbstractShadowWidget overrides them). */
+   public ParameterTarget toParameterTarget()
+   {
+      return this;
+   }
+
+   public AtomSource toAtomSource()
+   {
+      return this;
+   }
+
+   public ObjectValue toObjectValue()
+   {
+      return this;
+   }
+
    /**
     * Paints the widget over a parent of the given background colour, at the given scale; the atom
     * widgets paint their model through it. By default it paints as {@link #paint(GraphicsContext)}.

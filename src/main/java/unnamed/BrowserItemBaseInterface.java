@@ -9,4 +9,6 @@ public interface BrowserItemBaseInterface
    Descriptor asTreeWidget();
 
    SingleChildWidgetType asTreeBase();
+
+   TypeDescriptor asNodeBase();
 }

@@ -426,7 +426,7 @@ public class BufferReaderAtomType extends ConversionBase
     assert Checks.verify(n != 0);
     switch (n) {
       case 0x2DD: {
-        bufferReaderAtom.buffer = (ObjectValueType) objectValue;
+        bufferReaderAtom.buffer = (ObjectValue) objectValue;
         break;
       }
       default: {
@@ -462,7 +462,7 @@ public class BufferReaderAtomType extends ConversionBase
       case 0x2DD: {
         // The value must be both an ObjectValueType and a BufferSource, or one of the casts throws
         // ClassCastException.
-        bufferReaderAtom.setBuffer((BufferSource) (ObjectValueType) objectValue);
+        bufferReaderAtom.setBuffer((BufferSource) (ObjectValue) objectValue);
         break;
       }
       case 0x1832: {
@@ -484,7 +484,7 @@ public class BufferReaderAtomType extends ConversionBase
     assert Checks.verify(n != 0);
     switch (n) {
       case 0x2DD: {
-        bufferReaderAtom.setBufferFlag((ObjectValueType) objectValue);
+        bufferReaderAtom.setBufferFlag((ObjectValue) objectValue);
         break;
       }
       default: {

@@ -18,6 +18,8 @@ public class Check extends WidgetGroup
       register( ArrowWidget.INSTANCE );
       register( ClickableCellWidget.INSTANCE );
       register( PreviewImageWidget.INSTANCE );
+      register( ShadowWidgetType.INSTANCE );
+      register( AbstractListWidget.INSTANCE );
    }
 
    /** Adds the group to the context unless it is there already, and sets up its widget types. */
@@ -32,12 +34,16 @@ public class Check extends WidgetGroup
          ArrowWidget.INSTANCE.registerSettings();
          ClickableCellWidget.INSTANCE.registerProperties();
          PreviewImageWidget.INSTANCE.registerDefaults();
+         ShadowWidgetType.INSTANCE.register();
+         AbstractListWidget.INSTANCE.initDefaults();
 
          SingleChildWidgetType.INSTANCE.reset();
          IconWidget.instance.initialize();
          ArrowWidget.INSTANCE.resetSettings();
          ClickableCellWidget.INSTANCE.resetState();
          PreviewImageWidget.INSTANCE.resetState();
+         ShadowWidgetType.INSTANCE.postRegister();
+         AbstractListWidget.INSTANCE.reset();
       }
    }
 

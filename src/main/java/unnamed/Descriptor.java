@@ -1572,6 +1572,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addObjectListener( target, id, value );
    }
 
+   protected void assignObjectProperty( SingleChildWidget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectProperty( target, id, value );
+   }
+
    public void updateObjectValue( SingleChildWidget target, int id, ObjectValue value )
    {
       parentFor( id ).updateObjectValue( target, id, value );
@@ -3237,6 +3242,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).addTargetItemListener( target, id, value );
    }
 
+   public void addTargetListener( AtomState target, int id, ValueListener value )
+   {
+      parentFor( id ).addTargetListener( target, id, value );
+   }
+
    public void addTargetListener( AtomHost target, int id, ValueListener value )
    {
       parentFor( id ).addTargetListener( target, id, value );
@@ -4041,6 +4051,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyColorValueToTarget( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyColorValueToTarget( target, id, value );
+   }
+
+   public void applyConnectionValue( AtomState target, int id, ItemValue value )
+   {
+      parentFor( id ).applyConnectionValue( target, id, value );
    }
 
    public void applyConnectionValue( AtomHost target, int id, ItemValue value )
@@ -5097,6 +5112,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       parentFor( id ).applyTargetStringColor( target, id, value );
    }
 
+   protected void applyTargetValue( AtomState target, int id, ItemValue value )
+   {
+      parentFor( id ).applyTargetValue( target, id, value );
+   }
+
    protected void applyTargetValue( AtomHost target, int id, ItemValue value )
    {
       parentFor( id ).applyTargetValue( target, id, value );
@@ -5140,6 +5160,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyUuidValue( ModelObject target, int id, UUID value )
    {
       parentFor( id ).applyUuidValue( target, id, value );
+   }
+
+   protected void applyValue( AtomState target, int id, ItemValue value )
+   {
+      parentFor( id ).applyValue( target, id, value );
    }
 
    protected void applyValue( AtomHost target, int id, ItemValue value )
@@ -6693,6 +6718,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected Object createActionOfTarget( ParameterTarget target, int id, Object value )
    {
       return parentFor( id ).createActionOfTarget( target, id, value );
+   }
+
+   /** The list widget's form (AbstractListWidget): an action built from its arguments. */
+   protected Object createActionOfTarget( ParameterTarget target, int id, Object[] args )
+   {
+      return parentFor( id ).createActionOfTarget( target, id, args );
    }
 
    protected Object createActionState( CompositeObject target, int id, Object[] value )
@@ -14646,6 +14677,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void removeTargetItemListener( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).removeTargetItemListener( target, id, value );
+   }
+
+   public void removeTargetListener( AtomState target, int id, ValueListener value )
+   {
+      parentFor( id ).removeTargetListener( target, id, value );
    }
 
    public void removeTargetListener( AtomHost target, int id, ValueListener value )
@@ -28636,5 +28672,86 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void removeCoreObjectListener( CoreObject target, int id, ValueListener listener )
    {
       parentFor( id ).removeCoreObjectListener( target, id, listener );
+   }
+
+   // Module widget hooks (CoreDeviceModule): the int setters by id and the colour listeners by id.
+
+   public void setIntPropertyById( ParamTarget target, int id, int value )
+   {
+      parentFor( id ).setIntPropertyById( target, id, value );
+   }
+
+   public void setIntPropertyById( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntPropertyById( target, id, value );
+   }
+
+   public void setColorPropertyById( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyById( target, id, value );
+   }
+
+   public void setColorPropertyById( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorPropertyById( target, id, value );
+   }
+
+   public void applyColorPropertyById( ParamTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorPropertyById( target, id, value );
+   }
+
+   public void applyColorPropertyById( BooleanParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorPropertyById( target, id, value );
+   }
+
+   public void applyColorPropertyById( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorPropertyById( target, id, value );
+   }
+
+   public void applyColorPropertyById( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyColorPropertyById( target, id, value );
+   }
+
+   // Single-child widget forms of the object value hooks (ModuleHelpWidget): they go to the widget forms.
+
+   protected void applyValue( SingleChildWidget target, int id, ObjectValue value )
+   {
+      applyValue( (Widget) target, id, value );
+   }
+
+   protected void setValue( SingleChildWidget target, int id, ObjectValue value )
+   {
+      setValue( (Widget) target, id, value );
+   }
+
+   protected ObjectValue getValue( SingleChildWidget target, int id )
+   {
+      return getValue( (Widget) target, id );
+   }
+
+   protected void initValue( SingleChildWidget target, int id, ObjectValue value )
+   {
+      initValue( (Widget) target, id, value );
+   }
+
+   // Panel value source hooks (PanelValueSource overrides them; unknown ids go to the parent type)
+
+   protected void assignTextValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).assignTextValue( target, id, value );
+   }
+
+   public void applyTextValue( ParameterTarget target, int id, String value )
+   {
+      parentFor( id ).applyTextValue( target, id, value );
+   }
+
+   public void applyTextColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyTextColor( target, id, value );
    }
 }

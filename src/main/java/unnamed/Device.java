@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import com.drarovan.ramona.core.ObjectValue;
+
 import com.drarovan.flt.document.core.iface.DocumentObject;
 import com.drarovan.flt.document.core.iface.clipboard.modulation.ModulationMappingSet;
 
@@ -33,6 +35,23 @@ public interface Device extends DocumentObject
 
    /** The creators of those presets, each a {@link PresetEntry}. */
    List getPresetCreators();
+
+   /** The nearest object of the class that holds this device, such as the device whose chain it sits in; null when none does. */
+   default Object ofType( final Class type )
+   {
+      Object owner = this instanceof ObjectValue value ? value.getParent() : null;
+      while( owner != null && !type.isInstance( owner ) )
+      {
+         owner = owner instanceof ObjectValue value ? value.getParent() : null;
+      }
+      return owner;
+   }
+
+   /** The value that shows the device's loaded preset, as a header shows it; null for a device that shows none. */
+   default Object getPreset()
+   {
+      return null;
+   }
 
    /** The device's modulation mappings, as one item to copy or drag onto another device; null when it has none. */
    default ModulationMappingSet getModulationMappings()

@@ -40,7 +40,7 @@ public class DeviceHeaderWidget extends HeaderWidgetBase implements HeaderContra
 
 	// Builds "Part <name> Device <path> / <preset> [hotswap] Preset <name>".
 	protected Widget buildHeader() {
-		BoxWidgetState box = BoxWidgetState.ofKind(7);
+		BoxWidgetState box = BoxWidgetState.createRow(7);
 		box.setWeight(0.5F);
 		
 		PartReference partRef = this.getPart();
@@ -54,15 +54,15 @@ public class DeviceHeaderWidget extends HeaderWidgetBase implements HeaderContra
 		Device dev = this.getDevice();
 		if(dev != null) {
 			box.add(this.createTextLabel("Device"));
-			BoxWidgetState devicePath = BoxWidgetState.ofKind(7);
+			BoxWidgetState devicePath = BoxWidgetState.createRow(7);
 			box.add(devicePath);
-			DeviceType type = dev.getType();
-			devicePath.add(this.createTextLabel(type.getName()));
+			DeviceType type = dev.getDeviceType();
+			devicePath.add(this.createTextLabel(type.getTypeName()));
 
 			// Prepend the enclosing devices so the path reads outermost first.
 			for(Device parent = (Device)dev.ofType(Device.class); parent != null; parent = (Device)parent.ofType(Device.class)) {
 				devicePath.insert(this.createTextLabel("/"), 0);
-				devicePath.insert(this.createTextLabel(parent.getType().getName()), 0);
+				devicePath.insert(this.createTextLabel(parent.getDeviceType().getTypeName()), 0);
 			}
 		}
 
@@ -90,14 +90,14 @@ public class DeviceHeaderWidget extends HeaderWidgetBase implements HeaderContra
 		toggle.setLabel("Bubble Popup Toggle");
 		toggle.setPressAction(ToggleEvents.ACTION);
 		toggle.setReleaseAction(ToggleEvents.ACTION);
-		toggle.setTooltip(Localizer.translate("popup_browser.device_hotswap.click"));
+		toggle.setTooltip(TaskScheduler.translate("popup_browser.device_hotswap.click"));
 		return toggle;
 	}
 
 	private Widget createTextLabel(String text) {
 		ColorValue2 color = this.getStyle().getColor();
 		LabelElementBase base = LabelElementBase.ofText(text);
-		base.setFont((FontParam)this.getContext().getFonts().getDefault());
+		base.setFont((FontParam)this.getTheme().getFonts().getDefaultFont());
 		base.setColor((ColorSource)color);
 		return base;
 	}
@@ -109,7 +109,7 @@ public class DeviceHeaderWidget extends HeaderWidgetBase implements HeaderContra
 	private Widget createObjectLabel(SelectionResult selection) {
 		ColorValue2 value = WidgetStyles.resolveColor(this.getStyle(), this.getPart());
 		LabelElementBase base = LabelElementBase.ofObject(selection);
-		base.setFont((FontParam)this.getContext().getFonts().getDefault());
+		base.setFont((FontParam)this.getTheme().getFonts().getDefaultFont());
 		base.setColor((ColorSource)value);
 		return base;
 	}

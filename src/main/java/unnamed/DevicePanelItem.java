@@ -7,7 +7,11 @@ import java.util.List;
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ItemValue;
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.ObjectState;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterTarget;
+import com.drarovan.ramona.core.PropertyHolder;
 import com.drarovan.ramona.type.ActionType;
 
 /**
@@ -774,5 +778,151 @@ public class DevicePanelItem extends Descriptor {
     @Override
     public boolean getBoolean(final DataObject object, final int id) {
         return this.getBoolean((PanelItemState)object, id);
+    }
+
+    /**
+     * A new state of this type, set up. Only a subtype whose objects can be made gives one.
+     */
+    public ModelObject createDefault() {
+        return (ModelObject)this.instantiate();
+    }
+
+    /**
+     * Whether items of this type stand on their own; a subtype whose items only live in a panel
+     * answers false.
+     */
+    public boolean isStandalone() {
+        return true;
+    }
+
+    // The Node and PropertyHolder entry points that the item types' own dispatch overrides (the
+    // slider's). Here they cast to the panel item state and reach the methods above: the quiet
+    // form is the apply form, the two colour forms add and remove a listener.
+
+    public void setItemRgbAlt(final Node node, final int id, final ValueListener color) {
+        this.setColorL((PanelItemState)node, id, color);
+    }
+
+    public void setItemRgb(final Node node, final int id, final ValueListener color) {
+        this.setColorK((PanelItemState)node, id, color);
+    }
+
+    public void setItemSilently(final Node node, final int id, final ItemValue value) {
+        this.applyChoice((PanelItemState)node, id, value);
+    }
+
+    protected void setItemField(final Node node, final int id, final ItemValue value) {
+        this.storeChoice((PanelItemState)node, id, value);
+    }
+
+    public void setBooleanRgb(final Node node, final int id, final ValueListener color) {
+        this.setColorB((PanelItemState)node, id, color);
+    }
+
+    public void setBooleanColor(final Node node, final int id, final ValueListener color) {
+        this.setColorA((PanelItemState)node, id, color);
+    }
+
+    public void setBooleanSilently(final Node node, final int id, final boolean value) {
+        this.applyBoolean((PanelItemState)node, id, value);
+    }
+
+    public void setItemRgbAltValue(final PropertyHolder holder, final int id, final ValueListener color) {
+        this.setColorL((PanelItemState)holder, id, color);
+    }
+
+    public void setItemRgbValue(final PropertyHolder holder, final int id, final ValueListener color) {
+        this.setColorK((PanelItemState)holder, id, color);
+    }
+
+    public void setItemSilently(final PropertyHolder holder, final int id, final ItemValue value) {
+        this.applyChoice((PanelItemState)holder, id, value);
+    }
+
+    public void setItem(final PropertyHolder holder, final int id, final ItemValue value) {
+        this.setChoice((PanelItemState)holder, id, value);
+    }
+
+    protected void setItemField(final PropertyHolder holder, final int id, final ItemValue value) {
+        this.storeChoice((PanelItemState)holder, id, value);
+    }
+
+    public ItemValue getItemValue(final PropertyHolder holder, final int id) {
+        return this.getChoice((PanelItemState)holder, id);
+    }
+
+    public void setBooleanRgbValue(final PropertyHolder holder, final int id, final ValueListener color) {
+        this.setColorB((PanelItemState)holder, id, color);
+    }
+
+    public void setBooleanColorValue(final PropertyHolder holder, final int id, final ValueListener color) {
+        this.setColorA((PanelItemState)holder, id, color);
+    }
+
+    public void setBooleanSilently(final PropertyHolder holder, final int id, final boolean value) {
+        this.applyBoolean((PanelItemState)holder, id, value);
+    }
+
+    public void setBoolean(final PropertyHolder holder, final int id, final boolean value) {
+        this.setBoolean((PanelItemState)holder, id, value);
+    }
+
+    public boolean getBooleanValue(final PropertyHolder holder, final int id) {
+        return this.getBoolean((PanelItemState)holder, id);
+    }
+
+    /**
+     * Whether the type has a shared default instance (getDefaultInstance); the base type has none.
+     */
+    public boolean hasDefaultInstance() {
+        return false;
+    }
+
+    public ObjectValue getDefaultInstance() {
+        return null;
+    }
+
+    // The ObjectState and ParameterTarget entry points of the object values that the port panel
+    // item's family overrides. Here they cast to the panel item state and reach the layout settings
+    // methods above.
+
+    protected void setStateReference(final ObjectState state, final int id, final ObjectValue value) {
+        this.storeLayoutSettings((PanelItemState)state, id, value);
+    }
+
+    public ObjectValue getStateReference(final ObjectState state, final int id) {
+        return this.getObjectValue((PanelItemState)state, id);
+    }
+
+    public void setStateValue(final ObjectState state, final int id, final ObjectValue value) {
+        this.setLayoutSettingsWrapper((PanelItemState)state, id, value);
+    }
+
+    public void setLinkedStateReference(final ObjectState state, final int id, final ObjectValue value) {
+        this.applyLayoutSettings((PanelItemState)state, id, value);
+    }
+
+    protected void bindStateValue(final ObjectState state, final int id, final ValueListener listener) {
+        this.setColorM((PanelItemState)state, id, listener);
+    }
+
+    protected void unbindStateValue(final ObjectState state, final int id, final ValueListener listener) {
+        this.applyColorM((PanelItemState)state, id, listener);
+    }
+
+    public void setTargetValue(final ParameterTarget target, final int id, final ObjectValue value) {
+        this.setLayoutSettingsWrapper((PanelItemState)target, id, value);
+    }
+
+    public void setLinkedTargetReference(final ParameterTarget target, final int id, final ObjectValue value) {
+        this.applyLayoutSettings((PanelItemState)target, id, value);
+    }
+
+    protected void bindTargetValue(final ParameterTarget target, final int id, final ValueListener listener) {
+        this.setColorM((PanelItemState)target, id, listener);
+    }
+
+    protected void unbindTargetValue(final ParameterTarget target, final int id, final ValueListener listener) {
+        this.applyColorM((PanelItemState)target, id, listener);
     }
 }

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.Node;
 import java.util.List;
 
 import com.drarovan.flt.document.core.master.Assertions;
-import com.drarovan.ramona.core.ComplexValue;
+import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
@@ -397,7 +397,7 @@ public class DisplayPanelItem extends PanelItem {
     * The value must be an AccentColorValue, or the cast throws ClassCastException. The field is
     * written directly.
     */
-   protected void storeObject(DisplayItem item, int id, ComplexValue value) {
+   protected void setItemValueField(DisplayItem item, int id, ItemValue value) {
       if (!assertionsDisabled && !Assertions.isTrue(item != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) {
@@ -408,7 +408,7 @@ public class DisplayPanelItem extends PanelItem {
             item.color = (AccentColorValue)value;
             break;
          default:
-            super.storeObject(item, id, value);
+            super.setItemValueField(item, id, value);
          }
 
       }
@@ -418,7 +418,7 @@ public class DisplayPanelItem extends PanelItem {
     * Id 10546 returns the item's choice. Store, init and the observer methods do not handle 10546,
     * so it goes to PanelItem there.
     */
-   public ComplexValue getObject(DisplayItem item, int id) {
+   public ItemValue getItemValue(DisplayItem item, int id) {
       if (!assertionsDisabled && !Assertions.isTrue(item != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) {
@@ -430,7 +430,7 @@ public class DisplayPanelItem extends PanelItem {
          case 15165:
             return item.getColor();
          default:
-            return super.getObject(item, id);
+            return super.getItemValue(item, id);
          }
       }
    }
@@ -439,7 +439,7 @@ public class DisplayPanelItem extends PanelItem {
     * The value must match the id: ChoiceValue for 10546, AccentColorValue for 15165. Otherwise the
     * cast throws ClassCastException.
     */
-   public void setObject(DisplayItem item, int id, ComplexValue value) {
+   public void setItemValue(DisplayItem item, int id, ItemValue value) {
       if (!assertionsDisabled && !Assertions.isTrue(item != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) {
@@ -453,13 +453,13 @@ public class DisplayPanelItem extends PanelItem {
             item.setColor((AccentColorValue)value);
             break;
          default:
-            super.setObject(item, id, value);
+            super.setItemValue(item, id, value);
          }
 
       }
    }
 
-   public void initObject(DisplayItem item, int id, ComplexValue value) {
+   public void initObject(DisplayItem item, int id, ItemValue value) {
       if (!assertionsDisabled && !Assertions.isTrue(item != null)) {
          throw new AssertionError();
       } else if (!assertionsDisabled && !Assertions.isTrue(id != 0)) {
@@ -525,23 +525,23 @@ public class DisplayPanelItem extends PanelItem {
    }
 
    @Override
-   public void initObject(Node node, int id, ComplexValue value) {
+   public void initObject(Node node, int id, ItemValue value) {
       this.initObject((DisplayItem)node, id, value);
    }
 
    @Override
-   public void setObject(Node node, int id, ComplexValue value) {
-      this.setObject((DisplayItem)node, id, value);
+   public void setItemValue(Node node, int id, ItemValue value) {
+      this.setItemValue((DisplayItem)node, id, value);
    }
 
    @Override
-   public ComplexValue getObject(Node node, int id) {
-      return this.getObject((DisplayItem)node, id);
+   public ItemValue getItemValue(Node node, int id) {
+      return this.getItemValue((DisplayItem)node, id);
    }
 
    @Override
-   protected void storeObject(Node node, int id, ComplexValue value) {
-      this.storeObject((DisplayItem)node, id, value);
+   protected void setItemValueField(Node node, int id, ItemValue value) {
+      this.setItemValueField((DisplayItem)node, id, value);
    }
 
    @Override
@@ -592,23 +592,23 @@ public class DisplayPanelItem extends PanelItem {
    }
 
    @Override
-   public void initObject(ParameterTarget target, int id, ComplexValue value) {
+   public void initObject(ParameterTarget target, int id, ItemValue value) {
       this.initObject((DisplayItem)target, id, value);
    }
 
    @Override
-   public void setObject(ParameterTarget target, int id, ComplexValue value) {
-      this.setObject((DisplayItem)target, id, value);
+   public void setItemValue(ParameterTarget target, int id, ItemValue value) {
+      this.setItemValue((DisplayItem)target, id, value);
    }
 
    @Override
-   protected void storeObject(ParameterTarget target, int id, ComplexValue value) {
-      this.storeObject((DisplayItem)target, id, value);
+   protected void setItemValueField(ParameterTarget target, int id, ItemValue value) {
+      this.setItemValueField((DisplayItem)target, id, value);
    }
 
    @Override
-   public ComplexValue getObject(ParameterTarget target, int id) {
-      return this.getObject((DisplayItem)target, id);
+   public ItemValue getItemValue(ParameterTarget target, int id) {
+      return this.getItemValue((DisplayItem)target, id);
    }
 
    @Override

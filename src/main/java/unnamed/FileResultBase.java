@@ -5,7 +5,7 @@ package unnamed;
  * shared mechanism is in {@link Descriptor}. Its one instance is the root type of the family,
  * which the subclasses name as their parent under the names below.
  */
-public class FileResultBase extends Descriptor
+public class FileResultBase extends ResultType
 {
    public static final FileResultBase BASE = new FileResultBase( "file_result_base", 0 );
 

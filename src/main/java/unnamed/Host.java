@@ -8,4 +8,10 @@ public interface Host extends Container, com.drarovan.ramona.core.Scope
    {
       ComponentValidator.LOG.error( TaskScheduler.format( key, args ) );
    }
+
+   /** The settings of the running program, its preferences. */
+   static com.drarovan.flt.prefs.Preferences getSettings()
+   {
+      return com.drarovan.flt.app.Application.getInstance().getPreferences();
+   }
 }

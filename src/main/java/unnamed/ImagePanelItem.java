@@ -166,10 +166,10 @@ public class ImagePanelItem extends PanelItemBase2
                 return item.getSvgData();
             }
             case 10543: {
-                return item.getTooltip();
+                return item.getHelpId();
             }
             case 6867: {
-                return item.getLabel();
+                return item.getTooltipText();
             }
             default: {
                 return super.getStringFieldForNode(item, id);
@@ -190,11 +190,11 @@ public class ImagePanelItem extends PanelItemBase2
                 break;
             }
             case 10543: {
-                item.setTooltip(textValue);
+                item.setHelpId(textValue);
                 break;
             }
             case 6867: {
-                item.setLabel(textValue);
+                item.setTooltipText(textValue);
                 break;
             }
             default: {
@@ -236,11 +236,11 @@ public class ImagePanelItem extends PanelItemBase2
                 break;
             }
             case 10543: {
-                item.setTooltipColorSource(colorSource);
+                item.setHelpIdColorI(colorSource);
                 break;
             }
             case 6867: {
-                item.setLabelColorSource(colorSource);
+                item.setTooltipTextColorI(colorSource);
                 break;
             }
             default: {
@@ -263,11 +263,11 @@ public class ImagePanelItem extends PanelItemBase2
                 break;
             }
             case 10543: {
-                item.setTooltipColorValue(colorValue);
+                item.setHelpIdColorJ(colorValue);
                 break;
             }
             case 6867: {
-                item.setLabelColorValue(colorValue);
+                item.setTooltipTextColorJ(colorValue);
                 break;
             }
             default: {
@@ -431,7 +431,7 @@ public class ImagePanelItem extends PanelItemBase2
                 return item.getOrigin();
             }
             case 10546: {
-                return item.getChoice();
+                return item.getHelpLocation();
             }
             default: {
                 return super.getObjectBase(item, id);
@@ -456,7 +456,7 @@ public class ImagePanelItem extends PanelItemBase2
                 break;
             }
             case 10546: {
-                item.setChoice((ChoiceValue)objBinding);
+                item.setHelpLocation((ChoiceValue)objBinding);
                 break;
             }
             default: {
@@ -570,12 +570,12 @@ public class ImagePanelItem extends PanelItemBase2
     }
 
     @Override
-    public ItemBase getItemBase() {
+    public ItemBase getBaseItem() {
         return this.getItem();
     }
 
     @Override
-    protected ItemBase createItemBase() {
+    protected ItemBase createBaseItem() {
         return this.createItem();
     }
 

@@ -79,6 +79,12 @@ public class LabelElementBase extends Widget
       return label;
    }
 
+   /** A label that shows the value of the selection, and follows it when it is observable. */
+   public static LabelElementBase ofObject( final SelectionResult selection )
+   {
+      return create( selection, null, 0 );
+   }
+
    /** A label that shows the text of the object a reference points at. */
    public static LabelElementBase ofTarget( final Object target )
    {

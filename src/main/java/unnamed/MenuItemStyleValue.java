@@ -11,6 +11,8 @@ public class MenuItemStyleValue extends ObjectValue implements ProxyEventSource
 {
    private ColorSource colorSource;
    private BorderParam border;
+   /** How opaque the colour is drawn, from 0 to 1. */
+   private double opacity = 1.0;
 
    public MenuItemStyleValue()
    {
@@ -24,6 +26,17 @@ public class MenuItemStyleValue extends ObjectValue implements ProxyEventSource
    public void setColorSource( final ColorSource value )
    {
       colorSource = value;
+   }
+
+   /** The colour source, as the source of a layer's events. */
+   public ColorSource getSource()
+   {
+      return colorSource;
+   }
+
+   public void setOpacity( final double value )
+   {
+      opacity = value;
    }
 
    public BorderParam getBorder()

@@ -15,7 +15,7 @@ import com.drarovan.ramona.core.ValueChangeEvent;
  * style and the widget it belongs to. Each of these tells its listeners when it changes; of a value's
  * two listener methods the "...Value" one adds a listener and the "...Property" one removes it.
  */
-public class MenuWidgetNode extends Widget implements MenuModel
+public class MenuWidgetNode extends AtomSource implements MenuModel
 {
    /** One entry of the menu. */
    public static final class Entry
@@ -299,7 +299,7 @@ public class MenuWidgetNode extends Widget implements MenuModel
    }
 
    /** Tells the listeners of the named value that it changed, and repaints. */
-   private void changed( final String name, final Object newValue, final Object oldValue )
+   protected void changed( final String name, final Object newValue, final Object oldValue )
    {
       final ValueChangeSupport support = listeners.get( name );
       if (support != null)
@@ -307,12 +307,12 @@ public class MenuWidgetNode extends Widget implements MenuModel
       repaint();
    }
 
-   private void listen( final String name, final ValueListener listener )
+   protected void listen( final String name, final ValueListener listener )
    {
       listeners.computeIfAbsent( name, k -> new ValueChangeSupport() ).addListener( listener );
    }
 
-   private void unlisten( final String name, final ValueListener listener )
+   protected void unlisten( final String name, final ValueListener listener )
    {
       final ValueChangeSupport support = listeners.get( name );
       if (support != null)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ItemValue;
+import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
@@ -133,5 +134,52 @@ public class PanelItem<T> extends Descriptor<T>
    protected void setItemField( final ParameterTarget target, final int id, final ItemValue value )
    {
       parentItem( id ).setItemField( target, id, value );
+   }
+
+   /** Whether edits of items of this type are recorded for undo. */
+   public boolean isUndoable()
+   {
+      return true;
+   }
+
+   /** Where the type is listed among the panel items, as a path of categories. */
+   public String getLocationPath()
+   {
+      return "";
+   }
+
+   public void initDouble( final ParameterTarget target, final int id, final double value )
+   {
+      parentItem( id ).initDouble( target, id, value );
+   }
+
+   public void initBoolean( final Node target, final int id, final boolean value )
+   {
+      parentItem( id ).initBoolean( target, id, value );
+   }
+
+   protected void storeBoolean( final Node target, final int id, final boolean value )
+   {
+      parentItem( id ).storeBoolean( target, id, value );
+   }
+
+   public void initObject( final Node target, final int id, final ItemValue value )
+   {
+      parentItem( id ).initObject( target, id, value );
+   }
+
+   public void initObject( final ParameterTarget target, final int id, final ItemValue value )
+   {
+      parentItem( id ).initObject( target, id, value );
+   }
+
+   public void addObjectObserver( final Node target, final int id, final ValueListener listener )
+   {
+      parentItem( id ).addObjectObserver( target, id, listener );
+   }
+
+   public void removeObjectObserver( final Node target, final int id, final ValueListener listener )
+   {
+      parentItem( id ).removeObjectObserver( target, id, listener );
    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Definition of the panel_value source. It adds the text parameter preset_identifier (id 6387) to
  * those inherited from PanelDefinition, and other ids are handled by the superclass.
  */
-public class PanelValueSource extends PanelDefinition
+public class PanelValueSource extends ConversionBase
 {
 
     /**
@@ -59,7 +59,7 @@ public class PanelValueSource extends PanelDefinition
     @Override
     public void initialize()
     {
-        inherit(PanelDefinition.INSTANCE);
+        inherit(ConversionBase.INSTANCE);
     }
 
 

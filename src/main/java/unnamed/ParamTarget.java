@@ -377,6 +377,85 @@ public class ParamTarget extends BooleanParameterTarget
       return false;
    }
 
+   // The lifecycle and expression hooks of the device widgets (AbstractDeviceWidget, AbstractDeviceWidget3).
+
+   /** Same as {@link #isLive()}. */
+   public boolean isActive()
+   {
+      return isLive();
+   }
+
+   /** Same as {@link #isReady()}. */
+   public boolean isRegistered()
+   {
+      return isReady();
+   }
+
+   /** Same as {@link #isReady()}. */
+   protected boolean isEvaluationEnabled()
+   {
+      return isReady();
+   }
+
+   /** Whether the target must have its host: when it is held by an owner. */
+   protected boolean needsHost()
+   {
+      return isAttached();
+   }
+
+   /** A new expression context with this target's variables, those the two fill hooks give it. */
+   protected com.drarovan.ramona.expression.eval.EvaluationContext createEvaluationContext()
+   {
+      final com.drarovan.ramona.expression.eval.EvaluationContext context = createEvaluator();
+      fillEvaluationContext( context );
+      populateEvaluationContext( context );
+      return context;
+   }
+
+   /** The expression context of this target: a new one each time unless a subclass keeps it. */
+   public com.drarovan.ramona.expression.eval.EvaluationContext getEvaluationContext()
+   {
+      return createEvaluationContext();
+   }
+
+   protected void fillEvaluationContext( final com.drarovan.ramona.expression.eval.EvaluationContext context )
+   {
+   }
+
+   protected void populateEvaluationContext( final com.drarovan.ramona.expression.eval.EvaluationContext context )
+   {
+   }
+
+   public SingleChildWidgetType getEditorType()
+   {
+      return getType();
+   }
+
+   public SingleChildWidgetType getKindDescriptor()
+   {
+      return getType();
+   }
+
+   public SingleChildWidgetType getChildWidgetType()
+   {
+      return getType();
+   }
+
+   public SingleChildWidgetType typeAsEditorWidgetBase()
+   {
+      return getType();
+   }
+
+   public SingleChildWidgetType typeAsKindDescriptor()
+   {
+      return getType();
+   }
+
+   public SingleChildWidgetType typeAsSingleChildWidgetType()
+   {
+      return getType();
+   }
+
    public TypeDescriptor typeAsDescribable()
    {
       return getDescriptor();

@@ -13,7 +13,7 @@ import java.util.List;
  * reference. Every state, panel and target entry point below casts to PortPanelItemState, so any
  * other state class fails with a ClassCastException.
  */
-public class PortPanelItem extends PanelItemType {
+public class PortPanelItem extends DevicePanelItem {
 
    public static final PortPanelItem instance = new PortPanelItem();
    /**
@@ -27,7 +27,7 @@ public class PortPanelItem extends PanelItemType {
 
    @Override
    public void initSuperType() {
-      setSuperType( PanelItemType.INSTANCE );
+      setSuperType( DevicePanelItem.INSTANCE );
    }
 
    @Override
@@ -93,7 +93,7 @@ public class PortPanelItem extends PanelItemType {
             state.relatedAttenuator = (AbstractNodeBase)value;
             break;
          default:
-            super.setPanelReference( state, oid, value );
+            super.storeLayoutSettings( state, oid, value );
       }
 
    }
@@ -107,11 +107,11 @@ public class PortPanelItem extends PanelItemType {
          case 6220:
             return state.getComponent();
          case 6226:
-            return state.getLayoutSettings();
+            return state.getLayoutSettingsValue();
          case 10547:
             return state.getRelatedAttenuator();
          default:
-            return super.getPanelReference( (PanelItemState)state, oid );
+            return super.getObjectValue( (PanelItemState)state, oid );
       }
    }
 
@@ -131,7 +131,7 @@ public class PortPanelItem extends PanelItemType {
             state.setRelatedAttenuator( (ReferenceTarget)((AbstractNodeBase)value) );
             break;
          default:
-            super.setPanelValue( state, oid, value );
+            super.setLayoutSettingsWrapper( state, oid, value );
       }
 
    }
@@ -145,12 +145,12 @@ public class PortPanelItem extends PanelItemType {
             state.setLinkedRelatedAttenuator( (AbstractNodeBase)value );
             break;
          default:
-            super.setLinkedPanelReference( state, oid, value );
+            super.applyLayoutSettings( state, oid, value );
       }
 
    }
 
-   protected void bindValue( PortPanelItemState state, int oid, DataBinding dataBinding ) {
+   protected void bindValue( PortPanelItemState state, int oid, ValueListener dataBinding ) {
       assert DocumentChecks.check( state != null );
       assert DocumentChecks.check( oid != 0 );
       // Uses the same ids as unbindValue. Keep the two switches matching so every binding made
@@ -160,18 +160,18 @@ public class PortPanelItem extends PanelItemType {
             state.bindComponent( dataBinding );
             break;
          case 6226:
-            state.bindLayoutSettings( dataBinding );
+            state.setLayoutSettingsColorM( dataBinding );
             break;
          case 10547:
             state.bindRelatedAttenuator( dataBinding );
             break;
          default:
-            super.bindPanelValue( (PanelItemState)state, oid, dataBinding );
+            super.setColorM( (PanelItemState)state, oid, dataBinding );
       }
 
    }
 
-   protected void unbindValue( PortPanelItemState state, int oid, DataBinding dataBinding ) {
+   protected void unbindValue( PortPanelItemState state, int oid, ValueListener dataBinding ) {
       assert DocumentChecks.check( state != null );
       assert DocumentChecks.check( oid != 0 );
       switch( oid ) {
@@ -179,13 +179,13 @@ public class PortPanelItem extends PanelItemType {
             state.unbindComponent( dataBinding );
             break;
          case 6226:
-            state.unbindLayoutSettings( dataBinding );
+            state.applyLayoutSettingsColorM( dataBinding );
             break;
          case 10547:
             state.unbindRelatedAttenuator( dataBinding );
             break;
          default:
-            super.unbindPanelValue( (PanelItemState)state, oid, dataBinding );
+            super.applyColorM( (PanelItemState)state, oid, dataBinding );
       }
 
    }
@@ -195,42 +195,42 @@ public class PortPanelItem extends PanelItemType {
     * field id therefore needs cases only in those methods.
     */
    @Override
-   protected void unbindPanelValue( PanelItemState state, int oid, DataBinding dataBinding ) {
+   protected void applyColorM( PanelItemState state, int oid, ValueListener dataBinding ) {
       unbindValue( (PortPanelItemState)state, oid, dataBinding );
    }
 
    @Override
-   protected void bindPanelValue( PanelItemState state, int oid, DataBinding dataBinding ) {
+   protected void setColorM( PanelItemState state, int oid, ValueListener dataBinding ) {
       bindValue( (PortPanelItemState)state, oid, dataBinding );
    }
 
    @Override
-   public void setLinkedPanelReference( PanelItemState state, int oid, ObjectValue value ) {
+   public void applyLayoutSettings( PanelItemState state, int oid, ObjectValue value ) {
       setLinkedReference( (PortPanelItemState)state, oid, value );
    }
 
    @Override
-   public void setPanelValue( PanelItemState state, int oid, ObjectValue value ) {
+   public void setLayoutSettingsWrapper( PanelItemState state, int oid, ObjectValue value ) {
       setValue( (PortPanelItemState)state, oid, value );
    }
 
    @Override
-   public ObjectValue getPanelReference( PanelItemState state, int oid ) {
+   public ObjectValue getObjectValue( PanelItemState state, int oid ) {
       return getReference( (PortPanelItemState)state, oid );
    }
 
    @Override
-   protected void setPanelReference( PanelItemState state, int oid, ObjectValue value ) {
+   protected void storeLayoutSettings( PanelItemState state, int oid, ObjectValue value ) {
       setReference( (PortPanelItemState)state, oid, value );
    }
 
    @Override
-   protected void unbindStateValue( ObjectState state, int oid, DataBinding dataBinding ) {
+   protected void unbindStateValue( ObjectState state, int oid, ValueListener dataBinding ) {
       unbindValue( (PortPanelItemState)state, oid, dataBinding );
    }
 
    @Override
-   protected void bindStateValue( ObjectState state, int oid, DataBinding dataBinding ) {
+   protected void bindStateValue( ObjectState state, int oid, ValueListener dataBinding ) {
       bindValue( (PortPanelItemState)state, oid, dataBinding );
    }
 
@@ -261,12 +261,12 @@ public class PortPanelItem extends PanelItemType {
    }
 
    @Override
-   protected void unbindTargetValue( ParameterTarget target, int oid, DataBinding dataBinding ) {
+   protected void unbindTargetValue( ParameterTarget target, int oid, ValueListener dataBinding ) {
       unbindValue( (PortPanelItemState)target, oid, dataBinding );
    }
 
    @Override
-   protected void bindTargetValue( ParameterTarget target, int oid, DataBinding dataBinding ) {
+   protected void bindTargetValue( ParameterTarget target, int oid, ValueListener dataBinding ) {
       bindValue( (PortPanelItemState)target, oid, dataBinding );
    }
 

@@ -7,7 +7,7 @@ package unnamed;
  *
  * @param <T> the runtime class of the objects a subtype describes
  */
-public class ReadoutComponentBase<T> extends ModuleBase2
+public class ReadoutComponentBase<T> extends ValueNodeType
 {
    public static final ReadoutComponentBase INSTANCE = new ReadoutComponentBase( "readout_component_base", 0 );
    public static final ReadoutComponentBase baseProperty = INSTANCE;

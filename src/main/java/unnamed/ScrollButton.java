@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Instances are built through create, which runs init and then initialize.
  */
-public class ScrollButton extends ControlButton implements Controller {
+public class ScrollButton extends AbstractScrollbarStyle implements Controller {
   private SourceDocument source;
 
   public static ScrollButton create(final SourceDocument document) {
@@ -25,11 +25,11 @@ public class ScrollButton extends ControlButton implements Controller {
     assert ComponentValidator.validate(document != null);
 
     this.source = document;
-    this.configure(document.getStyles().getPrimary(), document.getLayout().getSize(), document.getNames().lookup("Scroll button"));
+    this.initStyles(document.getStyles().getPrimary(), document.getLayout().getSize(), document.getNames().lookup("Scroll button"));
   }
 
   @Override
-  protected StyleState createScrollButtonControl() {
+  protected StyleState createHandleStyle() {
     StyleState control = StyleState.create("", this.source);
     control.getFill().setBorder(this.source.getLayout().getBorder());
     control.getFill().setColorSource(this.source.getStyles().getFillSource());

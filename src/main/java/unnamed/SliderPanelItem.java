@@ -61,7 +61,7 @@ public class SliderPanelItem extends DevicePanelItem {
 		addProperty(getShowValuePopupAboveProperty(), properties);
 		// Marks the whole type not_engine, as well as the individual properties that carry that
 		// attribute.
-		setTypeAttribute("not_engine", Boolean.TRUE);
+		setAttribute("not_engine", Boolean.TRUE);
 	}
 	
 	@Override
@@ -216,10 +216,10 @@ public class SliderPanelItem extends DevicePanelItem {
 		// Ids 6309 and 6310 have no property created in this class, but the state exposes
 		// accessors for them, so they are readable and writable here.
 		case 6309:
-			return state.isMirror();
+			return state.isVisible();
 		
 		case 6310:
-			return state.isInvert();
+			return state.isEnabled();
 		
 		case 11134:
 			return state.isAllowJump();
@@ -247,11 +247,11 @@ public class SliderPanelItem extends DevicePanelItem {
 			break;
 		
 		case 6309:
-			state.setMirror(value);
+			state.setVisible(value);
 			break;
 		
 		case 6310:
-			state.setInvert(value);
+			state.setEnabled(value);
 			break;
 		
 		case 11134:
@@ -298,7 +298,7 @@ public class SliderPanelItem extends DevicePanelItem {
 			break;
 		
 		default:
-			super.setBooleanSilently(state, id, value);
+			super.applyBoolean(state, id, value);
 			break;
 		}
 	}
@@ -316,11 +316,11 @@ public class SliderPanelItem extends DevicePanelItem {
 			break;
 		
 		case 6309:
-			state.setMirrorColor(color);
+			state.setVisibleColorA(color);
 			break;
 		
 		case 6310:
-			state.setInvertColor(color);
+			state.setEnabledColorA(color);
 			break;
 		
 		case 11134:
@@ -336,7 +336,7 @@ public class SliderPanelItem extends DevicePanelItem {
 			break;
 		
 		default:
-			super.setBooleanColor(state, id, color);
+			super.setColorA(state, id, color);
 			break;
 		}
 	}
@@ -351,11 +351,11 @@ public class SliderPanelItem extends DevicePanelItem {
 			break;
 		
 		case 6309:
-			state.setMirrorRgb(color);
+			state.setVisibleColorB(color);
 			break;
 		
 		case 6310:
-			state.setInvertRgb(color);
+			state.setEnabledColorB(color);
 			break;
 		
 		case 11134:
@@ -371,7 +371,7 @@ public class SliderPanelItem extends DevicePanelItem {
 			break;
 		
 		default:
-			super.setBooleanRgb(state, id, color);
+			super.setColorB(state, id, color);
 			break;
 		}
 	}
@@ -393,7 +393,7 @@ public class SliderPanelItem extends DevicePanelItem {
 			break;
 		
 		default:
-			super.setItemField(state, id, value);
+			super.storeChoice(state, id, value);
 			break;
 		}
 	}
@@ -412,10 +412,10 @@ public class SliderPanelItem extends DevicePanelItem {
 		// 10546 is readable and settable through applyItem, but it has no case in setObjectValue,
 		// applyItemSilently or the Rgb methods.
 		case 10546:
-			return state.getChoiceValue();
+			return state.getHelpLocation();
 		
 		default:
-			return super.getItem(state, id);
+			return super.getChoice(state, id);
 		}
 	}
 	
@@ -433,11 +433,11 @@ public class SliderPanelItem extends DevicePanelItem {
 			break;
 		
 		case 10546:
-			state.setChoiceValue((ChoiceValue)value);
+			state.setHelpLocation((ChoiceValue)value);
 			break;
 		
 		default:
-			super.setItem(state, id, value);
+			super.setChoice(state, id, value);
 			break;
 		}
 	}
@@ -455,7 +455,7 @@ public class SliderPanelItem extends DevicePanelItem {
 			break;
 		
 		default:
-			super.setItemSilently(state, id, value);
+			super.applyChoice(state, id, value);
 			break;
 		}
 	}
@@ -474,7 +474,7 @@ public class SliderPanelItem extends DevicePanelItem {
 			break;
 		
 		default:
-			super.setItemRgb(state, id, color);
+			super.setColorK(state, id, color);
 			break;
 		}
 	}
@@ -493,7 +493,7 @@ public class SliderPanelItem extends DevicePanelItem {
 			break;
 		
 		default:
-			super.setItemRgbAlt(state, id, color);
+			super.setColorL(state, id, color);
 			break;
 		}
 	}

@@ -312,7 +312,7 @@ public class SliderStyle extends Descriptor {
 				model.setBorderParam((BorderParam)(BorderStyleValues)value);
 				break;
 			case 8072:
-				model.setHandleStyleBinding((HandleStyleBinding)(StyleState)value);
+				model.setHandleStyleBinding((StyleStateSource)(StyleState)value);
 				break;
 			default:
 				super.applyObjectValue(model, index, value);

@@ -22,6 +22,27 @@ public interface SourceDocument
    /** The looks the theme gives its button styles. */
    SourceTheme getTheme();
 
+   /** The colours of the theme's scrollbar styles. */
+   SourceStyles getStyles();
+
+   /** The borders of the theme's scrollbar styles. */
+   SourceLayout getLayout();
+
+   /** The theme's styles of the kind ParameterDescriptor.STYLE_TYPE describes, by name. */
+   SourceNames getNames();
+
+   /** The colours of the theme's slider styles. */
+   default SourceStyles getContent()
+   {
+      return getStyles();
+   }
+
+   /** The borders of the theme's slider styles. */
+   default SourceLayout getAppearance()
+   {
+      return getLayout();
+   }
+
    /** The contexts of the theme's styles: the bright one is the colour named "Bright context". */
    default StyleContexts getStyleContexts()
    {

@@ -28,8 +28,44 @@ public class StyleState extends ThemeValue implements StyleStateSource
    /** The root style's integer with id 14; the first commit declares no parameter for it. */
    protected int baseIntValue;
 
+   /** The layers a scroll handle is drawn with (see {@link #create}), and the source of its events. */
+   private MenuItemStyleValue fill;
+   private MenuItemStyleValue outline;
+   private ColorSource eventSource;
+
    public StyleState()
    {
+   }
+
+   /**
+    * A state named name for the theme document, with its three item styles and its fill and outline
+    * layers, which the caller then fills from the document.
+    */
+   public static StyleState create( final String name, final SourceDocument document )
+   {
+      final StyleState state = new StyleState();
+      state.setTitle( name );
+      state.normalState = new MenuItemStyleValue();
+      state.mouseoverState = new MenuItemStyleValue();
+      state.pressedState = new MenuItemStyleValue();
+      state.fill = new MenuItemStyleValue();
+      state.outline = new MenuItemStyleValue();
+      return state;
+   }
+
+   public MenuItemStyleValue getFill()
+   {
+      return fill;
+   }
+
+   public MenuItemStyleValue getOutline()
+   {
+      return outline;
+   }
+
+   public void setEventSource( final ColorSource source )
+   {
+      eventSource = source;
    }
 
    public int getBaseIntValue()

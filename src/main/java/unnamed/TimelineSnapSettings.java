@@ -35,7 +35,7 @@ public class TimelineSnapSettings extends Descriptor<TimelineGridState> {
     public void populateSettings() {
         // The hidden flag comes from a freshly created engine state, not from isHidden() below,
         // which always returns false.
-        this.setHiddenFlag(this.getEngine().createState().isHidden());
+        this.setSuperType(this.getTypeSystem().getBaseTypes().getObjectType());
     }
 
     @Override
@@ -475,7 +475,7 @@ public class TimelineSnapSettings extends Descriptor<TimelineGridState> {
             case 4607:
                 return state.getBeatGridSubdivision();
             default:
-                return super.getObjectProperty(state, id);
+                return super.getItem(state, id);
         }
     }
 

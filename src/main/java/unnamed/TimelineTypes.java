@@ -45,11 +45,13 @@ public final class TimelineTypes
       group.register( TemporalEventType.INSTANCE );
       group.register( TimelineLayerControlWidget.INSTANCE );
       group.register( TimelineLayerFilter.INSTANCE );
+      group.register( TimelineSnapSettings.INSTANCE );
       group.register( TrackDisplaySettings.INSTANCE );
       group.register( TrackMixerModule.INSTANCE );
       group.register( TrackMixerModule2.INSTANCE17 );
       group.register( TrackOnsetEventProperties.INSTANCE );
       group.register( TrackOrGroupStructure.INSTANCE );
       group.register( ZoneRangeWidget.INSTANCE );
+      TimelineSnapSettings.INSTANCE.populateSettings();
    }
 }

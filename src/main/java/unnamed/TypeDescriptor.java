@@ -17,7 +17,7 @@ import com.drarovan.ramona.core.ObjectValue;
  * Subclasses dispatch reads, writes, listener calls and actions on an object by parameter id and
  * pass the ids they do not know to their superclass; an id that reaches this class is unknown.
  */
-public abstract class TypeDescriptor implements TypeInfo
+public abstract class TypeDescriptor implements TypeInfo, TypeRef
 {
    private final String name;
    private final int id;

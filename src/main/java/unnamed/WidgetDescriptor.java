@@ -20,4 +20,10 @@ public class WidgetDescriptor extends WidgetBase3
    {
       super( name, id );
    }
+
+   /** The registry of the module this descriptor names (FloatCommonAtomsModule). */
+   public Registry createRegistry()
+   {
+      return getRegistry();
+   }
 }

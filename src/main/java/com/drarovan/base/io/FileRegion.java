@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
+import unnamed.FileSource;
+
 /**
  * A run of bytes in a file: the whole file, or the bytes that a range of offsets covers.
  */
@@ -26,7 +28,7 @@ public class FileRegion
    /** The file that the bytes come from. */
    public Object getSource()
    {
-      return file;
+      return new FileSource( file );
    }
 
    /** Reads the region's bytes from the file. */

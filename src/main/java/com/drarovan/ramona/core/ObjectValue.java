@@ -352,6 +352,12 @@ public abstract class ObjectValue extends ModelItem
       return CoreRegistry.getInstance().copy( this );
    }
 
+   /** Same as {@link #copyObject()}, as an object value. */
+   public ObjectValue copyValue()
+   {
+      return CoreRegistry.getInstance().copy( this );
+   }
+
    /** Same as {@link #copyObject()}, as a parameter target. */
    public ParameterTarget copyTarget()
    {

@@ -7,7 +7,7 @@ import java.util.Objects;
  * their listeners as the source of a change, and views use it to reach the value. Two references
  * to the same parameter of the same object are equal.
  */
-public class ValueChangeEvent implements ObservableValue
+public class ValueChangeEvent extends unnamed.Attribute implements ObservableValue
 {
    public ValueChangeEvent( Object source, Object property )
    {

@@ -39,4 +39,18 @@ public final class IntegerType extends TypeDescriptor
    {
       return INSTANCE;
    }
+
+   // The three setup phases the float common atoms module runs over its types, this one among
+   // them. The int type has no parameters, so they have nothing to do.
+   public void registerParameters()
+   {
+   }
+
+   public void linkParameters()
+   {
+   }
+
+   public void finishSetup()
+   {
+   }
 }

@@ -28,6 +28,9 @@ import unnamed.PanelModel;
 import unnamed.PanelStyleList;
 import unnamed.SourceData;
 import unnamed.SourceDocument;
+import unnamed.SourceLayout;
+import unnamed.SourceNames;
+import unnamed.SourceStyles;
 import unnamed.SourceTheme;
 import unnamed.ThemeColors;
 import unnamed.ThemeContext;
@@ -275,6 +278,27 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
    /** The theme base defines no button styles: every name gives null. */
    @Override
    public ThemeStyles getButtonStyles()
+   {
+      return name -> null;
+   }
+
+   /** The theme's named colours, as its scrollbar styles take them. */
+   @Override
+   public SourceStyles getStyles()
+   {
+      return sourceData::getColor;
+   }
+
+   /** The border of the theme's button states, as its scrollbar styles take it. */
+   @Override
+   public SourceLayout getLayout()
+   {
+      return getTheme()::getBorder;
+   }
+
+   /** The theme base names no such styles: every name gives null. */
+   @Override
+   public SourceNames getNames()
    {
       return name -> null;
    }

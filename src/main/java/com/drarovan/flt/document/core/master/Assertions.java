@@ -74,6 +74,9 @@ public class Assertions extends WidgetGroup
       group.register( unnamed.ContainerPanelItem.INSTANCE );
       group.register( unnamed.LabelPanelItem.INSTANCE );
       group.register( unnamed.TextPanelItem.INSTANCE );
+      group.register( unnamed.ImagePanelItem.INSTANCE );
+      group.register( unnamed.DisplayPanelItem.INSTANCE );
+      group.register( unnamed.PortPanelItem.instance );
    }
 
    public static boolean check( boolean condition )

@@ -2,8 +2,13 @@ package com.drarovan.flt.document.core.master;
 
 import java.util.Objects;
 
+import com.drarovan.base.geom.Range;
 import com.drarovan.flt.document.core.iface.SampleReferenceView;
+import com.drarovan.samplefile.NativeAudioDecoderMethod;
 import com.drarovan.samplefile.PlaybackAudioSource;
+import com.drarovan.samplefile.SampleFile;
+
+import java.io.File;
 
 import unnamed.TypeDescriptor;
 import unnamed.ValueListener;
@@ -13,7 +18,7 @@ import unnamed.ValueListener;
  * keeps what the engine reports of it (rate, length, channels, whether it is being prepared) and how it is played
  * (loop, root key, fine tune).
  */
-public class SampleReferenceData extends AbstractReferenceData implements SampleReferenceView
+public class SampleReferenceData extends AbstractReferenceData implements SampleReferenceView, AudioSample
 {
    int sampleRate;
    int numChannels;
@@ -520,5 +525,56 @@ public class SampleReferenceData extends AbstractReferenceData implements Sample
    public void removeEngineAudioFileReferenceListener( ValueListener listener )
    {
       observers( "engineAudioFileReference" ).removeListener( listener );
+   }
+
+   /** The length in sample frames: the duration in seconds at the sample rate. */
+   @Override
+   public double getLength()
+   {
+      return duration * sampleRate;
+   }
+
+   @Override
+   public boolean hasLoop()
+   {
+      return loopEnabled;
+   }
+
+   @Override
+   public double getTune()
+   {
+      return fineTune;
+   }
+
+   /** The name of the file the sample refers to, or null while it refers to none. */
+   @Override
+   public String getName()
+   {
+      return fileReference == null ? null : fileReference.getNameValue();
+   }
+
+   /** The file of the engine's audio file reference, read by its decoder from its audio byte offset. */
+   @Override
+   public SampleFile getSampleFile()
+   {
+      final AudioFileReferenceData ref = engineAudioFileReference;
+      if( ref == null || ref.getFilePath() == null )
+         return null;
+      return new SampleFile( new File( ref.getFilePath() ), NativeAudioDecoderMethod.values()[ref.getAudioDecoderMethodIndex()],
+         ref.getAudioByteOffset() );
+   }
+
+   /** From the audio byte offset to the end of the file. */
+   @Override
+   public Range getByteRange()
+   {
+      final SampleFile file = getSampleFile();
+      return new Range( file.getDataOffset(), file.getFile().length() - file.getDataOffset() );
+   }
+
+   @Override
+   public double getOffsetToSeconds()
+   {
+      return 1.0 / sampleRate;
    }
 }

@@ -10,6 +10,8 @@ import unnamed.Positioned;
 import unnamed.SegmentedFunction;
 import unnamed.StringArrayUtil;
 import unnamed.Valued;
+import unnamed.WarpMarker;
+import unnamed.WarpMarkerList;
 
 /**
  * Max segment tree built over a function that is given as two arrays of x-values and A-values.
@@ -31,6 +33,12 @@ public final class SegmentTreeRange extends AbstractSegmentTree implements Segme
         // function.
         return SegmentTreeRange.create( Arrays.stream( segmentedFunction.getPositions() ).toArray(),
                 Arrays.stream( segmentedFunction.getValues() ).toArray() );
+    }
+
+    /** The range that warp markers span: their start positions as x-values, their end positions as A-values. */
+    public static SegmentTreeRange fromMarkers( WarpMarkerList markers ) {
+        return SegmentTreeRange.create( markers.stream().mapToDouble( WarpMarker::getStartPosition ).toArray(),
+                markers.stream().mapToDouble( WarpMarker::getEndPosition ).toArray() );
     }
 
     public static SegmentTreeRange create( double[] X, double[] A ) {

@@ -1,7 +1,6 @@
 package com.drarovan.flt.widget.core.device;
 
 import com.drarovan.ramona.core.ValueChangeEvent;
-import com.drarovan.ramona.core.ValueChangeEventValue;
 import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
@@ -75,7 +74,7 @@ public abstract class AbstractDeviceWidget extends ParamTarget implements AtomHo
     }
 
     @Override
-    public ValueChangeEvent getAtom() {
+    public ValueChangeEvent getAtomValue() {
         // A new ValueChangeEvent is made on every call.
         return this.createAtom();
     }

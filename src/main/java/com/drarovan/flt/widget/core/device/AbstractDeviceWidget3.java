@@ -73,15 +73,15 @@ public abstract class AbstractDeviceWidget3 extends ParamTarget implements CoreO
 		return (CoreDeviceHandle) CoreRegistry.getInstance().copy((CoreDeviceHandle) this);
 	}
 
-	public DeviceKind getType() {
-		return DeviceKind.INSTANCE;
+	public WidgetKind getType() {
+		return WidgetKind.INSTANCE;
 	}
 
 	/**
 	 * Builds a new atom on every call; nothing is cached.
 	 */
 	@Override
-	public CoreObject getCoreObject() {
+	public ValueChangeEvent getCoreObject() {
 		return newCoreObject();
 	}
 
@@ -100,7 +100,7 @@ public abstract class AbstractDeviceWidget3 extends ParamTarget implements CoreO
 	public ValueChangeEvent newCoreObject() {
 		assert isReady();
 
-		return new ValueChangeEvent(this, getType().createContent());
+		return new ValueChangeEvent(this, getType().getAtomType());
 	}
 
 	@Override

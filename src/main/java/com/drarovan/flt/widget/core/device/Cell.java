@@ -271,7 +271,7 @@ public class Cell extends EditorCell
       removeFlag7698Listener( listener );
    }
 
-   private ValueChangeSupport listenersOf( int id )
+   protected ValueChangeSupport listenersOf( int id )
    {
       return listeners.computeIfAbsent( id, k -> new ValueChangeSupport() );
    }

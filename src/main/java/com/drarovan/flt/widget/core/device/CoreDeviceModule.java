@@ -96,7 +96,7 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    }
 
    @Override
-   public String getModulePath()
+   public String getPackagePath()
    {
       // Matches the last two segments of this class's package name.
       return "core/device";
@@ -479,19 +479,19 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
          // Direct field writes, like setIntProperty. The ById and apply variants go through the
          // widget's methods.
          case 8857:
-            widget.flag8857 = value;
+            widget.selected = value;
             break;
          case 8858:
-            widget.flag8858 = value;
+            widget.cursor = value;
             break;
          case 8859:
-            widget.flag8859 = value;
+            widget.deviceEnabled = value;
             break;
          case 8860:
-            widget.flag8860 = value;
+            widget.deviceActive = value;
             break;
          case 8861:
-            widget.flag8861 = value;
+            widget.deviceSelectionHasFocus = value;
             break;
          case 10139:
             // is_preview (10139) is stored in the preview field.
@@ -507,7 +507,7 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
     * Despite the name, this returns the boolean flag for the id. It covers the 76xx flags, 8857 to
     * 8861 and is_preview.
     */
-   public boolean getObjectProperty(DeviceModuleWidget widget, int id)
+   public boolean getBooleanProperty(DeviceModuleWidget widget, int id)
    {
       if (!assertionsDisabled && !Assertions2.check(widget != null))
       {
@@ -546,7 +546,7 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
          case 10139:
             return widget.isPreview();
          default:
-            return super.getObjectProperty(widget, id);
+            return super.getBooleanProperty(widget, id);
          }
       }
    }
@@ -762,7 +762,7 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    // The overloads below take the ancestor types and forward to the typed implementations above.
 
    @Override
-   public void applyColorPropertyById(AuxiliaryDeviceTarget target, int id, ValueListener value)
+   public void setColorPropertyById(Cell target, int id, ValueListener value)
    {
       // The cast is what selects the DeviceModuleWidget overload. Without it the call would
       // resolve to this same method and recurse until the stack overflows. A target of any other
@@ -771,31 +771,31 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    }
 
    @Override
-   public void applyColorProperty(AuxiliaryDeviceTarget target, int id, ValueListener value)
+   public void setColorProperty(Cell target, int id, ValueListener value)
    {
       this.applyColorProperty((DeviceModuleWidget)target, id, value);
    }
 
    @Override
-   public void applyBooleanProperty(AuxiliaryDeviceTarget target, int id, boolean value)
+   public void applyBooleanProperty(Cell target, int id, boolean value)
    {
       this.applyBooleanProperty((DeviceModuleWidget)target, id, value);
    }
 
    @Override
-   public void setBooleanPropertyById(AuxiliaryDeviceTarget target, int id, boolean value)
+   public void setBooleanPropertyById(Cell target, int id, boolean value)
    {
       this.setBooleanPropertyById((DeviceModuleWidget)target, id, value);
    }
 
    @Override
-   public boolean getObjectProperty(AuxiliaryDeviceTarget target, int id)
+   public boolean getBooleanProperty(Cell target, int id)
    {
-      return this.getObjectProperty((DeviceModuleWidget)target, id);
+      return this.getBooleanProperty((DeviceModuleWidget)target, id);
    }
 
    @Override
-   protected void setBooleanProperty(AuxiliaryDeviceTarget target, int id, boolean value)
+   protected void setBooleanProperty(Cell target, int id, boolean value)
    {
       this.setBooleanProperty((DeviceModuleWidget)target, id, value);
    }
@@ -825,9 +825,9 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    }
 
    @Override
-   public boolean getObjectProperty(ParamTarget target, int id)
+   public boolean getBooleanProperty(ParamTarget target, int id)
    {
-      return this.getObjectProperty((DeviceModuleWidget)target, id);
+      return this.getBooleanProperty((DeviceModuleWidget)target, id);
    }
 
    @Override
@@ -905,9 +905,9 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    }
 
    @Override
-   public boolean getObjectProperty(BooleanParameterTarget target, int id)
+   public boolean getBooleanProperty(BooleanParameterTarget target, int id)
    {
-      return this.getObjectProperty((DeviceModuleWidget)target, id);
+      return this.getBooleanProperty((DeviceModuleWidget)target, id);
    }
 
    @Override
@@ -947,9 +947,9 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    }
 
    @Override
-   public boolean getObjectProperty(Widget target, int id)
+   public boolean getBooleanProperty(Widget target, int id)
    {
-      return this.getObjectProperty((DeviceModuleWidget)target, id);
+      return this.getBooleanProperty((DeviceModuleWidget)target, id);
    }
 
    @Override
@@ -1037,9 +1037,9 @@ public class CoreDeviceModule extends AuxiliaryDeviceWidget
    }
 
    @Override
-   public boolean getObjectProperty(ParameterTarget target, int id)
+   public boolean getBooleanProperty(ParameterTarget target, int id)
    {
-      return this.getObjectProperty((DeviceModuleWidget)target, id);
+      return this.getBooleanProperty((DeviceModuleWidget)target, id);
    }
 
    @Override

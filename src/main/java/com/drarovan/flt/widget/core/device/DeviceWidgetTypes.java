@@ -5,7 +5,7 @@ import unnamed.WidgetGroup;
 
 /**
  * The group "core_device" of the device chain's widget types (category path "core/device"): the
- * device widget, its header and its mini meter, the auxiliary device widget, the cells, the modulator
+ * device widget, its header and its mini meter, the auxiliary device widget, the module widget and its help, the cells, the modulator
  * cells, the module palette, the panel ports, the selected file info and the remote control page
  * chooser. install adds it at most once per context.
  */
@@ -20,6 +20,8 @@ public final class DeviceWidgetTypes extends WidgetGroup
       register( MiniDeviceChainMeterWidget.INSTANCE );
       register( DeviceHeaderWidget.INSTANCE );
       register( AuxiliaryDeviceWidget.INSTANCE );
+      register( CoreDeviceModule.INSTANCE );
+      register( ModuleHelpWidget.INSTANCE );
       register( CachedDeviceChainCellWidget.INSTANCE );
       register( DeviceColorTransformingCellWidget.INSTANCE );
       register( DeviceItemContainerSpec.INSTANCE );

@@ -13,7 +13,7 @@ import unnamed.ParameterType;
 import unnamed.SingleChildWidget;
 import unnamed.Widget;
 import unnamed.ColorValue2;
-import unnamed.ContainerPanelItem;
+import unnamed.ContainerPanelItemNode;
 import unnamed.ValueListener;
 
 /**
@@ -85,7 +85,7 @@ public class ModuleHelpWidget extends ParameterType{
 		assert Assertions2.check(i != 0);
 
 		switch (i) {
-			case 10682: node.selectedGroup = (ContainerPanelItem) objectvalue;
+			case 10682: node.selectedGroup = (ContainerPanelItemNode) objectvalue;
 				break;
 			default:
 				super.initValue(node, i, objectvalue);
@@ -137,7 +137,7 @@ public class ModuleHelpWidget extends ParameterType{
 				break;
 
 			case 10682:
-				node.updateSelectedGroup((ContainerPanelItem) objectvalue);
+				node.updateSelectedGroup((ContainerPanelItemNode) objectvalue);
 				break;
 		}
 	}
@@ -152,7 +152,7 @@ public class ModuleHelpWidget extends ParameterType{
 				break;
 
 			case 10682:
-				node.setSelectedGroup((ContainerPanelItem) objectvalue);
+				node.setSelectedGroup((ContainerPanelItemNode) objectvalue);
 				break;
 		}
 	}

@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 import unnamed.WidgetState;
 import unnamed.ValueEvent;
 import unnamed.Assertions2;
-import unnamed.BaseWidgetType;
+import unnamed.MenuWidget;
 import unnamed.MenuWidgetNode;
 import unnamed.ControlAtomDescriptorImpl;
 import unnamed.ObjectParameter;
@@ -25,7 +25,7 @@ import unnamed.ValueListener;
  * adds the reference_event (15871) and value_type (15872) object properties to those inherited
  * from BaseWidgetType.
  */
-public class EventValueInputWidget extends BaseWidgetType {
+public class EventValueInputWidget extends MenuWidget {
     /**
      * Java runs static initializers in source order, so INSTANCE is built before the null
      * assignments below run. Anything the constructor stored in those fields would be cleared,
@@ -52,7 +52,7 @@ public class EventValueInputWidget extends BaseWidgetType {
 
     @Override
     public void initDefaults() {
-        this.initProperties(BaseWidgetType.DEFAULT_PROPERTIES);
+        this.initProperties(MenuWidget.INSTANCE);
     }
 
     @Override
@@ -143,13 +143,13 @@ public class EventValueInputWidget extends BaseWidgetType {
         // getters. assignField and setEventField leave those ids to the superclass.
         switch(id) {
             case 7598:
-                return state.getListenerProperty();
-            case 7605:
-                return state.getColor();
-            case 7661:
                 return state.getLinkedWidget();
+            case 7605:
+                return state.getColorValue2();
+            case 7661:
+                return state.getPresenceToken();
             case 8280:
-                return state.getMenuStyle();
+                return state.getStyle();
             case 15871:
                 return (ObjectValue)state.getReferenceEvent();
             case 15872:
@@ -168,17 +168,17 @@ public class EventValueInputWidget extends BaseWidgetType {
             case 7598:
                 // The value is cast through Widget to ListenerProperty. Anything that is not a
                 // ListenerProperty throws ClassCastException.
-                state.setListenerProperty((ListenerProperty)((Widget)value));
+                state.setLinkedWidget((Widget)value);
                 break;
             case 7605:
-                state.setColor((ColorValue2)value);
+                state.setColorValue2((ColorValue2)value);
                 break;
             case 7661:
-                state.setLinkedWidget((Widget)value);
+                state.setPresenceToken((Widget)value);
                 break;
             case 8280:
                 // The value is cast through MenuStyle to MenuStyleValue and must be both.
-                state.setMenuStyle((MenuStyle)value);
+                state.setStyle((MenuStyle)value);
                 break;
             case 15871:
                 state.setReferenceEvent((ValueEvent)value);
@@ -223,16 +223,16 @@ public class EventValueInputWidget extends BaseWidgetType {
         // removed again.
         switch(id) {
             case 7598:
-                state.addListenerPropertyListener(listener);
-                break;
-            case 7605:
-                state.addColorListener(listener);
-                break;
-            case 7661:
                 state.addLinkedWidgetListener(listener);
                 break;
+            case 7605:
+                state.addColorValue2Listener(listener);
+                break;
+            case 7661:
+                state.setPresenceTokenValue(listener);
+                break;
             case 8280:
-                state.addMenuStyleListener(listener);
+                state.setStyleValue(listener);
                 break;
             case 15871:
                 state.addReferenceEventListener(listener);
@@ -253,16 +253,16 @@ public class EventValueInputWidget extends BaseWidgetType {
 
         switch(id) {
             case 7598:
-                state.removeListenerPropertyListener(listener);
-                break;
-            case 7605:
-                state.removeColorListener(listener);
-                break;
-            case 7661:
                 state.removeLinkedWidgetListener(listener);
                 break;
+            case 7605:
+                state.removeColorValue2Listener(listener);
+                break;
+            case 7661:
+                state.setPresenceTokenProperty(listener);
+                break;
             case 8280:
-                state.removeMenuStyleListener(listener);
+                state.setStyleProperty(listener);
                 break;
             case 15871:
                 state.removeReferenceEventListener(listener);
@@ -281,32 +281,32 @@ public class EventValueInputWidget extends BaseWidgetType {
      * funnel into the dispatchers above. A new property therefore needs only new switch cases.
      */
     @Override
-    protected void removeObjectListener(MenuWidgetNode node, int id, ValueListener listener) {
+    protected void setColorProperty(MenuWidgetNode node, int id, ValueListener listener) {
         this.removeListener((WidgetState)node, id, listener);
     }
 
     @Override
-    protected void addObjectListener(MenuWidgetNode node, int id, ValueListener listener) {
+    protected void setColorValue(MenuWidgetNode node, int id, ValueListener listener) {
         this.addListener((WidgetState)node, id, listener);
     }
 
     @Override
-    public void updateObjectProperty(MenuWidgetNode node, int id, ObjectValue value) {
+    public void setParameterValue(MenuWidgetNode node, int id, ObjectValue value) {
         this.setEventField((WidgetState)node, id, value);
     }
 
     @Override
-    public void setObjectProperty(MenuWidgetNode node, int id, ObjectValue value) {
+    public void setParameterObject(MenuWidgetNode node, int id, ObjectValue value) {
         this.setField((WidgetState)node, id, value);
     }
 
     @Override
-    public ObjectValue getObjectProperty(MenuWidgetNode node, int id) {
+    public ObjectValue getParameterValue(MenuWidgetNode node, int id) {
         return this.readField((WidgetState)node, id);
     }
 
     @Override
-    protected void assignObjectProperty(MenuWidgetNode node, int id, ObjectValue value) {
+    protected void applyParameterObject(MenuWidgetNode node, int id, ObjectValue value) {
         this.assignField((WidgetState)node, id, value);
     }
 

@@ -7,7 +7,8 @@ import unnamed.WidgetGroup;
  * The group "core_timeline" of the timeline's widget types (category path "core/timeline"): the
  * timeline's view region handle, the quantize, scale time, multiplex takes and
  * rename audio file dialogs, the onset sensitivity widget, the launcher automation clip and note
- * velocity sequences, the note expression sequence, the content overview, the top-level timeline and the transpose ruler.
+ * velocity sequences, the note expression sequence, the content overview, the top-level timeline, the transpose ruler
+ * and the event value input.
  * install adds it at most once per context.
  */
 public final class TimelineWidgetTypes extends WidgetGroup
@@ -29,6 +30,7 @@ public final class TimelineWidgetTypes extends WidgetGroup
       register( NoteExpressionSequenceWidget.INSTANCE );
       register( TopLevelTimelineWidget.INSTANCE );
       register( TransposeRulerWidget.INSTANCE );
+      register( EventValueInputWidget.INSTANCE );
    }
 
    public static void install( WidgetContext context )

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ItemValue;
+
+/**
+ * The slope mode setting of the "float_common_atoms" group, an enum setting like
+ * {@link BufferReaderModeSetting}. The code names neither its items nor its id, so it has none.
+ */
+public class SlopeModeSetting extends EnumSetting
+{
+   public static final SlopeModeSetting INSTANCE = new SlopeModeSetting();
+
+   private SlopeModeSetting()
+   {
+      super( "slope_mode", 0 );
+   }
+
+   @Override
+   public ItemValue[] getItems()
+   {
+      return new ItemValue[0];
+   }
+
+   /** With no items, no setting value is ever made. */
+   @Override
+   protected void applyValue( SettingValue value )
+   {
+   }
+}

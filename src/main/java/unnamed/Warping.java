@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a waveform is warped: its warp markers. */
+public interface Warping
+{
+   WarpMarkerList getMarkers();
+}
