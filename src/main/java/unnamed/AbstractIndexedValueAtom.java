@@ -48,7 +48,7 @@ public abstract class AbstractIndexedValueAtom extends ParameterBase5 implements
 		super.dispose();
 	}
 	
-	public abstract IndexedValueAtom createAtom();
+	public abstract IndexedValueAtomWidget createAtom();
 	
 	/**
 	 * The base throws, so every property getter and descriptor view below fails until a subclass
@@ -365,12 +365,12 @@ public abstract class AbstractIndexedValueAtom extends ParameterBase5 implements
 	}
 	
 	@Override
-	public AtomNode getAtomFactory() {
+	public AtomFactory getAtomFactory() {
 		return createAtom();
 	}
 	
 	@Override
-	public ObjectType getType() {
+	public SingleChildWidgetType getType() {
 		return getAtomType();
 	}
 	

@@ -18,9 +18,9 @@ abstract public class AbstractTimelineItem extends AbstractTimelineToggle implem
 	protected void paintItem(GraphicsContext g, double width, double height)
 	{
 		TimelineClip clip = this.getTimelineClip();
-		TimelineColors clipDescription = this.getWidgetContext().getTheme()
+		ThemeColors clipDescription = this.getWidgetContext().getTheme()
 		    .getColors();
-		TimelineRenderer.drawClip(clip, (TimelineGraphics) g, width, height, clipDescription, false, TimelineDefaults.getDefault(), TimelineDefaults.getDefault(), false, false, 0.0);
+		TimelineRenderer.drawClip(clip, (GraphicsContext) g, width, height, clipDescription, false, TimelineDefaults.getDefault(), TimelineDefaults.getDefault(), false, false, 0.0);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ package unnamed;
  * expanded, and its style; the widget it shows is its child. Setting a value tells its listeners, and
  * applying it (the quiet form) does not. Its label, link and colour are the widget's own.
  */
-public class AccordionSection extends AtomFactory
+public class AccordionSection extends AtomFactory implements SectionItem
 {
    String title;
    boolean expanded;
@@ -67,6 +67,27 @@ public class AccordionSection extends AtomFactory
    public void setExpandedQuiet( final boolean expanded )
    {
       this.expanded = expanded;
+   }
+
+   /** The highlight that shows the section is its group's selected one. */
+   final SelectionHighlight selectionHighlight = new SelectionHighlight();
+   private boolean collapsible = true;
+
+   public void expand()
+   {
+      setExpanded( true );
+   }
+
+   /** Collapses the section unless its group keeps it from collapsing. */
+   public void collapse()
+   {
+      if (collapsible)
+         setExpanded( false );
+   }
+
+   public void setCollapsible( final boolean collapsible )
+   {
+      this.collapsible = collapsible;
    }
 
    public void setExpandedColor( final ValueListener listener )

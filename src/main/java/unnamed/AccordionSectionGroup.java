@@ -21,7 +21,7 @@ public class AccordionSectionGroup extends SectionGroupBase implements SectionGr
     }
     
     protected AccordionSectionGroup() {
-        this.sectionList = BoxWidgetState.createDefault();
+        this.sectionList = BoxWidgetState.create();
     }
     
     /**

@@ -138,12 +138,6 @@ public abstract class ActionValue extends AtomSource implements ActionHandler, A
    {
    }
 
-   /** Ends the action's creation: the name under which the toggle actions call {@link #setUp()}. */
-   protected void completeCreation()
-   {
-      setUp();
-   }
-
    /** The context the action was made in. */
    protected void setContext( Context context )
    {

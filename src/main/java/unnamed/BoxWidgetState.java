@@ -17,7 +17,7 @@ import java.util.Map;
  * of the spare space and show nothing. It is the runtime of the box_widget type (BoxWidget), whose
  * properties it keeps: setting one tells that property's listeners, applying it does not.
  */
-public class BoxWidgetState extends AbstractSelectableWidget
+public class BoxWidgetState extends AbstractSelectableWidget implements SectionList
 {
    short gap = 2;
    boolean horizontal;
@@ -111,6 +111,12 @@ public class BoxWidgetState extends AbstractSelectableWidget
    public void setStretch( final boolean stretch )
    {
       setDefaultWeight( stretch ? 1.0f : 0.0f );
+   }
+
+   /** The share of the spare space along the box that each item takes by default. */
+   public void setStretch( final float weight )
+   {
+      setDefaultWeight( weight );
    }
 
    public void add( final Widget widget )
@@ -524,6 +530,12 @@ public class BoxWidgetState extends AbstractSelectableWidget
    public float getWeight()
    {
       return weight;
+   }
+
+   /** Ends the building of the box: its items are laid out again. */
+   public void finish()
+   {
+      invalidateLayout();
    }
 
    public void setWeight( final float weight )

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The "button_widgets" widget group that the menu, chooser and toolbar widgets depend on: it holds
- * the button widget type and the toggle button widget type under it.
+ * the button widget type and the toggle button widget type under it, and the toggle action type
+ * (the type of the text switches: an action that is selected or not).
  */
 public class ButtonWidgets extends WidgetGroup
 {
@@ -13,6 +14,7 @@ public class ButtonWidgets extends WidgetGroup
       super( NAME );
       register( ButtonWidget.INSTANCE );
       register( ToggleButtonWidgetType.INSTANCE );
+      register( ToggleActionDescriptor.INSTANCE );
    }
 
    /** Adds the group to the context unless it is there already. */
@@ -23,8 +25,10 @@ public class ButtonWidgets extends WidgetGroup
          context.addGroup( new ButtonWidgets() );
          ButtonWidget.INSTANCE.addProperties();
          ToggleButtonWidgetType.INSTANCE.initializeSuperType();
+         ToggleActionDescriptor.INSTANCE.register();
          ButtonWidget.INSTANCE.initialize();
          ToggleButtonWidgetType.INSTANCE.initialize();
+         ToggleActionDescriptor.INSTANCE.reset();
       }
    }
 

@@ -88,7 +88,7 @@ public class ChainSelectorPanel extends ModelPanel implements ModelView
         bind( downArrow.getEnabledProperty(), source );
 
         arrows.add( downArrow );
-        bind( arrows.getVisibleProperty(), source );
+        bind( arrows.getVisibility(), source );
 
 
         // MANUAL and any mode not listed map to an empty icon name. The button that uses it is
@@ -123,7 +123,7 @@ public class ChainSelectorPanel extends ModelPanel implements ModelView
         imageClearButton.setTooltip( TaskScheduler.translate( "chain_selector.manual_override.tooltip" ) );
 
         bind( (com.drarovan.ramona.core.TextProperty) imageClearButton.getIconProperty(), (TextSource) iconSource );
-        bind( imageClearButton.getVisibleProperty(), binding );
+        bind( imageClearButton.getVisibility(), binding );
         // The button is active only while manual override is off.
         bind( imageClearButton.getActiveProperty(), new InvertedCondition( model.getManualOverride() ) );
 
@@ -153,7 +153,7 @@ public class ChainSelectorPanel extends ModelPanel implements ModelView
         button.setForeground( LabelPaint.get() );
         button.setBackground( Paint.DEFAULT );
 
-        bind( button.getVisibleProperty(), binding );
+        bind( button.getVisibility(), binding );
 
 
         final LinearBox row = LinearBox.horizontal( 3 );
@@ -164,7 +164,7 @@ public class ChainSelectorPanel extends ModelPanel implements ModelView
         row.setPadding( 3L );
 
 
-        bind( row.getVisibleProperty(), binding );
+        bind( row.getVisibility(), binding );
 
         root.add( arrows );
         root.add( row );

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The "base_widgets" widget group that the other widget groups depend on: it holds the basic
- * widget types, set up in two phases (each type collects its parameters, then resets its state);
+ * widget types (among them the shadow widget, the list widget and the accordion section), set up
+ * in two phases (each type collects its parameters, then resets its state);
  * and the condition checks used as {@code assert Check.check( ... )}: each check returns the
  * condition it is given.
  */
@@ -20,6 +21,7 @@ public class Check extends WidgetGroup
       register( PreviewImageWidget.INSTANCE );
       register( ShadowWidgetType.INSTANCE );
       register( AbstractListWidget.INSTANCE );
+      register( AccordionSectionWidget.INSTANCE );
    }
 
    /** Adds the group to the context unless it is there already, and sets up its widget types. */
@@ -36,6 +38,7 @@ public class Check extends WidgetGroup
          PreviewImageWidget.INSTANCE.registerDefaults();
          ShadowWidgetType.INSTANCE.register();
          AbstractListWidget.INSTANCE.initDefaults();
+         AccordionSectionWidget.INSTANCE.initProperties();
 
          SingleChildWidgetType.INSTANCE.reset();
          IconWidget.instance.initialize();
@@ -44,6 +47,7 @@ public class Check extends WidgetGroup
          PreviewImageWidget.INSTANCE.resetState();
          ShadowWidgetType.INSTANCE.postRegister();
          AbstractListWidget.INSTANCE.reset();
+         AccordionSectionWidget.INSTANCE.resetState();
       }
    }
 

@@ -12,4 +12,10 @@ public final class ClipColors
    {
       return style.blend( Color.BLACK, 0.25f );
    }
+
+   /** A clip's handle: the accent colour while selected, else the label grey. */
+   public static Color getHandleColor( final com.drarovan.flt.widget.core.timeline.ClipWidget clip, final boolean selected )
+   {
+      return selected ? Color.ACCENT : Color.LABEL;
+   }
 }

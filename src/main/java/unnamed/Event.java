@@ -5,6 +5,9 @@ package unnamed;
  */
 public class Event
 {
+   /** The kind of event a widget gets when what it shows was brought up to date. */
+   public static final String UPDATED = "updated";
+
    public Event( Object source, Object value, Object oldValue )
    {
       this.source = source;

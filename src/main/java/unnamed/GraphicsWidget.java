@@ -4,5 +4,8 @@ package unnamed;
 public interface GraphicsWidget
 {
    /** The height painters fill, in pixels. */
-   double getHeight();
+   long getHeight();
+
+   /** The given number of logical pixels at this widget's scale. */
+   long scale( int pixels );
 }

@@ -509,4 +509,33 @@ public abstract class GridWidget extends Widget
    {
       fireActivation( item );
    }
+
+   /** Whether the grid's rows can be expanded to show their children. */
+   public void setExpandable( final boolean expandable )
+   {
+      this.expandable = expandable;
+   }
+
+   /** Shows the values of the list as the rows under the root, as the list is at each read. */
+   public void setRootPath( final List<?> values )
+   {
+      getSelectionModel().setValues( values );
+   }
+
+   /** The listener told when a change of the current row is committed. */
+   public void setSelectionListener( final ValueListener listener )
+   {
+      getSelectionModel().setListener( listener );
+   }
+
+   /** The selection of the rows under the root, made on first use. */
+   public EndSelectionListener getSelectionModel()
+   {
+      if( rowSelection == null )
+         rowSelection = new EndSelectionListener();
+      return rowSelection;
+   }
+
+   protected boolean expandable;
+   private EndSelectionListener rowSelection;
 }

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;
 
 /**
- * Type descriptor for IndexedValueAtom, reached through INSTANCE. It builds the value,
+ * Type descriptor for IndexedValueAtomWidget, reached through INSTANCE. It builds the value,
  * modulated-value and has-modulations descriptors lazily and dispatches reads, writes and listener
  * calls by numeric property id. Any id it does not handle goes to the superclass.
  */
@@ -56,7 +56,7 @@ public class IndexedValueAtomType extends ValueAtomWidget {
 
 	@Override
 	public Class getAtomClass( ) {
-		return IndexedValueAtom.class;
+		return IndexedValueAtomWidget.class;
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class IndexedValueAtomType extends ValueAtomWidget {
     * Stores straight into the field, unlike setIntProperty and applyIntProperty. There is no
     * change hook, no listener call and no equality check.
     */
-   protected void	writeIntField(IndexedValueAtom target, int property, int val)
+   protected void	writeIntField(IndexedValueAtomWidget target, int property, int val)
    {
       assert Assertions2.check(target != null);
       assert Assertions2.check(property != 0);
@@ -122,13 +122,13 @@ public class IndexedValueAtomType extends ValueAtomWidget {
          super.writeIntField((ObjectValue) target, property, val);
       }
    }
-	public int getIntProperty( final IndexedValueAtom atom, final int property ) {
+	public int getIntProperty( final IndexedValueAtomWidget atom, final int property ) {
       assert Assertions2.check(atom != null);
       assert Assertions2.check(property != 0);
       switch (property)
       {
          case 14:
-         return atom.getId(  );
+         return atom.getObjectId(  );
          case 9190:
          return atom.getValue(  );
          case 9191:
@@ -141,7 +141,7 @@ public class IndexedValueAtomType extends ValueAtomWidget {
 	 * Goes through setValue and setModulatedValue. Listeners hear about a change only when the
 	 * value actually differs.
 	 */
-	public void setIntProperty(final IndexedValueAtom atom, final int property, final int value) {
+	public void setIntProperty(final IndexedValueAtomWidget atom, final int property, final int value) {
       assert Assertions2.check(atom != null);
       assert Assertions2.check(property != 0);
       switch (property)
@@ -160,7 +160,7 @@ public class IndexedValueAtomType extends ValueAtomWidget {
 	 * Calls the IfChanged setters directly and skips the range step in setValue. The effect is the
 	 * same, since that step leaves any int unchanged.
 	 */
-	public void applyIntProperty(final IndexedValueAtom atom, final int property, final int value) {
+	public void applyIntProperty(final IndexedValueAtomWidget atom, final int property, final int value) {
 	  assert Assertions2.check(atom != null);
 	  assert Assertions2.check(property != 0);
 	  switch (property)
@@ -175,7 +175,7 @@ public class IndexedValueAtomType extends ValueAtomWidget {
 		 super.applyIntProperty((ParameterTarget) atom, property, value);
 	  }
 	}
-	public boolean	getBooleanProperty(IndexedValueAtom uikit, int property)
+	public boolean	getBooleanProperty(IndexedValueAtomWidget uikit, int property)
    {
       assert Assertions2.check(uikit != null);
       assert Assertions2.check(property != 0);
@@ -197,7 +197,7 @@ public class IndexedValueAtomType extends ValueAtomWidget {
          return super.getBooleanProperty(uikit, property);
       }
    }
-	public void	setBooleanProperty(IndexedValueAtom uikit, int property, boolean value)
+	public void	setBooleanProperty(IndexedValueAtomWidget uikit, int property, boolean value)
    {
       assert Assertions2.check(uikit != null);
       assert Assertions2.check(property != 0);
@@ -222,7 +222,7 @@ public class IndexedValueAtomType extends ValueAtomWidget {
          super.setBooleanProperty(uikit, property, value);
       }
    }
-   public void	applyBooleanProperty(IndexedValueAtom uikit, int property, boolean value)
+   public void	applyBooleanProperty(IndexedValueAtomWidget uikit, int property, boolean value)
    {
       assert Assertions2.check(uikit != null);
       assert Assertions2.check(property != 0);
@@ -244,7 +244,7 @@ public class IndexedValueAtomType extends ValueAtomWidget {
 	   /**
 	    * Direct field writes, as in writeIntField. No hook and no listener fires for these ids.
 	    */
-	   protected void	writeBooleanField(IndexedValueAtom uikit, int property, boolean value)
+	   protected void	writeBooleanField(IndexedValueAtomWidget uikit, int property, boolean value)
    {
       assert Assertions2.check(uikit != null);
       assert Assertions2.check(property != 0);
@@ -268,7 +268,7 @@ public class IndexedValueAtomType extends ValueAtomWidget {
 	 * removes it. The has-modulations listener is handled here, not in addListener, which takes
 	 * only the two int ids.
 	 */
-	public void	setColorProperty(IndexedValueAtom atom, int property, ValueListener listener)
+	public void	setColorProperty(IndexedValueAtomWidget atom, int property, ValueListener listener)
    {
       assert Assertions2.check(atom != null);
       assert Assertions2.check(property != 0);
@@ -297,7 +297,7 @@ public class IndexedValueAtomType extends ValueAtomWidget {
       }
 
    }
-    public void	applyColorProperty(IndexedValueAtom atom, int property, ValueListener listener)
+    public void	applyColorProperty(IndexedValueAtomWidget atom, int property, ValueListener listener)
    {
       assert Assertions2.check(atom != null);
       assert Assertions2.check(property != 0);
@@ -329,7 +329,7 @@ public class IndexedValueAtomType extends ValueAtomWidget {
 	    * Only the two int properties are handled here. Other ids, has-modulations included, go to
 	    * the superclass.
 	    */
-	   public void	removeListener(IndexedValueAtom atom, int property, ValueListener listener)
+	   public void	removeListener(IndexedValueAtomWidget atom, int property, ValueListener listener)
    {
       assert Assertions2.check(atom != null);
       assert Assertions2.check(property != 0);
@@ -345,7 +345,7 @@ public class IndexedValueAtomType extends ValueAtomWidget {
          super.removeListener(atom, property, listener);
       }
    }
-   public void	addListener(IndexedValueAtom atom, int property, ValueListener listener)
+   public void	addListener(IndexedValueAtomWidget atom, int property, ValueListener listener)
    {
       assert Assertions2.check(atom != null);
       assert Assertions2.check(property != 0);
@@ -363,112 +363,112 @@ public class IndexedValueAtomType extends ValueAtomWidget {
    }
 	
 	/**
-	 * Each bridge casts to IndexedValueAtom so that overload resolution picks the typed method
+	 * Each bridge casts to IndexedValueAtomWidget so that overload resolution picks the typed method
 	 * above. Without the cast, the call would resolve to the bridge itself and recurse. An atom of
 	 * another class fails with ClassCastException.
 	 */
 	@Override
 	public void applyColorProperty(ParameterBase5 atom, int property, ValueListener listener) {
-		applyColorProperty((IndexedValueAtom) atom, property, listener);
+		applyColorProperty((IndexedValueAtomWidget) atom, property, listener);
 	}
 	@Override
 	public void setColorProperty(ParameterBase5 atom, int property, ValueListener listener) {
-		setColorProperty((IndexedValueAtom) atom, property, listener);
+		setColorProperty((IndexedValueAtomWidget) atom, property, listener);
 	}
 	@Override
 	public void applyBooleanProperty(ParameterBase5 atom, int property, boolean value) {
-		applyBooleanProperty((IndexedValueAtom) atom, property, value);
+		applyBooleanProperty((IndexedValueAtomWidget) atom, property, value);
 	}
 	@Override
 	public void setBooleanProperty(ParameterBase5 atom, int property, boolean value) {
-		setBooleanProperty((IndexedValueAtom) atom, property, value);
+		setBooleanProperty((IndexedValueAtomWidget) atom, property, value);
 	}
 	@Override
 	public boolean getBooleanProperty(ParameterBase5 atom, int property) {
-		return getBooleanProperty((IndexedValueAtom) atom, property);
+		return getBooleanProperty((IndexedValueAtomWidget) atom, property);
 	}
 	@Override
 	protected void writeBooleanField(ParameterBase5 atom, int property, boolean val) {
-		writeBooleanField((IndexedValueAtom) atom, property, val);
+		writeBooleanField((IndexedValueAtomWidget) atom, property, val);
 	}
 	   @Override
 		public void applyColorProperty(Widget atom, int property, ValueListener listener) {
-			applyColorProperty((IndexedValueAtom) atom, property, listener);
+			applyColorProperty((IndexedValueAtomWidget) atom, property, listener);
 		}
 		@Override
 		public void setColorProperty(Widget atom, int property, ValueListener listener) {
-			setColorProperty((IndexedValueAtom) atom, property, listener);
+			setColorProperty((IndexedValueAtomWidget) atom, property, listener);
 		}
 		@Override
 		public void applyBooleanProperty(Widget atom, int property, boolean value) {
-			applyBooleanProperty((IndexedValueAtom) atom, property, value);
+			applyBooleanProperty((IndexedValueAtomWidget) atom, property, value);
 		}
 		@Override
 		public void setBooleanProperty(Widget atom, int property, boolean value) {
-			setBooleanProperty((IndexedValueAtom) atom, property, value);
+			setBooleanProperty((IndexedValueAtomWidget) atom, property, value);
 		}
 		@Override
 		public boolean getBooleanProperty(Widget atom, int property) {
-			return getBooleanProperty((IndexedValueAtom) atom, property);
+			return getBooleanProperty((IndexedValueAtomWidget) atom, property);
 		}
 		@Override
 		protected void writeBooleanField(Widget atom, int property, boolean val) {
-			writeBooleanField((IndexedValueAtom) atom, property, val);
+			writeBooleanField((IndexedValueAtomWidget) atom, property, val);
 		}
 	   @Override
 		protected void writeIntField(ObjectValue atom, int property, int val) {
-			writeIntField((IndexedValueAtom) atom, property, val);
+			writeIntField((IndexedValueAtomWidget) atom, property, val);
 		}
 		@Override
 		public int getIntProperty(ObjectValue atom, int property) {
-			return getIntProperty((IndexedValueAtom) atom, property);
+			return getIntProperty((IndexedValueAtomWidget) atom, property);
 		}
 		@Override
 		public void addListener(ParameterTarget atom, int property, ValueListener listener) {
-			addListener((IndexedValueAtom) atom, property, listener);
+			addListener((IndexedValueAtomWidget) atom, property, listener);
 		}
 		@Override
 		public void removeListener(ParameterTarget atom, int property, ValueListener listener) {
-			removeListener((IndexedValueAtom) atom, property, listener);
+			removeListener((IndexedValueAtomWidget) atom, property, listener);
 		}
 		@Override
 		public void applyColorProperty(ParameterTarget atom, int property, ValueListener listener) {
-			applyColorProperty((IndexedValueAtom) atom, property, listener);
+			applyColorProperty((IndexedValueAtomWidget) atom, property, listener);
 		}
 		@Override
 		public void setColorProperty(ParameterTarget atom, int property, ValueListener listener) {
-			setColorProperty((IndexedValueAtom) atom, property, listener);
+			setColorProperty((IndexedValueAtomWidget) atom, property, listener);
 		}
 		@Override
 		public void setBooleanProperty(ParameterTarget atom, int property, boolean value) {
-			setBooleanProperty((IndexedValueAtom) atom, property, value);
+			setBooleanProperty((IndexedValueAtomWidget) atom, property, value);
 		}
 		@Override
 		public void applyBooleanProperty(ParameterTarget atom, int property, boolean value) {
-			applyBooleanProperty((IndexedValueAtom) atom, property, value);
+			applyBooleanProperty((IndexedValueAtomWidget) atom, property, value);
 		}
 		@Override
 		protected void writeBooleanField(ParameterTarget atom, int property, boolean val) {
-			writeBooleanField((IndexedValueAtom) atom, property, val);
+			writeBooleanField((IndexedValueAtomWidget) atom, property, val);
 		}
 		@Override
 		public boolean getBooleanProperty(ParameterTarget atom, int property) {
-			return getBooleanProperty((IndexedValueAtom) atom, property);
+			return getBooleanProperty((IndexedValueAtomWidget) atom, property);
 		}
 		@Override
 		protected void writeIntField(ParameterTarget atom, int property, int val) {
-			writeIntField((IndexedValueAtom) atom, property, val);
+			writeIntField((IndexedValueAtomWidget) atom, property, val);
 		}
 		@Override
 		public int getIntProperty(ParameterTarget atom, int property) {
-			return getIntProperty((IndexedValueAtom) atom, property);
+			return getIntProperty((IndexedValueAtomWidget) atom, property);
 		}
 	@Override
 	public void setIntProperty(ParameterTarget atom, int property, int value) {
-		setIntProperty((IndexedValueAtom) atom, property, value);
+		setIntProperty((IndexedValueAtomWidget) atom, property, value);
 	}
 	@Override
 	public void applyIntProperty(ParameterTarget atom, int property, int value) {
-		applyIntProperty((IndexedValueAtom) atom, property, value);
+		applyIntProperty((IndexedValueAtomWidget) atom, property, value);
 	}
 }

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ObjectValue;
  * Base of the styles of a selector's items: the style's id, the theme document it is made from,
  * the looks of an unselected and a selected item, and the layout of an item.
  */
-public abstract class ItemStyleBase extends ObjectValue
+public abstract class ItemStyleBase extends ObjectValue implements WidgetLayout
 {
    private String id;
    private SourceDocument document;

@@ -100,6 +100,20 @@ public class LabelElementBase extends Widget
       repaint();
    }
 
+   /** How the text is cut when it is wider than the label. */
+   public void setTruncation( final TextTruncationMode truncation )
+   {
+      this.truncation = truncation;
+      repaint();
+   }
+
+   /** Places the text at the left or right edge, or across the middle for FILL. */
+   public void setAlignment( final com.drarovan.base.geom.Alignment alignment )
+   {
+      setAlignment( alignment == com.drarovan.base.geom.Alignment.LEFT ? 0.0f
+         : alignment == com.drarovan.base.geom.Alignment.RIGHT ? 1.0f : 0.5f );
+   }
+
    /** The size of the text against the default font: 0.5 draws it at half size. */
    public void setScale( final float scale )
    {

@@ -24,4 +24,13 @@ public class LabelWidget extends LabelElementBase
    {
       return new LabelWidget();
    }
+
+   /** The colour of the line the label draws when it stands as a separator. */
+   public void setLineColor( final ColorValue2 color )
+   {
+      lineColor = color;
+      repaint();
+   }
+
+   private ColorValue2 lineColor;
 }

@@ -83,6 +83,31 @@ public class LayoutPanel extends BoxWidgetState
       this.source = source;
    }
 
+   /** Shows the items of the list from now on, and follows its inserts and removals. */
+   public void setSource( final ReferenceList list )
+   {
+      final List<Object> shown = new ArrayList<>();
+      for( int i = 0; i < list.size(); i++ )
+         shown.add( list.get( i ) );
+      setItems( shown );
+      list.addListener( new ListObserver()
+      {
+         @Override
+         protected void insertedItem( final ObservableList l, final Object item, final int index )
+         {
+            items.add( index, item );
+            rebuildItemWidgets();
+         }
+
+         @Override
+         protected void aboutToRemoveItem( final ObservableList l, final Object item, final int index )
+         {
+            items.remove( index );
+            rebuildItemWidgets();
+         }
+      } );
+   }
+
    public ObjectValue getSource()
    {
       return source;

@@ -6,7 +6,7 @@ package unnamed;
  * keeps, and makes the handler of each interaction that a press starts.
  */
 public abstract class PaneBase extends NodeBase {
-    protected Color color = Color.BLACK;
+    protected Color color;
 
     protected PaneBase() {
     }
@@ -19,10 +19,6 @@ public abstract class PaneBase extends NodeBase {
     /** The state that the pane's creation checks: the pane itself. */
     public Object getState() {
         return this;
-    }
-
-    public Color getColor() {
-        return color;
     }
 
     /** Sets the colour; a colour equal to the current one changes nothing. */

@@ -403,13 +403,20 @@ public class ParamTarget extends BooleanParameterTarget
       return isAttached();
    }
 
-   /** A new expression context with this target's variables, those the two fill hooks give it. */
+   /** Same as {@link #createEvaluator()}: a new expression context with this target's variables. */
    protected com.drarovan.ramona.expression.eval.EvaluationContext createEvaluationContext()
    {
-      final com.drarovan.ramona.expression.eval.EvaluationContext context = createEvaluator();
+      return createEvaluator();
+   }
+
+   /** Gives an expression context the variables of this target: those of each fill hook below. */
+   @Override
+   protected void registerVariables( final com.drarovan.ramona.expression.eval.EvaluationContext context )
+   {
+      super.registerVariables( context );
       fillEvaluationContext( context );
       populateEvaluationContext( context );
-      return context;
+      populateScope( context );
    }
 
    /** The expression context of this target: a new one each time unless a subclass keeps it. */
@@ -454,6 +461,60 @@ public class ParamTarget extends BooleanParameterTarget
    public SingleChildWidgetType typeAsSingleChildWidgetType()
    {
       return getType();
+   }
+
+   // The same hooks under the names of the module widgets (AbstractModuleWidget).
+
+   /** Same as {@link #isActive()}. */
+   public boolean isInUse()
+   {
+      return isActive();
+   }
+
+   /** Same as {@link #isRegistered()}. */
+   public boolean isBound()
+   {
+      return isRegistered();
+   }
+
+   /** Same as {@link #needsHost()}. */
+   protected boolean requiresModule()
+   {
+      return needsHost();
+   }
+
+   /** Same as {@link #isEvaluable()}. */
+   public boolean supportsExpressions()
+   {
+      return isEvaluable();
+   }
+
+   /** Same as {@link #getEvaluationContext()}. */
+   public com.drarovan.ramona.expression.eval.EvaluationContext getExpressionScope()
+   {
+      return getEvaluationContext();
+   }
+
+   /** Same as {@link #resetEvaluation()}. */
+   protected void clearExpressionScope()
+   {
+      resetEvaluation();
+   }
+
+   protected void populateScope( final com.drarovan.ramona.expression.eval.EvaluationContext scope )
+   {
+   }
+
+   /** Runs when the widget is shown: same as {@link #attach()}. */
+   public void onActivate()
+   {
+      attach();
+   }
+
+   /** Runs when the widget is hidden: same as {@link #detach()}. */
+   public void onDeactivate()
+   {
+      detach();
    }
 
    public TypeDescriptor typeAsDescribable()

@@ -251,4 +251,10 @@ public abstract class ParameterBase5 extends AtomFactory
 
    private boolean adjustingValue;
    private final Map<IntValue, SourceLink> boundSources = new HashMap<>();
+
+   /** The container that holds this widget: its owner, when the owner is a container. */
+   public Container getContainerRef()
+   {
+      return getParent() instanceof Container container ? container : null;
+   }
 }

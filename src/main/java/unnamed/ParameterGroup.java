@@ -304,4 +304,61 @@ public class ParameterGroup extends ParameterHolder
    {
       removeFlag7721Listener( listener );
    }
+
+   // The panel hooks of the module widgets (AbstractModuleWidget, DeviceInfoPanel).
+
+   /** The style handle that was set, else the theme's default dialog style. */
+   @Override
+   public HandleProperty getStyle()
+   {
+      final HandleProperty style = super.getStyle();
+      if( style != null || getTheme() == null )
+         return style;
+      return getTheme().getDefaultStyle();
+   }
+
+   /** Keeps the target equal to the source: same as {@link #bindEnabled}. */
+   protected void bind( final Attribute target, final Attribute source )
+   {
+      bindEnabled( target, source );
+   }
+
+   /** Runs the action each time the signal fires. */
+   protected void connect( final ValueChangeSupport signal, final Runnable action )
+   {
+      signal.addListener( event -> action.run() );
+   }
+
+   /** Empties the panel before it is built again. */
+   protected void resetContent()
+   {
+      setContent( null );
+   }
+
+   /** Runs the handler at each event of the kind that the panel is told of. */
+   protected void addEventHandler( final Object kind, final Runnable handler )
+   {
+      eventHandlers.computeIfAbsent( kind, k -> new java.util.ArrayList<>() ).add( handler );
+   }
+
+   /** Tells the panel that what it shows was brought up to date: runs its {@link Event#UPDATED} handlers. */
+   public void eventOccurred( final Object event )
+   {
+      for( Runnable handler : new java.util.ArrayList<>( eventHandlers.getOrDefault( Event.UPDATED, java.util.List.of() ) ) )
+         handler.run();
+   }
+
+   /** Brings the panel up to date after an update: lays it out again. */
+   protected void onWidgetEvent()
+   {
+      invalidateLayout();
+   }
+
+   /** Shows the panel of the module. */
+   protected void showModule( final Module module )
+   {
+      setVisible( true );
+   }
+
+   private final java.util.Map<Object, java.util.List<Runnable>> eventHandlers = new java.util.HashMap<>();
 }

@@ -59,6 +59,34 @@ public class ParameterType<T> extends ParameterKind
       return enabledProperty;
    }
 
+   private static IntParameter intField;
+   private static BooleanParameter booleanField;
+   private static LongParameter longField;
+
+   /** The int value of a value parameter node (AbstractParameter4), built on first use. */
+   public IntParameter intField()
+   {
+      if( intField == null )
+         intField = new IntParameter( "int_value", 0x1DB, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE );
+      return intField;
+   }
+
+   /** The boolean value of a value parameter node, built on first use. */
+   public BooleanParameter booleanField()
+   {
+      if( booleanField == null )
+         booleanField = new BooleanParameter( "boolean_value", 0x1DC, INSTANCE, false, 394 );
+      return booleanField;
+   }
+
+   /** The long value of a value parameter node, built on first use. */
+   public LongParameter longField()
+   {
+      if( longField == null )
+         longField = new LongParameter( "long_value", 0x1DD, INSTANCE, 0L, 394, Long.MIN_VALUE, Long.MAX_VALUE );
+      return longField;
+   }
+
    // The typed hooks its subtypes override for their own object class; an id that reaches them is unknown.
 
    protected void applyBooleanProperty( T target, int id, boolean value )

@@ -16,6 +16,16 @@ public final class Registry
 {
    public static final Registry INSTANCE = new Registry();
 
+   /** The named accordion styles that section groups look up (AccordionSectionGroup), made on first use. */
+   private StyleRegistry styleRegistry;
+
+   public synchronized StyleRegistry getStyleRegistry()
+   {
+      if( styleRegistry == null )
+         styleRegistry = new StyleRegistry();
+      return styleRegistry;
+   }
+
    /** The list the types that are handed it register their parameters into. */
    private final List parameters = Collections.synchronizedList( new ArrayList() );
 

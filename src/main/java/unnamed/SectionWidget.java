@@ -18,5 +18,32 @@ public class SectionWidget extends BoxWidgetState
       return section;
    }
 
+   /** The colour of the section's title. */
+   public void setColor( final ColorValue2 color )
+   {
+      title.setColor( color );
+   }
+
+   /** The same margin on every side. */
+   public void setMargin( final float margin )
+   {
+      final long m = Math.round( margin );
+      setMargin( new com.drarovan.base.geom.Insets( m, m, m, m, 0 ) );
+   }
+
+   /** Whether this is the first section of its parent; a section without a parent is both first and last. */
+   public boolean isFirst()
+   {
+      final Widget parent = getParentWidget();
+      return parent == null || parent.getChildren().indexOf( this ) == 0;
+   }
+
+   /** Whether this is the last section of its parent. */
+   public boolean isLast()
+   {
+      final Widget parent = getParentWidget();
+      return parent == null || parent.getChildren().indexOf( this ) == parent.getChildren().size() - 1;
+   }
+
    private LabelWidget title;
 }

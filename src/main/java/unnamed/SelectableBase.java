@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.StringValue;
 import java.util.HashMap;
 
-public abstract class SelectableBase extends ActionValue implements Identifiable2
+public abstract class SelectableBase extends ActionValue implements Identifiable
 {
   /**
    * Listener supports live in static maps keyed by instance. Each map is created on the first add,
@@ -384,13 +384,13 @@ public abstract class SelectableBase extends ActionValue implements Identifiable
   }
 
   @Override
-  public BaseValueType getBaseType()
+  public SingleChildWidgetType getBaseType()
   {
     return getType();
   }
 
   @Override
-  public BaseValue getBaseCore()
+  public AtomSource getBaseCore()
   {
     return getCore();
   }

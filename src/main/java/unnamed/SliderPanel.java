@@ -7,8 +7,8 @@ import java.util.Objects;
  * (id 6244), whether a click may jump to a value (11134), whether a value popup shows (10599) and
  * above the slider (12358), its style (6263) and colour (7525), with the values every device panel
  * item has. The type writes the fields directly; a setter stores a changed value and tells the
- * listeners of that id, a quiet setter stores it without telling; of a value's two listener
- * methods the first adds a listener and the second removes it.
+ * listeners of that id, a quiet setter (the type's apply path) stores it and tells them without
+ * the check; of a value's two listener methods the first adds a listener and the second removes it.
  */
 public class SliderPanel extends PanelItemState
 {
@@ -46,10 +46,12 @@ public class SliderPanel extends PanelItemState
       }
    }
 
-   /** Stores the value without telling the listeners. */
+   /** Stores the value and tells the listeners, changed or not (the type's apply path). */
    public void setHorizontalQuiet( final boolean value )
    {
+      final boolean old = horizontal;
       horizontal = value;
+      changed( 6244, value, old );
    }
 
    public void setHorizontalColor( final ValueListener listener )
@@ -77,10 +79,12 @@ public class SliderPanel extends PanelItemState
       }
    }
 
-   /** Stores the value without telling the listeners. */
+   /** Stores the value and tells the listeners, changed or not (the type's apply path). */
    public void setAllowJumpQuiet( final boolean value )
    {
+      final boolean old = allowJump;
       allowJump = value;
+      changed( 11134, value, old );
    }
 
    public void setAllowJumpColor( final ValueListener listener )
@@ -108,10 +112,12 @@ public class SliderPanel extends PanelItemState
       }
    }
 
-   /** Stores the value without telling the listeners. */
+   /** Stores the value and tells the listeners, changed or not (the type's apply path). */
    public void setShowValuePopupQuiet( final boolean value )
    {
+      final boolean old = showValuePopup;
       showValuePopup = value;
+      changed( 10599, value, old );
    }
 
    public void setShowValuePopupColor( final ValueListener listener )
@@ -139,10 +145,12 @@ public class SliderPanel extends PanelItemState
       }
    }
 
-   /** Stores the value without telling the listeners. */
+   /** Stores the value and tells the listeners, changed or not (the type's apply path). */
    public void setShowValuePopupAboveQuiet( final boolean value )
    {
+      final boolean old = showValuePopupAbove;
       showValuePopupAbove = value;
+      changed( 12358, value, old );
    }
 
    public void setShowValuePopupAboveColor( final ValueListener listener )
@@ -170,10 +178,12 @@ public class SliderPanel extends PanelItemState
       }
    }
 
-   /** Stores the value without telling the listeners. */
+   /** Stores the value and tells the listeners, changed or not (the type's apply path). */
    public void setStyleQuiet( final StyleValue value )
    {
+      final StyleValue old = style;
       style = value;
+      changed( 6263, value, old );
    }
 
    public void setStyleRgb( final ValueListener listener )
@@ -201,10 +211,12 @@ public class SliderPanel extends PanelItemState
       }
    }
 
-   /** Stores the value without telling the listeners. */
+   /** Stores the value and tells the listeners, changed or not (the type's apply path). */
    public void setColorQuiet( final AccentColorValue value )
    {
+      final AccentColorValue old = color;
       color = value;
+      changed( 7525, value, old );
    }
 
    public void setColorRgb( final ValueListener listener )

@@ -15,6 +15,9 @@ public class SliderStyle extends Descriptor {
 	 * would be cleared, so the accessors must not run from the constructor.
 	 */
 	public static final SliderStyle INSTANCE = new SliderStyle();
+
+	/** The styles a slider panel item can draw its slider in (its "style" parameter's setting). */
+	public static final Styles TYPE = new Styles();
 	private static ObjectParameter backgroundColorProperty = null;
 	private static IntParameter sliderWidthProperty = null;
 	private static IntParameter handleLengthProperty = null;
@@ -462,4 +465,28 @@ public class SliderStyle extends Descriptor {
 		return createSettings();
 	}
 
+	/**
+	 * The enum setting of slider styles: its items are {@link StyleValue}s. No line of the program
+	 * names one, so it has none yet.
+	 */
+	public static class Styles extends EnumSetting {
+		private Styles() {
+			super("slider_style_type", 0);
+		}
+
+		@Override
+		public com.drarovan.ramona.core.ItemValue[] getItems() {
+			return new com.drarovan.ramona.core.ItemValue[0];
+		}
+
+		@Override
+		protected void applyValue(SettingValue value) {
+			throw new IllegalStateException("no slider style is known: " + value.getValue());
+		}
+
+		/** The item at the index, or null while the setting has no item there. */
+		public com.drarovan.ramona.core.ItemValue valueAt(int index) {
+			return index < getItems().length ? getItem(index) : null;
+		}
+	}
 }

@@ -67,7 +67,7 @@ public class TagEntryWidget
       setFocusMode(FocusMode.DEFAULT);
    }
 
-   protected TabSelectorItemStyle getTheme() {
+   protected TabSelectorItemStyle getTabSelectorStyle() {
       return getContext().getThemeSet().getTabSelectorStyle();
    }
 
@@ -346,7 +346,7 @@ public class TagEntryWidget
 
    @Override
    protected WidgetLayout createLayout() {
-      return getTheme();
+      return getTabSelectorStyle();
    }
 
    @Override

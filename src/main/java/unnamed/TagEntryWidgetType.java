@@ -93,7 +93,7 @@ public class TagEntryWidgetType
             w.selection = (TagItem)value;
             break;
          default:
-            super.setObjectProperty((TextWidgetState)w, propertyId, value);
+            super.setObjectProperty((Widget)w, propertyId, value);
             break;
       }
    }
@@ -119,7 +119,7 @@ public class TagEntryWidgetType
          case 8470:
             return w.getSelection();
          default:
-            return super.getObjectProperty((TextWidgetState)w, propertyId);
+            return super.getObjectProperty((Widget)w, propertyId);
       }
    }
 
@@ -149,7 +149,7 @@ public class TagEntryWidgetType
             w.setSelection((TagSelectable)(TagItem)value);
             break;
          default:
-            super.applyObjectProperty((TextWidgetState)w, propertyId, value);
+            super.applyObjectProperty((Widget)w, propertyId, value);
             break;
       }
    }
@@ -167,7 +167,7 @@ public class TagEntryWidgetType
             w.setSelectedItem((TagItem)value);
             break;
          default:
-            super.setReferenceProperty((TextWidgetState)w, propertyId, value);
+            super.setReferenceProperty((Widget)w, propertyId, value);
       }
    }
 
@@ -199,7 +199,7 @@ public class TagEntryWidgetType
             w.addSelectionListener(listener);
             break;
          default:
-            super.setColorProperty((TextWidgetState)w, propertyId, listener);
+            super.setColorProperty((Widget)w, propertyId, listener);
             break;
       }
    }
@@ -228,7 +228,7 @@ public class TagEntryWidgetType
             w.removeSelectionListener(listener);
             break;
          default:
-            super.applyColorProperty((TextWidgetState)w, propertyId, listener);
+            super.applyColorProperty((Widget)w, propertyId, listener);
             break;
       }
    }

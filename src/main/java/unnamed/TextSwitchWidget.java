@@ -8,7 +8,7 @@ public class TextSwitchWidget extends SelectableBase implements Toggleable,
 	public static TextSwitchWidget create( Context context) {
 		TextSwitchWidget instance = new TextSwitchWidget();
 		instance.initialize( context);
-		instance.completeCreation();
+		instance.setUp();
 
 		assert ComponentValidator.validate( instance.getComponent());
 
@@ -28,7 +28,7 @@ public class TextSwitchWidget extends SelectableBase implements Toggleable,
 
 		// A non-observable output is read once here, so later changes to it are not seen.
 		if( output.isObservable()) {
-			bindValue( instance.getSelectedObservable(), output);
+			bindValue( instance.getSelectedValue(), output);
 		} else {
 			instance.applySelected( output.getBoolValue());
 		}
@@ -48,14 +48,14 @@ public class TextSwitchWidget extends SelectableBase implements Toggleable,
 	}
 
 	@Override
-	public void refreshState() {
+	public void flush() {
 		// without a bound selection source, flip the selection before refreshing
-		if( getSelectedSource() == null) {
+		if( findSetting( "is_selected") == null) {
 			// Each such refresh toggles again, so two refreshes bring back the original selection.
 			setSelected( !selected);
 		}
 
-		super.refreshState();
+		super.flush();
 	}
 
 	@Override
@@ -84,9 +84,9 @@ public class TextSwitchWidget extends SelectableBase implements Toggleable,
 		if( selectedText != null && unselectedText != null
 				&& !selectedText.isEmpty() && !unselectedText.isEmpty()) {
 			if( selected) {
-				setDisplayedText( selectedText);
+				setName( selectedText);
 			} else {
-				setDisplayedText( unselectedText);
+				setName( unselectedText);
 			}
 		}
 	}

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface Toggleable
 {
+   /** The value that says whether it is switched on. */
+   Attribute getOutput();
 }

@@ -99,7 +99,7 @@ public abstract class TrackLaneHost extends LaneHostBase implements LaneItemProv
 
    @Override
    public ObjectValue getOwner() {
-      return this.getContext();
+      return (ObjectValue)this.getContext();
    }
 
    @Override

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface TreeNode
 {
+   /** The object the node shows: a path's last object, else the node itself. */
+   default Object getValue()
+   {
+      return this;
+   }
 }

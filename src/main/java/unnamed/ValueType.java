@@ -10,6 +10,14 @@ public interface ValueType
    Root DEFAULT = new Root( "value_type", 0 );
    Root INSTANCE = DEFAULT;
 
+   /**
+    * Makes owner the holder of this value type under the given property (EventValueInputBase). A value
+    * type that is an object value is owned as any object value is; a type descriptor has no owner.
+    */
+   default void setOwner( Object property, com.drarovan.ramona.core.ObjectValue owner )
+   {
+   }
+
    /** The class of the root value type. */
    class Root extends ObjectValueType implements ValueType
    {

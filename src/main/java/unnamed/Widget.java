@@ -1030,6 +1030,42 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       };
    }
 
+   /** The widget's enabled flag as an attribute, which bindings can set: it reads and sets {@link #isEnabled()}. */
+   public Attribute getEnabledProperty()
+   {
+      return new Attribute()
+      {
+         @Override
+         public boolean getBoolValue()
+         {
+            return isEnabled();
+         }
+
+         @Override
+         public void setBoolValue( final boolean value )
+         {
+            setEnabled( value );
+         }
+      };
+   }
+
+   /** What the widget fills its background with; {@link Paint#DEFAULT} leaves it to its style. */
+   public void setBackground( final Paint paint )
+   {
+      backgroundPaint = paint;
+      repaint();
+   }
+
+   /** What the widget draws its foreground with; {@link Paint#DEFAULT} leaves it to its style. */
+   public void setForeground( final Paint paint )
+   {
+      foregroundPaint = paint;
+      repaint();
+   }
+
+   private Paint backgroundPaint = Paint.DEFAULT;
+   private Paint foregroundPaint = Paint.DEFAULT;
+
    public boolean isEnabled()
    {
       return enabled;

@@ -6,6 +6,7 @@ package unnamed;
  * widget type as their parent, through BASE_DESCRIPTOR or defaultProperties.
  */
 public class WidgetDescriptor extends WidgetBase3
+   implements WidgetOwner, ParentWidgetType, ValueWidgetType, InteractiveWidgetType, LeafWidgetType
 {
    public static final WidgetBase3 BASE_DESCRIPTOR = WidgetBase3.INSTANCE;
    protected static final WidgetBase3 defaultProperties = WidgetBase3.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -19,7 +20,21 @@ class BaseWidgetsTest
    {
       WidgetContext context = RunningApplication.get().getWidgetContext();
       assertTrue( context.findGroup( "base_widgets" ).getTypes().containsAll( List.of( SingleChildWidgetType.INSTANCE,
-         IconWidget.instance, ArrowWidget.INSTANCE, ClickableCellWidget.INSTANCE, PreviewImageWidget.INSTANCE ) ) );
+         IconWidget.instance, ArrowWidget.INSTANCE, ClickableCellWidget.INSTANCE, PreviewImageWidget.INSTANCE,
+         ShadowWidgetType.INSTANCE, AbstractListWidget.INSTANCE, AccordionSectionWidget.INSTANCE ) ) );
+   }
+
+   @Test
+   void theShadowWidgetTypeSwitchesAnEdgeShadowByIdAndTellsItsListenersOnce()
+   {
+      ShadowWidget shadow = (ShadowWidget)ShadowWidgetType.INSTANCE.newInstance();
+      List<Object> heard = new ArrayList<>();
+      ShadowWidgetType.INSTANCE.addWidgetBooleanListener( shadow, 11364, heard::add );
+      ShadowWidgetType.INSTANCE.setWidgetBooleanProperty( shadow, 11364, false );
+      ShadowWidgetType.INSTANCE.setWidgetBooleanProperty( shadow, 11364, false );
+      assertFalse( ShadowWidgetType.INSTANCE.readWidgetBooleanField( shadow, 11364 ) );
+      assertTrue( shadow.isTopShadow() );
+      assertEquals( 1, heard.size() );
    }
 
    @Test

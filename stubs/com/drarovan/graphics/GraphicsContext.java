@@ -248,6 +248,36 @@ public class GraphicsContext
       g.dispose();
    }
 
+   /**
+    * A paint layer above the base drawing, such as the one selected clip handles go on. The stand-in
+    * has one surface, so a layer paints at once, in its own saved state, over what is drawn so far.
+    */
+   public Layer layer( final int index )
+   {
+      return new Layer();
+   }
+
+   /** One paint layer of this context; see {@link #layer}. */
+   public final class Layer
+   {
+      private Layer()
+      {
+      }
+
+      public void paint( final java.util.function.Consumer<GraphicsContext> painting )
+      {
+         save();
+         try
+         {
+            painting.accept( GraphicsContext.this );
+         }
+         finally
+         {
+            restore();
+         }
+      }
+   }
+
    void drawImage( final BufferedImage image, final double x, final double y )
    {
       final AffineTransform at = AffineTransform.getTranslateInstance( x, y );

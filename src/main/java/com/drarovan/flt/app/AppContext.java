@@ -24,5 +24,11 @@ public final class AppContext
       return theme;
    }
 
+   /** The set of styles the widgets take theirs from: the current theme. */
+   public ModularEnvironmentTheme getThemeSet()
+   {
+      return getTheme();
+   }
+
    private ModularEnvironmentTheme theme;
 }

@@ -52,6 +52,7 @@ public class Application
       com.drarovan.flt.widget.theme.ThemeStyleTypes.install( widgetContext );
       com.drarovan.flt.widget.core.timeline.TimelineWidgetTypes.install( widgetContext );
       com.drarovan.flt.widget.core.device.DeviceWidgetTypes.install( widgetContext );
+      unnamed.FloatCommonAtomsModule.install( widgetContext );
       openMainWindow();
       licenseState.refresh();
       try

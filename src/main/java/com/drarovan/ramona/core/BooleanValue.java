@@ -28,4 +28,33 @@ public class BooleanValue extends ValueReference
    {
       return get();
    }
+
+   /**
+    * The property seen as an attribute: its value is the property's as the owner's type reads it
+    * (as a toggle action's output is read), and setting it sets the property.
+    */
+   @Override
+   public boolean getBoolValue()
+   {
+      return descriptor().getTargetBoolean( getOwner(), id() );
+   }
+
+   @Override
+   public void setBoolValue( boolean value )
+   {
+      set( value );
+   }
+
+   /** Observers hear each change of the property, through the owner's type. */
+   @Override
+   public void addObserver( unnamed.ValueListener listener )
+   {
+      descriptor().addTargetBooleanListener( getOwner(), id(), listener );
+   }
+
+   @Override
+   public void removeObserver( unnamed.ValueListener listener )
+   {
+      descriptor().removeTargetBooleanListener( getOwner(), id(), listener );
+   }
 }

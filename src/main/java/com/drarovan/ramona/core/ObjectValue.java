@@ -508,6 +508,29 @@ public abstract class ObjectValue extends ModelItem
       dispose();
    }
 
+   /** Same as {@link #dispose()}, under the name the bindings use. */
+   public void release()
+   {
+      dispose();
+   }
+
+   /** Same as {@link #isDisposed()}, under the name the bindings use. */
+   public boolean isReleased()
+   {
+      return isDisposed();
+   }
+
+   /** The prefs node this object belongs to: its nearest owner that is a prefs node, or null. */
+   public unnamed.PrefsNode getPrefsType()
+   {
+      for( ObjectValue owner = getParent(); owner != null; owner = owner.getParent() )
+      {
+         if( owner instanceof unnamed.PrefsNode prefs )
+            return prefs;
+      }
+      return null;
+   }
+
    public boolean isDeleted()
    {
       return isDisposed();

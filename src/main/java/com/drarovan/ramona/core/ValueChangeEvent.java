@@ -5,7 +5,8 @@ import java.util.Objects;
 /**
  * Names one property of one object: the object and the parameter of its type. Owners hand it to
  * their listeners as the source of a change, and views use it to reach the value. Two references
- * to the same parameter of the same object are equal.
+ * to the same parameter of the same object are equal. It is an attribute, so that a reference to
+ * a boolean property ({@link BooleanValue}) can stand where bindings take one.
  */
 public class ValueChangeEvent extends unnamed.Attribute implements ObservableValue
 {

@@ -190,6 +190,19 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
 
    protected abstract DialogStyleChild createDialogStyle();
 
+   /** The theme's default dialog style: the "Default" panel of its dialog styles, or null before build. */
+   public unnamed.TrackContext getDefaultStyle()
+   {
+      for( Object style : styles )
+      {
+         if( style instanceof DialogStyleChild dialogStyles )
+         {
+            return dialogStyles.getPanel( "Default" );
+         }
+      }
+      return null;
+   }
+
    public SourceData getSourceData()
    {
       return sourceData;
@@ -264,6 +277,12 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
    public ThemeMetrics getMetrics()
    {
       return metrics;
+   }
+
+   /** The spaces the theme leaves between widgets. */
+   public ThemeSpacing getSpacing()
+   {
+      return spacing;
    }
 
    /** The first style build made of that type, or null. */
@@ -391,6 +410,7 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
    private ThemePalette palette;
    private final ThemeBorders borders = new ThemeBorders();
    private final ThemeMetrics metrics = new ThemeMetrics();
+   private final ThemeSpacing spacing = new ThemeSpacing();
    private ColorTable colorTable;
    private IconSet icons;
    private ControlStyleSet controlStyles;
@@ -404,4 +424,14 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
    private boolean isBuilt;
    private RangeValue rangeStart;
    private RangeValue rangeEnd;
+
+   /** The style of tab selector items in this theme, made on first use. */
+   public unnamed.TabSelectorItemStyle getTabSelectorStyle()
+   {
+      if( tabSelectorStyle == null )
+         tabSelectorStyle = unnamed.TabSelectorItemStyle.create( "Tab selector item", this );
+      return tabSelectorStyle;
+   }
+
+   private unnamed.TabSelectorItemStyle tabSelectorStyle;
 }

@@ -899,6 +899,13 @@ public class Track extends ItemBase implements unnamed.Track, TrackInfo
       return trackState;
    }
 
+   /** The items selected in the track's lanes. */
+   @Override
+   public unnamed.LaneSelection getSelection()
+   {
+      return selection;
+   }
+
    /** A track group holds tracks; the document's root group is the master instead. */
    @Override
    public boolean isGroup()
@@ -961,6 +968,7 @@ public class Track extends ItemBase implements unnamed.Track, TrackInfo
    private boolean active = true;
    private final PlaybackState trackState = new PlaybackState();
    private final unnamed.TrackState mixer = new unnamed.TrackState();
+   private final unnamed.LaneSelection selection = new unnamed.LaneSelection();
    private int launchedSlot = -1;
    private final List<Object> scenes = new ArrayList<>();
    private final List<Track> tracks = new ArrayList<>();

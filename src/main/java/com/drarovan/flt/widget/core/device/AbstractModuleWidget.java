@@ -34,7 +34,7 @@ import unnamed.WidgetBase3;
  * deactivation it goes to onModuleRemoved and is then cleared.
  */
 public abstract class AbstractModuleWidget
-        extends ModuleBase
+        extends ParameterGroup
         implements ModuleAdapter {
 
     static final boolean assertionsDisabled() {
@@ -203,7 +203,7 @@ public abstract class AbstractModuleWidget
     }
 
     @Override
-    public ModuleBase asModuleObject() {
+    public ParameterGroup asModuleObject() {
         return getNode();
     }
 

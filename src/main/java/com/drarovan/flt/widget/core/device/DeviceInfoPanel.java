@@ -15,7 +15,7 @@ import unnamed.OnlineModule;
 import unnamed.ParamTarget;
 import unnamed.SectionWidget;
 import unnamed.TrackInfo;
-import unnamed.WidgetContext;
+import unnamed.Module;
 import unnamed.WidgetListener;
 import unnamed.Event;
 
@@ -30,7 +30,7 @@ public class DeviceInfoPanel extends AbstractModuleWidget implements WidgetListe
    * Factory. The panel is only returned after both buildLayout and onActivate have run, and with
    * assertions enabled it must then report itself initialized.
    */
-  public static DeviceInfoPanel create( WidgetContext ctx ) {
+  public static DeviceInfoPanel create( Module ctx ) {
     DeviceInfoPanel deviceInfoWidget = new DeviceInfoPanel();
     deviceInfoWidget.buildLayout( ctx );
     deviceInfoWidget.onActivate();
@@ -43,7 +43,7 @@ public class DeviceInfoPanel extends AbstractModuleWidget implements WidgetListe
   protected DeviceInfoPanel() {
   }
 
-  protected final void buildLayout( WidgetContext ctx ) {
+  protected final void buildLayout( Module ctx ) {
     super.resetContent();
     setModule( ctx );
     TrackInfo trackInfo = ctx.getTrackInfo();
@@ -93,7 +93,7 @@ public class DeviceInfoPanel extends AbstractModuleWidget implements WidgetListe
     addEventHandler( Event.UPDATED, this::onWidgetEvent );
   }
 
-  private OnlineModule createOnlineResourcesModule( WidgetContext ctx ) {
+  private OnlineModule createOnlineResourcesModule( Module ctx ) {
     // The path uses the lower-cased module id, so an id "Foo" gives "dash:/modules/foo.json".
     OnlineModule create = OnlineModuleFactory.create( "dash:/modules/" + ctx.getModuleId().toLowerCase() + ".json", Orientation.HORIZONTAL );
     create.setShowHeader( false );

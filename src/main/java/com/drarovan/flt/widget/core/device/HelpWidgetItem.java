@@ -1,13 +1,16 @@
 package com.drarovan.flt.widget.core.device;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.drarovan.ramona.core.ValueChangeEvent;
 
 import unnamed.AtomFactory;
+import unnamed.BoxWidgetState;
 import unnamed.ColorValue2;
 import unnamed.ContainerPanelItemNode;
+import unnamed.LabelElementBase;
 import unnamed.SingleChildWidgetType;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
@@ -27,6 +30,25 @@ public class HelpWidgetItem extends AtomFactory
 
    public HelpWidgetItem()
    {
+   }
+
+   /**
+    * A help widget showing the help texts one below the other; a null text is left out. The code
+    * passes false for both flags and does not say what they turn on, so they change nothing here.
+    */
+   public static HelpWidgetItem create( List<String> sections, boolean first, boolean second )
+   {
+      final HelpWidgetItem item = new HelpWidgetItem();
+      final BoxWidgetState column = BoxWidgetState.create();
+      for( String section : sections )
+      {
+         if( section != null )
+         {
+            column.add( LabelElementBase.ofText( section ) );
+         }
+      }
+      item.setSecondaryWidget( column );
+      return item;
    }
 
    /** The type that gives the secondary widget's child property. */

@@ -64,7 +64,7 @@ public abstract class EventValueInputBase extends com.drarovan.ramona.core.Objec
      * Throws in this class, so changeValue and changeValueType, which read their descriptors from
      * it, only work in subclasses that override it.
      */
-    public EventValueInputType getInputWidget() {
+    public EventValueInputWidget getInputWidget() {
         throw new IllegalStateException();
     }
 
@@ -234,7 +234,7 @@ public abstract class EventValueInputBase extends com.drarovan.ramona.core.Objec
         assert isAccessAllowed();
 
         // Only strongly referenced value types are owned by this object.
-        boolean strongRef = getInputWidget().getValueTypeProperty().getReferenceStrength() == ReferenceStrength.STRONG;
+        boolean strongRef = getInputWidget().getValueType().getReferenceStrength() == ReferenceStrength.STRONG;
 
         if ((this.valueType == null && valueType != null) || (this.valueType != null && !this.valueType.equals(valueType))) {
             ValueType old = this.valueType;
@@ -242,7 +242,7 @@ public abstract class EventValueInputBase extends com.drarovan.ramona.core.Objec
             this.valueType = valueType;
 
             if (valueType != null && strongRef) {
-                valueType.setOwner(getInputWidget().getValueTypeProperty(), this);
+                valueType.setOwner(getInputWidget().getValueType(), this);
 
                 attachChild((com.drarovan.ramona.core.ObjectValue) valueType);
             }
@@ -255,7 +255,7 @@ public abstract class EventValueInputBase extends com.drarovan.ramona.core.Objec
                 if (listenerMgr != null) {
                     com.drarovan.ramona.core.ValueChangeEvent ev;
 
-                    ev = new com.drarovan.ramona.core.ValueChangeEvent(this, getInputWidget().getValueTypeProperty());
+                    ev = new com.drarovan.ramona.core.ValueChangeEvent(this, getInputWidget().getValueType());
 
                     listenerMgr.fireValueChanged(ev, valueType, old);
                 }

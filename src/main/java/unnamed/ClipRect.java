@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The clip area of a track paint pass, as the track painters refer to it. */
+public interface ClipRect
+{
+}

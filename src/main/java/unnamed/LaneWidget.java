@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A timeline lane, as the painters of its sections refer to it. */
+public interface LaneWidget
+{
+}
