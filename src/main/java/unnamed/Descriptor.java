@@ -75,6 +75,7 @@ public abstract class Descriptor<T> extends TypeDescriptor
       addAttributes( params );
       addDescriptors( params );
       addFields( params );
+      addItems( params );
       addParameters( params );
       addParams( params );
       addProperties( params );
@@ -2577,6 +2578,16 @@ public abstract class Descriptor<T> extends TypeDescriptor
 
    public void addDefaults()
    {
+   }
+
+   protected void addItems( List params )
+   {
+   }
+
+   /** Takes the given type as the parent type (DisplayElementPanelItem.addDefaults). */
+   public void addItems( TypeDescriptor parent )
+   {
+      setParent( parent );
    }
 
    protected void addDescriptors( List params )
@@ -6861,6 +6872,11 @@ public abstract class Descriptor<T> extends TypeDescriptor
       throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
    }
 
+   public Object createDefaultItem()
+   {
+      throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
+   }
+
    protected Object createDefaultView()
    {
       throw new UnsupportedOperationException( "no objects of abstract type " + getTypeName() );
@@ -9537,6 +9553,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public Object getDefaultNode()
    {
       return null;
+   }
+
+   /** Whether the type hands out a shared default instance; the base type has none. */
+   public boolean hasDefaultInstance()
+   {
+      return false;
    }
 
    public Object getDefaultObject()
@@ -28753,5 +28775,483 @@ public abstract class Descriptor<T> extends TypeDescriptor
    public void applyTextColor( ParameterTarget target, int id, ValueListener value )
    {
       parentFor( id ).applyTextColor( target, id, value );
+   }
+
+   // Display element hooks (DisplayElementPanelItem: its flags, colour, panels and their listeners)
+
+   protected void forwardRgbApply( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbApply( target, id, value );
+   }
+
+   protected void forwardRgbUpdate( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbUpdate( target, id, value );
+   }
+
+   public void forwardReferenceSetter( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardReferenceSetter( target, id, value );
+   }
+
+   public void forwardReferenceWrite( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardReferenceWrite( target, id, value );
+   }
+
+   public ObjectValue forwardReferenceRead( Node target, int id )
+   {
+      return parentFor( id ).forwardReferenceRead( target, id );
+   }
+
+   protected void forwardReferenceStore( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardReferenceStore( target, id, value );
+   }
+
+   public void forwardRgbPlayback( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbPlayback( target, id, value );
+   }
+
+   public void forwardRgbPreset( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbPreset( target, id, value );
+   }
+
+   public void forwardObjectSetter( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).forwardObjectSetter( target, id, value );
+   }
+
+   public void forwardObjectWrite( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).forwardObjectWrite( target, id, value );
+   }
+
+   public ItemValue forwardObjectFetch( Node target, int id )
+   {
+      return parentFor( id ).forwardObjectFetch( target, id );
+   }
+
+   protected void forwardObjectStore( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).forwardObjectStore( target, id, value );
+   }
+
+   public void forwardRgbReplace( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbReplace( target, id, value );
+   }
+
+   public void forwardRgbUpdateAlt( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbUpdateAlt( target, id, value );
+   }
+
+   public void forwardBooleanSet( Node target, int id, boolean value )
+   {
+      parentFor( id ).forwardBooleanSet( target, id, value );
+   }
+
+   public void forwardBooleanWrite( Node target, int id, boolean value )
+   {
+      parentFor( id ).forwardBooleanWrite( target, id, value );
+   }
+
+   public boolean forwardBooleanGet( Node target, int id )
+   {
+      return parentFor( id ).forwardBooleanGet( target, id );
+   }
+
+   protected void forwardBooleanApply( Node target, int id, boolean value )
+   {
+      parentFor( id ).forwardBooleanApply( target, id, value );
+   }
+
+   protected void forwardRgbApply( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbApply( target, id, value );
+   }
+
+   protected void forwardRgbUpdate( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbUpdate( target, id, value );
+   }
+
+   public void forwardReferenceWrite( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardReferenceWrite( target, id, value );
+   }
+
+   public void forwardReferenceStore( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardReferenceStore( target, id, value );
+   }
+
+   protected void forwardReferencePut( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).forwardReferencePut( target, id, value );
+   }
+
+   public ObjectValue forwardReferenceFetch( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardReferenceFetch( target, id );
+   }
+
+   public void forwardRgbPlayback( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbPlayback( target, id, value );
+   }
+
+   public void forwardRgbPreset( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbPreset( target, id, value );
+   }
+
+   public ItemValue forwardObjectGetAlt( ParameterTarget target, int id )
+   {
+      return parentFor( id ).forwardObjectGetAlt( target, id );
+   }
+
+   public void forwardRgbUpdateAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).forwardRgbUpdateAlt( target, id, value );
+   }
+
+   // Display data array hooks (DisplayDataArrayPanelItem: its steps, flags, colours and components)
+
+   protected void setColorSlotRaw( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSlotRaw( target, id, value );
+   }
+
+   protected void setColorSlot( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSlot( target, id, value );
+   }
+
+   public void setObjectRaw( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectRaw( target, id, value );
+   }
+
+   public void setObjectValue( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   public void setColorIndexed( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorIndexed( target, id, value );
+   }
+
+   public void setColorNamed( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorNamed( target, id, value );
+   }
+
+   public void setItemRaw( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemRaw( target, id, value );
+   }
+
+   public void setColorRaw( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorRaw( target, id, value );
+   }
+
+   public void setBooleanRaw( Node target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanRaw( target, id, value );
+   }
+
+   public void setBooleanValue( Node target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   // Display data array hooks, item and target forms (DisplayDataArrayPanelItem)
+
+   public void setColorIndexed( PanelItemObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorIndexed( target, id, value );
+   }
+
+   public void setColorNamed( PanelItemObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorNamed( target, id, value );
+   }
+
+   public void setItemRaw( PanelItemObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemRaw( target, id, value );
+   }
+
+   public void setItemValue( PanelItemObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   public ItemValue getItem( PanelItemObject target, int id )
+   {
+      return parentFor( id ).getItem( target, id );
+   }
+
+   protected void setItem( PanelItemObject target, int id, ItemValue value )
+   {
+      parentFor( id ).setItem( target, id, value );
+   }
+
+   public void setColorAlt( PanelItemObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAlt( target, id, value );
+   }
+
+   public void setColorRaw( PanelItemObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorRaw( target, id, value );
+   }
+
+   public void setBooleanRaw( PanelItemObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanRaw( target, id, value );
+   }
+
+   public void setBooleanValue( PanelItemObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValue( target, id, value );
+   }
+
+   public boolean getBoolean( PanelItemObject target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   protected void setBoolean( PanelItemObject target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   protected void setColorSlotRaw( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorSlotRaw( target, id, value );
+   }
+
+   public void setObjectRaw( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectRaw( target, id, value );
+   }
+
+   public void setColorIndexed( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorIndexed( target, id, value );
+   }
+
+   public void setColorNamed( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorNamed( target, id, value );
+   }
+
+   public void setItemRaw( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemRaw( target, id, value );
+   }
+
+   public void setIntRaw( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntRaw( target, id, value );
+   }
+
+   public void setColorRaw( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorRaw( target, id, value );
+   }
+
+   public void setBooleanRaw( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanRaw( target, id, value );
+   }
+
+   // Display line hooks (DisplayLinePanelItem: item, node and target forms)
+
+   public void setColorOptionOfItem( PanelItemObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOptionOfItem( target, id, value );
+   }
+
+   public void setColorFieldOfItem( PanelItemObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldOfItem( target, id, value );
+   }
+
+   public void setBooleanValueOfItem( PanelItemObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValueOfItem( target, id, value );
+   }
+
+   public void setBooleanOptionOfItem( PanelItemObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanOptionOfItem( target, id, value );
+   }
+
+   public boolean getBooleanFieldOfItem( PanelItemObject target, int id )
+   {
+      return parentFor( id ).getBooleanFieldOfItem( target, id );
+   }
+
+   protected void setBooleanFieldOfItem( PanelItemObject target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldOfItem( target, id, value );
+   }
+
+   protected void setColorTargetOfNode( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTargetOfNode( target, id, value );
+   }
+
+   protected void setColorDirectOfNode( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorDirectOfNode( target, id, value );
+   }
+
+   public void setObjectValueOfNode( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValueOfNode( target, id, value );
+   }
+
+   public void setObjectOptionOfNode( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectOptionOfNode( target, id, value );
+   }
+
+   public ObjectValue getObjectFieldOfNode( Node target, int id )
+   {
+      return parentFor( id ).getObjectFieldOfNode( target, id );
+   }
+
+   protected void setObjectFieldOfNode( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectFieldOfNode( target, id, value );
+   }
+
+   public void setColorOptionOfNode( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOptionOfNode( target, id, value );
+   }
+
+   public void setColorFieldOfNode( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldOfNode( target, id, value );
+   }
+
+   public void setBooleanValueOfNode( Node target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValueOfNode( target, id, value );
+   }
+
+   public void setBooleanOptionOfNode( Node target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanOptionOfNode( target, id, value );
+   }
+
+   public boolean getBooleanFieldOfNode( Node target, int id )
+   {
+      return parentFor( id ).getBooleanFieldOfNode( target, id );
+   }
+
+   protected void setBooleanFieldOfNode( Node target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldOfNode( target, id, value );
+   }
+
+   protected void setColorTargetOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorTargetOfTarget( target, id, value );
+   }
+
+   protected void setColorDirectOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorDirectOfTarget( target, id, value );
+   }
+
+   public void setObjectValueOfTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValueOfTarget( target, id, value );
+   }
+
+   public void setObjectOptionOfTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectOptionOfTarget( target, id, value );
+   }
+
+   protected void setObjectFieldOfTarget( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectFieldOfTarget( target, id, value );
+   }
+
+   public ObjectValue getObjectFieldOfTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getObjectFieldOfTarget( target, id );
+   }
+
+   public void setColorAltOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorAltOfTarget( target, id, value );
+   }
+
+   protected void setColorValueOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorValueOfTarget( target, id, value );
+   }
+
+   public void setDoubleValueOfTarget( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setDoubleValueOfTarget( target, id, value );
+   }
+
+   public void setDoubleOptionOfTarget( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setDoubleOptionOfTarget( target, id, value );
+   }
+
+   protected void setDoubleFieldOfTarget( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setDoubleFieldOfTarget( target, id, value );
+   }
+
+   public double getDoubleFieldOfTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getDoubleFieldOfTarget( target, id );
+   }
+
+   public void setColorOptionOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorOptionOfTarget( target, id, value );
+   }
+
+   public void setColorFieldOfTarget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFieldOfTarget( target, id, value );
+   }
+
+   public void setBooleanValueOfTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanValueOfTarget( target, id, value );
+   }
+
+   public void setBooleanOptionOfTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanOptionOfTarget( target, id, value );
+   }
+
+   protected void setBooleanFieldOfTarget( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setBooleanFieldOfTarget( target, id, value );
+   }
+
+   public boolean getBooleanFieldOfTarget( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getBooleanFieldOfTarget( target, id );
    }
 }

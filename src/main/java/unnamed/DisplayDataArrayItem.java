@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
 /**
- * TODO
+ * A data array display of a device panel, as {@link DisplayDataArrayPanelItem} describes it: its
+ * step count, offset and visible steps, shuffle, horizontal, interpolate and connect-steps flags,
+ * accent and highlight colours, the components it shows, its primary and secondary flags (6309,
+ * 6310), help choice (10546) and layout settings (6226). The type writes the fields directly; a
+ * setter stores a value and tells the listeners of that id, a raw setter stores it without telling.
+ * Of an id's two listener methods the first adds a listener and the second removes it.
  */
-public class DisplayDataArrayItem extends AbstractNodeBase
+public class DisplayDataArrayItem extends PanelItemObject
 {
    short stepCount;
    short stepOffset;
@@ -21,7 +27,6 @@ public class DisplayDataArrayItem extends AbstractNodeBase
    AccentColorValue highlightColor;
    AbstractNodeBase component;
    AbstractNodeBase highlightComponent;
-   int typeId;
    boolean flag6309;
    boolean flag6310;
    ChoiceValue choice;
@@ -55,14 +60,15 @@ public class DisplayDataArrayItem extends AbstractNodeBase
       }
    }
 
+   /** The id of this item's type. */
    public int getTypeId()
    {
-      return typeId;
+      return DisplayDataArrayPanelItem.INSTANCE.getId();
    }
 
-   public LayoutSettingsWrapper getLayoutSettings()
+   public ObjectValue getLayoutSettings()
    {
-      return layoutSettings;
+      return (ObjectValue) layoutSettings;
    }
 
    public void setLayoutSettings( final LayoutSettingsWrapper value )

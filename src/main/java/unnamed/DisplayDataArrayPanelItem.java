@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.Node;
 
 import com.drarovan.flt.document.core.master.Assertions;
-import com.drarovan.ramona.core.CompositeValue;
+import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.ObjectValue;
 import java.util.List;
@@ -1134,122 +1134,122 @@ public class DisplayDataArrayPanelItem extends PanelItem {
     }
 
     @Override
-    protected void setColorSlotRaw(CompositeValue item, int paramId, ValueListener value) {
+    protected void setColorSlotRaw(ParameterTarget item, int paramId, ValueListener value) {
         setColorSlotRaw((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    protected void setColorSlot(CompositeValue item, int paramId, ValueListener value) {
+    protected void setColorSlot(ParameterTarget item, int paramId, ValueListener value) {
         setColorSlot((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setObjectRaw(CompositeValue item, int paramId, ObjectValue value) {
+    public void setObjectRaw(ParameterTarget item, int paramId, ObjectValue value) {
         setObjectRaw((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setObjectValue(CompositeValue item, int paramId, ObjectValue value) {
+    public void setObjectValue(ParameterTarget item, int paramId, ObjectValue value) {
         setObjectValue((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    protected void setObject(CompositeValue item, int paramId, ObjectValue value) {
+    protected void setObject(ParameterTarget item, int paramId, ObjectValue value) {
         setObject((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public ObjectValue getObject(CompositeValue item, int paramId) {
+    public ObjectValue getObject(ParameterTarget item, int paramId) {
         return getObject((DisplayDataArrayItem) item, paramId);
     }
 
     @Override
-    public void setColorIndexed(CompositeValue item, int paramId, ValueListener value) {
+    public void setColorIndexed(ParameterTarget item, int paramId, ValueListener value) {
         setColorIndexed((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setColorNamed(CompositeValue item, int paramId, ValueListener value) {
+    public void setColorNamed(ParameterTarget item, int paramId, ValueListener value) {
         setColorNamed((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setItemRaw(CompositeValue item, int paramId, ItemValue value) {
+    public void setItemRaw(ParameterTarget item, int paramId, ItemValue value) {
         setItemRaw((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setItemValue(CompositeValue item, int paramId, ItemValue value) {
+    public void setItemValue(ParameterTarget item, int paramId, ItemValue value) {
         setItemValue((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    protected void setItem(CompositeValue item, int paramId, ItemValue value) {
+    protected void setItem(ParameterTarget item, int paramId, ItemValue value) {
         setItem((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public ItemValue getItem(CompositeValue item, int paramId) {
+    public ItemValue getItem(ParameterTarget item, int paramId) {
         return getItem((DisplayDataArrayItem) item, paramId);
     }
 
     @Override
-    public void setColorValue(CompositeValue item, int paramId, ValueListener value) {
+    public void setColorValue(ParameterTarget item, int paramId, ValueListener value) {
         setColorValue((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setColor(CompositeValue item, int paramId, ValueListener value) {
+    public void setColor(ParameterTarget item, int paramId, ValueListener value) {
         setColor((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setIntRaw(CompositeValue item, int paramId, int value) {
+    public void setIntRaw(ParameterTarget item, int paramId, int value) {
         setIntRaw((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setIntValue(CompositeValue item, int paramId, int value) {
+    public void setIntValue(ParameterTarget item, int paramId, int value) {
         setIntValue((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    protected void setInt(CompositeValue item, int paramId, int value) {
+    protected void setInt(ParameterTarget item, int paramId, int value) {
         setInt((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public int getInt(CompositeValue item, int paramId) {
+    public int getInt(ParameterTarget item, int paramId) {
         return getInt((DisplayDataArrayItem) item, paramId);
     }
 
     @Override
-    public void setColorAlt(CompositeValue item, int paramId, ValueListener value) {
+    public void setColorAlt(ParameterTarget item, int paramId, ValueListener value) {
         setColorAlt((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setColorRaw(CompositeValue item, int paramId, ValueListener value) {
+    public void setColorRaw(ParameterTarget item, int paramId, ValueListener value) {
         setColorRaw((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setBooleanRaw(CompositeValue item, int paramId, boolean value) {
+    public void setBooleanRaw(ParameterTarget item, int paramId, boolean value) {
         setBooleanRaw((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public void setBooleanValue(CompositeValue item, int paramId, boolean value) {
+    public void setBooleanValue(ParameterTarget item, int paramId, boolean value) {
         setBooleanValue((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    protected void setBoolean(CompositeValue item, int paramId, boolean value) {
+    protected void setBoolean(ParameterTarget item, int paramId, boolean value) {
         setBoolean((DisplayDataArrayItem) item, paramId, value);
     }
 
     @Override
-    public boolean getBoolean(CompositeValue item, int paramId) {
+    public boolean getBoolean(ParameterTarget item, int paramId) {
         return getBoolean((DisplayDataArrayItem) item, paramId);
     }
 }

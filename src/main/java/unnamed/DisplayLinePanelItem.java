@@ -424,7 +424,7 @@ public class DisplayLinePanelItem extends PanelItem
     }
 
     
-    public void setColorField(final DisplayLineEditor item, final int a, final RGBFloat color)
+    public void setColorField(final DisplayLineEditor item, final int a, final ValueListener color)
     {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(item != null))
         {
@@ -477,7 +477,7 @@ public class DisplayLinePanelItem extends PanelItem
     }
 
     
-    public void setColorOption(final DisplayLineEditor item, final int a, final RGBFloat color)
+    public void setColorOption(final DisplayLineEditor item, final int a, final ValueListener color)
     {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(item != null))
         {
@@ -651,7 +651,7 @@ public class DisplayLinePanelItem extends PanelItem
     }
     }
 
-    public void setColorValue(final DisplayLineEditor item, final int a, final RGBFloat color) {
+    public void setColorValue(final DisplayLineEditor item, final int a, final ValueListener color) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(item != null))
         {
             throw (new AssertionError());
@@ -684,7 +684,7 @@ public class DisplayLinePanelItem extends PanelItem
 	    }
 	}
 
-	    public void setColorAlt(final DisplayLineEditor item, final int a, final RGBFloat color)
+	    public void setColorAlt(final DisplayLineEditor item, final int a, final ValueListener color)
 	    {
 	        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(item != null))
 	        {
@@ -849,7 +849,7 @@ public class DisplayLinePanelItem extends PanelItem
 	        }
 	    }
 	    
-	    protected void setColorDirect(final DisplayLineEditor item, final int a, final RGBFloat color)
+	    protected void setColorDirect(final DisplayLineEditor item, final int a, final ValueListener color)
 	        {
 	        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(item != null))
 	        {
@@ -887,7 +887,7 @@ public class DisplayLinePanelItem extends PanelItem
 	    }
 
 	    
-	    protected void setColorTarget(final DisplayLineEditor item, final int a, final RGBFloat color)
+	    protected void setColorTarget(final DisplayLineEditor item, final int a, final ValueListener color)
 	    {
 	        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(item != null))
 	        {
@@ -934,56 +934,56 @@ public class DisplayLinePanelItem extends PanelItem
 	     * calling these overrides would loop straight back into the dispatcher.
 	     */
 	    @Override()
-	    public void setColorOptionOfItem(final PanelItem item, final int a, final RGBFloat color)
+	    public void setColorOptionOfItem(final PanelItemObject item, final int a, final ValueListener color)
 	    {
 	        this.setColorOption((DisplayLineEditor) item, a, color);
 	    }
 
 	    
 	    @Override()
-	    public void setColorFieldOfItem(final PanelItem item, final int a, final RGBFloat color)
+	    public void setColorFieldOfItem(final PanelItemObject item, final int a, final ValueListener color)
 	    {
 	        this.setColorField((DisplayLineEditor) item, a, color);
 	    }
 
 	    
 	    @Override()
-	    public void setBooleanValueOfItem(final PanelItem item, final int a, final boolean e)
+	    public void setBooleanValueOfItem(final PanelItemObject item, final int a, final boolean e)
 	    {
 	        this.setBooleanValue((DisplayLineEditor) item, a, e);
 	    }
 
 	    
 	    @Override()
-	    public void setBooleanOptionOfItem(final PanelItem item, final int a, final boolean e)
+	    public void setBooleanOptionOfItem(final PanelItemObject item, final int a, final boolean e)
 	    {
 	        this.setBooleanOption((DisplayLineEditor) item, a, e);
 	    }
 
 	    
 	    @Override()
-	    public boolean getBooleanFieldOfItem(final PanelItem item, final int a)
+	    public boolean getBooleanFieldOfItem(final PanelItemObject item, final int a)
 	    {
 	        return this.getBooleanField((DisplayLineEditor) item, a);
 	    }
 
 	    
 	    @Override()
-	    protected void setBooleanFieldOfItem(final PanelItem item, final int a, final boolean e)
+	    protected void setBooleanFieldOfItem(final PanelItemObject item, final int a, final boolean e)
 	    {
 	        this.setBooleanField((DisplayLineEditor) item, a, e);
 	    }
 
 	    
 	    @Override()
-	    protected void setColorTargetOfNode(final Node item, final int a, final RGBFloat color)
+	    protected void setColorTargetOfNode(final Node item, final int a, final ValueListener color)
 	    {
 	        this.setColorTarget((DisplayLineEditor) item, a, color);
 	    }
 
 	    
 	    @Override()
-	    protected void setColorDirectOfNode(final Node item, final int a, final RGBFloat color)
+	    protected void setColorDirectOfNode(final Node item, final int a, final ValueListener color)
 	    {
 	        this.setColorDirect((DisplayLineEditor) item, a, color);
 	    }
@@ -1018,14 +1018,14 @@ public class DisplayLinePanelItem extends PanelItem
 
 	    
 	    @Override()
-	    public void setColorOptionOfNode(final Node item, final int a, final RGBFloat color)
+	    public void setColorOptionOfNode(final Node item, final int a, final ValueListener color)
 	    {
 	        this.setColorOption((DisplayLineEditor) item, a, color);
 	    }
 
 	    
 	    @Override()
-	    public void setColorFieldOfNode(final Node item, final int a, final RGBFloat color)
+	    public void setColorFieldOfNode(final Node item, final int a, final ValueListener color)
 	    {
 	        this.setColorField((DisplayLineEditor) item, a, color);
 	    }
@@ -1076,14 +1076,14 @@ public class DisplayLinePanelItem extends PanelItem
 
 	    
 	    @Override()
-	    protected void setColorTargetOfTarget(final ParameterTarget item, final int a, final RGBFloat color)
+	    protected void setColorTargetOfTarget(final ParameterTarget item, final int a, final ValueListener color)
 	    {
 	        this.setColorTarget((DisplayLineEditor) item, a, color);
 	    }
 
 	    
 	    @Override()
-	    protected void setColorDirectOfTarget(final ParameterTarget item, final int a, final RGBFloat color)
+	    protected void setColorDirectOfTarget(final ParameterTarget item, final int a, final ValueListener color)
 	    {
 	        this.setColorDirect((DisplayLineEditor) item, a, color);
 	    }
@@ -1118,14 +1118,14 @@ public class DisplayLinePanelItem extends PanelItem
 
 	    
 	    @Override()
-	    public void setColorAltOfTarget(final ParameterTarget item, final int a, final RGBFloat color)
+	    public void setColorAltOfTarget(final ParameterTarget item, final int a, final ValueListener color)
 	    {
 	        this.setColorAlt((DisplayLineEditor) item, a, color);
 	    }
 
 	    
 	    @Override()
-	    public void setColorValueOfTarget(final ParameterTarget item, final int a, final RGBFloat color)
+	    public void setColorValueOfTarget(final ParameterTarget item, final int a, final ValueListener color)
 	    {
 	        this.setColorValue((DisplayLineEditor) item, a, color);
 	    }
@@ -1160,14 +1160,14 @@ public class DisplayLinePanelItem extends PanelItem
 
 	    
 	    @Override()
-	    public void setColorOptionOfTarget(final ParameterTarget item, final int a, final RGBFloat color)
+	    public void setColorOptionOfTarget(final ParameterTarget item, final int a, final ValueListener color)
 	    {
 	        this.setColorOption((DisplayLineEditor) item, a, color);
 	    }
 
 	    
 	    @Override()
-	    public void setColorFieldOfTarget(final ParameterTarget item, final int a, final RGBFloat color)
+	    public void setColorFieldOfTarget(final ParameterTarget item, final int a, final ValueListener color)
 	    {
 	        this.setColorField((DisplayLineEditor) item, a, color);
 	    }

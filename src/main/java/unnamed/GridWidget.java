@@ -519,6 +519,7 @@ public abstract class GridWidget extends Widget
    /** Shows the values of the list as the rows under the root, as the list is at each read. */
    public void setRootPath( final List<?> values )
    {
+      rootValues = values;
       getSelectionModel().setValues( values );
    }
 
@@ -537,5 +538,7 @@ public abstract class GridWidget extends Widget
    }
 
    protected boolean expandable;
+   /** The values of the rows under the root, as given to {@link #setRootPath}. */
+   protected List<?> rootValues = List.of();
    private EndSelectionListener rowSelection;
 }

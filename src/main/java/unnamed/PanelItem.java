@@ -21,6 +21,7 @@ public class PanelItem<T> extends Descriptor<T>
    public static final PanelItem NO_PROPERTIES = PARAMETERS;
    public static final PanelItem DEFAULT_OPTIONS = PARAMETERS;
    public static final PanelItem defaultItems = PARAMETERS;
+   public static final PanelItem nameProperty = PARAMETERS;
 
    protected PanelItem( final String name, final int id )
    {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A popup that shows a list of suggestions, the rows of its model's tree, next to the widget its
- * placement names. Open, it shows the tree; closed, it is hidden.
+ * placement names. Open, it holds and shows the tree; closed, it is hidden and holds nothing.
  */
 public class SuggestionPopup extends Widget
 {
@@ -23,7 +23,6 @@ public class SuggestionPopup extends Widget
    public void setModel( final TreeDataModel model )
    {
       this.model = model;
-      setContent( model.getTree() );
    }
 
    public void setPlacement( final PopupPlacement placement )
@@ -40,7 +39,6 @@ public class SuggestionPopup extends Widget
    {
       this.open = open;
       setVisible( open );
-      if( open && model != null )
-         model.getTree().refreshChildren();
+      setContent( open && model != null ? model.getTree() : null );
    }
 }

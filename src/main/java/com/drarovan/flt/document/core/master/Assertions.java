@@ -77,6 +77,10 @@ public class Assertions extends WidgetGroup
       group.register( unnamed.ImagePanelItem.INSTANCE );
       group.register( unnamed.DisplayPanelItem.INSTANCE );
       group.register( unnamed.PortPanelItem.instance );
+      group.register( unnamed.SliderPanelItem.INSTANCE );
+      group.register( unnamed.DisplayElementPanelItem.INSTANCE );
+      group.register( unnamed.DisplayDataArrayPanelItem.INSTANCE );
+      group.register( unnamed.DisplayLinePanelItem.INSTANCE );
    }
 
    public static boolean check( boolean condition )
