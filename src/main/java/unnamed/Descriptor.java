@@ -29254,4 +29254,385 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
       return parentFor( id ).getBooleanFieldOfTarget( target, id );
    }
+
+   // Compressor gain curve display hooks: Widget and ParameterTarget forms that DisplayCompressorPlusGainCurve
+   // overrides; the id goes to the parent type that declares it.
+
+   protected void setColorParam( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorParam( target, id, value );
+   }
+
+   public void setObjectParamAlt( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectParamAlt( target, id, value );
+   }
+
+   public void setDoubleColorParamAlt( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDoubleColorParamAlt( target, id, value );
+   }
+
+   public void setDoubleColorParam( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDoubleColorParam( target, id, value );
+   }
+
+   public void setDoubleParamAlt( Widget target, int id, double value )
+   {
+      parentFor( id ).setDoubleParamAlt( target, id, value );
+   }
+
+   public void setColorWidget( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorWidget( target, id, value );
+   }
+
+   public void setColorWidgetAlt( Widget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorWidgetAlt( target, id, value );
+   }
+
+   public void setFlagParamAlt( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setFlagParamAlt( target, id, value );
+   }
+
+   public void setFlagParam( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setFlagParam( target, id, value );
+   }
+
+   public boolean getFlag( Widget target, int id )
+   {
+      return parentFor( id ).getFlag( target, id );
+   }
+
+   protected void setFlagValue( Widget target, int id, boolean value )
+   {
+      parentFor( id ).setFlagValue( target, id, value );
+   }
+
+   protected void setColorParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorParam( target, id, value );
+   }
+
+   public void setObjectParamAlt( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectParamAlt( target, id, value );
+   }
+
+   public void setDoubleColorParamAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDoubleColorParamAlt( target, id, value );
+   }
+
+   public void setDoubleColorParam( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setDoubleColorParam( target, id, value );
+   }
+
+   public void setDoubleParamAlt( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setDoubleParamAlt( target, id, value );
+   }
+
+   public void setRgbIndexedAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbIndexedAlt( target, id, value );
+   }
+
+   public void setRgbIndexed( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setRgbIndexed( target, id, value );
+   }
+
+   public void setIntParamAlt( ParameterTarget target, int id, int value )
+   {
+      parentFor( id ).setIntParamAlt( target, id, value );
+   }
+
+   public void setColorWidget( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorWidget( target, id, value );
+   }
+
+   public void setColorWidgetAlt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorWidgetAlt( target, id, value );
+   }
+
+   public void setFlagParamAlt( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setFlagParamAlt( target, id, value );
+   }
+
+   public void setFlagParam( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).setFlagParam( target, id, value );
+   }
+
+   public boolean getFlag( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getFlag( target, id );
+   }
+
+   /** The item setting of a widget type; a type without one answers null. */
+   public ObjectParameter getItemSetting()
+   {
+      return null;
+   }
+
+   // Wavetable panel item hooks: PanelItemState, Node and ParameterTarget forms of the field methods that
+   // WavetablePanelItem overrides; the id goes to the parent type that declares it.
+
+   protected void detachObjectField( PanelItemState target, int id, ValueListener value )
+   {
+      parentFor( id ).detachObjectField( target, id, value );
+   }
+
+   protected void attachObjectField( PanelItemState target, int id, ValueListener value )
+   {
+      parentFor( id ).attachObjectField( target, id, value );
+   }
+
+   public void changeObjectField( PanelItemState target, int id, ObjectValue value )
+   {
+      parentFor( id ).changeObjectField( target, id, value );
+   }
+
+   public void setObjectField( PanelItemState target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   public ObjectValue getObjectField( PanelItemState target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   protected void assignObjectField( PanelItemState target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectField( target, id, value );
+   }
+
+   protected void detachObjectField( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).detachObjectField( target, id, value );
+   }
+
+   protected void attachObjectField( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).attachObjectField( target, id, value );
+   }
+
+   public void changeObjectField( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).changeObjectField( target, id, value );
+   }
+
+   public void setObjectField( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectField( target, id, value );
+   }
+
+   public ObjectValue getObjectField( Node target, int id )
+   {
+      return parentFor( id ).getObjectField( target, id );
+   }
+
+   public void detachItemField( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).detachItemField( target, id, value );
+   }
+
+   public void attachItemField( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).attachItemField( target, id, value );
+   }
+
+   public void changeItemField( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).changeItemField( target, id, value );
+   }
+
+   public ItemValue getItemField( Node target, int id )
+   {
+      return parentFor( id ).getItemField( target, id );
+   }
+
+   protected void assignItemField( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).assignItemField( target, id, value );
+   }
+
+   public void detachBooleanField( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).detachBooleanField( target, id, value );
+   }
+
+   public void attachBooleanField( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).attachBooleanField( target, id, value );
+   }
+
+   public void changeBooleanField( Node target, int id, boolean value )
+   {
+      parentFor( id ).changeBooleanField( target, id, value );
+   }
+
+   public boolean getBooleanField( Node target, int id )
+   {
+      return parentFor( id ).getBooleanField( target, id );
+   }
+
+   protected void assignBooleanField( Node target, int id, boolean value )
+   {
+      parentFor( id ).assignBooleanField( target, id, value );
+   }
+
+   protected void detachObjectField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachObjectField( target, id, value );
+   }
+
+   protected void attachObjectField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachObjectField( target, id, value );
+   }
+
+   public void changeObjectField( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).changeObjectField( target, id, value );
+   }
+
+   public void detachItemField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachItemField( target, id, value );
+   }
+
+   public void attachItemField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachItemField( target, id, value );
+   }
+
+   public void changeItemField( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).changeItemField( target, id, value );
+   }
+
+   protected void setItemField( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemField( target, id, value );
+   }
+
+   protected void assignItemField( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).assignItemField( target, id, value );
+   }
+
+   public ItemValue getItemField( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getItemField( target, id );
+   }
+
+   public void detachBooleanField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).detachBooleanField( target, id, value );
+   }
+
+   public void attachBooleanField( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).attachBooleanField( target, id, value );
+   }
+
+   public void changeBooleanField( ParameterTarget target, int id, boolean value )
+   {
+      parentFor( id ).changeBooleanField( target, id, value );
+   }
+
+   protected void setItemField( PanelItemState target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemField( target, id, value );
+   }
+
+   /** Whether the audio engine knows items of this type (as PanelItem answers). */
+   public boolean isEngineItem()
+   {
+      return true;
+   }
+
+   // Function panel item hooks: PanelItemState forms that FunctionPanelItem passes the ids it does not know to;
+   // the id goes to the parent type that declares it.
+
+   protected void writeColorTarget( PanelItemState target, int id, ValueListener value )
+   {
+      parentFor( id ).writeColorTarget( target, id, value );
+   }
+
+   protected String readStringProperty( PanelItemState target, int id )
+   {
+      return parentFor( id ).readStringProperty( target, id );
+   }
+
+   protected void applyColorValueProperty( PanelItemState target, int id, ItemValue value )
+   {
+      parentFor( id ).applyColorValueProperty( target, id, value );
+   }
+
+   protected void setParameterFromColor( PanelItemState target, int id, ValueListener value )
+   {
+      parentFor( id ).setParameterFromColor( target, id, value );
+   }
+
+   protected void setNumberFromColor( PanelItemState target, int id, ValueListener value )
+   {
+      parentFor( id ).setNumberFromColor( target, id, value );
+   }
+
+   protected void writeColorValueProperty( PanelItemState target, int id, ItemValue value )
+   {
+      parentFor( id ).writeColorValueProperty( target, id, value );
+   }
+
+   protected ItemValue readColorValueProperty( PanelItemState target, int id )
+   {
+      return parentFor( id ).readColorValueProperty( target, id );
+   }
+
+   protected void setColorValueProperty( PanelItemState target, int id, ItemValue value )
+   {
+      parentFor( id ).setColorValueProperty( target, id, value );
+   }
+
+   protected void setColorLineProperty( PanelItemState target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorLineProperty( target, id, value );
+   }
+
+   protected void setColorFromValue( PanelItemState target, int id, ValueListener value )
+   {
+      parentFor( id ).setColorFromValue( target, id, value );
+   }
+
+   protected void writeNumberProperty( PanelItemState target, int id, double value )
+   {
+      parentFor( id ).writeNumberProperty( target, id, value );
+   }
+
+   protected double readNumberProperty( PanelItemState target, int id )
+   {
+      return parentFor( id ).readNumberProperty( target, id );
+   }
+
+   protected void setNumberProperty( PanelItemState target, int id, double value )
+   {
+      parentFor( id ).setNumberProperty( target, id, value );
+   }
+
+   protected void applyNumberProperty( PanelItemState target, int id, double value )
+   {
+      parentFor( id ).applyNumberProperty( target, id, value );
+   }
 }

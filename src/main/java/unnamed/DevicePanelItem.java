@@ -811,6 +811,10 @@ public class DevicePanelItem extends Descriptor {
         this.applyChoice((PanelItemState)node, id, value);
     }
 
+    protected void assignObjectField(final Node node, final int id, final ObjectValue value) {
+        this.assignObjectField((PanelItemState)node, id, value);
+    }
+
     protected void setItemField(final Node node, final int id, final ItemValue value) {
         this.storeChoice((PanelItemState)node, id, value);
     }

@@ -1477,32 +1477,26 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
      * or calls itself without end. Passing any other state type throws ClassCastException at the
      * cast.
      */
-    @Override
     protected void setColorParam(WidgetModel model, int id, ValueListener color) {
         setColorParam((DisplayCompressorState) model, id, color);
     }
 
-    @Override
     protected void setColorValue(WidgetModel model, int id, ValueListener color) {
         setColorValue((DisplayCompressorState) model, id, color);
     }
 
-    @Override
     public void setObjectParamAlt(WidgetModel model, int id, ObjectValue value) {
         setObjectParamAlt((DisplayCompressorState) model, id, value);
     }
 
-    @Override
     public void setObjectParam(WidgetModel model, int id, ObjectValue value) {
         setObjectParam((DisplayCompressorState) model, id, value);
     }
 
-    @Override
     public ObjectValue getObjectValue(WidgetModel model, int id) {
         return getObjectValue((DisplayCompressorState) model, id);
     }
 
-    @Override
     protected void setObjectValue(WidgetModel model, int id, ObjectValue value) {
         setObjectValue((DisplayCompressorState) model, id, value);
     }

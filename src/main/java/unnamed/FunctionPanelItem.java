@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Descriptor of the function display panel item. Each property id is dispatched
- * to the matching field or accessor of {@link DisplayPanelItem}; unknown ids go to the superclass.
+ * to the matching field or accessor of {@link FunctionPanelItemState}; unknown ids go to the superclass.
  */
 public class FunctionPanelItem extends PanelItem {
    /**
@@ -99,12 +99,12 @@ public class FunctionPanelItem extends PanelItem {
    @Override
    public Class getItemClass() {
       // Must name the class that createItem instantiates, since every dispatch method below takes
-      // a DisplayPanelItem.
-      return DisplayPanelItem.class;
+      // a FunctionPanelItemState.
+      return FunctionPanelItemState.class;
    }
 
-   protected DisplayPanelItem createItem() {
-      return new DisplayPanelItem();
+   protected FunctionPanelItemState createItem() {
+      return new FunctionPanelItemState();
    }
 
    @Override
@@ -112,8 +112,8 @@ public class FunctionPanelItem extends PanelItem {
       return true;
    }
 
-   public DisplayPanelItem getDefaultItem() {
-      return DisplayPanelItem.createDefault();
+   public FunctionPanelItemState getDefaultItem() {
+      return FunctionPanelItemState.createDefault();
    }
 
    @Override
@@ -382,7 +382,7 @@ public class FunctionPanelItem extends PanelItem {
     * apply methods through its apply call. Only 10151 is written here; every other id, including
     * 6309 and 6310, goes to the superclass.
     */
-   protected void writeBooleanProperty(DisplayPanelItem target, int type, boolean value) {
+   protected void writeBooleanProperty(FunctionPanelItemState target, int type, boolean value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -401,7 +401,7 @@ public class FunctionPanelItem extends PanelItem {
     * Reads 6309 and 6310 through the item's accessors, although writeBooleanProperty and
     * applyBooleanProperty hand those ids to the superclass.
     */
-   public boolean readBooleanProperty(DisplayPanelItem target, int type) {
+   public boolean readBooleanProperty(FunctionPanelItemState target, int type) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -422,7 +422,7 @@ public class FunctionPanelItem extends PanelItem {
     * Same ids as readBooleanProperty, so 6309 and 6310 are set through the item's setters rather
     * than passed up.
     */
-   public void setBooleanProperty(DisplayPanelItem target, int type, boolean value) {
+   public void setBooleanProperty(FunctionPanelItemState target, int type, boolean value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -446,7 +446,7 @@ public class FunctionPanelItem extends PanelItem {
    /**
     * Only 10151 has an apply call here; 6309 and 6310 fall through to the superclass.
     */
-   public void applyBooleanProperty(DisplayPanelItem target, int type, boolean value) {
+   public void applyBooleanProperty(FunctionPanelItemState target, int type, boolean value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -466,7 +466,7 @@ public class FunctionPanelItem extends PanelItem {
     * different set (6867, 10144, 10543), so a colour written here is not applied through those
     * methods.
     */
-   public void writeColorProperty(DisplayPanelItem target, int type, ValueListener value) {
+   public void writeColorProperty(FunctionPanelItemState target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -487,7 +487,7 @@ public class FunctionPanelItem extends PanelItem {
 
    }
 
-   public void setColorProperty(DisplayPanelItem target, int type, ValueListener value) {
+   public void setColorProperty(FunctionPanelItemState target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -511,7 +511,7 @@ public class FunctionPanelItem extends PanelItem {
    /**
     * 10144 is the function's id; here it routes to the function colour, not the expression text.
     */
-   public void applyColorProperty(DisplayPanelItem target, int type, ValueListener value) {
+   public void applyColorProperty(FunctionPanelItemState target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -532,7 +532,7 @@ public class FunctionPanelItem extends PanelItem {
 
    }
 
-   public void writeColorTarget(DisplayPanelItem target, int type, ValueListener value) {
+   public void writeColorTarget(FunctionPanelItemState target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -557,7 +557,7 @@ public class FunctionPanelItem extends PanelItem {
     * Assigns target.function directly, so nothing done by setFunction or applyFunction takes
     * place.
     */
-   protected void writeStringProperty(DisplayPanelItem target, int type, String value) {
+   protected void writeStringProperty(FunctionPanelItemState target, int type, String value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -576,7 +576,7 @@ public class FunctionPanelItem extends PanelItem {
     * Reads three string ids, while writeStringProperty and applyStringProperty handle only 10144
     * and pass 6867 and 10543 to the superclass.
     */
-   public String readStringProperty(DisplayPanelItem target, int type) {
+   public String readStringProperty(FunctionPanelItemState target, int type) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -593,7 +593,7 @@ public class FunctionPanelItem extends PanelItem {
       }
    }
 
-   public void setStringProperty(DisplayPanelItem target, int type, String value) {
+   public void setStringProperty(FunctionPanelItemState target, int type, String value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -614,7 +614,7 @@ public class FunctionPanelItem extends PanelItem {
 
    }
 
-   public void applyStringProperty(DisplayPanelItem target, int type, String value) {
+   public void applyStringProperty(FunctionPanelItemState target, int type, String value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -629,7 +629,7 @@ public class FunctionPanelItem extends PanelItem {
 
    }
 
-   public void applyColorValueProperty(DisplayPanelItem target, int type, ItemValue value) {
+   public void applyColorValueProperty(FunctionPanelItemState target, int type, ItemValue value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -650,7 +650,7 @@ public class FunctionPanelItem extends PanelItem {
     * Covers the same 18 numeric ids as the number methods below, as does setNumberFromColor. A new
     * numeric property needs a case in all six switches.
     */
-   public void setParameterFromColor(DisplayPanelItem target, int type, ValueListener value) {
+   public void setParameterFromColor(FunctionPanelItemState target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -716,7 +716,7 @@ public class FunctionPanelItem extends PanelItem {
 
    }
 
-   public void setNumberFromColor(DisplayPanelItem target, int type, ValueListener value) {
+   public void setNumberFromColor(FunctionPanelItemState target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -786,7 +786,7 @@ public class FunctionPanelItem extends PanelItem {
     * Assigns target.color directly and handles only 10149; 10546 goes to the superclass here,
     * although it is read and set below.
     */
-   protected void writeColorValueProperty(DisplayPanelItem target, int type, ItemValue value) {
+   protected void writeColorValueProperty(FunctionPanelItemState target, int type, ItemValue value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -806,7 +806,7 @@ public class FunctionPanelItem extends PanelItem {
    /**
     * Besides the color id 10149, id 10546 is served here through getChoice.
     */
-   public ItemValue readColorValueProperty(DisplayPanelItem target, int type) {
+   public ItemValue readColorValueProperty(FunctionPanelItemState target, int type) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -821,7 +821,7 @@ public class FunctionPanelItem extends PanelItem {
       }
    }
 
-   public void setColorValueProperty(DisplayPanelItem target, int type, ItemValue value) {
+   public void setColorValueProperty(FunctionPanelItemState target, int type, ItemValue value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -843,7 +843,7 @@ public class FunctionPanelItem extends PanelItem {
    /**
     * Only the color id 10149 is handled; every other id goes to the superclass.
     */
-   public void setColorLineProperty(DisplayPanelItem target, int type, ValueListener value) {
+   public void setColorLineProperty(FunctionPanelItemState target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -861,7 +861,7 @@ public class FunctionPanelItem extends PanelItem {
    /**
     * Same single id as setColorLineProperty.
     */
-   public void setColorFromValue(DisplayPanelItem target, int type, ValueListener value) {
+   public void setColorFromValue(FunctionPanelItemState target, int type, ValueListener value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -881,7 +881,7 @@ public class FunctionPanelItem extends PanelItem {
     * and clip min and max x. Values are stored as given, with no clamping here, even for the clip
     * bounds.
     */
-   protected void writeNumberProperty(DisplayPanelItem target, int type, double value) {
+   protected void writeNumberProperty(FunctionPanelItemState target, int type, double value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -951,7 +951,7 @@ public class FunctionPanelItem extends PanelItem {
     * Returns through the item's getters rather than its fields, so the result may differ from what
     * writeNumberProperty stored if those getters derive their value.
     */
-   public double readNumberProperty(DisplayPanelItem target, int type) {
+   public double readNumberProperty(FunctionPanelItemState target, int type) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -1002,7 +1002,7 @@ public class FunctionPanelItem extends PanelItem {
     * Goes through the item's setters; any checks or side effects there apply here but not in
     * writeNumberProperty.
     */
-   public void setNumberProperty(DisplayPanelItem target, int type, double value) {
+   public void setNumberProperty(FunctionPanelItemState target, int type, double value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);
@@ -1071,7 +1071,7 @@ public class FunctionPanelItem extends PanelItem {
    /**
     * Same id set as setNumberProperty, using the item's apply calls.
     */
-   public void applyNumberProperty(DisplayPanelItem target, int type, double value) {
+   public void applyNumberProperty(FunctionPanelItemState target, int type, double value) {
       assert Assertions.check(target != null);
 
       assert Assertions.check(type != 0);

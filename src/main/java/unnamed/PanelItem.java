@@ -22,6 +22,7 @@ public class PanelItem<T> extends Descriptor<T>
    public static final PanelItem DEFAULT_OPTIONS = PARAMETERS;
    public static final PanelItem defaultItems = PARAMETERS;
    public static final PanelItem nameProperty = PARAMETERS;
+   public static final PanelItem properties = PARAMETERS;
 
    protected PanelItem( final String name, final int id )
    {
@@ -183,5 +184,337 @@ public class PanelItem<T> extends Descriptor<T>
    public void removeObjectObserver( final Node target, final int id, final ValueListener listener )
    {
       parentItem( id ).removeObjectObserver( target, id, listener );
+   }
+
+   // Display point hooks (DisplayPointPanelItem: the panel item and component state forms its
+   // dispatchers fall back to)
+
+   /** Whether the user may change items of this type in the panel editor. */
+   public boolean isCustomizable()
+   {
+      return false;
+   }
+
+   /** Sets a property of the type itself, such as not_engine. */
+   protected void addParameter( String key, Object value )
+   {
+      addProperty( key, value );
+   }
+
+   public void setColorPropertyValue( PanelItemState target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyValue( target, id, value );
+   }
+
+   public void setColorPropertyNamed( PanelItemState target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyNamed( target, id, value );
+   }
+
+   public void setObjectPropertyValue( PanelItemState target, int id, ItemValue value )
+   {
+      parentItem( id ).setObjectPropertyValue( target, id, value );
+   }
+
+   public void setObjectProperty( PanelItemState target, int id, ItemValue value )
+   {
+      parentItem( id ).setObjectProperty( target, id, value );
+   }
+
+   public ItemValue getObjectProperty( PanelItemState target, int id )
+   {
+      return parentItem( id ).getObjectProperty( target, id );
+   }
+
+   protected void setObjectPropertyInternal( PanelItemState target, int id, ItemValue value )
+   {
+      parentItem( id ).setObjectPropertyInternal( target, id, value );
+   }
+
+   public void setColorPropertyByIndex( PanelItemState target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyByIndex( target, id, value );
+   }
+
+   public void setColorPropertyIndexed( PanelItemState target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyIndexed( target, id, value );
+   }
+
+   public void setStringPropertyValue( PanelItemState target, int id, String value )
+   {
+      parentItem( id ).setStringPropertyValue( target, id, value );
+   }
+
+   public void setStringProperty( PanelItemState target, int id, String value )
+   {
+      parentItem( id ).setStringProperty( target, id, value );
+   }
+
+   public String getStringProperty( PanelItemState target, int id )
+   {
+      return parentItem( id ).getStringProperty( target, id );
+   }
+
+   protected void setStringPropertyByIndex( PanelItemState target, int id, String value )
+   {
+      parentItem( id ).setStringPropertyByIndex( target, id, value );
+   }
+
+   public void setColorPropertyBy( PanelItemState target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyBy( target, id, value );
+   }
+
+   public void setColorPropertyAlt( PanelItemState target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyAlt( target, id, value );
+   }
+
+   public void setBooleanPropertyValue( PanelItemState target, int id, boolean value )
+   {
+      parentItem( id ).setBooleanPropertyValue( target, id, value );
+   }
+
+   public void setBooleanPropertyFromIndex( PanelItemState target, int id, boolean value )
+   {
+      parentItem( id ).setBooleanPropertyFromIndex( target, id, value );
+   }
+
+   public boolean getBooleanProperty( PanelItemState target, int id )
+   {
+      return parentItem( id ).getBooleanProperty( target, id );
+   }
+
+   protected void setBooleanProperty( PanelItemState target, int id, boolean value )
+   {
+      parentItem( id ).setBooleanProperty( target, id, value );
+   }
+
+   protected void setColorProperty( PanelComponentState target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorProperty( target, id, value );
+   }
+
+   protected void setColorPropertyFromIndex( PanelComponentState target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyFromIndex( target, id, value );
+   }
+
+   public void setComponentPropertyValue( PanelComponentState target, int id, ObjectValue value )
+   {
+      parentItem( id ).setComponentPropertyValue( target, id, value );
+   }
+
+   public void setComponentPropertyFromIndex( PanelComponentState target, int id, ObjectValue value )
+   {
+      parentItem( id ).setComponentPropertyFromIndex( target, id, value );
+   }
+
+   public ObjectValue getComponentProperty( PanelComponentState target, int id )
+   {
+      return parentItem( id ).getComponentProperty( target, id );
+   }
+
+   protected void setComponentProperty( PanelComponentState target, int id, ObjectValue value )
+   {
+      parentItem( id ).setComponentProperty( target, id, value );
+   }
+
+   public void setColorPropertyValue( PanelComponentState target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyValue( target, id, value );
+   }
+
+   public void setColorPropertyNamed( PanelComponentState target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyNamed( target, id, value );
+   }
+
+   public void setObjectPropertyValue( PanelComponentState target, int id, ItemValue value )
+   {
+      parentItem( id ).setObjectPropertyValue( target, id, value );
+   }
+
+   public void setObjectProperty( PanelComponentState target, int id, ItemValue value )
+   {
+      parentItem( id ).setObjectProperty( target, id, value );
+   }
+
+   public ItemValue getObjectProperty( PanelComponentState target, int id )
+   {
+      return parentItem( id ).getObjectProperty( target, id );
+   }
+
+   protected void setObjectPropertyInternal( PanelComponentState target, int id, ItemValue value )
+   {
+      parentItem( id ).setObjectPropertyInternal( target, id, value );
+   }
+
+   public void setColorPropertyByIndex( PanelComponentState target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyByIndex( target, id, value );
+   }
+
+   public void setColorPropertyIndexed( PanelComponentState target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyIndexed( target, id, value );
+   }
+
+   public void setStringPropertyValue( PanelComponentState target, int id, String value )
+   {
+      parentItem( id ).setStringPropertyValue( target, id, value );
+   }
+
+   public void setStringProperty( PanelComponentState target, int id, String value )
+   {
+      parentItem( id ).setStringProperty( target, id, value );
+   }
+
+   public String getStringProperty( PanelComponentState target, int id )
+   {
+      return parentItem( id ).getStringProperty( target, id );
+   }
+
+   protected void setStringPropertyByIndex( PanelComponentState target, int id, String value )
+   {
+      parentItem( id ).setStringPropertyByIndex( target, id, value );
+   }
+
+   public void setColorPropertyBy( PanelComponentState target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyBy( target, id, value );
+   }
+
+   public void setColorPropertyAlt( PanelComponentState target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyAlt( target, id, value );
+   }
+
+   public void setBooleanPropertyValue( PanelComponentState target, int id, boolean value )
+   {
+      parentItem( id ).setBooleanPropertyValue( target, id, value );
+   }
+
+   public void setBooleanPropertyFromIndex( PanelComponentState target, int id, boolean value )
+   {
+      parentItem( id ).setBooleanPropertyFromIndex( target, id, value );
+   }
+
+   public boolean getBooleanProperty( PanelComponentState target, int id )
+   {
+      return parentItem( id ).getBooleanProperty( target, id );
+   }
+
+   protected void setBooleanProperty( PanelComponentState target, int id, boolean value )
+   {
+      parentItem( id ).setBooleanProperty( target, id, value );
+   }
+
+   /** The state a new item of this type starts from. */
+   public ObjectValue getDefaultInstance()
+   {
+      return getInstance();
+   }
+
+   protected void setColorPropertyFromIndex( ParameterTarget target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyFromIndex( target, id, value );
+   }
+
+   public void setComponentPropertyValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentItem( id ).setComponentPropertyValue( target, id, value );
+   }
+
+   public void setComponentPropertyFromIndex( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentItem( id ).setComponentPropertyFromIndex( target, id, value );
+   }
+
+   protected void setComponentProperty( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentItem( id ).setComponentProperty( target, id, value );
+   }
+
+   public ObjectValue getComponentProperty( ParameterTarget target, int id )
+   {
+      return parentItem( id ).getComponentProperty( target, id );
+   }
+
+   public void setColorPropertyValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyValue( target, id, value );
+   }
+
+   public void setColorPropertyNamed( ParameterTarget target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyNamed( target, id, value );
+   }
+
+   public void setObjectPropertyValue( ParameterTarget target, int id, ItemValue value )
+   {
+      parentItem( id ).setObjectPropertyValue( target, id, value );
+   }
+
+   protected void setObjectPropertyInternal( ParameterTarget target, int id, ItemValue value )
+   {
+      parentItem( id ).setObjectPropertyInternal( target, id, value );
+   }
+
+   public void setColorPropertyByIndex( ParameterTarget target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyByIndex( target, id, value );
+   }
+
+   public void setColorPropertyIndexed( ParameterTarget target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyIndexed( target, id, value );
+   }
+
+   protected void setStringPropertyByIndex( ParameterTarget target, int id, String value )
+   {
+      parentItem( id ).setStringPropertyByIndex( target, id, value );
+   }
+
+   public void setPointColorPropertyValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentItem( id ).setPointColorPropertyValue( target, id, value );
+   }
+
+   public void setPointColorProperty( ParameterTarget target, int id, ValueListener value )
+   {
+      parentItem( id ).setPointColorProperty( target, id, value );
+   }
+
+   public void setDoublePropertyValue( ParameterTarget target, int id, double value )
+   {
+      parentItem( id ).setDoublePropertyValue( target, id, value );
+   }
+
+   public void setDoublePropertyFromIndex( ParameterTarget target, int id, double value )
+   {
+      parentItem( id ).setDoublePropertyFromIndex( target, id, value );
+   }
+
+   public void setColorPropertyBy( ParameterTarget target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorPropertyBy( target, id, value );
+   }
+
+   public void setBooleanPropertyValue( ParameterTarget target, int id, boolean value )
+   {
+      parentItem( id ).setBooleanPropertyValue( target, id, value );
+   }
+
+   public void setBooleanPropertyFromIndex( ParameterTarget target, int id, boolean value )
+   {
+      parentItem( id ).setBooleanPropertyFromIndex( target, id, value );
+   }
+
+   /** A new state of an item of this type; the base type has none. */
+   protected ObjectValue getInstance()
+   {
+      return null;
    }
 }

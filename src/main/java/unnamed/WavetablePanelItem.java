@@ -62,20 +62,20 @@ public class WavetablePanelItem
 
     /**
      * Must name the class that createState builds, because every field dispatch method below casts
-     * its state to WavetablePanelState.
+     * its state to WavetablePanelItemState.
      */
     @Override
     public Class getStateClass()
     {
-        return WavetablePanelState.class;
+        return WavetablePanelItemState.class;
     }
 
     /**
      * Builds a new state on every call. newValue depends on this.
      */
-    protected WavetablePanelState createState()
+    protected WavetablePanelItemState createState()
     {
-        return new WavetablePanelState();
+        return new WavetablePanelItemState();
     }
 
     @Override
@@ -85,12 +85,12 @@ public class WavetablePanelItem
     }
 
     /**
-     * Constructs nothing here. It returns whatever WavetablePanelState.getDefaultInstance()
+     * Constructs nothing here. It returns whatever WavetablePanelItemState.getDefaultInstance()
      * supplies, and getDefaultValue passes that value through.
      */
-    public WavetablePanelState getDefaultState()
+    public WavetablePanelItemState getDefaultState()
     {
-        return WavetablePanelState.getDefaultInstance();
+        return WavetablePanelItemState.getDefaultInstance();
     }
 
     @Override
@@ -214,7 +214,7 @@ public class WavetablePanelItem
     }
 
     // Field accessors dispatch on the field id; ids not owned by this item go to the superclass.
-    protected void assignBooleanField( final WavetablePanelState wavetablePanelState, final int n, final boolean value )
+    protected void assignBooleanField( final WavetablePanelItemState wavetablePanelState, final int n, final boolean value )
     {
         // Both checks apply only when assertions are enabled. Without them, id 0 falls through to
         // the superclass. A null state throws NullPointerException in a matching case, or is
@@ -268,7 +268,7 @@ public class WavetablePanelItem
     /**
      * Reads through the state's is* accessors, not the fields that assignBooleanField writes.
      */
-    public boolean getBooleanField( final WavetablePanelState wavetablePanelState, final int n )
+    public boolean getBooleanField( final WavetablePanelItemState wavetablePanelState, final int n )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -311,7 +311,7 @@ public class WavetablePanelItem
      * Goes through the state's setters. changeBooleanField uses the change* methods instead. All
      * six boolean methods must keep the same id list.
      */
-    public void setBooleanField( final WavetablePanelState wavetablePanelState, final int n, final boolean b )
+    public void setBooleanField( final WavetablePanelItemState wavetablePanelState, final int n, final boolean b )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -356,7 +356,7 @@ public class WavetablePanelItem
         }
     }
 
-    public void changeBooleanField( final WavetablePanelState wavetablePanelState, final int n, final boolean value )
+    public void changeBooleanField( final WavetablePanelItemState wavetablePanelState, final int n, final boolean value )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -405,7 +405,7 @@ public class WavetablePanelItem
      * Hands the RgbColor to the attach method of the field chosen by id. detachBooleanField covers
      * the same ids, so attach and detach reach the same field for each id.
      */
-    public void attachBooleanField( final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor )
+    public void attachBooleanField( final WavetablePanelItemState wavetablePanelState, final int n, final ValueListener rgbColor )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -450,7 +450,7 @@ public class WavetablePanelItem
         }
     }
 
-    public void detachBooleanField( final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor )
+    public void detachBooleanField( final WavetablePanelItemState wavetablePanelState, final int n, final ValueListener rgbColor )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -499,7 +499,7 @@ public class WavetablePanelItem
      * Only 10546 and 11351 are item fields here. A value of another type throws
      * ClassCastException, while null passes the cast and is stored as it is.
      */
-    protected void assignItemField( final WavetablePanelState wavetablePanelState, final int n, final ItemValue itemValue )
+    protected void assignItemField( final WavetablePanelItemState wavetablePanelState, final int n, final ItemValue itemValue )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -529,7 +529,7 @@ public class WavetablePanelItem
         }
     }
 
-    public ItemValue getItemField( final WavetablePanelState wavetablePanelState, final int n )
+    public ItemValue getItemField( final WavetablePanelItemState wavetablePanelState, final int n )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -559,7 +559,7 @@ public class WavetablePanelItem
     /**
      * Uses the same ids and casts as assignItemField, but goes through the setters.
      */
-    public void setItemField( final WavetablePanelState wavetablePanelState, final int n, final ItemValue itemValue )
+    public void setItemField( final WavetablePanelItemState wavetablePanelState, final int n, final ItemValue itemValue )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -592,7 +592,7 @@ public class WavetablePanelItem
     /**
      * Uses the same ids and casts, but goes through the state's change* methods.
      */
-    public void changeItemField( final WavetablePanelState wavetablePanelState, final int n, final ItemValue itemValue )
+    public void changeItemField( final WavetablePanelItemState wavetablePanelState, final int n, final ItemValue itemValue )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -622,7 +622,7 @@ public class WavetablePanelItem
         }
     }
 
-    public void attachItemField( final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor )
+    public void attachItemField( final WavetablePanelItemState wavetablePanelState, final int n, final ValueListener rgbColor )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -652,7 +652,7 @@ public class WavetablePanelItem
         }
     }
 
-    public void detachItemField( final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor )
+    public void detachItemField( final WavetablePanelItemState wavetablePanelState, final int n, final ValueListener rgbColor )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -687,7 +687,7 @@ public class WavetablePanelItem
      * getLiveTableIndex and getTableIndex. Each value is cast to its field type, so a mismatched
      * value throws ClassCastException.
      */
-    protected void assignObjectField( final WavetablePanelState wavetablePanelState, final int n, final ObjectValue objectValue )
+    protected void assignObjectField( final WavetablePanelItemState wavetablePanelState, final int n, final ObjectValue objectValue )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -727,7 +727,7 @@ public class WavetablePanelItem
         }
     }
 
-    public ObjectValue getObjectField( final WavetablePanelState wavetablePanelState, final int n )
+    public ObjectValue getObjectField( final WavetablePanelItemState wavetablePanelState, final int n )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -766,7 +766,7 @@ public class WavetablePanelItem
      * Each value is cast twice, first to the field type and then to the type the setter takes. It
      * must be both, or ClassCastException is thrown.
      */
-    public void setObjectField( final WavetablePanelState wavetablePanelState, final int n, final ObjectValue objectValue )
+    public void setObjectField( final WavetablePanelItemState wavetablePanelState, final int n, final ObjectValue objectValue )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -809,7 +809,7 @@ public class WavetablePanelItem
     /**
      * Casts once to the field type, as assignObjectField does, and then calls the change* method.
      */
-    public void changeObjectField( final WavetablePanelState wavetablePanelState, final int n, final ObjectValue objectValue )
+    public void changeObjectField( final WavetablePanelItemState wavetablePanelState, final int n, final ObjectValue objectValue )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -853,7 +853,7 @@ public class WavetablePanelItem
      * Object attach and detach are protected here, and their PanelItemState, Node and
      * ParameterTarget overloads keep that access.
      */
-    protected void attachObjectField( final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor )
+    protected void attachObjectField( final WavetablePanelItemState wavetablePanelState, final int n, final ValueListener rgbColor )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -893,7 +893,7 @@ public class WavetablePanelItem
         }
     }
 
-    protected void detachObjectField( final WavetablePanelState wavetablePanelState, final int n, final ValueListener rgbColor )
+    protected void detachObjectField( final WavetablePanelItemState wavetablePanelState, final int n, final ValueListener rgbColor )
     {
         if( !assertionsDisabled && !Assertions.check( wavetablePanelState != null ) )
         {
@@ -942,43 +942,43 @@ public class WavetablePanelItem
     }
 
     /**
-     * Adapter overloads cast the state to WavetablePanelState and forward the call. The cast is
-     * what selects the WavetablePanelState overload. Without it, the call resolves to this same
+     * Adapter overloads cast the state to WavetablePanelItemState and forward the call. The cast is
+     * what selects the WavetablePanelItemState overload. Without it, the call resolves to this same
      * method and recurses. A state of any other class throws ClassCastException.
      */
     @Override
     protected void detachObjectField(final PanelItemState panelItemState, final int n,
                        final ValueListener rgbColor) {
-        detachObjectField( (WavetablePanelState) panelItemState, n, rgbColor );
+        detachObjectField( (WavetablePanelItemState) panelItemState, n, rgbColor );
     }
 
     @Override
     protected void attachObjectField(final PanelItemState panelItemState, final int n,
                        final ValueListener rgbColor) {
-        attachObjectField( (WavetablePanelState) panelItemState, n, rgbColor );
+        attachObjectField( (WavetablePanelItemState) panelItemState, n, rgbColor );
     }
 
     @Override
     public void changeObjectField(final PanelItemState panelItemState, final int n,
                     final ObjectValue objectValue) {
-        changeObjectField( (WavetablePanelState) panelItemState, n, objectValue );
+        changeObjectField( (WavetablePanelItemState) panelItemState, n, objectValue );
     }
 
     @Override
     public void setObjectField(final PanelItemState panelItemState, final int n,
                     final ObjectValue objectValue) {
-        setObjectField( (WavetablePanelState) panelItemState, n, objectValue );
+        setObjectField( (WavetablePanelItemState) panelItemState, n, objectValue );
     }
 
     @Override
     public ObjectValue getObjectField(final PanelItemState panelItemState, final int n) {
-        return getObjectField( (WavetablePanelState) panelItemState, n );
+        return getObjectField( (WavetablePanelItemState) panelItemState, n );
     }
 
     @Override
     protected void assignObjectField(final PanelItemState panelItemState, final int n,
                        final ObjectValue objectValue) {
-        assignObjectField( (WavetablePanelState) panelItemState, n, objectValue );
+        assignObjectField( (WavetablePanelItemState) panelItemState, n, objectValue );
     }
 
     /**
@@ -986,92 +986,92 @@ public class WavetablePanelItem
      */
     @Override
     protected void detachObjectField(final Node d, final int n, final ValueListener rgbColor) {
-        detachObjectField( (WavetablePanelState) d, n, rgbColor );
+        detachObjectField( (WavetablePanelItemState) d, n, rgbColor );
     }
 
     @Override
     protected void attachObjectField(final Node d, final int n, final ValueListener rgbColor) {
-        attachObjectField( (WavetablePanelState) d, n, rgbColor );
+        attachObjectField( (WavetablePanelItemState) d, n, rgbColor );
     }
 
     @Override
     public void changeObjectField(final Node d, final int n, final ObjectValue objectValue) {
-        changeObjectField( (WavetablePanelState) d, n, objectValue );
+        changeObjectField( (WavetablePanelItemState) d, n, objectValue );
     }
 
     @Override
     public void setObjectField(final Node d, final int n, final ObjectValue objectValue) {
-        setObjectField( (WavetablePanelState) d, n, objectValue );
+        setObjectField( (WavetablePanelItemState) d, n, objectValue );
     }
 
     @Override
     public ObjectValue getObjectField(final Node d, final int n) {
-        return getObjectField( (WavetablePanelState) d, n );
+        return getObjectField( (WavetablePanelItemState) d, n );
     }
 
     @Override
     protected void assignObjectField(final Node d, final int n, final ObjectValue objectValue) {
-        assignObjectField( (WavetablePanelState) d, n, objectValue );
+        assignObjectField( (WavetablePanelItemState) d, n, objectValue );
     }
 
     @Override
     public void detachItemField(final Node d, final int n, final ValueListener rgbColor) {
-        detachItemField( (WavetablePanelState) d, n, rgbColor );
+        detachItemField( (WavetablePanelItemState) d, n, rgbColor );
     }
 
     @Override
     public void attachItemField(final Node d, final int n, final ValueListener rgbColor) {
-        attachItemField( (WavetablePanelState) d, n, rgbColor );
+        attachItemField( (WavetablePanelItemState) d, n, rgbColor );
     }
 
     @Override
     public void changeItemField(final Node d, final int n, final ItemValue itemValue) {
-        changeItemField( (WavetablePanelState) d, n, itemValue );
+        changeItemField( (WavetablePanelItemState) d, n, itemValue );
     }
 
     @Override
     public void setItemField(final Node d, final int n, final ItemValue itemValue) {
-        setItemField( (WavetablePanelState) d, n, itemValue );
+        setItemField( (WavetablePanelItemState) d, n, itemValue );
     }
 
     @Override
     public ItemValue getItemField(final Node d, final int n) {
-        return getItemField( (WavetablePanelState) d, n );
+        return getItemField( (WavetablePanelItemState) d, n );
     }
 
     @Override
     protected void assignItemField(final Node d, final int n, final ItemValue itemValue) {
-        assignItemField( (WavetablePanelState) d, n, itemValue );
+        assignItemField( (WavetablePanelItemState) d, n, itemValue );
     }
 
     @Override
     public void detachBooleanField(final Node d, final int n, final ValueListener rgbColor) {
-        detachBooleanField( (WavetablePanelState) d, n, rgbColor );
+        detachBooleanField( (WavetablePanelItemState) d, n, rgbColor );
     }
 
     @Override
     public void attachBooleanField(final Node d, final int n, final ValueListener rgbColor) {
-        attachBooleanField( (WavetablePanelState) d, n, rgbColor );
+        attachBooleanField( (WavetablePanelItemState) d, n, rgbColor );
     }
 
     @Override
     public void changeBooleanField(final Node d, final int n, final boolean b) {
-        changeBooleanField( (WavetablePanelState) d, n, b );
+        changeBooleanField( (WavetablePanelItemState) d, n, b );
     }
 
     @Override
     public void setBooleanField(final Node d, final int n, final boolean b) {
-        setBooleanField( (WavetablePanelState) d, n, b );
+        setBooleanField( (WavetablePanelItemState) d, n, b );
     }
 
     @Override
     public boolean getBooleanField(final Node d, final int n) {
-        return getBooleanField( (WavetablePanelState) d, n );
+        return getBooleanField( (WavetablePanelItemState) d, n );
     }
 
     @Override
     protected void assignBooleanField(final Node d, final int n, final boolean b) {
-        assignBooleanField( (WavetablePanelState) d, n, b );
+        assignBooleanField( (WavetablePanelItemState) d, n, b );
     }
 
     /**
@@ -1088,106 +1088,106 @@ public class WavetablePanelItem
     @Override
     protected void detachObjectField(final ParameterTarget parameterTarget, final int n,
                        final ValueListener rgbColor) {
-        detachObjectField( (WavetablePanelState) parameterTarget, n, rgbColor );
+        detachObjectField( (WavetablePanelItemState) parameterTarget, n, rgbColor );
     }
 
     @Override
     protected void attachObjectField(final ParameterTarget parameterTarget, final int n,
                        final ValueListener rgbColor) {
-        attachObjectField( (WavetablePanelState) parameterTarget, n, rgbColor );
+        attachObjectField( (WavetablePanelItemState) parameterTarget, n, rgbColor );
     }
 
     @Override
     public void changeObjectField(final ParameterTarget parameterTarget, final int n,
                     final ObjectValue objectValue) {
-        changeObjectField( (WavetablePanelState) parameterTarget, n, objectValue );
+        changeObjectField( (WavetablePanelItemState) parameterTarget, n, objectValue );
     }
 
     @Override
     public void setObjectField(final ParameterTarget parameterTarget, final int n,
                     final ObjectValue objectValue) {
-        setObjectField( (WavetablePanelState) parameterTarget, n, objectValue );
+        setObjectField( (WavetablePanelItemState) parameterTarget, n, objectValue );
     }
 
     @Override
     protected void assignObjectField(final ParameterTarget parameterTarget, final int n,
                        final ObjectValue objectValue) {
-        assignObjectField( (WavetablePanelState) parameterTarget, n, objectValue );
+        assignObjectField( (WavetablePanelItemState) parameterTarget, n, objectValue );
     }
 
     @Override
     public ObjectValue getObjectField(final ParameterTarget parameterTarget, final int n) {
-        return getObjectField( (WavetablePanelState) parameterTarget, n );
+        return getObjectField( (WavetablePanelItemState) parameterTarget, n );
     }
 
     @Override
     public void detachItemField(final ParameterTarget parameterTarget, final int n,
                     final ValueListener rgbColor) {
-        detachItemField( (WavetablePanelState) parameterTarget, n, rgbColor );
+        detachItemField( (WavetablePanelItemState) parameterTarget, n, rgbColor );
     }
 
     @Override
     public void attachItemField(final ParameterTarget parameterTarget, final int n,
                     final ValueListener rgbColor) {
-        attachItemField( (WavetablePanelState) parameterTarget, n, rgbColor );
+        attachItemField( (WavetablePanelItemState) parameterTarget, n, rgbColor );
     }
 
     @Override
     public void changeItemField(final ParameterTarget parameterTarget, final int n,
                     final ItemValue itemValue) {
-        changeItemField( (WavetablePanelState) parameterTarget, n, itemValue );
+        changeItemField( (WavetablePanelItemState) parameterTarget, n, itemValue );
     }
 
     @Override
     public void setItemField(final ParameterTarget parameterTarget, final int n,
                     final ItemValue itemValue) {
-        setItemField( (WavetablePanelState) parameterTarget, n, itemValue );
+        setItemField( (WavetablePanelItemState) parameterTarget, n, itemValue );
     }
 
     @Override
     protected void assignItemField(final ParameterTarget parameterTarget, final int n,
                        final ItemValue itemValue) {
-        assignItemField( (WavetablePanelState) parameterTarget, n, itemValue );
+        assignItemField( (WavetablePanelItemState) parameterTarget, n, itemValue );
     }
 
     @Override
     public ItemValue getItemField(final ParameterTarget parameterTarget, final int n) {
-        return getItemField( (WavetablePanelState) parameterTarget, n );
+        return getItemField( (WavetablePanelItemState) parameterTarget, n );
     }
 
     @Override
     public void detachBooleanField(final ParameterTarget parameterTarget, final int n,
                     final ValueListener rgbColor) {
-        detachBooleanField( (WavetablePanelState) parameterTarget, n, rgbColor );
+        detachBooleanField( (WavetablePanelItemState) parameterTarget, n, rgbColor );
     }
 
     @Override
     public void attachBooleanField(final ParameterTarget parameterTarget, final int n,
                    final ValueListener rgbColor) {
-        attachBooleanField( (WavetablePanelState) parameterTarget, n, rgbColor );
+        attachBooleanField( (WavetablePanelItemState) parameterTarget, n, rgbColor );
     }
 
     @Override
     public void changeBooleanField(final ParameterTarget parameterTarget, final int n,
                     final boolean b) {
-        changeBooleanField( (WavetablePanelState) parameterTarget, n, b );
+        changeBooleanField( (WavetablePanelItemState) parameterTarget, n, b );
     }
 
     @Override
     public void setBooleanField(final ParameterTarget parameterTarget, final int n,
                     final boolean b) {
-        setBooleanField( (WavetablePanelState) parameterTarget, n, b );
+        setBooleanField( (WavetablePanelItemState) parameterTarget, n, b );
     }
 
     @Override
     protected void assignBooleanField(final ParameterTarget parameterTarget, final int n,
                        final boolean b) {
-        assignBooleanField( (WavetablePanelState) parameterTarget, n, b );
+        assignBooleanField( (WavetablePanelItemState) parameterTarget, n, b );
     }
 
     @Override
     public boolean getBooleanField(final ParameterTarget parameterTarget, final int n) {
-        return getBooleanField( (WavetablePanelState) parameterTarget, n );
+        return getBooleanField( (WavetablePanelItemState) parameterTarget, n );
     }
 
     /**

@@ -81,6 +81,10 @@ public class Assertions extends WidgetGroup
       group.register( unnamed.DisplayElementPanelItem.INSTANCE );
       group.register( unnamed.DisplayDataArrayPanelItem.INSTANCE );
       group.register( unnamed.DisplayLinePanelItem.INSTANCE );
+      group.register( unnamed.DisplayCompressorPlusGainCurve.INSTANCE );
+      group.register( unnamed.WavetablePanelItem.INSTANCE );
+      group.register( unnamed.FunctionPanelItem.INSTANCE );
+      group.register( unnamed.DisplayPointPanelItem.INSTANCE );
    }
 
    public static boolean check( boolean condition )
