@@ -7,7 +7,6 @@ import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;
-import com.drarovan.flt.document.core.master.ItemOwner;
 
 /**
  * Singleton item for the EQ point display panel. It adds six parameters on top of
@@ -88,7 +87,6 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
         return new DisplayEqPointPanelState();
     }
 
-    @Override
     public boolean isVisible() {
         return true;
     }
@@ -528,7 +526,7 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
             // Id 10546 has no case here and goes to the superclass, although readModulation and
             // writeModulation handle it.
             default:
-                super.writeModulationFlag(state, index, value);
+                super.setObjectPropertyInternal(state, index, value);
                 return;
             case 6518:
                 state.itemField6518 = (AccentColorValue) value;
@@ -538,10 +536,10 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
                 state.itemField6597 = (EnumItem) value;
                 return;
             case 6893:
-                state.itemField6893 = (ShapeItem) value;
+                state.itemField6893 = (ListValue) value;
                 return;
             case 13594:
-                state.itemField13594 = (RangeItem) value;
+                state.itemField13594 = (ShapeValue) value;
                 return;
         }
     }
@@ -580,14 +578,14 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
                 state.writeItem6597((EnumItem) value);
                 return;
             case 6893:
-                state.writeItem6893((ShapeItem) value);
+                state.writeItem6893((ListValue) value);
                 return;
             case 10546:
                 // Only this method and readModulation accept 10546, and it requires a ChoiceValue.
                 state.writeItem10546((ChoiceValue) value);
                 return;
             case 13594:
-                state.writeItem13594((RangeItem) value);
+                state.writeItem13594((ShapeValue) value);
                 return;
         }
     }
@@ -607,10 +605,10 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
                 state.flagItem6597((EnumItem) value);
                 return;
             case 6893:
-                state.flagItem6893((ShapeItem) value);
+                state.flagItem6893((ListValue) value);
                 return;
             case 13594:
-                state.flagItem13594((RangeItem) value);
+                state.flagItem13594((ShapeValue) value);
                 return;
         }
     }
@@ -873,7 +871,7 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
     }
 
     @Override
-    protected void writeModulationFlag(DisplayPointPanelState pointPanelState, int index, ItemValue value) {
+    protected void setObjectPropertyInternal(DisplayPointPanelState pointPanelState, int index, ItemValue value) {
         // applyModulation falls back to super.writeModulationFlag, which ends the cycle back
         // through this override.
         applyModulation((DisplayEqPointPanelState) pointPanelState, index, value);
@@ -957,64 +955,52 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
      * Callers seen as ItemOwner are routed onto the same typed helpers as the panel-state
      * overrides above.
      */
-    @Override
-    public void applyColor2(ItemOwner owner, int index, ValueListener color) {
+    public void applyColor2(PanelItemState owner, int index, ValueListener color) {
         writeColorAlt2((DisplayEqPointPanelState) owner, index, color);
     }
 
-    @Override
-    public void writeColor(ItemOwner owner, int index, ValueListener color) {
+    public void writeColor(PanelItemState owner, int index, ValueListener color) {
         writeColorAlt((DisplayEqPointPanelState) owner, index, color);
     }
 
-    @Override
-    public void applyModulation(ItemOwner owner, int index, ItemValue value) {
+    public void applyModulation(PanelItemState owner, int index, ItemValue value) {
         writeModulationFlag((DisplayEqPointPanelState) owner, index, value);
     }
 
-    @Override
-    public void writeModulation(ItemOwner owner, int index, ItemValue value) {
+    public void writeModulation(PanelItemState owner, int index, ItemValue value) {
         // Without the cast this call would resolve to this same ItemOwner overload and recurse.
         writeModulation((DisplayEqPointPanelState) owner, index, value);
     }
 
-    @Override
-    public ItemValue readModulation(ItemOwner owner, int index) {
+    public ItemValue readModulation(PanelItemState owner, int index) {
         return readModulation((DisplayEqPointPanelState) owner, index);
     }
 
-    @Override
-    protected void writeModulationFlag(ItemOwner owner, int index, ItemValue value) {
+    protected void writeModulationFlag(PanelItemState owner, int index, ItemValue value) {
         applyModulation((DisplayEqPointPanelState) owner, index, value);
     }
 
-    @Override
-    public void writeColor2(ItemOwner owner, int index, ValueListener color) {
+    public void writeColor2(PanelItemState owner, int index, ValueListener color) {
         writeColor((DisplayEqPointPanelState) owner, index, color);
     }
 
-    @Override
-    public void applyColor(ItemOwner owner, int index, ValueListener color) {
+    public void applyColor(PanelItemState owner, int index, ValueListener color) {
         applyColor((DisplayEqPointPanelState) owner, index, color);
     }
 
-    @Override
-    public void applyBoolean(ItemOwner owner, int index, boolean value) {
+    public void applyBoolean(PanelItemState owner, int index, boolean value) {
         writeBooleanFlag((DisplayEqPointPanelState) owner, index, value);
     }
 
-    @Override
-    public void writeBoolean(ItemOwner owner, int index, boolean value) {
+    public void writeBoolean(PanelItemState owner, int index, boolean value) {
         writeBoolean((DisplayEqPointPanelState) owner, index, value);
     }
 
-    @Override
-    public boolean readBoolean(ItemOwner owner, int index) {
+    public boolean readBoolean(PanelItemState owner, int index) {
         return readBoolean((DisplayEqPointPanelState) owner, index);
     }
 
-    @Override
-    protected void writeBooleanFlag(ItemOwner owner, int index, boolean value) {
+    protected void writeBooleanFlag(PanelItemState owner, int index, boolean value) {
         applyBoolean((DisplayEqPointPanelState) owner, index, value);
     }
 
@@ -1027,62 +1013,50 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
         writeNameColor((DisplayEqPointPanelState) node, index, color);
     }
 
-    @Override
     protected void writeColor2(Node node, int index, ValueListener color) {
         writeLabelColor((DisplayEqPointPanelState) node, index, color);
     }
 
-    @Override
     public void applyTarget(Node node, int index, ObjectValue target) {
         writeTargetFlag((DisplayEqPointPanelState) node, index, target);
     }
 
-    @Override
     public void writeTarget(Node node, int index, ObjectValue target) {
         writeTarget((DisplayEqPointPanelState) node, index, target);
     }
 
-    @Override
     public ObjectValue readTarget(Node node, int index) {
         return readTarget((DisplayEqPointPanelState) node, index);
     }
 
-    @Override
     protected void writeTargetFlag(Node node, int index, ObjectValue target) {
         applyTarget((DisplayEqPointPanelState) node, index, target);
     }
 
-    @Override
     public void writeColor(Node node, int index, ValueListener color) {
         writeColorAlt2((DisplayEqPointPanelState) node, index, color);
     }
 
-    @Override
     public void writeColorAlt(Node node, int index, ValueListener color) {
         writeColorAlt((DisplayEqPointPanelState) node, index, color);
     }
 
-    @Override
     public void applyModulation(Node node, int index, ItemValue value) {
         writeModulationFlag((DisplayEqPointPanelState) node, index, value);
     }
 
-    @Override
     public void writeModulation(Node node, int index, ItemValue value) {
         writeModulation((DisplayEqPointPanelState) node, index, value);
     }
 
-    @Override
     public ItemValue readModulation(Node node, int index) {
         return readModulation((DisplayEqPointPanelState) node, index);
     }
 
-    @Override
     protected void writeModulationFlag(Node node, int index, ItemValue value) {
         applyModulation((DisplayEqPointPanelState) node, index, value);
     }
 
-    @Override
     public void writeColorAlt2(Node node, int index, ValueListener color) {
         writeColor((DisplayEqPointPanelState) node, index, color);
     }
@@ -1097,17 +1071,14 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
         writeBooleanFlag((DisplayEqPointPanelState) node, index, value);
     }
 
-    @Override
     public void writeBoolean(Node node, int index, boolean value) {
         writeBoolean((DisplayEqPointPanelState) node, index, value);
     }
 
-    @Override
     public boolean readBoolean(Node node, int index) {
         return readBoolean((DisplayEqPointPanelState) node, index);
     }
 
-    @Override
     protected void writeBooleanFlag(Node node, int index, boolean value) {
         applyBoolean((DisplayEqPointPanelState) node, index, value);
     }
@@ -1121,77 +1092,62 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
     /**
      * Callers seen as ParameterTarget are cast and forwarded like the other overload groups.
      */
-    @Override
     protected void writeNameColor(ParameterTarget parameterTarget, int index, ValueListener color) {
         writeNameColor((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 
-    @Override
     protected void writeLabelColor(ParameterTarget parameterTarget, int index, ValueListener color) {
         writeLabelColor((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 
-    @Override
     public void writeTarget(ParameterTarget parameterTarget, int index, ObjectValue target) {
         writeTargetFlag((DisplayEqPointPanelState) parameterTarget, index, target);
     }
 
-    @Override
     public void writeTargetFlag(ParameterTarget parameterTarget, int index, ObjectValue target) {
         writeTarget((DisplayEqPointPanelState) parameterTarget, index, target);
     }
 
-    @Override
     protected void applyTarget(ParameterTarget parameterTarget, int index, ObjectValue target) {
         applyTarget((DisplayEqPointPanelState) parameterTarget, index, target);
     }
 
-    @Override
     public ObjectValue readTarget(ParameterTarget parameterTarget, int index) {
         return readTarget((DisplayEqPointPanelState) parameterTarget, index);
     }
 
-    @Override
     public void writeColorAlt2(ParameterTarget parameterTarget, int index, ValueListener color) {
         writeColorAlt2((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 
-    @Override
     public void writeColorAlt(ParameterTarget parameterTarget, int index, ValueListener color) {
         writeColorAlt((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 
-    @Override
     public void applyModulation2(ParameterTarget parameterTarget, int index, ItemValue value) {
         writeModulationFlag((DisplayEqPointPanelState) parameterTarget, index, value);
     }
 
-    @Override
     public void writeModulation(ParameterTarget parameterTarget, int index, ItemValue value) {
         writeModulation((DisplayEqPointPanelState) parameterTarget, index, value);
     }
 
-    @Override
     protected void applyModulation(ParameterTarget parameterTarget, int index, ItemValue value) {
         applyModulation((DisplayEqPointPanelState) parameterTarget, index, value);
     }
 
-    @Override
     public ItemValue readModulation(ParameterTarget parameterTarget, int index) {
         return readModulation((DisplayEqPointPanelState) parameterTarget, index);
     }
 
-    @Override
     public void writeTintColor(ParameterTarget parameterTarget, int index, ValueListener color) {
         writeTintColor((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 
-    @Override
     public void writeColorFlag(ParameterTarget parameterTarget, int index, ValueListener color) {
         writeColorFlag((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 
-    @Override
     public void applyDouble2(ParameterTarget parameterTarget, int index, double value) {
         writeDoubleFlag((DisplayEqPointPanelState) parameterTarget, index, value);
     }
@@ -1221,7 +1177,6 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
         applyColor((DisplayEqPointPanelState) parameterTarget, index, color);
     }
 
-    @Override
     public void applyBoolean2(ParameterTarget parameterTarget, int index, boolean value) {
         writeBooleanFlag((DisplayEqPointPanelState) parameterTarget, index, value);
     }
@@ -1241,7 +1196,6 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
         return readBoolean((DisplayEqPointPanelState) parameterTarget, index);
     }
 
-    @Override
     protected ObjectValue createDefaultNodeBase() {
         // Gives a state from the plain constructor, like createPanelState.
         return this.createItem();

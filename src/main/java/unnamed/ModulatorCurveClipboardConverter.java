@@ -63,13 +63,13 @@ class ModulatorCurveClipboardConverter extends ClipboardConverter {
    }
 
    @Override
-   protected Track convertForPaste(final Track inputTrack) {
+   protected Object convertForPaste(final Object inputTrack) {
       // The cast assumes the clipboard holds ModulatorClipboardData.
       return convertToCurves((ModulatorClipboardData) inputTrack);
    }
 
    @Override
-   public boolean canPaste(final Track inputTrack) {
+   public boolean canPaste(final Object inputTrack) {
       return canConvert((ModulatorClipboardData) inputTrack);
    }
 }

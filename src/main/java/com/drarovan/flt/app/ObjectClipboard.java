@@ -17,10 +17,15 @@ public final class ObjectClipboard
       this.content = object;
    }
 
-   /** What the clipboard holds when it is of the given type, else null. */
+   /**
+    * What the clipboard holds when it is of the given type, else what a clipboard converter turns
+    * it into, else null.
+    */
    public synchronized Object get( final Class<?> type )
    {
-      return type.isInstance( content ) ? content : null;
+      if( content == null || type.isInstance( content ) )
+         return content;
+      return unnamed.ClipboardConverter.convert( content, type );
    }
 
    private ObjectClipboard()

@@ -85,6 +85,7 @@ public class Assertions extends WidgetGroup
       group.register( unnamed.WavetablePanelItem.INSTANCE );
       group.register( unnamed.FunctionPanelItem.INSTANCE );
       group.register( unnamed.DisplayPointPanelItem.INSTANCE );
+      group.register( unnamed.DisplayEqPointPanelItem.INSTANCE16 );
    }
 
    public static boolean check( boolean condition )

@@ -8,14 +8,14 @@ import unnamed.StateContainer;
 
 class WrappedNode extends NodeOperation
 {
-    final ElementNode node;
+    final com.drarovan.flt.document.core.master.DocumentElement node;
 
-    public WrappedNode( ElementNode node )
+    public WrappedNode( com.drarovan.flt.document.core.master.DocumentElement node )
     {
         this.node = node;
     }
 
-    public ElementNode getNode()
+    public com.drarovan.flt.document.core.master.DocumentElement getNode()
     {
         return node;
     }

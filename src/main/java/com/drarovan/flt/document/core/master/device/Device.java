@@ -55,6 +55,18 @@ public class Device extends DeviceBase2 implements unnamed.Device
    boolean beingHotSwapped = false;
    boolean deviceLicensed = true;
    boolean deviceEffectivelyLicensed = true;
+   UUID packageId;
+
+   /** The id of the package the device comes from; null when none is known. */
+   public UUID getPackageId()
+   {
+      return packageId;
+   }
+
+   public void setPackageId( UUID value )
+   {
+      packageId = value;
+   }
 
    public UUID getUuid()
    {
