@@ -9,7 +9,7 @@ import java.util.HashMap;
  * closeMenuWhenInvoked. Subclasses must supply getType and createElement. The many interface
  * getters at the end return either getType() or a fresh createElement().
  */
-public abstract class AbstractObservableItem extends AtomFactory implements ObservableItem
+public abstract class AbstractObservableItem extends AtomFactory implements ObservableItemAccessors
 {
 	
    protected AbstractObservableItem()

@@ -96,6 +96,13 @@ public class BoxWidget extends SelectableWidgetType {
         return BoxWidgetState.newInstance();
     }
 
+    /** The box of the state, filling its width across when expands is set, laid out in a row when horizontal. */
+    public static Widget create(BoxWidgetState state, boolean expands, boolean horizontal) {
+        state.setSecondaryAxisExpandsToMaximum(expands);
+        state.setHorizontal(horizontal);
+        return state;
+    }
+
     @Override
     public boolean isCollapsible() {
         return false;

@@ -29635,4 +29635,246 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
       parentFor( id ).applyNumberProperty( target, id, value );
    }
+
+   // Polyphonic observer panel item hooks: the Node, PanelNode and ParameterTarget forms of its typed handlers.
+
+   public void removeReferenceColor( PanelNode target, int id, ValueListener value )
+   {
+      parentFor( id ).removeReferenceColor( target, id, value );
+   }
+
+   public void addReferenceColor( PanelNode target, int id, ValueListener value )
+   {
+      parentFor( id ).addReferenceColor( target, id, value );
+   }
+
+   public void applyReference( PanelNode target, int id, ItemValue value )
+   {
+      parentFor( id ).applyReference( target, id, value );
+   }
+
+   public void setReference( PanelNode target, int id, ItemValue value )
+   {
+      parentFor( id ).setReference( target, id, value );
+   }
+
+   protected void assignReference( PanelNode target, int id, ItemValue value )
+   {
+      parentFor( id ).assignReference( target, id, value );
+   }
+
+   public void removeStringColor( PanelNode target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringColor( target, id, value );
+   }
+
+   public void addStringColor( PanelNode target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringColor( target, id, value );
+   }
+
+   public void applyString( PanelNode target, int id, String value )
+   {
+      parentFor( id ).applyString( target, id, value );
+   }
+
+   public void setString( PanelNode target, int id, String value )
+   {
+      parentFor( id ).setString( target, id, value );
+   }
+
+   public String getString( PanelNode target, int id )
+   {
+      return parentFor( id ).getString( target, id );
+   }
+
+   protected void assignString( PanelNode target, int id, String value )
+   {
+      parentFor( id ).assignString( target, id, value );
+   }
+
+   public void removeBooleanColor( PanelNode target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanColor( target, id, value );
+   }
+
+   public void addBooleanColor( PanelNode target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanColor( target, id, value );
+   }
+
+   public void applyBoolean( PanelNode target, int id, boolean value )
+   {
+      parentFor( id ).applyBoolean( target, id, value );
+   }
+
+   public void setBoolean( PanelNode target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   public boolean getBoolean( PanelNode target, int id )
+   {
+      return parentFor( id ).getBoolean( target, id );
+   }
+
+   protected void assignBoolean( PanelNode target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
+   protected void removeSubReferenceColor( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeSubReferenceColor( target, id, value );
+   }
+
+   protected void addSubReferenceColor( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addSubReferenceColor( target, id, value );
+   }
+
+   public void applySubReference( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).applySubReference( target, id, value );
+   }
+
+   public void setSubReference( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSubReference( target, id, value );
+   }
+
+   public ObjectValue getSubReference( Node target, int id )
+   {
+      return parentFor( id ).getSubReference( target, id );
+   }
+
+   protected void assignSubReference( Node target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignSubReference( target, id, value );
+   }
+
+   public void removeReferenceColor( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeReferenceColor( target, id, value );
+   }
+
+   public void addReferenceColor( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addReferenceColor( target, id, value );
+   }
+
+   public void applyReference( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).applyReference( target, id, value );
+   }
+
+   public void setReference( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).setReference( target, id, value );
+   }
+
+   protected void assignReference( Node target, int id, ItemValue value )
+   {
+      parentFor( id ).assignReference( target, id, value );
+   }
+
+   public void removeStringColor( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeStringColor( target, id, value );
+   }
+
+   public void addStringColor( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addStringColor( target, id, value );
+   }
+
+   public void removeBooleanColor( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanColor( target, id, value );
+   }
+
+   public void addBooleanColor( Node target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanColor( target, id, value );
+   }
+
+   protected void removeSubReferenceColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeSubReferenceColor( target, id, value );
+   }
+
+   protected void addSubReferenceColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addSubReferenceColor( target, id, value );
+   }
+
+   public void applySubReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applySubReference( target, id, value );
+   }
+
+   public void setSubReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setSubReference( target, id, value );
+   }
+
+   protected void assignSubReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignSubReference( target, id, value );
+   }
+
+   public ObjectValue getSubReference( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getSubReference( target, id );
+   }
+
+   public void removeReferenceColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeReferenceColor( target, id, value );
+   }
+
+   public void addReferenceColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addReferenceColor( target, id, value );
+   }
+
+   public void applyReference( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).applyReference( target, id, value );
+   }
+
+   protected void assignReference( ParameterTarget target, int id, ItemValue value )
+   {
+      parentFor( id ).assignReference( target, id, value );
+   }
+
+   public void removeDoubleColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeDoubleColor( target, id, value );
+   }
+
+   public void addDoubleColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addDoubleColor( target, id, value );
+   }
+
+   public void removeIntColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeIntColor( target, id, value );
+   }
+
+   public void addIntColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addIntColor( target, id, value );
+   }
+
+   public void removeBooleanColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).removeBooleanColor( target, id, value );
+   }
+
+   public void addBooleanColor( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).addBooleanColor( target, id, value );
+   }
 }

@@ -6,24 +6,17 @@ import java.util.Map;
 /**
  * An item of the detail editor's layer chooser, described by {@link DetailEditorItemType}: a menu
  * item with a label and a description that can be selected, highlighted and active, and that may
- * close its menu when invoked. The listeners of a property hear of each change made through its
- * setter; an apply method sets the value as its setter does.
+ * close its menu when invoked. The selected, label, highlighted and close-menu properties are
+ * those of {@link AbstractObservableItem}; the others' listeners hear of each change made through
+ * their setters.
  */
-public class LayerChooserItemWidget extends Widget
+public class LayerChooserItemWidget extends AbstractObservableItem
 {
    private static final int ENABLED = 7600;
    private static final int HIDDEN = 7601;
    private static final int ACTIVE = 7602;
    private static final int DESCRIPTION = 7607;
-   private static final int SELECTED = 14667;
-   private static final int LABEL = 14668;
-   private static final int HIGHLIGHTED = 14691;
-   private static final int CLOSE_MENU = 14702;
 
-   boolean selected;
-   boolean highlighted;
-   boolean closeMenuWhenInvoked;
-   String label = "";
    private String description = "";
    private boolean active;
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
@@ -63,76 +56,33 @@ public class LayerChooserItemWidget extends Widget
    }
 
    @Override
-   public boolean isSelected()
+   public DetailEditorItemType getType()
    {
-      return selected;
+      return DetailEditorItemType.INSTANCE;
    }
 
    @Override
-   public void setSelected( final boolean selected )
+   public LayerChooserItemWidget createElement()
    {
-      final boolean old = this.selected;
-      this.selected = selected;
-      super.setSelected( selected );
-      changed( SELECTED, old, selected );
+      return new LayerChooserItemWidget();
    }
 
-   public void applySelected( final boolean selected )
+   @Override
+   protected void onSelectedChanged( final boolean oldValue )
    {
-      setSelected( selected );
-   }
-
-   public boolean isHighlighted()
-   {
-      return highlighted;
-   }
-
-   public void setHighlighted( final boolean highlighted )
-   {
-      final boolean old = this.highlighted;
-      this.highlighted = highlighted;
       repaint();
-      changed( HIGHLIGHTED, old, highlighted );
    }
 
-   public void applyHighlighted( final boolean highlighted )
+   @Override
+   protected void onHighlightedChanged( final boolean oldValue )
    {
-      setHighlighted( highlighted );
-   }
-
-   public boolean isCloseMenuWhenInvoked()
-   {
-      return closeMenuWhenInvoked;
-   }
-
-   public void setCloseMenuWhenInvoked( final boolean closeMenuWhenInvoked )
-   {
-      final boolean old = this.closeMenuWhenInvoked;
-      this.closeMenuWhenInvoked = closeMenuWhenInvoked;
-      changed( CLOSE_MENU, old, closeMenuWhenInvoked );
-   }
-
-   public void applyCloseMenuWhenInvoked( final boolean closeMenuWhenInvoked )
-   {
-      setCloseMenuWhenInvoked( closeMenuWhenInvoked );
-   }
-
-   public String getLabel()
-   {
-      return label;
-   }
-
-   public void setLabel( final String label )
-   {
-      final String old = this.label;
-      this.label = label;
       repaint();
-      changed( LABEL, old, label );
    }
 
-   public void applyLabel( final String label )
+   @Override
+   protected void onLabelChanged( final String oldValue )
    {
-      setLabel( label );
+      repaint();
    }
 
    public String getDescription()
@@ -177,36 +127,6 @@ public class LayerChooserItemWidget extends Widget
       removeListener( ACTIVE, listener );
    }
 
-   public void addSelectedListener( final ValueListener listener )
-   {
-      addListener( SELECTED, listener );
-   }
-
-   public void removeSelectedListener( final ValueListener listener )
-   {
-      removeListener( SELECTED, listener );
-   }
-
-   public void addHighlightedListener( final ValueListener listener )
-   {
-      addListener( HIGHLIGHTED, listener );
-   }
-
-   public void removeHighlightedListener( final ValueListener listener )
-   {
-      removeListener( HIGHLIGHTED, listener );
-   }
-
-   public void addCloseMenuListener( final ValueListener listener )
-   {
-      addListener( CLOSE_MENU, listener );
-   }
-
-   public void removeCloseMenuListener( final ValueListener listener )
-   {
-      removeListener( CLOSE_MENU, listener );
-   }
-
    public void addDescriptionListener( final ValueListener listener )
    {
       addListener( DESCRIPTION, listener );
@@ -215,16 +135,6 @@ public class LayerChooserItemWidget extends Widget
    public void removeDescriptionListener( final ValueListener listener )
    {
       removeListener( DESCRIPTION, listener );
-   }
-
-   public void addLabelListener( final ValueListener listener )
-   {
-      addListener( LABEL, listener );
-   }
-
-   public void removeLabelListener( final ValueListener listener )
-   {
-      removeListener( LABEL, listener );
    }
 
    private void changed( final int id, final Object old, final Object value )

@@ -87,7 +87,6 @@ public class PolyphonicObserverPanelItem extends PanelItem {
         return new PlaceholderModule();
     }
 
-    @Override
     public boolean isDisplayItem() {
         return true;
     }
@@ -96,7 +95,6 @@ public class PolyphonicObserverPanelItem extends PanelItem {
         return PlaceholderModule.create();
     }
 
-    @Override
     public boolean isEngineUsed() {
         return false;
     }
@@ -874,7 +872,7 @@ public class PolyphonicObserverPanelItem extends PanelItem {
         case 10546:
             return module.getChoice();
         default:
-            return super.getReference(module, id);
+            return (ItemValue)super.getReference(module, id);
         }
     }
 
@@ -997,7 +995,7 @@ public class PolyphonicObserverPanelItem extends PanelItem {
         case 6226:
             return module.getLayoutSettings();
         case 6513:
-            return module.getComponent();
+            return module.component;
         default:
             // The Node cast selects the superclass overload taking Node for ids not matched here.
             return super.getSubReference((Node)module, id);
@@ -1099,8 +1097,8 @@ public class PolyphonicObserverPanelItem extends PanelItem {
     }
 
     @Override
-    public ItemValue getReference(PanelNode node, int id) {
-        return getReference((PlaceholderModule)node, id);
+    public ObjectValue getReference(PanelNode node, int id) {
+        return (ObjectValue)getReference((PlaceholderModule)node, id);
     }
 
     @Override
@@ -1218,7 +1216,6 @@ public class PolyphonicObserverPanelItem extends PanelItem {
         setReference((PlaceholderModule)node, id, value);
     }
 
-    @Override
     public ItemValue getReference(Node node, int id) {
         return getReference((PlaceholderModule)node, id);
     }
@@ -1238,7 +1235,6 @@ public class PolyphonicObserverPanelItem extends PanelItem {
         addStringColor((PlaceholderModule)node, id, color);
     }
 
-    @Override
     public void applyString(Node node, int id, String value) {
         applyString((PlaceholderModule)node, id, value);
     }
@@ -1363,8 +1359,8 @@ public class PolyphonicObserverPanelItem extends PanelItem {
     }
 
     @Override
-    public ItemValue getReference(ParameterTarget target, int id) {
-        return getReference((PlaceholderModule)target, id);
+    public ObjectValue getReference(ParameterTarget target, int id) {
+        return (ObjectValue)getReference((PlaceholderModule)target, id);
     }
 
     @Override

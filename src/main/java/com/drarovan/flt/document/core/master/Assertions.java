@@ -86,6 +86,7 @@ public class Assertions extends WidgetGroup
       group.register( unnamed.FunctionPanelItem.INSTANCE );
       group.register( unnamed.DisplayPointPanelItem.INSTANCE );
       group.register( unnamed.DisplayEqPointPanelItem.INSTANCE16 );
+      group.register( unnamed.PolyphonicObserverPanelItem.INSTANCE );
    }
 
    public static boolean check( boolean condition )

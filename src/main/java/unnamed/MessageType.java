@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The kind of message a dialog shows. */
+public enum MessageType
+{
+   INFORMATION,
+   ERROR
+}
