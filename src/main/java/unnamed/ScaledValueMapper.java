@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ObjectValue;
 
 public class ScaledValueMapper extends AbstractValueMapper {
 
-	public ScaledValueMapper(MapperOwner mapperOwner, Collection mappings, double originalToTarget, ValueRange2 valueRange) {
+	public ScaledValueMapper(MapperOwner mapperOwner, Collection mappings, double originalToTarget, ValueRange valueRange) {
 		super(mapperOwner, mappings, originalToTarget, valueRange);
 	}
 	

@@ -40,6 +40,13 @@ public class PreviewClip implements ClipContext
       return color;
    }
 
+   /** The length of the item this clip shows. */
+   @Override
+   public double getDoubleValue()
+   {
+      return item.getEndTime() - item.getStartTime();
+   }
+
    @Override
    public void setColor( Color color )
    {
