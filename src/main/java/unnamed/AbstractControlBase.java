@@ -123,4 +123,79 @@ public abstract class AbstractControlBase extends Widget
       g.drawText( x, getHeight() - MARGIN / 2.0 - g.fontExtents().getDescent(), label,
          isEnabled() ? Color.FOREGROUND : Color.LABEL );
    }
+
+   // The settings a device widget gives its buttons.
+
+   /** Shows the icon of the program's icon set with the name. */
+   public void setIcon( final String iconName )
+   {
+      setIcon( new Icon( iconName ) );
+   }
+
+   public String getTooltip()
+   {
+      return tooltip;
+   }
+
+   public void setTooltip( final String tooltip )
+   {
+      this.tooltip = tooltip;
+   }
+
+   public String getDescription()
+   {
+      return description;
+   }
+
+   public void setDescription( final String description )
+   {
+      this.description = description;
+   }
+
+   /** The width, in grid units. */
+   public void setWidth( final float width )
+   {
+      this.gridWidth = width;
+      invalidateLayout();
+   }
+
+   /** The height, in grid units. */
+   public void setHeight( final float height )
+   {
+      this.gridHeight = height;
+      invalidateLayout();
+   }
+
+   public float getGridWidth()
+   {
+      return gridWidth;
+   }
+
+   public float getGridHeight()
+   {
+      return gridHeight;
+   }
+
+   /** Names the style the control is drawn with, such as "Hover Icon button". */
+   public void setName( final String styleName )
+   {
+      setStyleName( styleName );
+   }
+
+   /** The action run when the control is clicked. */
+   public void setOnClick( final Runnable action )
+   {
+      setAction( action );
+   }
+
+   public void setHoverSource( final ClickSource source )
+   {
+      this.hoverSource = source;
+   }
+
+   private String tooltip;
+   private String description;
+   private float gridWidth;
+   private float gridHeight;
+   private ClickSource hoverSource;
 }

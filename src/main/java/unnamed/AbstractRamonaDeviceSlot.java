@@ -46,8 +46,8 @@ public abstract class AbstractRamonaDeviceSlot extends RamonaDeviceSlotBase
       return (RamonaSlotObject) CoreRegistry.getInstance().resolve((RamonaSlotObject) this);
    }
 
-   public GenericDeviceModule getKind() {
-      return GenericDeviceModule.INSTANCE1;
+   public TrackMixerModule2 getKind() {
+      return TrackMixerModule2.INSTANCE17;
    }
    
 

@@ -83,6 +83,12 @@ public abstract class AbstractSetting2 extends AtomFactory
       return (ParentNode) getParent();
    }
 
+   /** Same as {@link #getNode()}, under the name the boolean settings use. */
+   public ParentNode getParentNode()
+   {
+      return getNode();
+   }
+
    /** Same as {@link #dispose()}, under the name the atom parameters use. */
    public void release()
    {

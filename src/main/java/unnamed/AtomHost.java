@@ -1,6 +1,12 @@
 package unnamed;
 
-/** An object that holds atoms, such as a device or the state of an atom that sums others. */
-public interface AtomHost
+/**
+ * A node that holds atoms, such as a device's parameter, a source track or the state of an atom
+ * that sums others.
+ */
+public abstract class AtomHost extends AbstractNodeBase
 {
+   protected AtomHost()
+   {
+   }
 }

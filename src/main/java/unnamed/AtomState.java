@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ItemValue;
-import com.drarovan.ramona.core.ObjectValue;
 
 /**
  * The state of an atom of a device: the object that its atom type reads and writes by parameter
@@ -9,7 +8,7 @@ import com.drarovan.ramona.core.ObjectValue;
  * (727) and destination (728) domains of a domain converter (MathDomainConverter); a change made
  * through a setter is told to the listeners of that value.
  */
-public class AtomState extends ObjectValue implements AtomHost
+public class AtomState extends AtomHost
 {
    DomainRef source;
    DomainRef destination;

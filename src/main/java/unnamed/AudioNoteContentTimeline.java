@@ -421,7 +421,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
               new ActionArgument("onset_intensities",
                 com.drarovan.ramona.type.DoubleArrayType.instance()),
               new ActionArgument("editor_selection",
-                EditorSelectionType.INSTANCE.getValueType()) }), false);
+                EditorSelectionDescriptor.INSTANCE.getValueType()) }), false);
             replaceOnsets.setAttribute("not_engine", Boolean.TRUE);
           } 
         if (!assertionsDisabled
@@ -443,7 +443,7 @@ public class AudioNoteContentTimeline extends ParameterizedContentBase
               new ActionArgument("stepsize_in_beats", NumericTypes.instance()),
               new ActionArgument("anchor_in_beats", NumericTypes.instance()),
               new ActionArgument("editor_selection",
-                EditorSelectionType.INSTANCE.getValueType()) }), false);
+                EditorSelectionDescriptor.INSTANCE.getValueType()) }), false);
             replaceOnsetsWithGrid.setAttribute("not_engine", Boolean.TRUE);
           } 
         if (!assertionsDisabled

@@ -126,7 +126,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       onValueSet($old);
       if (listenersByValue != null)
       {
-         ListenerProperty $helper = (ListenerProperty) listenersByValue.get(this);
+         ValueChangeSupport $helper = (ValueChangeSupport) listenersByValue.get(this);
          if ($helper != null)
             $helper.fireValueChanged(new ValueChangeEvent(this, getDescriptor()
                   .getReferenceSettings()), $value, $old);
@@ -148,10 +148,10 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       if (listenersByValue == null)
          listenersByValue = new HashMap(1);
       // Capacity 1, since most instances have few listeners.
-      ListenerProperty $proxy = (ListenerProperty) listenersByValue.get(this);
+      ValueChangeSupport $proxy = (ValueChangeSupport) listenersByValue.get(this);
       if ($proxy == null)
       {
-         $proxy = new ListenerProperty();
+         $proxy = new ValueChangeSupport();
          listenersByValue.put(this, $proxy);
       }
       $proxy.addListener(handler);
@@ -164,7 +164,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       assert Assertions4.check(listenersByValue != null);
       if (listenersByValue != null)
       {
-         ListenerProperty $proxy = (ListenerProperty) listenersByValue.get(this);
+         ValueChangeSupport $proxy = (ValueChangeSupport) listenersByValue.get(this);
          if ($proxy != null)
          {
             $proxy.removeListener(handler);
@@ -221,7 +221,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       onTargetSet(old);
       if (listenersByTarget != null)
       {
-         ListenerProperty helper = (ListenerProperty) listenersByTarget.get(this);
+         ValueChangeSupport helper = (ValueChangeSupport) listenersByTarget.get(this);
          if (helper != null)
             helper.fireValueChanged(
                new ValueChangeEvent(this, getDescriptor().getTargetDescriptor()), value, old);
@@ -242,10 +242,10 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       assert Assertions4.check(!isDisposed());
       if (listenersByTarget == null)
          listenersByTarget = new HashMap(1);
-      ListenerProperty $proxy = (ListenerProperty) listenersByTarget.get(this);
+      ValueChangeSupport $proxy = (ValueChangeSupport) listenersByTarget.get(this);
       if ($proxy == null)
       {
-         $proxy = new ListenerProperty();
+         $proxy = new ValueChangeSupport();
          listenersByTarget.put(this, $proxy);
       }
       $proxy.addListener(handler);
@@ -258,7 +258,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       assert Assertions4.check(listenersByTarget != null);
       if (listenersByTarget != null)
       {
-         ListenerProperty $proxy = (ListenerProperty)
+         ValueChangeSupport $proxy = (ValueChangeSupport)
             listenersByTarget.get(this);
          if ($proxy != null)
          {
@@ -274,18 +274,18 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
     -------------------------------------------------------*/
    protected void fireChange()
    {
-      ChangeEvent2 e = new ChangeEvent2((ChangeSource) this);
+      ChangeEvent e = new ChangeEvent((ChangeSource) this);
       notifyChange(e);
    }
    
-   protected void notifyChange(ChangeEvent2 e)
+   protected void notifyChange(ChangeEvent e)
    {
       if (eventHandlers != null)
       {
          // Local handlers fire first, then the descriptor-level dispatch.
          eventHandlers.fireEvent(e);
       }
-      dispatchChange(getDescriptor().getEventDescriptor(), this, e);
+      dispatchEvent(getDescriptor().getEventDescriptor(), this, e);
    }
 
    /*-------------------------------

@@ -751,4 +751,30 @@ public class BoxWidgetState extends AbstractSelectableWidget implements SectionL
          return new Size( length, length );
       }
    }
+
+   /** The gap between the children, in grid units: rounded to whole pixels. */
+   public void setSpacing( final float spacing )
+   {
+      setSpacing( Math.round( spacing ) );
+   }
+
+   /** The same padding on all four sides. */
+   public void setPadding( final long padding )
+   {
+      setPadding( new com.drarovan.base.geom.Insets( padding, padding, padding, padding, 0L ) );
+   }
+
+   /** The children added from now on start a new row: the index of the first child of each row after the first. */
+   public void newRow()
+   {
+      rowStarts.add( getChildren().size() );
+      invalidateLayout();
+   }
+
+   public java.util.List<Integer> getRowStarts()
+   {
+      return rowStarts;
+   }
+
+   private final java.util.List<Integer> rowStarts = new java.util.ArrayList<>();
 }

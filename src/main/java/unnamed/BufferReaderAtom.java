@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ObjectValue;
  * (mode, interpolation, whether time is scalar, oversampling), the buffer and device it reads, its
  * connection and modulation targets, and the colour shown for each of its values.
  */
-public class BufferReaderAtom extends AbstractNodeBase
+public class BufferReaderAtom extends AtomHost
 {
    private static BufferReaderAtom defaultAtom;
 

@@ -45,7 +45,7 @@ public class ChannelDevice extends DeviceBase implements ActionMarker {
     protected void attachTo(ActionValue context) {
         super.attachTo(context);
         if (boundValue != null) {
-            setTitle(boundValue.getTitle());
+            setTitle(boundValue.getName());
         }
     }
 

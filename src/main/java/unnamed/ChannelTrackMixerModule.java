@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.flt.device.DeviceHandle;
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.flt.document.core.master.device.DeviceRef;
 import com.drarovan.ramona.core.ObjectValue;
@@ -55,7 +54,7 @@ public class ChannelTrackMixerModule extends TrackMixerModule2 {
    }
 
    public TrackMixer newTrackMixer() {
-      return TrackMixer.newDefault();
+      return TrackMixer.defaultInstance();
    }
 
    @Override
@@ -80,28 +79,28 @@ public class ChannelTrackMixerModule extends TrackMixerModule2 {
     * Writes fields directly and fires no listeners. Index 6194 (device) has no case here, so it
     * goes to the superclass.
     */
-   protected void setObjectPropertyDirect(TrackMixer module, int index, ObjectValue object) {
+   public void setObjectPropertyDirect(TrackMixer module, int index, ObjectValue object) {
       assert Assertions.check(module != null);
       // Index 0 is rejected by every accessor in this class.
       assert Assertions.check(index != 0);
       switch (index) {
          case 420:
-            module.level = (MixerLevel)object;
+            module.volume = (VolumeValue)object;
             break;
          case 421:
-            module.panner = (MixerPanner)object;
+            module.pan = (PanValue)object;
             break;
          case 422:
-            module.sends = (MixerSends)object;
+            module.mute = (MuteValue)object;
             break;
          case 423:
-            module.meter = (MixerMeter)object;
+            module.vuMeter = (VuMeterValue)object;
             break;
          case 507:
-            module.crossfade = (Crossfade)object;
+            module.crossfade = (IndexedValueAtomState)object;
             break;
          case 5206:
-            module.output = (MixerOutput)object;
+            module.crossfadeMode = (AssignableObject)object;
             break;
          default:
             super.setObjectPropertyDirect(module, index, object);
@@ -116,17 +115,17 @@ public class ChannelTrackMixerModule extends TrackMixerModule2 {
       assert Assertions.check(index != 0);
       switch (index) {
          case 420:
-            return module.getLevel();
+            return module.getVolume();
          case 421:
-            return module.getPanner();
+            return module.getPan();
          case 422:
-            return module.getSends();
+            return module.getMute();
          case 423:
-            return module.getMeter();
+            return module.getVuMeter();
          case 507:
             return module.getCrossfade();
          case 5206:
-            return module.getOutput();
+            return module.getCrossfadeMode();
          case 6194:
             return module.getDevice();
          default:
@@ -143,16 +142,16 @@ public class ChannelTrackMixerModule extends TrackMixerModule2 {
       assert Assertions.check(index != 0);
       switch (index) {
          case 507:
-            // The object must be both a Crossfade and a CrossfadeHandle, or the cast throws
+            // The object must be an indexed value atom's state, or the cast throws
             // ClassCastException.
-            module.setCrossfadeChecked((CrossfadeHandle)(Crossfade)object);
+            module.setCrossfade((IndexedValueAtomState)object);
             break;
          case 5206:
-            module.setOutputChecked((MixerOutputHandle)(MixerOutput)object);
+            module.setCrossfadeMode((AssignableValue)(AssignableObject)object);
             break;
          case 6194:
-            // The object must be both a DeviceRef and a DeviceHandle.
-            module.setDeviceChecked((DeviceHandle)(DeviceRef)object);
+            // The object must be a DeviceRef.
+            module.setDevice((DeviceRef)object);
             break;
          default:
             super.setObjectPropertyChecked(module, index, object);
@@ -168,10 +167,10 @@ public class ChannelTrackMixerModule extends TrackMixerModule2 {
       assert Assertions.check(index != 0);
       switch (index) {
          case 507:
-            module.setCrossfade((Crossfade)object);
+            module.setCrossfade((IndexedValueAtomState)object);
             break;
          case 5206:
-            module.setOutput((MixerOutput)object);
+            module.assignCrossfadeMode((AssignableObject)object);
             break;
          default:
             super.setObjectProperty(module, index, object);
@@ -190,7 +189,7 @@ public class ChannelTrackMixerModule extends TrackMixerModule2 {
             module.addCrossfadeListener(listener);
             break;
          case 5206:
-            module.addOutputListener(listener);
+            module.addCrossfadeModeListener(listener);
             break;
          case 6194:
             module.addDeviceListener(listener);
@@ -212,7 +211,7 @@ public class ChannelTrackMixerModule extends TrackMixerModule2 {
             module.removeCrossfadeListener(listener);
             break;
          case 5206:
-            module.removeOutputListener(listener);
+            module.removeCrossfadeModeListener(listener);
             break;
          case 6194:
             module.removeDeviceListener(listener);
@@ -260,12 +259,12 @@ public class ChannelTrackMixerModule extends TrackMixerModule2 {
     * Returns the newDefault form, while createState uses the plain constructor.
     */
    @Override
-   public ModuleState getDefaultState() {
+   public TrackMixer getDefaultState() {
       return this.newTrackMixer();
    }
 
    @Override
-   protected ModuleState createState() {
+   protected TrackMixer createState() {
       return this.createTrackMixer();
    }
 

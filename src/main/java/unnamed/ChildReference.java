@@ -200,7 +200,7 @@ public abstract class ChildReference extends
    }
 
    @Override
-   public ObjectValueType getObjectValueType()
+   public TypeDescriptor getObjectValueType()
    {
       return getType();
    }

@@ -171,7 +171,7 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 
 	public ObjectParameter getSharedContentTimelines() {
 		if (sharedContentTimelines == null) {
-			sharedContentTimelines = new ObjectParameter("shared_content_timelines", 11230, INSTANCE, SharedTimelineType.INSTANCE, ReferenceStrength.SHARED, "shared_content_timelines", true, 394);
+			sharedContentTimelines = new ObjectParameter("shared_content_timelines", 11230, INSTANCE, SharedTimelinesType.INSTANCE, ReferenceStrength.SHARED, "shared_content_timelines", true, 394);
 		}
 		assert Assertions.check(sharedContentTimelines != null);
 		return sharedContentTimelines;
@@ -701,9 +701,9 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 			case 7501: values.denominator = (DoubleValue)value; break;
 			case 7502: values.tickRate = (DoubleValue)value; break;
 			case 7511: values.loopFadeTime = (DoubleValue)value; break;
-			case 11230: values.sharedContentTimelines = (ContentTimelinesValue)value; break;
-			case 11231: values.contentTimeline = (TimelineContentValue)value; break;
-			case 11832: values.compRegionProperties = (CompRegionValue)value; break;
+			case 11230: values.sharedContentTimelines = (SharedTimelines)value; break;
+			case 11231: values.contentTimeline = (TimelineContent)value; break;
+			case 11832: values.compRegionProperties = (CompRegions)value; break;
 			case 11989: values.seed = (SeedValue)value; break;
 			case 15768: values.automationProperties = (EventProperties)value; break;
 			case 16984: values.freeRun = (BooleanValue)value; break;
@@ -775,8 +775,8 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 			case 7501: values.setDenominator((DoubleValue)value); break;
 			case 7502: values.setTickRate((DoubleValue)value); break;
 			case 7511: values.setLoopFadeTime((DoubleValue)value); break;
-			case 11230: values.setSharedContentTimelines((ContentTimelinesValue)value); break;
-			case 11231: values.setContentTimeline((TimelineContentValue)value); break;
+			case 11230: values.setSharedContentTimelines((SharedTimelines)value); break;
+			case 11231: values.setContentTimeline((TimelineContent)value); break;
 			case 11989: values.setSeed((SeedValue)value); break;
 			case 16984: values.setFreeRun((BooleanValue)value); break;
 			default: super.setObjectValue(values, id, value); break;
@@ -809,9 +809,9 @@ public class ClipProperties extends BaseProperties<ClipPropertyValues> {
 			case 7501: values.assignDenominator((DoubleValue)value); break;
 			case 7502: values.assignTickRate((DoubleValue)value); break;
 			case 7511: values.assignLoopFadeTime((DoubleValue)value); break;
-			case 11230: values.assignSharedContentTimelines((ContentTimelinesValue)value); break;
-			case 11231: values.assignContentTimeline((TimelineContentValue)value); break;
-			case 11832: values.assignCompRegionProperties((CompRegionValue)value); break;
+			case 11230: values.assignSharedContentTimelines((SharedTimelines)value); break;
+			case 11231: values.assignContentTimeline((TimelineContent)value); break;
+			case 11832: values.assignCompRegionProperties((CompRegions)value); break;
 			case 11989: values.assignSeed((SeedValue)value); break;
 			case 15768: values.assignAutomationProperties((EventProperties)value); break;
 			case 16984: values.assignFreeRun((BooleanValue)value); break;

@@ -1,14 +1,20 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
-
 /**
  * A colour style value held by a widget, such as a text label's text and background colour
- * styles. The first commit reads none of its fields, and its concrete classes are not in it.
+ * styles, or a knob's: the theme colour it draws in.
  */
-public abstract class ColorStyleValue extends StyleValue2
+public class ColorStyleValue extends StyleValue2
 {
+   private final ColorValue2 color;
+
    protected ColorStyleValue()
    {
+      this( null );
+   }
+
+   public ColorStyleValue( final ColorValue2 color )
+   {
+      this.color = color;
    }
 }

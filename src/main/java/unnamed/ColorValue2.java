@@ -27,6 +27,12 @@ public class ColorValue2 extends ObjectValue implements ColorSource, ColorProvid
    private final ValueChangeSupport lightnessListeners = new ValueChangeSupport();
    private final ValueChangeSupport referenceListeners = new ValueChangeSupport();
 
+   /** The colour style value that draws in this colour, as a widget that is given none takes it. */
+   public ColorStyleValue getDefault()
+   {
+      return new ColorStyleValue( this );
+   }
+
    @Override
    public ColorStyle getDescriptor()
    {

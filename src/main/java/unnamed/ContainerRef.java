@@ -5,4 +5,10 @@ public interface ContainerRef
 {
    /** The value as the device shows it, such as "440 Hz". */
    String getDisplayedValue();
+
+   /** The value the container holds, as the device shows it. */
+   default Object getValue()
+   {
+      return getDisplayedValue();
+   }
 }

@@ -27,6 +27,12 @@ public class ControlBase extends AbstractControlBase implements IControlBase
         return button;
     }
 
+    /** A button with no label and no action yet. */
+    public static ControlBase create()
+    {
+        return new ControlBase();
+    }
+
     /** The key that identifies the control's kind; each kind names its own. */
     public String getKey()
     {

@@ -827,7 +827,7 @@ extends ConversionBase {
         switch (aField) {
             case 607: aNode.setParameterSource ((ParameterSourceValue)aValue); break;
             case 608: aNode.setModulationSource ((ModulationSourceValue)aValue); break;
-            case 13870: aNode.setCurveKind ((CurveKindValue)aValue); break;
+            case 13870: aNode.setCurveKind ((CurveKind)aValue); break;
             case 14215: aNode.setEnvelopeBehavior ((EnvelopeBehaviorValue)aValue); break;
             case 14470: aNode.setPhaseUnit ((UnitValue)aValue); break;
             default: super.forwardObjectWriteAlt (aNode, aField, aValue); break;
@@ -843,7 +843,7 @@ extends ConversionBase {
         assert Assertions.check (aField != 0);
 
         switch (aField) {
-            case 13870: aNode.curveKind = (CurveKindValue)aValue; break;
+            case 13870: aNode.curveKind = (CurveKind)aValue; break;
             case 14470: aNode.phaseUnit = (UnitValue)aValue; break;
             case 14215: aNode.envelopeBehavior = (EnvelopeBehaviorValue)aValue; break;
             default: super.forwardObjectAssign (aNode, aField, aValue); break;
@@ -855,7 +855,7 @@ extends ConversionBase {
         assert Assertions.check (aField != 0);
 
         switch (aField) {
-            case 13870: aNode.applyCurveKind ((CurveKindValue)aValue); break;
+            case 13870: aNode.applyCurveKind ((CurveKind)aValue); break;
             case 14470: aNode.applyPhaseUnit ((UnitValue)aValue); break;
             case 14215: aNode.applyEnvelopeBehavior ((EnvelopeBehaviorValue)aValue); break;
             default: super.forwardObjectPutAlt (aNode, aField, aValue); break;
@@ -885,12 +885,12 @@ extends ConversionBase {
         assert Assertions.check (aField != 0);
 
         switch (aField) {
-            case 13809: aNode.previewSession = (PreviewSessionValue)aValue; break;
+            case 13809: aNode.previewSession = (PreviewSession)aValue; break;
             case 13810: aNode.resource = (ResourceValue)aValue; break;
             case 13811: aNode.playbackResource = (ResourceValue)aValue; break;
             case 13903: aNode.effectiveValueType = (DecimalValue)aValue; break;
             case 13908: aNode.valueType = (DecimalValue)aValue; break;
-            case 13815: aNode.browsingSessionState = (BrowsingSessionValue)aValue; break;
+            case 13815: aNode.browsingSessionState = (BrowsingState)aValue; break;
             default: super.forwardReferenceSetter (aNode, aField, aValue); break;
         }
     }
@@ -920,7 +920,7 @@ extends ConversionBase {
         assert Assertions.check (aField != 0);
 
         switch (aField) {
-            case 13809: aNode.applyPreviewSession ((PreviewSessionValue)aValue); break;
+            case 13809: aNode.applyPreviewSession ((PreviewSession)aValue); break;
             case 13810: aNode.applyResource ((ResourceValue)aValue); break;
             case 13811: aNode.applyPlaybackResource ((ResourceValue)aValue); break;
             case 13903: aNode.applyEffectiveValueType ((DecimalValue)aValue); break;

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.PropertyObject;
 import java.util.List;
 
 /**
- * Singleton type that reads and writes CurveAtom properties by integer id. Each dispatcher handles
+ * Singleton type that reads and writes CurveAtomEditor properties by integer id. Each dispatcher handles
  * its own ids and hands every other id to the superclass.
  */
 public class CurveAtomWidget extends ValueAtomWidgetType {
@@ -56,11 +56,11 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
 
     @Override
     public Class getAtomClass() {
-        return CurveAtom.class;
+        return CurveAtomEditor.class;
     }
 
-    protected CurveAtom createAtom() {
-        return new CurveAtom();
+    protected CurveAtomEditor createAtom() {
+        return new CurveAtomEditor();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
      * and invokeBooleanSetter through the storeX methods, so the three paths are not
      * interchangeable.
      */
-    protected void storeBooleanField(CurveAtom atom, int i,boolean value) {
+    protected void storeBooleanField(CurveAtomEditor atom, int i,boolean value) {
         assert Assertions2.check(atom != null);
         // Id 0 is rejected only when assertions are enabled. Without them it falls through to the
         // default branch like any unknown id.
@@ -147,7 +147,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
      * Ids 7600 to 7602 are read through accessors here. A writer with no case for one of them
      * passes it to the superclass.
      */
-    public boolean readBooleanField(CurveAtom atom, int i) {
+    public boolean readBooleanField(CurveAtomEditor atom, int i) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
@@ -180,7 +180,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
         }
     }
 
-    public void applyBooleanValue(CurveAtom atom, int i, boolean value) {
+    public void applyBooleanValue(CurveAtomEditor atom, int i, boolean value) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
@@ -217,7 +217,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
         }
     }
 
-    public void invokeBooleanSetter(CurveAtom atom, int i, boolean value) {
+    public void invokeBooleanSetter(CurveAtomEditor atom, int i, boolean value) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
@@ -250,7 +250,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
      * Covers the same eight ids as applyColorValue. This method calls setXColorField, while
      * applyColorValue calls applyXColor. Case order has no effect on the result.
      */
-    public void storeColorValue(CurveAtom atom, int i, ValueListener rgb) {
+    public void storeColorValue(CurveAtomEditor atom, int i, ValueListener rgb) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
@@ -292,7 +292,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
         }
     }
 
-    public void applyColorValue(CurveAtom atom, int i, ValueListener rgb) {
+    public void applyColorValue(CurveAtomEditor atom, int i, ValueListener rgb) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
@@ -337,7 +337,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
      * The casts fix the accepted type per id. Any other ObjectValue type throws
      * ClassCastException, while null passes the cast and is stored.
      */
-    protected void storeObjectField(CurveAtom atom, int i, ObjectValue value) {
+    protected void storeObjectField(CurveAtomEditor atom, int i, ObjectValue value) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
@@ -358,12 +358,12 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
         }
     }
 
-    public ObjectValue readObjectValue(CurveAtom atom, int i) {
+    public ObjectValue readObjectValue(CurveAtomEditor atom, int i) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
             case 7605:
-                return atom.getTarget();
+                return atom.getColorValue2();
 
             case 13868:
                 return atom.getFallback();
@@ -379,7 +379,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
                 return atom.getSource();
 
             case 7661:
-                return atom.getParent();
+                return atom.getChild();
 
             default:
                 // The WidgetAtom cast picks that superclass overload out of the several parameter
@@ -388,7 +388,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
         }
     }
 
-    public void applyObjectValue(CurveAtom atom, int i, ObjectValue value) {
+    public void applyObjectValue(CurveAtomEditor atom, int i, ObjectValue value) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
@@ -411,7 +411,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
                 return;
 
             case 7661:
-                atom.setParent((Widget) value);
+                atom.setChild((Widget) value);
                 return;
 
             case 7598:
@@ -424,7 +424,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
         }
     }
 
-    public void invokeObjectSetter(CurveAtom atom, int i, ObjectValue value) {
+    public void invokeObjectSetter(CurveAtomEditor atom, int i, ObjectValue value) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
@@ -448,7 +448,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
     /**
      * Handles the object-valued ids (7598, 7605, 7661, 8881, 10476, 13868), not the boolean ones.
      */
-    protected void invokeColorSetter(CurveAtom atom, int i, ValueListener rgb) {
+    protected void invokeColorSetter(CurveAtomEditor atom, int i, ValueListener rgb) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
@@ -481,7 +481,7 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
         }
     }
 
-    protected void invokeColorGetter(CurveAtom atom, int i, ValueListener container) {
+    protected void invokeColorGetter(CurveAtomEditor atom, int i, ValueListener container) {
         assert Assertions2.check(atom != null);
         assert Assertions2.check(i != 0);
         switch (i) {
@@ -514,224 +514,194 @@ public class CurveAtomWidget extends ValueAtomWidgetType {
         }
     }
 
-    // The overloads below forward every hierarchy level to the CurveAtom dispatchers above.
+    // The overloads below forward every hierarchy level to the CurveAtomEditor dispatchers above.
 
     @Override
     public void applyColorValue(ValueAtom valueAtom, int i, ValueListener rgb) {
-        // Every forwarder casts to CurveAtom, so an instance of any other class throws
-        // ClassCastException. This type serves CurveAtom instances only.
-        applyColorValue((CurveAtom) valueAtom, i, rgb);
+        // Every forwarder casts to CurveAtomEditor, so an instance of any other class throws
+        // ClassCastException. This type serves CurveAtomEditor instances only.
+        applyColorValue((CurveAtomEditor) valueAtom, i, rgb);
     }
 
     @Override
     public void storeColorValue(ValueAtom valueAtom, int i, ValueListener rgb) {
-        storeColorValue((CurveAtom) valueAtom, i, rgb);
+        storeColorValue((CurveAtomEditor) valueAtom, i, rgb);
     }
 
     @Override
     public void invokeBooleanSetter(ValueAtom valueAtom, int i, boolean value) {
-        invokeBooleanSetter((CurveAtom) valueAtom, i, value);
+        invokeBooleanSetter((CurveAtomEditor) valueAtom, i, value);
     }
 
     @Override
     public void applyBooleanValue(ValueAtom valueAtom, int i, boolean value) {
-        applyBooleanValue((CurveAtom) valueAtom, i, value);
+        applyBooleanValue((CurveAtomEditor) valueAtom, i, value);
     }
 
     @Override
     public boolean readBooleanField(ValueAtom valueAtom, int i) {
-        return readBooleanField((CurveAtom) valueAtom, i);
+        return readBooleanField((CurveAtomEditor) valueAtom, i);
     }
 
     @Override
     protected void storeBooleanField(ValueAtom valueAtom, int i, boolean value) {
-        storeBooleanField((CurveAtom) valueAtom, i, value);
-    }
-
-    @Override
-    protected void invokeColorGetter(Widget widgetAtom, int i, ValueListener rgb) {
-        invokeColorGetter((CurveAtom) widgetAtom, i, rgb);
-    }
-
-    @Override
-    protected void invokeColorSetter(Widget widgetAtom, int i, ValueListener rgb) {
-        invokeColorSetter((CurveAtom) widgetAtom, i, rgb);
-    }
-
-    @Override
-    public void invokeObjectSetter(Widget widgetAtom, int i, ObjectValue value) {
-        invokeObjectSetter((CurveAtom) widgetAtom, i, value);
-    }
-
-    @Override
-    public void applyObjectValue(Widget widgetAtom, int i, ObjectValue value) {
-        applyObjectValue((CurveAtom) widgetAtom, i, value);
-    }
-
-    @Override
-    public ObjectValue readObjectValue(Widget widgetAtom, int i) {
-        return readObjectValue((CurveAtom) widgetAtom, i);
-    }
-
-    @Override
-    protected void storeObjectField(Widget widgetAtom, int i, ObjectValue value) {
-        storeObjectField((CurveAtom) widgetAtom, i, value);
+        storeBooleanField((CurveAtomEditor) valueAtom, i, value);
     }
 
     @Override
     protected AtomFactory newFactory() {
-        // Each call returns a fresh CurveAtom. newValue does the same, so no instance is shared.
+        // Each call returns a fresh CurveAtomEditor. newValue does the same, so no instance is shared.
         return createAtom();
     }
 
     @Override
     protected void invokeColorGetter(WidgetElement element, int i, ValueListener rgb) {
-        invokeColorGetter((CurveAtom) element, i, rgb);
+        invokeColorGetter((CurveAtomEditor) element, i, rgb);
     }
 
     @Override
     protected void invokeColorSetter(WidgetElement element, int i, ValueListener rgb) {
-        invokeColorSetter((CurveAtom) element, i, rgb);
+        invokeColorSetter((CurveAtomEditor) element, i, rgb);
     }
 
     @Override
     public void invokeObjectSetter(WidgetElement element, int i, ObjectValue value) {
-        invokeObjectSetter((CurveAtom) element, i, value);
+        invokeObjectSetter((CurveAtomEditor) element, i, value);
     }
 
     @Override
     public void applyObjectValue(WidgetElement element, int i, ObjectValue value) {
-        applyObjectValue((CurveAtom) element, i, value);
+        applyObjectValue((CurveAtomEditor) element, i, value);
     }
 
     @Override
     public ObjectValue readObjectValue(WidgetElement element, int i) {
-        return readObjectValue((CurveAtom) element, i);
+        return readObjectValue((CurveAtomEditor) element, i);
     }
 
     @Override
     protected void storeObjectField(WidgetElement element, int i, ObjectValue value) {
-        storeObjectField((CurveAtom) element, i, value);
+        storeObjectField((CurveAtomEditor) element, i, value);
     }
 
     @Override
     protected void invokeColorGetter(Widget widget, int i, ValueListener rgb) {
-        invokeColorGetter((CurveAtom) widget, i, rgb);
+        invokeColorGetter((CurveAtomEditor) widget, i, rgb);
     }
 
     @Override
     protected void invokeColorSetter(Widget widget, int i, ValueListener rgb) {
-        invokeColorSetter((CurveAtom) widget, i, rgb);
+        invokeColorSetter((CurveAtomEditor) widget, i, rgb);
     }
 
     @Override
     public void invokeObjectSetter(Widget widget, int i, ObjectValue value) {
-        invokeObjectSetter((CurveAtom) widget, i, value);
+        invokeObjectSetter((CurveAtomEditor) widget, i, value);
     }
 
     @Override
     public void applyObjectValue(Widget widget, int i, ObjectValue value) {
-        applyObjectValue((CurveAtom) widget, i, value);
+        applyObjectValue((CurveAtomEditor) widget, i, value);
     }
 
     @Override
     public ObjectValue readObjectValue(Widget widget, int i) {
-        return readObjectValue((CurveAtom) widget, i);
+        return readObjectValue((CurveAtomEditor) widget, i);
     }
 
     @Override
     protected void storeObjectField(Widget widget, int i, ObjectValue value) {
-        storeObjectField((CurveAtom) widget, i, value);
+        storeObjectField((CurveAtomEditor) widget, i, value);
     }
 
     @Override
     public void applyColorValue(Widget widget, int i, ValueListener rgb) {
-        applyColorValue((CurveAtom) widget, i, rgb);
+        applyColorValue((CurveAtomEditor) widget, i, rgb);
     }
 
     @Override
     public void storeColorValue(Widget widget, int i, ValueListener rgb) {
-        storeColorValue((CurveAtom) widget, i, rgb);
+        storeColorValue((CurveAtomEditor) widget, i, rgb);
     }
 
     @Override
     public void invokeBooleanSetter(Widget widget, int i, boolean value) {
-        invokeBooleanSetter((CurveAtom) widget, i, value);
+        invokeBooleanSetter((CurveAtomEditor) widget, i, value);
     }
 
     @Override
     public void applyBooleanValue(Widget widget, int i, boolean value) {
-        applyBooleanValue((CurveAtom) widget, i, value);
+        applyBooleanValue((CurveAtomEditor) widget, i, value);
     }
 
     @Override
     public boolean readBooleanField(Widget widget, int i) {
-        return readBooleanField((CurveAtom) widget, i);
+        return readBooleanField((CurveAtomEditor) widget, i);
     }
 
     @Override
     protected void storeBooleanField(Widget widget, int i, boolean value) {
-        storeBooleanField((CurveAtom) widget, i, value);
+        storeBooleanField((CurveAtomEditor) widget, i, value);
     }
 
     @Override
     protected void invokeColorGetter(PropertyObject object, int i, ValueListener rgb) {
-        invokeColorGetter((CurveAtom) object, i, rgb);
+        invokeColorGetter((CurveAtomEditor) object, i, rgb);
     }
 
     @Override
     protected void invokeColorSetter(PropertyObject object, int i, ValueListener rgb) {
-        invokeColorSetter((CurveAtom) object, i, rgb);
+        invokeColorSetter((CurveAtomEditor) object, i, rgb);
     }
 
     @Override
     public void invokeObjectSetter(PropertyObject object, int i, ObjectValue value) {
-        invokeObjectSetter((CurveAtom) object, i, value);
+        invokeObjectSetter((CurveAtomEditor) object, i, value);
     }
 
     @Override
     public void applyObjectValue(PropertyObject object, int i, ObjectValue value) {
-        applyObjectValue((CurveAtom) object, i, value);
+        applyObjectValue((CurveAtomEditor) object, i, value);
     }
 
     @Override
     protected void storeObjectField(PropertyObject object, int i, ObjectValue value) {
-        storeObjectField((CurveAtom) object, i, value);
+        storeObjectField((CurveAtomEditor) object, i, value);
     }
 
     @Override
     public ObjectValue readObjectValue(PropertyObject object, int i) {
-        return readObjectValue((CurveAtom) object, i);
+        return readObjectValue((CurveAtomEditor) object, i);
     }
 
     @Override
     public void applyColorValue(PropertyObject object, int i, ValueListener rgb) {
-        applyColorValue((CurveAtom) object, i, rgb);
+        applyColorValue((CurveAtomEditor) object, i, rgb);
     }
 
     @Override
     public void storeColorValue(PropertyObject object, int i, ValueListener rgb) {
-        storeColorValue((CurveAtom) object, i, rgb);
+        storeColorValue((CurveAtomEditor) object, i, rgb);
     }
 
     @Override
     public void invokeBooleanSetter(PropertyObject object, int i, boolean value) {
-        invokeBooleanSetter((CurveAtom) object, i, value);
+        invokeBooleanSetter((CurveAtomEditor) object, i, value);
     }
 
     @Override
     public void applyBooleanValue(PropertyObject object, int i, boolean value) {
-        applyBooleanValue((CurveAtom) object, i, value);
+        applyBooleanValue((CurveAtomEditor) object, i, value);
     }
 
     @Override
     protected void storeBooleanField(PropertyObject object, int i, boolean value) {
-        storeBooleanField((CurveAtom) object, i, value);
+        storeBooleanField((CurveAtomEditor) object, i, value);
     }
 
     @Override
     public boolean readBooleanField(PropertyObject object, int i) {
-        return readBooleanField((CurveAtom) object, i);
+        return readBooleanField((CurveAtomEditor) object, i);
     }
 
     @Override

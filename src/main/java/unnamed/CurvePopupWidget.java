@@ -294,7 +294,7 @@ public class CurvePopupWidget extends AbstractPanel {
         // setting in this class but is still stored.
         switch (id) {
             case 13995:
-                params.curveAtom = (CurveAtom) value;
+                params.curveAtom = (CurveState) value;
                 break;
             case 13992:
                 params.popupControlsPanel = (Panel) value;
@@ -347,12 +347,12 @@ public class CurvePopupWidget extends AbstractPanel {
      * created by createAtomState fails the cast with ClassCastException.
      */
     @Override
-    public ObjectValue getObjectProperty(PanelState state, int id) {
+    public ObjectValue getObjectProperty(AbstractPanelState state, int id) {
         return getObjectProperty((CurvePopupState) state, id);
     }
 
     @Override
-    protected void setObjectProperty(PanelState state, int id, ObjectValue value) {
+    protected void setObjectProperty(AbstractPanelState state, int id, ObjectValue value) {
         setObjectProperty((CurvePopupState) state, id, value);
     }
 

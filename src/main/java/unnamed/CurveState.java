@@ -3,8 +3,14 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /** The state of a curve atom, as {@link CurveAtom} describes it. */
-public class CurveState extends ObjectValue
+public class CurveState extends ObjectValue implements ItemValueOwner, ObjectValueHost
 {
+   @Override
+   public TypeDescriptor getDescriptor()
+   {
+      return CurveAtom.INSTANCE;
+   }
+
    /** A curve state with every property at its default. */
    public static CurveState getDefaultInstance()
    {
@@ -33,10 +39,10 @@ public class CurveState extends ObjectValue
    public DecimalValue effectiveValueType;
    public DecimalValue valueType;
    public Object browsingSessionState;
-   public int adaaDegreeInt;
    public int byteValue;
-   public com.drarovan.ramona.core.ItemValue phaseUnitValue;
-   public com.drarovan.ramona.core.ItemValue envelopeBehaviorValue;
+   public ParameterSourceValue parameterSource;
+   public ModulationSourceValue modulationSource;
+   public AsyncUpdateTask askEngineTask;
    public DeviceNode deviceNode;
    public ValueTypeSetter valueTypeSetter;
    public Object parents;
@@ -47,8 +53,6 @@ public class CurveState extends ObjectValue
    private final ValueChangeSupport phaseUnitFieldListeners = new ValueChangeSupport();
    private final ValueChangeSupport envelopeBehaviorListeners = new ValueChangeSupport();
    private final ValueChangeSupport curveKindFieldListeners = new ValueChangeSupport();
-   private final ValueChangeSupport phaseUnitAliasListeners = new ValueChangeSupport();
-   private final ValueChangeSupport curveKindListeners = new ValueChangeSupport();
    private final ValueChangeSupport readOnlyListeners = new ValueChangeSupport();
    private final ValueChangeSupport useSpecifiedValueTypeListeners = new ValueChangeSupport();
    private final ValueChangeSupport moduleOversamplingListeners = new ValueChangeSupport();
@@ -263,7 +267,7 @@ public class CurveState extends ObjectValue
 
    public void setPhaseUnitAliasColor( ValueListener value )
    {
-      phaseUnitAliasListeners.addListener( value );
+      phaseUnitFieldListeners.removeListener( value );
    }
 
    public void applyEnvelopeBehaviorColor( ValueListener value )
@@ -273,7 +277,7 @@ public class CurveState extends ObjectValue
 
    public void setCurveKindColor( ValueListener value )
    {
-      curveKindListeners.addListener( value );
+      curveKindFieldListeners.removeListener( value );
    }
 
    public void replaceReadOnlyColor( ValueListener value )
@@ -465,7 +469,7 @@ public class CurveState extends ObjectValue
 
    public int getAdaaDegree()
    {
-      return adaaDegreeInt;
+      return adaaDegree;
    }
 
    public int getByteValue()
@@ -475,20 +479,87 @@ public class CurveState extends ObjectValue
 
    public void setAdaaDegree( int value )
    {
-      this.adaaDegreeInt = value;
+      this.adaaDegree = (byte)value;
    }
 
    public void applyAdaaDegree( int value )
    {
-      this.adaaDegreeInt = value;
+      this.adaaDegree = (byte)value;
    }
 
-   public void getParameterSource()
+   public com.drarovan.ramona.core.ItemValue getParameterSource()
    {
+      return parameterSource;
    }
 
-   public void getModulationSource()
+   public com.drarovan.ramona.core.ItemValue getModulationSource()
    {
+      return modulationSource;
+   }
+
+   public void setParameterSource( ParameterSourceValue value )
+   {
+      this.parameterSource = value;
+   }
+
+   public void setModulationSource( ModulationSourceValue value )
+   {
+      this.modulationSource = value;
+   }
+
+   public void setCurveKind( CurveKind value )
+   {
+      Object old = this.curveKind;
+      this.curveKind = value;
+      curveKindFieldListeners.fireValueChanged( this, this.curveKind, old );
+   }
+
+   public void applyCurveKind( CurveKind value )
+   {
+      setCurveKind( value );
+   }
+
+   public void setPhaseUnit( UnitValue value )
+   {
+      Object old = this.phaseUnit;
+      this.phaseUnit = value;
+      phaseUnitFieldListeners.fireValueChanged( this, this.phaseUnit, old );
+   }
+
+   public void applyPhaseUnit( UnitValue value )
+   {
+      setPhaseUnit( value );
+   }
+
+   public void setEnvelopeBehavior( EnvelopeBehaviorValue value )
+   {
+      Object old = this.envelopeBehavior;
+      this.envelopeBehavior = value;
+      envelopeBehaviorListeners.fireValueChanged( this, this.envelopeBehavior, old );
+   }
+
+   public void applyEnvelopeBehavior( EnvelopeBehaviorValue value )
+   {
+      setEnvelopeBehavior( value );
+   }
+
+   public void applyPreviewSession( PreviewSession value )
+   {
+      Object old = this.previewSession;
+      this.previewSession = value;
+      previewSessionListeners.fireValueChanged( this, this.previewSession, old );
+   }
+
+   /** The resource as the setter takes it: kept as the state's resource. */
+   public void setResourceSetter( ResourceSetter value )
+   {
+      applyResource( value );
+   }
+
+   /** Keeps the task that asks the engine to update this state's resource. */
+   public void setAskEngineTask( AsyncUpdateTask value )
+   {
+      this.askEngineTask = value;
    }
 
    public com.drarovan.ramona.core.ItemValue getCurveKind()
@@ -498,12 +569,12 @@ public class CurveState extends ObjectValue
 
    public com.drarovan.ramona.core.ItemValue getPhaseUnitValue()
    {
-      return phaseUnitValue;
+      return (com.drarovan.ramona.core.ItemValue)phaseUnit;
    }
 
    public com.drarovan.ramona.core.ItemValue getEnvelopeBehaviorValue()
    {
-      return envelopeBehaviorValue;
+      return (com.drarovan.ramona.core.ItemValue)envelopeBehavior;
    }
 
    public void setDeviceNode( DeviceNode value )

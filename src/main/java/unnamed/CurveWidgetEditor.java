@@ -86,7 +86,7 @@ public class CurveWidgetEditor extends AbstractWidgetEditor implements WidgetEdi
     }
 
     @Override
-    protected void setLabel(final String newLabel) {
+    public void setLabel(final String newLabel) {
         super.setLabel(newLabel);
         delegate.setLabelValue(getMode());
     }
@@ -97,7 +97,7 @@ public class CurveWidgetEditor extends AbstractWidgetEditor implements WidgetEdi
     }
 
     @Override
-    protected DoubleRectangle computeBounds() {
+    public DoubleRectangle computeBounds() {
         // The square is centered horizontally and inset by one pixel on each side. For example,
         // width 40 and size 30 give diff 10 and inset 5, so the bounds are (6, 1, 28, 28). Long
         // division truncates, so diff 11 also gives inset 5, and a size wider than the editor

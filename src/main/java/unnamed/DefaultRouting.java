@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.DocumentContext;
 
-public class DefaultRouting extends ListItem implements ConfigSource
+public class DefaultRouting extends AbstractListItem implements ConfigSource
 {
 
     /**

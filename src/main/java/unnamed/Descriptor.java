@@ -29877,4 +29877,316 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
       parentFor( id ).addBooleanColor( target, id, value );
    }
+
+   // The menu-widget-state forms of the type hooks (the key signature input's type overrides them);
+   // each hands on to the form of the next wider target.
+
+   public void registerParams()
+   {
+   }
+
+   protected Object createWidgetBase()
+   {
+      return createObjectValue();
+   }
+
+   protected Object createMenuNode()
+   {
+      return createObjectValue();
+   }
+
+   protected void setColorField( WidgetState target, int id, ValueListener value )
+   {
+      setColorField( (MenuWidgetNode)target, id, value );
+   }
+
+   protected void setColorField( MenuWidgetNode target, int id, ValueListener value )
+   {
+      setColorField( (ParamTarget)target, id, value );
+   }
+
+   protected void setColorField( SingleChildWidget target, int id, ValueListener value )
+   {
+      setColorField( (Widget)target, id, value );
+   }
+
+   protected void applyColor( WidgetState target, int id, ValueListener value )
+   {
+      applyColor( (MenuWidgetNode)target, id, value );
+   }
+
+   protected void applyColor( MenuWidgetNode target, int id, ValueListener value )
+   {
+      applyColor( (ParamTarget)target, id, value );
+   }
+
+   protected void applyObjectProperty( WidgetState target, int id, ObjectValue value )
+   {
+      applyObjectProperty( (MenuWidgetNode)target, id, value );
+   }
+
+   protected void applyObjectProperty( MenuWidgetNode target, int id, ObjectValue value )
+   {
+      applyObjectProperty( (ParamTarget)target, id, value );
+   }
+
+   protected void setObjectProperty( WidgetState target, int id, ObjectValue value )
+   {
+      setObjectProperty( (MenuWidgetNode)target, id, value );
+   }
+
+   protected void setObjectProperty( MenuWidgetNode target, int id, ObjectValue value )
+   {
+      setObjectProperty( (ParamTarget)target, id, value );
+   }
+
+   public ObjectValue getObjectProperty( WidgetState target, int id )
+   {
+      return getObjectProperty( (MenuWidgetNode)target, id );
+   }
+
+   public ObjectValue getObjectProperty( MenuWidgetNode target, int id )
+   {
+      return getObjectProperty( (ParamTarget)target, id );
+   }
+
+   protected void storeObjectField( WidgetState target, int id, ObjectValue value )
+   {
+      storeObjectField( (MenuWidgetNode)target, id, value );
+   }
+
+   protected void storeObjectField( MenuWidgetNode target, int id, ObjectValue value )
+   {
+      storeObjectField( (ParamTarget)target, id, value );
+   }
+
+   protected void storeObjectField( SingleChildWidget target, int id, ObjectValue value )
+   {
+      storeObjectField( (Widget)target, id, value );
+   }
+
+   protected void storeObjectField( Widget target, int id, ObjectValue value )
+   {
+      storeObjectField( (ParameterTarget)target, id, value );
+   }
+
+   public void setColor( ParamTarget target, int id, ValueListener value )
+   {
+      setColor( (BooleanParameterTarget)target, id, value );
+   }
+
+   protected void storeIntField( ParamTarget target, int id, int value )
+   {
+      storeIntField( (ObjectValue)target, id, value );
+   }
+
+   // The document, panel item and core object forms of the property hooks (the sampler resource
+   // panel item overrides them); each hands the property to the parent type, as the other hooks do.
+
+   protected void setDocumentBooleanProperty( com.drarovan.ramona.core.DocumentObject target, int id, boolean value )
+   {
+      parentFor( id ).setDocumentBooleanProperty( target, id, value );
+   }
+
+   public boolean getDocumentBooleanProperty( com.drarovan.ramona.core.DocumentObject target, int id )
+   {
+      return parentFor( id ).getDocumentBooleanProperty( target, id );
+   }
+
+   public void applyDocumentBooleanProperty( com.drarovan.ramona.core.DocumentObject target, int id, boolean value )
+   {
+      parentFor( id ).applyDocumentBooleanProperty( target, id, value );
+   }
+
+   public void updateDocumentBooleanProperty( com.drarovan.ramona.core.DocumentObject target, int id, boolean value )
+   {
+      parentFor( id ).updateDocumentBooleanProperty( target, id, value );
+   }
+
+   public void setDocumentColorProperty( com.drarovan.ramona.core.DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setDocumentColorProperty( target, id, value );
+   }
+
+   public void applyDocumentColorProperty( com.drarovan.ramona.core.DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyDocumentColorProperty( target, id, value );
+   }
+
+   protected void updateDocumentColorProperty( com.drarovan.ramona.core.DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).updateDocumentColorProperty( target, id, value );
+   }
+
+   protected void resetDocumentColorProperty( com.drarovan.ramona.core.DocumentObject target, int id, ValueListener value )
+   {
+      parentFor( id ).resetDocumentColorProperty( target, id, value );
+   }
+
+   protected void setDocumentObjectProperty( com.drarovan.ramona.core.DocumentObject target, int id, com.drarovan.ramona.core.ObjectValue value )
+   {
+      parentFor( id ).setDocumentObjectProperty( target, id, value );
+   }
+
+   public com.drarovan.ramona.core.ObjectValue getDocumentObjectProperty( com.drarovan.ramona.core.DocumentObject target, int id )
+   {
+      return parentFor( id ).getDocumentObjectProperty( target, id );
+   }
+
+   public void applyDocumentObjectProperty( com.drarovan.ramona.core.DocumentObject target, int id, com.drarovan.ramona.core.ObjectValue value )
+   {
+      parentFor( id ).applyDocumentObjectProperty( target, id, value );
+   }
+
+   public void updateDocumentObjectProperty( com.drarovan.ramona.core.DocumentObject target, int id, com.drarovan.ramona.core.ObjectValue value )
+   {
+      parentFor( id ).updateDocumentObjectProperty( target, id, value );
+   }
+
+   /** The panel item form reads through the widget form, which other types override. */
+   public com.drarovan.ramona.core.ObjectValue getItemObjectProperty( PanelItemObject target, int id )
+   {
+      return getItemObjectProperty( (Widget)target, id );
+   }
+
+   protected void setItemObjectProperty( PanelItemObject target, int id, com.drarovan.ramona.core.ObjectValue value )
+   {
+      setItemObjectProperty( (Widget)target, id, value );
+   }
+
+   public void applyItemObjectProperty( PanelItemObject target, int id, com.drarovan.ramona.core.ObjectValue value )
+   {
+      parentFor( id ).applyItemObjectProperty( target, id, value );
+   }
+
+   public void updateItemObjectProperty( PanelItemObject target, int id, com.drarovan.ramona.core.ObjectValue value )
+   {
+      parentFor( id ).updateItemObjectProperty( target, id, value );
+   }
+
+   protected void updateItemColorProperty( PanelItemObject target, int id, ValueListener value )
+   {
+      parentFor( id ).updateItemColorProperty( target, id, value );
+   }
+
+   protected void resetItemColorProperty( PanelItemObject target, int id, ValueListener value )
+   {
+      parentFor( id ).resetItemColorProperty( target, id, value );
+   }
+
+   protected void resetCoreColorProperty( com.drarovan.ramona.core.CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).resetCoreColorProperty( target, id, value );
+   }
+
+   protected void updateCoreColorProperty( com.drarovan.ramona.core.CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).updateCoreColorProperty( target, id, value );
+   }
+
+   public void applyCoreColorProperty( com.drarovan.ramona.core.CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).applyCoreColorProperty( target, id, value );
+   }
+
+   public void setCoreColorProperty( com.drarovan.ramona.core.CoreObject target, int id, ValueListener value )
+   {
+      parentFor( id ).setCoreColorProperty( target, id, value );
+   }
+
+   public void updateCoreObjectProperty( com.drarovan.ramona.core.CoreObject target, int id, com.drarovan.ramona.core.ObjectValue value )
+   {
+      parentFor( id ).updateCoreObjectProperty( target, id, value );
+   }
+
+   public void applyCoreObjectProperty( com.drarovan.ramona.core.CoreObject target, int id, com.drarovan.ramona.core.ObjectValue value )
+   {
+      parentFor( id ).applyCoreObjectProperty( target, id, value );
+   }
+
+   public void updateCoreBooleanProperty( com.drarovan.ramona.core.CoreObject target, int id, boolean value )
+   {
+      parentFor( id ).updateCoreBooleanProperty( target, id, value );
+   }
+
+   public void applyCoreBooleanProperty( com.drarovan.ramona.core.CoreObject target, int id, boolean value )
+   {
+      parentFor( id ).applyCoreBooleanProperty( target, id, value );
+   }
+
+   protected void setCoreBooleanProperty( com.drarovan.ramona.core.CoreObject target, int id, boolean value )
+   {
+      parentFor( id ).setCoreBooleanProperty( target, id, value );
+   }
+
+   public boolean getCoreBooleanProperty( com.drarovan.ramona.core.CoreObject target, int id )
+   {
+      return parentFor( id ).getCoreBooleanProperty( target, id );
+   }
+
+   // The widget node forms of the reference hooks (the audio background track chooser's type
+   // overrides them); each hands on to the widget or parameter target form.
+
+   protected void setDisplayValue( WidgetNode target, int id, StyleValue value )
+   {
+      setDisplayValue( (ParameterTarget)target, id, value );
+   }
+
+   protected void setStyleValue( WidgetNode target, int id, StyleValue value )
+   {
+      setStyleValue( (ParameterTarget)target, id, value );
+   }
+
+   protected void assignReference( WidgetNode target, int id, ObjectValue value )
+   {
+      assignReference( (Widget)target, id, value );
+   }
+
+   public void updateReference( WidgetNode target, int id, ObjectValue value )
+   {
+      updateReference( (ParameterTarget)target, id, value );
+   }
+
+   public ObjectValue getReference( WidgetNode target, int id )
+   {
+      return getReference( (Widget)target, id );
+   }
+
+   protected void setReference( WidgetNode target, int id, ObjectValue value )
+   {
+      setReference( (Widget)target, id, value );
+   }
+
+   // The single-child widget forms of the object and listener hooks (the multisample resource
+   // atom overrides them); each hands the property to the parent type.
+
+   public void setNodeResourceValue( SingleChildWidget target, int id, com.drarovan.ramona.core.ObjectValue value )
+   {
+      parentFor( id ).setNodeResourceValue( target, id, value );
+   }
+
+   public void setNodeObjectValue( SingleChildWidget target, int id, com.drarovan.ramona.core.ObjectValue value )
+   {
+      parentFor( id ).setNodeObjectValue( target, id, value );
+   }
+
+   protected void applyNodeObjectValue( SingleChildWidget target, int id, com.drarovan.ramona.core.ObjectValue value )
+   {
+      parentFor( id ).applyNodeObjectValue( target, id, value );
+   }
+
+   public com.drarovan.ramona.core.ObjectValue getNodeObjectValue( SingleChildWidget target, int id )
+   {
+      return parentFor( id ).getNodeObjectValue( target, id );
+   }
+
+   protected void applyNodeRgbValue( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).applyNodeRgbValue( target, id, value );
+   }
+
+   protected void setNodeRgbValue( SingleChildWidget target, int id, ValueListener value )
+   {
+      parentFor( id ).setNodeRgbValue( target, id, value );
+   }
 }

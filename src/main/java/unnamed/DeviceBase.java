@@ -76,7 +76,7 @@ public abstract class DeviceBase extends AbstractDeviceNode implements DeviceMar
     }
 
     @Override
-    public ParameterType getType()
+    public SingleChildWidgetType getType()
     {
         return getTypeInfo();
     }
@@ -139,7 +139,7 @@ public abstract class DeviceBase extends AbstractDeviceNode implements DeviceMar
      * Returns getSelf() instead of using Object.clone.
      */
     @Override
-    public Object clone()
+    public DeviceNode clone()
     {
         return getSelf();
     }

@@ -7,6 +7,6 @@ import com.drarovan.ramona.core.ObjectValue;
  * length. (The property of an object that views read and listen to is
  * {@link com.drarovan.ramona.core.DoubleValue}.)
  */
-public class DoubleValue extends ObjectValue
+public class DoubleValue extends ObjectValue implements DoubleValueBase
 {
 }

@@ -9,4 +9,10 @@ public class EditorSelectionDescriptor extends ObjectValueType
    {
       super( name, id );
    }
+
+   /** The type of the values that name an editor's selection, such as an action's argument: this type. */
+   public TypeDescriptor getValueType()
+   {
+      return this;
+   }
 }

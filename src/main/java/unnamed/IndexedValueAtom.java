@@ -165,7 +165,7 @@ public class IndexedValueAtom extends AtomBase
           {
             // value_type is held with a STRONG reference to ValueTypeAtom.INSTANCE, while
             // value_item below uses a WEAK one.
-            valueTypeProperty = new ObjectParameter("value_type", (702), INSTANCE, ValueTypeAtom.INSTANCE, ReferenceStrength.STRONG, "value_type", false, (264));
+            valueTypeProperty = new ObjectParameter("value_type", (702), INSTANCE, ValueType.INSTANCE, ReferenceStrength.STRONG, "value_type", false, (264));
           }
         assert Assertions.verify(valueTypeProperty != null);
         return (valueTypeProperty);  // 702
@@ -343,7 +343,7 @@ public class IndexedValueAtom extends AtomBase
               }
             case (14): 
               {
-                return (state.getId());
+                return (state.getObjectId());
               }
             case (955):
               {

@@ -50,7 +50,7 @@ public abstract class IndexedValueEditorBase extends AtomFactory implements  Ind
      */
     @Override
     public void destroy() {
-        assert Assertions2.check(isDestroyed() == false);
+        assert Assertions2.check(isDisposed() == false);
         if (model != null) {
             detachModel(model);
             model = null;
@@ -107,12 +107,12 @@ public abstract class IndexedValueEditorBase extends AtomFactory implements  Ind
      * Created on first use and cached until resetEvaluationContext sets it back to null.
      */
     @Override
-    public EvaluationContext getEvaluationContext() {
-        assert isActive();
+    public EvaluationContext getEvalContext() {
+        assert isLive();
         assert usesEvaluationContext();
 
         if (valueCache == null) {
-            valueCache = createEvaluationContext();
+            valueCache = createEvalContext();
         }
         return valueCache;
     }
@@ -125,8 +125,8 @@ public abstract class IndexedValueEditorBase extends AtomFactory implements  Ind
     }
 
     @Override
-    protected void populateEvaluationContext(final EvaluationContext value) {
-        super.populateEvaluationContext(value);
+    protected void bindEvalContext(final EvaluationContext value) {
+        super.bindEvalContext(value);
         // Expressions see this editor's value-type property under the name "value_type".
         value.define("value_type", this.createBinding());
     }
@@ -135,7 +135,7 @@ public abstract class IndexedValueEditorBase extends AtomFactory implements  Ind
     public void checkInvariants() throws InvariantFailedException {
         super.checkInvariants();
         // Once the editor is created, it must have a model.
-        assert Assertions2.check(isCreated() ? getModel() != null : true);
+        assert Assertions2.check(isConstructed() ? getModel() != null : true);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
  * The type of an indexed value: its entries, in order. A value is an index into them, which
  * {@link IndexedValueFormatter} shows as the entry's name.
  */
-public class IndexedValueType extends ObjectValue
+public class IndexedValueType extends ObjectValue implements ValueType
 {
    private final List<EventSourceMarker> entries = new ArrayList<>();
 

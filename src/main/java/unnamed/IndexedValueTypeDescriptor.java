@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Singleton type descriptor for IndexedValueTypeEditor. Property id 8880 is the editor's model.
  */
-public class IndexedValueTypeDescriptor extends ParameterType {
+public class IndexedValueTypeDescriptor extends SingleChildWidgetType {
 
     public static final IndexedValueTypeDescriptor INSTANCE;
 

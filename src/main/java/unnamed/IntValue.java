@@ -4,7 +4,7 @@ package unnamed;
  * The result of reading a VST 2 plug-in file, described by {@link Vst2PluginFileResultType}: the
  * plug-in's device id and version (the minimum and maximum of its base), and the result's own value.
  */
-public class IntValue extends AbstractIntParameter
+public class IntValue extends AbstractIntParameter implements IntValueBase
 {
    int resultValue;
 

@@ -7,7 +7,7 @@ import java.util.Comparator;
  * direction, and finally by tieBreak.
  */
 class ItemOrderComparator implements Comparator {
-    public int compareItems(SortableItem item, SortableItem other) {
+    public int compareItems(SortableItemBase item, SortableItemBase other) {
         // Operands are reversed, so the item with the higher rank sorts first.
         int i = other.rank - item.rank;
         if (i != 0)
@@ -56,6 +56,6 @@ class ItemOrderComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return compareItems((SortableItem) first, (SortableItem) second);
+        return compareItems((SortableItemBase) first, (SortableItemBase) second);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.graphics.GraphicsContext;
+
 /**
  * A knob: the runtime of the knob widget type. It is drawn in its colour style and size style, and
  * curve editors use one as their delegate.
@@ -17,6 +19,43 @@ public class KnobWidget2 extends AbstractKnobWidget
       knob.sizeStyle = sizeStyle;
       return knob;
    }
+   private boolean flag;
+   private WidgetEditorListener owner;
+
+   public void setFlag( final boolean flag )
+   {
+      this.flag = flag;
+   }
+
+   /** Keeps the editor that draws through this knob as its owner. */
+   public void attach( final WidgetEditorListener owner )
+   {
+      this.owner = owner;
+   }
+
+   public WidgetEditorListener getOwner()
+   {
+      return owner;
+   }
+
+   /** The label the knob shows. */
+   public void setLabelValue( final String label )
+   {
+      setLabel( label );
+   }
+
+   /** Draws the knob for the editor that owns it, over the editor's background at its scale. */
+   public void draw( final GraphicsContext g, final Color parentBackground, final double dpiScale, final boolean restrictToDirtyRects )
+   {
+      paint( g, parentBackground, dpiScale, restrictToDirtyRects );
+   }
+
+   /** The size style the knob is drawn at. */
+   public SizeStyleValue getDisplay()
+   {
+      return getSizeStyle();
+   }
+
    /** The knob listens to the value it shows: a change of that value moves the knob. */
    @Override
    public void eventOccurred( final Object event )

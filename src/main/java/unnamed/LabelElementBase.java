@@ -215,4 +215,10 @@ public class LabelElementBase extends Widget
       setValue( null );
       super.dispose();
    }
+
+   /** The colour the text is drawn in. */
+   public void setColorSource( final ColorSource source )
+   {
+      setColor( source );
+   }
 }

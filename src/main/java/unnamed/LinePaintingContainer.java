@@ -707,12 +707,12 @@ public class LinePaintingContainer extends ParameterContainerBase {
      * Returns the shared default instance, not a new container. Use createObject for a fresh one.
      */
     @Override
-    public PanelContainer getDefaultObject() {
+    public ContainerValue getDefaultObject() {
         return this.getDefaultInstance();
     }
 
     @Override
-    protected PanelContainer createObject() {
+    protected ContainerValue createObject() {
         return this.createContainer();
     }
 

@@ -15,7 +15,7 @@ import com.drarovan.ramona.core.ValueChangeEvent;
  * style and the widget it belongs to. Each of these tells its listeners when it changes; of a value's
  * two listener methods the "...Value" one adds a listener and the "...Property" one removes it.
  */
-public class MenuWidgetNode extends AtomSource implements MenuModel
+public class MenuWidgetNode extends ParamTarget implements MenuModel
 {
    /** One entry of the menu. */
    public static final class Entry

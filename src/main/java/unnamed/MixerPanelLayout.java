@@ -6,7 +6,7 @@ import java.util.List;
  * Descriptor for the mixer panel layout. It holds the layout's boolean settings as lazily created
  * statics and routes per-token reads, writes and listener calls to MixerPanelLayoutInstance.
  */
-public class MixerPanelLayout extends PanelLayout {
+public class MixerPanelLayout extends PanelLayoutDescriptor {
 
     /**
      * Every setting below is constructed with this instance as its owner, so no getter may run
@@ -40,7 +40,7 @@ public class MixerPanelLayout extends PanelLayout {
     public void initializeSettings() {
         // Settings go into the shared PanelLayout.LAYOUT_SETTINGS list, not into a list owned by
         // this descriptor.
-        collectSettings(PanelLayout.LAYOUT_SETTINGS);
+        collectSettings(PanelLayoutDescriptor.LAYOUT_SETTINGS);
     }
 
 

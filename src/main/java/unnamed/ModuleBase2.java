@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterTarget;
+
 /**
  * Base of the module types of the document model. Its subclasses are singleton type descriptors; the
  * shared mechanism is in {@link Descriptor}. Its one instance is the root type of the family,
@@ -24,5 +27,98 @@ public class ModuleBase2<T> extends NodeType
    protected ModuleBase2( String name, int id )
    {
       super( name, id );
+   }
+
+   // The module state, node and parameter target forms of the object hooks, which a module type
+   // (ChannelTrackMixerModule) overrides for its state; an id that reaches them here is not one of
+   // this type's.
+   public ObjectValue getObjectProperty( ModuleState target, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setObjectProperty( ModuleState target, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setObjectPropertyChecked( ModuleState target, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void setObjectPropertyDirect( ModuleState target, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void addListenerFor( ModuleState target, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void removeListenerFor( ModuleState target, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   public ObjectValue getObjectProperty( ModuleStateBase target, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void setObjectPropertyDirect( ModuleStateBase target, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public ObjectValue getObjectProperty( AbstractNodeBase target, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setObjectProperty( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setObjectPropertyChecked( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void setObjectPropertyDirect( AbstractNodeBase target, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void addListenerFor( AbstractNodeBase target, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void removeListenerFor( AbstractNodeBase target, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void setObjectPropertyChecked( ParameterTarget target, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void setObjectPropertyDirect( ParameterTarget target, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void addListenerFor( ParameterTarget target, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void removeListenerFor( ParameterTarget target, int id, ValueListener listener )
+   {
+      throw unknownParameter( id );
    }
 }

@@ -78,4 +78,17 @@ public class MultisamplePianoRulerNode extends ObservableValueBase
    {
       colorListeners.removeListener( listener );
    }
+
+   /** The defaults the ruler is laid out with. */
+   public void setLayoutHint( final DefaultValues hint )
+   {
+      this.layoutHint = hint;
+   }
+
+   public DefaultValues getLayoutHint()
+   {
+      return layoutHint;
+   }
+
+   private DefaultValues layoutHint;
 }

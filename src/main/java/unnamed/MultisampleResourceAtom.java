@@ -289,7 +289,7 @@ public class MultisampleResourceAtom extends AtomTypeBase {
           widget.setTargetWidget((Widget)value);
           return;
         case 7605:
-          widget.setSelectionUi((selUI)value);
+          widget.setSelectionUi((ColorValue2)value);
           return;
         case 7661:
           widget.setAnchorWidget((Widget)value);

@@ -97,19 +97,19 @@ public class MultisampleZoneParams extends ContextHolder {
 
     /**
      * This must name the class that createState returns, because the generic overloads below cast
-     * every node to Attribute.
+     * every node to SamplingZone.
      */
     @Override
     public Class getNodeClass() {
-        return Attribute.class;
+        return SamplingZone.class;
     }
 
-    protected Attribute createState() {
-        return new Attribute();
+    protected SamplingZone createState() {
+        return new SamplingZone();
     }
 
     /**
-     * Not a singleton: each zone gets its own Attribute from createItem.
+     * Not a singleton: each zone gets its own SamplingZone from createItem.
      */
     @Override
     public boolean isSingleton() {
@@ -123,7 +123,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     /**
      * Each parameter is built on first call and then cached in a static field, so every caller and
-     * every Attribute shares the same object. The second constructor argument, 15 here, is the
+     * every SamplingZone shares the same object. The second constructor argument, 15 here, is the
      * field id the switches below dispatch on; changing it means changing every matching case.
      */
     public UuidParameter getUuidParam() {
@@ -417,12 +417,12 @@ public class MultisampleZoneParams extends ContextHolder {
     }
 
     /**
-     * Writes the Attribute field directly and skips the setter and update paths; use
+     * Writes the SamplingZone field directly and skips the setter and update paths; use
      * setIntParamValue or setIntParamSink when those must run. The case ids must match the ids
      * given to the IntParameter constructors above, for example 1894 for low_key. An id that
      * matches no case goes to the base class.
      */
-    protected void assignIntParam(Attribute attribute, int fieldId, int value) {
+    protected void assignIntParam(SamplingZone attribute, int fieldId, int value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -476,7 +476,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public int getIntParam(Attribute attribute, int fieldId) {
+    public int getIntParam(SamplingZone attribute, int fieldId) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -516,9 +516,9 @@ public class MultisampleZoneParams extends ContextHolder {
     }
 
     /**
-     * Unlike assignIntParam, this goes through the Attribute setters for the same field ids.
+     * Unlike assignIntParam, this goes through the SamplingZone setters for the same field ids.
      */
-    public void setIntParamValue(Attribute attribute, int fieldId, int value) {
+    public void setIntParamValue(SamplingZone attribute, int fieldId, int value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -569,7 +569,7 @@ public class MultisampleZoneParams extends ContextHolder {
     /**
      * The sink path goes through the update methods, not the setters or direct field writes.
      */
-    public void setIntParamSink(Attribute attribute, int fieldId, int value) {
+    public void setIntParamSink(SamplingZone attribute, int fieldId, int value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -617,7 +617,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbIntParam(Attribute attribute, int fieldId, ValueListener rgb) {
+    public void setRgbIntParam(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -665,7 +665,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbIntValue(Attribute attribute, int fieldId, ValueListener rgb) {
+    public void setRgbIntValue(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -716,7 +716,7 @@ public class MultisampleZoneParams extends ContextHolder {
     /**
      * 15 is the id given to the UUID parameter; any other id goes to the base class.
      */
-    protected void assignUuidParam(Attribute attribute, int fieldId, UUID value) {
+    protected void assignUuidParam(SamplingZone attribute, int fieldId, UUID value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -731,7 +731,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public UUID getUuidValue(Attribute attribute, int fieldId) {
+    public UUID getUuidValue(SamplingZone attribute, int fieldId) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -744,7 +744,7 @@ public class MultisampleZoneParams extends ContextHolder {
         }
     }
 
-    public void setUuidValue(Attribute attribute, int fieldId, UUID value) {
+    public void setUuidValue(SamplingZone attribute, int fieldId, UUID value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -759,7 +759,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setUuidSink(Attribute attribute, int fieldId, UUID value) {
+    public void setUuidSink(SamplingZone attribute, int fieldId, UUID value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -778,7 +778,7 @@ public class MultisampleZoneParams extends ContextHolder {
      * setRgbSink and setRgbSinkAlt handle only the uuid field (15) here; for every other id they
      * defer to the base class.
      */
-    public void setRgbSink(Attribute attribute, int fieldId, ValueListener rgb) {
+    public void setRgbSink(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -793,7 +793,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbSinkAlt(Attribute attribute, int fieldId, ValueListener rgb) {
+    public void setRgbSinkAlt(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -812,7 +812,7 @@ public class MultisampleZoneParams extends ContextHolder {
      * 9849 matches the color parameter's id. Assigning stores the given Color object without going
      * through setColor.
      */
-    protected void assignColorParam(Attribute attribute, int fieldId, Color value) {
+    protected void assignColorParam(SamplingZone attribute, int fieldId, Color value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -827,7 +827,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public Color getColorValue(Attribute attribute, int fieldId) {
+    public Color getColorValue(SamplingZone attribute, int fieldId) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -840,7 +840,7 @@ public class MultisampleZoneParams extends ContextHolder {
         }
     }
 
-    public void setColorValue(Attribute attribute, int fieldId, Color value) {
+    public void setColorValue(SamplingZone attribute, int fieldId, Color value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -855,7 +855,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbColorParam(Attribute attribute, int fieldId, ValueListener rgb) {
+    public void setRgbColorParam(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -870,7 +870,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbColorValue(Attribute attribute, int fieldId, ValueListener rgb) {
+    public void setRgbColorValue(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -889,7 +889,7 @@ public class MultisampleZoneParams extends ContextHolder {
      * The double values are stored as given. The -1.0 to 1.0 range declared on the parameters is
      * not checked here.
      */
-    protected void assignDoubleParam(Attribute attribute, int fieldId, double value) {
+    protected void assignDoubleParam(SamplingZone attribute, int fieldId, double value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -910,7 +910,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public double getDoubleParam(Attribute attribute, int fieldId) {
+    public double getDoubleParam(SamplingZone attribute, int fieldId) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -927,7 +927,7 @@ public class MultisampleZoneParams extends ContextHolder {
         }
     }
 
-    public void setDoubleValue(Attribute attribute, int fieldId, double value) {
+    public void setDoubleValue(SamplingZone attribute, int fieldId, double value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -948,7 +948,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setDoubleSink(Attribute attribute, int fieldId, double value) {
+    public void setDoubleSink(SamplingZone attribute, int fieldId, double value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -969,7 +969,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbDoubleParam(Attribute attribute, int fieldId, ValueListener rgb) {
+    public void setRgbDoubleParam(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -990,7 +990,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbDoubleValue(Attribute attribute, int fieldId, ValueListener rgb) {
+    public void setRgbDoubleValue(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1011,7 +1011,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    protected void assignBooleanParam(Attribute attribute, int fieldId, boolean value) {
+    protected void assignBooleanParam(SamplingZone attribute, int fieldId, boolean value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1032,7 +1032,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public boolean getBooleanParam(Attribute attribute, int fieldId) {
+    public boolean getBooleanParam(SamplingZone attribute, int fieldId) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1049,7 +1049,7 @@ public class MultisampleZoneParams extends ContextHolder {
         }
     }
 
-    public void setBooleanValue(Attribute attribute, int fieldId, boolean value) {
+    public void setBooleanValue(SamplingZone attribute, int fieldId, boolean value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1070,7 +1070,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbBooleanParam(Attribute attribute, int fieldId, ValueListener rgb) {
+    public void setRgbBooleanParam(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1091,7 +1091,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbBooleanValue(Attribute attribute, int fieldId, ValueListener rgb) {
+    public void setRgbBooleanValue(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1112,7 +1112,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    protected void assignObjectParam(Attribute attribute, int fieldId, ItemValue value) {
+    protected void assignObjectParam(SamplingZone attribute, int fieldId, ItemValue value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1130,7 +1130,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public ItemValue getObjectParam(Attribute attribute, int fieldId) {
+    public ItemValue getObjectParam(SamplingZone attribute, int fieldId) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1139,11 +1139,11 @@ public class MultisampleZoneParams extends ContextHolder {
             case 9876:
                 return attribute.getZoneLogic();
             default:
-                return super.getObjectParam(attribute, fieldId);
+                return (ItemValue) super.getObjectParam(attribute, fieldId);
         }
     }
 
-    public void setObjectValue(Attribute attribute, int fieldId, ItemValue value) {
+    public void setObjectValue(SamplingZone attribute, int fieldId, ItemValue value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1158,7 +1158,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setObjectSink(Attribute attribute, int fieldId, ItemValue value) {
+    public void setObjectSink(SamplingZone attribute, int fieldId, ItemValue value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1173,7 +1173,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbObjectParam(Attribute attribute, int fieldId, ValueListener rgb) {
+    public void setRgbObjectParam(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1188,7 +1188,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setRgbObjectValue(Attribute attribute, int fieldId, ValueListener rgb) {
+    public void setRgbObjectValue(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1207,7 +1207,7 @@ public class MultisampleZoneParams extends ContextHolder {
      * Resource (1893) and group (9842) are the only reference fields. Zone logic (9876) goes
      * through the object switches instead.
      */
-    protected void assignReferenceParam(Attribute attribute, int fieldId, ObjectValue value) {
+    protected void assignReferenceParam(SamplingZone attribute, int fieldId, ObjectValue value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1225,7 +1225,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public ObjectValue getReferenceParam(Attribute attribute, int fieldId) {
+    public ObjectValue getReferenceParam(SamplingZone attribute, int fieldId) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1240,7 +1240,7 @@ public class MultisampleZoneParams extends ContextHolder {
         }
     }
 
-    public void setReferenceValue(Attribute attribute, int fieldId, ObjectValue value) {
+    public void setReferenceValue(SamplingZone attribute, int fieldId, ObjectValue value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1261,7 +1261,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    public void setReferenceSink(Attribute attribute, int fieldId, ObjectValue value) {
+    public void setReferenceSink(SamplingZone attribute, int fieldId, ObjectValue value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1279,7 +1279,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    protected void setRgbReferenceParam(Attribute attribute, int fieldId, ValueListener rgb) {
+    protected void setRgbReferenceParam(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1297,7 +1297,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    protected void setRgbReferenceValue(Attribute attribute, int fieldId, ValueListener rgb) {
+    protected void setRgbReferenceValue(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1319,7 +1319,7 @@ public class MultisampleZoneParams extends ContextHolder {
      * Handles only the two action ids. zone_played_signal (7512) is an event and arrives through
      * setSignalParam instead.
      */
-    public Object invokeZoneCommand(Attribute attribute, int fieldId, List arguments) {
+    public Object invokeZoneCommand(SamplingZone attribute, int fieldId, List arguments) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1340,7 +1340,7 @@ public class MultisampleZoneParams extends ContextHolder {
         }
     }
 
-    protected void setSignalParam(Attribute attribute, int fieldId, Object value) {
+    protected void setSignalParam(SamplingZone attribute, int fieldId, Object value) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1361,7 +1361,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    protected void setRgbSignalParam(Attribute attribute, int fieldId, ValueListener rgb) {
+    protected void setRgbSignalParam(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1376,7 +1376,7 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    protected void setRgbSignalValue(Attribute attribute, int fieldId, ValueListener rgb) {
+    protected void setRgbSignalValue(SamplingZone attribute, int fieldId, ValueListener rgb) {
         assert Assertions.check(attribute != null);
 
         assert Assertions.check(fieldId != 0);
@@ -1391,203 +1391,203 @@ public class MultisampleZoneParams extends ContextHolder {
 
     }
 
-    // Generic entry points; each casts to Attribute and delegates to the specific overload above.
+    // Generic entry points; each casts to SamplingZone and delegates to the specific overload above.
 
     @Override
     protected void assignIntParam(ObjectValue item, int fieldId, int value) {
-        // A node that is not an Attribute throws ClassCastException here, and the same holds for
+        // A node that is not an SamplingZone throws ClassCastException here, and the same holds for
         // every overload below.
-        this.assignIntParam((Attribute) item, fieldId, value);
+        this.assignIntParam((SamplingZone) item, fieldId, value);
     }
 
     @Override
     public int getIntParam(ObjectValue item, int fieldId) {
-        return this.getIntParam((Attribute) item, fieldId);
+        return this.getIntParam((SamplingZone) item, fieldId);
     }
 
     @Override
     protected void setRgbSignalValue(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbSignalValue((Attribute) node, fieldId, rgb);
+        this.setRgbSignalValue((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     protected void setRgbSignalParam(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbSignalParam((Attribute) node, fieldId, rgb);
+        this.setRgbSignalParam((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     protected void setSignalParam(DocumentNode node, int fieldId, Object value) {
-        this.setSignalParam((Attribute) node, fieldId, value);
+        this.setSignalParam((SamplingZone) node, fieldId, value);
     }
 
     @Override
     public Object invokeZoneCommand(DocumentNode node, int fieldId, List arguments) {
-        return this.invokeZoneCommand((Attribute) node, fieldId, arguments);
+        return this.invokeZoneCommand((SamplingZone) node, fieldId, arguments);
     }
 
     @Override
     protected void setRgbReferenceValue(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbReferenceValue((Attribute) node, fieldId, rgb);
+        this.setRgbReferenceValue((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     protected void setRgbReferenceParam(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbReferenceParam((Attribute) node, fieldId, rgb);
+        this.setRgbReferenceParam((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     public void setReferenceSink(DocumentNode node, int fieldId, ObjectValue value) {
-        this.setReferenceSink((Attribute) node, fieldId, value);
+        this.setReferenceSink((SamplingZone) node, fieldId, value);
     }
 
     @Override
     public void setReferenceValue(DocumentNode node, int fieldId, ObjectValue value) {
-        this.setReferenceValue((Attribute) node, fieldId, value);
+        this.setReferenceValue((SamplingZone) node, fieldId, value);
     }
 
     @Override
     protected void assignReferenceParam(DocumentNode node, int fieldId, ObjectValue value) {
-        this.assignReferenceParam((Attribute) node, fieldId, value);
+        this.assignReferenceParam((SamplingZone) node, fieldId, value);
     }
 
     @Override
     public ObjectValue getReferenceParam(DocumentNode node, int fieldId) {
-        return this.getReferenceParam((Attribute) node, fieldId);
+        return this.getReferenceParam((SamplingZone) node, fieldId);
     }
 
     @Override
     public void setRgbSinkAlt(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbSinkAlt((Attribute) node, fieldId, rgb);
+        this.setRgbSinkAlt((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     public void setRgbSink(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbSink((Attribute) node, fieldId, rgb);
+        this.setRgbSink((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     public void setUuidSink(DocumentNode node, int fieldId, UUID value) {
-        this.setUuidSink((Attribute) node, fieldId, value);
+        this.setUuidSink((SamplingZone) node, fieldId, value);
     }
 
     @Override
     public void setUuidValue(DocumentNode node, int fieldId, UUID value) {
-        this.setUuidValue((Attribute) node, fieldId, value);
+        this.setUuidValue((SamplingZone) node, fieldId, value);
     }
 
     @Override
     protected void assignUuidParam(DocumentNode node, int fieldId, UUID value) {
-        this.assignUuidParam((Attribute) node, fieldId, value);
+        this.assignUuidParam((SamplingZone) node, fieldId, value);
     }
 
     @Override
     public UUID getUuidValue(DocumentNode node, int fieldId) {
-        return this.getUuidValue((Attribute) node, fieldId);
+        return this.getUuidValue((SamplingZone) node, fieldId);
     }
 
     @Override
     public void setRgbColorValue(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbColorValue((Attribute) node, fieldId, rgb);
+        this.setRgbColorValue((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     public void setRgbColorParam(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbColorParam((Attribute) node, fieldId, rgb);
+        this.setRgbColorParam((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     public void setColorValue(DocumentNode node, int fieldId, Color value) {
-        this.setColorValue((Attribute) node, fieldId, value);
+        this.setColorValue((SamplingZone) node, fieldId, value);
     }
 
     @Override
     protected void assignColorParam(DocumentNode node, int fieldId, Color value) {
-        this.assignColorParam((Attribute) node, fieldId, value);
+        this.assignColorParam((SamplingZone) node, fieldId, value);
     }
 
     @Override
     public Color getColorValue(DocumentNode node, int fieldId) {
-        return this.getColorValue((Attribute) node, fieldId);
+        return this.getColorValue((SamplingZone) node, fieldId);
     }
 
     @Override
     public void setRgbObjectValue(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbObjectValue((Attribute) node, fieldId, rgb);
+        this.setRgbObjectValue((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     public void setRgbObjectParam(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbObjectParam((Attribute) node, fieldId, rgb);
+        this.setRgbObjectParam((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     public void setObjectSink(DocumentNode node, int fieldId, ItemValue value) {
-        this.setObjectSink((Attribute) node, fieldId, value);
+        this.setObjectSink((SamplingZone) node, fieldId, value);
     }
 
     @Override
     public void setObjectValue(DocumentNode node, int fieldId, ItemValue value) {
-        this.setObjectValue((Attribute) node, fieldId, value);
+        this.setObjectValue((SamplingZone) node, fieldId, value);
     }
 
     @Override
     protected void assignObjectParam(DocumentNode node, int fieldId, ItemValue value) {
-        this.assignObjectParam((Attribute) node, fieldId, value);
+        this.assignObjectParam((SamplingZone) node, fieldId, value);
     }
 
     @Override
     public ItemValue getObjectParam(DocumentNode node, int fieldId) {
-        return this.getObjectParam((Attribute) node, fieldId);
+        return this.getObjectParam((SamplingZone) node, fieldId);
     }
 
     @Override
     public void setRgbDoubleValue(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbDoubleValue((Attribute) node, fieldId, rgb);
+        this.setRgbDoubleValue((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     public void setRgbDoubleParam(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbDoubleParam((Attribute) node, fieldId, rgb);
+        this.setRgbDoubleParam((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     public void setDoubleSink(DocumentNode node, int fieldId, double value) {
-        this.setDoubleSink((Attribute) node, fieldId, value);
+        this.setDoubleSink((SamplingZone) node, fieldId, value);
     }
 
     @Override
     public void setDoubleValue(DocumentNode node, int fieldId, double value) {
-        this.setDoubleValue((Attribute) node, fieldId, value);
+        this.setDoubleValue((SamplingZone) node, fieldId, value);
     }
 
     @Override
     protected void assignDoubleParam(DocumentNode node, int fieldId, double value) {
-        this.assignDoubleParam((Attribute) node, fieldId, value);
+        this.assignDoubleParam((SamplingZone) node, fieldId, value);
     }
 
     @Override
     public double getDoubleParam(DocumentNode node, int fieldId) {
-        return this.getDoubleParam((Attribute) node, fieldId);
+        return this.getDoubleParam((SamplingZone) node, fieldId);
     }
 
     @Override
     public void setRgbIntValue(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbIntValue((Attribute) node, fieldId, rgb);
+        this.setRgbIntValue((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     public void setRgbIntParam(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbIntParam((Attribute) node, fieldId, rgb);
+        this.setRgbIntParam((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     public void setIntParamSink(DocumentNode node, int fieldId, int value) {
-        this.setIntParamSink((Attribute) node, fieldId, value);
+        this.setIntParamSink((SamplingZone) node, fieldId, value);
     }
 
     @Override
     public void setIntParamValue(DocumentNode node, int fieldId, int value) {
-        this.setIntParamValue((Attribute) node, fieldId, value);
+        this.setIntParamValue((SamplingZone) node, fieldId, value);
     }
 
     /**
@@ -1596,41 +1596,41 @@ public class MultisampleZoneParams extends ContextHolder {
      */
     @Override
     protected void assignNodeIntParam(DocumentNode node, int fieldId, int value) {
-        this.assignIntParam((Attribute) node, fieldId, value);
+        this.assignIntParam((SamplingZone) node, fieldId, value);
     }
 
     @Override
     public int getNodeIntParam(DocumentNode node, int fieldId) {
-        return this.getIntParam((Attribute) node, fieldId);
+        return this.getIntParam((SamplingZone) node, fieldId);
     }
 
     @Override
     public void setRgbBooleanValue(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbBooleanValue((Attribute) node, fieldId, rgb);
+        this.setRgbBooleanValue((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     public void setRgbBooleanParam(DocumentNode node, int fieldId, ValueListener rgb) {
-        this.setRgbBooleanParam((Attribute) node, fieldId, rgb);
+        this.setRgbBooleanParam((SamplingZone) node, fieldId, rgb);
     }
 
     @Override
     public void setBooleanValue(DocumentNode node, int fieldId, boolean value) {
-        this.setBooleanValue((Attribute) node, fieldId, value);
+        this.setBooleanValue((SamplingZone) node, fieldId, value);
     }
 
     @Override
     protected void assignBooleanParam(DocumentNode node, int fieldId, boolean value) {
-        this.assignBooleanParam((Attribute) node, fieldId, value);
+        this.assignBooleanParam((SamplingZone) node, fieldId, value);
     }
 
     @Override
     public boolean getBooleanParam(DocumentNode node, int fieldId) {
-        return this.getBooleanParam((Attribute) node, fieldId);
+        return this.getBooleanParam((SamplingZone) node, fieldId);
     }
 
     /**
-     * Returns a new Attribute on every call.
+     * Returns a new SamplingZone on every call.
      */
     @Override
     protected ObjectValue createItem() {

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A node handle, as the descriptors and the objects around it refer to it. */
-public interface NodeHandle
+/**
+ * A tab of a tab content widget: the tab selector that shows it and the widget that it shows,
+ * kept by {@link BindableItem}; its type is {@link ClassDescriptor#INSTANCE}. The tab content
+ * looks a tab up as an {@link OwnerObject}.
+ */
+public class NodeHandle extends BindableItem implements OwnerObject
 {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * are singleton type descriptors; its parent family is the single-child widget types. Its one instance is
  * the root type of the family, which the subclasses name as their parent.
  */
-public abstract class RangeWidgetType extends SingleChildWidgetType
+public abstract class RangeWidgetType extends SingleChildWidgetType implements ItemWidgetType, AtomNodeType
 {
    public static final RangeWidgetType LIST_PROPERTIES = new RangeWidgetType( "range_widget", 0 )
    {

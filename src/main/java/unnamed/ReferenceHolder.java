@@ -20,5 +20,5 @@ public interface ReferenceHolder
 
    ObjectValue asObjectValue();
 
-   ObjectValueType getObjectValueType();
+   TypeDescriptor getObjectValueType();
 }

@@ -800,7 +800,7 @@ public class SamplerResourcePanelItem extends DevicePanelItem {
   }
 
   @Override
-  protected void setCoreObjectProperty(CoreObject object, int paramId,
+  public void setCoreObjectProperty(CoreObject object, int paramId,
                                        ObjectValue value) {
     setObjectProperty((SamplerResourceItem)object, paramId, value);
   }

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.ObjectValue;
 /**
  * A musical scale as a value of a parameter; described by MusicScaleValueType.
  */
-public class ScaleValue extends ObjectValue
+public class ScaleValue extends ObjectValue implements MusicScale
 {
    public ScaleValue()
    {

@@ -43,6 +43,15 @@ public interface SourceDocument
       return getLayout();
    }
 
+   /** The colour of the theme's knobs: its default is the colour style a knob is drawn in when none is given. */
+   ColorValue2 getStyle();
+
+   /** The theme's knob size styles. */
+   default SizeStyles getSizeStyle()
+   {
+      return () -> SizeStyles.DEFAULT;
+   }
+
    /** The contexts of the theme's styles: the bright one is the colour named "Bright context". */
    default StyleContexts getStyleContexts()
    {

@@ -190,14 +190,14 @@ public class TabContent extends DockWidgetBase
          updateSelectedTab( tab );
    }
 
-   /** Changes the selected tab; a tab that is a widget becomes the panel's child. */
+   /** Changes the selected tab; the widget that the tab shows becomes the panel's child. */
    public void updateSelectedTab( final NodeHandle tab )
    {
       final NodeHandle old = selectedTab;
       selectedTab = tab;
-      if (tab instanceof Widget widget)
-         setChild( widget );
-      else if (old instanceof Widget)
+      if (tab != null)
+         setChild( tab.getTarget() );
+      else if (old != null)
          setChild( null );
       changed( 7789, tab, old );
    }

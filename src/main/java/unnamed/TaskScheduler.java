@@ -32,6 +32,18 @@ public abstract class TaskScheduler
       return instance;
    }
 
+   /** The scheduler of the running program. */
+   public static TaskScheduler current()
+   {
+      return instance;
+   }
+
+   /** The document the widgets take their default styles from: the application's current theme. */
+   public SourceDocument getWidgetBase()
+   {
+      return com.drarovan.flt.app.AppContext.getInstance().getTheme();
+   }
+
    /** The text of the key in the program's string table, or the key where the table has none. */
    public static String translate( String key )
    {

@@ -115,7 +115,7 @@ public class TimeSignatureValueAtomType extends AtomBase {
     }
 
     @Override
-    public String getDomain() {
+    public String getDomainName() {
         return "master";
     }
 
@@ -124,7 +124,7 @@ public class TimeSignatureValueAtomType extends AtomBase {
         // The parameter is built on the first call and cached in the static field. Every later
         // call, for any atom of this type, returns the same object.
         if (valueTypeParam == null) {
-            valueTypeParam = new ObjectParameter("value_type", 702, INSTANCE, ValueTypeAtomType.INSTANCE, ReferenceStrength.STRONG, "value_type", false, 264);
+            valueTypeParam = new ObjectParameter("value_type", 702, INSTANCE, ValueType.INSTANCE, ReferenceStrength.STRONG, "value_type", false, 264);
         }
 
         assert Assertions.check(valueTypeParam != null);
@@ -729,12 +729,12 @@ public class TimeSignatureValueAtomType extends AtomBase {
             case 6194:
                 // A value that is not a DeviceRef fails the first cast with ClassCastException. A
                 // null value passes both casts and reaches setProperty6194.
-                atom.setProperty6194((DeviceRefBase) (DeviceRef) value);
+                atom.setProperty6194((ResourceReference) (DeviceRef) value);
                 break;
             case 7539:
                 // A value that is not a History throws ClassCastException here. A null value
                 // passes both casts and reaches setHistory.
-                atom.setHistory((HistoryBase) (History) value);
+                atom.setHistory((History) value);
                 break;
             default:
                 super.setObject((AbstractNodeBase) atom, id, value);

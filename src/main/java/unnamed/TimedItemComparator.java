@@ -6,7 +6,7 @@ import java.util.Comparator;
  * Same order as ItemOrderComparator, but by start first, with the later start sorting first.
  */
 class TimedItemComparator implements Comparator {
-    public int compareByStart(SortableItem item, SortableItem other) {
+    public int compareByStart(SortableItemBase item, SortableItemBase other) {
         // The long difference could exceed int, so it is clamped to -1..1. For example, a
         // difference of 5000000000 returns 1.
         long l = other.start - item.start;
@@ -59,6 +59,6 @@ class TimedItemComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return compareByStart((SortableItem) first, (SortableItem) second);
+        return compareByStart((SortableItemBase) first, (SortableItemBase) second);
     }
 }

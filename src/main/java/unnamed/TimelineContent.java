@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /** The content a clip timeline shows, as {@link ClipContentTimeline} describes it. */
-public class TimelineContent extends ObjectValue implements TimelineDataHolder, TimelineDataReceiver
+public class TimelineContent extends ObjectValue implements TimelineDataHolder, TimelineDataReceiver, TimelineContentBase
 {
    public Object sectionsChangedHandler;
    public int timeSignature;

@@ -1,52 +1,19 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ObjectValue;
-
-/** The snap grid settings of a timeline, as {@link TimelineSnapSettings} describes them. */
-public class TimelineGridState extends ObjectValue
+/**
+ * The snap grid settings of a timeline, as {@link TimelineSnapSettings} describes them. The values
+ * and their listeners are kept by {@link AbstractParameter2}; the descriptor reaches them here under
+ * its setting names.
+ */
+public class TimelineGridState extends AbstractParameter2
 {
-   public Subdivision beatGridSubdivisionFlag;
+   public int timelineId;
+
    /** Grid settings with every property at its default. */
    public static TimelineGridState createDefault()
    {
       return new TimelineGridState();
    }
-
-   public int beatGridOrder;
-   public int timeGridOrder;
-   public boolean objectSnapping;
-   public boolean absoluteGridSnapping;
-   public boolean relativeGridSnapping;
-   public boolean adaptive;
-   public boolean beatGrid;
-   public Subdivision beatGridSubdivision;
-   public int timelineId;
-   public int beatGridOrderAlt;
-   public int timeGridOrderAlt;
-   public boolean objectSnappingFlag;
-   public boolean absoluteGridSnappingFlag;
-   public boolean relativeGridSnappingFlag;
-   public boolean adaptiveFlag;
-   public boolean beatGridFlag;
-   public GridStateView beatGridChanged;
-   private final ValueChangeSupport beatGridOrderListeners = new ValueChangeSupport();
-   private final ValueChangeSupport timeGridOrderListeners = new ValueChangeSupport();
-   private final ValueChangeSupport beatGridOrderColorAltListeners = new ValueChangeSupport();
-   private final ValueChangeSupport timeGridOrderColorAltListeners = new ValueChangeSupport();
-   private final ValueChangeSupport objectSnappingListeners = new ValueChangeSupport();
-   private final ValueChangeSupport absoluteGridSnappingListeners = new ValueChangeSupport();
-   private final ValueChangeSupport relativeGridSnappingListeners = new ValueChangeSupport();
-   private final ValueChangeSupport adaptiveListeners = new ValueChangeSupport();
-   private final ValueChangeSupport beatGridListeners = new ValueChangeSupport();
-   private final ValueChangeSupport objectSnappingColorAltListeners = new ValueChangeSupport();
-   private final ValueChangeSupport absoluteGridSnappingColorAltListeners = new ValueChangeSupport();
-   private final ValueChangeSupport relativeGridSnappingColorAltListeners = new ValueChangeSupport();
-   private final ValueChangeSupport adaptiveColorAltListeners = new ValueChangeSupport();
-   private final ValueChangeSupport beatGridColorAltListeners = new ValueChangeSupport();
-   private final ValueChangeSupport beatGridSubdivisionListeners = new ValueChangeSupport();
-   private final ValueChangeSupport beatGridSubdivisionColorAltListeners = new ValueChangeSupport();
-   private final ValueChangeSupport beatGridChangedListeners = new ValueChangeSupport();
-   private final ValueChangeSupport beatGridChangedColorAltListeners = new ValueChangeSupport();
 
    public int getTimelineId()
    {
@@ -55,249 +22,217 @@ public class TimelineGridState extends ObjectValue
 
    public int getBeatGridOrder()
    {
-      return beatGridOrder;
+      return getSteps();
    }
 
    public int getTimeGridOrder()
    {
-      return timeGridOrder;
+      return getValue();
    }
 
    public void setBeatGridOrder( int value )
    {
-      int old = this.beatGridOrder;
-      this.beatGridOrder = value;
-      beatGridOrderListeners.fireValueChanged( this, this.beatGridOrder, old );
-      beatGridOrderColorAltListeners.fireValueChanged( this, this.beatGridOrder, old );
+      setSteps( value );
    }
 
    public void setTimeGridOrder( int value )
    {
-      int old = this.timeGridOrder;
-      this.timeGridOrder = value;
-      timeGridOrderListeners.fireValueChanged( this, this.timeGridOrder, old );
-      timeGridOrderColorAltListeners.fireValueChanged( this, this.timeGridOrder, old );
+      setValue( value );
    }
 
    public void setBeatGridOrderAlt( int value )
    {
-      this.beatGridOrderAlt = value;
+      updateSteps( value );
    }
 
    public void setTimeGridOrderAlt( int value )
    {
-      this.timeGridOrderAlt = value;
+      updateValue( value );
    }
 
-   public void setBeatGridOrderColor( ValueListener value )
+   public void setBeatGridOrderColor( ValueListener listener )
    {
-      beatGridOrderListeners.addListener( value );
+      addStepsListener( listener );
    }
 
-   public void setTimeGridOrderColor( ValueListener value )
+   public void setTimeGridOrderColor( ValueListener listener )
    {
-      timeGridOrderListeners.addListener( value );
+      addValueListener( listener );
    }
 
-   public void setBeatGridOrderColorAlt( ValueListener value )
+   public void setBeatGridOrderColorAlt( ValueListener listener )
    {
-      beatGridOrderColorAltListeners.addListener( value );
+      removeStepsListener( listener );
    }
 
-   public void setTimeGridOrderColorAlt( ValueListener value )
+   public void setTimeGridOrderColorAlt( ValueListener listener )
    {
-      timeGridOrderColorAltListeners.addListener( value );
+      removeValueListener( listener );
    }
 
    public boolean isObjectSnapping()
    {
-      return objectSnapping;
+      return getEnabled();
    }
 
    public boolean isAbsoluteGridSnapping()
    {
-      return absoluteGridSnapping;
+      return isVisible();
    }
 
    public boolean isRelativeGridSnapping()
    {
-      return relativeGridSnapping;
+      return isLocked();
    }
 
    public boolean isAdaptive()
    {
-      return adaptive;
+      return isMuted();
    }
 
    public boolean isBeatGrid()
    {
-      return beatGrid;
+      return isActive();
    }
 
    public void setObjectSnapping( boolean value )
    {
-      boolean old = this.objectSnapping;
-      this.objectSnapping = value;
-      objectSnappingListeners.fireValueChanged( this, this.objectSnapping, old );
-      objectSnappingColorAltListeners.fireValueChanged( this, this.objectSnapping, old );
+      setEnabled( value );
    }
 
    public void setAbsoluteGridSnapping( boolean value )
    {
-      boolean old = this.absoluteGridSnapping;
-      this.absoluteGridSnapping = value;
-      absoluteGridSnappingListeners.fireValueChanged( this, this.absoluteGridSnapping, old );
-      absoluteGridSnappingColorAltListeners.fireValueChanged( this, this.absoluteGridSnapping, old );
+      setVisible( value );
    }
 
    public void setRelativeGridSnapping( boolean value )
    {
-      boolean old = this.relativeGridSnapping;
-      this.relativeGridSnapping = value;
-      relativeGridSnappingListeners.fireValueChanged( this, this.relativeGridSnapping, old );
-      relativeGridSnappingColorAltListeners.fireValueChanged( this, this.relativeGridSnapping, old );
+      setLocked( value );
    }
 
    public void setAdaptive( boolean value )
    {
-      boolean old = this.adaptive;
-      this.adaptive = value;
-      adaptiveListeners.fireValueChanged( this, this.adaptive, old );
-      adaptiveColorAltListeners.fireValueChanged( this, this.adaptive, old );
+      setMuted( value );
    }
 
    public void setBeatGrid( boolean value )
    {
-      boolean old = this.beatGrid;
-      this.beatGrid = value;
-      beatGridOrderListeners.fireValueChanged( this, this.beatGrid, old );
-      beatGridOrderColorAltListeners.fireValueChanged( this, this.beatGrid, old );
-      beatGridListeners.fireValueChanged( this, this.beatGrid, old );
-      beatGridColorAltListeners.fireValueChanged( this, this.beatGrid, old );
-      beatGridSubdivisionListeners.fireValueChanged( this, this.beatGrid, old );
-      beatGridSubdivisionColorAltListeners.fireValueChanged( this, this.beatGrid, old );
-      beatGridChangedListeners.fireValueChanged( this, this.beatGrid, old );
-      beatGridChangedColorAltListeners.fireValueChanged( this, this.beatGrid, old );
+      setActive( value );
    }
 
    public void setObjectSnappingFlag( boolean value )
    {
-      this.objectSnappingFlag = value;
+      updateEnabled( value );
    }
 
    public void setAbsoluteGridSnappingFlag( boolean value )
    {
-      this.absoluteGridSnappingFlag = value;
+      updateVisible( value );
    }
 
    public void setRelativeGridSnappingFlag( boolean value )
    {
-      this.relativeGridSnappingFlag = value;
+      updateLocked( value );
    }
 
    public void setAdaptiveFlag( boolean value )
    {
-      this.adaptiveFlag = value;
+      updateMuted( value );
    }
 
    public void setBeatGridFlag( boolean value )
    {
-      this.beatGridFlag = value;
+      updateActive( value );
    }
 
-   public void setObjectSnappingColor( ValueListener value )
+   public void setObjectSnappingColor( ValueListener listener )
    {
-      objectSnappingListeners.addListener( value );
+      addEnabledListener( listener );
    }
 
-   public void setAbsoluteGridSnappingColor( ValueListener value )
+   public void setAbsoluteGridSnappingColor( ValueListener listener )
    {
-      absoluteGridSnappingListeners.addListener( value );
+      addVisibilityListener( listener );
    }
 
-   public void setRelativeGridSnappingColor( ValueListener value )
+   public void setRelativeGridSnappingColor( ValueListener listener )
    {
-      relativeGridSnappingListeners.addListener( value );
+      addLockedListener( listener );
    }
 
-   public void setAdaptiveColor( ValueListener value )
+   public void setAdaptiveColor( ValueListener listener )
    {
-      adaptiveListeners.addListener( value );
+      addMutedListener( listener );
    }
 
-   public void setBeatGridColor( ValueListener value )
+   public void setBeatGridColor( ValueListener listener )
    {
-      beatGridListeners.addListener( value );
+      addActiveListener( listener );
    }
 
-   public void setObjectSnappingColorAlt( ValueListener value )
+   public void setObjectSnappingColorAlt( ValueListener listener )
    {
-      objectSnappingColorAltListeners.addListener( value );
+      removeEnabledListener( listener );
    }
 
-   public void setAbsoluteGridSnappingColorAlt( ValueListener value )
+   public void setAbsoluteGridSnappingColorAlt( ValueListener listener )
    {
-      absoluteGridSnappingColorAltListeners.addListener( value );
+      removeVisibilityListener( listener );
    }
 
-   public void setRelativeGridSnappingColorAlt( ValueListener value )
+   public void setRelativeGridSnappingColorAlt( ValueListener listener )
    {
-      relativeGridSnappingColorAltListeners.addListener( value );
+      removeLockedListener( listener );
    }
 
-   public void setAdaptiveColorAlt( ValueListener value )
+   public void setAdaptiveColorAlt( ValueListener listener )
    {
-      adaptiveColorAltListeners.addListener( value );
+      removeMutedListener( listener );
    }
 
-   public void setBeatGridColorAlt( ValueListener value )
+   public void setBeatGridColorAlt( ValueListener listener )
    {
-      beatGridColorAltListeners.addListener( value );
+      removeActiveListener( listener );
    }
 
    public com.drarovan.ramona.core.ItemValue getBeatGridSubdivision()
    {
-      return (com.drarovan.ramona.core.ItemValue)(Object)beatGridSubdivision;
-   }
-
-   public void setBeatGridSubdivisionColor( ValueListener value )
-   {
-      beatGridSubdivisionListeners.addListener( value );
-   }
-
-   public void setBeatGridSubdivisionColorAlt( ValueListener value )
-   {
-      beatGridSubdivisionColorAltListeners.addListener( value );
-   }
-
-   public void setBeatGridChanged( GridStateView value )
-   {
-      GridStateView old = this.beatGridChanged;
-      this.beatGridChanged = value;
-      beatGridChangedListeners.fireValueChanged( this, this.beatGridChanged, old );
-      beatGridChangedColorAltListeners.fireValueChanged( this, this.beatGridChanged, old );
-   }
-
-   public void setBeatGridChangedColor( ValueListener value )
-   {
-      beatGridChangedListeners.addListener( value );
-   }
-
-   public void setBeatGridChangedColorAlt( ValueListener value )
-   {
-      beatGridChangedColorAltListeners.addListener( value );
+      return (com.drarovan.ramona.core.ItemValue)(Object)getMode();
    }
 
    public void setBeatGridSubdivision( Subdivision value )
    {
-      Subdivision old = this.beatGridSubdivision;
-      this.beatGridSubdivision = value;
-      beatGridSubdivisionListeners.fireValueChanged( this, this.beatGridSubdivision, old );
-      beatGridSubdivisionColorAltListeners.fireValueChanged( this, this.beatGridSubdivision, old );
+      setMode( value );
    }
 
    public void setBeatGridSubdivisionFlag( Subdivision value )
    {
-      this.beatGridSubdivisionFlag = value;
+      updateMode( value );
+   }
+
+   public void setBeatGridSubdivisionColor( ValueListener listener )
+   {
+      addModeListener( listener );
+   }
+
+   public void setBeatGridSubdivisionColorAlt( ValueListener listener )
+   {
+      removeModeListener( listener );
+   }
+
+   /** Sends the beat-grid-changed event to the state's event listeners. */
+   public void setBeatGridChanged( GridStateView event )
+   {
+      fireEvent( event );
+   }
+
+   public void setBeatGridChangedColor( ValueListener listener )
+   {
+      addEventListener( listener );
+   }
+
+   public void setBeatGridChangedColorAlt( ValueListener listener )
+   {
+      removeEventListener( listener );
    }
 }

@@ -201,10 +201,10 @@ public class TimelineSnapSettings extends Descriptor<TimelineGridState> {
         // state's setters.
         switch (id) {
             case 4605:
-                state.beatGridOrder = value;
+                state.steps = value;
                 break;
             case 14632:
-                state.timeGridOrder = value;
+                state.value = value;
                 break;
             default:
                 super.setIntProperty(state, id, value);
@@ -311,19 +311,19 @@ public class TimelineSnapSettings extends Descriptor<TimelineGridState> {
         assert Assertions.check(id != 0);
         switch (id) {
             case 520:
-                state.objectSnapping = value;
+                state.enabled = value;
                 break;
             case 521:
-                state.absoluteGridSnapping = value;
+                state.visible = value;
                 break;
             case 522:
-                state.relativeGridSnapping = value;
+                state.locked = value;
                 break;
             case 4611:
-                state.adaptive = value;
+                state.muted = value;
                 break;
             case 14627:
-                state.beatGrid = value;
+                state.active = value;
                 break;
             default:
                 super.setBooleanProperty(state, id, value);
@@ -460,7 +460,7 @@ public class TimelineSnapSettings extends Descriptor<TimelineGridState> {
             case 4607:
                 // The cast throws ClassCastException for a non-Subdivision value; null passes
                 // through and is stored.
-                state.beatGridSubdivision = (Subdivision) value;
+                state.mode = (Subdivision) value;
                 break;
             default:
                 super.setObjectProperty(state, id, value);

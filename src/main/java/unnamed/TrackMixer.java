@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.ObjectValue;
 
 /**
  * The mixer of a track, as {@link TrackMixerModule2} describes it: a track mixer module's state with
- * the crossfade mode, whether the track is muted while another is auditioned, and the device the
+ * the crossfade and crossfade mode, whether the track is muted while another is auditioned, and the device the
  * mixer belongs to. The setters tell the value's listeners of a change.
  */
 public class TrackMixer extends TrackState
@@ -15,6 +15,8 @@ public class TrackMixer extends TrackState
    boolean mutedByAudition;
    AssignableObject crossfadeMode;
    private DeviceRef device;
+   IndexedValueAtomState crossfade;
+   private final ValueChangeSupport crossfadeListeners = new ValueChangeSupport();
    private final ValueChangeSupport mutedByAuditionListeners = new ValueChangeSupport();
    private final ValueChangeSupport crossfadeModeListeners = new ValueChangeSupport();
    private final ValueChangeSupport deviceListeners = new ValueChangeSupport();
@@ -76,6 +78,30 @@ public class TrackMixer extends TrackState
    public void removeCrossfadeModeListener( ValueListener listener )
    {
       crossfadeModeListeners.removeListener( listener );
+   }
+
+   /** The crossfade of the mixer (id 507): the indexed value atom that assigns the track to side A or B. */
+   public IndexedValueAtomState getCrossfade()
+   {
+      return crossfade;
+   }
+
+   public void setCrossfade( IndexedValueAtomState value )
+   {
+      IndexedValueAtomState old = crossfade;
+      crossfade = value;
+      if( old != value )
+         crossfadeListeners.fireValueChanged( this, value, old );
+   }
+
+   public void addCrossfadeListener( ValueListener listener )
+   {
+      crossfadeListeners.addListener( listener );
+   }
+
+   public void removeCrossfadeListener( ValueListener listener )
+   {
+      crossfadeListeners.removeListener( listener );
    }
 
    public ObjectValue getDevice()

@@ -62,7 +62,7 @@ public abstract class ValueHolder2 extends ObjectValue implements ValueProvider 
 		return (ValueOwner) CoreRegistry.instance().lookup((ValueOwner) this);
 	}
 
-	public ValueType getValueType() {
+	public ValueType.Root getValueType() {
 		return ValueType.DEFAULT;
 	}
 
@@ -125,7 +125,7 @@ public abstract class ValueHolder2 extends ObjectValue implements ValueProvider 
 		// The change is announced while the old value is still stored. After that the field is
 		// updated, onValueSet receives the old value, and the listeners get the new and old
 		// values.
-		notifyChange(getValueType().getChangeKind(), this, v, false);
+		notifyChange(getValueType().getChangeKind(), this, v);
 		Value old = value;
 		value = v;
 		onValueSet(old);
@@ -199,7 +199,6 @@ public abstract class ValueHolder2 extends ObjectValue implements ValueProvider 
 		}
 	}
 
-	@Override
 	public boolean isActive() {
 		if (!assertionsDisabled && !isUsable()) {
 			throw new AssertionError();
@@ -324,7 +323,6 @@ public abstract class ValueHolder2 extends ObjectValue implements ValueProvider 
 
 	protected abstract void onDispose();
 
-	@Override
 	public final void initialize() {
 		if (!assertionsDisabled && !isUsable()) {
 			throw new AssertionError();
@@ -335,9 +333,8 @@ public abstract class ValueHolder2 extends ObjectValue implements ValueProvider 
 	}
 
 	protected abstract void onInit();
-	@Override
 	public ObjectValue asObjectValue() {
-		return asOwner();
+		return (ObjectValue) asOwner();
 	}
 
 	@Override
@@ -345,7 +342,6 @@ public abstract class ValueHolder2 extends ObjectValue implements ValueProvider 
 		return getValueType();
 	}
 
-	@Override
 	public com.drarovan.ramona.core.ParameterTarget getParameterTarget() {
 		return asOwner();
 	}
@@ -360,7 +356,6 @@ public abstract class ValueHolder2 extends ObjectValue implements ValueProvider 
 		return asOwner();
 	}
 
-	@Override
 	public ValueBase getBaseValue() {
 		return getValue();
 	}

@@ -21,9 +21,28 @@ public interface ValueType
    /** The class of the root value type. */
    class Root extends ObjectValueType implements ValueType
    {
+      private ObjectParameter changeKind;
+      private BooleanParameter sourceKind;
+
       protected Root( String name, int id )
       {
          super( name, id );
+      }
+
+      /** The held value of a value holder ({@link ValueHolder2}), as its change events name it. */
+      public ObjectParameter getChangeKind()
+      {
+         if( changeKind == null )
+            changeKind = new ObjectParameter( "value", 1, this, this, ReferenceStrength.SHARED, "value", true, 394 );
+         return changeKind;
+      }
+
+      /** Whether a value holder is active, as its change events name it. */
+      public BooleanParameter getSourceKind()
+      {
+         if( sourceKind == null )
+            sourceKind = new BooleanParameter( "active", 2, this, false, 394 );
+         return sourceKind;
       }
    }
 }

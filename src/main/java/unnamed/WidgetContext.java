@@ -42,4 +42,17 @@ public class WidgetContext extends com.drarovan.ramona.core.ObjectValue
       assert old == null : "group " + group.getName() + " added twice";
       group.setContext( this );
    }
+
+   /** The title of what the widgets of this context show; null until one is set. */
+   public TextSource getTitle()
+   {
+      return title;
+   }
+
+   public void setTitle( final TextSource title )
+   {
+      this.title = title;
+   }
+
+   private TextSource title;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.IntValue;
+
 /**
  * A range widget of a zone editor, as {@link ZoneRangeWidget} describes it: the low and high ends
  * of its range and their fades, whether it is active and zoomed, and its zoomed length. Each value,
@@ -7,6 +9,15 @@ package unnamed;
  */
 public abstract class ZoneRangeTarget extends RangeWidgetAtom
 {
+   protected ContainerAtom container;
+   protected RangeSourceAtom source;
+   protected AtomKind kind;
+   private IntValue lowRef;
+   private IntValue highRef;
+   private IntValue lowFadeRef;
+   private IntValue highFadeRef;
+   protected int minimum;
+   protected int maximum;
    int lowValue;
    int highValue;
    int lowFade;
@@ -48,6 +59,8 @@ public abstract class ZoneRangeTarget extends RangeWidgetAtom
    {
       int old = this.lowValue;
       this.lowValue = lowValue;
+      if( lowRef != null )
+         lowRef.set( lowValue );
       lowValueObservers.fireValueChanged( this, lowValue, old );
    }
 
@@ -77,6 +90,8 @@ public abstract class ZoneRangeTarget extends RangeWidgetAtom
    {
       int old = this.highValue;
       this.highValue = highValue;
+      if( highRef != null )
+         highRef.set( highValue );
       highValueObservers.fireValueChanged( this, highValue, old );
    }
 
@@ -106,6 +121,8 @@ public abstract class ZoneRangeTarget extends RangeWidgetAtom
    {
       int old = this.lowFade;
       this.lowFade = lowFade;
+      if( lowFadeRef != null )
+         lowFadeRef.set( lowFade );
       lowFadeObservers.fireValueChanged( this, lowFade, old );
    }
 
@@ -135,6 +152,8 @@ public abstract class ZoneRangeTarget extends RangeWidgetAtom
    {
       int old = this.highFade;
       this.highFade = highFade;
+      if( highFadeRef != null )
+         highFadeRef.set( highFade );
       highFadeObservers.fireValueChanged( this, highFade, old );
    }
 
@@ -289,6 +308,92 @@ public abstract class ZoneRangeTarget extends RangeWidgetAtom
     * every zone range widget of this program.
     */
    protected Object findParameter( String name )
+   {
+      return null;
+   }
+
+   /**
+    * Binds the range to the values of its source atom: the widget's low and high ends and their
+    * fades start from those values and are written back to them when they change. The range runs
+    * from minimum to maximum.
+    */
+   protected void initRange( ContainerAtom container, RangeSourceAtom source, AtomKind kind, IntValue lowRef,
+      IntValue highRef, IntValue lowFadeRef, IntValue highFadeRef, int minimum, int maximum, Object options )
+   {
+      this.container = container;
+      this.source = source;
+      this.kind = kind;
+      this.minimum = minimum;
+      this.maximum = maximum;
+      this.lowRef = lowRef;
+      this.highRef = highRef;
+      this.lowFadeRef = lowFadeRef;
+      this.highFadeRef = highFadeRef;
+      lowValue = lowRef != null ? lowRef.get() : minimum;
+      highValue = highRef != null ? highRef.get() : maximum;
+      lowFade = lowFadeRef != null ? lowFadeRef.get() : 0;
+      highFade = highFadeRef != null ? highFadeRef.get() : 0;
+   }
+
+   /** The state that a range atom's creation checks: the widget itself keeps its values. */
+   public ZoneRangeTarget getState()
+   {
+      return this;
+   }
+
+   /** The widget itself, as the atom accessors of its bases answer with it. */
+   @Override
+   public AbstractOwnedWidget getSelf()
+   {
+      return this;
+   }
+
+   /** The value of the atom that the low end of the range edits. */
+   protected IntValue getLowSelectRef( RangeSourceAtom atom )
+   {
+      return atom.getLowSelectRef();
+   }
+
+   /** The value of the atom that the high end of the range edits. */
+   protected IntValue getHighSelectRef( RangeSourceAtom atom )
+   {
+      return atom.getHighSelectRef();
+   }
+
+   /** The value of the atom that the fade at the low end edits. */
+   protected IntValue getLowSelectFadeRef( RangeSourceAtom atom )
+   {
+      return atom.getLowSelectFadeRef();
+   }
+
+   /** The value of the atom that the fade at the high end edits. */
+   protected IntValue getHighSelectFadeRef( RangeSourceAtom atom )
+   {
+      return atom.getHighSelectFadeRef();
+   }
+
+   /** The labels of the range's four values and of the range itself, as a subclass names them. */
+   protected String getLowSelectLabel()
+   {
+      return null;
+   }
+
+   protected String getHighSelectLabel()
+   {
+      return null;
+   }
+
+   protected String getLowSelectCrossfadeLabel()
+   {
+      return null;
+   }
+
+   protected String getHighSelectCrossfadeLabel()
+   {
+      return null;
+   }
+
+   protected String getSelectRangeLabel()
    {
       return null;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.app.RunningApplication;
 
-/** The timeline, scene and sampler types the start registers, and a scene's properties set by id. */
+/** The timeline, scene and sampler types the start registers, and a scene's and a snap grid's properties set by id. */
 class TimelineTypesTest
 {
    @Test
@@ -25,7 +26,8 @@ class TimelineTypesTest
          MultisampleZoneGroupProperties.INSTANCE, SelectionLayerType.INSTANCE, TemporalEventType.INSTANCE,
          MatrixSceneWidgetType.INSTANCE, MultisampleZoneListEditorWidget.INSTANCE,
          ClipContentTimeline.INSTANCE, SliceInPlaceWidget.INSTANCE, TimelineLayerControlWidget.INSTANCE,
-         ZoneRangeWidget.INSTANCE, FadeableKeyRangeType.INSTANCE22, ArrangerOverviewTimelineSection.INSTANCE,
+         ZoneRangeWidget.INSTANCE, FadeableKeyRangeType.INSTANCE22, FadeableLayerRangeType.INSTANCE23,
+         TimelineSnapSettings.INSTANCE, ArrangerOverviewTimelineSection.INSTANCE,
          TrackMixerModule.INSTANCE, DrumPadWidget.INSTANCE,
          TrackMixerModule2.INSTANCE17 ) ), types.toString() );
    }
@@ -85,5 +87,32 @@ class TimelineTypesTest
       assertTrue( bass.isSolo() );
       TrackMixerModule.INSTANCE.dispatchCall( bass, 11714, List.of() );
       assertFalse( bass.isSolo() );
+   }
+
+   @Test
+   void snapGridValuesAreSetByIdAndHeardOnce() throws Exception
+   {
+      RunningApplication.call( () -> {
+         TimelineSnapSettings type = TimelineSnapSettings.INSTANCE;
+         TimelineGridState state = type.createDefaultState();
+         assertTrue( type.getBooleanProperty( state, 520 ) );
+         assertEquals( 4, type.getIntProperty( state, 4605 ) );
+         assertSame( Subdivision.STRAIGHT, type.getObjectProperty( state, 4607 ) );
+         List<Object> heard = new ArrayList<>();
+         type.setColorFlag( state, 520, event -> heard.add( ( (ValueChangeEvent)event ).getNewValue() ) );
+
+         type.setBooleanValue( state, 520, false );
+         type.setBooleanValue( state, 520, false );
+         type.setGridOrder( state, 14632, 8 );
+         type.setObjectValue( state, 4607, Subdivision.TRIPLET );
+
+         assertFalse( type.getBooleanProperty( state, 520 ) );
+         assertTrue( type.getBooleanProperty( state, 521 ) );
+         assertEquals( List.of( false ), heard );
+         assertEquals( 8, type.getIntProperty( state, 14632 ) );
+         assertEquals( 4, type.getIntProperty( state, 4605 ) );
+         assertSame( Subdivision.TRIPLET, type.getObjectProperty( state, 4607 ) );
+         return null;
+      } );
    }
 }

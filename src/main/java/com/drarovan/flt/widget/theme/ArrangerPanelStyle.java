@@ -5,7 +5,7 @@ import java.util.List;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
-import unnamed.PanelStyleValue;
+import unnamed.RangeBinding;
 import unnamed.ClipAutomationValue;
 import unnamed.ReferenceStrength;
 import unnamed.ObjectParameter;
@@ -78,7 +78,7 @@ public class ArrangerPanelStyle extends ArrangerPanelStyleBase
     public ObjectParameter getNormalTrackStyle()
     {
         if( normalTrackStyle == null )
-            normalTrackStyle = new ObjectParameter( "normal_track_style", 0x24fc, INSTANCE, TrackStyle.INSTANCE, ReferenceStrength.STRONG, "normal_track_style", true, 0x108 );
+            normalTrackStyle = new ObjectParameter( "normal_track_style", 0x24fc, INSTANCE, TrackStyle.INSTANCE14, ReferenceStrength.STRONG, "normal_track_style", true, 0x108 );
         
         assert Assert.isTrue( normalTrackStyle != null );
         return normalTrackStyle;
@@ -87,7 +87,7 @@ public class ArrangerPanelStyle extends ArrangerPanelStyleBase
     public ObjectParameter getSelectedTrackStyle()
     {
         if( selectedTrackStyle == null )
-            selectedTrackStyle = new ObjectParameter( "selected_track_style", 0x24fd, INSTANCE, TrackStyle.INSTANCE, ReferenceStrength.STRONG, "selected_track_style", true, 0x108 );
+            selectedTrackStyle = new ObjectParameter( "selected_track_style", 0x24fd, INSTANCE, TrackStyle.INSTANCE14, ReferenceStrength.STRONG, "selected_track_style", true, 0x108 );
         
         assert Assert.isTrue( selectedTrackStyle != null );
         return selectedTrackStyle;
@@ -96,7 +96,7 @@ public class ArrangerPanelStyle extends ArrangerPanelStyleBase
     public ObjectParameter getStandbySelectedTrackStyle()
     {
         if( standbySelectedTrackStyle == null )
-            standbySelectedTrackStyle = new ObjectParameter( "standby_selected_track_style", 0x24fe, INSTANCE, TrackStyle.INSTANCE, ReferenceStrength.STRONG, "standby_selected_track_style", true, 0x108 );
+            standbySelectedTrackStyle = new ObjectParameter( "standby_selected_track_style", 0x24fe, INSTANCE, TrackStyle.INSTANCE14, ReferenceStrength.STRONG, "standby_selected_track_style", true, 0x108 );
         
         assert Assert.isTrue( standbySelectedTrackStyle != null );
         return standbySelectedTrackStyle;
@@ -172,11 +172,11 @@ public class ArrangerPanelStyle extends ArrangerPanelStyleBase
             break;
 
         case 13308: 
-            state.primaryPanelStyle = (PanelStyleState)value;
+            state.primaryPanelStyle = (StyleRange)value;
             break;
             
         case 13309: 
-            state.secondaryPanelStyle = (PanelStyleState)value;
+            state.secondaryPanelStyle = (StyleRange)value;
             break;
 
         case 13311: 
@@ -250,11 +250,11 @@ public class ArrangerPanelStyle extends ArrangerPanelStyleBase
             break;
 
         case 13308: 
-            state.bindPrimaryPanelStyle( (PanelStyleValue)(PanelStyleState)value );
+            state.bindPrimaryPanelStyle( (RangeBinding)(StyleRange)value );
             break;
 
         case 13309: 
-            state.bindSecondaryPanelStyle( (PanelStyleValue)(PanelStyleState)value );
+            state.bindSecondaryPanelStyle( (RangeBinding)(StyleRange)value );
             break;
 
         case 13311: 
@@ -286,11 +286,11 @@ public class ArrangerPanelStyle extends ArrangerPanelStyleBase
             break;
 
         case 13308: 
-            state.assignPrimaryPanelStyle( (PanelStyleState)value );
+            state.assignPrimaryPanelStyle( (StyleRange)value );
             break;
 
         case 13309: 
-            state.assignSecondaryPanelStyle( (PanelStyleState)value );
+            state.assignSecondaryPanelStyle( (StyleRange)value );
             break;
 
         case 13311: 

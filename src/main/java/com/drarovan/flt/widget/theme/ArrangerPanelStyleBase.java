@@ -53,4 +53,38 @@ public class ArrangerPanelStyleBase extends BaseStyle
    {
       super.setColorProperty( (PropertyObject)style, id, listener );
    }
+
+   /**
+    * The forms that take the state as a theme part (the arranger panel's state, see
+    * ArrangerPanelStyle); here they go to the parameter-target forms of the parent types.
+    */
+   protected void applyDefaultResource( final AbstractThemeBase state, final int id, final ValueListener listener )
+   {
+      super.applyDefaultResource( (ParameterTarget)state, id, listener );
+   }
+
+   protected void setStyleResource( final AbstractThemeBase state, final int id, final ValueListener listener )
+   {
+      super.setStyleResource( (ParameterTarget)state, id, listener );
+   }
+
+   public void applyStyleValue( final AbstractThemeBase state, final int id, final ObjectValue value )
+   {
+      super.applyStyleValue( (ParameterTarget)state, id, value );
+   }
+
+   public void bindValue( final AbstractThemeBase state, final int id, final ObjectValue value )
+   {
+      super.bindValue( (ParameterTarget)state, id, value );
+   }
+
+   public ObjectValue getStyleField( final AbstractThemeBase state, final int id )
+   {
+      return super.getStyleField( (ParameterTarget)state, id );
+   }
+
+   protected void assignValue( final AbstractThemeBase state, final int id, final ObjectValue value )
+   {
+      super.assignValue( (ParameterTarget)state, id, value );
+   }
 }

@@ -43,7 +43,7 @@ import unnamed.WidgetStyleSet;
 /**
  * Base of the application's themes. initialize makes the theme's source data (its named colours);
  * build then makes its colour table, icons, style lists and styles through the create methods a
- * theme overrides, in that order.
+ * theme overrides, in that order; a create method a theme does not override makes no style (null).
  */
 public abstract class ThemeBase extends ObjectValue implements SourceDocument, ThemeContext, Theme, AppTheme
 {
@@ -147,48 +147,111 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
       return new NoteStyleList();
    }
 
-   protected abstract ModulatorStyle createModulatorStyle();
+   protected ModulatorStyle createModulatorStyle()
+   {
+      return null;
+   }
 
    /** The track style (a TrackStyle, itself a channel style). */
-   protected abstract ChannelStyle createTrackStyle();
+   protected ChannelStyle createTrackStyle()
+   {
+      return null;
+   }
 
-   protected abstract ArrangerPanelState createArrangerPanelState();
+   protected ArrangerPanelState createArrangerPanelState()
+   {
+      return null;
+   }
 
-   protected abstract ClipStyle createClipStyle();
+   protected ClipStyle createClipStyle()
+   {
+      return null;
+   }
 
-   protected abstract InspectorStyle createInspectorStyle();
+   protected InspectorStyle createInspectorStyle()
+   {
+      return null;
+   }
 
-   protected abstract MixerPanelState createMixerPanelState();
+   protected MixerPanelState createMixerPanelState()
+   {
+      return null;
+   }
 
-   protected abstract PanelBackground createPanelBackground();
+   protected PanelBackground createPanelBackground()
+   {
+      return null;
+   }
 
-   protected abstract BrowserStyleState createBrowserStyleState();
+   protected BrowserStyleState createBrowserStyleState()
+   {
+      return null;
+   }
 
-   protected abstract DeviceStyle createDeviceStyle();
+   protected DeviceStyle createDeviceStyle()
+   {
+      return null;
+   }
 
-   protected abstract MatrixCellState createMatrixCellState();
+   protected MatrixCellState createMatrixCellState()
+   {
+      return null;
+   }
 
-   protected abstract FloatDocumentSelectorState createFloatDocumentSelectorState();
+   protected FloatDocumentSelectorState createFloatDocumentSelectorState()
+   {
+      return null;
+   }
 
-   protected abstract ModularThemeBase createModularEnvironmentTheme2();
+   protected ModularThemeBase createModularEnvironmentTheme2()
+   {
+      return null;
+   }
 
-   protected abstract SendStyle createSendStyle();
+   protected SendStyle createSendStyle()
+   {
+      return null;
+   }
 
-   protected abstract KeyboardStyle createKeyboardStyle();
+   protected KeyboardStyle createKeyboardStyle()
+   {
+      return null;
+   }
 
-   protected abstract TimelineStyle createTimelineStyle();
+   protected TimelineStyle createTimelineStyle()
+   {
+      return null;
+   }
 
-   protected abstract PackageStyleSet createPackageStyleSet();
+   protected PackageStyleSet createPackageStyleSet()
+   {
+      return null;
+   }
 
-   protected abstract MarkerStyle createMarkerStyle();
+   protected MarkerStyle createMarkerStyle()
+   {
+      return null;
+   }
 
-   protected abstract ConnectionStyle createConnectionStyle();
+   protected ConnectionStyle createConnectionStyle()
+   {
+      return null;
+   }
 
-   protected abstract PopupStyle createPopupStyle();
+   protected PopupStyle createPopupStyle()
+   {
+      return null;
+   }
 
-   protected abstract MenuStyle createMenuStyle();
+   protected MenuStyle createMenuStyle()
+   {
+      return null;
+   }
 
-   protected abstract DialogStyleChild createDialogStyle();
+   protected DialogStyleChild createDialogStyle()
+   {
+      return null;
+   }
 
    /** The theme's default dialog style: the "Default" panel of its dialog styles, or null before build. */
    public unnamed.TrackContext getDefaultStyle()
@@ -434,4 +497,16 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
    }
 
    private unnamed.TabSelectorItemStyle tabSelectorStyle;
+
+   /** The palette's highlight colour. */
+   public ColorValue2 getHighlight()
+   {
+      return palette.getHighlight();
+   }
+
+   /** The colour labels are drawn in: the palette's highlight colour, as for references. */
+   public ColorValue2 getLabelColor()
+   {
+      return palette.getHighlight();
+   }
 }

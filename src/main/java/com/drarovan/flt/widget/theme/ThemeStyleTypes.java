@@ -32,6 +32,7 @@ public final class ThemeStyleTypes extends WidgetGroup
       register( MatrixCellStyle.INSTANCE );
       register( PackageManagerStyle.INSTANCE );
       register( TimelineDetailEditorPanelStyle.INSTANCE );
+      register( ArrangerPanelStyle.INSTANCE );
       register( NoteEditorLayerStyle.INSTANCE );
    }
 

@@ -26,7 +26,7 @@ public class Assertions extends WidgetGroup
    /**
     * Adds the document model's types to the group, installing it first when it is not there yet:
     * tracks, file references and their chunks, device parts, the file preview player, the
-    * enum settings and the tempo-link component.
+    * enum settings, the tempo-link component and the indexed value and time signature atoms.
     */
    public static void registerTypes( WidgetContext context )
    {
@@ -70,6 +70,8 @@ public class Assertions extends WidgetGroup
       group.register( com.drarovan.flt.document.core.master.file_preview.FilePreviewPlayer.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.file_preview.PreviewTransport.INSTANCE );
       group.register( unnamed.AbletonLink.INSTANCE );
+      group.register( unnamed.IndexedValueAtom.INSTANCE );
+      group.register( unnamed.TimeSignatureValueAtomType.INSTANCE );
       group.register( unnamed.DevicePanelItem.INSTANCE );
       group.register( unnamed.ContainerPanelItem.INSTANCE );
       group.register( unnamed.LabelPanelItem.INSTANCE );
@@ -87,6 +89,15 @@ public class Assertions extends WidgetGroup
       group.register( unnamed.DisplayPointPanelItem.INSTANCE );
       group.register( unnamed.DisplayEqPointPanelItem.INSTANCE16 );
       group.register( unnamed.PolyphonicObserverPanelItem.INSTANCE );
+      group.register( unnamed.SamplerResourcePanelItem.INSTANCE );
+      unnamed.CurveAtom.INSTANCE.populate();
+      group.register( unnamed.CurveAtom.INSTANCE );
+      unnamed.KnobAtomWidget.INSTANCE.populateProperties();
+      group.register( unnamed.KnobAtomWidget.INSTANCE );
+      unnamed.CurveAtomWidget.INSTANCE.populateProperties();
+      group.register( unnamed.CurveAtomWidget.INSTANCE );
+      unnamed.CurvePopupWidget.INSTANCE.refresh();
+      group.register( unnamed.CurvePopupWidget.INSTANCE );
    }
 
    public static boolean check( boolean condition )

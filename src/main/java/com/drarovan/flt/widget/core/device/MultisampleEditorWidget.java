@@ -29,4 +29,31 @@ public class MultisampleEditorWidget extends HotswapPopupWidget
       this.placement = placement;
       setParentWidget( owner );
    }
+
+   // The values of the popup that follow its device widget's.
+
+   public unnamed.BoundValue getTitleProperty()
+   {
+      return titleProperty;
+   }
+
+   public unnamed.BoundValue getPositionProperty()
+   {
+      return positionProperty;
+   }
+
+   public unnamed.BoundValue getSizeProperty()
+   {
+      return sizeProperty;
+   }
+
+   public unnamed.BoundValue getAnchorProperty()
+   {
+      return anchorProperty;
+   }
+
+   private final unnamed.BoundValue titleProperty = new unnamed.BoundValue();
+   private final unnamed.BoundValue positionProperty = new unnamed.BoundValue();
+   private final unnamed.BoundValue sizeProperty = new unnamed.BoundValue();
+   private final unnamed.BoundValue anchorProperty = new unnamed.BoundValue();
 }

@@ -16,7 +16,6 @@ import unnamed.SingleChildWidget;
 import unnamed.SingleChildWidgetType;
 import unnamed.Widget;
 import unnamed.WidgetBase3;
-import unnamed.TimelineElement;
 
 /**
  * Base for timeline elements. Every type accessor returns getElementType(), and every copy

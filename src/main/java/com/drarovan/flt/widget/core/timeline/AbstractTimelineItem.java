@@ -22,7 +22,7 @@ import unnamed.WidgetBase3;
  * Base for timeline items. Every type accessor returns getDefaultType(), and every copy accessor
  * returns resolveItem(). Overriding those two methods changes all of the accessors together.
  */
-public abstract class AbstractTimelineItem extends AssertUtil implements TimelineItemInterface {
+public abstract class AbstractTimelineItem extends TimelineItemNode implements TimelineItemInterface {
     protected AbstractTimelineItem(){
     }
 
@@ -66,7 +66,7 @@ public abstract class AbstractTimelineItem extends AssertUtil implements Timelin
     }
 
     @Override
-    public AssertUtil copyItemBase(){
+    public TimelineItemNode copyItemBase(){
         return resolveItem();
     }
 

@@ -8,8 +8,8 @@ import unnamed.PanelNode;
 import unnamed.StateNode;
 import unnamed.ChooserNode;
 import unnamed.WidgetDescriptor;
-import unnamed.ReferencePropertyDescriptor;
-import unnamed.PropertyDescriptor;
+import unnamed.ControlAtomDescriptorImpl;
+import unnamed.ObjectParameter;
 import unnamed.GroupValue;
 import unnamed.WidgetNode;
 import unnamed.NodeGroupValue;
@@ -37,9 +37,9 @@ public class AudioBackgroundTrackChooserWidget extends WidgetDescriptor {
      */
     static final boolean assertionsDisabled;
 
-    private static PropertyDescriptor editorModeParam;
-    private static PropertyDescriptor documentParam;
-    private static PropertyDescriptor selectedTrackParam;
+    private static ObjectParameter editorModeParam;
+    private static ObjectParameter documentParam;
+    private static ObjectParameter selectedTrackParam;
 
     static {
         assertionsDisabled = !AudioBackgroundTrackChooserWidget.class.desiredAssertionStatus();
@@ -100,9 +100,9 @@ public class AudioBackgroundTrackChooserWidget extends WidgetDescriptor {
      * Built on the first call and reused afterwards. The id passed here (16595) must match the
      * case handled in setReference and getReference.
      */
-    public PropertyDescriptor editorMode() {
+    public ObjectParameter editorMode() {
         if (editorModeParam == null) {
-            editorModeParam = new ReferencePropertyDescriptor("editor_mode", 16595, INSTANCE12, "float_core.available_detail_editor_mode",
+            editorModeParam = new ControlAtomDescriptorImpl("editor_mode", 16595, INSTANCE12, "float_core.available_detail_editor_mode",
                     "editor_mode", false, 264);
             // Of the three references, only editor_mode carries the not_engine attribute.
             editorModeParam.setAttribute("not_engine", Boolean.TRUE);
@@ -117,9 +117,9 @@ public class AudioBackgroundTrackChooserWidget extends WidgetDescriptor {
      * Built lazily like editorMode. Its id 16592 pairs with the document case in setReference and
      * getReference.
      */
-    public PropertyDescriptor document() {
+    public ObjectParameter document() {
         if (documentParam == null) {
-            documentParam = new ReferencePropertyDescriptor("document", 16592, INSTANCE12, "float_core.float_document", "document", false, 264);
+            documentParam = new ControlAtomDescriptorImpl("document", 16592, INSTANCE12, "float_core.float_document", "document", false, 264);
         }
         if (!assertionsDisabled && !Assertions2.check(documentParam != null)) {
             throw new AssertionError();
@@ -127,12 +127,12 @@ public class AudioBackgroundTrackChooserWidget extends WidgetDescriptor {
         return documentParam;
     }
 
-    public PropertyDescriptor selectedTrack() {
+    public ObjectParameter selectedTrack() {
         if (selectedTrackParam == null) {
             // Unlike document and editor_mode, this reference passes true and 394 instead of false
             // and 264. Its id 16594 is the only one of the three that is also handled by
             // assignReference, updateReference, setStyleValue and setDisplayValue.
-            selectedTrackParam = new ReferencePropertyDescriptor("selected_track", 16594, INSTANCE12, "float_core.track", "selected_track", true, 394);
+            selectedTrackParam = new ControlAtomDescriptorImpl("selected_track", 16594, INSTANCE12, "float_core.track", "selected_track", true, 394);
         }
         if (!assertionsDisabled && !Assertions2.check(selectedTrackParam != null)) {
             throw new AssertionError();
@@ -445,7 +445,7 @@ public class AudioBackgroundTrackChooserWidget extends WidgetDescriptor {
     }
 
     @Override
-    protected StateNode createState() {
+    protected ChooserNode createState() {
         return this.createWidget();
     }
 

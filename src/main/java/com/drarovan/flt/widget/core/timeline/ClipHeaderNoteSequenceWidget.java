@@ -14,7 +14,7 @@ import unnamed.NonUndoableAttribute;
  * Single shared descriptor for clip_header_and_note_sequence_widget. Its states are
  * ClipHeaderState objects, and it adds one property, note_sequence, under id 9179.
  */
-public class ClipHeaderNoteSequenceWidget extends TimelineWidgetBase {
+public class ClipHeaderNoteSequenceWidget extends TimelineWidgetType {
 
    public static final ClipHeaderNoteSequenceWidget INSTANCE = new ClipHeaderNoteSequenceWidget();
 
@@ -153,7 +153,7 @@ public class ClipHeaderNoteSequenceWidget extends TimelineWidgetBase {
    }
 
    @Override
-   public Object getProperty(ParameterTarget ownerChangeWatcherDescriptor, int id)
+   public Object getObject(ParameterTarget ownerChangeWatcherDescriptor, int id)
    {
       return getProperty((ClipHeaderState)ownerChangeWatcherDescriptor, id);
    }

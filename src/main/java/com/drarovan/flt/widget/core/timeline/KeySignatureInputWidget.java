@@ -686,7 +686,7 @@ public class KeySignatureInputWidget extends EventValueInputWidget
     * object this descriptor creates.
     */
    @Override
-   protected WidgetBase createWidgetBase()
+   protected WidgetState createWidgetBase()
    {
       return createState();
    }

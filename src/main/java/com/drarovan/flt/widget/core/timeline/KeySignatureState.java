@@ -10,6 +10,9 @@ import com.drarovan.ramona.core.ValueChangeEvent;
 import unnamed.ColorTarget;
 import unnamed.ColorValue2;
 import unnamed.ListenerProperty;
+import unnamed.MenuStyleNode;
+import unnamed.MusicScale;
+import unnamed.SignatureValue;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
 import unnamed.Widget;
@@ -27,6 +30,8 @@ public class KeySignatureState extends WidgetState
 {
    int value15858;
    ColorTarget value15871;
+   MusicScale value15859;
+   SignatureValue value15872;
    private Widget value7661;
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
@@ -249,6 +254,89 @@ public class KeySignatureState extends WidgetState
    public void setColorField15871( ValueListener listener )
    {
       listenersOf( 15871 ).removeListener( listener );
+   }
+
+   /** The menu style (id 8280). */
+   public ObjectValue getValue8280()
+   {
+      return getStyle();
+   }
+
+   public void setObjectValue8280( MenuStyleNode value )
+   {
+      setStyle( value );
+   }
+
+   public void applyColor8280( ValueListener listener )
+   {
+      setStyleValue( listener );
+   }
+
+   public void setColorField8280( ValueListener listener )
+   {
+      setStyleProperty( listener );
+   }
+
+   /** The scale (id 15859). */
+   public MusicScale getValue15859()
+   {
+      return value15859;
+   }
+
+   public void setObjectValue15859( MusicScale value )
+   {
+      if( value != value15859 )
+      {
+         applyObjectValue15859( value );
+      }
+   }
+
+   public void applyObjectValue15859( MusicScale value )
+   {
+      final MusicScale old = value15859;
+      value15859 = value;
+      changed( 15859, value, old );
+   }
+
+   public void applyColor15859( ValueListener listener )
+   {
+      listenersOf( 15859 ).addListener( listener );
+   }
+
+   public void setColorField15859( ValueListener listener )
+   {
+      listenersOf( 15859 ).removeListener( listener );
+   }
+
+   /** The value type (id 15872). */
+   public SignatureValue getValue15872()
+   {
+      return value15872;
+   }
+
+   public void setObjectValue15872( SignatureValue value )
+   {
+      if( value != value15872 )
+      {
+         applyObjectValue15872( value );
+      }
+   }
+
+   public void applyObjectValue15872( SignatureValue value )
+   {
+      final SignatureValue old = value15872;
+      value15872 = value;
+      changed( 15872, value, old );
+   }
+
+   public void applyColor15872( ValueListener listener )
+   {
+      listenersOf( 15872 ).addListener( listener );
+   }
+
+   public void setColorField15872( ValueListener listener )
+   {
+      listenersOf( 15872 ).removeListener( listener );
    }
 
    private void setPaddingValue( int id, int old, Insets padding )

@@ -18,7 +18,9 @@ public abstract class TimelineWidgetBase extends TimelineWidgetParent implements
     protected final void finishInit() {
     }
 
-    public abstract TimelineWidget getState();
+    public TimelineWidget getState() {
+        throw new IllegalStateException();
+    }
 
     /**
      * Throws in this class, so every type-side accessor below throws unless a subclass overrides

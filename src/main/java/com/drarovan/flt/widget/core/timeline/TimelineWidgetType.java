@@ -5,6 +5,7 @@ import com.drarovan.ramona.core.ObjectData;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
+import unnamed.AtomFactory;
 import unnamed.ParentWidgetType;
 import unnamed.Widget;
 import unnamed.SingleChildWidgetType;
@@ -19,6 +20,7 @@ public class TimelineWidgetType extends SingleChildWidgetType
 {
    public static final TimelineWidgetType PROPERTIES = createType();
    public static final TimelineWidgetType PARAMETERS = PROPERTIES;
+   public static final TimelineWidgetType BASE_PARAMS = PROPERTIES;
 
    protected TimelineWidgetType( final String name, final int id )
    {
@@ -30,6 +32,18 @@ public class TimelineWidgetType extends SingleChildWidgetType
       final TimelineWidgetType type = new TimelineWidgetType( "timeline_widget", 0 );
       type.setParent( WidgetBase3.INSTANCE );
       return type;
+   }
+
+   /** Makes a new state of this type, as createObjectValue does. */
+   protected AtomFactory createStateBase()
+   {
+      return (AtomFactory) createObjectValue();
+   }
+
+   /** The untyped value of the parameter with the given id, handed on to the object family. */
+   protected void setProperty( ParameterTarget target, int id, Object value )
+   {
+      setObjectField( target, id, value );
    }
 
    // The object, atom and widget forms its types override; an id they do not handle goes on to

@@ -1,6 +1,7 @@
 package com.drarovan.flt.widget.core.timeline;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -10,9 +11,12 @@ import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.app.RunningApplication;
 
+import unnamed.ScaleValue;
+
 /**
- * The timeline's widget types the start registers, and the scale time dialog's factor, the
- * transpose ruler's range and the note expression sequence's dips per value set by their ids.
+ * The timeline's widget types the start registers, and the scale time dialog's factor, the key
+ * signature's root and scale, the transpose ruler's range and the note expression sequence's dips
+ * per value set by their ids.
  */
 class TimelineWidgetTypesTest
 {
@@ -23,7 +27,8 @@ class TimelineWidgetTypesTest
          () -> RunningApplication.get().getWidgetContext().findGroup( "core_timeline" ).getTypes() );
       assertTrue( types.containsAll( List.of( QuantizeDialogWidget.INSTANCE, ScaleTimeDialogWidget.INSTANCE,
          MultiplexTakesDialogWidget.INSTANCE, RenameAudioFileDialogWidget.INSTANCE, TopLevelTimelineWidget.INSTANCE,
-         TransposeRulerWidget.INSTANCE, NoteExpressionSequenceWidget.INSTANCE ) ), types.toString() );
+         TransposeRulerWidget.INSTANCE, NoteExpressionSequenceWidget.INSTANCE, KeySignatureInputWidget.INSTANCE,
+         ClipHeaderNoteSequenceWidget.INSTANCE, AudioBackgroundTrackChooserWidget.INSTANCE12 ) ), types.toString() );
    }
 
    @Test
@@ -37,6 +42,23 @@ class TimelineWidgetTypesTest
       ScaleTimeDialogWidget.INSTANCE.setDouble( state, 11461, 2.0 );
 
       assertEquals( 2.0, ScaleTimeDialogWidget.INSTANCE.getDouble( state, 11461 ) );
+      assertEquals( 1, heard.size() );
+   }
+
+   @Test
+   void keySignatureRootAndScaleAreSetByIdAndTheRootHeardOnce()
+   {
+      KeySignatureState state = new KeySignatureState();
+      List<Object> heard = new ArrayList<>();
+      ScaleValue scale = new ScaleValue();
+      KeySignatureInputWidget.INSTANCE.setColor( state, 15858, heard::add );
+
+      KeySignatureInputWidget.INSTANCE.setIntProperty( state, 15858, 7 );
+      KeySignatureInputWidget.INSTANCE.setIntProperty( state, 15858, 7 );
+      KeySignatureInputWidget.INSTANCE.setObjectProperty( state, 15859, scale );
+
+      assertEquals( 7, KeySignatureInputWidget.INSTANCE.getIntProperty( state, 15858 ) );
+      assertSame( scale, KeySignatureInputWidget.INSTANCE.getObjectProperty( state, 15859 ) );
       assertEquals( 1, heard.size() );
    }
 

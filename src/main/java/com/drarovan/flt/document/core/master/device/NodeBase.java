@@ -21,7 +21,7 @@ import unnamed.TypeDescriptor;
  * records each change for undo before it is made, and answers for itself and its type under the
  * names its subclasses override with narrower types.
  */
-public abstract class NodeBase extends AbstractNodeBase implements AtomHost
+public abstract class NodeBase extends AtomHost
 {
    private final List<ChildNode> children = new ArrayList<>();
    private int mode;

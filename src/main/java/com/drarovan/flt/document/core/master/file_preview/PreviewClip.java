@@ -4,6 +4,7 @@ import unnamed.ClipContext;
 import unnamed.ClipItem;
 import unnamed.Color;
 import unnamed.FitMode;
+import unnamed.LinkableClip;
 
 /** A clip that a preview slot shows for a selected launcher item, fitted to it as the preview node says. */
 public class PreviewClip implements ClipContext
@@ -12,6 +13,7 @@ public class PreviewClip implements ClipContext
    private final FitMode fitMode;
    private final boolean selected;
    private Color color = Color.NONE;
+   private LinkableClip linkedClip;
 
    public PreviewClip( ClipItem item, FitMode fitMode, boolean selected )
    {
@@ -51,5 +53,20 @@ public class PreviewClip implements ClipContext
    public void setColor( Color color )
    {
       this.color = color;
+   }
+
+   /** A preview clip of the same item, fit and colour. */
+   @Override
+   public PreviewClip createCopy()
+   {
+      final PreviewClip copy = new PreviewClip( item, fitMode, selected );
+      copy.color = color;
+      return copy;
+   }
+
+   @Override
+   public void linkTo( LinkableClip clip )
+   {
+      this.linkedClip = clip;
    }
 }

@@ -1,0 +1,278 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.drarovan.flt.document.core.iface.FloatDocument;
+import com.drarovan.ramona.core.ObjectValue;
+
+import unnamed.ChoiceValue;
+import unnamed.ChooserNode;
+import unnamed.ComponentNode;
+import unnamed.DetailEditorMode;
+import unnamed.ExpressionValue;
+import unnamed.NodeGroupValue;
+import unnamed.PanelNode;
+import unnamed.PropertyValue;
+import unnamed.SettablePropertyValue;
+import unnamed.StyleValue;
+import unnamed.Track;
+import unnamed.WidgetNode;
+
+/**
+ * The state of an audio background track chooser widget ("audio_background_track_chooser_widget"):
+ * the document, the selected track and the detail editor mode it refers to (ids 16592, 16594 and
+ * 16595), and the values of the button it shows that its type reaches by id (7598 the content
+ * widget, 7605 the foreground colour, 8208 the style, 8211 to 8213 the colours, 8214 the label,
+ * 8216 and 8217 the actions, 10407 the colour preset). Each of these keeps the style and the display
+ * value its type hands it. The type writes the three references directly.
+ */
+public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, PanelNode, ComponentNode
+{
+   FloatDocument document;
+   Track selectedTrack;
+   DetailEditorMode editorMode;
+
+   private final Map<Integer, Object> values = new HashMap<>();
+   private final Map<Integer, StyleValue> styles = new HashMap<>();
+   private final Map<Integer, StyleValue> displays = new HashMap<>();
+
+   public AudioTrackChooserNode()
+   {
+   }
+
+   public FloatDocument getDocument()
+   {
+      return document;
+   }
+
+   public Track getSelectedTrack()
+   {
+      return selectedTrack;
+   }
+
+   public void setSelectedTrack( Track track )
+   {
+      selectedTrack = track;
+   }
+
+   public void updateSelectedTrack( Track track )
+   {
+      if( track != selectedTrack )
+      {
+         setSelectedTrack( track );
+      }
+   }
+
+   public void setSelectedTrackStyle( StyleValue style )
+   {
+      styles.put( 16594, style );
+   }
+
+   public void setSelectedTrackDisplay( StyleValue display )
+   {
+      displays.put( 16594, display );
+   }
+
+   public DetailEditorMode getEditorMode()
+   {
+      return editorMode;
+   }
+
+   /** The style its type handed to the value with the given id, or null. */
+   public StyleValue getStyle( int id )
+   {
+      return styles.get( id );
+   }
+
+   /** The display value its type handed to the value with the given id, or null. */
+   public StyleValue getDisplay( int id )
+   {
+      return displays.get( id );
+   }
+
+   public ObjectValue getProperty7598()
+   {
+      return (ObjectValue)values.get( 7598 );
+   }
+
+   public void setProperty7598( WidgetNode value )
+   {
+      values.put( 7598, value );
+   }
+
+   public void setProperty7598Style( StyleValue style )
+   {
+      styles.put( 7598, style );
+   }
+
+   public void setProperty7598Display( StyleValue display )
+   {
+      displays.put( 7598, display );
+   }
+
+   public ObjectValue getProperty7605()
+   {
+      return (ObjectValue)values.get( 7605 );
+   }
+
+   public void setProperty7605( SettablePropertyValue value )
+   {
+      values.put( 7605, value );
+   }
+
+   public void setProperty7605Style( StyleValue style )
+   {
+      styles.put( 7605, style );
+   }
+
+   public void setProperty7605Display( StyleValue display )
+   {
+      displays.put( 7605, display );
+   }
+
+   public ObjectValue getProperty8208()
+   {
+      return (ObjectValue)values.get( 8208 );
+   }
+
+   public void setProperty8208( ExpressionValue value )
+   {
+      values.put( 8208, value );
+   }
+
+   public void setProperty8208Style( StyleValue style )
+   {
+      styles.put( 8208, style );
+   }
+
+   public void setProperty8208Display( StyleValue display )
+   {
+      displays.put( 8208, display );
+   }
+
+   public ObjectValue getProperty8211()
+   {
+      return (ObjectValue)values.get( 8211 );
+   }
+
+   public void setProperty8211( PropertyValue value )
+   {
+      values.put( 8211, value );
+   }
+
+   public void setProperty8211Style( StyleValue style )
+   {
+      styles.put( 8211, style );
+   }
+
+   public void setProperty8211Display( StyleValue display )
+   {
+      displays.put( 8211, display );
+   }
+
+   public ObjectValue getProperty8212()
+   {
+      return (ObjectValue)values.get( 8212 );
+   }
+
+   public void setProperty8212( PropertyValue value )
+   {
+      values.put( 8212, value );
+   }
+
+   public void setProperty8212Style( StyleValue style )
+   {
+      styles.put( 8212, style );
+   }
+
+   public void setProperty8212Display( StyleValue display )
+   {
+      displays.put( 8212, display );
+   }
+
+   public ObjectValue getProperty8213()
+   {
+      return (ObjectValue)values.get( 8213 );
+   }
+
+   public void setProperty8213( SettablePropertyValue value )
+   {
+      values.put( 8213, value );
+   }
+
+   public void setProperty8213Style( StyleValue style )
+   {
+      styles.put( 8213, style );
+   }
+
+   public void setProperty8213Display( StyleValue display )
+   {
+      displays.put( 8213, display );
+   }
+
+   public ObjectValue getProperty8214()
+   {
+      return (ObjectValue)values.get( 8214 );
+   }
+
+   public void setProperty8214( ChoiceValue value )
+   {
+      values.put( 8214, value );
+   }
+
+   public void setProperty8214Style( StyleValue style )
+   {
+      styles.put( 8214, style );
+   }
+
+   public void setProperty8214Display( StyleValue display )
+   {
+      displays.put( 8214, display );
+   }
+
+   public ObjectValue getProperty8216()
+   {
+      return (ObjectValue)values.get( 8216 );
+   }
+
+   public void setProperty8216( NodeGroupValue value )
+   {
+      values.put( 8216, value );
+   }
+
+   public void setProperty8216Style( StyleValue style )
+   {
+      styles.put( 8216, style );
+   }
+
+   public void setProperty8216Display( StyleValue display )
+   {
+      displays.put( 8216, display );
+   }
+
+   public ObjectValue getProperty8217()
+   {
+      return (ObjectValue)values.get( 8217 );
+   }
+
+   public ObjectValue getProperty10407()
+   {
+      return (ObjectValue)values.get( 10407 );
+   }
+
+   public void setProperty10407( SettablePropertyValue value )
+   {
+      values.put( 10407, value );
+   }
+
+   public void setProperty10407Style( StyleValue style )
+   {
+      styles.put( 10407, style );
+   }
+
+   public void setProperty10407Display( StyleValue display )
+   {
+      displays.put( 10407, display );
+   }
+}

@@ -1,0 +1,21 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.NoteSequence;
+
+/**
+ * The state of a clip header and note sequence widget ("clip_header_and_note_sequence_widget"):
+ * the note sequence it shows, which its type sets directly.
+ */
+public class ClipHeaderState extends TimelineWidget
+{
+   NoteSequence noteSequence;
+
+   public ClipHeaderState()
+   {
+   }
+
+   public NoteSequence getNoteSequence()
+   {
+      return noteSequence;
+   }
+}

@@ -1,0 +1,12 @@
+package com.drarovan.flt.widget.core.timeline;
+
+/** The type of the timeline elements (TimelineElement); no line of the first commit gives its name or id. */
+public class TimelineElementType extends TimelineElementBaseType
+{
+   public static final TimelineElementType INSTANCE = new TimelineElementType( "timeline_element", 0 );
+
+   protected TimelineElementType( final String name, final int id )
+   {
+      super( name, id );
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode of an audio content's warp action. */
+public interface ActionMode
+{
+}

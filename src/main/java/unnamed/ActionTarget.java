@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an audio content's onset and warp actions act on. */
+public interface ActionTarget
+{
+}

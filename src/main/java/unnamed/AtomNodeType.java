@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type of an atom node ({@link AtomNode}). */
+public interface AtomNodeType
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the arranger panel's show automation button style is bound to (ArrangerPanelState.bindShowAutomationButtonStyle). */
+public interface AutomationButtonValue
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An object that a clone task copies. */
+public interface CloneSource
+{
+}

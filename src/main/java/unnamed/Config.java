@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A configuration that an object works with, as its {@link ConfigSource} hands it on. */
+public interface Config
+{
+}

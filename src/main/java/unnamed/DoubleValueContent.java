@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A content whose number values its type reads, writes and observes by id. */
+public interface DoubleValueContent
+{
+}

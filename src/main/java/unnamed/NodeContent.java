@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The content of a timeline node. */
+public interface NodeContent
+{
+}

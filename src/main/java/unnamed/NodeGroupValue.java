@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A group value that a node holds (the action value of a chooser's button, id 8216). */
+public interface NodeGroupValue
+{
+}

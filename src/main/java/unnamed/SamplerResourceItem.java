@@ -1,0 +1,483 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ValueChangeEvent;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * A sampler resource shown on a device panel, as {@link SamplerResourcePanelItem} describes it: the
+ * sample playback atom it observes, the note observer, the atoms that give the sample start, loop
+ * start and loop length, whether the detail editor and the edit button of a multisample are shown,
+ * which of loop, loop crossfade, frozen and tempo matter, its primary and secondary flags (6309,
+ * 6310), its target (6220) and layout settings (6226). The type writes the fields directly; a
+ * setter stores a value and tells the listeners of that id. Of an id's two listener methods the
+ * first adds a listener and the second removes it.
+ */
+public class SamplerResourceItem extends PanelItemObject
+{
+   boolean showDetailMultisampleEditor = false;
+   boolean showEditMultisampleButton = false;
+   boolean frozen = true;
+   boolean bpmRelevant = true;
+   boolean loopRelevant = true;
+   boolean loopCrossfadeRelevant = true;
+   boolean primaryPanelFlag;
+   boolean secondaryPanelFlag;
+   SamplePositionAtom sampleStart;
+   SamplePositionAtom loopStart;
+   SamplePositionAtom loopLength;
+   AbstractNodeBase observedSamplePlaybackAtom;
+   ValueBinding2 noteObserverAtom;
+   AbstractNodeBase panelTarget;
+   LayoutSettingsWrapper layoutSettings;
+
+   public SamplerResourceItem()
+   {
+   }
+
+   /** The item a sampler resource panel item type offers as its default value, made once. */
+   public static synchronized SamplerResourceItem sharedInstance()
+   {
+      if( shared == null )
+         shared = new SamplerResourceItem();
+      return shared;
+   }
+
+   public boolean shouldShowDetailMultisampleEditor()
+   {
+      return showDetailMultisampleEditor;
+   }
+
+   public void setShowDetailMultisampleEditor( final boolean value )
+   {
+      updateShowDetailMultisampleEditor( value );
+   }
+
+   /** Stores the value and tells the listeners of id 7580, when it differs from the one held. */
+   public void updateShowDetailMultisampleEditor( final boolean value )
+   {
+      final boolean old = showDetailMultisampleEditor;
+      showDetailMultisampleEditor = value;
+      changed( 7580, value, old );
+   }
+
+   public void setShowDetailMultisampleEditorColor( final ValueListener listener )
+   {
+      listenersOf( 7580 ).addListener( listener );
+   }
+
+   public void applyShowDetailMultisampleEditorColor( final ValueListener listener )
+   {
+      listenersOf( 7580 ).removeListener( listener );
+   }
+
+   public boolean shouldShowEditMultisampleButton()
+   {
+      return showEditMultisampleButton;
+   }
+
+   public void setShowEditMultisampleButton( final boolean value )
+   {
+      updateShowEditMultisampleButton( value );
+   }
+
+   /** Stores the value and tells the listeners of id 10474, when it differs from the one held. */
+   public void updateShowEditMultisampleButton( final boolean value )
+   {
+      final boolean old = showEditMultisampleButton;
+      showEditMultisampleButton = value;
+      changed( 10474, value, old );
+   }
+
+   public void setShowEditMultisampleButtonColor( final ValueListener listener )
+   {
+      listenersOf( 10474 ).addListener( listener );
+   }
+
+   public void applyShowEditMultisampleButtonColor( final ValueListener listener )
+   {
+      listenersOf( 10474 ).removeListener( listener );
+   }
+
+   public boolean isFrozen()
+   {
+      return frozen;
+   }
+
+   public void setFrozen( final boolean value )
+   {
+      updateFrozen( value );
+   }
+
+   /** Stores the value and tells the listeners of id 10049, when it differs from the one held. */
+   public void updateFrozen( final boolean value )
+   {
+      final boolean old = frozen;
+      frozen = value;
+      changed( 10049, value, old );
+   }
+
+   public void setFrozenColor( final ValueListener listener )
+   {
+      listenersOf( 10049 ).addListener( listener );
+   }
+
+   public void applyFrozenColor( final ValueListener listener )
+   {
+      listenersOf( 10049 ).removeListener( listener );
+   }
+
+   public boolean isBpmRelevant()
+   {
+      return bpmRelevant;
+   }
+
+   public void setBpmRelevant( final boolean value )
+   {
+      updateBpmRelevant( value );
+   }
+
+   /** Stores the value and tells the listeners of id 17098, when it differs from the one held. */
+   public void updateBpmRelevant( final boolean value )
+   {
+      final boolean old = bpmRelevant;
+      bpmRelevant = value;
+      changed( 17098, value, old );
+   }
+
+   public void setBpmRelevantColor( final ValueListener listener )
+   {
+      listenersOf( 17098 ).addListener( listener );
+   }
+
+   public void applyBpmRelevantColor( final ValueListener listener )
+   {
+      listenersOf( 17098 ).removeListener( listener );
+   }
+
+   public boolean isLoopRelevant()
+   {
+      return loopRelevant;
+   }
+
+   public void setLoopRelevant( final boolean value )
+   {
+      updateLoopRelevant( value );
+   }
+
+   /** Stores the value and tells the listeners of id 9960, when it differs from the one held. */
+   public void updateLoopRelevant( final boolean value )
+   {
+      final boolean old = loopRelevant;
+      loopRelevant = value;
+      changed( 9960, value, old );
+   }
+
+   public void setLoopRelevantColor( final ValueListener listener )
+   {
+      listenersOf( 9960 ).addListener( listener );
+   }
+
+   public void applyLoopRelevantColor( final ValueListener listener )
+   {
+      listenersOf( 9960 ).removeListener( listener );
+   }
+
+   public boolean isLoopCrossfadeRelevant()
+   {
+      return loopCrossfadeRelevant;
+   }
+
+   public void setLoopCrossfadeRelevant( final boolean value )
+   {
+      updateLoopCrossfadeRelevant( value );
+   }
+
+   /** Stores the value and tells the listeners of id 10018, when it differs from the one held. */
+   public void updateLoopCrossfadeRelevant( final boolean value )
+   {
+      final boolean old = loopCrossfadeRelevant;
+      loopCrossfadeRelevant = value;
+      changed( 10018, value, old );
+   }
+
+   public void setLoopCrossfadeRelevantColor( final ValueListener listener )
+   {
+      listenersOf( 10018 ).addListener( listener );
+   }
+
+   public void applyLoopCrossfadeRelevantColor( final ValueListener listener )
+   {
+      listenersOf( 10018 ).removeListener( listener );
+   }
+
+   public boolean isPrimaryPanelFlag()
+   {
+      return primaryPanelFlag;
+   }
+
+   public void setPrimaryPanelFlag( final boolean value )
+   {
+      updatePrimaryPanelFlag( value );
+   }
+
+   /** Stores the value and tells the listeners of id 6309, when it differs from the one held. */
+   public void updatePrimaryPanelFlag( final boolean value )
+   {
+      final boolean old = primaryPanelFlag;
+      primaryPanelFlag = value;
+      changed( 6309, value, old );
+   }
+
+   public void setPrimaryPanelFlagColor( final ValueListener listener )
+   {
+      listenersOf( 6309 ).addListener( listener );
+   }
+
+   public void applyPrimaryPanelFlagColor( final ValueListener listener )
+   {
+      listenersOf( 6309 ).removeListener( listener );
+   }
+
+   public boolean isSecondaryPanelFlag()
+   {
+      return secondaryPanelFlag;
+   }
+
+   public void setSecondaryPanelFlag( final boolean value )
+   {
+      updateSecondaryPanelFlag( value );
+   }
+
+   /** Stores the value and tells the listeners of id 6310, when it differs from the one held. */
+   public void updateSecondaryPanelFlag( final boolean value )
+   {
+      final boolean old = secondaryPanelFlag;
+      secondaryPanelFlag = value;
+      changed( 6310, value, old );
+   }
+
+   public void setSecondaryPanelFlagColor( final ValueListener listener )
+   {
+      listenersOf( 6310 ).addListener( listener );
+   }
+
+   public void applySecondaryPanelFlagColor( final ValueListener listener )
+   {
+      listenersOf( 6310 ).removeListener( listener );
+   }
+
+   public ObjectValue getSampleStart()
+   {
+      return (ObjectValue)sampleStart;
+   }
+
+   public void setSampleStart( final SamplePositionTarget value )
+   {
+      updateSampleStart( (SamplePositionAtom)value );
+   }
+
+   /** Stores the value and tells the listeners of id 9954, when it differs from the one held. */
+   public void updateSampleStart( final SamplePositionAtom value )
+   {
+      final SamplePositionAtom old = sampleStart;
+      sampleStart = value;
+      changed( 9954, value, old );
+   }
+
+   public void updateSampleStartColor( final ValueListener listener )
+   {
+      listenersOf( 9954 ).addListener( listener );
+   }
+
+   public void resetSampleStartColor( final ValueListener listener )
+   {
+      listenersOf( 9954 ).removeListener( listener );
+   }
+
+   public ObjectValue getLoopStart()
+   {
+      return (ObjectValue)loopStart;
+   }
+
+   public void setLoopStart( final SamplePositionTarget value )
+   {
+      updateLoopStart( (SamplePositionAtom)value );
+   }
+
+   /** Stores the value and tells the listeners of id 9955, when it differs from the one held. */
+   public void updateLoopStart( final SamplePositionAtom value )
+   {
+      final SamplePositionAtom old = loopStart;
+      loopStart = value;
+      changed( 9955, value, old );
+   }
+
+   public void updateLoopStartColor( final ValueListener listener )
+   {
+      listenersOf( 9955 ).addListener( listener );
+   }
+
+   public void resetLoopStartColor( final ValueListener listener )
+   {
+      listenersOf( 9955 ).removeListener( listener );
+   }
+
+   public ObjectValue getLoopLength()
+   {
+      return (ObjectValue)loopLength;
+   }
+
+   public void setLoopLength( final SamplePositionTarget value )
+   {
+      updateLoopLength( (SamplePositionAtom)value );
+   }
+
+   /** Stores the value and tells the listeners of id 9956, when it differs from the one held. */
+   public void updateLoopLength( final SamplePositionAtom value )
+   {
+      final SamplePositionAtom old = loopLength;
+      loopLength = value;
+      changed( 9956, value, old );
+   }
+
+   public void updateLoopLengthColor( final ValueListener listener )
+   {
+      listenersOf( 9956 ).addListener( listener );
+   }
+
+   public void resetLoopLengthColor( final ValueListener listener )
+   {
+      listenersOf( 9956 ).removeListener( listener );
+   }
+
+   public ObjectValue getObservedSamplePlaybackAtom()
+   {
+      return (ObjectValue)observedSamplePlaybackAtom;
+   }
+
+   public void setObservedSamplePlaybackAtom( final ReferenceTarget value )
+   {
+      updateObservedSamplePlaybackAtom( (AbstractNodeBase)value );
+   }
+
+   /** Stores the value and tells the listeners of id 16303, when it differs from the one held. */
+   public void updateObservedSamplePlaybackAtom( final AbstractNodeBase value )
+   {
+      final AbstractNodeBase old = observedSamplePlaybackAtom;
+      observedSamplePlaybackAtom = value;
+      changed( 16303, value, old );
+   }
+
+   public void updateObservedSamplePlaybackAtomColor( final ValueListener listener )
+   {
+      listenersOf( 16303 ).addListener( listener );
+   }
+
+   public void resetObservedSamplePlaybackAtomColor( final ValueListener listener )
+   {
+      listenersOf( 16303 ).removeListener( listener );
+   }
+
+   public ObjectValue getNoteObserverAtom()
+   {
+      return (ObjectValue)noteObserverAtom;
+   }
+
+   public void setNoteObserverAtom( final ValueBindingTarget value )
+   {
+      updateNoteObserverAtom( (ValueBinding2)value );
+   }
+
+   /** Stores the value and tells the listeners of id 16475, when it differs from the one held. */
+   public void updateNoteObserverAtom( final ValueBinding2 value )
+   {
+      final ValueBinding2 old = noteObserverAtom;
+      noteObserverAtom = value;
+      changed( 16475, value, old );
+   }
+
+   public void updateNoteObserverAtomColor( final ValueListener listener )
+   {
+      listenersOf( 16475 ).addListener( listener );
+   }
+
+   public void resetNoteObserverAtomColor( final ValueListener listener )
+   {
+      listenersOf( 16475 ).removeListener( listener );
+   }
+
+   public ObjectValue getPanelTarget()
+   {
+      return (ObjectValue)panelTarget;
+   }
+
+   public void setPanelTarget( final ReferenceTarget value )
+   {
+      updatePanelTarget( (AbstractNodeBase)value );
+   }
+
+   /** Stores the value and tells the listeners of id 6220, when it differs from the one held. */
+   public void updatePanelTarget( final AbstractNodeBase value )
+   {
+      final AbstractNodeBase old = panelTarget;
+      panelTarget = value;
+      changed( 6220, value, old );
+   }
+
+   public void updatePanelTargetColor( final ValueListener listener )
+   {
+      listenersOf( 6220 ).addListener( listener );
+   }
+
+   public void resetPanelTargetColor( final ValueListener listener )
+   {
+      listenersOf( 6220 ).removeListener( listener );
+   }
+
+   public ObjectValue getLayoutSettings()
+   {
+      return (ObjectValue)layoutSettings;
+   }
+
+   public void setLayoutSettings( final LayoutSettingsWrapper value )
+   {
+      updateLayoutSettings( (LayoutSettingsWrapper)value );
+   }
+
+   /** Stores the value and tells the listeners of id 6226, when it differs from the one held. */
+   public void updateLayoutSettings( final LayoutSettingsWrapper value )
+   {
+      final LayoutSettingsWrapper old = layoutSettings;
+      layoutSettings = value;
+      changed( 6226, value, old );
+   }
+
+   public void updateLayoutSettingsColor( final ValueListener listener )
+   {
+      listenersOf( 6226 ).addListener( listener );
+   }
+
+   public void resetLayoutSettingsColor( final ValueListener listener )
+   {
+      listenersOf( 6226 ).removeListener( listener );
+   }
+
+   private ValueChangeSupport listenersOf( final int id )
+   {
+      return listeners.computeIfAbsent( id, k -> new ValueChangeSupport() );
+   }
+
+   private void changed( final int id, final Object value, final Object old )
+   {
+      final ValueChangeSupport support = listeners.get( id );
+      if( support != null && !Objects.equals( value, old ) )
+         support.fireValueChanged( new ValueChangeEvent( this, id ), value, old );
+   }
+
+   private static SamplerResourceItem shared;
+   private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
+}

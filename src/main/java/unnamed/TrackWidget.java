@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A widget that shows one track, as the track views of a track widget answer it. */
+public interface TrackWidget
+{
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ItemValue;
+
+/**
+ * The items of the transient rate of an audio content, in order ({@link TransientRateType}). The code names them only by their place, so they are
+ * named by it here.
+ */
+public enum TransientRate implements ItemValue
+{
+   ITEM_0( 0, "transient_rate_0" );
+
+   private final int value;
+   private final String label;
+   private SettingValue setting;
+
+   TransientRate( int value, String label )
+   {
+      this.value = value;
+      this.label = label;
+   }
+
+   @Override
+   public int getValue()
+   {
+      return value;
+   }
+
+   @Override
+   public String getLabel()
+   {
+      return label;
+   }
+
+   @Override
+   public int getTypeId()
+   {
+      return 0;
+   }
+
+   @Override
+   public String getSettingKey()
+   {
+      return "transient_rate";
+   }
+
+   @Override
+   public SettingValue getSetting()
+   {
+      return setting;
+   }
+
+   /** Ties the item to the setting value made for it; once. */
+   public void apply( SettingValue setting )
+   {
+      assert this.setting == null;
+      this.setting = setting;
+   }
+}

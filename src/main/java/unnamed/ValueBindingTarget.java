@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value binding, as a panel item's setters take it. */
+public interface ValueBindingTarget
+{
+}
