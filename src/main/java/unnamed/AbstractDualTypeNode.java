@@ -42,7 +42,7 @@ public abstract class AbstractDualTypeNode extends DocumentNode implements DualT
 
    @Override
    public TimelineContent asSource() {
-      return asPrimary();
+      return (TimelineContent) asPrimary();
    }
 
    @Override

@@ -70,9 +70,9 @@ public abstract class AbstractListenableReference extends DocumentElementBase im
         super.onDispose();
     }
 
-    public DocumentObject toDocumentObject() {
+    public AbstractListenableReference toDocumentObject() {
         // The object registered for this reference. Most of the ref getters below return it.
-        return (DocumentObject) CoreRegistry.getInstance().lookup((DocumentObject) this);
+        return (AbstractListenableReference) CoreRegistry.getInstance().lookup((DocumentObject) this);
     }
 
     public MasterContext getMaster() {

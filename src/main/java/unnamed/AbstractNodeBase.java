@@ -115,6 +115,21 @@ public abstract class AbstractNodeBase extends ObjectValue implements NodeHolder
    {
    }
 
+   /** Hook run when the node is made new; this base keeps no state of its own to set up. */
+   protected void initializeNew()
+   {
+   }
+
+   /** Hook run when the node is made as a copy of another; this base keeps no state of its own to copy. */
+   public void copyFrom( ObjectValue state )
+   {
+   }
+
+   /** Hook run when the node is read from a document; this base keeps no state of its own to read. */
+   public void readFrom( com.drarovan.base.serial.SerialInput input )
+   {
+   }
+
    protected void onCreate()
    {
    }

@@ -321,9 +321,19 @@ public abstract class AtomFactory extends Factory
    {
    }
 
+   /** Ends the creation: from now on {@link #getCreationState()} is set. */
    public void postCreate()
    {
+      creationState = this;
    }
+
+   /** The factory once created, or null while it is being created. */
+   public Object getCreationState()
+   {
+      return creationState;
+   }
+
+   private Object creationState;
 
    protected void releaseEvaluator()
    {

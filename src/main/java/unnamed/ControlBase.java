@@ -33,6 +33,20 @@ public class ControlBase extends AbstractControlBase implements IControlBase
         return new ControlBase();
     }
 
+    /** A button that shows the label; its action is set later. */
+    public static ControlBase withLabel(String label)
+    {
+        final ControlBase button = new ControlBase();
+        button.setLabel(label);
+        return button;
+    }
+
+    /** A button that shows only an icon, set later. */
+    public static ControlBase iconButton()
+    {
+        return new ControlBase();
+    }
+
     /** The key that identifies the control's kind; each kind names its own. */
     public String getKey()
     {

@@ -40,6 +40,17 @@ public abstract class DocumentElementBase extends com.drarovan.flt.document.core
    {
    }
 
+   /** The element now holds the given value, attached to it. */
+   protected void attachValue( ObjectValue value )
+   {
+   }
+
+   /** Called before the element's parameter takes newValue; the flag says whether the value is held by reference. */
+   protected void notifyBeforeChange( Object parameter, ObjectValue target, Object newValue, boolean reference )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
    /** The element is about to be disposed. */
    public void onDispose()
    {

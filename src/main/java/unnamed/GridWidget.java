@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.base.geom.LongRectangle;
 import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ObservableValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
 import com.drarovan.ramona.expression.eval.EvaluationContext;
@@ -35,9 +36,9 @@ public abstract class GridWidget extends Widget
    /** The data shown, as given to {@link #setDataModel}. */
    protected Object modelObject;
    /** The columns, in the order they were added. */
-   protected final List columns = new ArrayList();
+   protected List columns = new ArrayList();
    /** The views of the shown columns, in display order. */
-   protected final List columnViews = new ArrayList();
+   protected List columnViews = new ArrayList();
 
    protected GridWidget()
    {
@@ -45,8 +46,10 @@ public abstract class GridWidget extends Widget
 
    public void setDataModel( Object model )
    {
+      final Object old = modelObject;
       modelObject = model;
       invalidateLayout();
+      changed( "dataModel", model, old );
    }
 
    public int getRowHeight()
@@ -56,8 +59,10 @@ public abstract class GridWidget extends Widget
 
    public void setRowHeight( int rowHeight )
    {
+      final int old = this.rowHeight;
       this.rowHeight = rowHeight;
       invalidateLayout();
+      changed( "rowHeight", rowHeight, old );
    }
 
    /** The distance from the top of one row to the top of the next. */
@@ -68,8 +73,10 @@ public abstract class GridWidget extends Widget
 
    public void setShowRoot( boolean showRoot )
    {
+      final boolean old = this.showRoot;
       this.showRoot = showRoot;
       invalidateLayout();
+      changed( "showRoot", showRoot, old );
    }
 
    public List getColumnViews()
@@ -122,7 +129,7 @@ public abstract class GridWidget extends Widget
    }
 
    /** The colours and sizes the cells' expressions read as tree_style. */
-   protected final TreeStyleNode style = new TreeStyleNode();
+   protected TreeStyleNode style = new TreeStyleNode();
 
    /**
     * Makes the colour style follow the expression, evaluated in the context of the row of the cell
@@ -467,7 +474,7 @@ public abstract class GridWidget extends Widget
    /** Whether the grid may grow taller than its rows. */
    protected boolean isVerticallyExpandable()
    {
-      return false;
+      return vertExpandable;
    }
 
    /** What a drag from (x, y) drops on; null takes no drop. */
@@ -541,4 +548,455 @@ public abstract class GridWidget extends Widget
    /** The values of the rows under the root, as given to {@link #setRootPath}. */
    protected List<?> rootValues = List.of();
    private EndSelectionListener rowSelection;
+
+   // The settings of the tree widget type (TreeWidget2): setting a value tells the listeners of
+   // its property, storing it sets it silently; a "Color" listener is added by the set form and
+   // taken away by the other.
+
+   /** Whether the selection follows the focus. */
+   protected boolean selectionFocused;
+   /** Whether the grid may grow taller than its rows. */
+   protected boolean vertExpandable;
+   /** Whether items may be dropped on the grid. */
+   protected boolean allowDrop;
+   /** Whether more than one row may be selected. */
+   protected boolean multiSelect;
+   /** The colour given to the rows as the row style setting. */
+   protected ColorValue2 rowColor;
+   /** The last item-selected and item-activated events. */
+   protected SingleValueItemsB itemSelected;
+   protected SingleValueItemsA itemActivated;
+   private final java.util.Map<String, ValueChangeSupport> propertyListeners = new java.util.HashMap<>();
+   private final List<ListObserver> itemObservers = new ArrayList<>();
+   private final List<ListObserver> columnObservers = new ArrayList<>();
+   private final List<ListObserver> columnWidgetObservers = new ArrayList<>();
+   private final ObservableList itemList = index -> getItems().get( index );
+   private final ObservableList columnList = index -> columns.get( index );
+   private final ObservableList columnWidgetList = index -> columnViews.get( index );
+
+   private ValueChangeSupport listenersOf( final String property )
+   {
+      return propertyListeners.computeIfAbsent( property, k -> new ValueChangeSupport() );
+   }
+
+   /** Tells the listeners of the property that its value changed. */
+   protected void changed( final String property, final Object value, final Object old )
+   {
+      if( !java.util.Objects.equals( value, old ) )
+         listenersOf( property ).fireValueChanged( this, value, old );
+   }
+
+   public void applyRowHeight( final int value )
+   {
+      rowHeight = value;
+   }
+
+   public void setCellColor( final ValueListener listener )
+   {
+      listenersOf( "rowHeight" ).addListener( listener );
+   }
+
+   public void applyCellColor( final ValueListener listener )
+   {
+      listenersOf( "rowHeight" ).removeListener( listener );
+   }
+
+   public boolean isShowRoot()
+   {
+      return showRoot;
+   }
+
+   public void storeShowRoot( final boolean value )
+   {
+      showRoot = value;
+   }
+
+   public void setShowRootColor( final ValueListener listener )
+   {
+      listenersOf( "showRoot" ).addListener( listener );
+   }
+
+   public void applyShowRootColor( final ValueListener listener )
+   {
+      listenersOf( "showRoot" ).removeListener( listener );
+   }
+
+   public boolean isSelectionFocused()
+   {
+      return selectionFocused;
+   }
+
+   public void setSelectionFocused( final boolean value )
+   {
+      final boolean old = selectionFocused;
+      selectionFocused = value;
+      changed( "selectionFocused", value, old );
+   }
+
+   public void storeSelectionFocused( final boolean value )
+   {
+      selectionFocused = value;
+   }
+
+   public void setSelectionFocusedColor( final ValueListener listener )
+   {
+      listenersOf( "selectionFocused" ).addListener( listener );
+   }
+
+   public void applySelectionFocusedColor( final ValueListener listener )
+   {
+      listenersOf( "selectionFocused" ).removeListener( listener );
+   }
+
+   public boolean isVertExpandable()
+   {
+      return vertExpandable;
+   }
+
+   public void setVertExpandable( final boolean value )
+   {
+      final boolean old = vertExpandable;
+      vertExpandable = value;
+      invalidateLayout();
+      changed( "vertExpandable", value, old );
+   }
+
+   public void storeVertExpandable( final boolean value )
+   {
+      vertExpandable = value;
+   }
+
+   public void setVertExpandableColor( final ValueListener listener )
+   {
+      listenersOf( "vertExpandable" ).addListener( listener );
+   }
+
+   public void applyVertExpandableColor( final ValueListener listener )
+   {
+      listenersOf( "vertExpandable" ).removeListener( listener );
+   }
+
+   public boolean isAllowDrop()
+   {
+      return allowDrop;
+   }
+
+   public void setAllowDrop( final boolean value )
+   {
+      final boolean old = allowDrop;
+      allowDrop = value;
+      changed( "allowDrop", value, old );
+   }
+
+   public void setDropColor( final ValueListener listener )
+   {
+      listenersOf( "allowDrop" ).addListener( listener );
+   }
+
+   public void applyDropColor( final ValueListener listener )
+   {
+      listenersOf( "allowDrop" ).removeListener( listener );
+   }
+
+   public void setDragColor( final ValueListener listener )
+   {
+      listenersOf( "allowDrag" ).addListener( listener );
+   }
+
+   public void applyDragColor( final ValueListener listener )
+   {
+      listenersOf( "allowDrag" ).removeListener( listener );
+   }
+
+   public boolean isMultiSelect()
+   {
+      return multiSelect;
+   }
+
+   public void setMultiSelect( final boolean value )
+   {
+      final boolean old = multiSelect;
+      multiSelect = value;
+      changed( "multiSelect", value, old );
+   }
+
+   public void setHoverColor( final ValueListener listener )
+   {
+      listenersOf( "multiSelect" ).addListener( listener );
+   }
+
+   public void applyHoverColor( final ValueListener listener )
+   {
+      listenersOf( "multiSelect" ).removeListener( listener );
+   }
+
+   /** Sets the data shown without telling anyone. */
+   public void setDataModelValue( final Object model )
+   {
+      modelObject = model;
+   }
+
+   public void setDataModelColor( final ValueListener listener )
+   {
+      listenersOf( "dataModel" ).addListener( listener );
+   }
+
+   public void setDataModelBorder( final ValueListener listener )
+   {
+      listenersOf( "dataModel" ).removeListener( listener );
+   }
+
+   /** The widget above the columns, as the header setting. */
+   public Widget getHeaderStyle()
+   {
+      return header;
+   }
+
+   public void setHeaderFactory( final Factory factory )
+   {
+      final Widget old = header;
+      header = factory;
+      invalidateLayout();
+      changed( "header", factory, old );
+   }
+
+   public void setHeaderColor( final ValueListener listener )
+   {
+      listenersOf( "header" ).addListener( listener );
+   }
+
+   public void setHeaderBorder( final ValueListener listener )
+   {
+      listenersOf( "header" ).removeListener( listener );
+   }
+
+   public void setRowStyle( final ColorValue2 color )
+   {
+      final ColorValue2 old = rowColor;
+      rowColor = color;
+      invalidateLayout();
+      changed( "rowStyle", color, old );
+   }
+
+   public void setRowStyleColor( final ValueListener listener )
+   {
+      listenersOf( "rowStyle" ).addListener( listener );
+   }
+
+   public void setRowStyleBorder( final ValueListener listener )
+   {
+      listenersOf( "rowStyle" ).removeListener( listener );
+   }
+
+   /** The colours and sizes the cells' expressions read as tree_style. */
+   public TreeStyleNode getTreeStyle()
+   {
+      return style;
+   }
+
+   public void setTreeStyle( final StyleNode value )
+   {
+      final TreeStyleNode old = style;
+      style = (TreeStyleNode)value;
+      invalidateLayout();
+      changed( "treeStyle", value, old );
+   }
+
+   /** Sets the tree style without telling anyone. */
+   public void storeRootNode( final TreeStyleNode value )
+   {
+      style = value;
+   }
+
+   public void setTreeStyleColor( final ValueListener listener )
+   {
+      listenersOf( "treeStyle" ).addListener( listener );
+   }
+
+   public void setTreeStyleBorder( final ValueListener listener )
+   {
+      listenersOf( "treeStyle" ).removeListener( listener );
+   }
+
+   /** The widgets the grid holds. */
+   public List getItems()
+   {
+      return getChildren();
+   }
+
+   public int getItemCount()
+   {
+      return getItems().size();
+   }
+
+   public ObjectValue getItemAt( final int index )
+   {
+      return (ObjectValue)getItems().get( index );
+   }
+
+   public int indexOfItem( final Factory item )
+   {
+      return getItems().indexOf( item );
+   }
+
+   public void loadItems( final ListObserver observer )
+   {
+      itemObservers.add( observer );
+      observer.addedAsListenerTo( itemList );
+   }
+
+   public void saveItems( final ListObserver observer )
+   {
+      observer.aboutToRemoveAsListenerFrom( itemList );
+      itemObservers.remove( observer );
+   }
+
+   public List getColumnList()
+   {
+      return columns;
+   }
+
+   public int getColumnCount()
+   {
+      return columns.size();
+   }
+
+   public ObjectValue getColumnAt( final int index )
+   {
+      return (ObjectValue)columns.get( index );
+   }
+
+   public int indexOfColumn( final TreeColumnItem column )
+   {
+      return columns.indexOf( column );
+   }
+
+   public void insertColumn( final TreeColumnItem column, final int index )
+   {
+      insertColumn( column, index, true );
+   }
+
+   /** Puts the column at the index; with embed, a tree column also gets its view. */
+   public void insertColumn( final TreeColumnItem column, final int index, final boolean embed )
+   {
+      columns.add( index, column );
+      for( ListObserver observer : new ArrayList<>( columnObservers ) )
+         observer.insertedItems( columnList, index, index );
+      if( embed && column instanceof TreeColumn treeColumn )
+         onRowAdded( treeColumn, index );
+   }
+
+   public void clearColumns()
+   {
+      if( columns.isEmpty() )
+         return;
+      for( ListObserver observer : new ArrayList<>( columnObservers ) )
+         observer.aboutToRemoveItems( columnList, 0, columns.size() - 1 );
+      columns.clear();
+      invalidateLayout();
+   }
+
+   public void setColumns( final ListObserver observer )
+   {
+      columnObservers.add( observer );
+      observer.addedAsListenerTo( columnList );
+   }
+
+   public void refreshColumns( final ListObserver observer )
+   {
+      observer.aboutToRemoveAsListenerFrom( columnList );
+      columnObservers.remove( observer );
+   }
+
+   public List getColumnWidgetList()
+   {
+      return columnViews;
+   }
+
+   public int getColumnWidgetCount()
+   {
+      return columnViews.size();
+   }
+
+   public ObjectValue getColumnWidgetAt( final int index )
+   {
+      return (ObjectValue)columnViews.get( index );
+   }
+
+   public int indexOfColumnWidget( final TreeColumnHeaders view )
+   {
+      return columnViews.indexOf( view );
+   }
+
+   /** Shows the view of a column at the index. */
+   public void insertColumnWidget( final TreeColumnHeaders view, final int index )
+   {
+      onRowLayoutAdded( view, index );
+      for( ListObserver observer : new ArrayList<>( columnWidgetObservers ) )
+         observer.insertedItems( columnWidgetList, index, index );
+   }
+
+   /** Takes the view of a column at the index away. */
+   public void removeColumnWidget( final TreeColumnHeaders view, final int index )
+   {
+      if( index >= columnViews.size() || columnViews.get( index ) != view )
+         return;
+      for( ListObserver observer : new ArrayList<>( columnWidgetObservers ) )
+         observer.aboutToRemoveItems( columnWidgetList, index, index );
+      detachColumnView( view );
+   }
+
+   public void clearColumnWidgets()
+   {
+      for( int i = columnViews.size() - 1; i >= 0; i-- )
+         removeColumnWidget( (TreeColumnHeaders)columnViews.get( i ), i );
+   }
+
+   public void storeItems( final ListObserver observer )
+   {
+      columnWidgetObservers.add( observer );
+      observer.addedAsListenerTo( columnWidgetList );
+   }
+
+   public void restoreItems( final ListObserver observer )
+   {
+      observer.aboutToRemoveAsListenerFrom( columnWidgetList );
+      columnWidgetObservers.remove( observer );
+   }
+
+   /** Keeps the item-selected event and tells its listeners. */
+   public void setItemSelected( final SingleValueItemsB event )
+   {
+      final SingleValueItemsB old = itemSelected;
+      itemSelected = event;
+      listenersOf( "itemSelected" ).fireValueChanged( this, event, old );
+   }
+
+   public void setItemSelectedColor( final ValueListener listener )
+   {
+      listenersOf( "itemSelected" ).addListener( listener );
+   }
+
+   public void applyItemSelectedColor( final ValueListener listener )
+   {
+      listenersOf( "itemSelected" ).removeListener( listener );
+   }
+
+   /** Keeps the item-activated event and tells its listeners. */
+   public void setItemActivated( final SingleValueItemsA event )
+   {
+      final SingleValueItemsA old = itemActivated;
+      itemActivated = event;
+      listenersOf( "itemActivated" ).fireValueChanged( this, event, old );
+   }
+
+   public void setItemActivatedColor( final ValueListener listener )
+   {
+      listenersOf( "itemActivated" ).addListener( listener );
+   }
+
+   public void applyItemActivatedColor( final ValueListener listener )
+   {
+      listenersOf( "itemActivated" ).removeListener( listener );
+   }
 }

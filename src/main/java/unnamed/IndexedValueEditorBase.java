@@ -67,6 +67,16 @@ public abstract class IndexedValueEditorBase extends AtomFactory implements  Ind
                 (IndexedValueTypeEditor) this);
     }
 
+    /** Sets the editor up before its content is made. */
+    protected final void initEditorWidget() {
+        initialize();
+    }
+
+    /** The display of the editor's window, whose clipboard the entries are copied to; null while the editor is in no window. */
+    protected DocumentKind getWindowContext() {
+        return getRoot() instanceof WindowPeer window ? window.getDisplay() : null;
+    }
+
     public IndexedValueTypeDescriptor getDescriptor() {
         return IndexedValueTypeDescriptor.INSTANCE;
     }

@@ -130,7 +130,7 @@ public class IndexedValueTypeEditor extends IndexedValueEditorBase implements In
         for (final EventSourceMarker strap : (List<EventSourceMarker>) model.getEntries()) {
             sb.append("const i32 " + IdentifierUtil.toConstantName(prefix + "_" + strap.getName()) + " = " + strap.getId() + ";\n");
         }
-        getWindowContext().getClipboard().setText(sb.toString());
+        getWindowContext().getClipboard().setContents(sb.toString());
     }
 
     /**
@@ -138,7 +138,7 @@ public class IndexedValueTypeEditor extends IndexedValueEditorBase implements In
      * "1=Low,2=High" gives (1,"Low") and (2,"High"). Null or empty text does nothing.
      */
     private void pasteFromClipboard() {
-        final String value = getWindowContext().getClipboard().getContents().getText();
+        final String value = getWindowContext().getClipboard().getContents();
         if (value == null){
             return;
         }

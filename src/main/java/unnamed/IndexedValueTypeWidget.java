@@ -23,7 +23,7 @@ public class IndexedValueTypeWidget extends ValueWidgetBase implements IndexedVa
     }
 
     public static IndexedValueTypeWidget createDefault() {
-        return create(TaskScheduler.getInstance().getTheme().getButtonStyles().getDefault(), false);
+        return create(TaskScheduler.getInstance().getWidgetBase().getButtonStyles().getDefault(), false);
     }
 
     /**
@@ -61,7 +61,7 @@ public class IndexedValueTypeWidget extends ValueWidgetBase implements IndexedVa
     }
 
     @Override
-    protected void paint(final GraphicsContext vp, final BackgroundPaint iconBg, final double alpha,
+    protected void paint(final GraphicsContext vp, final Color iconBg, final double alpha,
                        final boolean valueInContext) {
         this.valueWidget.paint(vp, iconBg, alpha, valueInContext);
     }
@@ -73,7 +73,7 @@ public class IndexedValueTypeWidget extends ValueWidgetBase implements IndexedVa
      */
     @Override
     protected DoubleRectangle getIndicatorBounds() {
-        final long glyphSize = roundToPixels(this.valueWidget.getStyle().getSize());
+        final long glyphSize = roundToPixels(this.valueWidget.getSizeStyle().getPixels());
         final long borderOffsetX = Math.max(0, (getPixelWidth() - glyphSize) / 2);
         final long borderOffsetY = 1;
         return new DoubleRectangle(1 + borderOffsetX, 1,
@@ -84,7 +84,7 @@ public class IndexedValueTypeWidget extends ValueWidgetBase implements IndexedVa
     @Override
     protected void attachValue(final ParentContainer cueNum) {
         bind(valueWidget.valueProperty(),
-                cueNum.getValue());
+                cueNum.getValueSource());
         if (cueNum.hasLabel()) {
             valueWidget.setTooltip(getLabelText());
         }
@@ -135,7 +135,7 @@ public class IndexedValueTypeWidget extends ValueWidgetBase implements IndexedVa
     }
 
     @Override
-    protected void setConverter(final ValueConverter converter) {
+    protected void setConverter(final ValueMapper converter) {
         valueWidget.setConverter(converter);
     }
 

@@ -19,8 +19,107 @@ public class KnobWidget2 extends AbstractKnobWidget
       knob.sizeStyle = sizeStyle;
       return knob;
    }
+   /** A knob in a button style, as the indexed value widget shows one; it has no size style of its own. */
+   public static KnobWidget2 create( final StyleValue2 style )
+   {
+      final KnobWidget2 knob = new KnobWidget2();
+      knob.style = style;
+      return knob;
+   }
    private boolean flag;
    private WidgetEditorListener owner;
+   private boolean showNumbers;
+   private boolean expand;
+   private String styleName;
+   private String tooltip;
+   private double displayOffset;
+   private ValueFormatter formatter;
+   private ValueMapper converter;
+   private final SourceBinding lowerBound = new SourceBinding( v -> setMinValue( v instanceof Number n ? n.doubleValue() : 0 ) );
+   private final SourceBinding upperBound = new SourceBinding( v -> setMaxValue( v instanceof Number n ? n.doubleValue() : 0 ) );
+
+   public void setShowNumbers( final boolean showNumbers )
+   {
+      this.showNumbers = showNumbers;
+   }
+
+
+   /** Whether the knob takes all the room its parent gives it. */
+   public void setExpand( final boolean expand )
+   {
+      this.expand = expand;
+   }
+
+   public void setStyleName( final String styleName )
+   {
+      this.styleName = styleName;
+      repaint();
+   }
+
+
+
+   public void setTooltip( final String tooltip )
+   {
+      this.tooltip = tooltip;
+   }
+
+   /** Removes the tooltip when it is still the given text. */
+   public void removeTooltip( final String text )
+   {
+      if (java.util.Objects.equals( tooltip, text ))
+         tooltip = null;
+   }
+
+   /** The knob's value, bound to a setting of its owner. */
+   public SourceBinding valueProperty()
+   {
+      return valueBinding();
+   }
+
+   /** The knob's lowest value, bound to a setting of its owner. */
+   public SourceBinding lowerBoundProperty()
+   {
+      return lowerBound;
+   }
+
+   /** The knob's highest value, bound to a setting of its owner. */
+   public SourceBinding upperBoundProperty()
+   {
+      return upperBound;
+   }
+
+   /** Stops one of the knob's properties from following its setting. */
+   public void unbind( final com.drarovan.ramona.core.ObservableValue property )
+   {
+      if (property instanceof SourceBinding binding)
+         binding.unbind();
+   }
+
+   /** The offset of the number shown from the knob's value. */
+   public void setDisplayOffset( final double displayOffset )
+   {
+      this.displayOffset = displayOffset;
+      repaint();
+   }
+
+
+   /** Shows the given value on the knob. */
+   public void setDisplayValue( final double value )
+   {
+      setValue( value );
+   }
+
+   public void setFormatter( final ValueFormatter formatter )
+   {
+      this.formatter = formatter;
+   }
+
+
+   public void setConverter( final ValueMapper converter )
+   {
+      this.converter = converter;
+   }
+
 
    public void setFlag( final boolean flag )
    {

@@ -517,4 +517,148 @@ public class PanelItem<T> extends Descriptor<T>
    {
       return null;
    }
+
+   // Meter panel item hooks (MeterPanelItem: the panel node, parameter target and panel item state
+   // forms its dispatchers fall back to)
+
+   /** The shared state that stands for this type's defaults; the base type has none. */
+   public ObjectValue getNodeValue()
+   {
+      return null;
+   }
+
+   public ItemValue getObject( PanelItemState target, int id )
+   {
+      return parentItem( id ).getObject( target, id );
+   }
+
+   protected void storeColorAux( PanelNode target, int id, ValueListener value )
+   {
+      parentItem( id ).storeColorAux( target, id, value );
+   }
+
+   protected void storeColor( PanelNode target, int id, ValueListener value )
+   {
+      parentItem( id ).storeColor( target, id, value );
+   }
+
+   public void setReferenceSecondary( PanelNode target, int id, ObjectValue value )
+   {
+      parentItem( id ).setReferenceSecondary( target, id, value );
+   }
+
+   protected void storeReference( PanelNode target, int id, ObjectValue value )
+   {
+      parentItem( id ).storeReference( target, id, value );
+   }
+
+   public void setPaintAux( PanelNode target, int id, ValueListener value )
+   {
+      parentItem( id ).setPaintAux( target, id, value );
+   }
+
+   public void setPaint( PanelNode target, int id, ValueListener value )
+   {
+      parentItem( id ).setPaint( target, id, value );
+   }
+
+   public void setObjectSecondary( PanelNode target, int id, ItemValue value )
+   {
+      parentItem( id ).setObjectSecondary( target, id, value );
+   }
+
+   public void setObject( PanelNode target, int id, ItemValue value )
+   {
+      parentItem( id ).setObject( target, id, value );
+   }
+
+   public ItemValue getObject( PanelNode target, int id )
+   {
+      return parentItem( id ).getObject( target, id );
+   }
+
+   protected void storeObject( PanelNode target, int id, ItemValue value )
+   {
+      parentItem( id ).storeObject( target, id, value );
+   }
+
+   public void setColorSecondary( PanelNode target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorSecondary( target, id, value );
+   }
+
+   public void setColor( PanelNode target, int id, ValueListener value )
+   {
+      parentItem( id ).setColor( target, id, value );
+   }
+
+   public void setBooleanSecondary( PanelNode target, int id, boolean value )
+   {
+      parentItem( id ).setBooleanSecondary( target, id, value );
+   }
+
+   protected void storeBoolean( PanelNode target, int id, boolean value )
+   {
+      parentItem( id ).storeBoolean( target, id, value );
+   }
+
+   protected void storeColorAux( ParameterTarget target, int id, ValueListener value )
+   {
+      parentItem( id ).storeColorAux( target, id, value );
+   }
+
+   public void setReferenceSecondary( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentItem( id ).setReferenceSecondary( target, id, value );
+   }
+
+   protected void storeReference( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentItem( id ).storeReference( target, id, value );
+   }
+
+   public void setPaintAux( ParameterTarget target, int id, ValueListener value )
+   {
+      parentItem( id ).setPaintAux( target, id, value );
+   }
+
+   public void setPaint( ParameterTarget target, int id, ValueListener value )
+   {
+      parentItem( id ).setPaint( target, id, value );
+   }
+
+   public void setObjectSecondary( ParameterTarget target, int id, ItemValue value )
+   {
+      parentItem( id ).setObjectSecondary( target, id, value );
+   }
+
+   public void setObject( ParameterTarget target, int id, ItemValue value )
+   {
+      parentItem( id ).setObject( target, id, value );
+   }
+
+   protected void storeObject( ParameterTarget target, int id, ItemValue value )
+   {
+      parentItem( id ).storeObject( target, id, value );
+   }
+
+   public void setColorAux( ParameterTarget target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorAux( target, id, value );
+   }
+
+   public void setColorTertiary( ParameterTarget target, int id, ValueListener value )
+   {
+      parentItem( id ).setColorTertiary( target, id, value );
+   }
+
+   public void setDoubleSecondary( ParameterTarget target, int id, double value )
+   {
+      parentItem( id ).setDoubleSecondary( target, id, value );
+   }
+
+   public void setBooleanSecondary( ParameterTarget target, int id, boolean value )
+   {
+      parentItem( id ).setBooleanSecondary( target, id, value );
+   }
 }

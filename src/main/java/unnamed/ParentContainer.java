@@ -22,6 +22,12 @@ public interface ParentContainer extends OwnerRef, DocumentView
       return getValueSource() != null;
    }
 
+   /** Whether the container has a label that its widget can show. */
+   default boolean hasLabel()
+   {
+      return getLabel() != null;
+   }
+
    /** Whether modulations act on the value now. */
    boolean isModulated();
 

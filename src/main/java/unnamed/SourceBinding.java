@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * again at each change of it, until it is unbound. The model hands it out; the widget that owns the
  * model binds it to a source of its owner.
  */
-public final class SourceBinding implements ValueListener
+public final class SourceBinding implements ValueListener, com.drarovan.ramona.core.ObservableValue
 {
    public SourceBinding( final Consumer<Object> target )
    {

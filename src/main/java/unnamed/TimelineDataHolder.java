@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A timeline data holder, as the descriptors and the objects around it refer to it. */
-public interface TimelineDataHolder
+public interface TimelineDataHolder extends TargetHolder, ValueKey, DefaultHolder
 {
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** A timeline track, as the descriptors and the objects around it refer to it. */
-public interface TimelineTrack extends TimelineDescriptor
+import com.drarovan.flt.widget.core.timeline.TimelineTrackBase;
+
+/**
+ * A timeline track (type TimelineTrackType): the track widget of the timeline that the timeline
+ * widgets inside it find as their timeline descriptor.
+ */
+public abstract class TimelineTrack extends TimelineTrackBase implements TimelineDescriptor
 {
+   protected TimelineTrack()
+   {
+   }
 }

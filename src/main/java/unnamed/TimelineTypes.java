@@ -17,6 +17,7 @@ public final class TimelineTypes
       final WidgetGroup group = context.findGroup( "float_core" );
       group.register( ArrangerCueMarkerProperties.INSTANCE );
       group.register( ArrangerOverviewTimelineSection.INSTANCE );
+      group.register( AudioNoteContentTimeline.INSTANCE );
       group.register( AutomationClipLaneTrack.INSTANCE );
       group.register( AutomationWriteModeItem.INSTANCE );
       group.register( ClipAutomationEventProperties.INSTANCE );

@@ -2672,6 +2672,22 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	}
 
 	/** Whether rows can be dragged out of the tree; they can by default. */
+	/** The tree widget type, which reads and writes the tree's settings. */
+	@Override
+	public WidgetBase3 getWidgetType() {
+		return TreeWidget2.INSTANCE;
+	}
+
+	/** Whether rows may be dragged: the allow-drag setting. */
+	public boolean isAllowDrag() {
+		return draggable;
+	}
+
+	/** The gap between the column views. */
+	public int getCellSpacing() {
+		return layout.getGap();
+	}
+
 	public void setDraggable(boolean draggable) {
 		this.draggable = draggable;
 	}

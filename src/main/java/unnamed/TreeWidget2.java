@@ -262,7 +262,7 @@ public class TreeWidget2
                 "column_widgets",
                 8390,
                 INSTANCE,
-                ColumnWidgetType.ELEMENT_TYPE,
+                TreeColumnHeaderBaseType.INSTANCE,
                 ReferenceStrength.SHARED,
                 "column_widget",
                 0,
@@ -1107,7 +1107,7 @@ public class TreeWidget2
         case 8394 :
           // Stores the reference as given. Null is not checked here, unlike action values in
           // applyActionValue.
-          receiver.dataModel = value;
+          receiver.modelObject = value;
         break;
 
         default :
@@ -1298,7 +1298,7 @@ public class TreeWidget2
         case 8391 :
             // Unchecked cast. A value of another ObjectValue type throws ClassCastException, and
             // null passes through as null.
-            receiver.treeStyle = (TreeStyleNode)value;
+            receiver.style = (TreeStyleNode)value;
         break;
 
         default :
@@ -1531,7 +1531,7 @@ public class TreeWidget2
         break;
 
         case 8390 :
-          receiver.columnWidgets = value;
+          receiver.columnViews = value;
         break;
 
         default :
@@ -1707,11 +1707,11 @@ public class TreeWidget2
         break;
 
         case 8389 :
-          result = receiver.indexOfColumn((ColumnNodeImpl)(ColumnNode)item);
+          result = receiver.indexOfColumn((TreeColumnItem)item);
         break;
 
         case 8390 :
-          result = receiver.indexOfColumnWidget((ColumnWidgetNodeImpl)(ColumnWidgetNode)item);
+          result = receiver.indexOfColumnWidget((TreeColumnHeaders)item);
         break;
 
         default :
@@ -1754,11 +1754,11 @@ public class TreeWidget2
       {
         // ID 7599 has no indexed insert here and falls through to the superclass.
         case 8389 :
-          receiver.insertColumn((ColumnNode)item, where);
+          receiver.insertColumn((TreeColumnItem)item, where);
         break;
 
         case 8390 :
-          receiver.insertColumnWidget((ColumnWidgetNode)item, where);
+          receiver.insertColumnWidget((TreeColumnHeaders)item, where);
         break;
 
         default :
@@ -1801,11 +1801,11 @@ public class TreeWidget2
         case 8389 :
           // The flag is passed on for columns only. For 8390 it is not used, and the call takes
           // just the item and position.
-          receiver.insertColumn((ColumnNode)item, where, embed);
+          receiver.insertColumn((TreeColumnItem)item, where, embed);
         break;
 
         case 8390 :
-          receiver.removeColumnWidget((ColumnWidgetNode)item, where);
+          receiver.removeColumnWidget((TreeColumnHeaders)item, where);
         break;
 
         default :

@@ -296,6 +296,25 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       setBounds( x, y, size.getWidth(), size.getHeight() );
    }
 
+   /** How the widget is sized across: a fixed size sets its width now; the others leave it to its parent's layout. */
+   public void setWidth( final Sizing sizing )
+   {
+      widthSizing = sizing;
+      if (sizing instanceof FixedSize fixed)
+         setBounds( x, y, fixed.getLength(), height );
+   }
+
+   /** How the widget is sized down: a fixed size sets its height now; the others leave it to its parent's layout. */
+   public void setHeight( final Sizing sizing )
+   {
+      heightSizing = sizing;
+      if (sizing instanceof FixedSize fixed)
+         setBounds( x, y, width, fixed.getLength() );
+   }
+
+   private Sizing widthSizing = Sizing.AUTO;
+   private Sizing heightSizing = Sizing.AUTO;
+
    /** The widget's size of the given kind: its preferred size. */
    public Size computeSize( final LengthType type )
    {

@@ -218,4 +218,97 @@ public abstract class WidgetBase extends AtomSource
    private FocusMode focusMode;
    private ObjectValue style;
    private final ValueChangeSupport styleListeners = new ValueChangeSupport();
+
+   // The state a slice widget loads: its leading widget (7598), colour (7605) and trailing widget
+   // (7661), as the three values of a widget state; the descriptor it is made from and its slots.
+
+   /** Takes the state as the widget's own. */
+   protected void loadState( final WidgetState state )
+   {
+      this.state = state;
+   }
+
+   public WidgetState getState()
+   {
+      return state;
+   }
+
+   /** Clears the leading widget, the colour and the trailing widget. */
+   protected void resetProperties()
+   {
+      setLeadingWidget( null );
+      setColorValue( null );
+      setTrailingWidget( null );
+   }
+
+   protected int primaryProperty()
+   {
+      return 7598;
+   }
+
+   protected int secondaryProperty()
+   {
+      return 7605;
+   }
+
+   protected int tertiaryProperty()
+   {
+      return 7661;
+   }
+
+   /** Sets the leading widget (7598), the colour (7605) or the trailing widget (7661). */
+   protected void assignProperty( final int id, final Object value )
+   {
+      switch( id )
+      {
+         case 7598 -> setLeadingWidget( (Widget)value );
+         case 7605 -> setColorValue( (ColorValue2)value );
+         case 7661 -> setTrailingWidget( (Widget)value );
+         default -> throw new IllegalArgumentException( "no widget property " + id );
+      }
+   }
+
+   /** Takes the descriptor the widget is made from. */
+   protected void applyDescriptor( final WidgetDescriptor descriptor )
+   {
+      this.widgetDescriptor = descriptor;
+   }
+
+   public WidgetDescriptor getWidgetDescriptor()
+   {
+      return widgetDescriptor;
+   }
+
+   /** The containers of the widget's slots, by index, and the colour each slot is shown in. */
+   protected void setSlots( final ContainerRef[] slots, final ColorValue2[] slotColors )
+   {
+      this.slots = slots;
+      this.slotColors = slotColors;
+      repaint();
+   }
+
+   public ContainerRef[] getSlots()
+   {
+      return slots;
+   }
+
+   public ColorValue2[] getSlotColors()
+   {
+      return slotColors;
+   }
+
+   /** The colour value of the parameter: one of the parameter's default colour, or the widget's own without one. */
+   public ColorValue2 getColorValue( final ColorParameter parameter )
+   {
+      if( parameter == null || parameter.getDefaultValue() == null )
+         return getColorValue();
+      final ColorValue2 value = new ColorValue2();
+      value.setColor( parameter.getDefaultValue() );
+      return value;
+   }
+
+   private WidgetState state;
+   private WidgetDescriptor widgetDescriptor;
+   private ContainerRef[] slots;
+   private ColorValue2[] slotColors;
 }

@@ -27,4 +27,12 @@ public class WidgetDescriptor extends WidgetBase3
    {
       return getRegistry();
    }
+
+   /** The slots the widgets of this type have, each with its index and the target it shows. */
+   public java.util.List<SlotDescriptor> getSlots()
+   {
+      return slots;
+   }
+
+   private final java.util.List<SlotDescriptor> slots = new java.util.ArrayList<>();
 }

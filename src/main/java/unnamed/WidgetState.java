@@ -75,4 +75,21 @@ public class WidgetState extends MenuWidgetNode
    {
       unlisten( "value_type", listener );
    }
+
+   // The three values a slice widget loads: the linked widget, the colour value and the child.
+
+   public Widget getPrimaryValue()
+   {
+      return getLinkedWidget();
+   }
+
+   public ColorValue2 getSecondaryValue()
+   {
+      return getColorValue2();
+   }
+
+   public Widget getTertiaryValue()
+   {
+      return getChild();
+   }
 }

@@ -31,4 +31,10 @@ public final class AppContext
    }
 
    private ModularEnvironmentTheme theme;
+
+   /** The service of the type the program offers its widgets, or null when it offers none. */
+   public Object lookup( final Class<?> type )
+   {
+      return AppServices.get().getService( type );
+   }
 }

@@ -32,7 +32,8 @@ public abstract class ObjectValue extends ModelItem
       StructObject, FieldContainer, PropertyContainer, PropertyOwner, StructValue, ValueRecord,
       CompositeObject, CompositeValue, CoreData, CoreRecord, ParameterAtom, ValueContainer,
       NodeState, StateObject, ValueState, ObjectBase, CoreValue, TrackedObject, Entity, ValueOwner,
-      Atom, ObjectNode, MetadataRecord, AbstractDataObject, View, ComplexValue, TargetValue, SourceValue
+      Atom, ObjectNode, MetadataRecord, AbstractDataObject, View, ComplexValue, TargetValue, SourceValue,
+      unnamed.ValueHolder4
 {
    protected ObjectValue()
    {

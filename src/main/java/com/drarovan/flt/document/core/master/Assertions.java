@@ -89,6 +89,7 @@ public class Assertions extends WidgetGroup
       group.register( unnamed.DisplayPointPanelItem.INSTANCE );
       group.register( unnamed.DisplayEqPointPanelItem.INSTANCE16 );
       group.register( unnamed.PolyphonicObserverPanelItem.INSTANCE );
+      group.register( unnamed.MeterPanelItem.INSTANCE );
       group.register( unnamed.SamplerResourcePanelItem.INSTANCE );
       unnamed.CurveAtom.INSTANCE.populate();
       group.register( unnamed.CurveAtom.INSTANCE );
@@ -98,6 +99,7 @@ public class Assertions extends WidgetGroup
       group.register( unnamed.CurveAtomWidget.INSTANCE );
       unnamed.CurvePopupWidget.INSTANCE.refresh();
       group.register( unnamed.CurvePopupWidget.INSTANCE );
+      group.register( unnamed.IndexedValueTypeDescriptor.INSTANCE );
    }
 
    public static boolean check( boolean condition )

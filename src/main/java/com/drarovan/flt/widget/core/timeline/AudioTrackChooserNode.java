@@ -79,17 +79,6 @@ public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, Pa
       return editorMode;
    }
 
-   /** The style its type handed to the value with the given id, or null. */
-   public StyleValue getStyle( int id )
-   {
-      return styles.get( id );
-   }
-
-   /** The display value its type handed to the value with the given id, or null. */
-   public StyleValue getDisplay( int id )
-   {
-      return displays.get( id );
-   }
 
    public ObjectValue getProperty7598()
    {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A reference's binding, as {@link ValueBindable#getBindingRef()} hands it out. */
+public interface BindingRef
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The holder of a {@link DualTypeNode}'s default values: its primary node. */
+public interface DefaultHolder
+{
+}

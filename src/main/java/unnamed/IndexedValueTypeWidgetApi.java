@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The indexed value widget as its users see it; IndexedValueTypeWidget implements it.
+ */
+public interface IndexedValueTypeWidgetApi
+{
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.flt.app.RunningApplication;
+
+/** The curve atom type, registered in float_core at start, reading and writing its state by parameter id. */
+class CurveAtomTest
+{
+   @Test
+   void theCurveAtomWritesItsStateByIdAndHandsUnknownIdsToItsParent() throws Exception
+   {
+      WidgetContext context = RunningApplication.get().getWidgetContext();
+      assertTrue( context.findGroup( "float_core" ).getTypes().contains( CurveAtom.INSTANCE ) );
+      assertSame( ConversionBase.INSTANCE, CurveAtom.INSTANCE.getParent() );
+
+      CurveState state = new CurveState();
+      assertSame( CurveAtom.INSTANCE, state.getDescriptor() );
+      CurveAtom.INSTANCE.setBooleanValue( state, 13909, true );
+      assertTrue( CurveAtom.INSTANCE.getBooleanProperty( state, 13909 ) );
+
+      // adaa_degree is kept in a byte: 258 wraps to 2, and reads back through the int getter.
+      CurveAtom.INSTANCE.setByteProperty( state, 14150, 258 );
+      assertEquals( 2, CurveAtom.INSTANCE.getIntProperty( state, 14150 ) );
+
+      assertThrows( IllegalArgumentException.class, () -> CurveAtom.INSTANCE.getObjectProperty( state, 99999 ) );
+   }
+}
