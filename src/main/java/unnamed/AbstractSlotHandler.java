@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractSlotHandler extends SlotHandlerBase implements SelectionHandler
+public abstract class AbstractSlotHandler extends SlotHandlerBase
 {
 
   protected AbstractSlotHandler()

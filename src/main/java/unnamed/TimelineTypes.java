@@ -58,6 +58,7 @@ public final class TimelineTypes
       group.register( TimelineLayerFilter.INSTANCE );
       group.register( TimelineSnapSettings.INSTANCE );
       group.register( TrackDisplaySettings.INSTANCE );
+      group.register( TrackHeaderViewType.INSTANCE );
       group.register( TrackMixerModule.INSTANCE );
       group.register( TrackMixerModule2.INSTANCE17 );
       group.register( ChannelTrackMixerModule.INSTANCE );

@@ -9,4 +9,11 @@ public class TrackHeaderViewType extends TrackWidgetType
    {
       super( name, id );
    }
+
+   /** The runtime class of the track header views. */
+   @Override
+   public Class getInstanceClass()
+   {
+      return TrackHeaderView.class;
+   }
 }

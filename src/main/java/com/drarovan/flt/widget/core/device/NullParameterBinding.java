@@ -7,7 +7,7 @@ import unnamed.BindingHost;
 import unnamed.BindingInfo;
 import unnamed.BoundTarget;
 import unnamed.Color;
-import unnamed.ParameterBinding;
+import unnamed.AbstractParameterBinding;
 import unnamed.ParameterVisitor;
 import unnamed.ResolveContext;
 
@@ -15,7 +15,7 @@ import unnamed.ResolveContext;
  * Binding that resolves nothing: no visitor, no info, a null target, Color.NONE and priority 0.
  * Callers of resolve must handle null.
  */
-class NullParameterBinding extends ParameterBinding {
+class NullParameterBinding extends AbstractParameterBinding {
     // The enclosing context is accepted but not used by this binding.
     NullParameterBinding(final DeviceChainContext deviceChainContext, final BindingHost host, final BindingConfig config) {
         super(host, config);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The settings that a parameter binding is created with. */
+public interface BindingConfig
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a parameter binding tells about itself. */
+public interface BindingInfo
+{
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Builds the widget a track header shows for a node of its view tree. */
+public final class NodeWidgetFactory
+{
+   private NodeWidgetFactory()
+   {
+   }
+
+   /**
+    * A label that shows the node. What the flag selects is not given by the code (its one caller
+    * passes true), so it changes nothing here.
+    */
+   public static Widget create( final ViewNode node, final boolean flag )
+   {
+      return LabelElementBase.ofTarget( node );
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The context in which a parameter binding resolves its target. */
+public interface ResolveContext
+{
+}
