@@ -14,7 +14,7 @@ import java.util.HashMap;
  */
 public abstract class AbstractClipLaneSlotHolder extends DetailEditorItem implements ClipLaneSlotHolder {
 
-   static final boolean $assertionsDisabled = !AbstractClipLaneSlotHolder.class.desiredAssertionStatus();
+   static final Boolean $assertionsDisabled = !AbstractClipLaneSlotHolder.class.desiredAssertionStatus();
 
 
    protected ClipLaneSlot value;
@@ -118,7 +118,7 @@ public abstract class AbstractClipLaneSlotHolder extends DetailEditorItem implem
          // The new slot is attached before the hook and listeners run.
          if (value != null && registerReferences) {
             value.setOwner(this.getType().getSlotProperty(), this);
-            this.registerReference((ObjectValue)value);
+            this.takeOwnership((ObjectValue)value);
          }
 
          // The subclass hook runs before listeners are notified.

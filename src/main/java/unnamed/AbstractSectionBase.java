@@ -1,18 +1,177 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Base of the types of an editor's sections, such as the time selection. Its subclasses are singleton
- * type descriptors; the shared mechanism is in {@link Descriptor}. Its one instance is the root type
- * of the family, which the subclasses name as their parent.
+ * type descriptors; the shared mechanism is in {@link Descriptor}. The typed hooks below dispatch reads,
+ * writes, colour values and actions of a section's state by id; an id that reaches this class is unknown.
  */
 public abstract class AbstractSectionBase<T> extends Descriptor<T>
 {
-   public static final AbstractSectionBase k31 = new AbstractSectionBase( "section", 0 )
-   {
-   };
+   /** The list the sections register their properties into. */
+   public static final List k31 = new ArrayList();
+
+   private final String name;
 
    protected AbstractSectionBase( String name, int id )
    {
       super( name, id );
+      this.name = name;
+   }
+
+   /** Registers this section's properties into {@link #k31}. */
+   public void vhT()
+   {
+      vhT( k31 );
+   }
+
+   /** The framework's list hook for sections: registers the section's properties. */
+   @Override
+   protected void initSections( List params )
+   {
+      vhT( params );
+   }
+
+   /** Registers the properties of the section into the given list; the base section has none. */
+   protected void vhT( List properties )
+   {
+   }
+
+   protected void vhT( Property property, List properties )
+   {
+      register( property, properties );
+   }
+
+   protected void vhT( String key, Boolean value )
+   {
+      putAttribute( key, value );
+   }
+
+   public void E3I()
+   {
+   }
+
+   public boolean isDefaultInstance()
+   {
+      return false;
+   }
+
+   public boolean k31()
+   {
+      return true;
+   }
+
+   /** The name the section is looked up by. */
+   public String X_()
+   {
+      return name;
+   }
+
+   protected void vhT( T state, int id, boolean value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void E3I( T state, int id, boolean value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void HEY( T state, int id, boolean value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public boolean vhT( T state, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void vhT( T state, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void E3I( T state, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void HEY( T state, int id, double value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public double E3I( T state, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   public double THY( T state, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void vhT( T state, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void E3I( T state, int id, ObjectValue value )
+   {
+      throw unknownParameter( id );
+   }
+
+   public ObjectValue HEY( T state, int id )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void vhT( T state, int id, ColorValue2 color )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void E3I( T state, int id, ColorValue2 color )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void HEY( T state, int id, ColorValue2 color )
+   {
+      throw unknownParameter( id );
+   }
+
+   public void kpO( T state, int id, ColorValue2 color )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void k31( T state, int id, ColorValue2 color )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void JQk( T state, int id, ColorValue2 color )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void xwW( T state, int id, ColorValue2 color )
+   {
+      throw unknownParameter( id );
+   }
+
+   protected void lUH( T state, int id, ColorValue2 color )
+   {
+      throw unknownParameter( id );
+   }
+
+   public Object vhT( T state, int id, List args )
+   {
+      throw unknownParameter( id );
    }
 }

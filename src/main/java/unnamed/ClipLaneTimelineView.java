@@ -15,7 +15,7 @@ import java.util.Collections;
  */
 public class ClipLaneTimelineView extends AbstractClipLaneSlotHolder implements ClipLaneTimelineViewModel {
 
-   static final boolean $assertionsDisabled = !ClipLaneTimelineView.class.desiredAssertionStatus();
+   static final Boolean $assertionsDisabled = !ClipLaneTimelineView.class.desiredAssertionStatus();
 
 
    protected ClipLaneTimelineView() {

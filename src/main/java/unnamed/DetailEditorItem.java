@@ -11,6 +11,9 @@ import com.drarovan.ramona.core.ObjectValue;
 public abstract class DetailEditorItem extends PanelWidget
 {
    private boolean destroyed;
+   private TimeRegion timeRegion;
+   private ModelBinding primaryBinding;
+   private ModelBinding secondaryBinding;
 
    protected DetailEditorItem()
    {
@@ -26,6 +29,42 @@ public abstract class DetailEditorItem extends PanelWidget
    public boolean isDestroyed()
    {
       return destroyed;
+   }
+
+   /** The item's widget: its timeline, by default. */
+   protected Widget createWidget()
+   {
+      return createTimeline();
+   }
+
+   /** The timeline the item shows; an item that shows none answers null. */
+   protected Widget createTimeline()
+   {
+      return null;
+   }
+
+   /** The lane view the item shows; an item that shows none answers null. */
+   protected Widget createLaneView()
+   {
+      return null;
+   }
+
+   /** The time region the item's timeline shows. */
+   protected TimeRegion getTimeRegion()
+   {
+      return timeRegion;
+   }
+
+   /** The binding the primary model of the item's timeline is bound to. */
+   protected ModelBinding getPrimaryBinding()
+   {
+      return primaryBinding;
+   }
+
+   /** The binding the secondary model of the item's timeline is bound to. */
+   protected ModelBinding getSecondaryBinding()
+   {
+      return secondaryBinding;
    }
 
    public abstract DetailEditorItemType getItemType();

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A model that a widget is bound to. */
-public interface ModelBinding
+public interface ModelBinding extends Setting
 {
 }

@@ -1831,7 +1831,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 15864:
          return state.KK();
       default:
-         return super.E3I(state, propertyId);
+         return super.HEY(state, propertyId);
       }
    }
 

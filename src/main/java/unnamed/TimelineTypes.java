@@ -24,6 +24,7 @@ public final class TimelineTypes
       group.register( ClipContentTimeline.INSTANCE );
       group.register( ClipLane.INSTANCE );
       group.register( ClipLaneLayerChooserItemWidgetType.INSTANCE );
+      group.register( ClipLaneTimelineViewType.INSTANCE );
       group.register( ClipOnsetEventProperties.INSTANCE );
       group.register( ClipProperties.INSTANCE );
       group.register( DrumChokeEvent.INSTANCE );
@@ -54,6 +55,7 @@ public final class TimelineTypes
       group.register( SingleSamplerWaveformWidget.INSTANCE );
       group.register( SliceInPlaceWidget.INSTANCE );
       group.register( TemporalEventType.INSTANCE );
+      group.register( TimeSelectionSection.INSTANCE );
       group.register( TimelineLayerControlWidget.INSTANCE );
       group.register( TimelineLayerFilter.INSTANCE );
       group.register( TimelineSnapSettings.INSTANCE );

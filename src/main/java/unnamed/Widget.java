@@ -28,6 +28,7 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
    private long y;
    private long width;
    private long height;
+   private LayoutHint layoutHint;
    private Insets margin = Insets.none();
    private Insets padding = Insets.none();
    private float alignment = 0.5f;
@@ -1417,5 +1418,11 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
 
    protected void onFocusChanged( final boolean focused )
    {
+   }
+
+   /** Keeps the hint that tells the box holding this widget how to lay it out. */
+   public void setLayoutHint( final LayoutHint hint )
+   {
+      layoutHint = hint;
    }
 }

@@ -1,6 +1,9 @@
 package com.drarovan.flt.widget.core.timeline;
 
+import com.drarovan.ramona.core.ObservableValue;
 import unnamed.LayoutNode;
+import unnamed.SettingWidgetState;
+import unnamed.TimelineSettings;
 import unnamed.ViewNode;
 
 /**
@@ -11,5 +14,25 @@ public abstract class TimelineWidget extends TimelineWidgetParent implements Vie
 {
    protected TimelineWidget()
    {
+   }
+
+   /** The widgets that show the settings bound to the timeline's two models. */
+   private final SettingWidgetState primaryModel = SettingWidgetState.create();
+   private final SettingWidgetState secondaryModel = SettingWidgetState.create();
+   private TimelineSettings settings;
+
+   public ObservableValue getPrimaryModel()
+   {
+      return primaryModel;
+   }
+
+   public ObservableValue getSecondaryModel()
+   {
+      return secondaryModel;
+   }
+
+   public void setSettings( final TimelineSettings settings )
+   {
+      this.settings = settings;
    }
 }

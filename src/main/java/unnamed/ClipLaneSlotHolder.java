@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A detail editor item that holds one clip lane slot.
+ */
+public interface ClipLaneSlotHolder
+{
+}

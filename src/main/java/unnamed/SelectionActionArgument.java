@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The argument a time selection action is given. */
+public interface SelectionActionArgument
+{
+}

@@ -1,0 +1,2436 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.master.ItemOwner;
+import com.drarovan.ramona.core.ObjectValue;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The state of the time selection section: the values TimeSelectionSection reads and writes by id, and the
+ * colour values added to and removed from each id. The effect of the selection actions is not given by the code:
+ * they throw, except set_time_range, which keeps the two times.
+ */
+public class TimeSelectionState
+{
+   boolean bNE;
+   boolean Sqv;
+   boolean fft;
+   boolean JSo;
+   boolean xLS;
+   boolean tFJ;
+   boolean cHs;
+   boolean fNN;
+   boolean RYT;
+   boolean gQE;
+   boolean XuA;
+   boolean fFg;
+   boolean XXk;
+   boolean Cwa;
+   boolean loH;
+   boolean Ear;
+   boolean OpD;
+   boolean pRM;
+   boolean XIz;
+   boolean Dvd;
+   boolean Sr;
+   boolean uZa;
+   boolean Yj;
+   boolean vU;
+   boolean lGE;
+   boolean qPN;
+   boolean RGN;
+   boolean eHZ;
+   boolean fDZ;
+   boolean Cvo;
+   boolean QVF;
+   boolean nv;
+   boolean CRa;
+   boolean fhV;
+   boolean Ez3;
+   boolean qkz;
+   boolean Wkj;
+   boolean UYy;
+   boolean WjH;
+   boolean TKo;
+   boolean SiI;
+   boolean dgS;
+   boolean qHi;
+   boolean qrB;
+   boolean xMr;
+   boolean XYA;
+   boolean LWo;
+   boolean lUH;
+   boolean A1;
+   boolean KD;
+   boolean UyH;
+   boolean mHF;
+   boolean Mxk;
+   boolean urR;
+   boolean fpo;
+   boolean IBB;
+   boolean zW1;
+   boolean TxB;
+   boolean wvR;
+   boolean iUE;
+   boolean nMv;
+   boolean uwo;
+   boolean HFp;
+   boolean UlY;
+   boolean la2;
+   boolean WAY;
+   boolean HNG;
+   boolean wpb;
+   boolean iHF;
+   boolean TK3;
+   double HEY;
+   double k31;
+   ObjectValue uen;
+   TimelinePosition NkU;
+   ParameterOwner Ctr;
+   ClipContext AlB;
+   ItemOwner BXY;
+   TimelinePosition qF;
+   ClipLaneHost HRy;
+   MusicalKey uOI;
+
+   private final Map<Integer, List<ColorValue2>> colors = new HashMap<>();
+
+   /** The default state of the section. */
+   public static TimeSelectionState tSy()
+   {
+      return new TimeSelectionState();
+   }
+
+   private List<ColorValue2> colorsOf( final int id )
+   {
+      return colors.computeIfAbsent( id, k -> new ArrayList<>() );
+   }
+
+   public boolean tkq()
+   {
+      return bNE;
+   }
+
+   public boolean TU()
+   {
+      return Sqv;
+   }
+
+   public boolean mLb()
+   {
+      return fft;
+   }
+
+   public boolean gIE()
+   {
+      return JSo;
+   }
+
+   public boolean eXJ()
+   {
+      return xLS;
+   }
+
+   public boolean dXV()
+   {
+      return tFJ;
+   }
+
+   public boolean VEs()
+   {
+      return cHs;
+   }
+
+   public boolean nEr()
+   {
+      return fNN;
+   }
+
+   public boolean xWa()
+   {
+      return RYT;
+   }
+
+   public boolean Z1P()
+   {
+      return gQE;
+   }
+
+   public boolean oaI()
+   {
+      return XuA;
+   }
+
+   public boolean xjs()
+   {
+      return fFg;
+   }
+
+   public boolean qUO()
+   {
+      return XXk;
+   }
+
+   public boolean la2()
+   {
+      return Cwa;
+   }
+
+   public boolean GHU()
+   {
+      return loH;
+   }
+
+   public boolean zTB()
+   {
+      return Ear;
+   }
+
+   public boolean CMo()
+   {
+      return OpD;
+   }
+
+   public boolean IfK()
+   {
+      return pRM;
+   }
+
+   public boolean rMo()
+   {
+      return XIz;
+   }
+
+   public boolean rgs()
+   {
+      return Dvd;
+   }
+
+   public boolean BTd()
+   {
+      return Sr;
+   }
+
+   public boolean opS()
+   {
+      return uZa;
+   }
+
+   public boolean MEV()
+   {
+      return Yj;
+   }
+
+   public boolean Lph()
+   {
+      return vU;
+   }
+
+   public boolean iQ()
+   {
+      return lGE;
+   }
+
+   public boolean dvR()
+   {
+      return qPN;
+   }
+
+   public boolean psQ()
+   {
+      return RGN;
+   }
+
+   public boolean Dnq()
+   {
+      return eHZ;
+   }
+
+   public boolean ZC()
+   {
+      return fDZ;
+   }
+
+   public boolean xjk()
+   {
+      return Cvo;
+   }
+
+   public boolean Wke()
+   {
+      return QVF;
+   }
+
+   public boolean Y32()
+   {
+      return nv;
+   }
+
+   public boolean CIu()
+   {
+      return CRa;
+   }
+
+   public boolean wFa()
+   {
+      return fhV;
+   }
+
+   public boolean hLa()
+   {
+      return Ez3;
+   }
+
+   public boolean yk()
+   {
+      return qkz;
+   }
+
+   public boolean pRf()
+   {
+      return Wkj;
+   }
+
+   public boolean abV()
+   {
+      return UYy;
+   }
+
+   public boolean CSK()
+   {
+      return WjH;
+   }
+
+   public boolean cbh()
+   {
+      return TKo;
+   }
+
+   public boolean JjJ()
+   {
+      return SiI;
+   }
+
+   public boolean SiI()
+   {
+      return dgS;
+   }
+
+   public boolean jQq()
+   {
+      return qHi;
+   }
+
+   public boolean RDJ()
+   {
+      return qrB;
+   }
+
+   public boolean PSd()
+   {
+      return xMr;
+   }
+
+   public boolean wtA()
+   {
+      return XYA;
+   }
+
+   public boolean MB2()
+   {
+      return LWo;
+   }
+
+   public boolean omE()
+   {
+      return lUH;
+   }
+
+   public boolean eCI()
+   {
+      return A1;
+   }
+
+   public boolean eCM()
+   {
+      return KD;
+   }
+
+   public boolean fhV()
+   {
+      return UyH;
+   }
+
+   public boolean usK()
+   {
+      return mHF;
+   }
+
+   public boolean TT1()
+   {
+      return Mxk;
+   }
+
+   public boolean DeM()
+   {
+      return urR;
+   }
+
+   public boolean AcJ()
+   {
+      return fpo;
+   }
+
+   public boolean RHO()
+   {
+      return IBB;
+   }
+
+   public boolean gEz()
+   {
+      return zW1;
+   }
+
+   public boolean q3Y()
+   {
+      return TxB;
+   }
+
+   public boolean IYT()
+   {
+      return wvR;
+   }
+
+   public boolean nbT()
+   {
+      return iUE;
+   }
+
+   public boolean MLp()
+   {
+      return nMv;
+   }
+
+   public boolean YkW()
+   {
+      return uwo;
+   }
+
+   public boolean gbZ()
+   {
+      return HFp;
+   }
+
+   public boolean evT()
+   {
+      return UlY;
+   }
+
+   public boolean Coz()
+   {
+      return la2;
+   }
+
+   public boolean oVR()
+   {
+      return WAY;
+   }
+
+   public boolean Rzs()
+   {
+      return HNG;
+   }
+
+   public boolean DOb()
+   {
+      return wpb;
+   }
+
+   public boolean cdE()
+   {
+      return iHF;
+   }
+
+   public boolean u()
+   {
+      return TK3;
+   }
+
+   public void xLS( final boolean arg0 )
+   {
+      RYT = arg0;
+   }
+
+   public void Gtj( final boolean arg0 )
+   {
+      KD = arg0;
+   }
+
+   public void THY( final boolean arg0 )
+   {
+      Mxk = arg0;
+   }
+
+   public void SkU( final boolean arg0 )
+   {
+      bNE = arg0;
+   }
+
+   public void gQE( final boolean arg0 )
+   {
+      Sqv = arg0;
+   }
+
+   public void QGN( final boolean arg0 )
+   {
+      fft = arg0;
+   }
+
+   public void QVF( final boolean arg0 )
+   {
+      JSo = arg0;
+   }
+
+   public void Wkj( final boolean arg0 )
+   {
+      xLS = arg0;
+   }
+
+   public void ER( final boolean arg0 )
+   {
+      tFJ = arg0;
+   }
+
+   public void PfC( final boolean arg0 )
+   {
+      cHs = arg0;
+   }
+
+   public void zBk( final boolean arg0 )
+   {
+      fNN = arg0;
+   }
+
+   public void WAY( final boolean arg0 )
+   {
+      RYT = arg0;
+   }
+
+   public void GbL( final boolean arg0 )
+   {
+      gQE = arg0;
+   }
+
+   public void yG( final boolean arg0 )
+   {
+      XuA = arg0;
+   }
+
+   public void tHb( final boolean arg0 )
+   {
+      fFg = arg0;
+   }
+
+   public void Pby( final boolean arg0 )
+   {
+      XXk = arg0;
+   }
+
+   public void q2L( final boolean arg0 )
+   {
+      Cwa = arg0;
+   }
+
+   public void zYy( final boolean arg0 )
+   {
+      loH = arg0;
+   }
+
+   public void qrB( final boolean arg0 )
+   {
+      Ear = arg0;
+   }
+
+   public void w2G( final boolean arg0 )
+   {
+      OpD = arg0;
+   }
+
+   public void uwo( final boolean arg0 )
+   {
+      pRM = arg0;
+   }
+
+   public void z2y( final boolean arg0 )
+   {
+      XIz = arg0;
+   }
+
+   public void cLM( final boolean arg0 )
+   {
+      Dvd = arg0;
+   }
+
+   public void xjk( final boolean arg0 )
+   {
+      Sr = arg0;
+   }
+
+   public void PSd( final boolean arg0 )
+   {
+      uZa = arg0;
+   }
+
+   public void MMn( final boolean arg0 )
+   {
+      Yj = arg0;
+   }
+
+   public void CIu( final boolean arg0 )
+   {
+      vU = arg0;
+   }
+
+   public void afP( final boolean arg0 )
+   {
+      lGE = arg0;
+   }
+
+   public void gfo( final boolean arg0 )
+   {
+      qPN = arg0;
+   }
+
+   public void DkW( final boolean arg0 )
+   {
+      RGN = arg0;
+   }
+
+   public void TK3( final boolean arg0 )
+   {
+      eHZ = arg0;
+   }
+
+   public void wPW( final boolean arg0 )
+   {
+      fDZ = arg0;
+   }
+
+   public void RGQ( final boolean arg0 )
+   {
+      Cvo = arg0;
+   }
+
+   public void FYu( final boolean arg0 )
+   {
+      QVF = arg0;
+   }
+
+   public void USF( final boolean arg0 )
+   {
+      nv = arg0;
+   }
+
+   public void lWC( final boolean arg0 )
+   {
+      CRa = arg0;
+   }
+
+   public void EwF( final boolean arg0 )
+   {
+      fhV = arg0;
+   }
+
+   public void vOz( final boolean arg0 )
+   {
+      Ez3 = arg0;
+   }
+
+   public void Qcq( final boolean arg0 )
+   {
+      qkz = arg0;
+   }
+
+   public void gKW( final boolean arg0 )
+   {
+      Wkj = arg0;
+   }
+
+   public void tw( final boolean arg0 )
+   {
+      UYy = arg0;
+   }
+
+   public void xsm( final boolean arg0 )
+   {
+      WjH = arg0;
+   }
+
+   public void NSs( final boolean arg0 )
+   {
+      TKo = arg0;
+   }
+
+   public void W2H( final boolean arg0 )
+   {
+      SiI = arg0;
+   }
+
+   public void TpJ( final boolean arg0 )
+   {
+      dgS = arg0;
+   }
+
+   public void Dnq( final boolean arg0 )
+   {
+      qHi = arg0;
+   }
+
+   public void wqF( final boolean arg0 )
+   {
+      qrB = arg0;
+   }
+
+   public void gbZ( final boolean arg0 )
+   {
+      xMr = arg0;
+   }
+
+   public void Nt2( final boolean arg0 )
+   {
+      XYA = arg0;
+   }
+
+   public void XYc( final boolean arg0 )
+   {
+      LWo = arg0;
+   }
+
+   public void UlY( final boolean arg0 )
+   {
+      lUH = arg0;
+   }
+
+   public void eCM( final boolean arg0 )
+   {
+      A1 = arg0;
+   }
+
+   public void Ynu( final boolean arg0 )
+   {
+      KD = arg0;
+   }
+
+   public void TiR( final boolean arg0 )
+   {
+      UyH = arg0;
+   }
+
+   public void Bfb( final boolean arg0 )
+   {
+      mHF = arg0;
+   }
+
+   public void dgS( final boolean arg0 )
+   {
+      Mxk = arg0;
+   }
+
+   public void LLu( final boolean arg0 )
+   {
+      urR = arg0;
+   }
+
+   public void Sr( final boolean arg0 )
+   {
+      fpo = arg0;
+   }
+
+   public void vzq( final boolean arg0 )
+   {
+      IBB = arg0;
+   }
+
+   public void loH( final boolean arg0 )
+   {
+      zW1 = arg0;
+   }
+
+   public void QQo( final boolean arg0 )
+   {
+      TxB = arg0;
+   }
+
+   public void Kxv( final boolean arg0 )
+   {
+      wvR = arg0;
+   }
+
+   public void boY( final boolean arg0 )
+   {
+      iUE = arg0;
+   }
+
+   public void ioq( final boolean arg0 )
+   {
+      nMv = arg0;
+   }
+
+   public void JgS( final boolean arg0 )
+   {
+      uwo = arg0;
+   }
+
+   public void XTm( final boolean arg0 )
+   {
+      HFp = arg0;
+   }
+
+   public void FJH( final boolean arg0 )
+   {
+      UlY = arg0;
+   }
+
+   public void U1( final boolean arg0 )
+   {
+      la2 = arg0;
+   }
+
+   public void MTy( final boolean arg0 )
+   {
+      WAY = arg0;
+   }
+
+   public void YnF( final boolean arg0 )
+   {
+      HNG = arg0;
+   }
+
+   public void vUQ( final boolean arg0 )
+   {
+      wpb = arg0;
+   }
+
+   public void VvB( final boolean arg0 )
+   {
+      iHF = arg0;
+   }
+
+   public void YFh( final boolean arg0 )
+   {
+      TK3 = arg0;
+   }
+
+   public void AlB( final ColorValue2 arg0 )
+   {
+      colorsOf( 3815 ).add( arg0 );
+   }
+
+   public void HRy( final ColorValue2 arg0 )
+   {
+      colorsOf( 3816 ).add( arg0 );
+   }
+
+   public void BXY( final ColorValue2 arg0 )
+   {
+      colorsOf( 3817 ).add( arg0 );
+   }
+
+   public void Gss( final ColorValue2 arg0 )
+   {
+      colorsOf( 3818 ).add( arg0 );
+   }
+
+   public void Mxk( final ColorValue2 arg0 )
+   {
+      colorsOf( 3819 ).add( arg0 );
+   }
+
+   public void qF( final ColorValue2 arg0 )
+   {
+      colorsOf( 3820 ).add( arg0 );
+   }
+
+   public void tFJ( final ColorValue2 arg0 )
+   {
+      colorsOf( 3821 ).add( arg0 );
+   }
+
+   public void nv( final ColorValue2 arg0 )
+   {
+      colorsOf( 3975 ).add( arg0 );
+   }
+
+   public void RGN( final ColorValue2 arg0 )
+   {
+      colorsOf( 4034 ).add( arg0 );
+   }
+
+   public void dgS( final ColorValue2 arg0 )
+   {
+      colorsOf( 4144 ).add( arg0 );
+   }
+
+   public void TK3( final ColorValue2 arg0 )
+   {
+      colorsOf( 4163 ).add( arg0 );
+   }
+
+   public void XXk( final ColorValue2 arg0 )
+   {
+      colorsOf( 4276 ).add( arg0 );
+   }
+
+   public void Yj( final ColorValue2 arg0 )
+   {
+      colorsOf( 4383 ).add( arg0 );
+   }
+
+   public void vU( final ColorValue2 arg0 )
+   {
+      colorsOf( 4546 ).add( arg0 );
+   }
+
+   public void pRM( final ColorValue2 arg0 )
+   {
+      colorsOf( 4550 ).add( arg0 );
+   }
+
+   public void bNE( final ColorValue2 arg0 )
+   {
+      colorsOf( 4590 ).add( arg0 );
+   }
+
+   public void Sqv( final ColorValue2 arg0 )
+   {
+      colorsOf( 4591 ).add( arg0 );
+   }
+
+   public void fft( final ColorValue2 arg0 )
+   {
+      colorsOf( 4592 ).add( arg0 );
+   }
+
+   public void JSo( final ColorValue2 arg0 )
+   {
+      colorsOf( 4593 ).add( arg0 );
+   }
+
+   public void KD( final ColorValue2 arg0 )
+   {
+      colorsOf( 4594 ).add( arg0 );
+   }
+
+   public void qHi( final ColorValue2 arg0 )
+   {
+      colorsOf( 4595 ).add( arg0 );
+   }
+
+   public void Ear( final ColorValue2 arg0 )
+   {
+      colorsOf( 4994 ).add( arg0 );
+   }
+
+   public void OpD( final ColorValue2 arg0 )
+   {
+      colorsOf( 4995 ).add( arg0 );
+   }
+
+   public void xLS( final ColorValue2 arg0 )
+   {
+      colorsOf( 5356 ).add( arg0 );
+   }
+
+   public void fDZ( final ColorValue2 arg0 )
+   {
+      colorsOf( 6832 ).add( arg0 );
+   }
+
+   public void TKo( final ColorValue2 arg0 )
+   {
+      colorsOf( 6833 ).add( arg0 );
+   }
+
+   public void HNG( final ColorValue2 arg0 )
+   {
+      colorsOf( 6882 ).add( arg0 );
+   }
+
+   public void NkU( final ColorValue2 arg0 )
+   {
+      colorsOf( 6915 ).add( arg0 );
+   }
+
+   public void XIz( final ColorValue2 arg0 )
+   {
+      colorsOf( 6929 ).add( arg0 );
+   }
+
+   public void qPN( final ColorValue2 arg0 )
+   {
+      colorsOf( 6931 ).add( arg0 );
+   }
+
+   public void mHF( final ColorValue2 arg0 )
+   {
+      colorsOf( 6932 ).add( arg0 );
+   }
+
+   public void XYA( final ColorValue2 arg0 )
+   {
+      colorsOf( 6933 ).add( arg0 );
+   }
+
+   public void gQE( final ColorValue2 arg0 )
+   {
+      colorsOf( 6934 ).add( arg0 );
+   }
+
+   public void UYy( final ColorValue2 arg0 )
+   {
+      colorsOf( 10717 ).add( arg0 );
+   }
+
+   public void lGE( final ColorValue2 arg0 )
+   {
+      colorsOf( 11404 ).add( arg0 );
+   }
+
+   public void fFg( final ColorValue2 arg0 )
+   {
+      colorsOf( 11747 ).add( arg0 );
+   }
+
+   public void XuA( final ColorValue2 arg0 )
+   {
+      colorsOf( 11748 ).add( arg0 );
+   }
+
+   public void Ez3( final ColorValue2 arg0 )
+   {
+      colorsOf( 11749 ).add( arg0 );
+   }
+
+   public void Cvo( final ColorValue2 arg0 )
+   {
+      colorsOf( 11750 ).add( arg0 );
+   }
+
+   public void Sr( final ColorValue2 arg0 )
+   {
+      colorsOf( 11818 ).add( arg0 );
+   }
+
+   public void WjH( final ColorValue2 arg0 )
+   {
+      colorsOf( 12002 ).add( arg0 );
+   }
+
+   public void uZa( final ColorValue2 arg0 )
+   {
+      colorsOf( 12006 ).add( arg0 );
+   }
+
+   public void Ctr( final ColorValue2 arg0 )
+   {
+      colorsOf( 13414 ).add( arg0 );
+   }
+
+   public void CRa( final ColorValue2 arg0 )
+   {
+      colorsOf( 14700 ).add( arg0 );
+   }
+
+   public void QVF( final ColorValue2 arg0 )
+   {
+      colorsOf( 14838 ).add( arg0 );
+   }
+
+   public void UyH( final ColorValue2 arg0 )
+   {
+      colorsOf( 14841 ).add( arg0 );
+   }
+
+   public void qkz( final ColorValue2 arg0 )
+   {
+      colorsOf( 14987 ).add( arg0 );
+   }
+
+   public void HFp( final ColorValue2 arg0 )
+   {
+      colorsOf( 15111 ).add( arg0 );
+   }
+
+   public void UlY( final ColorValue2 arg0 )
+   {
+      colorsOf( 15112 ).add( arg0 );
+   }
+
+   public void wvR( final ColorValue2 arg0 )
+   {
+      colorsOf( 15135 ).add( arg0 );
+   }
+
+   public void wpb( final ColorValue2 arg0 )
+   {
+      colorsOf( 15212 ).add( arg0 );
+   }
+
+   public void Cwa( final ColorValue2 arg0 )
+   {
+      colorsOf( 15316 ).add( arg0 );
+   }
+
+   public void uen( final ColorValue2 arg0 )
+   {
+      colorsOf( 15576 ).add( arg0 );
+   }
+
+   public void RYT( final ColorValue2 arg0 )
+   {
+      colorsOf( 15600 ).add( arg0 );
+   }
+
+   public void urR( final ColorValue2 arg0 )
+   {
+      colorsOf( 15609 ).add( arg0 );
+   }
+
+   public void fpo( final ColorValue2 arg0 )
+   {
+      colorsOf( 15611 ).add( arg0 );
+   }
+
+   public void IBB( final ColorValue2 arg0 )
+   {
+      colorsOf( 16007 ).add( arg0 );
+   }
+
+   public void zW1( final ColorValue2 arg0 )
+   {
+      colorsOf( 16376 ).add( arg0 );
+   }
+
+   public void Gtj( final ColorValue2 arg0 )
+   {
+      colorsOf( 16409 ).add( arg0 );
+   }
+
+   public void cHs( final ColorValue2 arg0 )
+   {
+      colorsOf( 16413 ).add( arg0 );
+   }
+
+   public void iUE( final ColorValue2 arg0 )
+   {
+      colorsOf( 16414 ).add( arg0 );
+   }
+
+   public void xMr( final ColorValue2 arg0 )
+   {
+      colorsOf( 16419 ).add( arg0 );
+   }
+
+   public void uOI( final ColorValue2 arg0 )
+   {
+      colorsOf( 16429 ).add( arg0 );
+   }
+
+   public void Msw( final ColorValue2 arg0 )
+   {
+      colorsOf( 16430 ).add( arg0 );
+   }
+
+   public void Wkj( final ColorValue2 arg0 )
+   {
+      colorsOf( 16552 ).add( arg0 );
+   }
+
+   public void eHZ( final ColorValue2 arg0 )
+   {
+      colorsOf( 16625 ).add( arg0 );
+   }
+
+   public void nMv( final ColorValue2 arg0 )
+   {
+      colorsOf( 16629 ).add( arg0 );
+   }
+
+   public void WAY( final ColorValue2 arg0 )
+   {
+      colorsOf( 16941 ).add( arg0 );
+   }
+
+   public void fNN( final ColorValue2 arg0 )
+   {
+      colorsOf( 17017 ).add( arg0 );
+   }
+
+   public void loH( final ColorValue2 arg0 )
+   {
+      colorsOf( 17134 ).add( arg0 );
+   }
+
+   public void ER( final ColorValue2 arg0 )
+   {
+      colorsOf( 3815 ).remove( arg0 );
+   }
+
+   public void pS( final ColorValue2 arg0 )
+   {
+      colorsOf( 3816 ).remove( arg0 );
+   }
+
+   public void PfC( final ColorValue2 arg0 )
+   {
+      colorsOf( 3817 ).remove( arg0 );
+   }
+
+   public void PtX( final ColorValue2 arg0 )
+   {
+      colorsOf( 3818 ).remove( arg0 );
+   }
+
+   public void IDO( final ColorValue2 arg0 )
+   {
+      colorsOf( 3819 ).remove( arg0 );
+   }
+
+   public void AVc( final ColorValue2 arg0 )
+   {
+      colorsOf( 3820 ).remove( arg0 );
+   }
+
+   public void JJF( final ColorValue2 arg0 )
+   {
+      colorsOf( 3821 ).remove( arg0 );
+   }
+
+   public void Dnq( final ColorValue2 arg0 )
+   {
+      colorsOf( 3975 ).remove( arg0 );
+   }
+
+   public void nDa( final ColorValue2 arg0 )
+   {
+      colorsOf( 4034 ).remove( arg0 );
+   }
+
+   public void rXw( final ColorValue2 arg0 )
+   {
+      colorsOf( 4144 ).remove( arg0 );
+   }
+
+   public void too( final ColorValue2 arg0 )
+   {
+      colorsOf( 4163 ).remove( arg0 );
+   }
+
+   public void yNT( final ColorValue2 arg0 )
+   {
+      colorsOf( 4276 ).remove( arg0 );
+   }
+
+   public void WFQ( final ColorValue2 arg0 )
+   {
+      colorsOf( 4383 ).remove( arg0 );
+   }
+
+   public void kVR( final ColorValue2 arg0 )
+   {
+      colorsOf( 4546 ).remove( arg0 );
+   }
+
+   public void yqy( final ColorValue2 arg0 )
+   {
+      colorsOf( 4550 ).remove( arg0 );
+   }
+
+   public void Jq( final ColorValue2 arg0 )
+   {
+      colorsOf( 4590 ).remove( arg0 );
+   }
+
+   public void YnF( final ColorValue2 arg0 )
+   {
+      colorsOf( 4591 ).remove( arg0 );
+   }
+
+   public void rqH( final ColorValue2 arg0 )
+   {
+      colorsOf( 4592 ).remove( arg0 );
+   }
+
+   public void DkW( final ColorValue2 arg0 )
+   {
+      colorsOf( 4593 ).remove( arg0 );
+   }
+
+   public void GTA( final ColorValue2 arg0 )
+   {
+      colorsOf( 4594 ).remove( arg0 );
+   }
+
+   public void Fho( final ColorValue2 arg0 )
+   {
+      colorsOf( 4595 ).remove( arg0 );
+   }
+
+   public void Zbu( final ColorValue2 arg0 )
+   {
+      colorsOf( 4994 ).remove( arg0 );
+   }
+
+   public void LLu( final ColorValue2 arg0 )
+   {
+      colorsOf( 4995 ).remove( arg0 );
+   }
+
+   public void oMN( final ColorValue2 arg0 )
+   {
+      colorsOf( 5356 ).remove( arg0 );
+   }
+
+   public void JtS( final ColorValue2 arg0 )
+   {
+      colorsOf( 6832 ).remove( arg0 );
+   }
+
+   public void QQo( final ColorValue2 arg0 )
+   {
+      colorsOf( 6833 ).remove( arg0 );
+   }
+
+   public void lXL( final ColorValue2 arg0 )
+   {
+      colorsOf( 6882 ).remove( arg0 );
+   }
+
+   public void aNC( final ColorValue2 arg0 )
+   {
+      colorsOf( 6915 ).remove( arg0 );
+   }
+
+   public void HUb( final ColorValue2 arg0 )
+   {
+      colorsOf( 6929 ).remove( arg0 );
+   }
+
+   public void SkU( final ColorValue2 arg0 )
+   {
+      colorsOf( 6931 ).remove( arg0 );
+   }
+
+   public void iro( final ColorValue2 arg0 )
+   {
+      colorsOf( 6932 ).remove( arg0 );
+   }
+
+   public void pzL( final ColorValue2 arg0 )
+   {
+      colorsOf( 6933 ).remove( arg0 );
+   }
+
+   public void t3H( final ColorValue2 arg0 )
+   {
+      colorsOf( 6934 ).remove( arg0 );
+   }
+
+   public void leW( final ColorValue2 arg0 )
+   {
+      colorsOf( 10717 ).remove( arg0 );
+   }
+
+   public void Zai( final ColorValue2 arg0 )
+   {
+      colorsOf( 11404 ).remove( arg0 );
+   }
+
+   public void WkC( final ColorValue2 arg0 )
+   {
+      colorsOf( 11747 ).remove( arg0 );
+   }
+
+   public void QGN( final ColorValue2 arg0 )
+   {
+      colorsOf( 11748 ).remove( arg0 );
+   }
+
+   public void fOG( final ColorValue2 arg0 )
+   {
+      colorsOf( 11749 ).remove( arg0 );
+   }
+
+   public void nT( final ColorValue2 arg0 )
+   {
+      colorsOf( 11750 ).remove( arg0 );
+   }
+
+   public void PZJ( final ColorValue2 arg0 )
+   {
+      colorsOf( 11818 ).remove( arg0 );
+   }
+
+   public void MTy( final ColorValue2 arg0 )
+   {
+      colorsOf( 12002 ).remove( arg0 );
+   }
+
+   public void GDy( final ColorValue2 arg0 )
+   {
+      colorsOf( 12006 ).remove( arg0 );
+   }
+
+   public void boY( final ColorValue2 arg0 )
+   {
+      colorsOf( 13414 ).remove( arg0 );
+   }
+
+   public void fkr( final ColorValue2 arg0 )
+   {
+      colorsOf( 14700 ).remove( arg0 );
+   }
+
+   public void Vvj( final ColorValue2 arg0 )
+   {
+      colorsOf( 14838 ).remove( arg0 );
+   }
+
+   public void YDM( final ColorValue2 arg0 )
+   {
+      colorsOf( 14841 ).remove( arg0 );
+   }
+
+   public void wYe( final ColorValue2 arg0 )
+   {
+      colorsOf( 14987 ).remove( arg0 );
+   }
+
+   public void iCL( final ColorValue2 arg0 )
+   {
+      colorsOf( 15111 ).remove( arg0 );
+   }
+
+   public void aAX( final ColorValue2 arg0 )
+   {
+      colorsOf( 15112 ).remove( arg0 );
+   }
+
+   public void BS( final ColorValue2 arg0 )
+   {
+      colorsOf( 15135 ).remove( arg0 );
+   }
+
+   public void vzq( final ColorValue2 arg0 )
+   {
+      colorsOf( 15212 ).remove( arg0 );
+   }
+
+   public void W22( final ColorValue2 arg0 )
+   {
+      colorsOf( 15316 ).remove( arg0 );
+   }
+
+   public void BKY( final ColorValue2 arg0 )
+   {
+      colorsOf( 15576 ).remove( arg0 );
+   }
+
+   public void FxB( final ColorValue2 arg0 )
+   {
+      colorsOf( 15600 ).remove( arg0 );
+   }
+
+   public void dQQ( final ColorValue2 arg0 )
+   {
+      colorsOf( 15609 ).remove( arg0 );
+   }
+
+   public void VEs( final ColorValue2 arg0 )
+   {
+      colorsOf( 15611 ).remove( arg0 );
+   }
+
+   public void twb( final ColorValue2 arg0 )
+   {
+      colorsOf( 16007 ).remove( arg0 );
+   }
+
+   public void XEl( final ColorValue2 arg0 )
+   {
+      colorsOf( 16376 ).remove( arg0 );
+   }
+
+   public void IPy( final ColorValue2 arg0 )
+   {
+      colorsOf( 16409 ).remove( arg0 );
+   }
+
+   public void XtN( final ColorValue2 arg0 )
+   {
+      colorsOf( 16413 ).remove( arg0 );
+   }
+
+   public void Kz( final ColorValue2 arg0 )
+   {
+      colorsOf( 16414 ).remove( arg0 );
+   }
+
+   public void Kvg( final ColorValue2 arg0 )
+   {
+      colorsOf( 16419 ).remove( arg0 );
+   }
+
+   public void eCM( final ColorValue2 arg0 )
+   {
+      colorsOf( 16429 ).remove( arg0 );
+   }
+
+   public void sa( final ColorValue2 arg0 )
+   {
+      colorsOf( 16430 ).remove( arg0 );
+   }
+
+   public void eXJ( final ColorValue2 arg0 )
+   {
+      colorsOf( 16552 ).remove( arg0 );
+   }
+
+   public void ioq( final ColorValue2 arg0 )
+   {
+      colorsOf( 16625 ).remove( arg0 );
+   }
+
+   public void qQD( final ColorValue2 arg0 )
+   {
+      colorsOf( 16629 ).remove( arg0 );
+   }
+
+   public void bdy( final ColorValue2 arg0 )
+   {
+      colorsOf( 16941 ).remove( arg0 );
+   }
+
+   public void fI1( final ColorValue2 arg0 )
+   {
+      colorsOf( 17017 ).remove( arg0 );
+   }
+
+   public void IRG( final ColorValue2 arg0 )
+   {
+      colorsOf( 17134 ).remove( arg0 );
+   }
+
+   public double A1()
+   {
+      return HEY;
+   }
+
+   public double aAX()
+   {
+      return k31;
+   }
+
+   public void vhT( final double arg0 )
+   {
+      HEY = arg0;
+   }
+
+   public void lUH( final double arg0 )
+   {
+      k31 = arg0;
+   }
+
+   public void THY( final double arg0 )
+   {
+      HEY = arg0;
+   }
+
+   public void xwW( final double arg0 )
+   {
+      k31 = arg0;
+   }
+
+   public void vhT( final ColorValue2 arg0 )
+   {
+      colorsOf( 3653 ).add( arg0 );
+   }
+
+   public void A1( final ColorValue2 arg0 )
+   {
+      colorsOf( 3654 ).add( arg0 );
+   }
+
+   public void E3I( final ColorValue2 arg0 )
+   {
+      colorsOf( 3653 ).remove( arg0 );
+   }
+
+   public void cLM( final ColorValue2 arg0 )
+   {
+      colorsOf( 3654 ).remove( arg0 );
+   }
+
+   public ObjectValue gI_()
+   {
+      return uen;
+   }
+
+   public ObjectValue cl3()
+   {
+      return (ObjectValue) NkU;
+   }
+
+   public ObjectValue Iyg()
+   {
+      return (ObjectValue) Ctr;
+   }
+
+   public ObjectValue pNY()
+   {
+      return (ObjectValue) AlB;
+   }
+
+   public ObjectValue cbA()
+   {
+      return (ObjectValue) BXY;
+   }
+
+   public ObjectValue zK2()
+   {
+      return (ObjectValue) qF;
+   }
+
+   public ObjectValue oIe()
+   {
+      return (ObjectValue) HRy;
+   }
+
+   public ObjectValue KK()
+   {
+      return (ObjectValue) uOI;
+   }
+
+   public void BS( final ObjectValue arg0 )
+   {
+      uen = arg0;
+   }
+
+   public void JQk( final TimelinePosition arg0 )
+   {
+      NkU = arg0;
+   }
+
+   public void vhT( final ParameterOwner arg0 )
+   {
+      Ctr = arg0;
+   }
+
+   public void E3I( final ClipContext arg0 )
+   {
+      AlB = arg0;
+   }
+
+   public void E3I( final ItemOwner arg0 )
+   {
+      BXY = arg0;
+   }
+
+   public void HEY( final TimelinePosition arg0 )
+   {
+      qF = arg0;
+   }
+
+   public void vhT( final ClipLaneHost arg0 )
+   {
+      HRy = arg0;
+   }
+
+   public void vhT( final MusicalKey arg0 )
+   {
+      uOI = arg0;
+   }
+
+   public void HEY( final ColorValue2 arg0 )
+   {
+      colorsOf( 602 ).add( arg0 );
+   }
+
+   public void k31( final ColorValue2 arg0 )
+   {
+      colorsOf( 2910 ).add( arg0 );
+   }
+
+   public void xZH( final ColorValue2 arg0 )
+   {
+      colorsOf( 3831 ).add( arg0 );
+   }
+
+   public void Ptj( final ColorValue2 arg0 )
+   {
+      colorsOf( 3850 ).add( arg0 );
+   }
+
+   public void Dvd( final ColorValue2 arg0 )
+   {
+      colorsOf( 3851 ).add( arg0 );
+   }
+
+   public void QNK( final ColorValue2 arg0 )
+   {
+      colorsOf( 4039 ).add( arg0 );
+   }
+
+   public void OOK( final ColorValue2 arg0 )
+   {
+      colorsOf( 13933 ).add( arg0 );
+   }
+
+   public void Ynu( final ColorValue2 arg0 )
+   {
+      colorsOf( 15864 ).add( arg0 );
+   }
+
+   public void kpO( final ColorValue2 arg0 )
+   {
+      colorsOf( 602 ).remove( arg0 );
+   }
+
+   public void JQk( final ColorValue2 arg0 )
+   {
+      colorsOf( 2910 ).remove( arg0 );
+   }
+
+   public void tNQ( final ColorValue2 arg0 )
+   {
+      colorsOf( 3831 ).remove( arg0 );
+   }
+
+   public void adm( final ColorValue2 arg0 )
+   {
+      colorsOf( 3850 ).remove( arg0 );
+   }
+
+   public void THY( final ColorValue2 arg0 )
+   {
+      colorsOf( 3851 ).remove( arg0 );
+   }
+
+   public void Kxv( final ColorValue2 arg0 )
+   {
+      colorsOf( 4039 ).remove( arg0 );
+   }
+
+   public void NoB( final ColorValue2 arg0 )
+   {
+      colorsOf( 13933 ).remove( arg0 );
+   }
+
+   public void QJx( final ColorValue2 arg0 )
+   {
+      colorsOf( 15864 ).remove( arg0 );
+   }
+
+   public void Msw( final ObjectValue arg0 )
+   {
+      throw new UnsupportedOperationException( "not given: action 604" );
+   }
+
+   public void sa( final ObjectValue arg0 )
+   {
+      throw new UnsupportedOperationException( "not given: action 605" );
+   }
+
+   public void Bzt()
+   {
+      throw new UnsupportedOperationException( "not given: action 606" );
+   }
+
+   public void Gtj( final ObjectValue arg0 )
+   {
+      throw new UnsupportedOperationException( "not given: action 948" );
+   }
+
+   public void tw1()
+   {
+      throw new UnsupportedOperationException( "not given: action 2615" );
+   }
+
+   public void wPW()
+   {
+      throw new UnsupportedOperationException( "not given: action 2616" );
+   }
+
+   public void pZu()
+   {
+      throw new UnsupportedOperationException( "not given: action 2617" );
+   }
+
+   public void uWH()
+   {
+      throw new UnsupportedOperationException( "not given: action 2618" );
+   }
+
+   public void cAd()
+   {
+      throw new UnsupportedOperationException( "not given: action 2619" );
+   }
+
+   public void AlB()
+   {
+      throw new UnsupportedOperationException( "not given: action 2903" );
+   }
+
+   public void ER()
+   {
+      throw new UnsupportedOperationException( "not given: action 2904" );
+   }
+
+   public void THY( final TimelinePosition arg0 )
+   {
+      throw new UnsupportedOperationException( "not given: action 2913" );
+   }
+
+   public void vhT( final double arg0, final double arg1 )
+   {
+      HEY = arg0;
+      k31 = arg1;
+   }
+
+   public void qF()
+   {
+      throw new UnsupportedOperationException( "not given: action 3827" );
+   }
+
+   public void AVc()
+   {
+      throw new UnsupportedOperationException( "not given: action 3828" );
+   }
+
+   public void gfo()
+   {
+      throw new UnsupportedOperationException( "not given: action 3833" );
+   }
+
+   public Object UlY( final ObjectValue arg0 )
+   {
+      throw new UnsupportedOperationException( "not given: action 3849" );
+   }
+
+   public Object THY( final boolean arg0, final boolean arg1 )
+   {
+      throw new UnsupportedOperationException( "not given: action 4035" );
+   }
+
+   public Object lUH( final boolean arg0, final boolean arg1 )
+   {
+      throw new UnsupportedOperationException( "not given: action 4036" );
+   }
+
+   public Object TL2()
+   {
+      throw new UnsupportedOperationException( "not given: action 4037" );
+   }
+
+   public Object BKY( final boolean arg0 )
+   {
+      throw new UnsupportedOperationException( "not given: action 4038" );
+   }
+
+   public void HEY( final TimelinePosition arg0, final TimelinePosition arg1 )
+   {
+      throw new UnsupportedOperationException( "not given: action 4040" );
+   }
+
+   public Object usj()
+   {
+      throw new UnsupportedOperationException( "not given: action 4041" );
+   }
+
+   public Object JNa()
+   {
+      throw new UnsupportedOperationException( "not given: action 4042" );
+   }
+
+   public Object dOd()
+   {
+      throw new UnsupportedOperationException( "not given: action 4043" );
+   }
+
+   public Object nS3()
+   {
+      throw new UnsupportedOperationException( "not given: action 4044" );
+   }
+
+   public void vhT( final double arg0, final boolean arg1 )
+   {
+      throw new UnsupportedOperationException( "not given: action 4164" );
+   }
+
+   public void fWJ()
+   {
+      throw new UnsupportedOperationException( "not given: action 4187" );
+   }
+
+   public void gH()
+   {
+      throw new UnsupportedOperationException( "not given: action 4188" );
+   }
+
+   public void zYy()
+   {
+      throw new UnsupportedOperationException( "not given: action 4189" );
+   }
+
+   public Object Cv1()
+   {
+      throw new UnsupportedOperationException( "not given: action 4190" );
+   }
+
+   public Object sUF()
+   {
+      throw new UnsupportedOperationException( "not given: action 4191" );
+   }
+
+   public Object vhT( final TimelinePosition arg0, final TimelinePosition arg1 )
+   {
+      throw new UnsupportedOperationException( "not given: action 4302" );
+   }
+
+   public Object bDa()
+   {
+      throw new UnsupportedOperationException( "not given: action 4303" );
+   }
+
+   public void Pby()
+   {
+      throw new UnsupportedOperationException( "not given: action 4389" );
+   }
+
+   public void FRr()
+   {
+      throw new UnsupportedOperationException( "not given: action 4547" );
+   }
+
+   public void Ad()
+   {
+      throw new UnsupportedOperationException( "not given: action 4551" );
+   }
+
+   public void Kxv()
+   {
+      throw new UnsupportedOperationException( "not given: action 4584" );
+   }
+
+   public void qiJ()
+   {
+      throw new UnsupportedOperationException( "not given: action 4585" );
+   }
+
+   public void JDE()
+   {
+      throw new UnsupportedOperationException( "not given: action 4586" );
+   }
+
+   public void IPK()
+   {
+      throw new UnsupportedOperationException( "not given: action 4587" );
+   }
+
+   public void fXY()
+   {
+      throw new UnsupportedOperationException( "not given: action 4588" );
+   }
+
+   public void pMc()
+   {
+      throw new UnsupportedOperationException( "not given: action 4589" );
+   }
+
+   public void yO()
+   {
+      throw new UnsupportedOperationException( "not given: action 4673" );
+   }
+
+   public void ZRx()
+   {
+      throw new UnsupportedOperationException( "not given: action 4674" );
+   }
+
+   public void ZyT()
+   {
+      throw new UnsupportedOperationException( "not given: action 4784" );
+   }
+
+   public void vhT( final SelectionActionArgument arg0 )
+   {
+      throw new UnsupportedOperationException( "not given: action 4788" );
+   }
+
+   public void ktU()
+   {
+      throw new UnsupportedOperationException( "not given: action 4996" );
+   }
+
+   public void WmS()
+   {
+      throw new UnsupportedOperationException( "not given: action 4997" );
+   }
+
+   public void UpI()
+   {
+      throw new UnsupportedOperationException( "not given: action 5357" );
+   }
+
+   public void pQn()
+   {
+      throw new UnsupportedOperationException( "not given: action 6012" );
+   }
+
+   public void TpJ()
+   {
+      throw new UnsupportedOperationException( "not given: action 6013" );
+   }
+
+   public void mzK()
+   {
+      throw new UnsupportedOperationException( "not given: action 6321" );
+   }
+
+   public void wMP()
+   {
+      throw new UnsupportedOperationException( "not given: action 6322" );
+   }
+
+   public void QeZ()
+   {
+      throw new UnsupportedOperationException( "not given: action 6323" );
+   }
+
+   public void KMZ()
+   {
+      throw new UnsupportedOperationException( "not given: action 6324" );
+   }
+
+   public void XCC()
+   {
+      throw new UnsupportedOperationException( "not given: action 6325" );
+   }
+
+   public void ylj()
+   {
+      throw new UnsupportedOperationException( "not given: action 6326" );
+   }
+
+   public void Njt()
+   {
+      throw new UnsupportedOperationException( "not given: action 6327" );
+   }
+
+   public void hgh()
+   {
+      throw new UnsupportedOperationException( "not given: action 6328" );
+   }
+
+   public void GaY()
+   {
+      throw new UnsupportedOperationException( "not given: action 6331" );
+   }
+
+   public void PTr()
+   {
+      throw new UnsupportedOperationException( "not given: action 6332" );
+   }
+
+   public void rgb()
+   {
+      throw new UnsupportedOperationException( "not given: action 6333" );
+   }
+
+   public void eGu()
+   {
+      throw new UnsupportedOperationException( "not given: action 6334" );
+   }
+
+   public void cEF()
+   {
+      throw new UnsupportedOperationException( "not given: action 6817" );
+   }
+
+   public void Coi()
+   {
+      throw new UnsupportedOperationException( "not given: action 6819" );
+   }
+
+   public void HEY( final boolean arg0, final boolean arg1 )
+   {
+      throw new UnsupportedOperationException( "not given: action 6824" );
+   }
+
+   public void vhT( final boolean arg0, final boolean arg1, final boolean arg2 )
+   {
+      throw new UnsupportedOperationException( "not given: action 6828" );
+   }
+
+   public void xwW( final boolean arg0, final boolean arg1 )
+   {
+      throw new UnsupportedOperationException( "not given: action 6847" );
+   }
+
+   public void PfC()
+   {
+      throw new UnsupportedOperationException( "not given: action 6884" );
+   }
+
+   public void Gss()
+   {
+      throw new UnsupportedOperationException( "not given: action 6885" );
+   }
+
+   public void mMk()
+   {
+      throw new UnsupportedOperationException( "not given: action 6916" );
+   }
+
+   public void MWY()
+   {
+      throw new UnsupportedOperationException( "not given: action 6930" );
+   }
+
+   public void gMS()
+   {
+      throw new UnsupportedOperationException( "not given: action 6935" );
+   }
+
+   public void YFh()
+   {
+      throw new UnsupportedOperationException( "not given: action 6936" );
+   }
+
+   public void Pgd()
+   {
+      throw new UnsupportedOperationException( "not given: action 6937" );
+   }
+
+   public void Zdt()
+   {
+      throw new UnsupportedOperationException( "not given: action 6938" );
+   }
+
+   public void HEY( final double arg0, final NoteEventList arg1 )
+   {
+      throw new UnsupportedOperationException( "not given: action 10132" );
+   }
+
+   public void kpO( final double arg0, final NoteEventList arg1 )
+   {
+      throw new UnsupportedOperationException( "not given: action 10133" );
+   }
+
+   public void cxk()
+   {
+      throw new UnsupportedOperationException( "not given: action 10422" );
+   }
+
+   public void TiR()
+   {
+      throw new UnsupportedOperationException( "not given: action 10423" );
+   }
+
+   public void ha()
+   {
+      throw new UnsupportedOperationException( "not given: action 10424" );
+   }
+
+   public void uJt()
+   {
+      throw new UnsupportedOperationException( "not given: action 10711" );
+   }
+
+   public void bsK()
+   {
+      throw new UnsupportedOperationException( "not given: action 11378" );
+   }
+
+   public void E3I( final Color arg0 )
+   {
+      throw new UnsupportedOperationException( "not given: action 11396" );
+   }
+
+   public void Nt2()
+   {
+      throw new UnsupportedOperationException( "not given: action 11590" );
+   }
+
+   public void nmR()
+   {
+      throw new UnsupportedOperationException( "not given: action 11751" );
+   }
+
+   public void Mf()
+   {
+      throw new UnsupportedOperationException( "not given: action 11752" );
+   }
+
+   public void afP()
+   {
+      throw new UnsupportedOperationException( "not given: action 11753" );
+   }
+
+   public void jEh()
+   {
+      throw new UnsupportedOperationException( "not given: action 11754" );
+   }
+
+   public void FMS()
+   {
+      throw new UnsupportedOperationException( "not given: action 11755" );
+   }
+
+   public void ZKe()
+   {
+      throw new UnsupportedOperationException( "not given: action 11756" );
+   }
+
+   public void vUI()
+   {
+      throw new UnsupportedOperationException( "not given: action 11819" );
+   }
+
+   public void asy()
+   {
+      throw new UnsupportedOperationException( "not given: action 12003" );
+   }
+
+   public void uGe()
+   {
+      throw new UnsupportedOperationException( "not given: action 12007" );
+   }
+
+   public void NSs()
+   {
+      throw new UnsupportedOperationException( "not given: action 13415" );
+   }
+
+   public void VQF()
+   {
+      throw new UnsupportedOperationException( "not given: action 13982" );
+   }
+
+   public void wPM()
+   {
+      throw new UnsupportedOperationException( "not given: action 14701" );
+   }
+
+   public void MMN()
+   {
+      throw new UnsupportedOperationException( "not given: action 14839" );
+   }
+
+   public void Eqt()
+   {
+      throw new UnsupportedOperationException( "not given: action 14842" );
+   }
+
+   public Object E3I( final AdjustValueMode arg0 )
+   {
+      throw new UnsupportedOperationException( "not given: action 14897" );
+   }
+
+   public void pxl()
+   {
+      throw new UnsupportedOperationException( "not given: action 15113" );
+   }
+
+   public void jRZ()
+   {
+      throw new UnsupportedOperationException( "not given: action 15114" );
+   }
+
+   public void BFu()
+   {
+      throw new UnsupportedOperationException( "not given: action 15115" );
+   }
+
+   public void XTm()
+   {
+      throw new UnsupportedOperationException( "not given: action 15116" );
+   }
+
+   public void GCK()
+   {
+      throw new UnsupportedOperationException( "not given: action 15117" );
+   }
+
+   public void g23()
+   {
+      throw new UnsupportedOperationException( "not given: action 15118" );
+   }
+
+   public void znu()
+   {
+      throw new UnsupportedOperationException( "not given: action 15119" );
+   }
+
+   public void Xzi()
+   {
+      throw new UnsupportedOperationException( "not given: action 15120" );
+   }
+
+   public void FJH()
+   {
+      throw new UnsupportedOperationException( "not given: action 15121" );
+   }
+
+   public void IHn()
+   {
+      throw new UnsupportedOperationException( "not given: action 15122" );
+   }
+
+   public void pKm()
+   {
+      throw new UnsupportedOperationException( "not given: action 15123" );
+   }
+
+   public void JBL()
+   {
+      throw new UnsupportedOperationException( "not given: action 15124" );
+   }
+
+   public void Ynu()
+   {
+      throw new UnsupportedOperationException( "not given: action 15176" );
+   }
+
+   public void gL_()
+   {
+      throw new UnsupportedOperationException( "not given: action 15177" );
+   }
+
+   public void gM_()
+   {
+      throw new UnsupportedOperationException( "not given: action 15307" );
+   }
+
+   public void JJF()
+   {
+      throw new UnsupportedOperationException( "not given: action 15308" );
+   }
+
+   public void oUU()
+   {
+      throw new UnsupportedOperationException( "not given: action 15313" );
+   }
+
+   public void GbL()
+   {
+      throw new UnsupportedOperationException( "not given: action 15314" );
+   }
+
+   public void rqH()
+   {
+      throw new UnsupportedOperationException( "not given: action 15354" );
+   }
+
+   public Object o3a()
+   {
+      throw new UnsupportedOperationException( "not given: action 15601" );
+   }
+
+   public Object e1e()
+   {
+      throw new UnsupportedOperationException( "not given: action 15602" );
+   }
+
+   public void qHi()
+   {
+      throw new UnsupportedOperationException( "not given: action 15603" );
+   }
+
+   public void vhT( final double arg0, final boolean arg1, final boolean arg2 )
+   {
+      throw new UnsupportedOperationException( "not given: action 15604" );
+   }
+
+   public void Fho()
+   {
+      throw new UnsupportedOperationException( "not given: action 15606" );
+   }
+
+   public Object lUH( final TimelinePosition arg0 )
+   {
+      throw new UnsupportedOperationException( "not given: action 15641" );
+   }
+
+   public void PHm()
+   {
+      throw new UnsupportedOperationException( "not given: action 15643" );
+   }
+
+   public void jUb()
+   {
+      throw new UnsupportedOperationException( "not given: action 15644" );
+   }
+
+   public void QNK()
+   {
+      throw new UnsupportedOperationException( "not given: action 16410" );
+   }
+
+   public void HRy()
+   {
+      throw new UnsupportedOperationException( "not given: action 16415" );
+   }
+
+   public void pS()
+   {
+      throw new UnsupportedOperationException( "not given: action 16416" );
+   }
+
+   public void MbZ()
+   {
+      throw new UnsupportedOperationException( "not given: action 16420" );
+   }
+
+   public void vhT( final boolean arg0 )
+   {
+      throw new UnsupportedOperationException( "not given: action 16427" );
+   }
+
+   public void E3I( final boolean arg0 )
+   {
+      throw new UnsupportedOperationException( "not given: action 16428" );
+   }
+
+   public void mZp()
+   {
+      throw new UnsupportedOperationException( "not given: action 16441" );
+   }
+
+   public void Bfb()
+   {
+      throw new UnsupportedOperationException( "not given: action 16553" );
+   }
+
+   public void MnS()
+   {
+      throw new UnsupportedOperationException( "not given: action 16626" );
+   }
+
+   public void BXY()
+   {
+      throw new UnsupportedOperationException( "not given: action 16630" );
+   }
+
+   public void q2L()
+   {
+      throw new UnsupportedOperationException( "not given: action 16942" );
+   }
+
+   public void yJk()
+   {
+      throw new UnsupportedOperationException( "not given: action 17018" );
+   }
+}
