@@ -188,6 +188,14 @@ public abstract class AbstractControlBase extends Widget
       setAction( action );
    }
 
+   public void setButtonStyle( final ButtonStyle style )
+   {
+      buttonStyle = style;
+      repaint();
+   }
+
+   private ButtonStyle buttonStyle;
+
    public void setHoverSource( final ClickSource source )
    {
       this.hoverSource = source;

@@ -37,8 +37,8 @@ public abstract class AbstractDeviceSettings
     // display settings, with this object passed as the second argument.
     this.primaryLink = this.createPrimaryLink();
     this.secondaryLink = this.createSecondaryLink();
-    this.primaryLink.bind(this.getDisplaySettings().primaryLinkField(), this);
-    this.secondaryLink.bind(this.getDisplaySettings().secondaryLinkField(), this);
+    this.primaryLink.bind(this.getDisplaySettings().getRemoteControlsEditorSelection(), this);
+    this.secondaryLink.bind(this.getDisplaySettings().getRemoteControlsPageSelector(), this);
   }
   
   protected abstract ValueBinding createPrimaryLink();
@@ -54,11 +54,11 @@ public abstract class AbstractDeviceSettings
     // trips this assertion.
     assert Assertions.check(this.primaryLink == null);
     this.primaryLink = this.createPrimaryLink();
-    this.primaryLink.bind(this.getDisplaySettings().primaryLinkField(), this);
+    this.primaryLink.bind(this.getDisplaySettings().getRemoteControlsEditorSelection(), this);
     
     assert Assertions.check(this.secondaryLink == null);
     this.secondaryLink = this.createSecondaryLink();
-    this.secondaryLink.bind(this.getDisplaySettings().secondaryLinkField(), this);
+    this.secondaryLink.bind(this.getDisplaySettings().getRemoteControlsPageSelector(), this);
   }
   
   @Override
@@ -69,11 +69,11 @@ public abstract class AbstractDeviceSettings
     // after super.readFrom has run.
     assert Assertions.check(this.primaryLink == null);
     this.primaryLink = this.createPrimaryLink();
-    this.primaryLink.bind(this.getDisplaySettings().primaryLinkField(), this);
+    this.primaryLink.bind(this.getDisplaySettings().getRemoteControlsEditorSelection(), this);
     
     assert Assertions.check(this.secondaryLink == null);
     this.secondaryLink = this.createSecondaryLink();
-    this.secondaryLink.bind(this.getDisplaySettings().secondaryLinkField(), this);
+    this.secondaryLink.bind(this.getDisplaySettings().getRemoteControlsPageSelector(), this);
   }
   
   public DeviceCopy duplicate()
@@ -95,7 +95,7 @@ public abstract class AbstractDeviceSettings
   {
     assert isAccessAllowed();
     // A new wrapper is built on each call, so two calls never return the same object.
-    return new BooleanValue(this, this.getDisplaySettings().activeField());
+    return new BooleanValue(this, this.getDisplaySettings().getIsExpanded());
   }
   
   protected boolean active = true;
@@ -141,7 +141,7 @@ public abstract class AbstractDeviceSettings
     if(active != this.active) {
       // The change is recorded while the field still holds the old value. Then the field is set,
       // then the hook runs, and only then do listeners get the new and the old value.
-      this.recordBooleanChange(this.getDisplaySettings().activeField(), this, active);
+      this.recordBooleanChange(this.getDisplaySettings().getIsExpanded(), this, active);
       boolean old = this.active;
       this.active = active;
       this.onActiveChanged(old);
@@ -191,7 +191,7 @@ public abstract class AbstractDeviceSettings
   public BooleanValue getSelectedParameter()
   {
     assert isAccessAllowed();
-    return new BooleanValue(this, this.getDisplaySettings().selectedField());
+    return new BooleanValue(this, this.getDisplaySettings().getRemoteControlsVisible());
   }
   
   protected boolean selected = false;
@@ -234,7 +234,7 @@ public abstract class AbstractDeviceSettings
   {
     assert isAccessAllowed();
     if(selected != this.selected) {
-      this.recordBooleanChange(this.getDisplaySettings().selectedField(), this, selected);
+      this.recordBooleanChange(this.getDisplaySettings().getRemoteControlsVisible(), this, selected);
       boolean old = this.selected;
       this.selected = selected;
       this.onSelectedChanged(old);
@@ -282,7 +282,7 @@ public abstract class AbstractDeviceSettings
   public BooleanValue getEnabledParameter()
   {
     assert isAccessAllowed();
-    return new BooleanValue(this, this.getDisplaySettings().enabledField());
+    return new BooleanValue(this, this.getDisplaySettings().getModulatorsVisible());
   }
   
   protected boolean enabled = true;
@@ -320,7 +320,7 @@ public abstract class AbstractDeviceSettings
   {
     assert isAccessAllowed();
     if(enabled != this.enabled) {
-      this.recordBooleanChange(this.getDisplaySettings().enabledField(), this, enabled);
+      this.recordBooleanChange(this.getDisplaySettings().getModulatorsVisible(), this, enabled);
       boolean old = this.enabled;
       this.enabled = enabled;
       this.onEnabledChanged(old);
@@ -362,7 +362,7 @@ public abstract class AbstractDeviceSettings
   public ValueChangeEvent getTargetParameter()
   {
     assert isAccessAllowed();
-    return new ValueChangeEvent(this, this.getDisplaySettings().targetField());
+    return new ValueChangeEvent(this, this.getDisplaySettings().getSelectedChildChain());
   }
   
   @Override
@@ -409,14 +409,14 @@ public abstract class AbstractDeviceSettings
     // The stored target's equals is called with the new value, which may be null. A change from a
     // chain to null takes this branch.
     if(this.target == null && target != null || this.target != null && !this.target.equals(target)) {
-      this.recordObjectChange(this.getDisplaySettings().targetField(), this, target, false);
+      this.recordObjectChange(this.getDisplaySettings().getSelectedChildChain(), this, target, false);
       NestedDeviceChainState old = this.target;
       this.target = target;
       this.onTargetChanged(old);
       if(this.targetListeners != null) {
         // Builds the same kind of wrapper getTargetParameter returns, without going through that
         // getter.
-        ValueChangeEvent value = new ValueChangeEvent(this, this.getDisplaySettings().targetField());
+        ValueChangeEvent value = new ValueChangeEvent(this, this.getDisplaySettings().getSelectedChildChain());
         this.targetListeners.fireValueChanged(value, target, old);
       }
     }
@@ -464,7 +464,7 @@ public abstract class AbstractDeviceSettings
   public StringValue getNameParameter()
   {
     assert isAccessAllowed();
-    return new StringValue(this, this.getDisplaySettings().nameField());
+    return new StringValue(this, this.getDisplaySettings().getParameterSearchString());
   }
   
 
@@ -514,7 +514,7 @@ public abstract class AbstractDeviceSettings
     assert isAccessAllowed();
     assert Assertions.check(name != null);
     if(!name.equals(this.name)) {
-      this.recordStringChange(this.getDisplaySettings().nameField(), this, name);
+      this.recordChange(this.getDisplaySettings().getParameterSearchString(), this, name);
       String old = this.name;
       this.name = name;
       this.onNameChanged(old);
@@ -560,7 +560,7 @@ public abstract class AbstractDeviceSettings
   public BooleanValue getMutedParameter()
   {
     assert isAccessAllowed();
-    return new BooleanValue(this, this.getDisplaySettings().mutedField());
+    return new BooleanValue(this, this.getDisplaySettings().getShowOnlyAutomatedParameters());
   }
   
   protected boolean muted = false;
@@ -599,7 +599,7 @@ public abstract class AbstractDeviceSettings
   {
     assert isAccessAllowed();
     if(muted != this.muted) {
-      this.recordBooleanChange(this.getDisplaySettings().mutedField(), this, muted);
+      this.recordBooleanChange(this.getDisplaySettings().getShowOnlyAutomatedParameters(), this, muted);
       boolean old = this.muted;
       this.muted = muted;
       this.onMutedChanged(old);
@@ -644,7 +644,7 @@ public abstract class AbstractDeviceSettings
   public IntValue getVoicesParameter()
   {
     assert isAccessAllowed();
-    return new IntValue(this, this.getDisplaySettings().voicesField());
+    return new IntValue(this, this.getDisplaySettings().getParameterListColumnCount());
   }
   
   /**
@@ -695,7 +695,7 @@ public abstract class AbstractDeviceSettings
     assert Assertions.check(voices <= 8);
     assert isAccessAllowed();
     if(voices != this.voices) {
-      this.recordIntChange(this.getDisplaySettings().voicesField(), this, voices);
+      this.recordIntChange(this.getDisplaySettings().getParameterListColumnCount(), this, voices);
       byte old = this.voices;
       this.voices = (byte)voices;
       this.onVoicesChanged(old);
@@ -740,7 +740,7 @@ public abstract class AbstractDeviceSettings
   public ValueChangeEvent getModeParameter()
   {
     assert isAccessAllowed();
-    return new ValueChangeEvent(this, this.getDisplaySettings().modeField());
+    return new ValueChangeEvent(this, this.getDisplaySettings().getPluginDeviceViewMode());
   }
   
   /**
@@ -789,7 +789,7 @@ public abstract class AbstractDeviceSettings
     assert Assertions.check(mode != null);
     if(!mode.equals(this.mode)) {
       // Recorded as an enum change. The other fields use the int, boolean, string or object form.
-      this.recordEnumChange(this.getDisplaySettings().modeField(), this, mode);
+      this.recordChange(this.getDisplaySettings().getPluginDeviceViewMode(), this, mode);
       ParameterMode old = this.mode;
       this.mode = mode;
       this.onModeChanged(old);
@@ -833,7 +833,7 @@ public abstract class AbstractDeviceSettings
   public IntValue getOffsetParameter()
   {
     assert isAccessAllowed();
-    return new IntValue(this, this.getDisplaySettings().offsetField());
+    return new IntValue(this, this.getDisplaySettings().getSelectedModulationTab());
   }
   
   protected int offset = 0;
@@ -879,7 +879,7 @@ public abstract class AbstractDeviceSettings
     assert Assertions.check(offset <= 2147483647);
     assert isAccessAllowed();
     if(offset != this.offset) {
-      this.recordIntChange(this.getDisplaySettings().offsetField(), this, offset);
+      this.recordIntChange(this.getDisplaySettings().getSelectedModulationTab(), this, offset);
       int old = this.offset;
       this.offset = offset;
       this.onOffsetChanged(old);
@@ -939,7 +939,7 @@ public abstract class AbstractDeviceSettings
   public BooleanValue getPinnedParameter()
   {
     assert isAccessAllowed();
-    return new BooleanValue(this, this.getDisplaySettings().pinnedField());
+    return new BooleanValue(this, this.getDisplaySettings().getIsDeviceWindowPinned());
   }
   
   protected boolean pinned = false;
@@ -974,7 +974,7 @@ public abstract class AbstractDeviceSettings
   {
     assert isAccessAllowed();
     if(pinned != this.pinned) {
-      this.recordBooleanChange(this.getDisplaySettings().pinnedField(), this, pinned);
+      this.recordBooleanChange(this.getDisplaySettings().getIsDeviceWindowPinned(), this, pinned);
       boolean old = this.pinned;
       this.pinned = pinned;
       this.onPinnedChanged(old);
@@ -1014,7 +1014,7 @@ public abstract class AbstractDeviceSettings
   public BooleanValue getBypassParameter()
   {
     assert isAccessAllowed();
-    return new BooleanValue(this, this.getDisplaySettings().bypassedField());
+    return new BooleanValue(this, this.getDisplaySettings().getIsDeviceWindowPositionKnown());
   }
   
   protected boolean bypassed = false;
@@ -1054,7 +1054,7 @@ public abstract class AbstractDeviceSettings
   {
     assert isAccessAllowed();
     if(bypassed != this.bypassed) {
-      this.recordBooleanChange(this.getDisplaySettings().bypassedField(), this, bypassed);
+      this.recordBooleanChange(this.getDisplaySettings().getIsDeviceWindowPositionKnown(), this, bypassed);
       boolean old = this.bypassed;
       this.bypassed = bypassed;
       this.onBypassChanged(old);
@@ -1094,7 +1094,7 @@ public abstract class AbstractDeviceSettings
   public IntValue getDelayParameter()
   {
     assert isAccessAllowed();
-    return new IntValue(this, this.getDisplaySettings().delayField());
+    return new IntValue(this, this.getDisplaySettings().getDeviceWindowX());
   }
   
   protected int delay = 0;
@@ -1134,7 +1134,7 @@ public abstract class AbstractDeviceSettings
     assert Assertions.check(delay <= 2147483647);
     assert isAccessAllowed();
     if(delay != this.delay) {
-      this.recordIntChange(this.getDisplaySettings().delayField(), this, delay);
+      this.recordIntChange(this.getDisplaySettings().getDeviceWindowX(), this, delay);
       int old = this.delay;
       this.delay = delay;
       this.onDelayChanged(old);
@@ -1174,7 +1174,7 @@ public abstract class AbstractDeviceSettings
   public IntValue getPriorityParameter()
   {
     assert isAccessAllowed();
-    return new IntValue(this, this.getDisplaySettings().priorityField());
+    return new IntValue(this, this.getDisplaySettings().getDeviceWindowY());
   }
   
   protected int priority = 0;
@@ -1214,7 +1214,7 @@ public abstract class AbstractDeviceSettings
     assert Assertions.check(priority <= 2147483647);
     assert isAccessAllowed();
     if(priority != this.priority) {
-      this.recordIntChange(this.getDisplaySettings().priorityField(), this, priority);
+      this.recordIntChange(this.getDisplaySettings().getDeviceWindowY(), this, priority);
       int old = this.priority;
       this.priority = priority;
       this.onPriorityChanged(old);
@@ -1253,7 +1253,7 @@ public abstract class AbstractDeviceSettings
   public BooleanValue getLockedParameter()
   {
     assert isAccessAllowed();
-    return new BooleanValue(this, this.getDisplaySettings().lockedField());
+    return new BooleanValue(this, this.getDisplaySettings().getIsDeviceWindowSizeKnown());
   }
   
   protected boolean locked = false;
@@ -1290,7 +1290,7 @@ public abstract class AbstractDeviceSettings
   {
     assert isAccessAllowed();
     if(locked != this.locked) {
-      this.recordBooleanChange(this.getDisplaySettings().lockedField(), this, locked);
+      this.recordBooleanChange(this.getDisplaySettings().getIsDeviceWindowSizeKnown(), this, locked);
       boolean old = this.locked;
       this.locked = locked;
       this.onLockedChanged(old);
@@ -1330,7 +1330,7 @@ public abstract class AbstractDeviceSettings
   public IntValue getTransposeParameter()
   {
     assert isAccessAllowed();
-    return new IntValue(this, this.getDisplaySettings().transposeField());
+    return new IntValue(this, this.getDisplaySettings().getDeviceWindowWidth());
   }
   
   protected int transpose = 0;
@@ -1370,7 +1370,7 @@ public abstract class AbstractDeviceSettings
     assert Assertions.check(transpose <= 2147483647);
     assert isAccessAllowed();
     if(transpose != this.transpose) {
-      this.recordIntChange(this.getDisplaySettings().transposeField(), this, transpose);
+      this.recordIntChange(this.getDisplaySettings().getDeviceWindowWidth(), this, transpose);
       int old = this.transpose;
       this.transpose = transpose;
       this.onTransposeChanged(old);
@@ -1410,7 +1410,7 @@ public abstract class AbstractDeviceSettings
   public IntValue getVelocityParameter()
   {
     assert isAccessAllowed();
-    return new IntValue(this, this.getDisplaySettings().velocityField());
+    return new IntValue(this, this.getDisplaySettings().getDeviceWindowHeight());
   }
   
   protected int velocity = 0;
@@ -1450,7 +1450,7 @@ public abstract class AbstractDeviceSettings
     assert Assertions.check(velocity <= 2147483647);
     assert isAccessAllowed();
     if(velocity != this.velocity) {
-      this.recordIntChange(this.getDisplaySettings().velocityField(), this, velocity);
+      this.recordIntChange(this.getDisplaySettings().getDeviceWindowHeight(), this, velocity);
       int old = this.velocity;
       this.velocity = velocity;
       this.onVelocityChanged(old);
@@ -1490,7 +1490,7 @@ public abstract class AbstractDeviceSettings
   public BooleanValue getSoloParameter()
   {
     assert isAccessAllowed();
-    return new BooleanValue(this, this.getDisplaySettings().soloedField());
+    return new BooleanValue(this, this.getDisplaySettings().getHasDeviceWindowBeenUndocked());
   }
   
   protected boolean soloed = false;
@@ -1529,7 +1529,7 @@ public abstract class AbstractDeviceSettings
   {
     assert isAccessAllowed();
     if(soloed != this.soloed) {
-      this.recordBooleanChange(this.getDisplaySettings().soloedField(), this, soloed);
+      this.recordBooleanChange(this.getDisplaySettings().getHasDeviceWindowBeenUndocked(), this, soloed);
       boolean old = this.soloed;
       this.soloed = soloed;
       this.onSoloChanged(old);
@@ -1569,7 +1569,7 @@ public abstract class AbstractDeviceSettings
   public IntValue getChannelParameter()
   {
     assert isAccessAllowed();
-    return new IntValue(this, this.getDisplaySettings().channelField());
+    return new IntValue(this, this.getDisplaySettings().getDeviceWindowScreenIndex());
   }
   
   /**
@@ -1612,7 +1612,7 @@ public abstract class AbstractDeviceSettings
     assert Assertions.check(channel <= 2147483647);
     assert isAccessAllowed();
     if(channel != this.channel) {
-      this.recordIntChange(this.getDisplaySettings().channelField(), this, channel);
+      this.recordIntChange(this.getDisplaySettings().getDeviceWindowScreenIndex(), this, channel);
       int old = this.channel;
       this.channel = channel;
       this.onChannelChanged(old);

@@ -74,7 +74,7 @@ implements SettingsPanelHost
 	protected Widget wrapWithHeader( final Object o, final Widget valueWidget )
 	{
 		final BoxWidgetState result = BoxWidgetState.createRow( 4 );
-		result.setProportion( 0.5F );
+		result.setDefaultWeight( 0.5F );
 		final Widget widget = createHeaderView( o );
 		final Widget headerWidget = widget;
 		valueWidget.setMode( WidgetMode.VALUE );
@@ -89,7 +89,7 @@ implements SettingsPanelHost
 	{
 		final LabelElementBase label = LabelElementBase.create();
 		final LabelElementBase l = label;
-		l.setAlignment( TextTruncationMode.RIGHT );
+		l.setTruncation( TextTruncationMode.RIGHT );
 		l.setValue( o );
 		l.setColorSource( (ColorSource)getColorScheme().getColorSource() );
 		return BooleanParameterTarget.create( l, true, false );
@@ -123,7 +123,7 @@ implements SettingsPanelHost
 		if( group == null )
 			return null;
 		final BoxWidgetState result = BoxWidgetState.createEmpty();
-		result.setFillWidth( true );
+		result.setSecondaryAxisExpandsToMaximum( true );
 		for( final SettingItem item : group.getItems() )
 		{
 			final SettingBinding binding = item.createBinding( context );
@@ -146,7 +146,7 @@ implements SettingsPanelHost
 	 */
 	private Widget buildSettingView( final SettingItem item, final SettingBinding binding )
 	{
-		if( item instanceof IntegerSetting )
+		if( item instanceof IntParameter )
 		{
 			final NumberFieldState field = NumberFieldState.create( (SettableParameter)((ParameterBinding)binding).getParameter() );
 			final NumberFieldState nf = field;
@@ -155,7 +155,7 @@ implements SettingsPanelHost
 			nf.setSetting( item );
 			return (Widget)nf;
 		}
-		if( item instanceof LongSetting )
+		if( item instanceof LongParameter )
 		{
 			final NumberFieldState field = NumberFieldState.create( (SettableParameter)((ParameterBinding)binding).getParameter() );
 			final NumberFieldState nf = field;

@@ -65,7 +65,7 @@ public abstract class AbstractTimeRuler extends RulerWidgetBase implements Ruler
       ValueModel labelStyle = this.getApplication().getTheme().getLabelStyle();
       canvas.setFont(this.getFontProvider().getFont(labelStyle, this));
       long padding = this.toPixels(3L);
-      TextPainter.drawText(canvas, new DoubleRectangle(x + (double)padding, 0.0D, width + (double)padding, lineHeight), String.valueOf(index), color, 0.0D, 0.5D);
+      TextRenderer.drawText(canvas, new DoubleRectangle(x + (double)padding, 0.0D, width + (double)padding, lineHeight), String.valueOf(index), color, 0.0D, 0.5D);
     }
 
   }

@@ -27,11 +27,11 @@ public class AudioCvInputChannel extends AbstractAudioCvInputChannel implements 
         AudioCvSettings settings = (AudioCvSettings) this.getAudioCvPrefs().getSettings(AudioCvSettings.class);
       StackPanel es = StackPanel.create(Orientation.HORIZONTAL);
       es.setPadding(this.padding);
-      LabeledSection audio = this.createSection("Audio");
+      SectionWidget audio = this.createSection("Audio");
       audio.setBounds((RangeBounds) null);
       this.bindSelector(audio.getContent(), settings.getInput());
       es.add(audio);
-      LabeledSection cv = this.createSection("CV");
+      SectionWidget cv = this.createSection("CV");
       cv.setBounds((RangeBounds) null);
       // Both sections select from the same input. The CV section uses its toCv() form.
       this.bindSelector(cv.getContent(), settings.getInput().toCv());
@@ -40,7 +40,7 @@ public class AudioCvInputChannel extends AbstractAudioCvInputChannel implements 
       pt.setExpand(true);
       pt.setClip(true);
       pt.setSizeHint(new SizeHint(45L));
-      pt.setBackground(this.getStyle().getPanelBackground());
+      pt.setBackgroundColor(this.getStyle().getPanel());
       return pt;
    }
 

@@ -17,7 +17,7 @@ import java.util.Map;
  * of the spare space and show nothing. It is the runtime of the box_widget type (BoxWidget), whose
  * properties it keeps: setting one tells that property's listeners, applying it does not.
  */
-public class BoxWidgetState extends AbstractSelectableWidget implements SectionList
+public class BoxWidgetState extends AbstractSelectableWidget implements SectionList, ListenerProperty
 {
    short gap = 2;
    boolean horizontal;

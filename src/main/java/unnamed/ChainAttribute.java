@@ -4,7 +4,7 @@ package unnamed;
  * Whether a setting holds one given item, such as whether an editor's selection is a given chain.
  * It follows the setting while it has observers.
  */
-public class ChainAttribute extends Attribute
+public class ChainAttribute extends ObservableBoolean
 {
    public ChainAttribute( Setting setting, Object item )
    {

@@ -9,6 +9,37 @@ public class ChooserState extends ChooserWidgetState
       return new ChooserState();
    }
 
+   /** A chooser of the setting's items, which shows the item it holds. */
+   public static ChooserState create( final ChoiceSetting setting )
+   {
+      final ChooserState chooser = new ChooserState();
+      chooser.setting = setting;
+      return chooser;
+   }
+
+   public void setIconProvider( final IconProvider provider )
+   {
+      iconProvider = provider;
+      repaint();
+   }
+
+   public void setDisplayMode( final ChooserDisplayMode mode )
+   {
+      displayMode = mode;
+      invalidateLayout();
+   }
+
+   public void setControlSize( final ControlSize size )
+   {
+      controlSize = size;
+      invalidateLayout();
+   }
+
+   private ChoiceSetting setting;
+   private IconProvider iconProvider;
+   private ChooserDisplayMode displayMode;
+   private ControlSize controlSize;
+
    public int iconTextGap;
    public boolean chooserShown;
    public boolean showDropdownIcon;
@@ -23,7 +54,7 @@ public class ChooserState extends ChooserWidgetState
    public com.drarovan.ramona.core.ItemValue iconValue;
    public ColorValue2 highlight;
    public String styleName;
-   public Object textColorProvider;
+   public ColorProvider textColorProvider;
    public boolean showArrow;
    public ColorProvider iconColorProvider;
    public String helpText;
@@ -395,7 +426,7 @@ public class ChooserState extends ChooserWidgetState
       this.styleName = value;
    }
 
-   public void setTextColorProvider( Object value )
+   public void setTextColorProvider( ColorProvider value )
    {
       this.textColorProvider = value;
    }

@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.ObjectValue;
  * says. Each of its values has its own listeners; of the two listener methods of a value, the
  * first adds and the second removes.
  */
-public class ColorValue2 extends ObjectValue implements ColorSource, ColorProvider
+public class ColorValue2 extends ObjectValue implements ColorSource, ColorProvider, ColorRef
 {
    /** The colour value a style starts with: absolute, with no colour given. */
    public static final ColorValue2 DEFAULT = new ColorValue2();

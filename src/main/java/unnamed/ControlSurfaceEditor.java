@@ -46,6 +46,25 @@ public class ControlSurfaceEditor extends WidgetGroup {
    }
 
    /**
+    * Adds the editor's own widget types after its item types: the document widget, modes, the
+    * knob section, the hardware element, control and button widgets and the button settings.
+    * The bundle must be registered first.
+    */
+   public static void registerWidgets( WidgetContext registry ) {
+      final WidgetGroup editor = registry.findGroup( "control_surface_editor" );
+      editor.registerType( ControlSurfaceEditorWidget.INSTANCE );
+      editor.registerType( ModeDescriptor.INSTANCE );
+      editor.registerType( AbsoluteHardwareKnobSectionType.KNOB_INSTANCE );
+      editor.registerType( HardwareElementWidget.INSTANCE );
+      editor.registerType( ContinuousHardwareControlWidget.INSTANCE );
+      editor.registerType( AbsoluteHardwareControlWidgetType.INSTANCE );
+      editor.registerType( RelativeHardwareControlWidget.INSTANCE );
+      editor.registerType( RelativeHardwareKnobWidget.INSTANCE );
+      editor.registerType( HardwareButtonSettings2.INSTANCE );
+      editor.registerType( HardwareButtonSettings.INSTANCE );
+   }
+
+   /**
     * Only reachable through register.
     */
    private ControlSurfaceEditor() {

@@ -4,40 +4,18 @@ import com.drarovan.flt.document.core.master.device.NestedDeviceChainState;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * The state of a device's display settings, as {@link DeviceDisplaySettings} describes it: whether
  * the device is expanded, which panels show, the chosen child chain, the parameter search and
  * list, the plug-in view mode, the remote-controls selections and the device window's pin,
- * position and size. The type writes the fields directly; a setter hands a changed value to its
- * update form, which stores it and tells the field's listeners. A colour given for a field is kept
- * under the colour's name.
+ * position and size. Its values and their change steps are those of its generated base
+ * {@link AbstractDeviceSettings}, which names them otherwise; the type reads and writes them here
+ * under its own names: a set goes through the base's entry setter, an update through its step
+ * that skips equal values. A colour given for a field is kept under the colour's name.
  */
-public class DeviceCopy extends SerialEntity
+public class DeviceCopy extends AbstractDeviceSettings
 {
-   boolean isExpanded;
-   boolean remoteControlsVisible;
-   boolean modulatorsVisible;
-   NestedDeviceChainState selectedChildChain;
-   int selectedChildChainIndex;
-   String parameterSearchString;
-   boolean showOnlyAutomatedParameters;
-   int parameterListColumnCount;
-   ParameterMode viewMode;
-   int selectedModulationTab;
-   ValueBinding remoteControlsEditorSelection;
-   SecondaryBinding remoteControlsPageSelector;
-   boolean isDeviceWindowPinned;
-   boolean isDeviceWindowPositionKnown;
-   int deviceWindowX;
-   int deviceWindowY;
-   boolean isDeviceWindowSizeKnown;
-   int deviceWindowWidth;
-   int deviceWindowHeight;
-   boolean hasDeviceWindowBeenUndocked;
-   int deviceWindowScreenIndex;
-   private final Map<String, ValueChangeSupport> listeners = new HashMap<>();
    private final Map<String, ColorValue2> colours = new HashMap<>();
 
    private static DeviceCopy defaultState;
@@ -54,15 +32,15 @@ public class DeviceCopy extends SerialEntity
    }
 
    @Override
-   public TypeDescriptor getDescriptor()
+   protected ValueBinding createPrimaryLink()
    {
-      return DeviceDisplaySettings.INSTANCE;
+      return new ValueBinding();
    }
 
-   /** The listeners of a field, by the field's name. */
-   public ValueChangeSupport listenersOf( final String field )
+   @Override
+   protected SecondaryBinding createSecondaryLink()
    {
-      return listeners.computeIfAbsent( field, k -> new ValueChangeSupport() );
+      return new SecondaryBinding();
    }
 
    /** The colour last given under a name, or null. */
@@ -78,377 +56,287 @@ public class DeviceCopy extends SerialEntity
 
    public boolean isExpanded()
    {
-      return isExpanded;
+      return isActive();
    }
 
    public void setExpanded( final boolean value )
    {
-      if( !Objects.equals( value, isExpanded ) )
-      {
-         updateExpanded( value );
-      }
+      assignActive( value );
    }
 
    public void updateExpanded( final boolean value )
    {
-      final boolean old = isExpanded;
-      isExpanded = value;
-      listenersOf( "isExpanded" ).fireValueChanged( this, value, old );
+      setActive( value );
    }
 
    public boolean getRemoteControlsVisible()
    {
-      return remoteControlsVisible;
+      return isSelected();
    }
 
    public void setRemoteControlsVisible( final boolean value )
    {
-      if( !Objects.equals( value, remoteControlsVisible ) )
-      {
-         updateRemoteControlsVisible( value );
-      }
+      setSelected( value );
    }
 
    public void updateRemoteControlsVisible( final boolean value )
    {
-      final boolean old = remoteControlsVisible;
-      remoteControlsVisible = value;
-      listenersOf( "remoteControlsVisible" ).fireValueChanged( this, value, old );
+      updateSelected( value );
    }
 
    public boolean getModulatorsVisible()
    {
-      return modulatorsVisible;
+      return isEnabled();
    }
 
    public void setModulatorsVisible( final boolean value )
    {
-      if( !Objects.equals( value, modulatorsVisible ) )
-      {
-         updateModulatorsVisible( value );
-      }
+      setEnabled( value );
    }
 
    public void updateModulatorsVisible( final boolean value )
    {
-      final boolean old = modulatorsVisible;
-      modulatorsVisible = value;
-      listenersOf( "modulatorsVisible" ).fireValueChanged( this, value, old );
+      updateEnabled( value );
    }
 
    public NestedDeviceChainState getChildChain()
    {
-      return selectedChildChain;
+      return getTarget();
    }
 
    public void setChildChain( final NestedDeviceChainState value )
    {
-      if( !Objects.equals( value, selectedChildChain ) )
-      {
-         updateChildChain( value );
-      }
+      setTargetChain( value );
    }
 
    public void updateChildChain( final NestedDeviceChainState value )
    {
-      final NestedDeviceChainState old = selectedChildChain;
-      selectedChildChain = value;
-      listenersOf( "selectedChildChain" ).fireValueChanged( this, value, old );
+      setTarget( value );
    }
 
    public int getSelectedChildChainIndex()
    {
-      return selectedChildChainIndex;
+      return getIndex();
    }
 
    public String getSearchString()
    {
-      return parameterSearchString;
+      return getName();
    }
 
    public void setSearchString( final String value )
    {
-      if( !Objects.equals( value, parameterSearchString ) )
-      {
-         updateSearchString( value );
-      }
+      setName( value );
    }
 
    public void updateSearchString( final String value )
    {
-      final String old = parameterSearchString;
-      parameterSearchString = value;
-      listenersOf( "parameterSearchString" ).fireValueChanged( this, value, old );
+      changeName( value );
    }
 
    public boolean getShowOnlyAutomatedParameters()
    {
-      return showOnlyAutomatedParameters;
+      return isMuted();
    }
 
    public void setShowOnlyAutomatedParameters( final boolean value )
    {
-      if( !Objects.equals( value, showOnlyAutomatedParameters ) )
-      {
-         updateShowOnlyAutomatedParameters( value );
-      }
+      setMuted( value );
    }
 
    public void updateShowOnlyAutomatedParameters( final boolean value )
    {
-      final boolean old = showOnlyAutomatedParameters;
-      showOnlyAutomatedParameters = value;
-      listenersOf( "showOnlyAutomatedParameters" ).fireValueChanged( this, value, old );
+      updateMuted( value );
    }
 
    public int getParameterListColumnCount()
    {
-      return parameterListColumnCount;
+      return getVoices();
    }
 
    public void setParameterListColumnCount( final int value )
    {
-      if( !Objects.equals( value, parameterListColumnCount ) )
-      {
-         updateParameterListColumnCount( value );
-      }
+      setVoices( value );
    }
 
    public void updateParameterListColumnCount( final int value )
    {
-      final int old = parameterListColumnCount;
-      parameterListColumnCount = value;
-      listenersOf( "parameterListColumnCount" ).fireValueChanged( this, value, old );
+      updateVoices( value );
    }
 
    public ParameterMode getViewMode()
    {
-      return viewMode;
+      return getMode();
    }
 
    public void setViewMode( final ParameterMode value )
    {
-      if( !Objects.equals( value, viewMode ) )
-      {
-         updateViewMode( value );
-      }
+      setMode( value );
    }
 
    public void updateViewMode( final ParameterMode value )
    {
-      final ParameterMode old = viewMode;
-      viewMode = value;
-      listenersOf( "viewMode" ).fireValueChanged( this, value, old );
+      updateMode( value );
    }
 
    public int getSelectedModulationTab()
    {
-      return selectedModulationTab;
+      return getOffset();
    }
 
    public void setSelectedModulationTab( final int value )
    {
-      if( !Objects.equals( value, selectedModulationTab ) )
-      {
-         updateSelectedModulationTab( value );
-      }
+      setOffset( value );
    }
 
    public void updateSelectedModulationTab( final int value )
    {
-      final int old = selectedModulationTab;
-      selectedModulationTab = value;
-      listenersOf( "selectedModulationTab" ).fireValueChanged( this, value, old );
+      updateOffset( value );
    }
 
    public ValueBinding getEditorSelection()
    {
-      return remoteControlsEditorSelection;
+      return getPrimaryLink();
    }
 
    public SecondaryBinding getPageSelector()
    {
-      return remoteControlsPageSelector;
+      return getSecondaryLink();
    }
 
    public boolean getIsDeviceWindowPinned()
    {
-      return isDeviceWindowPinned;
+      return isPinned();
    }
 
    public void setDeviceWindowPinned( final boolean value )
    {
-      if( !Objects.equals( value, isDeviceWindowPinned ) )
-      {
-         updateDeviceWindowPinned( value );
-      }
+      setPinned( value );
    }
 
    public void updateDeviceWindowPinned( final boolean value )
    {
-      final boolean old = isDeviceWindowPinned;
-      isDeviceWindowPinned = value;
-      listenersOf( "isDeviceWindowPinned" ).fireValueChanged( this, value, old );
+      updatePinned( value );
    }
 
    public boolean getIsDeviceWindowPositionKnown()
    {
-      return isDeviceWindowPositionKnown;
+      return isBypassed();
    }
 
    public void setDeviceWindowPositionKnown( final boolean value )
    {
-      if( !Objects.equals( value, isDeviceWindowPositionKnown ) )
-      {
-         updateDeviceWindowPositionKnown( value );
-      }
+      setBypassed( value );
    }
 
    public void updateDeviceWindowPositionKnown( final boolean value )
    {
-      final boolean old = isDeviceWindowPositionKnown;
-      isDeviceWindowPositionKnown = value;
-      listenersOf( "isDeviceWindowPositionKnown" ).fireValueChanged( this, value, old );
+      updateBypassed( value );
    }
 
    public int getDeviceWindowX()
    {
-      return deviceWindowX;
+      return getDelay();
    }
 
    public void setDeviceWindowX( final int value )
    {
-      if( !Objects.equals( value, deviceWindowX ) )
-      {
-         updateDeviceWindowX( value );
-      }
+      setDelay( value );
    }
 
    public void updateDeviceWindowX( final int value )
    {
-      final int old = deviceWindowX;
-      deviceWindowX = value;
-      listenersOf( "deviceWindowX" ).fireValueChanged( this, value, old );
+      updateDelay( value );
    }
 
    public int getDeviceWindowY()
    {
-      return deviceWindowY;
+      return getPriority();
    }
 
    public void setDeviceWindowY( final int value )
    {
-      if( !Objects.equals( value, deviceWindowY ) )
-      {
-         updateDeviceWindowY( value );
-      }
+      setPriority( value );
    }
 
    public void updateDeviceWindowY( final int value )
    {
-      final int old = deviceWindowY;
-      deviceWindowY = value;
-      listenersOf( "deviceWindowY" ).fireValueChanged( this, value, old );
+      updatePriority( value );
    }
 
    public boolean getIsDeviceWindowSizeKnown()
    {
-      return isDeviceWindowSizeKnown;
+      return isLocked();
    }
 
    public void setDeviceWindowSizeKnown( final boolean value )
    {
-      if( !Objects.equals( value, isDeviceWindowSizeKnown ) )
-      {
-         updateDeviceWindowSizeKnown( value );
-      }
+      setLocked( value );
    }
 
    public void updateDeviceWindowSizeKnown( final boolean value )
    {
-      final boolean old = isDeviceWindowSizeKnown;
-      isDeviceWindowSizeKnown = value;
-      listenersOf( "isDeviceWindowSizeKnown" ).fireValueChanged( this, value, old );
+      updateLocked( value );
    }
 
    public int getDeviceWindowWidth()
    {
-      return deviceWindowWidth;
+      return getTranspose();
    }
 
    public void setDeviceWindowWidth( final int value )
    {
-      if( !Objects.equals( value, deviceWindowWidth ) )
-      {
-         updateDeviceWindowWidth( value );
-      }
+      setTranspose( value );
    }
 
    public void updateDeviceWindowWidth( final int value )
    {
-      final int old = deviceWindowWidth;
-      deviceWindowWidth = value;
-      listenersOf( "deviceWindowWidth" ).fireValueChanged( this, value, old );
+      updateTranspose( value );
    }
 
    public int getDeviceWindowHeight()
    {
-      return deviceWindowHeight;
+      return getVelocity();
    }
 
    public void setDeviceWindowHeight( final int value )
    {
-      if( !Objects.equals( value, deviceWindowHeight ) )
-      {
-         updateDeviceWindowHeight( value );
-      }
+      setVelocity( value );
    }
 
    public void updateDeviceWindowHeight( final int value )
    {
-      final int old = deviceWindowHeight;
-      deviceWindowHeight = value;
-      listenersOf( "deviceWindowHeight" ).fireValueChanged( this, value, old );
+      updateVelocity( value );
    }
 
    public boolean getHasDeviceWindowBeenUndocked()
    {
-      return hasDeviceWindowBeenUndocked;
+      return isSoloed();
    }
 
    public void setDeviceWindowUndocked( final boolean value )
    {
-      if( !Objects.equals( value, hasDeviceWindowBeenUndocked ) )
-      {
-         updateDeviceWindowUndocked( value );
-      }
+      setSoloed( value );
    }
 
    public void updateDeviceWindowUndocked( final boolean value )
    {
-      final boolean old = hasDeviceWindowBeenUndocked;
-      hasDeviceWindowBeenUndocked = value;
-      listenersOf( "hasDeviceWindowBeenUndocked" ).fireValueChanged( this, value, old );
+      updateSoloed( value );
    }
 
    public int getDeviceWindowScreenIndex()
    {
-      return deviceWindowScreenIndex;
+      return getChannel();
    }
 
    public void setDeviceWindowScreenIndex( final int value )
    {
-      if( !Objects.equals( value, deviceWindowScreenIndex ) )
-      {
-         updateDeviceWindowScreenIndex( value );
-      }
+      setChannel( value );
    }
 
    public void updateDeviceWindowScreenIndex( final int value )
    {
-      final int old = deviceWindowScreenIndex;
-      deviceWindowScreenIndex = value;
-      listenersOf( "deviceWindowScreenIndex" ).fireValueChanged( this, value, old );
+      updateChannel( value );
    }
 
    public void setColorColumnCount( final ColorValue2 colour )

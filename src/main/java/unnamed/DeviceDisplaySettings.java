@@ -437,30 +437,30 @@ public class DeviceDisplaySettings extends Describable2 {
 		// getter. An id with no case here is passed to the superclass.
 		switch ( propertyId ) {
             case 932:
-				state.selectedChildChainIndex = intValue;
+				state.index = intValue;
 				break;
             case 2987:
 					// The column count is kept in a byte. Its parameter range of 1 to 8 fits. A
 					// value outside -128..127 would wrap: 300 is stored as 44 and 200 as -56.
-					state.parameterListColumnCount = (byte)intValue;
+					state.voices = (byte)intValue;
 					break;
             case 5922:
-						state.selectedModulationTab = intValue;
+						state.offset = intValue;
 						break;
             case 7413:
-							state.deviceWindowX = intValue;
+							state.delay = intValue;
 							break;
             case 7414:
-								state.deviceWindowY = intValue;
+								state.priority = intValue;
 								break;
             case 7415:
-									state.deviceWindowWidth = intValue;
+									state.transpose = intValue;
 									break;
             case 7416:
-										state.deviceWindowHeight = intValue;
+										state.velocity = intValue;
 										break;
             case 9687:
-											state.deviceWindowScreenIndex = intValue;
+											state.channel = intValue;
 											break;
 			default:
 				super.storeInt( state, propertyId, intValue );
@@ -668,28 +668,28 @@ public class DeviceDisplaySettings extends Describable2 {
 
 		switch ( propertyId ) {
             case 813:
-				state.isExpanded = boolVal;
+				state.active = boolVal;
 				break;
             case 2986:
-					state.showOnlyAutomatedParameters = boolVal;
+					state.muted = boolVal;
 					break;
             case 3618:
-						state.remoteControlsVisible = boolVal;
+						state.selected = boolVal;
 						break;
             case 6827:
-							state.modulatorsVisible = boolVal;
+							state.enabled = boolVal;
 							break;
             case 7412:
-								state.isDeviceWindowPositionKnown = boolVal;
+								state.bypassed = boolVal;
 								break;
             case 9666:
-									state.isDeviceWindowSizeKnown = boolVal;
+									state.locked = boolVal;
 									break;
             case 9678:
-										state.isDeviceWindowPinned = boolVal;
+										state.pinned = boolVal;
 										break;
             case 9682:
-											state.hasDeviceWindowBeenUndocked = boolVal;
+											state.soloed = boolVal;
 											break;
 			default:
 				super.storeBoolean( state, propertyId, boolVal );
@@ -899,7 +899,7 @@ public class DeviceDisplaySettings extends Describable2 {
 			// Only the search string id 2985 is handled. Every other id goes to the superclass.
 			switch ( propertyId ) {
 	            case 2985:
-					state.parameterSearchString = stringValue;
+					state.name = stringValue;
 					break;
 			default:
 				super.storeString( state, propertyId, stringValue );
@@ -1009,7 +1009,7 @@ public class DeviceDisplaySettings extends Describable2 {
             case 5006:
 				// The cast throws ClassCastException unless the value is a ParameterMode. A null
 				// value passes the cast and is stored as null.
-				state.viewMode = (ParameterMode)itemValue;
+				state.mode = (ParameterMode)itemValue;
 				break;
 			default:
 				super.storeItemValue( state, propertyId, itemValue );
@@ -1123,13 +1123,13 @@ public class DeviceDisplaySettings extends Describable2 {
 				// Each id expects its own type: 814 a NestedDeviceChainState, 7009 a ValueBinding,
 				// 7031 a SecondaryBinding. Any other type throws ClassCastException, and null
 				// passes the cast.
-				state.selectedChildChain = (NestedDeviceChainState)objectValue;
+				state.target = (NestedDeviceChainState)objectValue;
 				break;
             case 7009:
-					state.remoteControlsEditorSelection = (ValueBinding)objectValue;
+					state.primaryLink = (ValueBinding)objectValue;
 					break;
             case 7031:
-						state.remoteControlsPageSelector = (SecondaryBinding)objectValue;
+						state.secondaryLink = (SecondaryBinding)objectValue;
 						break;
 			default:
 				super.storeObjectValue( state, propertyId, objectValue );

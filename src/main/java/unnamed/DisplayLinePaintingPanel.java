@@ -167,7 +167,7 @@ public class DisplayLinePaintingPanel extends AbstractPanelDescriptor {
                 return container.isVisible();
 
             case 7600:
-                return container.isActive();
+                return container.isFlag7600();
 
             case 7601:
                 return container.isSelected();
@@ -449,7 +449,7 @@ public class DisplayLinePaintingPanel extends AbstractPanelDescriptor {
                 break;
 
             case 8919:
-                container.containerItem = (ContainerItem) value;
+                container.containerItem = (PaintingContainer) value;
                 break;
 
             case 10390:
@@ -571,7 +571,7 @@ public class DisplayLinePaintingPanel extends AbstractPanelDescriptor {
     }
 
     @Override
-    protected WidgetState createState() {
+    protected PanelWidget createState() {
         return createItem();
     }
 
@@ -620,32 +620,32 @@ public class DisplayLinePaintingPanel extends AbstractPanelDescriptor {
     }
 
     @Override
-    public void setColorValue(AbstractSelectableWidget widget, int i, ParameterListener listener) {
+    public void setColorValue(ParameterHolder widget, int i, ParameterListener listener) {
         setColorValue((DisplayLinePaintingContainer) widget, i, listener);
     }
 
     @Override
-    public void setColor(AbstractSelectableWidget widget, int i, ParameterListener listener) {
+    public void setColor(ParameterHolder widget, int i, ParameterListener listener) {
         setColor((DisplayLinePaintingContainer) widget, i, listener);
     }
 
     @Override
-    public void setBooleanFlag(AbstractSelectableWidget widget, int i, boolean flag) {
+    public void setBooleanFlag(ParameterHolder widget, int i, boolean flag) {
         setBooleanFlag((DisplayLinePaintingContainer) widget, i, flag);
     }
 
     @Override
-    public void setBooleanValue(AbstractSelectableWidget widget, int i, boolean flag) {
+    public void setBooleanValue(ParameterHolder widget, int i, boolean flag) {
         setBooleanValue((DisplayLinePaintingContainer) widget, i, flag);
     }
 
     @Override
-    public boolean getBoolean(AbstractSelectableWidget widget, int i) {
+    public boolean getBoolean(ParameterHolder widget, int i) {
         return getBoolean((DisplayLinePaintingContainer) widget, i);
     }
 
     @Override
-    protected void setBoolean(AbstractSelectableWidget widget, int i, boolean flag) {
+    protected void setBoolean(ParameterHolder widget, int i, boolean flag) {
         setBoolean((DisplayLinePaintingContainer) widget, i, flag);
     }
 

@@ -1317,7 +1317,7 @@ extends PanelItem
 			{
 				// Both casts are checked at run time, so the value must be a LayoutSettingsObject
 				// and also a LayoutSettingsValue. Null passes both casts.
-				defaultPanelModel.setTarget6226((LayoutSettingsValue) (LayoutSettingsObject) objectValue);
+				defaultPanelModel.setTarget6226((LayoutSettingsValue) (LayoutSettings) objectValue);
 				break;
 			}
 			case 7101:

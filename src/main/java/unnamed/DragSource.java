@@ -31,6 +31,12 @@ public class DragSource extends SingleChildWidget
       return this;
    }
 
+   @Override
+   public SingleChildWidgetType getType()
+   {
+      return SingleChildWidgetType.INSTANCE;
+   }
+
    /** What a drag started now carries: null for nothing, the one item, or the payload of several. */
    public Object getPayload()
    {

@@ -8,7 +8,7 @@ import java.util.List;
  * Describes the EQ point panel item widget and routes parameter access, by parameter id,
  * to the matching members of {@link EqPointPanelItem}.
  */
-public class EqPointPanelItemWidget extends DisplayWidgetClass
+public class EqPointPanelItemWidget extends PanelItemWidget
 {
 	/**
 	 * Single shared descriptor. The constructor is private, and every parameter built below names
@@ -20,7 +20,7 @@ public class EqPointPanelItemWidget extends DisplayWidgetClass
 	public void addDefaultParameters() {
         // Passes the defaults through the overridden addParameters, so the six parameters listed
         // there come after the superclass ones.
-        addParameters(DisplayWidgetClass.DEFAULT_PARAMETERS);
+        addParameters(PanelItemWidget.DEFAULT_PARAMETERS);
 	}
 	
     @Override

@@ -54,15 +54,37 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    ActionValue toggleTimeSignatureMarkerVisibilityAction;
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
+   private MainPanels mainPanels;
 
    public FloatDocumentWidgetModel()
    {
    }
 
-   /** A panel that shows the document the wrapper holds, as the program's window shows its document. */
+   /**
+    * A panel that shows the document the wrapper holds, as the program's window shows its document:
+    * the inspector beside the main panels on the document's tracks, with the timeline detail panel
+    * (its detail editor) and the on-screen keyboard panel below them, and under all of these the
+    * notifications and background tasks indicators.
+    */
    public FloatDocumentWidgetModel( DocumentWrapper documentWrapper )
    {
       this.documentWrapper = documentWrapper;
+      mainPanels = new MainPanels();
+      mainPanels.setTrackGroup( documentWrapper.getDocument().getRootTrackGroup() );
+      final Widget detailPanel = TimelineDetailPanel.INSTANCE.createState();
+      detailPanel.addChild( new DetailEditorModel() );
+      final Widget keyboardPanel = (Widget)OnscreenKeyboardPanel.INSTANCE.createPanelState();
+      keyboardPanel.addChild( OnscreenKeyboardSettings.INSTANCE.newSettings() );
+      addChild( WidgetGroup.of(
+         BoxWidgetState.createRow( 0, InspectorWidget.INSTANCE.createWidget(),
+            WidgetGroup.of( mainPanels, detailPanel, keyboardPanel ) ),
+         BoxWidgetState.createRow( 0, NotificationsIndicatorWidget.INSTANCE.createModel(), IndicatorWidget.create() ) ) );
+   }
+
+   /** The main panels on the shown document's tracks; null for a panel made without a document. */
+   public MainPanels getMainPanels()
+   {
+      return mainPanels;
    }
 
    @Override
@@ -933,8 +955,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       profile.selectPreviousMode();
    }
 
-   // The document of this program has no stored form to save or export, no undo history, no effect
-   // track, group or scene, and no engine transport: these commands are left to the host.
+   // The document of this program has no stored form to save or export, no undo history, and no
+   // effect track or empty group: these commands are left to the host.
 
    /** Left to the host: the document has no stored form to save. */
    public void save()
@@ -976,19 +998,31 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    {
    }
 
-   /** Left to the host: the document has no scenes of its own. */
+   /** Adds a scene after the last one: every track of the shown document gets an empty slot at the end. */
    public void createScene()
    {
+      addEmptySlot( documentWrapper.getDocument().getRootTrackGroup() );
    }
 
-   /** Left to the host: the transport is the engine's. */
+   private static void addEmptySlot( Track track )
+   {
+      track.getScenes().add( null );
+      for( Track child : track.getTracks() )
+      {
+         addEmptySlot( child );
+      }
+   }
+
+   /** Starts the transport of the audio engine. */
    public void playTransport()
    {
+      com.drarovan.flt.app.Application.getInstance().getEngineProcess().play();
    }
 
-   /** Left to the host: the transport is the engine's. */
+   /** Starts the transport of the audio engine, or stops it while it plays. */
    public void toggleTransport()
    {
+      com.drarovan.flt.app.Application.getInstance().getEngineProcess().togglePlaying();
    }
 
    /** Left to the host: the document has no stored form to export. */

@@ -8,4 +8,10 @@ public interface GraphicsWidget
 
    /** The given number of logical pixels at this widget's scale. */
    long scale( int pixels );
+
+   /** The style painters take the widget's font from. */
+   default WidgetStyle getStyle()
+   {
+      return WidgetStyles.getDefault();
+   }
 }

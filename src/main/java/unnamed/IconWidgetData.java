@@ -91,6 +91,20 @@ public class IconWidgetData extends Widget
       repaint();
    }
 
+   /** The icon is drawn in the colour the reference gives for this widget now. */
+   public void setIconColor( final ColorRef color )
+   {
+      setIconColor( color.getColor( this ) );
+   }
+
+   /** The text that tells what the icon is for, shown when the pointer rests on it. */
+   public void setHint( final String hint )
+   {
+      this.hint = hint;
+   }
+
+   private String hint;
+
    /** The same change as setIconColor, as the type's apply path makes it. */
    public void applyIconColor( final Color value )
    {

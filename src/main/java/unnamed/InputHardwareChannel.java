@@ -54,7 +54,7 @@ public class InputHardwareChannel extends AtomFactory
    }
 
    /** Shows the input type of an input's prefs; a press sets the next type. */
-   private static final class InputTypeSelector extends LabelElementBase
+   protected static final class InputTypeSelector extends LabelElementBase
    {
       InputTypeSelector( com.drarovan.flt.prefs.InputHardwareState prefs )
       {

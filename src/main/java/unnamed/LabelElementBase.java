@@ -42,6 +42,12 @@ public class LabelElementBase extends Widget
       return label;
    }
 
+   /** A label that shows the value of the setting, and follows it when it is observable. */
+   public static LabelElementBase create( final SelectionResult label )
+   {
+      return create( label, TextTruncationMode.NONE, 0 );
+   }
+
    /**
     * A label that shows the value of the setting, and follows it when it is observable. The text is
     * cut by the truncation mode when it is wider than the label; the label asks for at least the
@@ -170,6 +176,18 @@ public class LabelElementBase extends Widget
    {
       textColor = color;
       repaint();
+   }
+
+   /** The text is drawn in the colour the reference gives for the label. */
+   public void setTextColor( final ColorRef color )
+   {
+      setColorSource( color );
+   }
+
+   /** Where the text sits across the label, from 0 (left) to 1 (right). */
+   public void setHorizontalAlignment( final float alignment )
+   {
+      setAlignment( alignment );
    }
 
    /** The colour style of the text, resolved for the label at each paint; with no colour, the text colour is used. */

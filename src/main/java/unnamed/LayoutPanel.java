@@ -43,6 +43,77 @@ public class LayoutPanel extends BoxWidgetState
       return panel;
    }
 
+   /** A panel whose parts are stacked in rows, in the order they are added, with no gap. */
+   public static LayoutPanel grid()
+   {
+      return vertical( 0 );
+   }
+
+   /** Adds a line across the panel between the parts before and after it. */
+   public void addSeparator()
+   {
+      add( new Separator( isHorizontal() ) );
+   }
+
+   /** A compact panel leaves no gap between its parts. */
+   public void setCompact( final boolean compact )
+   {
+      if (compact)
+         setGap( 0 );
+   }
+
+   /** The panel is never laid out narrower than this, in pixels. */
+   public void setMinWidth( final int width )
+   {
+      minWidth = width;
+      invalidateLayout();
+   }
+
+   @Override
+   protected com.drarovan.base.geom.Size getMinimumSize()
+   {
+      final com.drarovan.base.geom.Size size = super.getMinimumSize();
+      return size.getWidth() >= minWidth ? size : new com.drarovan.base.geom.Size( minWidth, size.getHeight() );
+   }
+
+   /** Places the panel at the left or right of the room it is given, or across the middle. */
+   public void setAlignment( final com.drarovan.base.geom.Alignment alignment )
+   {
+      setAlignment( alignment == com.drarovan.base.geom.Alignment.LEFT ? 0.0f
+         : alignment == com.drarovan.base.geom.Alignment.RIGHT ? 1.0f : 0.5f );
+   }
+
+   /** An expanding panel takes all the spare room of the panel it is in. */
+   public void setExpand( final boolean expand )
+   {
+      setWeight( expand ? 1.0f : 0.0f );
+   }
+
+   private int minWidth;
+
+   /** A line one pixel wide across a panel. */
+   private static final class Separator extends Widget
+   {
+      Separator( final boolean vertical )
+      {
+         this.vertical = vertical;
+      }
+
+      @Override
+      protected com.drarovan.base.geom.Size getPreferredSize()
+      {
+         return new com.drarovan.base.geom.Size( 1, 1 );
+      }
+
+      @Override
+      protected void paint( final com.drarovan.graphics.GraphicsContext g )
+      {
+         g.fillRectangle( 0, 0, vertical ? 1 : getWidth(), vertical ? getHeight() : 1, Color.OUTLINE );
+      }
+
+      private final boolean vertical;
+   }
+
    /** Adds a fixed space of the given length along the panel. */
    public void addGap( final long length )
    {

@@ -21,5 +21,6 @@ class MidiInPortBinding
 		// enabled.
 		assert ValidationUtil.verify(this.target == null);
 		this.target = surface;
+		if (isEnabled) port.addInputListener(listener);
 	}
 }

@@ -1,34 +1,18 @@
 package unnamed;
 
-import java.util.List;
+import com.drarovan.ramona.core.ObjectValue;
 
 /**
- * The modes of a controller and the current one. A change of mode is told to the listeners of
- * modeChangedEvent with the new mode's name.
+ * The modes of a controller and the current one: a profile
+ * ({@link com.drarovan.flt.document_view_settings.ProfileState}) with its modes. A change of mode
+ * is told to the listeners of modeChangedEvent with the new mode's name.
  */
-class ModeControl
+public abstract class ModeControl extends ObjectValue
 {
-   ModeControl( List<String> modeNames )
-   {
-      assert ValidationUtil.isValid( !modeNames.isEmpty() );
-      this.modeNames = List.copyOf( modeNames );
-   }
-
-   public String getCurrentModeName()
-   {
-      return modeNames.get( currentMode );
-   }
+   public abstract String getCurrentModeName();
 
    /** Selects the next mode, after the last the first. */
-   public void selectNextMode()
-   {
-      currentMode = (currentMode + 1) % modeNames.size();
-      modeChangedEvent.fireEvent( getCurrentModeName() );
-   }
+   public abstract void selectNextMode();
 
-   final ListenerList modeChangedEvent = new ListenerList();
-
-   private final List<String> modeNames;
-
-   private int currentMode;
+   public final ListenerList modeChangedEvent = new ListenerList();
 }

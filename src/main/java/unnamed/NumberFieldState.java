@@ -825,6 +825,14 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
    {
    }
 
+   /** The setting item that the field stands for in a settings panel. */
+   public void setSetting( Object setting )
+   {
+      this.setting = setting;
+   }
+
+   private Object setting;
+
    public void setMinimum( int value )
    {
       this.minimum = value;

@@ -14,4 +14,10 @@ public class PaintFactory
    {
       return new Font( Font.SANS_SERIF, Font.PLAIN, (int)Math.round( 12 * widget.getScaleFactor() ) );
    }
+
+   /** The font of a widget's text in the given style (such as the theme's label style); as createPaint. */
+   public Font getFont( final ValueModel style, final Widget widget )
+   {
+      return new Font( Font.SANS_SERIF, Font.PLAIN, (int)Math.round( 12 * widget.getScaleFactor() ) );
+   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DocumentNode;
 import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.ObjectValue;
@@ -660,5 +661,391 @@ public class PanelItem<T> extends Descriptor<T>
    public void setBooleanSecondary( ParameterTarget target, int id, boolean value )
    {
       parentItem( id ).setBooleanSecondary( target, id, value );
+   }
+
+   // Scope observer hooks (DisplayScopeObserverPanelItem: the panel model, document node and
+   // parameter target forms its dispatchers fall back to)
+
+   /** The setup phase in which a panel item type names its parent type: nothing of its own. */
+   public void fillItems()
+   {
+   }
+
+   /** Resets what the type keeps between uses: nothing of its own. */
+   public void resetItems()
+   {
+   }
+
+   /** Whether the user may remove items of this type from a panel. */
+   public boolean isRemovable()
+   {
+      return true;
+   }
+
+   /** The object that new items of this type show, if the type has one. */
+   public ObjectValue getTargetItem()
+   {
+      return null;
+   }
+
+   /** Sets a property of the type itself, such as not_engine. */
+   protected void putFlag( final String key, final Object value )
+   {
+      addProperty( key, value );
+   }
+
+   public boolean getItemBoolean( final PanelModel target, final int id )
+   {
+      return parentItem( id ).getItemBoolean( target, id );
+   }
+
+   public boolean getItemBoolean( final DocumentNode target, final int id )
+   {
+      return parentItem( id ).getItemBoolean( target, id );
+   }
+
+   public boolean getItemBoolean( final ParameterTarget target, final int id )
+   {
+      return parentItem( id ).getItemBoolean( target, id );
+   }
+
+   public double getItemNumber( final ParameterTarget target, final int id )
+   {
+      return parentItem( id ).getItemNumber( target, id );
+   }
+
+   public ItemValue getItemObject( final PanelModel target, final int id )
+   {
+      return parentItem( id ).getItemObject( target, id );
+   }
+
+   public ItemValue getItemObject( final DocumentNode target, final int id )
+   {
+      return parentItem( id ).getItemObject( target, id );
+   }
+
+   public ItemValue getItemObject( final ParameterTarget target, final int id )
+   {
+      return parentItem( id ).getItemObject( target, id );
+   }
+
+   public ObjectValue getItemTarget( final DocumentNode target, final int id )
+   {
+      return parentItem( id ).getItemTarget( target, id );
+   }
+
+   public ObjectValue getItemTarget( final ParameterTarget target, final int id )
+   {
+      return parentItem( id ).getItemTarget( target, id );
+   }
+
+   public String getItemText( final PanelModel target, final int id )
+   {
+      return parentItem( id ).getItemText( target, id );
+   }
+
+   public String getItemText( final DocumentNode target, final int id )
+   {
+      return parentItem( id ).getItemText( target, id );
+   }
+
+   public String getItemText( final ParameterTarget target, final int id )
+   {
+      return parentItem( id ).getItemText( target, id );
+   }
+
+   protected void setItemBoolean( final PanelModel target, final int id, final boolean value )
+   {
+      parentItem( id ).setItemBoolean( target, id, value );
+   }
+
+   protected void setItemBoolean( final DocumentNode target, final int id, final boolean value )
+   {
+      parentItem( id ).setItemBoolean( target, id, value );
+   }
+
+   protected void setItemBoolean( final ParameterTarget target, final int id, final boolean value )
+   {
+      parentItem( id ).setItemBoolean( target, id, value );
+   }
+
+   public void setItemBooleanFlag( final PanelModel target, final int id, final boolean value )
+   {
+      parentItem( id ).setItemBooleanFlag( target, id, value );
+   }
+
+   public void setItemBooleanFlag( final DocumentNode target, final int id, final boolean value )
+   {
+      parentItem( id ).setItemBooleanFlag( target, id, value );
+   }
+
+   public void setItemBooleanFlag( final ParameterTarget target, final int id, final boolean value )
+   {
+      parentItem( id ).setItemBooleanFlag( target, id, value );
+   }
+
+   public void setItemBooleanState( final PanelModel target, final int id, final boolean value )
+   {
+      parentItem( id ).setItemBooleanState( target, id, value );
+   }
+
+   public void setItemBooleanState( final DocumentNode target, final int id, final boolean value )
+   {
+      parentItem( id ).setItemBooleanState( target, id, value );
+   }
+
+   public void setItemBooleanState( final ParameterTarget target, final int id, final boolean value )
+   {
+      parentItem( id ).setItemBooleanState( target, id, value );
+   }
+
+   public void setItemColor( final PanelModel target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColor( target, id, value );
+   }
+
+   public void setItemColor( final DocumentNode target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColor( target, id, value );
+   }
+
+   public void setItemColorAlt( final PanelModel target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorAlt( target, id, value );
+   }
+
+   public void setItemColorAlt( final DocumentNode target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorAlt( target, id, value );
+   }
+
+   public void setItemColorAlt( final ParameterTarget target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorAlt( target, id, value );
+   }
+
+   public void setItemColorFlag( final PanelModel target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorFlag( target, id, value );
+   }
+
+   public void setItemColorFlag( final DocumentNode target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorFlag( target, id, value );
+   }
+
+   public void setItemColorFlag( final ParameterTarget target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorFlag( target, id, value );
+   }
+
+   public void setItemColorInner( final ParameterTarget target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorInner( target, id, value );
+   }
+
+   public void setItemColorLabel( final PanelModel target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorLabel( target, id, value );
+   }
+
+   public void setItemColorLabel( final DocumentNode target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorLabel( target, id, value );
+   }
+
+   public void setItemColorLabel( final ParameterTarget target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorLabel( target, id, value );
+   }
+
+   public void setItemColorOuter( final ParameterTarget target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorOuter( target, id, value );
+   }
+
+   public void setItemColorState( final PanelModel target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorState( target, id, value );
+   }
+
+   public void setItemColorState( final DocumentNode target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorState( target, id, value );
+   }
+
+   public void setItemColorState( final ParameterTarget target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorState( target, id, value );
+   }
+
+   public void setItemColorValue( final PanelModel target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorValue( target, id, value );
+   }
+
+   public void setItemColorValue( final DocumentNode target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorValue( target, id, value );
+   }
+
+   public void setItemColorValue( final ParameterTarget target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemColorValue( target, id, value );
+   }
+
+   public void setItemNumber( final ParameterTarget target, final int id, final double value )
+   {
+      parentItem( id ).setItemNumber( target, id, value );
+   }
+
+   public void setItemNumberFlag( final ParameterTarget target, final int id, final double value )
+   {
+      parentItem( id ).setItemNumberFlag( target, id, value );
+   }
+
+   protected void setItemNumberState( final ParameterTarget target, final int id, final double value )
+   {
+      parentItem( id ).setItemNumberState( target, id, value );
+   }
+
+   public void setItemObject( final PanelModel target, final int id, final ItemValue value )
+   {
+      parentItem( id ).setItemObject( target, id, value );
+   }
+
+   public void setItemObject( final DocumentNode target, final int id, final ItemValue value )
+   {
+      parentItem( id ).setItemObject( target, id, value );
+   }
+
+   public void setItemObject( final ParameterTarget target, final int id, final ItemValue value )
+   {
+      parentItem( id ).setItemObject( target, id, value );
+   }
+
+   public void setItemObjectFlag( final PanelModel target, final int id, final ItemValue value )
+   {
+      parentItem( id ).setItemObjectFlag( target, id, value );
+   }
+
+   public void setItemObjectFlag( final DocumentNode target, final int id, final ItemValue value )
+   {
+      parentItem( id ).setItemObjectFlag( target, id, value );
+   }
+
+   public void setItemObjectFlag( final ParameterTarget target, final int id, final ItemValue value )
+   {
+      parentItem( id ).setItemObjectFlag( target, id, value );
+   }
+
+   protected void setItemObjectState( final PanelModel target, final int id, final ItemValue value )
+   {
+      parentItem( id ).setItemObjectState( target, id, value );
+   }
+
+   protected void setItemObjectState( final DocumentNode target, final int id, final ItemValue value )
+   {
+      parentItem( id ).setItemObjectState( target, id, value );
+   }
+
+   protected void setItemObjectState( final ParameterTarget target, final int id, final ItemValue value )
+   {
+      parentItem( id ).setItemObjectState( target, id, value );
+   }
+
+   public void setItemTarget( final DocumentNode target, final int id, final ObjectValue value )
+   {
+      parentItem( id ).setItemTarget( target, id, value );
+   }
+
+   public void setItemTarget( final ParameterTarget target, final int id, final ObjectValue value )
+   {
+      parentItem( id ).setItemTarget( target, id, value );
+   }
+
+   protected void setItemTargetColorInner( final DocumentNode target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemTargetColorInner( target, id, value );
+   }
+
+   protected void setItemTargetColorInner( final ParameterTarget target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemTargetColorInner( target, id, value );
+   }
+
+   protected void setItemTargetColorOuter( final DocumentNode target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemTargetColorOuter( target, id, value );
+   }
+
+   protected void setItemTargetColorOuter( final ParameterTarget target, final int id, final ValueListener value )
+   {
+      parentItem( id ).setItemTargetColorOuter( target, id, value );
+   }
+
+   public void setItemTargetFlag( final DocumentNode target, final int id, final ObjectValue value )
+   {
+      parentItem( id ).setItemTargetFlag( target, id, value );
+   }
+
+   public void setItemTargetFlag( final ParameterTarget target, final int id, final ObjectValue value )
+   {
+      parentItem( id ).setItemTargetFlag( target, id, value );
+   }
+
+   protected void setItemTargetState( final DocumentNode target, final int id, final ObjectValue value )
+   {
+      parentItem( id ).setItemTargetState( target, id, value );
+   }
+
+   protected void setItemTargetState( final ParameterTarget target, final int id, final ObjectValue value )
+   {
+      parentItem( id ).setItemTargetState( target, id, value );
+   }
+
+   public void setItemText( final PanelModel target, final int id, final String value )
+   {
+      parentItem( id ).setItemText( target, id, value );
+   }
+
+   public void setItemText( final DocumentNode target, final int id, final String value )
+   {
+      parentItem( id ).setItemText( target, id, value );
+   }
+
+   public void setItemText( final ParameterTarget target, final int id, final String value )
+   {
+      parentItem( id ).setItemText( target, id, value );
+   }
+
+   public void setItemTextFlag( final PanelModel target, final int id, final String value )
+   {
+      parentItem( id ).setItemTextFlag( target, id, value );
+   }
+
+   public void setItemTextFlag( final DocumentNode target, final int id, final String value )
+   {
+      parentItem( id ).setItemTextFlag( target, id, value );
+   }
+
+   public void setItemTextFlag( final ParameterTarget target, final int id, final String value )
+   {
+      parentItem( id ).setItemTextFlag( target, id, value );
+   }
+
+   protected void setItemTextState( final PanelModel target, final int id, final String value )
+   {
+      parentItem( id ).setItemTextState( target, id, value );
+   }
+
+   protected void setItemTextState( final DocumentNode target, final int id, final String value )
+   {
+      parentItem( id ).setItemTextState( target, id, value );
+   }
+
+   protected void setItemTextState( final ParameterTarget target, final int id, final String value )
+   {
+      parentItem( id ).setItemTextState( target, id, value );
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.base.geom.Insets;
+import com.drarovan.base.geom.Size;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
@@ -569,4 +570,27 @@ public class ParamTarget extends BooleanParameterTarget
    }
 
    private ColorValue2 backgroundColor;
+
+   /** Whether the child is drawn only inside the target's bounds, as a widget's children are. */
+   public void setClip( final boolean clip )
+   {
+      this.clip = clip;
+   }
+
+   /** The height the target asks for, whatever its child's. */
+   public void setSizeHint( final SizeHint sizeHint )
+   {
+      this.sizeHint = sizeHint;
+      invalidateLayout();
+   }
+
+   @Override
+   protected Size getPreferredSize()
+   {
+      final Size size = super.getPreferredSize();
+      return sizeHint == null ? size : new Size( size.getWidth(), toPixels( sizeHint.getHeight() ) );
+   }
+
+   private boolean clip;
+   private SizeHint sizeHint;
 }

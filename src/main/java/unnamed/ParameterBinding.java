@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Declares no members of its own beyond those of ListenerProperty.
+ * A binding of a widget to the parameter that it sets.
  */
 public interface ParameterBinding extends ListenerProperty {
+   /** The parameter that the binding sets. */
+   SettableParameter getParameter();
 }

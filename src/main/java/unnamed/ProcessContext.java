@@ -5,4 +5,10 @@ public interface ProcessContext
 {
    /** The bend of each curve step a {@link CurveMapper} made from this context maps through. */
    double[] getSettings();
+
+   /** The events the context is processed from; none unless the context names them. */
+   default ClipEventSource getSource()
+   {
+      return null;
+   }
 }

@@ -440,9 +440,11 @@ public class SamplerResource extends ObjectValue
          createEmptyMultisample();
    }
 
-   /** A sliced sample resource is not written yet: the resource stays as it is. */
+   /** Replaces the resource by an empty sliced sample, unless it is one already. */
    public void convertToSliced()
    {
+      if( !( resource instanceof SlicedSamplerContext ) )
+         replaceResource( new SlicedSamplerContext() );
    }
 
    /** Replaces the resource by an empty single sample, unless it is one already. */

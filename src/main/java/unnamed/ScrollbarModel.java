@@ -39,6 +39,14 @@ public class ScrollbarModel extends SingleChildWidget
       return ViewportWidget.INSTANCE;
    }
 
+   /** Whether the scroll bars hide while the content fits. */
+   public void setAutoHide( final boolean autoHide )
+   {
+      this.autoHide = autoHide;
+   }
+
+   protected boolean autoHide;
+
    public boolean isHorizScrollable()
    {
       return horizScrollable;

@@ -45,5 +45,18 @@ public class SectionWidget extends BoxWidgetState
       return parent == null || parent.getChildren().indexOf( this ) == parent.getChildren().size() - 1;
    }
 
+   /** The box that the section's content goes in: the section itself, below its title. */
+   public BoxWidgetState getContent()
+   {
+      return this;
+   }
+
+   /** The range of time that the section stands for; null for none. */
+   public void setBounds( final RangeBounds range )
+   {
+      this.range = range;
+   }
+
    private LabelWidget title;
+   private RangeBounds range;
 }

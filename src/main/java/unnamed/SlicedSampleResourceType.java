@@ -110,11 +110,11 @@ public class SlicedSampleResourceType
     // go to the base type.
     switch (parameterId) {
     case 7600:
-      return widget.isProperty7600();
+      return widget.isFlag7600();
     case 7601:
-      return widget.isProperty7601();
+      return widget.isFlag7601();
     case 7602:
-      return widget.isProperty7602();
+      return widget.isFlag7602();
     case 17105:
       return widget.getValue();
     }
@@ -127,9 +127,9 @@ public class SlicedSampleResourceType
     assert Assertions2.check( parameterId != 0);
     switch (parameterId) {
     case 7600:
-      widget.setProperty7600( value); return;
+      widget.setFlag7600( value); return;
     case 7602:
-      widget.setProperty7602( value); return;
+      widget.setFlag7602( value); return;
     case 17105:
       // Goes through setIfChanged, so listeners fire only when the value actually differs.
       widget.set( value); return;
@@ -157,11 +157,11 @@ public class SlicedSampleResourceType
     assert Assertions2.check( parameterId != 0);
     switch (parameterId) {
     case 7600:
-      widget.addProperty7600Listener( listener); return;
+      widget.addFlag7600Listener( listener); return;
     case 7601:
-      widget.addProperty7601Listener( listener); return;
+      widget.addFlag7601Listener( listener); return;
     case 7602:
-      widget.addProperty7602Listener( listener); return;
+      widget.addFlag7602Listener( listener); return;
     case 17105:
       widget.addListener( listener); return;
     }
@@ -174,11 +174,11 @@ public class SlicedSampleResourceType
     assert Assertions2.check( parameterId != 0);
     switch (parameterId) {
     case 7600:
-      widget.removeProperty7600Listener( listener); return;
+      widget.removeFlag7600Listener( listener); return;
     case 7601:
-      widget.removeProperty7601Listener( listener); return;
+      widget.removeFlag7601Listener( listener); return;
     case 7602:
-      widget.removeProperty7602Listener( listener); return;
+      widget.removeFlag7602Listener( listener); return;
     case 17105:
       widget.removeListener( listener); return;
     }

@@ -57,7 +57,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
   }
 
 
-  private Factory buildLayout(SlicedSamplerContext ctx, SamplerDevice device) {
+  private LayoutPanel buildLayout(SlicedSamplerContext ctx, SamplerDevice device) {
     SampleDocument model = ctx.getSampleSlot().getDocument();
     LayoutPanel layout = LayoutPanel.vertical(0);
     layout.setWeight(0.50f);
@@ -101,8 +101,8 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
 
   private ScrollbarModel buildSlicePanel(SlicedSamplerContext ctx, SamplerDevice device) {
     ScrollbarModel scrollable = ScrollPanelFactory.create(ContentWrapper.wrap(SliceWaveformView.create(ctx, device), false));
-    scrollable.setHorizontalScrolling(false);
-    scrollable.setVerticalScrolling(true);
+    scrollable.setHorizScrollable(false);
+    scrollable.setVertScrollable(true);
     scrollable.setAutoHide(true);
     return scrollable;
   }
@@ -121,10 +121,10 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
     tfilLabel.setTruncation(TextTruncationMode.RIGHT);
     tfilLabel.setFont((FontRef) getTheme().getFonts().small());
 
-    ControlBase rob = ControlBase.createIconButton();
+    ControlBase rob = ControlBase.iconButton();
     rob.setIcon("hotswap.svg");
     rob.setTooltip(TaskScheduler.translate("popup_browser.device_hotswap.click"));
-    rob.setButtonStyle((ButtonStyle) getTheme().getStyles().get("Hover Icon button"));
+    rob.setButtonStyle((ButtonStyle) getTheme().getButtonStyles().getStyle("Hover Icon button"));
     if (!hasChannelTree) {
       rob.setAction((Runnable) this::showHotswapBrowser);
     } else {
@@ -329,13 +329,13 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
     recButton.setStyleName("Borderless");
     recButton.setPadding(DefaultPadding.create());
     recButton.setControlSize(ControlSize.COMPACT);
-    recButton.setTextColorProvider(o -> colors.getTextColor());
+    recButton.setTextColorProvider(o -> colors.getTextColor().getColor(o));
 
     recButton.setShowArrow(false);
     layout.addGap(3);
     layout.add(recButton);
 
-    Factory cell;
+    Widget cell;
     NumberFieldState transientDial =
         NumberFieldState.create((SettableParameter) context.getOnsetThreshold());
     transientDial.setControlStyle(valueControlColors);
@@ -369,7 +369,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
     dupButton.setStyleName("Borderless");
     dupButton.setPadding(DefaultPadding.create());
     dupButton.setControlSize(ControlSize.COMPACT);
-    dupButton.setIconColorProvider((ColorProvider) o -> colors.getTextColor());
+    dupButton.setIconColorProvider((ColorProvider) o -> colors.getTextColor().getColor(o));
     dupButton.setShowArrow(false);
     dupButton.setIconProvider((IconProvider) item -> iconForNoteValue((NoteDivision) item));
     dupButton.setDisplayMode(ChooserDisplayMode.ICONS_ONLY);
@@ -435,7 +435,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
     playModeChooser.setStyleName("Borderless");
     playModeChooser.setPadding(DefaultPadding.create());
     playModeChooser.setControlSize(ControlSize.COMPACT);
-    playModeChooser.setIconColorProvider((ColorProvider) o -> colors.getTextColor());
+    playModeChooser.setIconColorProvider((ColorProvider) o -> colors.getTextColor().getColor(o));
     playModeChooser.setShowArrow(false);
     playModeChooser.setIconProvider((IconProvider) mode -> iconForPlayMode((SampleEndMode) mode));
     playModeChooser.setDisplayMode(ChooserDisplayMode.ICONS_ONLY);
@@ -487,7 +487,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
     sliceWidget.setIconName((String) iconForKeyAssignment(keyboard).getValue());
   }
 
-  private Factory buildKeyboardSection(SlicedSamplerContext context, IconLabel panel) {
+  private Widget buildKeyboardSection(SlicedSamplerContext context, IconLabel panel) {
     SourceData colors = getColorScheme();
 
     PopupMenuButton keys = PopupMenuButton.create(panel,
@@ -501,7 +501,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
     keys.setPopupPadding(DefaultPadding.create());
     keys.setCloseOnSelect(true);
     // Key-based modes come first. VELOCITY and SELECT_KNOB sit below the separator.
-    keys.setMenuBuilder((MenuBuilder) menu -> {
+    keys.setMenuBuilder((Consumer<PopupMenu>) menu -> {
       menu.setCheckable(true);
       menu.add(buildKeyAssignment(context, colors, KeyboardControl.KEY_CHROMATIC));
       menu.add(buildKeyAssignment(context, colors, KeyboardControl.KEY_WHITE));
@@ -542,7 +542,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
     SourceData colors = getColorScheme();
 
 
-    Factory tvCtrl = createTimeControl(context.getTimeValue(), context.getTimeMinimum(),
+    Widget tvCtrl = createTimeControl(context.getTimeValue(), context.getTimeMinimum(),
         context.getTimeMaximum(), valueControlColors);
 
     ChainAttribute synckey = new ChainAttribute(context.getSliceMode(),
@@ -553,7 +553,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
         Side.RIGHT);
     bindSync(micPanel.syncState(), syncButton);
 
-    Factory slSlice = createFadeControl(context.getFadeParameter(), valueControlColors);
+    Widget slSlice = createFadeControl(context.getFadeParameter(), valueControlColors);
 
     ChooserState trackChooser = createSliceModeChooser(context, colors);
 
@@ -589,7 +589,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
   /**
    * The control is visible only while the slice mode equals the given mode.
    */
-  private Factory bindNoteGrid(Factory tp, SlicingMode keyboard) {
+  private Widget bindNoteGrid(Widget tp, SlicingMode keyboard) {
     SlicedSamplerContext context = getContext();
     bind(tp.visibility(), context.getSliceMode().isEqualTo(keyboard));
     return tp;
@@ -599,7 +599,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
   /**
    * Key range controls are visible while any of the three key-based assignments is selected.
    */
-  private Factory bindKeyGrid(Factory content) {
+  private Widget bindKeyGrid(Widget content) {
     SlicedSamplerContext context = getContext();
     bind(content.visibility(),
         context.getKeyAssignment().isSelected(KeyboardControl.KEY_CHROMATIC).or(context.getKeyAssignment().isSelected(KeyboardControl.KEY_WHITE))
@@ -610,7 +610,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
   /**
    * This binding combines availability, not selection, of the key-based assignments.
    */
-  private Factory bindVelocityGrid(Factory content) {
+  private Widget bindVelocityGrid(Widget content) {
     SlicedSamplerContext context = getContext();
     bind(content.visibility(),
         context.getKeyAssignment().isAvailable(KeyboardControl.KEY_CHROMATIC).either(context.getKeyAssignment().isAvailable(KeyboardControl.KEY_WHITE))
@@ -790,7 +790,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
   @Override
   protected void onBuild(BuildContext context) {
     super.onBuild(context);
-    Factory layout = buildLayout((SlicedSamplerContext) context, device);
+    LayoutPanel layout = buildLayout((SlicedSamplerContext) context, device);
     layout.setExpand(true);
     setContent(layout);
   }
@@ -800,7 +800,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
    */
   @Override
   protected void onRelease(BuildContext context) {
-    setContent((UiElement) null);
+    setContent((Widget) null);
     super.onRelease(context);
   }
 

@@ -28,6 +28,16 @@ public interface SourceData
       return getColor( "Background" );
    }
 
+   default ColorValue2 getAccentColor()
+   {
+      return getColor( com.drarovan.flt.widget.theme.ThemePalette.HIGHLIGHT );
+   }
+
+   default ColorValue2 getHeaderColor()
+   {
+      return getColor( "Header" );
+   }
+
    default ColorValue2 getTextColor()
    {
       return getColor( "Text" );

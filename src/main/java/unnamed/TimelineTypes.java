@@ -54,6 +54,7 @@ public final class TimelineTypes
       group.register( SingleSampleResource.INSTANCE );
       group.register( SingleSamplerWaveformWidget.INSTANCE );
       group.register( SliceInPlaceWidget.INSTANCE );
+      group.register( SlicedSampleResourceType.INSTANCE );
       group.register( TemporalEventType.INSTANCE );
       group.register( TimeSelectionSection.INSTANCE );
       group.register( TimelineLayerControlWidget.INSTANCE );

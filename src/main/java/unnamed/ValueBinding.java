@@ -4,12 +4,19 @@ import com.drarovan.ramona.core.ObjectValue;
 
 /**
  * A link that a settings object makes and binds to one of its own fields, so that the settings
- * object owns it under that field.
+ * object owns it under that field: a device's remote-controls editor selection, of
+ * {@link RemoteControlsEditorSelectionType}.
  */
-public abstract class ValueBinding extends ObjectValue
+public class ValueBinding extends ObjectValue implements LinkedParameter
 {
-   protected ValueBinding()
+   public ValueBinding()
    {
+   }
+
+   @Override
+   public TypeDescriptor getDescriptor()
+   {
+      return RemoteControlsEditorSelectionType.INSTANCE;
    }
 
    public void bind( Object field, ObjectValue owner )

@@ -1031,6 +1031,18 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       }
    }
 
+   /** Same as {@link #getVisibility()}, under the name the device widgets bind. */
+   public Attribute visibility()
+   {
+      return getVisibility();
+   }
+
+   /** The theme's named colours, as the widget draws with them. */
+   public SourceData getColorScheme()
+   {
+      return getTheme().getSourceData();
+   }
+
    /** The widget's visibility as an attribute, which bindings can set: it reads and sets {@link #isVisible()}. */
    public Attribute getVisibility()
    {
@@ -1068,6 +1080,15 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
          }
       };
    }
+
+   /** How the widget shows its setting; null for its own way. */
+   public void setMode( final WidgetMode mode )
+   {
+      widgetMode = mode;
+      invalidateLayout();
+   }
+
+   private WidgetMode widgetMode;
 
    /** What the widget fills its background with; {@link Paint#DEFAULT} leaves it to its style. */
    public void setBackground( final Paint paint )

@@ -8,13 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.app.RunningApplication;
 import com.drarovan.flt.document.core.master.TrackType;
+import com.drarovan.flt.document_view_settings.ProfileState;
 import com.drarovan.ramona.type.ActionType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
-/** The control-surface editor bundle and the tempo link the start registers, modes and controller shortcuts. */
+/** The control-surface editor bundle with its widgets and the tempo link the start registers, modes and controller shortcuts. */
 class ControlSurfaceEditorTest
 {
    @Test
@@ -25,9 +26,10 @@ class ControlSurfaceEditorTest
          ControlSurfaceEditor.register( application.getWidgetContext() );
          return application.getWidgetContext().findGroup( "control_surface_editor" ).getTypes();
       } );
-      assertEquals( 86, types.size() );
+      assertEquals( 96, types.size() );
       assertTrue( types.containsAll( List.of( SurfaceType.INSTANCE, TrackType.INSTANCE, ActionType.INSTANCE, BrowserType.INSTANCE ) ) );
       assertSame( EditorBaseType.INSTANCE, types.get( 85 ) );
+      assertTrue( types.subList( 86, 96 ).containsAll( List.of( ControlSurfaceEditorWidget.INSTANCE, ModeDescriptor.INSTANCE, HardwareButtonSettings.INSTANCE ) ) );
       assertSame( Descriptor.ROOT, ToggleType.INSTANCE.getParent() );
    }
 
@@ -56,6 +58,24 @@ class ControlSurfaceEditorTest
       assertTrue( ModeDescriptor.INSTANCE.getFieldValue( mode, 8605 ) );
       assertEquals( "Edit", mode.getName() );
       assertEquals( 1, heard.size() );
+   }
+
+   @Test
+   void selectNextModeActionMovesTheProfileOnAndTheModeNameFollows()
+   {
+      ProfileState profile = new ProfileState();
+      profile.insertModeSettingAt( ModeInstance.create( "Mix" ), 0, true );
+      profile.insertModeSettingAt( ModeInstance.create( "Edit" ), 1, true );
+      ModeNameBinding name = new ModeNameBinding( profile );
+      List<Object> heard = new ArrayList<>();
+      name.addListener( heard::add );
+      SelectNextModeAction action = new SelectNextModeAction( profile );
+      action.execute( false );
+      action.execute( true );
+      assertEquals( "Edit", name.getModeName() );
+      action.execute( true );
+      assertEquals( "Mix", profile.getSelectedMode().getName() );
+      assertEquals( 2, heard.size() );
    }
 
    @Test

@@ -10,7 +10,10 @@ import com.drarovan.flt.app.RunningApplication;
 import com.drarovan.flt.document.core.master.ProjectDocument;
 import com.drarovan.flt.document.core.master.Track;
 
-/** The float document widget's create-track commands, dispatched by its descriptor, add tracks to its document. */
+/**
+ * The float document widget's commands, dispatched by its descriptor: create track and create scene change its
+ * document, play and toggle transport the engine's transport.
+ */
 class FloatDocumentWidgetTest
 {
    private final FloatDocumentWidget type = FloatDocumentWidget.INSTANCE;
@@ -30,5 +33,45 @@ class FloatDocumentWidgetTest
       assertEquals( 2, added.size() );
       assertEquals( TrackInfo.Type.INSTRUMENT, added.get( 0 ).getType() );
       assertEquals( TrackInfo.Type.AUDIO, added.get( 1 ).getType() );
+   }
+
+   @Test
+   void createSceneGivesEveryTrackAnEmptySlotAtTheEnd() throws Exception
+   {
+      List<List<Object>> scenes = RunningApplication.call( () -> {
+         ProjectDocument document = RunningApplication.get().getDocument();
+         Track group = new Track();
+         Track inGroup = new Track();
+         group.addTrack( inGroup );
+         document.addTrack( group );
+         inGroup.getScenes().add( "clip" );
+         type.invokeActionForParameterTarget( model( document ), 9002, List.of() );
+         return List.of( new java.util.ArrayList<>( group.getScenes() ), new java.util.ArrayList<>( inGroup.getScenes() ) );
+      } );
+      assertEquals( java.util.Arrays.asList( (Object)null ), scenes.get( 0 ) );
+      assertEquals( java.util.Arrays.asList( "clip", null ), scenes.get( 1 ) );
+   }
+
+   @Test
+   void transportCommandsPlayAndToggleTheEnginesTransport() throws Exception
+   {
+      List<Boolean> playing = RunningApplication.call( () -> {
+         com.drarovan.flt.app.EngineProcess engine = RunningApplication.get().getEngineProcess();
+         FloatDocumentWidgetModel model = model( RunningApplication.get().getDocument() );
+         type.invokeActionForParameterTarget( model, 9003, List.of() );
+         boolean afterPlay = engine.isPlaying();
+         type.invokeActionForParameterTarget( model, 9004, List.of() );
+         boolean afterToggle = engine.isPlaying();
+         type.invokeActionForParameterTarget( model, 9004, List.of() );
+         return List.of( afterPlay, afterToggle, engine.isPlaying() );
+      } );
+      assertEquals( List.of( true, false, true ), playing );
+   }
+
+   private FloatDocumentWidgetModel model( ProjectDocument document )
+   {
+      FloatDocumentWidgetModel model = (FloatDocumentWidgetModel)type.createObjectValue();
+      type.writeReferenceFieldForParameterTarget( model, 8965, new DocumentWrapper( document ) );
+      return model;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,9 +10,11 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.ArrayList;
 import java.util.List;
+import javax.sound.midi.MidiMessage;
+import javax.sound.midi.ShortMessage;
 import org.junit.jupiter.api.Test;
 
-/** MIDI mapping data and the relative mapping type, the hardware controls, the control-surface editor widget and the computer keyboard source. */
+/** MIDI mapping data, hardware mapping sources, MIDI input port bindings and the relative mapping type, the hardware controls, the control-surface editor widget and the computer keyboard source. */
 class HardwareMappingsTest
 {
    @Test
@@ -20,6 +23,44 @@ class HardwareMappingsTest
       MidiMappingData data = MidiMappingData.create( new MidiMap() {}, 1, new byte[] { (byte) 0xB0, 7, 0 }, 0.5 );
       assertTrue( data.getData() );
       assertThrows( AssertionError.class, () -> MidiMappingData.create( new MidiMap() {}, 1, new byte[0], 0.5 ) );
+   }
+
+   @Test
+   void enabledPortBindingHandsThePortsMessagesToItsListenerOnce() throws Exception
+   {
+      MidiInDevice port = new MidiInDevice();
+      List<MidiMessage> heard = new ArrayList<>();
+      MidiInPortBinding binding = new MidiInPortBinding( port, heard::add, true );
+      binding.setTarget( new BindingTarget() {} );
+      new MidiInPortBinding( port, heard::add, false ).setTarget( new BindingTarget() {} );
+      ShortMessage note = new ShortMessage( ShortMessage.NOTE_ON, 0, 60, 100 );
+      port.deliver( note );
+      assertEquals( List.of( note ), heard );
+      assertThrows( AssertionError.class, () -> binding.setTarget( new BindingTarget() {} ) );
+   }
+
+   @Test
+   void parsedHardwareSourceIsMappedWhenItsSlotIsBound() throws Exception
+   {
+      HardwareMappingSource source = hardwareSource( "pad", 3 );
+      source.parse();
+      BindingRegistry registry = new BindingRegistry();
+      registry.bind( MappingTypes.HARDWARE, "surface", new SlotBinding( 3 ) );
+      registry.bind( MappingTypes.HARDWARE, "other", new SlotBinding( 4 ) );
+      assertTrue( source.createBinding( "surface", registry ).isMapped() );
+      assertFalse( source.createBinding( "other", registry ).isMapped() );
+      assertThrows( FormatException.class, () -> hardwareSource( "", 3 ).parse() );
+   }
+
+   private static HardwareMappingSource hardwareSource( String id, int slot ) throws Exception
+   {
+      java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+      java.io.DataOutputStream out = new java.io.DataOutputStream( bytes );
+      out.writeUTF( id );
+      out.writeUTF( "Pad" );
+      out.writeInt( slot );
+      out.writeBoolean( true );
+      return new HardwareMappingSource( new SoundInputStream( new java.io.ByteArrayInputStream( bytes.toByteArray() ) ), null );
    }
 
    @Test

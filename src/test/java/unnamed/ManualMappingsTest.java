@@ -6,17 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.drarovan.flt.app.RunningApplication;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** The manual knob, button and control change mappings, the knob mapping actions, hardware buttons and knobs, and proxy actions. */
+/** The manual knob, button and control change mappings (registered at start), the knob mapping actions, hardware buttons and knobs, and proxy actions. */
 class ManualMappingsTest
 {
    @Test
-   void knobMappingRoutesItsValuesByIdToItsState()
+   void knobMappingRoutesItsValuesByIdToItsState() throws Exception
    {
+      List<Object> types = RunningApplication.call( () -> RunningApplication.get().getWidgetContext().findGroup( "float_core" ).getTypes() );
+      assertTrue( types.containsAll( List.of( MappingDescriptor.INSTANCE, ManualKnobMapping.instance, ManualButtonMapping.INSTANCE, ManualControlChangeMapping.INSTANCE ) ) );
       ManualKnobMapping type = ManualKnobMapping.instance;
       MappingState state = type.createState();
       List<Object> heard = new ArrayList<>();

@@ -48,13 +48,20 @@ public class Application
       unnamed.AssertHelper.install( widgetContext );
       ControlSurface.startScripts();
       unnamed.ControlSurfaceEditor.register( widgetContext );
+      unnamed.ControlSurfaceEditor.registerWidgets( widgetContext );
       com.drarovan.flt.prefs.PrefsTypes.install( widgetContext );
       com.drarovan.flt.widget.theme.ThemeStyleTypes.install( widgetContext );
       com.drarovan.flt.widget.core.timeline.TimelineWidgetTypes.install( widgetContext );
       com.drarovan.flt.widget.core.device.DeviceWidgetTypes.install( widgetContext );
+      unnamed.LibraryWidgets.install( widgetContext );
       unnamed.FloatCommonAtomsModule.install( widgetContext );
+      unnamed.AppWindowWidgets.install( widgetContext );
       openMainWindow();
       licenseState.refresh();
+      if( !licenseState.getActivated().getBoolValue() )
+      {
+         openTrialWindow();
+      }
       try
       {
          preferences = Preferences.open( new java.io.File( getDataDirectory(), "preferences" ) );
@@ -85,6 +92,31 @@ public class Application
       mainWindow.setContent( new unnamed.FloatDocumentWidgetModel( new unnamed.DocumentWrapper( document ) ) );
       mainWindow.addCloseRequestedListener( event -> exit() );
       java.awt.EventQueue.invokeLater( () -> mainWindow.setVisible( true ) );
+   }
+
+   /**
+    * Opens, when there is a display, the trial panel in a window of its own, showing the licence
+    * state the start asked for: an expired trial when no days are left. Closing it disposes it.
+    */
+   private void openTrialWindow()
+   {
+      if( java.awt.GraphicsEnvironment.isHeadless() )
+      {
+         return;
+      }
+      final unnamed.TrialActivationPanel panel = unnamed.TrialActivationPanel.createTrialPanel( licenseState.getDaysLeft() <= 0 );
+      trialWindow = unnamed.WindowPeer.create();
+      trialWindow.setTitle( panel.getTitle() );
+      trialWindow.setContent( panel );
+      trialWindow.setShouldHideWhenCloseRequested( true );
+      trialWindow.setShouldDisposeWhenClosed( true );
+      java.awt.EventQueue.invokeLater( () -> trialWindow.setVisible( true ) );
+   }
+
+   /** The window of the trial panel, opened at start while the program is not activated; null when there is none. */
+   public unnamed.WindowPeer getTrialWindow()
+   {
+      return trialWindow;
    }
 
    /** The program's window, opened at start; null when there is no display. */
@@ -224,6 +256,7 @@ public class Application
    private Preferences preferences;
    private com.drarovan.flt.document.core.master.ProjectDocument document;
    private unnamed.WindowPeer mainWindow;
+   private unnamed.WindowPeer trialWindow;
    private final ValueChangeSupport changeSupport = new ValueChangeSupport();
    private final UserInterface userInterface = new UserInterface();
    private final EngineProcess engineProcess = new EngineProcess();

@@ -10,6 +10,7 @@ import com.drarovan.flt.document.core.master.ObservedItems;
 import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.ListObserver;
+import unnamed.ModeControl;
 import unnamed.ModeInstance;
 import unnamed.ModeInstanceBase;
 import unnamed.ModeSettings;
@@ -24,7 +25,7 @@ import unnamed.ValueListener;
  * A profile: the object that {@link ProfileSettings} describes. It holds its list of modes, the mode selected in it
  * (by index, name and mode), the last mode selected that was not temporary, and its panel layout settings.
  */
-public class ProfileState extends ObjectValue implements ModeSettings
+public class ProfileState extends ModeControl implements ModeSettings
 {
    String profileName = "";
    String selectedModeName = "";
@@ -97,6 +98,7 @@ public class ProfileState extends ObjectValue implements ModeSettings
    /** Selects the mode; its name becomes the selected mode's name, and a mode that is not temporary (its value, is_temporary, is false) is also the last such one. */
    public void setSelectedMode( ModeInstanceBase value )
    {
+      ModeInstance old = selectedMode;
       assignSelectedMode( (ModeInstance) value );
       if( selectedMode != null )
       {
@@ -104,6 +106,15 @@ public class ProfileState extends ObjectValue implements ModeSettings
          if( !selectedMode.getValue() )
             setLastNonTemporaryMode( selectedMode );
       }
+      if( selectedMode != old )
+         modeChangedEvent.fireEvent( getCurrentModeName() );
+   }
+
+   /** The name of the selected mode. */
+   @Override
+   public String getCurrentModeName()
+   {
+      return selectedModeName;
    }
 
    public void assignSelectedMode( ModeInstance value )
@@ -204,6 +215,7 @@ public class ProfileState extends ObjectValue implements ModeSettings
    }
 
    /** Selects the mode after the selected one, going round to the first after the last. */
+   @Override
    public void selectNextMode()
    {
       selectModeAt( selectedModeIndex + 1 );

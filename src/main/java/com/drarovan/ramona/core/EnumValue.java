@@ -1,6 +1,8 @@
 package com.drarovan.ramona.core;
 
 import unnamed.EnumParameter;
+import unnamed.ObservableBoolean;
+import unnamed.ValueListener;
 
 /**
  * A property of an object that holds one choice of an enumeration.
@@ -21,6 +23,48 @@ public class EnumValue extends ValueReference
    public void setValue( ItemValue value )
    {
       write( value );
+   }
+
+   /** True while the property holds the item; it follows the owner's changes while it has observers. */
+   public ObservableBoolean isEqualTo( final Object item )
+   {
+      return new ObservableBoolean()
+      {
+         @Override
+         public boolean getBoolValue()
+         {
+            return getValue() == item;
+         }
+
+         @Override
+         public void addObserver( final ValueListener listener )
+         {
+            if( !hasObservers() )
+            {
+               last = getBoolValue();
+               descriptor().addTargetListener( getOwner(), id(), changes );
+            }
+            super.addObserver( listener );
+         }
+
+         @Override
+         public void removeObserver( final ValueListener listener )
+         {
+            super.removeObserver( listener );
+            if( !hasObservers() )
+               descriptor().removeTargetListener( getOwner(), id(), changes );
+         }
+
+         private boolean last;
+         private final ValueListener changes = event -> {
+            final boolean now = getBoolValue();
+            if( now != last )
+            {
+               last = now;
+               fireChanged( !now, now );
+            }
+         };
+      };
    }
 
 }

@@ -89,6 +89,7 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
       data.setGray( ThemePalette.PANEL, 60 );
       data.setGray( ThemePalette.BORDER, 20 );
       data.setColor( ThemePalette.HIGHLIGHT, 255, 131, 42 );
+      data.setGray( "Text", 204 );
       data.setGray( "Desktop Object", 80 );
       data.setGray( "Desktop Object Border", 30 );
       data.setColor( POSITIVE_MODULATION, 90, 200, 90 );
@@ -357,6 +358,12 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
       return null;
    }
 
+   /** The styles of the theme's value controls, such as number fields. */
+   public ControlStyleSet getControlStyles()
+   {
+      return controlStyles;
+   }
+
    /** The theme base defines no button styles: every name gives null. */
    @Override
    public ThemeStyles getButtonStyles()
@@ -509,4 +516,15 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
    {
       return palette.getHighlight();
    }
+
+   /** The style labels are drawn with, as a widget's font provider reads it. */
+   public unnamed.ValueModel getLabelStyle()
+   {
+      return LABEL_STYLE;
+   }
+
+   /** The theme's fonts carry no size of their own, so the label style holds nothing but its identity. */
+   private static final unnamed.ValueModel LABEL_STYLE = new unnamed.ValueModel()
+   {
+   };
 }

@@ -34,6 +34,7 @@ public final class ThemeStyleTypes extends WidgetGroup
       register( TimelineDetailEditorPanelStyle.INSTANCE );
       register( ArrangerPanelStyle.INSTANCE );
       register( NoteEditorLayerStyle.INSTANCE );
+      register( unnamed.ShortcutPillStyle.INSTANCE );
    }
 
    public static void install( WidgetContext context )

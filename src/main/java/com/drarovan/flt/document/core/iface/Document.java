@@ -5,4 +5,6 @@ package com.drarovan.flt.document.core.iface;
  */
 public interface Document
 {
+   /** The workspace in which the document's timelines are rendered. */
+   Workspace getWorkspace();
 }

@@ -88,6 +88,14 @@ public class Assertions extends WidgetGroup
       group.register( unnamed.FunctionPanelItem.INSTANCE );
       group.register( unnamed.DisplayPointPanelItem.INSTANCE );
       group.register( unnamed.DisplayEqPointPanelItem.INSTANCE16 );
+      unnamed.EqPointPanelItemWidget.INSTANCE.addDefaultParameters();
+      group.register( unnamed.EqPointPanelItemWidget.INSTANCE );
+      unnamed.LinePaintingContainer.INSTANCE.initialize();
+      group.register( unnamed.LinePaintingContainer.INSTANCE );
+      unnamed.DisplayLinePaintingPanel.INSTANCE.registerParameters();
+      group.register( unnamed.DisplayLinePaintingPanel.INSTANCE );
+      unnamed.DisplayScopeObserverPanelItem.INSTANCE.fillItems();
+      group.register( unnamed.DisplayScopeObserverPanelItem.INSTANCE );
       group.register( unnamed.PolyphonicObserverPanelItem.INSTANCE );
       group.register( unnamed.MeterPanelItem.INSTANCE );
       group.register( unnamed.SamplerResourcePanelItem.INSTANCE );
@@ -100,6 +108,26 @@ public class Assertions extends WidgetGroup
       unnamed.CurvePopupWidget.INSTANCE.refresh();
       group.register( unnamed.CurvePopupWidget.INSTANCE );
       group.register( unnamed.IndexedValueTypeDescriptor.INSTANCE );
+      // Part 09: the manual MIDI mappings and their actions, controller shortcuts, the computer keyboard
+      // source, the input hardware controls, the grid mapping source and the proxy action.
+      group.register( unnamed.MappingDescriptor.INSTANCE );
+      group.register( unnamed.ManualKnobMapping.instance );
+      group.register( unnamed.ManualButtonMapping.INSTANCE );
+      group.register( unnamed.ManualControlChangeMapping.INSTANCE );
+      group.register( unnamed.ManualNoteMappingType.INSTANCE );
+      group.register( unnamed.SetAttributeToKnobValueMappingAction.INSTANCE );
+      group.register( unnamed.KnobValueMapping.INSTANCE40 );
+      group.register( unnamed.BoolAttributeMappingAction.INSTANCE );
+      group.register( unnamed.TwosComplementRelativeMidiMapping.INSTANCE );
+      group.register( unnamed.ControllerShortcutDescriptor.INSTANCE );
+      group.register( unnamed.ControllerShortcutListType.INSTANCE );
+      group.register( unnamed.ShortcutInputWidget.INSTANCE );
+      group.register( unnamed.ComputerKeyboardSource.INSTANCE );
+      group.register( unnamed.MultisamplePianoRulerType.INSTANCE );
+      group.register( unnamed.InputHardwareControlsWidget.INSTANCE );
+      group.register( unnamed.StereoInputHardwareControlsWidget.INSTANCE21 );
+      group.register( unnamed.GridMappingSourceWidget.INSTANCE );
+      group.register( unnamed.ProxyActionType.INSTANCE );
    }
 
    public static boolean check( boolean condition )

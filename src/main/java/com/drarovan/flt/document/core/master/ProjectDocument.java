@@ -4,6 +4,7 @@ import java.util.List;
 
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.FloatDocument;
+import com.drarovan.flt.document.core.iface.Workspace;
 
 import unnamed.DocumentModel;
 
@@ -14,11 +15,21 @@ import unnamed.DocumentModel;
 public class ProjectDocument extends DocumentModel implements FloatDocument, Document
 {
    private final Track rootTrackGroup = new Track();
+   private final Workspace workspace = new Workspace()
+   {
+   };
 
    public ProjectDocument()
    {
       rootTrackGroup.setParent( this );
       takeOwnership( rootTrackGroup );
+   }
+
+   /** The document's one workspace. */
+   @Override
+   public Workspace getWorkspace()
+   {
+      return workspace;
    }
 
    /** The group that holds the document's tracks and track groups. */

@@ -22,7 +22,7 @@ import unnamed.ValueListener;
  * its launcher state (the slot or scene it plays, whether it is stopped or queued), its scenes and
  * whether it is active; its values tell their listeners when they change.
  */
-public class Track extends ItemBase implements unnamed.Track, TrackInfo
+public class Track extends ItemBase implements unnamed.Track, TrackInfo, com.drarovan.flt.document.core.iface.TrackGroup
 {
    public UUID trackId;
    private final ValueChangeSupport trackIdListeners = new ValueChangeSupport();

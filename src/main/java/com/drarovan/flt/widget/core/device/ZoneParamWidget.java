@@ -1,5 +1,6 @@
 package com.drarovan.flt.widget.core.device;
 
+import unnamed.ControlSize;
 import unnamed.IconWidgetData;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
@@ -27,6 +28,14 @@ public class ZoneParamWidget extends Widget
    {
       return new ZoneParamWidget( zone );
    }
+
+   public void setControlSize( final ControlSize size )
+   {
+      controlSize = size;
+      invalidateLayout();
+   }
+
+   private ControlSize controlSize;
 
    /** The icon the widget shows. */
    public IconWidgetData getIconView()

@@ -10,6 +10,9 @@ public interface TimelineLayer extends GraphicsWidget
    interface Theme
    {
       ColorValue2 getClipBackgroundColor();
+
+      /** The colour of the ruler's labels and grid lines. */
+      ColorValue2 getRulerTextColor();
    }
 
    Theme getTheme();
@@ -19,4 +22,7 @@ public interface TimelineLayer extends GraphicsWidget
 
    /** The end of the layer's active range. */
    double getActiveEnd();
+
+   /** The x position, in pixels, of the given time. */
+   double positionToX( double time );
 }

@@ -15,7 +15,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import unnamed.NoteEventList;
 import unnamed.TimelineEvent;
 
-/** Editing tasks on a track's timeline: range insert, and the segment tree over a function. */
+/** Editing tasks on a track's timeline: range insert, range listing, and the segment tree over a function. */
 class RangeInsertTaskTest
 {
    private static final class Event implements TimelineEvent
@@ -64,6 +64,24 @@ class RangeInsertTaskTest
       assertEquals( List.of( later, inserted ), timeline );
       assertSame( track, inserted.owner );
       assertFalse( task.canMerge( new RangeInsertTask( store, new Track(), 3.0, true, data ) ) );
+   }
+
+   @Test
+   void listRangeListsTheTracksEventsInTheRangeByPosition()
+   {
+      Event late = new Event( 6, 1 );
+      Event early = new Event( 2, 2 );
+      Event crossing = new Event( 7, 4 );
+      Event outside = new Event( 12, 1 );
+      List<Object> items = List.of( late, early, crossing, outside, "no event" );
+
+      ListRangeTask overlapping = new ListRangeTask( new Track(), items, 0, false, 1, 8 );
+      overlapping.execute();
+      ListRangeTask inside = new ListRangeTask( new Track(), items, 0, true, 1, 8 );
+      inside.execute();
+
+      assertEquals( List.of( early, late, crossing ), overlapping.getResult() );
+      assertEquals( List.of( early, late ), inside.getResult() );
    }
 
    @Test

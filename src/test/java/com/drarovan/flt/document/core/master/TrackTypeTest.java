@@ -2,9 +2,9 @@ package com.drarovan.flt.document.core.master;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -13,7 +13,11 @@ import org.junit.jupiter.api.Test;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.app.RunningApplication;
 
-/** The track type: registered at start, and its actions change the tracks of a group. */
+import unnamed.DocumentWrapper;
+import unnamed.FloatDocumentWidget;
+import unnamed.FloatDocumentWidgetModel;
+
+/** The track type: registered at start, and its actions change the tracks of the program's document. */
 class TrackTypeTest
 {
    private static final TrackType TYPE = TrackType.INSTANCE;
@@ -27,58 +31,63 @@ class TrackTypeTest
       assertTrue( types.contains( TrackType.INSTANCE ) );
    }
 
+   /** Makes a track of the program's document as the user does: the document widget's create audio track command. */
+   private static Track createTrack( ProjectDocument document )
+   {
+      FloatDocumentWidgetModel model = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+      FloatDocumentWidget.INSTANCE.invokeActionForParameterTarget( model, 8999, List.of() );
+      return document.getTracks().get( document.getTracks().size() - 1 );
+   }
+
    @Test
-   void theProgramsDocumentHoldsItsTracks() throws Exception
+   void activationActionsTurnTheDocumentsTracksOnAndOff() throws Exception
    {
       ProjectDocument document = RunningApplication.get().getDocument();
-      Track track = new Track();
-      RunningApplication.call( () -> {
-         document.addTrack( track );
-         return null;
+      List<Boolean> active = RunningApplication.call( () -> {
+         Track first = createTrack( document );
+         Track second = createTrack( document );
+         List<Boolean> states = new ArrayList<>();
+         TYPE.invokeActionOnNode( first, 10591, List.of() );
+         states.add( first.isActive() );
+         TYPE.invokeActionOnNode( first, 10590, List.of() );
+         states.add( first.isActive() );
+         TYPE.invokeActionOnNode( second, 10591, List.of() );
+         TYPE.invokeActionOnNode( second, 10592, List.of() );
+         states.add( second.isActive() );
+         TYPE.invokeActionOnNode( first, 10589, List.of() );
+         for( Track track : document.getTracks() )
+            states.add( track.isActive() == ( track == first ) );
+         return states;
       } );
-      assertTrue( document.getTracks().contains( track ) );
-      assertSame( document, track.getParent().getParent() );
+      assertEquals( false, active.get( 0 ) );
+      assertEquals( true, active.get( 1 ) );
+      assertEquals( true, active.get( 2 ) );
+      assertFalse( active.subList( 3, active.size() ).contains( false ), "only the first track stays active" );
    }
 
    @Test
-   void activationActionsTurnTheGroupsTracksOnAndOff()
+   void launcherActionsMoveThroughTheScenesOfADocumentTrackStopReorderAndCopy() throws Exception
    {
-      Track group = new Track();
-      Track first = new Track();
-      Track second = new Track();
-      group.addTrack( first );
-      group.addTrack( second );
-
-      TYPE.invokeAction( first, 10589, List.of() );
-      assertTrue( first.isActive() );
-      assertFalse( second.isActive() );
-      TYPE.invokeAction( second, 10592, List.of() );
-      assertTrue( second.isActive() );
-      TYPE.invokeAction( first, 10591, List.of() );
-      assertFalse( first.isActive() );
-   }
-
-   @Test
-   void launcherActionsMoveThroughTheScenesStopAndReturn()
-   {
-      Track track = new Track();
-      track.getScenes().addAll( List.of( "a", "b", "c" ) );
-
-      TYPE.invokeAction( track, 5828, List.of() );
-      TYPE.invokeAction( track, 5828, List.of() );
-      TYPE.invokeAction( track, 5829, List.of() );
-      assertEquals( 0, track.getLaunchedSlot() );
-      assertTrue( track.isLauncherActive() );
-      assertFalse( track.isStopped() );
-
-      TYPE.invokeAction( track, 14435, List.of() );
-      assertTrue( track.isStopped() );
-      TYPE.invokeAction( track, 364, List.of() );
-      assertFalse( track.isLauncherActive() );
-
-      TYPE.invokeAction( track, 2583, List.of( new int[] { 0 }, 3 ) );
-      assertEquals( List.of( "b", "c", "a" ), track.getScenes() );
-      TYPE.invokeAction( track, 2695, Arrays.asList( new int[] { 1 }, 0, false ) );
-      assertEquals( List.of( "c", "b", "c", "a" ), track.getScenes() );
+      ProjectDocument document = RunningApplication.get().getDocument();
+      List<Object> states = RunningApplication.call( () -> {
+         Track track = createTrack( document );
+         track.getScenes().addAll( List.of( "a", "b", "c" ) );
+         List<Object> seen = new ArrayList<>();
+         TYPE.invokeActionOnNode( track, 5828, List.of() );
+         TYPE.invokeActionOnNode( track, 5828, List.of() );
+         TYPE.invokeActionOnNode( track, 5829, List.of() );
+         seen.add( track.getLaunchedSlot() );
+         seen.add( track.isLauncherActive() && !track.isStopped() );
+         TYPE.invokeActionOnNode( track, 14435, List.of() );
+         seen.add( track.isStopped() );
+         TYPE.invokeActionOnNode( track, 364, List.of() );
+         seen.add( track.isLauncherActive() );
+         TYPE.invokeActionOnNode( track, 2583, List.of( new int[] { 0 }, 3 ) );
+         seen.add( List.copyOf( track.getScenes() ) );
+         TYPE.invokeActionOnNode( track, 2695, Arrays.asList( new int[] { 1 }, 0, false ) );
+         seen.add( List.copyOf( track.getScenes() ) );
+         return seen;
+      } );
+      assertEquals( List.of( 0, true, true, false, List.of( "b", "c", "a" ), List.of( "c", "b", "c", "a" ) ), states );
    }
 }

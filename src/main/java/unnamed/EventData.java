@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an event receiver is handed to dispatch; declares no members. */
+public interface EventData
+{
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Three values that a sender dispatches when the message is delivered. */
+public class IntDispatchMessage extends EventSenderMessage
+{
+   public IntDispatchMessage( final EventSource source, final int value1, final int value2, final int value3 )
+   {
+      super( source, value1, value2 );
+      this.value3 = value3;
+   }
+
+   @Override
+   public void deliver()
+   {
+      getSender().dispatch( value1, value2, value3 );
+   }
+
+   private final int value3;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view of a device's parameters, as a parameter view provider gives it. */
+public interface ParameterView
+{
+}

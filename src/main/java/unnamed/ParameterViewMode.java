@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a parameter view shows the parameters. */
+public interface ParameterViewMode
+{
+}

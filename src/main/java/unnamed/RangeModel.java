@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The range of indices a ruler is attached to, such as the selection of a multisample editor. */
+public interface RangeModel
+{
+}

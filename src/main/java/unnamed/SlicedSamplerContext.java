@@ -1,0 +1,232 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The sliced sample resource of a sampler, which its device widget is built for: the sample slot,
+ * how the sample is cut into slices and how they are played (key assignment, root key, key range,
+ * velocity, playback mode), and the slices themselves. It is the child of a sampler resource or of
+ * its preview session.
+ */
+public class SlicedSamplerContext extends ObjectValue implements BuildContext, SampleResource
+{
+   public SampleSlot getSampleSlot()
+   {
+      return sampleSlot;
+   }
+
+   /** Whether the device sits in a channel tree, where its sample cannot be swapped. */
+   public boolean hasChannelTree()
+   {
+      return channelTree;
+   }
+
+   public void setChannelTree( final boolean channelTree )
+   {
+      this.channelTree = channelTree;
+   }
+
+   public NumberSetting getKeyRangeLow()
+   {
+      return keyRangeLow;
+   }
+
+   public NumberSetting getKeyRangeHigh()
+   {
+      return keyRangeHigh;
+   }
+
+   public NumberSetting getKeyStep()
+   {
+      return keyStep;
+   }
+
+   public NumberSetting getKeyOffset()
+   {
+      return keyOffset;
+   }
+
+   public ChoiceSetting getSliceMode()
+   {
+      return sliceMode;
+   }
+
+   public ChoiceSetting getKeyAssignment()
+   {
+      return keyAssignment;
+   }
+
+   public KeyboardControl getKeyMode()
+   {
+      return (KeyboardControl) keyAssignment.getValue();
+   }
+
+   public void setKeyMode( final KeyboardControl mode )
+   {
+      keyAssignment.setValue( mode );
+   }
+
+   public NumberSetting getOnsetThreshold()
+   {
+      return onsetThreshold;
+   }
+
+   public NumberSetting getPitchThreshold()
+   {
+      return pitchThreshold;
+   }
+
+   public NumberSetting getDivisionCount()
+   {
+      return divisionCount;
+   }
+
+   public ChoiceSetting getBeatDivision()
+   {
+      return beatDivision;
+   }
+
+   public ChoiceSetting getPlaybackMode()
+   {
+      return playbackMode;
+   }
+
+   public NumberSetting getRootKey()
+   {
+      return rootKey;
+   }
+
+   public void setRootKey( final int key )
+   {
+      rootKey.setIntegerValue( key );
+   }
+
+   /** The slice time: where the selected slice starts, in seconds, within the sample. */
+   public NumberSetting getTimeValue()
+   {
+      return timeValue;
+   }
+
+   public NumberSetting getTimeMinimum()
+   {
+      return timeMinimum;
+   }
+
+   public NumberSetting getTimeMaximum()
+   {
+      return timeMaximum;
+   }
+
+   /** The fade at the slices' edges, from 0 to 1. */
+   public NumberSetting getFadeParameter()
+   {
+      return fade;
+   }
+
+   /** The slices, in the order they were cut. */
+   public List<SampleSlice> getSlices()
+   {
+      return slices;
+   }
+
+   public void setSlices( final List<SampleSlice> slices )
+   {
+      this.slices = new ArrayList<>( slices );
+   }
+
+   /** The tempo the sample plays at, in beats per minute. */
+   public double getTempo()
+   {
+      return tempo;
+   }
+
+   public void setTempo( final double tempo )
+   {
+      this.tempo = tempo;
+   }
+
+   public Transport getTransport()
+   {
+      return transport;
+   }
+
+   /**
+    * The key that plays the slice: from the root key up, over all keys, the white or the black
+    * keys as the key assignment says; -1 when the slice is not one of the slices, the assignment
+    * plays no keys or the key would be above 127.
+    */
+   public int getKeyForSlice( final SampleSlice slice )
+   {
+      final int index = slices.indexOf( slice );
+      if (index < 0 || !SliceUtils.isKeyMapping( getKeyMode() ))
+         return -1;
+      int key = (int) Math.round( rootKey.getDoubleValue() );
+      for (int found = -1; key <= 127; key++)
+         if (playsSlices( key ) && ++found == index)
+            return key;
+      return -1;
+   }
+
+   private boolean playsSlices( final int key )
+   {
+      final boolean black = BLACK_KEYS[key % 12];
+      return switch (getKeyMode())
+      {
+         case KEY_WHITE -> !black;
+         case KEY_BLACK -> black;
+         default -> true;
+      };
+   }
+
+   private static final boolean[] BLACK_KEYS = { false, true, false, true, false, false, true, false, true, false, true, false };
+
+   /**
+    * The lowest velocity that plays the slice when the velocity range 0 to 127 is split evenly
+    * among the slices; -1 when the slice is not one of the slices.
+    */
+   public int getVelocityForSlice( final SampleSlice slice )
+   {
+      final int index = slices.indexOf( slice );
+      if (index < 0)
+         return -1;
+      return index * 128 / slices.size();
+   }
+
+   /** The editor that edits the sample, or null while none is open. */
+   public Object getEditor()
+   {
+      return editor;
+   }
+
+   public void setEditor( final SampleEditor editor )
+   {
+      this.editor = editor;
+   }
+
+   private final SampleSlot sampleSlot = new SampleSlot();
+   private boolean channelTree;
+   private final NumberSetting keyRangeLow = new NumberSetting( 0, 0, 127 );
+   private final NumberSetting keyRangeHigh = new NumberSetting( 127, 0, 127 );
+   private final NumberSetting keyStep = new NumberSetting( 1, 1, 12 );
+   private final NumberSetting keyOffset = new NumberSetting( 0, -127, 127 );
+   private final ChoiceSetting sliceMode = new ChoiceSetting( Arrays.asList( SlicingMode.values() ), SlicingMode.ONSETS );
+   private final ChoiceSetting keyAssignment = new ChoiceSetting( Arrays.asList( KeyboardControl.values() ), KeyboardControl.KEY_CHROMATIC );
+   private final NumberSetting onsetThreshold = new NumberSetting( 0.5, 0, 1 );
+   private final NumberSetting pitchThreshold = new NumberSetting( 0.5, 0, 1 );
+   private final NumberSetting divisionCount = new NumberSetting( 16, 1, 128 );
+   private final ChoiceSetting beatDivision = new ChoiceSetting( Arrays.asList( NoteDivision.values() ), NoteDivision.SIXTEENTH );
+   private final ChoiceSetting playbackMode = new ChoiceSetting( Arrays.asList( SampleEndMode.values() ), SampleEndMode.SLICE_END );
+   private final NumberSetting rootKey = new NumberSetting( 36, 0, 127 );
+   private final NumberSetting timeValue = new NumberSetting( 0, 0, Double.MAX_VALUE );
+   private final NumberSetting timeMinimum = new NumberSetting( 0, 0, Double.MAX_VALUE );
+   private final NumberSetting timeMaximum = new NumberSetting( 0, 0, Double.MAX_VALUE );
+   private final NumberSetting fade = new NumberSetting( 0, 0, 1 );
+   private List<SampleSlice> slices = new ArrayList<>();
+   private double tempo = 120;
+   private final Transport transport = new Transport();
+   private SampleEditor editor;
+}

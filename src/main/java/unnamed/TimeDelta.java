@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The bounds of the whole time range a timeline renders. The first commit gives no values: from
+ * time zero to the largest time, a judgement call.
+ */
+public final class TimeDelta
+{
+   public static final double START = 0.0;
+   public static final double END = Double.MAX_VALUE;
+
+   private TimeDelta()
+   {
+   }
+}
