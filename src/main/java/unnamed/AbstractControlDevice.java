@@ -1,8 +1,7 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ValueHolder;
+import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.CoreRegistry;
-import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 
 /**
@@ -37,103 +36,103 @@ public abstract class AbstractControlDevice extends DeviceBase implements Timeli
     }
 
     @Override
-    public ParameterTargetType getDefaultValueAsParameterTargetType()
+    public ParameterTargetType getInfo()
     {
         return getDefaultValue();
     }
 
     @Override
-    public ParameterTarget getSharedCopyAsParameterTarget()
+    public ParameterTarget getTarget()
     {
         return getSharedCopy();
     }
 
     @Override
-    public DeviceBaseType getDefaultValueAsDeviceBaseType()
+    public DeviceBaseType getRole()
     {
         return getDefaultValue();
     }
 
     @Override
-    public DeviceBase getSharedCopyAsDeviceBase()
+    public DeviceBase getOwner()
     {
         return getSharedCopy();
     }
 
     @Override
-    public DeviceSourceBase getDefaultValueAsDeviceSourceBase()
+    public BaseNodeType getKind()
     {
         return getDefaultValue();
     }
 
     @Override
-    public DefaultState getSharedCopyAsDefaultState()
+    public BaseNode getHost()
     {
         return getSharedCopy();
     }
 
     @Override
-    public TypeRegistry getDefaultValueAsTypeRegistry()
+    public SingleChildWidgetType getType()
     {
         return getDefaultValue();
     }
 
     @Override
-    public CommandValue getSharedCopyAsCommandValue()
+    public AtomFactory getNode()
     {
         return getSharedCopy();
     }
 
     @Override
-    public ParamGroup getDefaultValueAsParamGroup()
+    public SingleChildWidgetType getDescriptor()
     {
         return getDefaultValue();
     }
 
     @Override
-    public RoutingSource getSharedCopyAsRoutingSource()
+    public SingleChildWidget getCore()
     {
         return getSharedCopy();
     }
 
     @Override
-    public ValueHolderType getDefaultValueAsValueHolderType()
+    public WidgetBase3 getMeta()
     {
         return getDefaultValue();
     }
 
     @Override
-    public ValueHolder getSharedCopyAsValueHolder()
+    public Widget getSource()
     {
         return getSharedCopy();
     }
 
     @Override
-    public ContextHolder getDefaultValueAsContextHolder()
+    public ContextHolder getFactory()
     {
         return getDefaultValue();
     }
 
     @Override
-    public NodeHolder getSharedCopyAsNodeHolder()
+    public AtomSource getBase()
     {
         return getSharedCopy();
     }
 
     @Override
-    public ObjectValue getSharedCopyAsObjectValue()
+    public CoreObject getChannel()
     {
         return getSharedCopy();
     }
 
     @Override
-    public TypeDescriptor getDefaultValueAsTypeDescriptor()
+    public TypeDescriptor getSpec()
     {
         return getDefaultValue();
     }
 
     @Override
-    public Object clone()
+    public DeviceNode clone()
     {
         // This delegates to getSharedCopy rather than Object.clone, so the Cloneable contract
         // plays no part.

@@ -64,12 +64,12 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
     public DialogWidget getType() {
         // Subclasses override this to supply their own descriptor; the spec getters and events
         // read their property keys from it.
-        return DialogWidget.DEFAULT;
+        return DialogWidget.INSTANCE;
     }
 
     public StringValue getNameSpec() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new StringValue(this, getType().nameProperty());
+            return new StringValue(this, getType().getTitleProperty());
         }
         throw new AssertionError();
     }
@@ -191,26 +191,26 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
 
     public StringValue getLabelSpec() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new StringValue(this, getType().labelProperty());
+            return new StringValue(this, getType().getTitleIconProperty());
         }
         throw new AssertionError();
     }
 
-    public String getLabel() {
+    public String getTitleIconName() {
         if (assertionsDisabled || isAccessAllowed()) {
             return this.label;
         }
         throw new AssertionError();
     }
 
-    public void setLabel(String newLabel) {
+    public void setTitleIconName(String newLabel) {
         if (assertionsDisabled || isAccessAllowed()) {
-            setLabelValue(newLabel);
+            setTitleIconNameValue(newLabel);
             return;
         }
         throw new AssertionError();
     }
-    public final void setLabelValue(String newLabel) {
+    public final void setTitleIconNameValue(String newLabel) {
         if (assertionsDisabled || Check.isTrue(newLabel != null)) {
             if (!newLabel.equals(this.label)) {
                 updateLabel(newLabel);
@@ -253,7 +253,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         }
     }
 
-    public void addLabelListener(ValueListener listener) {
+    public void setTitleIconNameColor(ValueListener listener) {
         if (!assertionsDisabled && !Check.isTrue(listener != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || isAccessAllowed()) {
@@ -275,7 +275,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         }
     }
 
-    public void removeLabelListener(ValueListener listener) {
+    public void setTitleIconNameColorValue(ValueListener listener) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || Check.isTrue(labelListeners != null)) {
@@ -295,28 +295,28 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
 
     public BooleanValue getActiveSpec() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new BooleanValue(this, getType().activeProperty());
+            return new BooleanValue(this, getType().getTitleVisibleProperty());
         }
         throw new AssertionError();
     }
 
-    public boolean isActive() {
+    public boolean isTitleVisible() {
         if (assertionsDisabled || isAccessAllowed()) {
             return this.active;
         }
         throw new AssertionError();
     }
 
-    public void setActive(boolean newActive) {
+    public void setTitleVisible(boolean newActive) {
         if (assertionsDisabled || isAccessAllowed()) {
-            setActiveValue(newActive);
+            setTitleVisibleValue(newActive);
             return;
         }
         throw new AssertionError();
     }
 
-    public final void setActiveValue(boolean newActive) {
-        // No access check here, unlike setActive; callers that reach this directly skip that guard
+    public final void setTitleVisibleValue(boolean newActive) {
+        // No access check here, unlike setTitleVisible; callers that reach this directly skip that guard
         // even with assertions enabled.
         if (newActive != this.active) {
             updateActive(newActive);
@@ -353,7 +353,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         }
     }
 
-    public void addActiveListener(ValueListener listener) {
+    public void setTitleVisibleColor(ValueListener listener) {
         if (!assertionsDisabled && !Check.isTrue(listener != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || isAccessAllowed()) {
@@ -375,7 +375,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         }
     }
 
-    public void removeActiveListener(ValueListener listener) {
+    public void setTitleVisibleColorValue(ValueListener listener) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || Check.isTrue(activeListeners != null)) {
@@ -395,28 +395,28 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
 
     public BooleanValue getVisibleSpec() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new BooleanValue(this, getType().visibleProperty());
+            return new BooleanValue(this, getType().getBlockInputProperty());
         }
         throw new AssertionError();
     }
 
-    public boolean isVisible() {
+    public boolean isBlockInput() {
         if (assertionsDisabled || isAccessAllowed()) {
             return this.visible;
         }
         throw new AssertionError();
     }
 
-    public void setVisible(boolean newVisible) {
+    public void setBlockInput(boolean newVisible) {
         if (assertionsDisabled || isAccessAllowed()) {
-            setVisibleValue(newVisible);
+            setBlockInputValue(newVisible);
             return;
         }
         throw new AssertionError();
     }
 
-    public final void setVisibleValue(boolean newVisible) {
-        // No access check here, unlike setVisible; callers that reach this directly skip that
+    public final void setBlockInputValue(boolean newVisible) {
+        // No access check here, unlike setBlockInput; callers that reach this directly skip that
         // guard even with assertions enabled.
         if (newVisible != this.visible) {
             updateVisible(newVisible);
@@ -453,7 +453,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         }
     }
 
-    public void addVisibleListener(ValueListener listener) {
+    public void setBlockInputColor(ValueListener listener) {
         if (!assertionsDisabled && !Check.isTrue(listener != null)) {
             throw new AssertionError();
         } else if (assertionsDisabled || isAccessAllowed()) {
@@ -475,7 +475,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         }
     }
 
-    public void removeVisibleListener(ValueListener listener) {
+    public void setBlockInputColorValue(ValueListener listener) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || Check.isTrue(visibleListeners != null)) {
@@ -510,7 +510,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
         if (this.eventListeners != null) {
             this.eventListeners.fireEvent(event);
         }
-        notifyEvent(getType().eventProperty(), this, event);
+        notifyEvent(getType().getDialogClosedEvent(), this, event);
     }
 
     public void addEventListener(ValueListener listener) {

@@ -21,6 +21,12 @@ public class Attribute
       return value;
    }
 
+   /** The attribute's state, as a value. */
+   public Object getValue()
+   {
+      return getBoolValue();
+   }
+
    public void setBoolValue( boolean value )
    {
       boolean old = this.value;

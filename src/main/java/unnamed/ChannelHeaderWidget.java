@@ -10,7 +10,7 @@ import java.util.List;
  * fields or accessors of the track and passes every other id to the TrackWidgetBase
  * implementation.
  */
-public class ChannelHeaderWidget extends TrackWidgetBase {
+public class ChannelHeaderWidget extends BaseChannelHeaderType {
 
 	/**
 	 * Assigned before the parameter fields in the static block, so the lazy getters can pass it as
@@ -373,7 +373,7 @@ public class ChannelHeaderWidget extends TrackWidgetBase {
 		}
 		switch (n) {
 			case 7598:
-				return channelHeaderTrack.getLabel();
+				return channelHeaderTrack.getLinkedWidget();
 			case 7605:
 				return channelHeaderTrack.getGroup();
 			case 7661: {

@@ -10727,12 +10727,12 @@ public abstract class Descriptor<T> extends TypeDescriptor
       return parentFor( id ).getObjectPropertyOn( target, id );
    }
 
-   public ItemValue getObjectSetting( ParameterTarget target, int id )
+   public Object getObjectSetting( ParameterTarget target, int id )
    {
       return parentFor( id ).getObjectSetting( target, id );
    }
 
-   public ItemValue getObjectSetting( Widget target, int id )
+   public Object getObjectSetting( Widget target, int id )
    {
       return parentFor( id ).getObjectSetting( target, id );
    }
@@ -30188,5 +30188,213 @@ public abstract class Descriptor<T> extends TypeDescriptor
    protected void setNodeRgbValue( SingleChildWidget target, int id, ValueListener value )
    {
       parentFor( id ).setNodeRgbValue( target, id, value );
+   }
+
+   // Function display widget hooks (the model forms and the PropertyContext colour-listener forms).
+
+   public void setColorSetting( ModelSetAccessor target, int id, PropertyContext value )
+   {
+      parentFor( id ).setColorSetting( target, id, value );
+   }
+
+   public void applyColorSetting( ModelSetAccessor target, int id, PropertyContext value )
+   {
+      parentFor( id ).applyColorSetting( target, id, value );
+   }
+
+   public void pushDoubleSetting( ModelSetAccessor target, int id, double value )
+   {
+      parentFor( id ).pushDoubleSetting( target, id, value );
+   }
+
+   public void setDoubleSetting( ModelSetAccessor target, int id, double value )
+   {
+      parentFor( id ).setDoubleSetting( target, id, value );
+   }
+
+   public double getDoubleSetting( ModelSetAccessor target, int id )
+   {
+      return parentFor( id ).getDoubleSetting( target, id );
+   }
+
+   protected void applyDoubleSetting( ModelSetAccessor target, int id, double value )
+   {
+      parentFor( id ).applyDoubleSetting( target, id, value );
+   }
+
+   protected void pushColorSetting( ModelStringAccessor target, int id, PropertyContext value )
+   {
+      parentFor( id ).pushColorSetting( target, id, value );
+   }
+
+   protected void writeColorSetting( ModelStringAccessor target, int id, PropertyContext value )
+   {
+      parentFor( id ).writeColorSetting( target, id, value );
+   }
+
+   public void setObjectSetting( ModelStringAccessor target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectSetting( target, id, value );
+   }
+
+   public void pushObjectSetting( ModelStringAccessor target, int id, ObjectValue value )
+   {
+      parentFor( id ).pushObjectSetting( target, id, value );
+   }
+
+   public Object getObjectSetting( ModelStringAccessor target, int id )
+   {
+      return parentFor( id ).getObjectSetting( target, id );
+   }
+
+   protected void applyObjectSetting( ModelStringAccessor target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectSetting( target, id, value );
+   }
+
+   public void setColorSetting( ModelStringAccessor target, int id, PropertyContext value )
+   {
+      parentFor( id ).setColorSetting( target, id, value );
+   }
+
+   public void applyColorSetting( ModelStringAccessor target, int id, PropertyContext value )
+   {
+      parentFor( id ).applyColorSetting( target, id, value );
+   }
+
+   public void pushDoubleSetting( ModelStringAccessor target, int id, double value )
+   {
+      parentFor( id ).pushDoubleSetting( target, id, value );
+   }
+
+   public void setDoubleSetting( ModelStringAccessor target, int id, double value )
+   {
+      parentFor( id ).setDoubleSetting( target, id, value );
+   }
+
+   public double getDoubleSetting( ModelStringAccessor target, int id )
+   {
+      return parentFor( id ).getDoubleSetting( target, id );
+   }
+
+   protected void applyDoubleSetting( ModelStringAccessor target, int id, double value )
+   {
+      parentFor( id ).applyDoubleSetting( target, id, value );
+   }
+
+   protected void pushColorSetting( Widget target, int id, PropertyContext value )
+   {
+      parentFor( id ).pushColorSetting( target, id, value );
+   }
+
+   protected void writeColorSetting( Widget target, int id, PropertyContext value )
+   {
+      parentFor( id ).writeColorSetting( target, id, value );
+   }
+
+   public void setObjectSetting( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectSetting( target, id, value );
+   }
+
+   public void pushObjectSetting( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).pushObjectSetting( target, id, value );
+   }
+
+   protected void applyObjectSetting( Widget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectSetting( target, id, value );
+   }
+
+   public void setColorSetting( Widget target, int id, PropertyContext value )
+   {
+      parentFor( id ).setColorSetting( target, id, value );
+   }
+
+   public void applyColorSetting( Widget target, int id, PropertyContext value )
+   {
+      parentFor( id ).applyColorSetting( target, id, value );
+   }
+
+   public void pushDoubleSetting( Widget target, int id, double value )
+   {
+      parentFor( id ).pushDoubleSetting( target, id, value );
+   }
+
+   public void setDoubleSetting( Widget target, int id, double value )
+   {
+      parentFor( id ).setDoubleSetting( target, id, value );
+   }
+
+   public double getDoubleSetting( Widget target, int id )
+   {
+      return parentFor( id ).getDoubleSetting( target, id );
+   }
+
+   protected void applyDoubleSetting( Widget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleSetting( target, id, value );
+   }
+
+   /** A new model of this type, as the type's own factory builds it. */
+   public ObjectValue getDefaultContext()
+   {
+      return (ObjectValue) instantiate();
+   }
+
+   protected void pushColorSetting( ParameterTarget target, int id, PropertyContext value )
+   {
+      parentFor( id ).pushColorSetting( target, id, value );
+   }
+
+   protected void writeColorSetting( ParameterTarget target, int id, PropertyContext value )
+   {
+      parentFor( id ).writeColorSetting( target, id, value );
+   }
+
+   public void pushObjectSetting( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).pushObjectSetting( target, id, value );
+   }
+
+   public void setObjectSetting( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectSetting( target, id, value );
+   }
+
+   protected void applyObjectSetting( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).applyObjectSetting( target, id, value );
+   }
+
+   public void setColorSetting( ParameterTarget target, int id, PropertyContext value )
+   {
+      parentFor( id ).setColorSetting( target, id, value );
+   }
+
+   public void applyColorSetting( ParameterTarget target, int id, PropertyContext value )
+   {
+      parentFor( id ).applyColorSetting( target, id, value );
+   }
+
+   public void pushDoubleSetting( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).pushDoubleSetting( target, id, value );
+   }
+
+   public void setDoubleSetting( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).setDoubleSetting( target, id, value );
+   }
+
+   protected void applyDoubleSetting( ParameterTarget target, int id, double value )
+   {
+      parentFor( id ).applyDoubleSetting( target, id, value );
+   }
+
+   public double getDoubleSetting( ParameterTarget target, int id )
+   {
+      return parentFor( id ).getDoubleSetting( target, id );
    }
 }

@@ -200,11 +200,11 @@ public class DialogWidget extends PanelWidgetType {
         break;
       }
       case 7692: {
-        target.titleVisible = value;
+        target.active = value;
         break;
       }
       case 7693: {
-        target.blockInput = value;
+        target.visible = value;
         break;
       }
       case 7697: {
@@ -474,11 +474,11 @@ public class DialogWidget extends PanelWidgetType {
         break;
       }
       case 7690: {
-        ss.title = value;
+        ss.name = value;
         break;
       }
       case 7691: {
-        ss.titleIconName = value;
+        ss.label = value;
         break;
       }
       default: {

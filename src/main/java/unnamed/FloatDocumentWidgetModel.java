@@ -27,7 +27,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    SelectionValue inspectorSelection;
    EditorSelection activeEditorSelection;
    SelectionKind activeSelectionKind;
-   ProfileState profile;
+   ProfileState profile = new ProfileState();
    DocumentWrapper documentWrapper;
    NamedItem currentlyMappingModulationSource;
    NamedItem currentlyDisplayedModulationSource;
@@ -64,7 +64,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
     * A panel that shows the document the wrapper holds, as the program's window shows its document:
     * the inspector beside the main panels on the document's tracks, with the timeline detail panel
     * (its detail editor) and the on-screen keyboard panel below them, and under all of these the
-    * notifications and background tasks indicators.
+    * notifications indicator, which counts the notifications the program's notification area shows,
+    * and the background tasks indicator.
     */
    public FloatDocumentWidgetModel( DocumentWrapper documentWrapper )
    {
@@ -75,10 +76,17 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       detailPanel.addChild( new DetailEditorModel() );
       final Widget keyboardPanel = (Widget)OnscreenKeyboardPanel.INSTANCE.createPanelState();
       keyboardPanel.addChild( OnscreenKeyboardSettings.INSTANCE.newSettings() );
+      final NotificationsIndicatorModel notifications = NotificationsIndicatorWidget.INSTANCE.createModel();
+      final com.drarovan.flt.app.NotificationArea area = com.drarovan.flt.app.Application.getInstance().getUserInterface()
+         .getNotificationArea();
+      area.addListener( event -> {
+         notifications.setNotificationCount( area.getItems().size() );
+         notifications.setHasNotifications( true );
+      } );
       addChild( WidgetGroup.of(
          BoxWidgetState.createRow( 0, InspectorWidget.INSTANCE.createWidget(),
             WidgetGroup.of( mainPanels, detailPanel, keyboardPanel ) ),
-         BoxWidgetState.createRow( 0, NotificationsIndicatorWidget.INSTANCE.createModel(), IndicatorWidget.create() ) ) );
+         BoxWidgetState.createRow( 0, notifications, IndicatorWidget.create() ) ) );
    }
 
    /** The main panels on the shown document's tracks; null for a panel made without a document. */

@@ -481,7 +481,7 @@ public class FunctionDisplayWidget extends NumericWidgetType {
         assert AssertionHelper.check(stateKey != 0);
         switch (stateKey) {
             default: {
-                return super.getObjectSetting((ModelStringAccessor) dm, stateKey);
+                return (ObjectValue) super.getObjectSetting((ModelStringAccessor) dm, stateKey);
             }
             case 7598: {
                 return dm.getWidget7598();

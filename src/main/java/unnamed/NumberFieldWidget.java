@@ -919,7 +919,7 @@ public class NumberFieldWidget extends NumericWidgetType {
             case 15599:
                 return modelData.getTextTruncationMode();
             default:
-                return super.getObjectSetting(modelData, id);
+                return (ItemValue) super.getObjectSetting(modelData, id);
         }
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.drarovan.base.geom.Orientation;
+import com.drarovan.flt.widget.core.online.DashServer;
 
 /**
  * A widget that shows a module of online resources described at a url, laid out in the given
- * orientation. It does not fetch the url: it keeps it, and keeps its settings, and has no content
- * until some is given to it.
+ * orientation. It fetches the description from the host when it is made; it has content once the
+ * host served a description that is not empty.
  */
 public class OnlineModule extends Widget
 {
@@ -13,6 +16,21 @@ public class OnlineModule extends Widget
    {
       this.url = url;
       this.orientation = orientation;
+      load();
+   }
+
+   private void load()
+   {
+      String content;
+      try
+      {
+         content = DashServer.getInstance().fetch( url );
+      }
+      catch( IOException e )
+      {
+         content = null;
+      }
+      hasContent.setBoolValue( content != null && !content.isBlank() );
    }
 
    public void setShowHeader( boolean showHeader )

@@ -488,7 +488,7 @@ public class OnscreenKeyboardSettings extends WidgetBase3
          case 8886: 
             return element.getKeyboardMode();
       }
-      return super.getObjectSetting(element, location);
+      return (com.drarovan.ramona.core.ItemValue) super.getObjectSetting(element, location);
    }
 
    public void setObjectSetting(OnscreenKeyboard element, int location, com.drarovan.ramona.core.ItemValue objectValue)

@@ -5,6 +5,7 @@ import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
+import com.drarovan.ramona.core.ValueContainer;
 
 /**
  * Base of the display panel item types whose nodes are of one class. Its subclasses are singleton
@@ -807,6 +808,12 @@ public class PanelItem<T> extends Descriptor<T>
    public void setItemColor( final DocumentNode target, final int id, final ValueListener value )
    {
       parentItem( id ).setItemColor( target, id, value );
+   }
+
+   /** A node base is both a node and a value container: it keeps {@link Descriptor}'s container form. */
+   public void setItemColor( final AbstractNodeBase target, final int id, final ValueListener value )
+   {
+      super.setItemColor( (ValueContainer)target, id, value );
    }
 
    public void setItemColorAlt( final PanelModel target, final int id, final ValueListener value )

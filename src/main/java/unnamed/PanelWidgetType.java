@@ -1144,7 +1144,7 @@ public class PanelWidgetType extends SingleChildWidgetType {
    }
 
    public ItemValue getElementItemValue(final ElementState elementState, final int n) {
-      return getObjectSetting((ParameterTarget)elementState, n);
+      return (ItemValue) getObjectSetting((ParameterTarget)elementState, n);
    }
 
    protected void storeElementItemValue(final ElementState elementState, final int n, final ItemValue itemValue) {
@@ -1204,7 +1204,7 @@ public class PanelWidgetType extends SingleChildWidgetType {
    }
 
    public ItemValue getObjectItemValue(final ObjectState objectState, final int n) {
-      return getObjectSetting((ParameterTarget)objectState, n);
+      return (ItemValue) getObjectSetting((ParameterTarget)objectState, n);
    }
 
    public void bindObjectValue(final ObjectState objectState, final int n, final ValueListener value) {

@@ -1,25 +1,13 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ValueChangeEvent;
-
 /**
  * A dialog widget: a panel with a title, a title icon and a flag for whether it blocks the input
  * to the widgets behind it. Closing it with an exit code tells the listeners of its closed event.
+ * {@link AbstractParameter3} keeps those values (the title as its name) and tells their listeners.
  */
-public class ParameterGroup extends ParameterHolder
+public class ParameterGroup extends AbstractParameter3
 {
    private static ParameterGroup defaultInstance;
-
-   protected String title = "";
-   protected String titleIconName = "";
-   protected boolean titleVisible = true;
-   protected boolean blockInput;
-
-   private final ValueChangeSupport titleListeners = new ValueChangeSupport();
-   private final ValueChangeSupport titleIconNameListeners = new ValueChangeSupport();
-   private final ValueChangeSupport titleVisibleListeners = new ValueChangeSupport();
-   private final ValueChangeSupport blockInputListeners = new ValueChangeSupport();
-   private final ValueChangeSupport dialogClosedListeners = new ValueChangeSupport();
 
    public ParameterGroup()
    {
@@ -35,118 +23,29 @@ public class ParameterGroup extends ParameterHolder
       return defaultInstance;
    }
 
-   private void fire( final ValueChangeSupport listeners, final String name, final Object value, final Object old )
-   {
-      if( !java.util.Objects.equals( value, old ) )
-         listeners.fireValueChanged( new ValueChangeEvent( this, name ), value, old );
-   }
-
    public String getTitle()
    {
-      return title;
+      return getName();
    }
 
    public void setTitle( String title )
    {
-      final String old = this.title;
-      this.title = title;
-      fire( titleListeners, "title", title, old );
+      setName( title );
    }
 
    public void setTitleValue( String title )
    {
-      setTitle( title );
+      setNameValue( title );
    }
 
    public void setTitleColor( ValueListener listener )
    {
-      titleListeners.addListener( listener );
+      addNameListener( listener );
    }
 
    public void setTitleColorValue( ValueListener listener )
    {
-      titleListeners.removeListener( listener );
-   }
-
-   public String getTitleIconName()
-   {
-      return titleIconName;
-   }
-
-   public void setTitleIconName( String name )
-   {
-      final String old = titleIconName;
-      titleIconName = name;
-      fire( titleIconNameListeners, "title_icon_name", name, old );
-   }
-
-   public void setTitleIconNameValue( String name )
-   {
-      setTitleIconName( name );
-   }
-
-   public void setTitleIconNameColor( ValueListener listener )
-   {
-      titleIconNameListeners.addListener( listener );
-   }
-
-   public void setTitleIconNameColorValue( ValueListener listener )
-   {
-      titleIconNameListeners.removeListener( listener );
-   }
-
-   public boolean isTitleVisible()
-   {
-      return titleVisible;
-   }
-
-   public void setTitleVisible( boolean visible )
-   {
-      final boolean old = titleVisible;
-      titleVisible = visible;
-      fire( titleVisibleListeners, "is_title_visible", visible, old );
-   }
-
-   public void setTitleVisibleValue( boolean visible )
-   {
-      setTitleVisible( visible );
-   }
-
-   public void setTitleVisibleColor( ValueListener listener )
-   {
-      titleVisibleListeners.addListener( listener );
-   }
-
-   public void setTitleVisibleColorValue( ValueListener listener )
-   {
-      titleVisibleListeners.removeListener( listener );
-   }
-
-   public boolean isBlockInput()
-   {
-      return blockInput;
-   }
-
-   public void setBlockInput( boolean block )
-   {
-      final boolean old = blockInput;
-      blockInput = block;
-      fire( blockInputListeners, "should_block_input_in_other_windows", block, old );
-   }
-
-   public void setBlockInputValue( boolean block )
-   {
-      setBlockInput( block );
-   }
-
-   public void setBlockInputColor( ValueListener listener )
-   {
-      blockInputListeners.addListener( listener );
-   }
-
-   public void setBlockInputColorValue( ValueListener listener )
-   {
-      blockInputListeners.removeListener( listener );
+      removeNameListener( listener );
    }
 
    /** The text with id 7607, the one that Widget keeps. */
@@ -185,17 +84,17 @@ public class ParameterGroup extends ParameterHolder
    /** Tells the listeners of the closed event of the event. */
    public void setDialogClosed( IndexEvent event )
    {
-      dialogClosedListeners.visitListeners( listener -> listener.eventOccurred( event ) );
+      fireEvent( event );
    }
 
    public void setDialogClosedColor( ValueListener listener )
    {
-      dialogClosedListeners.addListener( listener );
+      addEventListener( listener );
    }
 
    public void setDialogClosedColorValue( ValueListener listener )
    {
-      dialogClosedListeners.removeListener( listener );
+      removeEventListener( listener );
    }
 
    // The root widget type's flags under the names the dialog type uses: the Value setters set the

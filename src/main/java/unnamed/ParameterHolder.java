@@ -169,6 +169,30 @@ public class ParameterHolder extends ContainerWidget
       return style;
    }
 
+   /** The style handle, under the name the dialogs' state gives it. */
+   public HandleProperty getHandleProperty()
+   {
+      return style;
+   }
+
+   /** This panel's type as a panel widget type. */
+   public PanelWidgetType getPanelWidgetType()
+   {
+      return PanelWidgetType.INSTANCE;
+   }
+
+   /** This panel as a parameter holder. */
+   public ParameterHolder getParameterHolder()
+   {
+      return this;
+   }
+
+   /** This panel's type as the editor's widget type. */
+   public SingleChildWidgetType getEditorWidgetBase()
+   {
+      return getType();
+   }
+
    public void setStyleHandle( HandleProperty style )
    {
       final HandleProperty old = this.style;

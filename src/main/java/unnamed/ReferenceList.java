@@ -60,4 +60,22 @@ public class ReferenceList implements ObservableList
       for( ListObserver observer : new ArrayList<>( observers ) )
          observer.aboutToRemoveItems( list, index, index + count - 1 );
    }
+
+   /** Adds the item at the end and tells the observers. */
+   public void add( Object item )
+   {
+      items.add( item );
+      notifyInserted( this, items.size() - 1, 1 );
+   }
+
+   /** Tells the observers that the item is about to be removed, then removes it; an item not in the list is passed over. */
+   public void remove( Object item )
+   {
+      final int index = items.indexOf( item );
+      if( index >= 0 )
+      {
+         notifyRemoved( this, index, 1 );
+         items.remove( index );
+      }
+   }
 }

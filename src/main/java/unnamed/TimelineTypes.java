@@ -65,6 +65,7 @@ public final class TimelineTypes
       group.register( TrackMixerModule.INSTANCE );
       group.register( TrackMixerModule2.INSTANCE17 );
       group.register( ChannelTrackMixerModule.INSTANCE );
+      group.register( ChannelHeaderWidget.INSTANCE );
       group.register( TrackOnsetEventProperties.INSTANCE );
       group.register( TrackOrGroupStructure.INSTANCE );
       group.register( ZoneRangeWidget.INSTANCE );

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.DocumentNode;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Runtime base of the widgets that show one track: track headers and timeline tracks. A widget
@@ -9,6 +12,9 @@ import com.drarovan.flt.document.core.iface.DocumentNode;
  */
 public abstract class TrackWidgetBase extends ParamTarget
 {
+   /** The parameters of the track widget types, which they register. */
+   public static final List parameters = Collections.synchronizedList( new ArrayList() );
+
    private DocumentNode host;
    private LayoutDescriptor layout;
 

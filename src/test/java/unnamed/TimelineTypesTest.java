@@ -29,7 +29,7 @@ class TimelineTypesTest
          ZoneRangeWidget.INSTANCE, FadeableKeyRangeType.INSTANCE22, FadeableLayerRangeType.INSTANCE23,
          TimelineSnapSettings.INSTANCE, ArrangerOverviewTimelineSection.INSTANCE,
          TrackMixerModule.INSTANCE, DrumPadWidget.INSTANCE,
-         TrackMixerModule2.INSTANCE17 ) ), types.toString() );
+         TrackMixerModule2.INSTANCE17, ChannelHeaderWidget.INSTANCE ) ), types.toString() );
    }
 
    @Test

@@ -299,6 +299,12 @@ public abstract class ObjectValue extends ModelItem
       notifyListeners( event, source, payload );
    }
 
+   /** Same as {@link #recordChangeEvent}, as the dialogs and value nodes name it. */
+   protected void notifyEvent( Property event, Object source, Object payload )
+   {
+      notifyListeners( event, source, payload );
+   }
+
    /** Tells the listeners of the removal event of source (see {@link #addEventListener}) that it happened. */
    protected void recordRemovalEvent( Property event, Object source, Object payload )
    {

@@ -86,6 +86,8 @@ public class Assertions extends WidgetGroup
       group.register( unnamed.DisplayCompressorPlusGainCurve.INSTANCE );
       group.register( unnamed.WavetablePanelItem.INSTANCE );
       group.register( unnamed.FunctionPanelItem.INSTANCE );
+      unnamed.FunctionDisplayWidget.INSTANCE.populateParameters();
+      group.register( unnamed.FunctionDisplayWidget.INSTANCE );
       group.register( unnamed.DisplayPointPanelItem.INSTANCE );
       group.register( unnamed.DisplayEqPointPanelItem.INSTANCE16 );
       unnamed.EqPointPanelItemWidget.INSTANCE.addDefaultParameters();

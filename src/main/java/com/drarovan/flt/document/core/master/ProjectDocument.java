@@ -7,6 +7,7 @@ import com.drarovan.flt.document.core.iface.FloatDocument;
 import com.drarovan.flt.document.core.iface.Workspace;
 
 import unnamed.DocumentModel;
+import unnamed.DocumentServices;
 
 /**
  * The document the program works on: its tracks stand in one root track group, which the
@@ -18,6 +19,7 @@ public class ProjectDocument extends DocumentModel implements FloatDocument, Doc
    private final Workspace workspace = new Workspace()
    {
    };
+   private final DocumentServices services = new DocumentServices();
 
    public ProjectDocument()
    {
@@ -30,6 +32,12 @@ public class ProjectDocument extends DocumentModel implements FloatDocument, Doc
    public Workspace getWorkspace()
    {
       return workspace;
+   }
+
+   @Override
+   public DocumentServices getServices()
+   {
+      return services;
    }
 
    /** The group that holds the document's tracks and track groups. */
