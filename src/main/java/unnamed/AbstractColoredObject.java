@@ -27,7 +27,7 @@ public abstract class AbstractColoredObject
         color = new Color(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
-    protected final void onCreate() {
+    public final void onCreate() {
         // intentionally empty
     }
 
@@ -56,11 +56,11 @@ public abstract class AbstractColoredObject
         return (Track3) super.getTrackBase();
     }
 
-    public com.drarovan.ramona.core.ColorParameterRef createColorValue() {
+    public com.drarovan.ramona.core.ColorValue createColorValue() {
         if(!assertionsDisabled && !isAccessible())
             throw new AssertionError();
         else
-            return new com.drarovan.ramona.core.ColorParameterRef(this, getWidgetType().getSceneColorParam());
+            return new com.drarovan.ramona.core.ColorValue(this, getWidgetType().getSceneColorParam());
     }
 
     public Color getColor() {
@@ -167,11 +167,11 @@ public abstract class AbstractColoredObject
             return preset;
     }
 
-    public com.drarovan.ramona.core.ObjectParameterRef createPresetEvent() {
+    public com.drarovan.ramona.core.ReferenceValue createPresetEvent() {
         if(!assertionsDisabled && !isAccessible())
             throw new AssertionError();
         else
-            return new com.drarovan.ramona.core.ObjectParameterRef(this, getWidgetType().getTextColorParam());
+            return new com.drarovan.ramona.core.ReferenceValue(this, getWidgetType().getTextColorParam());
     }
 
     public void setPreset(ColorSource colorsource) {
@@ -211,7 +211,7 @@ public abstract class AbstractColoredObject
             // Preset events use this instance's changeListeners, not the static color registry.
             // Nothing fires if no change listener was ever added.
             if(changeListeners != null) {
-                com.drarovan.ramona.core.ObjectParameterRef colorTextEvent = new com.drarovan.ramona.core.ObjectParameterRef(this, getWidgetType().getTextColorParam());
+                com.drarovan.ramona.core.ReferenceValue colorTextEvent = new com.drarovan.ramona.core.ReferenceValue(this, getWidgetType().getTextColorParam());
                 changeListeners.fireValueChanged(colorTextEvent, colorvalue2, oldPreset);
                 return;
             }
@@ -249,12 +249,12 @@ public abstract class AbstractColoredObject
     }
 
     @Override
-    public void activate() throws InvariantFailedException {
+    public void activate() {
         super.activate();
     }
 
     @Override
-    public TrackBase getTrackBase() {
+    public Track3 getTrackBase() {
         return getTrack();
     }
 
@@ -273,7 +273,7 @@ public abstract class AbstractColoredObject
     }
 
     @Override
-    public WidgetBase3 getType() {
+    public WidgetBase3 getWidgetBaseType() {
         return getWidgetType();
     }
 
@@ -283,7 +283,7 @@ public abstract class AbstractColoredObject
     }
 
     @Override
-    public WidgetBase3 getWidget() {
+    public WidgetBase3 getWidgetDescriptor() {
         return getWidgetType();
     }
 

@@ -1,90 +1,44 @@
 package unnamed;
 
-import java.util.Objects;
-
 import com.drarovan.ramona.core.ValueChangeEvent;
 
 /**
- * The runtime of the matrix scene widget type: one scene of the clip matrix. It keeps the scene's colour, the
- * slot or scene it shows (a track), its text colour (the preset) and its style; each tells its listeners of a change.
+ * The runtime of the matrix scene widget type: one scene of the clip matrix. {@link AbstractColoredObject}
+ * keeps the scene's colour, the slot or scene it shows (a track) and its text colour (the preset); this
+ * adds its style, and repaints when the colour or the preset change.
  */
-public class MatrixSceneWidget extends BaseWidget
+public class MatrixSceneWidget extends AbstractColoredObject
 {
-   Color color;
-   Track3 track;
-   ColorValue2 preset;
    private ColorValue2 style;
 
-   private final ValueChangeSupport colorListeners = new ValueChangeSupport();
-   private final ValueChangeSupport presetListeners = new ValueChangeSupport();
    private final ValueChangeSupport styleListeners = new ValueChangeSupport();
 
    public MatrixSceneWidget()
    {
    }
 
-   public Color getColor()
+   @Override
+   public MatrixSceneWidget newWidget()
    {
-      return color;
+      return this;
    }
 
-   /** Sets the scene colour and tells its listeners of a change. */
-   public void setColor( final Color value )
+   @Override
+   public MatrixSceneWidgetType getWidgetType()
    {
-      final Color old = color;
-      if( Objects.equals( old, value ) )
-         return;
-      color = value;
-      colorListeners.fireValueChanged( new ValueChangeEvent( this, 14966 ), value, old );
+      return MatrixSceneWidgetType.INSTANCE;
+   }
+
+   @Override
+   protected void onColorChanged( final Color old )
+   {
       repaint();
    }
 
-   /** Sets the scene colour as an edit applies it. */
-   public void applyColor( final Color value )
+   @Override
+   protected void onPresetChanged( final ColorValue2 old )
    {
-      setColor( value );
-   }
-
-   public void addColorListener( final ValueListener listener )
-   {
-      colorListeners.addListener( listener );
-   }
-
-   public void removeColorListener( final ValueListener listener )
-   {
-      colorListeners.removeListener( listener );
-   }
-
-   /** The slot or scene shown. */
-   public Track3 getTrack()
-   {
-      return track;
-   }
-
-   /** The text colour. */
-   public ColorValue2 getPreset()
-   {
-      return preset;
-   }
-
-   public void setPreset( final ColorSource value )
-   {
-      final ColorValue2 old = preset;
-      if( old == value )
-         return;
-      preset = (ColorValue2) value;
-      presetListeners.fireValueChanged( new ValueChangeEvent( this, 14967 ), value, old );
       repaint();
-   }
-
-   public void addChangeListener( final ValueListener listener )
-   {
-      presetListeners.addListener( listener );
-   }
-
-   public void removeChangeListener( final ValueListener listener )
-   {
-      presetListeners.removeListener( listener );
    }
 
    public ColorValue2 getStyle()

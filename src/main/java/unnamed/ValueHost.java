@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /** The state of a bordering container panel item, as {@link BorderingContainerPanelItem} describes it. */
-public class ValueHost extends ObjectValue
+public class ValueHost extends ContainerPanelItemNode
 {
    public byte cornerRadius;
    public boolean showTitle;

@@ -33,6 +33,7 @@ public class Assertions extends WidgetGroup
       install( context );
       Assertions group = (Assertions) context.findGroup( NAME );
       group.register( TrackType.INSTANCE );
+      group.register( ProjectDocumentType.INSTANCE );
       group.register( AudioFileReference.INSTANCE );
       group.register( FileReference.INSTANCE );
       group.register( FileChecksumChunk.INSTANCE );

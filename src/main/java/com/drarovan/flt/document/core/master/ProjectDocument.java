@@ -27,6 +27,13 @@ public class ProjectDocument extends DocumentModel implements FloatDocument, Doc
       takeOwnership( rootTrackGroup );
    }
 
+   /** Its type, float_core's "float_document". */
+   @Override
+   public unnamed.TypeDescriptor getDescriptor()
+   {
+      return ProjectDocumentType.INSTANCE;
+   }
+
    /** The document's one workspace. */
    @Override
    public Workspace getWorkspace()
