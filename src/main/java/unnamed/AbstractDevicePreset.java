@@ -804,4 +804,80 @@ public class AbstractDevicePreset extends AbstractDeviceBase {
     public boolean getStateBooleanForTarget(ParameterTarget target, int id) {
         return this.getStateBoolean((DevicePreset)target, id);
     }
+
+    // The same handlers under the names that subclasses override and call through super:
+    // set* stores the field, read* reads it, write* and assign* go through the setters, save*
+    // adds a listener to the value and load* removes it.
+
+    protected void setBoolean(DevicePreset preset, int id, boolean value) {
+        setStateBoolean(preset, id, value);
+    }
+
+    public boolean readBoolean(DevicePreset preset, int id) {
+        return getStateBoolean(preset, id);
+    }
+
+    public void writeBoolean(DevicePreset preset, int id, boolean value) {
+        setBooleanProperty(preset, id, value);
+    }
+
+    public void assignBoolean(DevicePreset preset, int id, boolean value) {
+        setBooleanValue(preset, id, value);
+    }
+
+    public void saveBoolean(DevicePreset preset, int id, ValueListener listener) {
+        setRgbProperty(preset, id, listener);
+    }
+
+    public void loadBoolean(DevicePreset preset, int id, ValueListener listener) {
+        setRgbValue(preset, id, listener);
+    }
+
+    protected void setString(DevicePreset preset, int id, String value) {
+        setStateString(preset, id, value);
+    }
+
+    public String readString(DevicePreset preset, int id) {
+        return getStateString(preset, id);
+    }
+
+    public void writeString(DevicePreset preset, int id, String value) {
+        setStringProperty(preset, id, value);
+    }
+
+    public void assignString(DevicePreset preset, int id, String value) {
+        setStringValue(preset, id, value);
+    }
+
+    public void saveString(DevicePreset preset, int id, ValueListener listener) {
+        setColorValue(preset, id, listener);
+    }
+
+    public void loadString(DevicePreset preset, int id, ValueListener listener) {
+        setColorState(preset, id, listener);
+    }
+
+    protected void setInt(DevicePreset preset, int id, int value) {
+        setStateInt(preset, id, value);
+    }
+
+    public int readInt(DevicePreset preset, int id) {
+        return getStateInt(preset, id);
+    }
+
+    public void writeInt(DevicePreset preset, int id, int value) {
+        setIntProperty(preset, id, value);
+    }
+
+    public void assignInt(DevicePreset preset, int id, int value) {
+        setIntValue(preset, id, value);
+    }
+
+    public void saveInt(DevicePreset preset, int id, ValueListener listener) {
+        setStateColor(preset, id, listener);
+    }
+
+    public void loadInt(DevicePreset preset, int id, ValueListener listener) {
+        setColorProperty(preset, id, listener);
+    }
 }

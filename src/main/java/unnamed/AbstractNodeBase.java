@@ -9,7 +9,7 @@ import com.drarovan.ramona.serial.DocumentReader;
  * Base of the nodes of the document's object tree. A node answers for itself and for its type
  * under the names its subclasses override with narrower types.
  */
-public abstract class AbstractNodeBase extends ObjectValue implements NodeHolder
+public abstract class AbstractNodeBase extends com.drarovan.ramona.core.AtomSessionBase implements NodeHolder
 {
    protected AbstractNodeBase()
    {

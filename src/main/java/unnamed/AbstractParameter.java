@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
-public abstract class AbstractParameter extends ParameterBase implements ParameterHost {
+public abstract class AbstractParameter extends ObjectValue implements TrackModeHost {
     protected ValueChangeSupport primaryModeListeners;
     /**
      * A new object starts with both overlap modes MERGED and play start CLIP_PLAY_START, so
@@ -25,10 +25,10 @@ public abstract class AbstractParameter extends ParameterBase implements Paramet
     }
 
     // Returns a copy of this object made by the core registry.
-    public Track asTrack() {
+    public AbstractParameter asTrack() {
         // The cast requires every concrete subclass to be a Track; otherwise this throws
         // ClassCastException.
-        return (Track) CoreRegistry.getInstance().duplicate((Track) this);
+        return CoreRegistry.getInstance().duplicate(this);
     }
 
     public ParamEventType getEventType() {
@@ -271,7 +271,7 @@ public abstract class AbstractParameter extends ParameterBase implements Paramet
     }
 
     @Override
-    public ParameterBase asParameter() {
+    public ObjectValue asParameter() {
         return asTrack();
     }
 

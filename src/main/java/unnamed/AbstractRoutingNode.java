@@ -66,7 +66,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     throw new IllegalStateException();
   }
 
-  public Session getSession() {
+  public Recorder getSession() {
     return session;
   }
 
@@ -76,17 +76,17 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   }
 
   @Override
-  public PlayMode getPlayMode() {
+  public LaneState getPlayMode() {
     assert isAccessAllowed();
-    return (PlayMode) (PlayMode) playMode;
+    return (LaneState) (LaneState) playMode;
   }
 
-  protected void applyPlayMode(PlayMode value) {
+  protected void applyPlayMode(LaneState value) {
     assert isAccessAllowed();
     commitPlayMode(value);
   }
 
-  protected void commitPlayMode(PlayMode value) {
+  protected void commitPlayMode(LaneState value) {
     assert isAccessAllowed();
     setPlayMode(value);
   }
@@ -95,10 +95,10 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
    * Null is not allowed. With assertions off, a null value still fails with a NullPointerException
    * from equals.
    */
-  public final void setPlayMode(PlayMode value) {
+  public final void setPlayMode(LaneState value) {
     assert com.drarovan.flt.document.core.master.Assertions
         .check(value != null);
-    PlayMode old_value = (PlayMode) playMode;
+    LaneState old_value = (LaneState) playMode;
     // Equal values, not just identical ones, count as no change, so nothing is recorded and no
     // listener fires.
     if (value.equals(old_value)) {
@@ -111,11 +111,11 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
    * Order: record the change, write the field, run the hook, then fire listeners. Both the hook
    * and the listeners see the new value in the field and get the old value as an argument.
    */
-  protected void changePlayMode(PlayMode value) {
+  protected void changePlayMode(LaneState value) {
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
         .check(value != null);
-    PlayMode old_value = (PlayMode) playMode;
+    LaneState old_value = (LaneState) playMode;
     if (value.equals(old_value)) {
       return;
     }
@@ -135,7 +135,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     }
   }
 
-  protected void onPlayModeChanged(PlayMode old_value) {
+  protected void onPlayModeChanged(LaneState old_value) {
     assert isAccessAllowed();
   }
 
@@ -375,7 +375,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     }
   }
 
-  public EffectChain getEffectChain() {
+  public LauncherAction getEffectChain() {
     assert isAccessAllowed();
     return effectChain;
   }
@@ -389,7 +389,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
    * Skipping the writer path outside a transaction means direct use applies immediately and still
    * records the change through changeEffectChain.
    */
-  public final void visitEffectChain(EffectChainRef value) {
+  public final void visitEffectChain(LauncherActionValue value) {
     assert isAccessAllowed();
     assert isAccessAllowed();
     // Inside an open transaction the value goes through the writer, otherwise it is applied directly.
@@ -403,30 +403,30 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     writeEffectChainValue(value);
   }
 
-  protected void applyEffectChainValue(EffectChainRef value) {
+  protected void applyEffectChainValue(LauncherActionValue value) {
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions.check(
-        value == null || value instanceof EffectChain);
+        value == null || value instanceof LauncherAction);
     assert isAccessAllowed();
-    setEffectChain((EffectChain) value);
+    setEffectChain((LauncherAction) value);
   }
 
   /**
    * An open transaction implies a writer exists for this entity. The value is passed on as an
    * ObjectValue.
    */
-  protected void writeEffectChainValue(EffectChainRef value) {
+  protected void writeEffectChainValue(LauncherActionValue value) {
     assert isAccessAllowed();
     ClipLaneWriter cons_ = ClipLaneWriter.of((Entity) this);
     assert com.drarovan.flt.document.core.master.Assertions.check(cons_ != null);
     cons_.setEntityValue(getEffectChainProperty(), (ObjectValue) value);
   }
 
-  public final void setEffectChain(EffectChain value) {
+  public final void setEffectChain(LauncherAction value) {
     assert com.drarovan.flt.document.core.master.Assertions.check(
-        value == null || value instanceof EffectChain);
+        value == null || value instanceof LauncherAction);
     assert isAccessAllowed();
-    EffectChain old_value = effectChain;
+    LauncherAction old_value = effectChain;
     if (old_value == null && value == null || old_value != null && value != null && old_value
         .equals(value)) {
       return;
@@ -438,11 +438,11 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
    * The chain is recorded with true, as the output target is. These are the two values this node
    * takes ownership of.
    */
-  protected void changeEffectChain(EffectChain value) {
+  protected void changeEffectChain(LauncherAction value) {
     assert com.drarovan.flt.document.core.master.Assertions.check(
-        value == null || value instanceof EffectChain);
+        value == null || value instanceof LauncherAction);
     assert isAccessAllowed();
-    EffectChain old_value = effectChain;
+    LauncherAction old_value = effectChain;
     if (old_value == null && value != null || old_value != null && !old_value.equals(value)) {
       recordChange(getClipLane().getQueuedLauncherAction(), this, value, true);
 
@@ -473,7 +473,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     }
   }
 
-  protected void onEffectChainChanged(EffectChain old_value) {
+  protected void onEffectChainChanged(LauncherAction old_value) {
     assert isAccessAllowed();
   }
 
@@ -734,29 +734,29 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     }
   }
 
-  public OutputTarget getOutputTarget() {
+  public PlaybackInfo getOutputTarget() {
     assert isAccessAllowed();
     return outputTarget;
   }
 
-  public final void visitOutputTarget(OutputEndpoint value) {
+  public final void visitOutputTarget(PlaybackInfoValue value) {
     assert isAccessAllowed();
     applyOutputEndpoint(value);
   }
 
-  protected void applyOutputEndpoint(OutputEndpoint value) {
+  protected void applyOutputEndpoint(PlaybackInfoValue value) {
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions.check(
-        value == null || value instanceof OutputTarget);
+        value == null || value instanceof PlaybackInfo);
     assert isAccessAllowed();
-    setOutputTarget((OutputTarget) value);
+    setOutputTarget((PlaybackInfo) value);
   }
 
-  public final void setOutputTarget(OutputTarget value) {
+  public final void setOutputTarget(PlaybackInfo value) {
     assert com.drarovan.flt.document.core.master.Assertions.check(
-        value == null || value instanceof OutputTarget);
+        value == null || value instanceof PlaybackInfo);
     assert isAccessAllowed();
-    OutputTarget old_value = outputTarget;
+    PlaybackInfo old_value = outputTarget;
     if (old_value == null && value == null || old_value != null && value != null && old_value
         .equals(value)) {
       return;
@@ -769,11 +769,11 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
    * registered, the hook run and listeners fired, and only then is the previous target's owner
    * cleared.
    */
-  protected void changeOutputTarget(OutputTarget value) {
+  protected void changeOutputTarget(PlaybackInfo value) {
     assert com.drarovan.flt.document.core.master.Assertions.check(
-        value == null || value instanceof OutputTarget);
+        value == null || value instanceof PlaybackInfo);
     assert isAccessAllowed();
-    OutputTarget old_value = outputTarget;
+    PlaybackInfo old_value = outputTarget;
     if (old_value == null && value != null || old_value != null && !old_value.equals(value)) {
       recordChange(getClipLane().getPlaybackInfo(), this, value, true);
 
@@ -801,7 +801,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     }
   }
 
-  protected void onOutputTargetChanged(OutputTarget old_value) {
+  protected void onOutputTargetChanged(PlaybackInfo old_value) {
     assert isAccessAllowed();
   }
 
@@ -843,7 +843,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
    * Runs the action on the clip lane with this node and the visitor.
    */
   protected void notifyVisitor(ParameterVisitor value) {
-    invokeAction(getClipLane().aboutToRemoveLauncherClipFromLane(), this, value);
+    invokeAction(getClipLane().getAboutToRemoveLauncherClipFromLane(), this, value);
   }
 
   /**
@@ -885,8 +885,8 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
 
   protected abstract void doRequestHold(boolean hold);
 
-  protected void notifyQueueRelease(QueueRelease event) {
-    invokeAction(getClipLane().queueLaunchReleaseOnEngine(), this, event);
+  protected void notifyQueueRelease(LaunchRelease event) {
+    invokeAction(getClipLane().getQueueLaunchReleaseOnEngine(), this, event);
   }
 
   public final void requestCancel() {
@@ -934,7 +934,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   @Override
   public ValueChangeEvent getRetriggerValue() {
     assert isAccessAllowed();
-    return new ValueChangeEvent(this, getClipLane().retriggerPlayingLauncherClips());
+    return new ValueChangeEvent(this, getClipLane().getRetriggerPlayingLauncherClips());
   }
 
   public final void requestWarp() {
@@ -945,12 +945,12 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   protected abstract void doRequestWarp();
 
   @Override
-  public final void trigger(ClipTrigger mode) {
+  public final void trigger(Quantization mode) {
     assert isAccessAllowed();
     applyTrigger(mode);
   }
 
-  protected abstract void applyTrigger(ClipTrigger mode);
+  protected abstract void applyTrigger(Quantization mode);
 
   @Override
   public Descriptor getDescriptor() {
@@ -963,7 +963,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   }
 
   @Override
-  public LaneOwner getLaneOwner() {
+  public TypeDescriptor getLaneOwner() {
     return getClipLane();
   }
 
@@ -973,7 +973,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   }
 
   @Override
-  public ModuleBase2 getModule() {
+  public TypeDescriptor getModule() {
     return getClipLane();
   }
 
@@ -983,7 +983,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   }
 
   @Override
-  public ContextHolder getContextHolder() {
+  public TypeDescriptor getContextHolder() {
     return getClipLane();
   }
 
@@ -1011,12 +1011,12 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   }
 
   @Override
-  public OutputEndpoint getOutputEndpoint() {
+  public PlaybackInfoValue getOutputEndpoint() {
     return getOutputTarget();
   }
 
   @Override
-  public EffectChainRef getEffectChainRef() {
+  public LauncherActionValue getEffectChainRef() {
     return getEffectChain();
   }
 
@@ -1034,21 +1034,21 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
    * Defaults for a new node: arranger playback, active, not muted. The sources, effect chain,
    * output target and session start as null.
    */
-  protected PlayMode playMode = PlayMode.PLAYING_ARRANGER;
+  protected LaneState playMode = LaneState.PLAYING_ARRANGER;
 
   protected ClipContext firstSource;
 
   protected ClipContext secondSource;
 
-  protected EffectChain effectChain;
+  protected LauncherAction effectChain;
 
   protected boolean active = true;
 
   protected boolean muted = false;
 
-  protected Session session;
+  protected Recorder session;
 
-  protected OutputTarget outputTarget;
+  protected PlaybackInfo outputTarget;
 
   /**
    * Static and shared by all instances, with each map keyed by the node itself. Maps are created

@@ -1,5 +1,4 @@
 package unnamed;
-import com.drarovan.ramona.type.StringType;
 import com.drarovan.flt.document.core.master.Assertions;
 
 import com.drarovan.ramona.core.CoreRegistry;
@@ -15,7 +14,7 @@ import java.util.List;
  * String parameter whose value is never null and starts as the empty string. Listener support
  * lives in a static map shared by all instances and keyed by the parameter itself.
  */
-public abstract class AbstractStringParameter extends AbstractParameter implements Parameter {
+public abstract class AbstractStringParameter extends AbstractParameterBase implements StringParameterInterface {
 	// listener support per parameter instance, created on first use
 	private static HashMap listenersByOwner;
 	protected String value;
@@ -172,7 +171,7 @@ public abstract class AbstractStringParameter extends AbstractParameter implemen
 	}
 
 	@Override
-	public AbstractParameter asAbstractParameter() {
+	public AbstractParameterBase asAbstractParameter() {
 		return asParameter();
 	}
 

@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.ParameterTarget;
  * displayedTitleProperty, is the root type that the attribute types name as their parent.
  * Parameter ids that no subtype handles go on to the descriptor's by-target dispatch.
  */
-public class AtomAttribute extends Descriptor
+public class AtomAttribute extends AtomTypeBase
 {
    public static final AtomAttribute displayedTitleProperty = new AtomAttribute( "atom_attribute", 0 );
 

@@ -849,4 +849,52 @@ extends BaseStyle {
         return this.createState();
     }
 
+    /**
+     * The border styles a container panel's "border_style" parameter chooses from, this type
+     * standing as that parameter's enum type. No line names the styles: the list is a plain choice.
+     */
+    public enum PanelBorder implements FloatParam {
+        NONE(0, "none"),
+        LINE(1, "line"),
+        RAISED(2, "raised"),
+        SUNKEN(3, "sunken");
+
+        private final int value;
+        private final String label;
+
+        PanelBorder(int value, String label) {
+            this.value = value;
+            this.label = label;
+        }
+
+        @Override
+        public int getValue() {
+            return value;
+        }
+
+        @Override
+        public String getLabel() {
+            return label;
+        }
+
+        @Override
+        public int getTypeId() {
+            return INSTANCE.getId();
+        }
+
+        @Override
+        public String getSettingKey() {
+            return "border_style";
+        }
+
+        @Override
+        public SettingValue getSetting() {
+            return null;
+        }
+    }
+
+    /** The panel border style at the given index. */
+    public ItemValue get(int index) {
+        return PanelBorder.values()[index];
+    }
 }

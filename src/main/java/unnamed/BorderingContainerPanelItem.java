@@ -5,6 +5,7 @@ import com.drarovan.ramona.core.Node;
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     @Override
     public void declareProperties() {
         // layoutSettingsProperty is the list these declarations are added to.
-        declareProperties(layoutSettingsProperty);
+        declareProperties(ContainerPanelItem.INSTANCE);
     }
 
     @Override
@@ -225,7 +226,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 // The cast picks the superclass overload taking ObjectValue. Calling it through
                 // super keeps it from landing back in this class's forwarding override of that
                 // overload.
-                super.setIntValue2((ObjectValue) node, o, value);
+                super.setIntValueDirect((ObjectValue) node, o, value);
                 break;
         }
     }
@@ -263,7 +264,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
             default:
                 // Only the corner radius has its own case. Every other int id, including 14, is
                 // handled by the superclass.
-                super.setIntValue(node, p, value);
+                super.setIntValue((com.drarovan.ramona.core.ObjectValue) node, p, value);
                 break;
         }
     }
@@ -280,7 +281,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 node.setCornerRadiusInternal(val);
                 break;
             default:
-                super.setIntValueInternal(node, p, val);
+                super.setIntInternal(node, p, val);
                 break;
         }
     }
@@ -299,7 +300,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 n.setCornerRadiusColor2(color);
                 break;
             default:
-                super.setColorValue2(n, p, color);
+                super.setColorValueAlt((ObjectValue) n, p, color);
                 break;
         }
     }
@@ -341,7 +342,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 n.gradientBottom = b;
                 break;
             default:
-                super.setBooleanValue2(n, o, b);
+                super.setBooleanField(n, o, b);
                 break;
         }
     }
@@ -368,7 +369,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 return n.getGradientBottom();
             default:
                 // Casting to Node picks the superclass's Node overload, not the ValueHost one.
-                return super.getBooleanValue((Node) n, o);
+                return super.getBoolean(n, o);
         }
     }
 
@@ -396,7 +397,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 n.setGradientBottom(b);
                 break;
             default:
-                super.setBooleanValue(n, o, b);
+                super.setBoolean(n, o, b);
                 break;
         }
     }
@@ -419,7 +420,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 n.setGradientBottomInternal(b);
                 break;
             default:
-                super.setBooleanValueInternal(n, p, b);
+                super.applyBoolean(n, p, b);
                 break;
         }
     }
@@ -450,7 +451,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 node.setGradientBottomColorInternal2(color);
                 break;
             default:
-                super.setColorValueInternal2(node, p, color);
+                super.setColorA(node, p, color);
                 break;
         }
     }
@@ -479,7 +480,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 node.setGradientBottomColorInternal6(color);
                 break;
             default:
-                super.setColorValueInternal6(node, p, color);
+                super.setColorB(node, p, color);
                 break;
         }
     }
@@ -497,7 +498,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 node.title = value;
                 break;
             default:
-                super.setStringValue2(node, o, value);
+                super.setString(node, o, value);
                 break;
         }
     }
@@ -522,7 +523,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
             case 10681:
                 return n.getStringProperty10681();
             default:
-                return super.getStringValue(n, o);
+                return super.getString(n, o);
         }
     }
 
@@ -566,7 +567,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 n.setTitleInternal(v);
                 break;
             default:
-                super.setStringValueInternal(n, p, v);
+                super.setStringField(n, p, v);
                 break;
         }
     }
@@ -592,7 +593,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 node.setStringProperty10681ColorInternal5(color);
                 break;
             default:
-                super.setColorValueInternal5(node, p, color);
+                super.setColorValue(node, p, color);
                 break;
         }
     }
@@ -618,7 +619,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 n.setStringProperty10681ColorInternal3(color);
                 break;
             default:
-                super.setColorValueInternal3(n, p, color);
+                super.setColor(n, p, color);
                 break;
         }
     }
@@ -644,7 +645,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 n.titleColor = (AccentColorValue) objectValue;
                 break;
             default:
-                super.setObjectValue2(n, p, objectValue);
+                super.storeChoice(n, p, objectValue);
                 break;
         }
     }
@@ -668,7 +669,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
             case 10546:
                 return n.getObjectProperty10546();
             default:
-                return super.getObjectValue((Node) n, o);
+                return super.getChoice(n, o);
         }
     }
 
@@ -694,7 +695,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 n.setObjectProperty10546((ChoiceValue) objectValue);
                 break;
             default:
-                super.setObjectValue(n, p, objectValue);
+                super.setChoice(n, p, objectValue);
                 break;
         }
     }
@@ -718,7 +719,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 break;
             default:
                 // As in the getter, the Node cast picks the superclass overload.
-                super.setObjectValueInternal((Node) n, o, objectValue);
+                super.applyChoice(n, o, objectValue);
                 break;
         }
     }
@@ -743,7 +744,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 node.setTitleColorColorInternal(color);
                 break;
             default:
-                super.setColorValueInternal(node, p, color);
+                super.setColorK(node, p, color);
                 break;
         }
     }
@@ -766,7 +767,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
                 node.setTitleColorColorInternal4(color);
                 break;
             default:
-                super.setColorValueInternal4(node, p, color);
+                super.setColorL(node, p, color);
                 break;
         }
     }
@@ -774,7 +775,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     // Overloads for the base node types forward to the ValueHost versions.
 
     @Override
-    public void setColorValueInternal3(ContainerPanelItemNode node, int prop, ValueListener value) {
+    public void setColor(ContainerPanelItemNode node, int prop, ValueListener value) {
         // The overloads below exist so that calls made through ContainerPanelItemNode, Node,
         // ObjectValue or ParameterTarget types reach the ValueHost handlers above. Each one casts
         // without checking, so a node of any other type throws ClassCastException before any id is
@@ -783,12 +784,12 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public void setColorValueInternal5(ContainerPanelItemNode node, int prop, ValueListener value) {
+    public void setColorValue(ContainerPanelItemNode node, int prop, ValueListener value) {
         setColorValueInternal5((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setStringValueInternal(ContainerPanelItemNode node, int prop, String objectValue) {
+    public void setStringField(ContainerPanelItemNode node, int prop, String objectValue) {
         setStringValueInternal((ValueHost) node, prop, objectValue);
     }
 
@@ -798,57 +799,57 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public String getStringValue(ContainerPanelItemNode node, int prop) {
+    public String getString(ContainerPanelItemNode node, int prop) {
         return getStringValue((ValueHost) node, prop);
     }
 
     @Override
-    protected void setStringValue2(ContainerPanelItemNode node, int prop, String objectValue) {
+    protected void setString(ContainerPanelItemNode node, int prop, String objectValue) {
         setStringValue2((ValueHost) node, prop, objectValue);
     }
 
     @Override
-    public void setColorValueInternal4(Node node, int prop, ValueListener value) {
+    public void setColorL(PanelItemState node, int prop, ValueListener value) {
         setColorValueInternal4((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setColorValueInternal(Node node, int prop, ValueListener value) {
+    public void setColorK(PanelItemState node, int prop, ValueListener value) {
         setColorValueInternal((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setObjectValueInternal(Node node, int prop, ItemValue objectValue) {
+    public void applyChoice(PanelItemState node, int prop, ItemValue objectValue) {
         setObjectValueInternal((ValueHost) node, prop, objectValue);
     }
 
     @Override
-    public void setObjectValue(Node node, int prop, ItemValue objectValue) {
+    public void setChoice(PanelItemState node, int prop, ItemValue objectValue) {
         setObjectValue((ValueHost) node, prop, objectValue);
     }
 
     @Override
-    public ItemValue getObjectValue(Node node, int prop) {
+    public ItemValue getChoice(PanelItemState node, int prop) {
         return getObjectValue((ValueHost) node, prop);
     }
 
     @Override
-    protected void setObjectValue2(Node node, int prop, ItemValue objectValue) {
+    protected void storeChoice(PanelItemState node, int prop, ItemValue objectValue) {
         setObjectValue2((ValueHost) node, prop, objectValue);
     }
 
     @Override
-    public void setColorValueInternal3(Node node, int prop, ValueListener value) {
+    public void setColorI(PanelItemState node, int prop, ValueListener value) {
         setColorValueInternal3((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setColorValueInternal5(Node node, int prop, ValueListener value) {
+    public void setColorJ(PanelItemState node, int prop, ValueListener value) {
         setColorValueInternal5((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setStringValueInternal(Node node, int prop, String objectValue) {
+    public void applyString(PanelItemState node, int prop, String objectValue) {
         setStringValueInternal((ValueHost) node, prop, objectValue);
     }
 
@@ -858,27 +859,27 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public String getStringValue(Node node, int prop) {
+    public String getString(PanelItemState node, int prop) {
         return getStringValue((ValueHost) node, prop);
     }
 
     @Override
-    protected void setStringValue2(Node node, int prop, String objectValue) {
+    protected void storeString(PanelItemState node, int prop, String objectValue) {
         setStringValue2((ValueHost) node, prop, objectValue);
     }
 
     @Override
-    public void setColorValueInternal6(Node node, int prop, ValueListener value) {
+    public void setColorB(PanelItemState node, int prop, ValueListener value) {
         setColorValueInternal6((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setColorValueInternal2(Node node, int prop, ValueListener value) {
+    public void setColorA(PanelItemState node, int prop, ValueListener value) {
         setColorValueInternal2((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setBooleanValueInternal(Node node, int prop, boolean value) {
+    public void applyBoolean(PanelItemState node, int prop, boolean value) {
         setBooleanValueInternal((ValueHost) node, prop, value);
     }
 
@@ -888,17 +889,17 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public boolean getBooleanValue(Node node, int prop) {
+    public boolean getBoolean(PanelItemState node, int prop) {
         return getBooleanValue((ValueHost) node, prop);
     }
 
     @Override
-    protected void setBooleanValue2(Node node, int prop, boolean value) {
+    protected void setBooleanField(PanelItemState node, int prop, boolean value) {
         setBooleanValue2((ValueHost) node, prop, value);
     }
 
     @Override
-    protected void setIntValue2(ObjectValue node, int prop, int value) {
+    protected void setIntValueDirect(ObjectValue node, int prop, int value) {
         // The ObjectValue int overloads forward here as well. The ValueHost handlers call the
         // superclass through super, so they never re-enter these forwarding overloads.
         setIntValue2((ValueHost) node, prop, value);
@@ -910,17 +911,17 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public void setColorValueInternal4(ParameterTarget node, int prop, ValueListener value) {
+    public void setColorL(DataObject node, int prop, ValueListener value) {
         setColorValueInternal4((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setColorValueInternal(ParameterTarget node, int prop, ValueListener value) {
+    public void setColorK(DataObject node, int prop, ValueListener value) {
         setColorValueInternal((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setObjectValueInternal(ParameterTarget node, int prop, ItemValue objectValue) {
+    public void applyChoice(DataObject node, int prop, ItemValue objectValue) {
         setObjectValueInternal((ValueHost) node, prop, objectValue);
     }
 
@@ -930,27 +931,27 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    protected void setObjectValue2(ParameterTarget node, int prop, ItemValue objectValue) {
+    protected void storeChoice(DataObject node, int prop, ItemValue objectValue) {
         setObjectValue2((ValueHost) node, prop, objectValue);
     }
 
     @Override
-    public ItemValue getObjectValue(ParameterTarget node, int prop) {
+    public ItemValue getChoice(DataObject node, int prop) {
         return getObjectValue((ValueHost) node, prop);
     }
 
     @Override
-    public void setColorValueInternal3(ParameterTarget node, int prop, ValueListener value) {
+    public void setColorAltField(ParameterTarget node, int prop, ValueListener value) {
         setColorValueInternal3((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setColorValueInternal5(ParameterTarget node, int prop, ValueListener value) {
+    public void setColorAltValue(ParameterTarget node, int prop, ValueListener value) {
         setColorValueInternal5((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setStringValueInternal(ParameterTarget node, int prop, String objectValue) {
+    public void setStringAltValue(ParameterTarget node, int prop, String objectValue) {
         setStringValueInternal((ValueHost) node, prop, objectValue);
     }
 
@@ -960,7 +961,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    protected void setStringValue2(ParameterTarget node, int prop, String objectValue) {
+    protected void setStringAltProperty(ParameterTarget node, int prop, String objectValue) {
         setStringValue2((ValueHost) node, prop, objectValue);
     }
 
@@ -975,12 +976,12 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public void setColorValue2(ParameterTarget node, int prop, ValueListener value) {
+    public void setColorValueAlt(ParameterTarget node, int prop, ValueListener value) {
         setColorValue2((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setIntValueInternal(ParameterTarget node, int prop, int value) {
+    public void setIntInternal(ParameterTarget node, int prop, int value) {
         setIntValueInternal((ValueHost) node, prop, value);
     }
 
@@ -990,7 +991,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    protected void setIntValue2(ParameterTarget node, int prop, int value) {
+    protected void storeIntValue(ParameterTarget node, int prop, int value) {
         setIntValue2((ValueHost) node, prop, value);
     }
 
@@ -1000,17 +1001,17 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    public void setColorValueInternal6(ParameterTarget node, int prop, ValueListener value) {
+    public void setColorB(DataObject node, int prop, ValueListener value) {
         setColorValueInternal6((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setColorValueInternal2(ParameterTarget node, int prop, ValueListener value) {
+    public void setColorA(DataObject node, int prop, ValueListener value) {
         setColorValueInternal2((ValueHost) node, prop, value);
     }
 
     @Override
-    public void setBooleanValueInternal(ParameterTarget node, int prop, boolean value) {
+    public void applyBoolean(DataObject node, int prop, boolean value) {
         setBooleanValueInternal((ValueHost) node, prop, value);
     }
 
@@ -1020,7 +1021,7 @@ public class BorderingContainerPanelItem extends ContainerPanelItem {
     }
 
     @Override
-    protected void setBooleanValue2(ParameterTarget node, int prop, boolean value) {
+    protected void setBooleanField(DataObject node, int prop, boolean value) {
         setBooleanValue2((ValueHost) node, prop, value);
     }
 

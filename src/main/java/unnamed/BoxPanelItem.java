@@ -5,6 +5,7 @@ import com.drarovan.ramona.core.Node;
 import com.drarovan.flt.document.core.master.Assertions;
 import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ParameterTarget;
 import java.util.List;
 
@@ -89,7 +90,6 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
     /**
      * Box children are arranged by the flags and alignments below rather than by fixed positions.
      */
-    @Override
     public boolean isFixedLayout() {
         return false;
     }
@@ -171,19 +171,19 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
                     k.horizontalFlag = z;
                     return;
                 case 6243:
-                    k.verticalFlag = z;
+                    k.showTitle = z;
                     return;
                 case 9821:
                     k.gapFlag = z;
                     return;
                 case 10213:
-                    k.reverseFlag = z;
+                    k.gradientTop = z;
                     return;
                 case 10214:
-                    k.stretchFlag = z;
+                    k.gradientBottom = z;
                     return;
                 default:
-                    super.storeBooleanValue(k, i, z);
+                    super.setBooleanValue2(k, i, z);
                     return;
             }
         }
@@ -202,17 +202,17 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
                 case 6209:
                     return k.isHorizontalFlag();
                 case 6243:
-                    return k.isVerticalFlag();
+                    return k.getShowTitle();
                 case 6309:
-                    return k.isTitleFlag();
+                    return k.getBooleanProperty6309();
                 case 6310:
-                    return k.isBrightnessFlag();
+                    return k.getBooleanProperty6310();
                 case 9821:
                     return k.isGapFlag();
                 case 10213:
-                    return k.isReverseFlag();
+                    return k.getGradientTop();
                 case 10214:
-                    return k.isStretchFlag();
+                    return k.getGradientBottom();
                 default:
                     return super.getBooleanValue(k, i);
             }
@@ -233,22 +233,22 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
                     k.setHorizontalFlag(z);
                     return;
                 case 6243:
-                    k.setVerticalFlag(z);
+                    k.setShowTitle(z);
                     return;
                 case 6309:
-                    k.setTitleFlag(z);
+                    k.setBooleanProperty6309(z);
                     return;
                 case 6310:
-                    k.setBrightnessFlag(z);
+                    k.setBooleanProperty6310(z);
                     return;
                 case 9821:
                     k.setGapFlag(z);
                     return;
                 case 10213:
-                    k.setReverseFlag(z);
+                    k.setGradientTop(z);
                     return;
                 case 10214:
-                    k.setStretchFlag(z);
+                    k.setGradientBottom(z);
                     return;
                 default:
                     super.setBooleanValue(k, i, z);
@@ -272,16 +272,16 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
                     k.setHorizontalFlagInternal(z);
                     return;
                 case 6243:
-                    k.setVerticalFlagInternal(z);
+                    k.setShowTitleInternal(z);
                     return;
                 case 9821:
                     k.setGapFlagInternal(z);
                     return;
                 case 10213:
-                    k.setReverseFlagInternal(z);
+                    k.setGradientTopInternal(z);
                     return;
                 case 10214:
-                    k.setStretchFlagInternal(z);
+                    k.setGradientBottomInternal(z);
                     return;
                 default:
                     super.setBooleanValueInternal(k, i, z);
@@ -304,25 +304,25 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
                     k.setHorizontalFlagColor(rgb1);
                     return;
                 case 6243:
-                    k.setVerticalFlagColor(rgb1);
+                    k.setShowTitleColorInternal2(rgb1);
                     return;
                 case 6309:
-                    k.setTitleFlagColor(rgb1);
+                    k.setBooleanProperty6309ColorInternal2(rgb1);
                     return;
                 case 6310:
-                    k.setBrightnessFlagColor(rgb1);
+                    k.setBooleanProperty6310ColorInternal2(rgb1);
                     return;
                 case 9821:
                     k.setGapFlagColor(rgb1);
                     return;
                 case 10213:
-                    k.setReverseFlagColor(rgb1);
+                    k.setGradientTopColorInternal2(rgb1);
                     return;
                 case 10214:
-                    k.setStretchFlagColor(rgb1);
+                    k.setGradientBottomColorInternal2(rgb1);
                     return;
                 default:
-                    super.setBooleanColor(k, i, rgb1);
+                    super.setColorValueInternal2(k, i, rgb1);
                     return;
             }
         }
@@ -339,25 +339,25 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
                     k.setHorizontalFlagColorValue(rgb1);
                     return;
                 case 6243:
-                    k.setVerticalFlagColorValue(rgb1);
+                    k.setShowTitleColorInternal6(rgb1);
                     return;
                 case 6309:
-                    k.setTitleFlagColorValue(rgb1);
+                    k.setBooleanProperty6309ColorInternal6(rgb1);
                     return;
                 case 6310:
-                    k.setBrightnessFlagColorValue(rgb1);
+                    k.setBooleanProperty6310ColorInternal6(rgb1);
                     return;
                 case 9821:
                     k.setGapFlagColorValue(rgb1);
                     return;
                 case 10213:
-                    k.setReverseFlagColorValue(rgb1);
+                    k.setGradientTopColorInternal6(rgb1);
                     return;
                 case 10214:
-                    k.setStretchFlagColorValue(rgb1);
+                    k.setGradientBottomColorInternal6(rgb1);
                     return;
                 default:
-                    super.setBooleanColorValue(k, i, rgb1);
+                    super.setColorValueInternal6(k, i, rgb1);
                     return;
             }
         }
@@ -381,16 +381,16 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
                     k.setVerticalAlignmentColorValueInternal(rgb1);
                     return;
                 case 6228:
-                    k.setCornerRadiusColorValueInternal(rgb1);
+                    k.setBorderStyleColorInternal(rgb1);
                     return;
                 case 6245:
-                    k.setShowTitleColorValueInternal(rgb1);
+                    k.setBrightnessColorInternal(rgb1);
                     return;
                 case 6522:
-                    k.setAccentColorValueInternal(rgb1);
+                    k.setTitleColorColorInternal(rgb1);
                     return;
                 default:
-                    super.setObjectColorValueInternal(k, i, rgb1);
+                    super.setColorValueInternal(k, i, rgb1);
                     return;
             }
         }
@@ -410,16 +410,16 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
                     k.setVerticalAlignmentColorValue(rgb1);
                     return;
                 case 6228:
-                    k.setCornerRadiusColorValue(rgb1);
+                    k.setBorderStyleColorInternal4(rgb1);
                     return;
                 case 6245:
-                    k.setShowTitleColorValue(rgb1);
+                    k.setBrightnessColorInternal4(rgb1);
                     return;
                 case 6522:
-                    k.setAccentColorValue(rgb1);
+                    k.setTitleColorColorInternal4(rgb1);
                     return;
                 default:
-                    super.setObjectColorValue(k, i, rgb1);
+                    super.setColorValueInternal4(k, i, rgb1);
                     return;
             }
         }
@@ -443,16 +443,16 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
                     k.verticalAlignment = (OriginValue) f;
                     return;
                 case 6228:
-                    k.cornerRadius = (FloatParam) f;
+                    k.borderStyle = (FloatParam) f;
                     return;
                 case 6245:
-                    k.showTitle = (BoolParam) f;
+                    k.brightness = (BoolParam) f;
                     return;
                 case 6522:
-                    k.accentColor = (AccentColorValue) f;
+                    k.titleColor = (AccentColorValue) f;
                     return;
                 default:
-                    super.storeObjectValue(k, i, f);
+                    super.setObjectValue2(k, i, f);
                     return;
             }
         }
@@ -474,13 +474,13 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
                 case 6225:
                     return k.getVerticalAlignment();
                 case 6228:
-                    return k.getCornerRadius();
+                    return k.getBorderStyle();
                 case 6245:
-                    return k.getShowTitle();
+                    return k.getBrightness();
                 case 6522:
-                    return k.getAccentColor();
+                    return k.getTitleColor();
                 case 10546:
-                    return k.getChoice();
+                    return k.getObjectProperty10546();
                 default:
                     return super.getObjectValue(k, i);
             }
@@ -505,16 +505,16 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
                     k.setVerticalAlignment((OriginValue) f);
                     return;
                 case 6228:
-                    k.setCornerRadius((FloatParam) f);
+                    k.setBorderStyle((FloatParam) f);
                     return;
                 case 6245:
-                    k.setShowTitle((BoolParam) f);
+                    k.setBrightness((BoolParam) f);
                     return;
                 case 6522:
-                    k.setAccentColor((AccentColorValue) f);
+                    k.setTitleColor((AccentColorValue) f);
                     return;
                 case 10546:
-                    k.setChoice((ChoiceValue) f);
+                    k.setObjectProperty10546((ChoiceValue) f);
                     return;
                 default:
                     super.setObjectValue(k, i, f);
@@ -541,13 +541,13 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
                     k.setVerticalAlignmentInternal((OriginValue) f);
                     return;
                 case 6228:
-                    k.setCornerRadiusInternal((FloatParam) f);
+                    k.setBorderStyleInternal((FloatParam) f);
                     return;
                 case 6245:
-                    k.setShowTitleInternal((BoolParam) f);
+                    k.setBrightnessInternal((BoolParam) f);
                     return;
                 case 6522:
-                    k.setAccentColorInternal((AccentColorValue) f);
+                    k.setTitleColorInternal((AccentColorValue) f);
                     return;
                 default:
                     super.setObjectValueInternal(k, i, f);
@@ -558,14 +558,14 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
 
     // The overrides below forward the generic overloads to the BoxPanelItemState versions.
     @Override
-    public void setObjectColorValue(ValueHost jv, int i, ValueListener rgb1) {
+    public void setColorValueInternal4(ValueHost jv, int i, ValueListener rgb1) {
         // Any host that is not a BoxPanelItemState throws ClassCastException before the id is
         // examined.
         setObjectColorValue((BoxPanelItemState) jv, i, rgb1);
     }
 
     @Override
-    public void setObjectColorValueInternal(ValueHost jv, int i, ValueListener rgb1) {
+    public void setColorValueInternal(ValueHost jv, int i, ValueListener rgb1) {
         setObjectColorValueInternal((BoxPanelItemState) jv, i, rgb1);
     }
 
@@ -585,17 +585,17 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
     }
 
     @Override
-    protected void storeObjectValue(ValueHost jv, int i, ItemValue f) {
+    protected void setObjectValue2(ValueHost jv, int i, ItemValue f) {
         storeObjectValue((BoxPanelItemState) jv, i, f);
     }
 
     @Override
-    public void setBooleanColorValue(ValueHost jv, int i, ValueListener rgb1) {
+    public void setColorValueInternal6(ValueHost jv, int i, ValueListener rgb1) {
         setBooleanColorValue((BoxPanelItemState) jv, i, rgb1);
     }
 
     @Override
-    public void setBooleanColor(ValueHost jv, int i, ValueListener rgb1) {
+    public void setColorValueInternal2(ValueHost jv, int i, ValueListener rgb1) {
         setBooleanColor((BoxPanelItemState) jv, i, rgb1);
     }
 
@@ -615,7 +615,7 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
     }
 
     @Override
-    protected void storeBooleanValue(ValueHost jv, int i, boolean z) {
+    protected void setBooleanValue2(ValueHost jv, int i, boolean z) {
         storeBooleanValue((BoxPanelItemState) jv, i, z);
     }
 
@@ -623,47 +623,47 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
      * Same forwarding for Node hosts; the cast has the same ClassCastException rule.
      */
     @Override
-    public void setObjectColorValue(Node n, int i, ValueListener rgb1) {
+    public void setColorL(PanelItemState n, int i, ValueListener rgb1) {
         setObjectColorValue((BoxPanelItemState) n, i, rgb1);
     }
 
     @Override
-    public void setObjectColorValueInternal(Node n, int i, ValueListener rgb1) {
+    public void setColorK(PanelItemState n, int i, ValueListener rgb1) {
         setObjectColorValueInternal((BoxPanelItemState) n, i, rgb1);
     }
 
     @Override
-    public void setObjectValueInternal(Node n, int i, ItemValue f) {
+    public void applyChoice(PanelItemState n, int i, ItemValue f) {
         setObjectValueInternal((BoxPanelItemState) n, i, f);
     }
 
     @Override
-    public void setObjectValue(Node n, int i, ItemValue f) {
+    public void setChoice(PanelItemState n, int i, ItemValue f) {
         setObjectValue((BoxPanelItemState) n, i, f);
     }
 
     @Override
-    public ItemValue getObjectValue(Node n, int i) {
+    public ItemValue getChoice(PanelItemState n, int i) {
         return getObjectValue((BoxPanelItemState) n, i);
     }
 
     @Override
-    protected void storeObjectValue(Node n, int i, ItemValue f) {
+    protected void storeChoice(PanelItemState n, int i, ItemValue f) {
         storeObjectValue((BoxPanelItemState) n, i, f);
     }
 
     @Override
-    public void setBooleanColorValue(Node n, int i, ValueListener rgb1) {
+    public void setColorB(PanelItemState n, int i, ValueListener rgb1) {
         setBooleanColorValue((BoxPanelItemState) n, i, rgb1);
     }
 
     @Override
-    public void setBooleanColor(Node n, int i, ValueListener rgb1) {
+    public void setColorA(PanelItemState n, int i, ValueListener rgb1) {
         setBooleanColor((BoxPanelItemState) n, i, rgb1);
     }
 
     @Override
-    public void setBooleanValueInternal(Node n, int i, boolean z) {
+    public void applyBoolean(PanelItemState n, int i, boolean z) {
         setBooleanValueInternal((BoxPanelItemState) n, i, z);
     }
 
@@ -673,12 +673,12 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
     }
 
     @Override
-    public boolean getBooleanValue(Node n, int i) {
+    public boolean getBoolean(PanelItemState n, int i) {
         return getBooleanValue((BoxPanelItemState) n, i);
     }
 
     @Override
-    protected void storeBooleanValue(Node n, int i, boolean z) {
+    protected void setBooleanField(PanelItemState n, int i, boolean z) {
         storeBooleanValue((BoxPanelItemState) n, i, z);
     }
 
@@ -686,7 +686,6 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
      * Panel values come from BoxPanelItemState.create, not from the plain constructor used by
      * newObjectValue.
      */
-    @Override
     public ObjectValue newPanelObjectValue() {
         return newPanelItem();
     }
@@ -695,17 +694,17 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
      * Same forwarding for ParameterTarget hosts.
      */
     @Override
-    public void setObjectColorValue(ParameterTarget l, int i, ValueListener rgb1) {
+    public void setColorL(DataObject l, int i, ValueListener rgb1) {
         setObjectColorValue((BoxPanelItemState) l, i, rgb1);
     }
 
     @Override
-    public void setObjectColorValueInternal(ParameterTarget l, int i, ValueListener rgb1) {
+    public void setColorK(DataObject l, int i, ValueListener rgb1) {
         setObjectColorValueInternal((BoxPanelItemState) l, i, rgb1);
     }
 
     @Override
-    public void setObjectValueInternal(ParameterTarget l, int i, ItemValue f) {
+    public void applyChoice(DataObject l, int i, ItemValue f) {
         setObjectValueInternal((BoxPanelItemState) l, i, f);
     }
 
@@ -715,27 +714,27 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
     }
 
     @Override
-    protected void storeObjectValue(ParameterTarget l, int i, ItemValue f) {
+    protected void storeChoice(DataObject l, int i, ItemValue f) {
         storeObjectValue((BoxPanelItemState) l, i, f);
     }
 
     @Override
-    public ItemValue getObjectValue(ParameterTarget l, int i) {
+    public ItemValue getChoice(DataObject l, int i) {
         return getObjectValue((BoxPanelItemState) l, i);
     }
 
     @Override
-    public void setBooleanColorValue(ParameterTarget l, int i, ValueListener rgb1) {
+    public void setColorB(DataObject l, int i, ValueListener rgb1) {
         setBooleanColorValue((BoxPanelItemState) l, i, rgb1);
     }
 
     @Override
-    public void setBooleanColor(ParameterTarget l, int i, ValueListener rgb1) {
+    public void setColorA(DataObject l, int i, ValueListener rgb1) {
         setBooleanColor((BoxPanelItemState) l, i, rgb1);
     }
 
     @Override
-    public void setBooleanValueInternal(ParameterTarget l, int i, boolean z) {
+    public void applyBoolean(DataObject l, int i, boolean z) {
         setBooleanValueInternal((BoxPanelItemState) l, i, z);
     }
 
@@ -745,7 +744,7 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
     }
 
     @Override
-    protected void storeBooleanValue(ParameterTarget l, int i, boolean z) {
+    protected void setBooleanField(DataObject l, int i, boolean z) {
         storeBooleanValue((BoxPanelItemState) l, i, z);
     }
 

@@ -26,7 +26,7 @@ public class ChoicePanelWidget extends PanelWidgetType<ChoicePanelState>
    }
 
    @Override
-   protected void collectProperties(List<Property> list) {
+   protected void collectProperties(List list) {
       super.collectProperties(list);
       // Inherited properties are listed first, then this type's own three.
       addProperty(getChoiceIndex(), list);

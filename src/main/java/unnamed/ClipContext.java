@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A clip context, as the descriptors and the objects around it refer to it. */
-public interface ClipContext extends CloneResult, CloneSource
+public interface ClipContext extends CloneResult, CloneSource, ParameterVisitor
 {
    double getDoubleValue();
 

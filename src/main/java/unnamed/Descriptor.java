@@ -30397,4 +30397,241 @@ public abstract class Descriptor<T> extends TypeDescriptor
    {
       return parentFor( id ).getDoubleSetting( target, id );
    }
+
+   // The dispatch forms of PluginDevicePreset (the preset of a plug-in device).
+
+   protected void writeItemList( PropertyHolder target, int id, ListObserver value )
+   {
+      parentFor( id ).writeItemList( target, id, value );
+   }
+
+   protected void setItemList( PropertyHolder target, int id, ListObserver value )
+   {
+      parentFor( id ).setItemList( target, id, value );
+   }
+
+   protected void clearList( PropertyHolder target, int id )
+   {
+      parentFor( id ).clearList( target, id );
+   }
+
+   protected void setListItem( PropertyHolder target, int id, ObjectValue value, int index )
+   {
+      parentFor( id ).setListItem( target, id, value, index );
+   }
+
+   public int indexOf( PropertyHolder target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOf( target, id, value );
+   }
+
+   public ObjectValue readListItem( PropertyHolder target, int id, int value )
+   {
+      return parentFor( id ).readListItem( target, id, value );
+   }
+
+   public int readSize( PropertyHolder target, int id )
+   {
+      return parentFor( id ).readSize( target, id );
+   }
+
+   public List readList( PropertyHolder target, int id )
+   {
+      return parentFor( id ).readList( target, id );
+   }
+
+   protected void setList( PropertyHolder target, int id, List value )
+   {
+      parentFor( id ).setList( target, id, value );
+   }
+
+   protected void loadObjectValue( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).loadObjectValue( target, id, value );
+   }
+
+   protected void saveObjectValue( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).saveObjectValue( target, id, value );
+   }
+
+   public void assignObjectValue( PropertyHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).assignObjectValue( target, id, value );
+   }
+
+
+
+   protected void setObjectValue( PropertyHolder target, int id, ObjectValue value )
+   {
+      parentFor( id ).setObjectValue( target, id, value );
+   }
+
+   public void loadItemValue( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).loadItemValue( target, id, value );
+   }
+
+   public void saveItemValue( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).saveItemValue( target, id, value );
+   }
+
+
+
+   public ItemValue readItemValue( PropertyHolder target, int id )
+   {
+      return parentFor( id ).readItemValue( target, id );
+   }
+
+   protected void setItemValue( PropertyHolder target, int id, ItemValue value )
+   {
+      parentFor( id ).setItemValue( target, id, value );
+   }
+
+   public void loadBoolean( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).loadBoolean( target, id, value );
+   }
+
+   public void saveBoolean( PropertyHolder target, int id, ValueListener value )
+   {
+      parentFor( id ).saveBoolean( target, id, value );
+   }
+
+   public void assignBoolean( PropertyHolder target, int id, boolean value )
+   {
+      parentFor( id ).assignBoolean( target, id, value );
+   }
+
+   public void writeBoolean( PropertyHolder target, int id, boolean value )
+   {
+      parentFor( id ).writeBoolean( target, id, value );
+   }
+
+   public boolean readBoolean( PropertyHolder target, int id )
+   {
+      return parentFor( id ).readBoolean( target, id );
+   }
+
+   protected void setBoolean( PropertyHolder target, int id, boolean value )
+   {
+      parentFor( id ).setBoolean( target, id, value );
+   }
+
+   public void loadString( ParameterTarget2 target, int id, ValueListener value )
+   {
+      parentFor( id ).loadString( target, id, value );
+   }
+
+   public void saveString( ParameterTarget2 target, int id, ValueListener value )
+   {
+      parentFor( id ).saveString( target, id, value );
+   }
+
+   public void assignString( ParameterTarget2 target, int id, String value )
+   {
+      parentFor( id ).assignString( target, id, value );
+   }
+
+   public void writeString( ParameterTarget2 target, int id, String value )
+   {
+      parentFor( id ).writeString( target, id, value );
+   }
+
+   public String readString( ParameterTarget2 target, int id )
+   {
+      return parentFor( id ).readString( target, id );
+   }
+
+   protected void writeItemList( ParameterTarget target, int id, ListObserver value )
+   {
+      parentFor( id ).writeItemList( target, id, value );
+   }
+
+   public int indexOf( ParameterTarget target, int id, ObjectValue value )
+   {
+      return parentFor( id ).indexOf( target, id, value );
+   }
+
+   public ObjectValue readListItem( ParameterTarget target, int id, int value )
+   {
+      return parentFor( id ).readListItem( target, id, value );
+   }
+
+   public int readSize( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readSize( target, id );
+   }
+
+   public List readList( ParameterTarget target, int id )
+   {
+      return parentFor( id ).readList( target, id );
+   }
+
+   protected void loadObjectValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).loadObjectValue( target, id, value );
+   }
+
+   protected void saveObjectValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).saveObjectValue( target, id, value );
+   }
+
+   public void writeObjectValue( ParameterTarget target, int id, ObjectValue value )
+   {
+      parentFor( id ).writeObjectValue( target, id, value );
+   }
+
+   public void loadItemValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).loadItemValue( target, id, value );
+   }
+
+   public void saveItemValue( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).saveItemValue( target, id, value );
+   }
+
+   public void loadString( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).loadString( target, id, value );
+   }
+
+   public void saveString( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).saveString( target, id, value );
+   }
+
+   public void loadInt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).loadInt( target, id, value );
+   }
+
+   public void saveInt( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).saveInt( target, id, value );
+   }
+
+   public void loadBoolean( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).loadBoolean( target, id, value );
+   }
+
+   public void saveBoolean( ParameterTarget target, int id, ValueListener value )
+   {
+      parentFor( id ).saveBoolean( target, id, value );
+   }
+
+
+   protected void setListItemWithFlag( PropertyHolder target, int id, ObjectValue value, int index, boolean flag )
+   {
+      parentFor( id ).setListItemWithFlag( target, id, value, index, flag );
+   }
+
+   protected void setListItemWithFlag( ParameterTarget target, int id, ObjectValue value, int index, boolean flag )
+   {
+      parentFor( id ).setListItemWithFlag( target, id, value, index, flag );
+   }
 }

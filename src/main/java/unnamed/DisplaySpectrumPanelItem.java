@@ -177,7 +177,7 @@ public class DisplaySpectrumPanelItem extends PanelItem<SpectrumPanelNode> {
         switch (idx) {
             case 11093:
                 return target.getTiltSpectrum();
-            default: return super.getDoubleValue(target, idx);
+            default: return super.getDoubleValue((com.drarovan.ramona.core.ModelObject) target, idx);
         }
     }
 
@@ -189,7 +189,7 @@ public class DisplaySpectrumPanelItem extends PanelItem<SpectrumPanelNode> {
             case 11093: target.setTiltSpectrum(value);
                 return;
             default:
-                super.setDoubleValue(target, idx, value);
+                super.setDoubleValue((com.drarovan.ramona.core.ObjectValue) target, idx, value);
                 return;
         }
     }

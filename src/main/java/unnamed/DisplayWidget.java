@@ -5,7 +5,7 @@ package unnamed;
  * as {@link PanelItemWidget} describes them: their type reaches their values by id through its
  * DisplayWidget forms.
  */
-public abstract class DisplayWidget extends Widget
+public abstract class DisplayWidget extends Widget implements PanelElement, PanelNode
 {
    protected DisplayWidget()
    {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterTarget;
+import java.util.List;
+
 /**
  * Base of the type descriptors of the widgets that show a device panel item (sonogram, wavetable,
  * lightweight oscilloscope): the widget type they register under.
@@ -62,5 +66,204 @@ public class PanelItemWidget extends WidgetDescriptor
    public void removeDoubleObserver( final DisplayWidget widget, final int id, final ValueListener listener )
    {
       super.removeDoubleObserver( (Widget)widget, id, listener );
+   }
+
+   // The wavetable panel item widget's hooks: its widget is a DisplayWidget, a PanelElement and a
+   // WidgetElement to the types above; an id no subtype on the way knows goes on to the parent type.
+
+   /** Registers this widget type's attributes; a subtype with attributes of its own overrides it. */
+   public void registerAttributes()
+   {
+   }
+
+   /** Adds this type's attributes to the list; a subtype adds its own after these. */
+   protected void registerAttributes( final List list )
+   {
+   }
+
+   /** The widget types' attribute hook is one of the list hooks that collect this type's parameters. */
+   @Override
+   protected void collectParameters( final List params )
+   {
+      super.collectParameters( params );
+      registerAttributes( params );
+   }
+
+   /** The parameter of the component the widget shows; each widget type with one declares its own. */
+   public ObjectParameter getComponent()
+   {
+      return null;
+   }
+
+   protected DisplayWidget createPanelItem()
+   {
+      return (DisplayWidget)createItem();
+   }
+
+   protected PanelNode createPanelNode()
+   {
+      return (PanelNode)createItem();
+   }
+
+   private PanelItemWidget parentWidgetType( final int id )
+   {
+      if( getParent() instanceof PanelItemWidget parent )
+         return parent;
+      throw unknownParameter( id );
+   }
+
+   public void setObjectFlag( final ParameterTarget target, final int id, final ObjectValue value )
+   {
+      parentWidgetType( id ).setObjectFlag( target, id, value );
+   }
+
+   public void setListener( final ParameterTarget target, final int id, final ValueListener listener )
+   {
+      parentWidgetType( id ).setListener( target, id, listener );
+   }
+
+   public void clearListener( final ParameterTarget target, final int id, final ValueListener listener )
+   {
+      parentWidgetType( id ).clearListener( target, id, listener );
+   }
+
+   protected void setBoolean( final DisplayWidget widget, final int id, final boolean value )
+   {
+      super.setBoolean( (Widget)widget, id, value );
+   }
+
+   public boolean getBoolean( final DisplayWidget widget, final int id )
+   {
+      return super.getBoolean( (Widget)widget, id );
+   }
+
+   public void setBooleanValue( final DisplayWidget widget, final int id, final boolean value )
+   {
+      super.setBooleanValue( (Widget)widget, id, value );
+   }
+
+   public void setBooleanFlag( final DisplayWidget widget, final int id, final boolean value )
+   {
+      super.setBooleanFlag( (Widget)widget, id, value );
+   }
+
+   protected void setObject( final DisplayWidget widget, final int id, final ObjectValue value )
+   {
+      super.setObject( (Widget)widget, id, value );
+   }
+
+   public ObjectValue getObject( final DisplayWidget widget, final int id )
+   {
+      return super.getObject( (Widget)widget, id );
+   }
+
+   public void setObjectValue( final DisplayWidget widget, final int id, final ObjectValue value )
+   {
+      super.setObjectValue( (Widget)widget, id, value );
+   }
+
+   public void setObjectFlag( final DisplayWidget widget, final int id, final ObjectValue value )
+   {
+      parentWidgetType( id ).setObjectFlag( (ParameterTarget)widget, id, value );
+   }
+
+   protected void setChangeListener( final DisplayWidget widget, final int id, final ValueListener listener )
+   {
+      super.setChangeListener( (ParameterTarget)widget, id, listener );
+   }
+
+   protected void removeChangeListener( final DisplayWidget widget, final int id, final ValueListener listener )
+   {
+      super.removeChangeListener( (Widget)widget, id, listener );
+   }
+
+   protected void setChangeListener( final PanelElement element, final int id, final ValueListener listener )
+   {
+      setChangeListener( (WidgetElement)element, id, listener );
+   }
+
+   protected void removeChangeListener( final PanelElement element, final int id, final ValueListener listener )
+   {
+      removeChangeListener( (WidgetElement)element, id, listener );
+   }
+
+   public void setObjectFlag( final PanelElement element, final int id, final ObjectValue value )
+   {
+      setObjectFlag( (WidgetElement)element, id, value );
+   }
+
+   public void setObjectValue( final PanelElement element, final int id, final ObjectValue value )
+   {
+      setObjectValue( (WidgetElement)element, id, value );
+   }
+
+   public ObjectValue getObject( final PanelElement element, final int id )
+   {
+      return getObject( (WidgetElement)element, id );
+   }
+
+   protected void setObject( final PanelElement element, final int id, final ObjectValue value )
+   {
+      setObject( (WidgetElement)element, id, value );
+   }
+
+   protected void setChangeListener( final WidgetElement element, final int id, final ValueListener listener )
+   {
+      setChangeListener( (ParameterTarget)element, id, listener );
+   }
+
+   protected void removeChangeListener( final WidgetElement element, final int id, final ValueListener listener )
+   {
+      removeChangeListener( (ParameterTarget)element, id, listener );
+   }
+
+   public void setObjectFlag( final WidgetElement element, final int id, final ObjectValue value )
+   {
+      setObjectFlag( (ParameterTarget)element, id, value );
+   }
+
+   public void setObjectValue( final WidgetElement element, final int id, final ObjectValue value )
+   {
+      setObjectValue( (ParameterTarget)element, id, value );
+   }
+
+   public ObjectValue getObject( final WidgetElement element, final int id )
+   {
+      return (ObjectValue)getObject( (ParameterTarget)element, id );
+   }
+
+   protected void setObject( final WidgetElement element, final int id, final ObjectValue value )
+   {
+      setObject( (ParameterTarget)element, id, value );
+   }
+
+   public void setListener( final WidgetElement element, final int id, final ValueListener listener )
+   {
+      parentWidgetType( id ).setListener( (ParameterTarget)element, id, listener );
+   }
+
+   public void clearListener( final WidgetElement element, final int id, final ValueListener listener )
+   {
+      parentWidgetType( id ).clearListener( (ParameterTarget)element, id, listener );
+   }
+
+   public void setBooleanFlag( final WidgetElement element, final int id, final boolean value )
+   {
+      setBooleanFlag( (ParameterTarget)element, id, value );
+   }
+
+   public void setBooleanValue( final WidgetElement element, final int id, final boolean value )
+   {
+      setBooleanValue( (ParameterTarget)element, id, value );
+   }
+
+   public boolean getBoolean( final WidgetElement element, final int id )
+   {
+      return getBoolean( (ParameterTarget)element, id );
+   }
+
+   protected void setBoolean( final WidgetElement element, final int id, final boolean value )
+   {
+      setBoolean( (ParameterTarget)element, id, value );
    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Type descriptor for panel widgets. Maps property ids to the fields and
  * accessors of {@link ParameterHolder}; unknown ids go to the super type.
  */
-public class PanelWidgetType extends SingleChildWidgetType {
+public class PanelWidgetType<T extends PanelWidgetState> extends SingleChildWidgetType {
    /**
     * Lazily creates the shared descriptor for property id 7716, the id matched by the switch cases
     * below. The field is static, so every caller gets the same object once it exists.
@@ -1257,5 +1257,86 @@ public class PanelWidgetType extends SingleChildWidgetType {
 
    protected NodeState createNodeState() {
       throw new UnsupportedOperationException("no objects of abstract type " + getTypeName());
+   }
+
+   // The hooks of the panel types whose runtime class is T, such as the choice panel: a key that a
+   // subtype does not handle goes to its parent panel type, and with none it is unknown.
+   private PanelWidgetType parentPanelType(final int key) {
+      if (getParent() instanceof PanelWidgetType parent) {
+         return parent;
+      }
+      throw unknownParameter(key);
+   }
+
+   protected void setIntProperty(final T state, final int key, final int value) {
+      parentPanelType(key).setIntProperty(state, key, value);
+   }
+
+   public int getIntProperty(final T state, final int key) {
+      return parentPanelType(key).getIntProperty(state, key);
+   }
+
+   public void applyIntProperty(final T state, final int key, final int value) {
+      parentPanelType(key).applyIntProperty(state, key, value);
+   }
+
+   public void storeIntProperty(final T state, final int key, final int value) {
+      parentPanelType(key).storeIntProperty(state, key, value);
+   }
+
+   public void setRgbProperty(final T state, final int key, final ValueListener value) {
+      parentPanelType(key).setRgbProperty(state, key, value);
+   }
+
+   public void applyRgbProperty(final T state, final int key, final ValueListener value) {
+      parentPanelType(key).applyRgbProperty(state, key, value);
+   }
+
+   protected void setFloatProperty(final T state, final int key, final float value) {
+      parentPanelType(key).setFloatProperty(state, key, value);
+   }
+
+   public float getFloatProperty(final T state, final int key) {
+      return parentPanelType(key).getFloatProperty(state, key);
+   }
+
+   public void applyFloatProperty(final T state, final int key, final float value) {
+      parentPanelType(key).applyFloatProperty(state, key, value);
+   }
+
+   public void storeFloatProperty(final T state, final int key, final float value) {
+      parentPanelType(key).storeFloatProperty(state, key, value);
+   }
+
+   public void storeRgbProperty(final T state, final int key, final ValueListener value) {
+      parentPanelType(key).storeRgbProperty(state, key, value);
+   }
+
+   public void applyRgbValue(final T state, final int key, final ValueListener value) {
+      parentPanelType(key).applyRgbValue(state, key, value);
+   }
+
+   protected void setObjectProperty(final T state, final int key, final ItemValue value) {
+      parentPanelType(key).setObjectProperty(state, key, value);
+   }
+
+   public ItemValue getObjectProperty(final T state, final int key) {
+      return parentPanelType(key).getObjectProperty(state, key);
+   }
+
+   public void applyObjectProperty(final T state, final int key, final ItemValue value) {
+      parentPanelType(key).applyObjectProperty(state, key, value);
+   }
+
+   public void storeObjectProperty(final T state, final int key, final ItemValue value) {
+      parentPanelType(key).storeObjectProperty(state, key, value);
+   }
+
+   public void setRgbValue(final T state, final int key, final ValueListener value) {
+      parentPanelType(key).setRgbValue(state, key, value);
+   }
+
+   public void pushRgbValue(final T state, final int key, final ValueListener value) {
+      parentPanelType(key).pushRgbValue(state, key, value);
    }
 }

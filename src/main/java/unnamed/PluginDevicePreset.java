@@ -8,12 +8,16 @@ import com.drarovan.flt.document.core.iface.ChannelRef;
 import com.drarovan.ramona.core.ItemValue;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
+import com.drarovan.ramona.core.FieldContainer;
+import com.drarovan.ramona.core.Node;
+import com.drarovan.ramona.core.PropertyContainer;
+import com.drarovan.ramona.core.ValueContainer;
 
 /**
  * Property handler for plugin device presets: maps property ids to the fields and
  * accessors of {@link PluginDeviceState} and hands unknown ids to the base class.
  */
-public class PluginDevicePreset extends DevicePresetBase {
+public class PluginDevicePreset extends AbstractDevicePreset {
     /**
      * Computed once, when the class is initialized. With assertions off, every
      * "!assertionsDisabled && ..." guard below short-circuits. Assertions.check is then never
@@ -38,7 +42,7 @@ public class PluginDevicePreset extends DevicePresetBase {
     @Override
     public void initProperties() {
         // Starts registration from the base class's shared empty list.
-        initProperties(DevicePresetBase.EMPTY_LIST);
+        initProperties(AbstractDevicePreset.INSTANCE);
     }
 
     @Override
@@ -150,7 +154,7 @@ public class PluginDevicePreset extends DevicePresetBase {
     public ObjectParameter sidechainRouting() {
         if (sidechainRouting == null) {
             sidechainRouting = new ObjectParameter("sidechain_routing", 4986, INSTANCE,
-                    SidechainRoutingType.INSTANCE, ReferenceStrength.STRONG,
+                    PluginAudioSidechainRoutingTimelines.INSTANCE, ReferenceStrength.STRONG,
                     "sidechain_routing", true, 0x18a);
             sidechainRouting.setFlag("not_engine", Boolean.TRUE);
         }
@@ -262,14 +266,14 @@ public class PluginDevicePreset extends DevicePresetBase {
                 state.mpePitchBendRange = (byte) value;
                 break;
             case 13648:
-                state.presetIndex = value;
+                state.revision = value;
                 break;
             default:
-                // The cast picks the base class's DeviceState2 overload. Because the call goes
+                // The cast picks the base class's DevicePreset overload. Because the call goes
                 // through super, it is non-virtual, so it does not land in this class's
-                // DeviceState2 override further down, which would cast back to PluginDeviceState
+                // DevicePreset override further down, which would cast back to PluginDeviceState
                 // and re-enter this method.
-                super.setInt((DeviceState2) state, property, value);
+                super.setInt((DevicePreset) state, property, value);
                 break;
         }
     }
@@ -289,13 +293,13 @@ public class PluginDevicePreset extends DevicePresetBase {
             // Id 14 is only read in this class. Every set, write, assign, save and load of id 14
             // falls through to the base class.
             case 14:
-                return state.getIndex();
+                return state.getComputedInt();
             case 10076:
                 return state.getMpePitchBendRange();
             case 13648:
-                return state.getPresetIndex();
+                return state.getRevision();
             default:
-                return super.readInt((DeviceState2) state, property);
+                return super.readInt((DevicePreset) state, property);
         }
     }
 
@@ -314,7 +318,7 @@ public class PluginDevicePreset extends DevicePresetBase {
                 state.setMpePitchBendRange(value);
                 break;
             case 13648:
-                state.setPresetIndex(value);
+                state.setRevision(value);
                 break;
             default:
                 super.writeInt(state, property, value);
@@ -337,7 +341,7 @@ public class PluginDevicePreset extends DevicePresetBase {
                 state.assignMpePitchBendRange(value);
                 break;
             case 13648:
-                state.assignPresetIndex(value);
+                state.setRevisionValue(value);
                 break;
             default:
                 super.assignInt(state, property, value);
@@ -346,10 +350,10 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     /**
-     * The ColorValue2 is passed unchanged to the state's save method for the id. What is written
+     * The ValueListener is passed unchanged to the state's save method for the id. What is written
      * into it is decided there.
      */
-    public void saveInt(PluginDeviceState state, int property, ColorValue2 value) {
+    public void saveInt(PluginDeviceState state, int property, ValueListener value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -361,18 +365,18 @@ public class PluginDevicePreset extends DevicePresetBase {
                 state.saveMpePitchBendRange(value);
                 break;
             case 13648:
-                state.savePresetIndex(value);
+                state.setRevisionStateColor(value);
                 break;
             default:
-                super.saveInt((DeviceState2) state, property, value);
+                super.saveInt((DevicePreset) state, property, value);
                 break;
         }
     }
 
     /**
-     * Mirror of saveInt: the state's load method for the id reads from the ColorValue2.
+     * Mirror of saveInt: the state's load method for the id reads from the ValueListener.
      */
-    public void loadInt(PluginDeviceState state, int property, ColorValue2 value) {
+    public void loadInt(PluginDeviceState state, int property, ValueListener value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -384,10 +388,10 @@ public class PluginDevicePreset extends DevicePresetBase {
                 state.loadMpePitchBendRange(value);
                 break;
             case 13648:
-                state.loadPresetIndex(value);
+                state.setRevisionColorProperty(value);
                 break;
             default:
-                super.loadInt((DeviceState2) state, property, value);
+                super.loadInt((DevicePreset) state, property, value);
                 break;
         }
     }
@@ -404,38 +408,38 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
         switch (property) {
             case 154:
-                state.presetName = value;
+                state.deviceName = value;
                 break;
             case 155:
-                state.deviceCreator = value;
+                state.deviceVendor = value;
                 break;
             case 156:
-                state.vendorName = value;
+                state.deviceCategory = value;
                 break;
             case 158:
-                state.category = value;
+                state.creator = value;
                 break;
             case 159:
-                state.subcategory = value;
-                break;
-            case 161:
-                state.tags = value;
-                break;
-            case 162:
                 state.comment = value;
                 break;
+            case 161:
+                state.presetCategory = value;
+                break;
+            case 162:
+                state.keywords = value;
+                break;
             case 697:
-                state.fileName = value;
+                state.extraText = value;
                 break;
             // 3045 is the id given to the plugin_state_file_id parameter above.
             case 3045:
                 state.pluginStateFileId = value;
                 break;
             case 4830:
-                state.pluginUid = value;
+                state.presetName = value;
                 break;
             case 5465:
-                state.pluginHash = value;
+                state.userDeviceName = value;
                 break;
             default:
                 super.setString(state, property, value);
@@ -445,7 +449,7 @@ public class PluginDevicePreset extends DevicePresetBase {
 
     /**
      * Covers the same eleven string ids as setString. Any other id is answered by the base class
-     * through its DeviceState2 overload.
+     * through its DevicePreset overload.
      */
     public String readString(PluginDeviceState state, int property) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
@@ -456,29 +460,29 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
         switch (property) {
             case 154:
-                return state.getPresetName();
+                return state.getDeviceName();
             case 155:
-                return state.getDeviceCreator();
+                return state.getDeviceVendor();
             case 156:
-                return state.getVendorName();
+                return state.getDeviceCategory();
             case 158:
-                return state.getCategory();
+                return state.getCreator();
             case 159:
-                return state.getSubcategory();
-            case 161:
-                return state.getTags();
-            case 162:
                 return state.getComment();
+            case 161:
+                return state.getPresetCategory();
+            case 162:
+                return state.getKeywords();
             case 697:
-                return state.getFileName();
+                return state.getExtraText();
             case 3045:
                 return state.getPluginStateFileId();
             case 4830:
-                return state.getPluginUid();
+                return state.getPresetName();
             case 5465:
-                return state.getPluginHash();
+                return state.getUserDeviceName();
             default:
-                return super.readString((DeviceState2) state, property);
+                return super.readString((DevicePreset) state, property);
         }
     }
 
@@ -494,37 +498,37 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
         switch (property) {
             case 154:
-                state.setPresetName(value);
+                state.setDeviceName(value);
                 break;
             case 155:
-                state.setDeviceCreator(value);
+                state.setDeviceVendor(value);
                 break;
             case 156:
-                state.setVendorName(value);
+                state.setDeviceCategory(value);
                 break;
             case 158:
-                state.setCategory(value);
+                state.setCreator(value);
                 break;
             case 159:
-                state.setSubcategory(value);
-                break;
-            case 161:
-                state.setTags(value);
-                break;
-            case 162:
                 state.setComment(value);
                 break;
+            case 161:
+                state.setPresetCategory(value);
+                break;
+            case 162:
+                state.setKeywords(value);
+                break;
             case 697:
-                state.setFileName(value);
+                state.setExtraText(value);
                 break;
             case 3045:
                 state.setPluginStateFileId(value);
                 break;
             case 4830:
-                state.setPluginUid(value);
+                state.setPresetName(value);
                 break;
             case 5465:
-                state.setPluginHash(value);
+                state.setUserDeviceName(value);
                 break;
             default:
                 super.writeString(state, property, value);
@@ -541,37 +545,37 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
         switch (property) {
             case 154:
-                state.assignPresetName(value);
+                state.setDeviceNameValue(value);
                 break;
             case 155:
-                state.assignDeviceCreator(value);
+                state.setDeviceVendorValue(value);
                 break;
             case 156:
-                state.assignVendorName(value);
+                state.setDeviceCategoryValue(value);
                 break;
             case 158:
-                state.assignCategory(value);
+                state.setCreatorValue(value);
                 break;
             case 159:
-                state.assignSubcategory(value);
+                state.setCommentValue(value);
                 break;
             case 161:
-                state.assignTags(value);
+                state.setPresetCategoryValue(value);
                 break;
             case 162:
-                state.assignComment(value);
+                state.setKeywordsValue(value);
                 break;
             case 697:
-                state.assignFileName(value);
+                state.setExtraTextValue(value);
                 break;
             case 3045:
                 state.assignPluginStateFileId(value);
                 break;
             case 4830:
-                state.assignPluginUid(value);
+                state.setPresetNameValue(value);
                 break;
             case 5465:
-                state.assignPluginHash(value);
+                state.setUserDeviceNameValue(value);
                 break;
             default:
                 super.assignString(state, property, value);
@@ -579,7 +583,7 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
     }
 
-    public void saveString(PluginDeviceState state, int property, ColorValue2 value) {
+    public void saveString(PluginDeviceState state, int property, ValueListener value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -588,45 +592,45 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
         switch (property) {
             case 154:
-                state.savePresetName(value);
+                state.setDeviceNameColorValue(value);
                 break;
             case 155:
-                state.saveDeviceCreator(value);
+                state.setDeviceVendorColorValue(value);
                 break;
             case 156:
-                state.saveVendorName(value);
+                state.setDeviceCategoryColorValue(value);
                 break;
             case 158:
-                state.saveCategory(value);
+                state.setCreatorColorValue(value);
                 break;
             case 159:
-                state.saveSubcategory(value);
+                state.setCommentColorValue(value);
                 break;
             case 161:
-                state.saveTags(value);
+                state.setPresetCategoryColorValue(value);
                 break;
             case 162:
-                state.saveComment(value);
+                state.setKeywordsColorValue(value);
                 break;
             case 697:
-                state.saveFileName(value);
+                state.setExtraTextColorValue(value);
                 break;
             case 3045:
                 state.savePluginStateFileId(value);
                 break;
             case 4830:
-                state.savePluginUid(value);
+                state.setPresetNameColorValue(value);
                 break;
             case 5465:
-                state.savePluginHash(value);
+                state.setUserDeviceNameColorValue(value);
                 break;
             default:
-                super.saveString((DeviceState2) state, property, value);
+                super.saveString((DevicePreset) state, property, value);
                 break;
         }
     }
 
-    public void loadString(PluginDeviceState state, int property, ColorValue2 value) {
+    public void loadString(PluginDeviceState state, int property, ValueListener value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -635,40 +639,40 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
         switch (property) {
             case 154:
-                state.loadPresetName(value);
+                state.setDeviceNameColorState(value);
                 break;
             case 155:
-                state.loadDeviceCreator(value);
+                state.setDeviceVendorColorState(value);
                 break;
             case 156:
-                state.loadVendorName(value);
+                state.setDeviceCategoryColorState(value);
                 break;
             case 158:
-                state.loadCategory(value);
+                state.setCreatorColorState(value);
                 break;
             case 159:
-                state.loadSubcategory(value);
+                state.setCommentColorState(value);
                 break;
             case 161:
-                state.loadTags(value);
+                state.setPresetCategoryColorState(value);
                 break;
             case 162:
-                state.loadComment(value);
+                state.setKeywordsColorState(value);
                 break;
             case 697:
-                state.loadFileName(value);
+                state.setExtraTextColorState(value);
                 break;
             case 3045:
                 state.loadPluginStateFileId(value);
                 break;
             case 4830:
-                state.loadPluginUid(value);
+                state.setPresetNameColorState(value);
                 break;
             case 5465:
-                state.loadPluginHash(value);
+                state.setUserDeviceNameColorState(value);
                 break;
             default:
-                super.loadString((DeviceState2) state, property, value);
+                super.loadString((DevicePreset) state, property, value);
                 break;
         }
     }
@@ -776,7 +780,7 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
         switch (property) {
             case 163:
-                state.assignEnabled(value);
+                state.setEnabledValue(value);
                 break;
             case 4990:
                 state.assignSidechainEnabled(value);
@@ -799,7 +803,7 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
     }
 
-    public void saveBoolean(PluginDeviceState state, int property, ColorValue2 value) {
+    public void saveBoolean(PluginDeviceState state, int property, ValueListener value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -808,7 +812,7 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
         switch (property) {
             case 163:
-                state.saveEnabled(value);
+                state.setEnabledRgbProperty(value);
                 break;
             case 4990:
                 state.saveSidechainEnabled(value);
@@ -831,7 +835,7 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
     }
 
-    public void loadBoolean(PluginDeviceState state, int property, ColorValue2 value) {
+    public void loadBoolean(PluginDeviceState state, int property, ValueListener value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -840,7 +844,7 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
         switch (property) {
             case 163:
-                state.loadEnabled(value);
+                state.setEnabledRgbValue(value);
                 break;
             case 4990:
                 state.loadSidechainEnabled(value);
@@ -947,7 +951,7 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
     }
 
-    public void saveItemValue(PluginDeviceState state, int property, ColorValue2 value) {
+    public void saveItemValue(PluginDeviceState state, int property, ValueListener value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -967,7 +971,7 @@ public class PluginDevicePreset extends DevicePresetBase {
         }
     }
 
-    public void loadItemValue(PluginDeviceState state, int property, ColorValue2 value) {
+    public void loadItemValue(PluginDeviceState state, int property, ValueListener value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -1139,7 +1143,7 @@ public class PluginDevicePreset extends DevicePresetBase {
     /**
      * Covers the same six ids as writeObjectValue. Anything else is saved by the base class.
      */
-    protected void saveObjectValue(PluginDeviceState state, int property, ColorValue2 value) {
+    protected void saveObjectValue(PluginDeviceState state, int property, ValueListener value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -1174,7 +1178,7 @@ public class PluginDevicePreset extends DevicePresetBase {
     /**
      * Mirror of saveObjectValue, for the same six ids.
      */
-    protected void loadObjectValue(PluginDeviceState state, int property, ColorValue2 value) {
+    protected void loadObjectValue(PluginDeviceState state, int property, ValueListener value) {
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(state != null)) {
             throw new AssertionError();
         }
@@ -1541,12 +1545,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    protected void loadObjectValue(PropertyHolder state, int property, ColorValue2 value) {
+    protected void loadObjectValue(PropertyHolder state, int property, ValueListener value) {
         loadObjectValue((PluginDeviceState) state, property, value);
     }
 
     @Override
-    protected void saveObjectValue(PropertyHolder state, int property, ColorValue2 value) {
+    protected void saveObjectValue(PropertyHolder state, int property, ValueListener value) {
         saveObjectValue((PluginDeviceState) state, property, value);
     }
 
@@ -1556,12 +1560,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void writeObjectValue(PropertyHolder state, int property, ObjectValue value) {
+    public void writeObjectValue(FieldContainer state, int property, ObjectValue value) {
         writeObjectValue((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public ObjectValue readObjectValue(PropertyHolder state, int property) {
+    public ObjectValue readObjectValue(PropertyContainer state, int property) {
         return readObjectValue((PluginDeviceState) state, property);
     }
 
@@ -1571,22 +1575,22 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void loadItemValue(PropertyHolder state, int property, ColorValue2 value) {
+    public void loadItemValue(PropertyHolder state, int property, ValueListener value) {
         loadItemValue((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void saveItemValue(PropertyHolder state, int property, ColorValue2 value) {
+    public void saveItemValue(PropertyHolder state, int property, ValueListener value) {
         saveItemValue((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void assignItemValue(PropertyHolder state, int property, ItemValue value) {
+    public void assignItemValue(Node state, int property, ItemValue value) {
         assignItemValue((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void writeItemValue(PropertyHolder state, int property, ItemValue value) {
+    public void writeItemValue(ValueContainer state, int property, ItemValue value) {
         writeItemValue((PluginDeviceState) state, property, value);
     }
 
@@ -1601,12 +1605,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void loadBoolean(PropertyHolder state, int property, ColorValue2 value) {
+    public void loadBoolean(PropertyHolder state, int property, ValueListener value) {
         loadBoolean((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void saveBoolean(PropertyHolder state, int property, ColorValue2 value) {
+    public void saveBoolean(PropertyHolder state, int property, ValueListener value) {
         saveBoolean((PluginDeviceState) state, property, value);
     }
 
@@ -1631,96 +1635,96 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     /**
-     * DeviceState2 holders are routed here for booleans, strings and ints. This is what lets the
+     * DevicePreset holders are routed here for booleans, strings and ints. This is what lets the
      * super calls above reach the base class without looping back.
      */
     @Override
-    public void loadBoolean(DeviceState2 state, int property, ColorValue2 value) {
+    public void loadBoolean(DevicePreset state, int property, ValueListener value) {
         loadBoolean((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void saveBoolean(DeviceState2 state, int property, ColorValue2 value) {
+    public void saveBoolean(DevicePreset state, int property, ValueListener value) {
         saveBoolean((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void assignBoolean(DeviceState2 state, int property, boolean value) {
+    public void assignBoolean(DevicePreset state, int property, boolean value) {
         assignBoolean((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void writeBoolean(DeviceState2 state, int property, boolean value) {
+    public void writeBoolean(DevicePreset state, int property, boolean value) {
         writeBoolean((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public boolean readBoolean(DeviceState2 state, int property) {
+    public boolean readBoolean(DevicePreset state, int property) {
         return readBoolean((PluginDeviceState) state, property);
     }
 
     @Override
-    protected void setBoolean(DeviceState2 state, int property, boolean value) {
+    protected void setBoolean(DevicePreset state, int property, boolean value) {
         setBoolean((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void loadString(DeviceState2 state, int property, ColorValue2 value) {
+    public void loadString(DevicePreset state, int property, ValueListener value) {
         loadString((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void saveString(DeviceState2 state, int property, ColorValue2 value) {
+    public void saveString(DevicePreset state, int property, ValueListener value) {
         saveString((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void assignString(DeviceState2 state, int property, String value) {
+    public void assignString(DevicePreset state, int property, String value) {
         assignString((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void writeString(DeviceState2 state, int property, String value) {
+    public void writeString(DevicePreset state, int property, String value) {
         writeString((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public String readString(DeviceState2 state, int property) {
+    public String readString(DevicePreset state, int property) {
         return readString((PluginDeviceState) state, property);
     }
 
     @Override
-    protected void setString(DeviceState2 state, int property, String value) {
+    protected void setString(DevicePreset state, int property, String value) {
         setString((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void loadInt(DeviceState2 state, int property, ColorValue2 value) {
+    public void loadInt(DevicePreset state, int property, ValueListener value) {
         loadInt((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void saveInt(DeviceState2 state, int property, ColorValue2 value) {
+    public void saveInt(DevicePreset state, int property, ValueListener value) {
         saveInt((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void assignInt(DeviceState2 state, int property, int value) {
+    public void assignInt(DevicePreset state, int property, int value) {
         assignInt((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void writeInt(DeviceState2 state, int property, int value) {
+    public void writeInt(DevicePreset state, int property, int value) {
         writeInt((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public int readInt(DeviceState2 state, int property) {
+    public int readInt(DevicePreset state, int property) {
         return readInt((PluginDeviceState) state, property);
     }
 
     @Override
-    protected void setInt(DeviceState2 state, int property, int value) {
+    protected void setInt(DevicePreset state, int property, int value) {
         setInt((PluginDeviceState) state, property, value);
     }
 
@@ -1728,32 +1732,32 @@ public class PluginDevicePreset extends DevicePresetBase {
      * For BaseNode holders, only the string operations are overridden here.
      */
     @Override
-    public void loadString(BaseNode state, int property, ColorValue2 value) {
+    public void loadString(ParameterTarget2 state, int property, ValueListener value) {
         loadString((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void saveString(BaseNode state, int property, ColorValue2 value) {
+    public void saveString(ParameterTarget2 state, int property, ValueListener value) {
         saveString((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void assignString(BaseNode state, int property, String value) {
+    public void assignString(ParameterTarget2 state, int property, String value) {
         assignString((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public void writeString(BaseNode state, int property, String value) {
+    public void writeString(ParameterTarget2 state, int property, String value) {
         writeString((PluginDeviceState) state, property, value);
     }
 
     @Override
-    public String readString(BaseNode state, int property) {
+    public String readString(ParameterTarget2 state, int property) {
         return readString((PluginDeviceState) state, property);
     }
 
     @Override
-    protected void setString(BaseNode state, int property, String value) {
+    protected void setString(ParameterTarget2 state, int property, String value) {
         setString((PluginDeviceState) state, property, value);
     }
 
@@ -1827,12 +1831,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    protected void loadObjectValue(ParameterTarget target, int property, ColorValue2 value) {
+    protected void loadObjectValue(ParameterTarget target, int property, ValueListener value) {
         loadObjectValue((PluginDeviceState) target, property, value);
     }
 
     @Override
-    protected void saveObjectValue(ParameterTarget target, int property, ColorValue2 value) {
+    protected void saveObjectValue(ParameterTarget target, int property, ValueListener value) {
         saveObjectValue((PluginDeviceState) target, property, value);
     }
 
@@ -1857,12 +1861,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void loadItemValue(ParameterTarget target, int property, ColorValue2 value) {
+    public void loadItemValue(ParameterTarget target, int property, ValueListener value) {
         loadItemValue((PluginDeviceState) target, property, value);
     }
 
     @Override
-    public void saveItemValue(ParameterTarget target, int property, ColorValue2 value) {
+    public void saveItemValue(ParameterTarget target, int property, ValueListener value) {
         saveItemValue((PluginDeviceState) target, property, value);
     }
 
@@ -1887,12 +1891,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void loadString(ParameterTarget target, int property, ColorValue2 value) {
+    public void loadString(ParameterTarget target, int property, ValueListener value) {
         loadString((PluginDeviceState) target, property, value);
     }
 
     @Override
-    public void saveString(ParameterTarget target, int property, ColorValue2 value) {
+    public void saveString(ParameterTarget target, int property, ValueListener value) {
         saveString((PluginDeviceState) target, property, value);
     }
 
@@ -1917,12 +1921,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void loadInt(ParameterTarget target, int property, ColorValue2 value) {
+    public void loadInt(ParameterTarget target, int property, ValueListener value) {
         loadInt((PluginDeviceState) target, property, value);
     }
 
     @Override
-    public void saveInt(ParameterTarget target, int property, ColorValue2 value) {
+    public void saveInt(ParameterTarget target, int property, ValueListener value) {
         saveInt((PluginDeviceState) target, property, value);
     }
 
@@ -1947,12 +1951,12 @@ public class PluginDevicePreset extends DevicePresetBase {
     }
 
     @Override
-    public void loadBoolean(ParameterTarget target, int property, ColorValue2 value) {
+    public void loadBoolean(ParameterTarget target, int property, ValueListener value) {
         loadBoolean((PluginDeviceState) target, property, value);
     }
 
     @Override
-    public void saveBoolean(ParameterTarget target, int property, ColorValue2 value) {
+    public void saveBoolean(ParameterTarget target, int property, ValueListener value) {
         saveBoolean((PluginDeviceState) target, property, value);
     }
 

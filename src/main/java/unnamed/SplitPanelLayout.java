@@ -514,7 +514,7 @@ public class SplitPanelLayout extends AbstractPanelLayout<SplitPanelState>
                 // The cast throws ClassCastException for any ItemValue that is not a ResizeMode. A
                 // null value passes the cast and is stored. setRefField and setRefField2 cast the
                 // same way.
-                state.resizeMode = (ResizeMode) value;
+                state.resizeMode = (ResizeModeValue) value;
                 break;
 
             default:
@@ -548,7 +548,7 @@ public class SplitPanelLayout extends AbstractPanelLayout<SplitPanelState>
         switch (column)
         {
             case 8638:
-                state.setResizeMode ((ResizeMode) value);
+                state.setResizeMode ((ResizeModeValue) value);
                 break;
             default:
                 super.setRefField (state, column, value);
@@ -565,7 +565,7 @@ public class SplitPanelLayout extends AbstractPanelLayout<SplitPanelState>
         switch (column)
         {
             case 8638:
-                state.setResizeModeAndNotify ((ResizeMode) value);
+                state.setResizeModeAndNotify ((ResizeModeValue) value);
                 break;
             default:
                 super.setRefField2 (state, column, value);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Singleton that describes the attributes of a WavetablePanelItem. Every switch below dispatches
+ * Singleton that describes the attributes of a WavetablePanelItemDisplay. Every switch below dispatches
  * on the ids that the parameter getters pass to their descriptors, so an id changed in a getter
  * must also change in each switch.
  */
@@ -57,14 +57,14 @@ class WavetablePanelItemWidget
      getItemClass()
     {
         // Must name the type createItem returns, because the forwarding overrides cast every item
-        // they receive to WavetablePanelItem.
-        return WavetablePanelItem.class;
+        // they receive to WavetablePanelItemDisplay.
+        return WavetablePanelItemDisplay.class;
     }
 
-    protected WavetablePanelItem
+    protected WavetablePanelItemDisplay
      createItem()
     {
-        return new WavetablePanelItem();
+        return new WavetablePanelItemDisplay();
     }
 
     @Override
@@ -190,7 +190,7 @@ class WavetablePanelItemWidget
      * Enabled, hovered and visible ids go to the superclass here.
      */
     protected void
-     setBoolean( final WavetablePanelItem item, final int attribute, final boolean value )
+     setBoolean( final WavetablePanelItemDisplay item, final int attribute, final boolean value )
     {
         assert Assertions2.check( item != null );
         // A zero id is rejected only when assertions are enabled; otherwise it reaches the default
@@ -218,7 +218,7 @@ class WavetablePanelItemWidget
      * item's isEnabled, isHovered and isVisible instead of passing them on.
      */
     public boolean
-     getBoolean( final WavetablePanelItem item, final int attribute )
+     getBoolean( final WavetablePanelItemDisplay item, final int attribute )
     {
         assert Assertions2.check( item != null );
         assert Assertions2.check( attribute != 0 );
@@ -246,7 +246,7 @@ class WavetablePanelItemWidget
      * reaches the superclass.
      */
     public void
-     setBooleanValue( final WavetablePanelItem item, final int attribute, final boolean value )
+     setBooleanValue( final WavetablePanelItemDisplay item, final int attribute, final boolean value )
     {
         assert Assertions2.check( item != null );
         assert Assertions2.check( attribute != 0 );
@@ -277,7 +277,7 @@ class WavetablePanelItemWidget
      * Covers only the three own booleans; every other id goes to the superclass.
      */
     public void
-     setBooleanFlag( final WavetablePanelItem item, final int attribute, boolean value )
+     setBooleanFlag( final WavetablePanelItemDisplay item, final int attribute, boolean value )
     {
         assert Assertions2.check( item != null );
         assert Assertions2.check( attribute != 0 );
@@ -303,7 +303,7 @@ class WavetablePanelItemWidget
      * 7602.
      */
     public void
-     setListener( final WavetablePanelItem item, final int attribute, final AttributeListener listener )
+     setListener( final WavetablePanelItemDisplay item, final int attribute, final ValueListener listener )
     {
         assert Assertions2.check( item != null );
         assert Assertions2.check( attribute != 0 );
@@ -336,7 +336,7 @@ class WavetablePanelItemWidget
     }
 
     public void
-     clearListener( WavetablePanelItem item, final int attribute, final AttributeListener listener )
+     clearListener( WavetablePanelItemDisplay item, final int attribute, final ValueListener listener )
     {
         assert Assertions2.check( item != null );
         assert Assertions2.check( attribute != 0 );
@@ -371,7 +371,7 @@ class WavetablePanelItemWidget
      * no case here.
      */
     protected void
-     setObject( final WavetablePanelItem item, final int attribute,
+     setObject( final WavetablePanelItemDisplay item, final int attribute,
                 final com.drarovan.ramona.core.ObjectValue value )
     {
         assert Assertions2.check( item != null );
@@ -399,7 +399,7 @@ class WavetablePanelItemWidget
      * getters.
      */
     public com.drarovan.ramona.core.ObjectValue
-     getObject( final WavetablePanelItem item, final int attribute )
+     getObject( final WavetablePanelItemDisplay item, final int attribute )
     {
         assert Assertions2.check( item != null );
         assert Assertions2.check( attribute != 0 );
@@ -429,7 +429,7 @@ class WavetablePanelItemWidget
      * parent.
      */
     public void
-     setObjectValue( final WavetablePanelItem item, final int attribute,
+     setObjectValue( final WavetablePanelItemDisplay item, final int attribute,
                     final com.drarovan.ramona.core.ObjectValue value )
     {
         assert Assertions2.check( item != null );
@@ -450,7 +450,7 @@ class WavetablePanelItemWidget
         case 11353:
             // The value must be a ColorValue2 that is also a ColorReference, otherwise one of the
             // two casts throws.
-            item.setWavetableColor( (ColorReference) (ColorValue2) value );
+            item.setWavetableColor( (ColorRef) (ColorValue2) value );
             break;
         case 16532:
             item.setTableIndex( (DecimalValue) value );
@@ -472,7 +472,7 @@ class WavetablePanelItemWidget
      * the superclass.
      */
     public void
-     setObjectFlag( WavetablePanelItem item, final int attribute,
+     setObjectFlag( WavetablePanelItemDisplay item, final int attribute,
                       final com.drarovan.ramona.core.ObjectValue value )
     {
         assert Assertions2.check( item != null );
@@ -499,8 +499,8 @@ class WavetablePanelItemWidget
      * the boolean ids are served by setListener instead.
      */
     protected void
-     setChangeListener( WavetablePanelItem item, final int attribute,
-                        final AttributeListener listener )
+     setChangeListener( WavetablePanelItemDisplay item, final int attribute,
+                        final ValueListener listener )
     {
         assert Assertions2.check( item != null );
         assert Assertions2.check( attribute != 0 );
@@ -534,8 +534,8 @@ class WavetablePanelItemWidget
     }
 
     protected void
-     removeChangeListener( WavetablePanelItem item, final int attribute,
-                           final AttributeListener listener )
+     removeChangeListener( WavetablePanelItemDisplay item, final int attribute,
+                           final ValueListener listener )
     {
         assert Assertions2.check( item != null );
         assert Assertions2.check( attribute != 0 );
@@ -572,52 +572,52 @@ class WavetablePanelItemWidget
 
     @Override
     protected void
-     removeChangeListener( final PanelItem item, final int attribute,
-              final AttributeListener listener )
+     removeChangeListener( final DisplayWidget item, final int attribute,
+              final ValueListener listener )
     {
-        // The cast makes the call resolve to the WavetablePanelItem overload. Without it, the call
+        // The cast makes the call resolve to the WavetablePanelItemDisplay overload. Without it, the call
         // would select this method again and recurse without end. An item that is not a
-        // WavetablePanelItem throws ClassCastException.
-        removeChangeListener( (WavetablePanelItem) item, attribute, listener );
+        // WavetablePanelItemDisplay throws ClassCastException.
+        removeChangeListener( (WavetablePanelItemDisplay) item, attribute, listener );
     }
 
     @Override
     protected void
-     setChangeListener( final PanelItem item, final int attribute,
-             final AttributeListener listener )
+     setChangeListener( final DisplayWidget item, final int attribute,
+             final ValueListener listener )
     {
-        setChangeListener( (WavetablePanelItem) item, attribute, listener );
+        setChangeListener( (WavetablePanelItemDisplay) item, attribute, listener );
     }
 
     @Override
     public void
-     setObjectFlag( final PanelItem item, final int attribute,
+     setObjectFlag( final DisplayWidget item, final int attribute,
                       final com.drarovan.ramona.core.ObjectValue value )
     {
-        setObjectFlag( (WavetablePanelItem) item, attribute, value );
+        setObjectFlag( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
     public void
-     setObjectValue( final PanelItem item, final int attribute,
+     setObjectValue( final DisplayWidget item, final int attribute,
                     final com.drarovan.ramona.core.ObjectValue value )
     {
-        setObjectValue( (WavetablePanelItem) item, attribute, value );
+        setObjectValue( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
     public com.drarovan.ramona.core.ObjectValue
-     getObject( final PanelItem item, final int attribute )
+     getObject( final DisplayWidget item, final int attribute )
     {
-        return getObject( (WavetablePanelItem) item, attribute );
+        return getObject( (WavetablePanelItemDisplay) item, attribute );
     }
 
     @Override
     protected void
-     setObject( final PanelItem item, final int attribute,
+     setObject( final DisplayWidget item, final int attribute,
                       final com.drarovan.ramona.core.ObjectValue value )
     {
-        setObject( (WavetablePanelItem) item, attribute, value );
+        setObject( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     /**
@@ -625,7 +625,7 @@ class WavetablePanelItemWidget
      * returns a new item of the same type.
      */
     @Override
-    protected PanelItem
+    protected DisplayWidget
      createPanelItem()
     {
         return createItem();
@@ -641,17 +641,17 @@ class WavetablePanelItemWidget
     @Override
     protected void
      removeChangeListener( PanelElement item, final int attribute,
-                     final AttributeListener listener )
+                     final ValueListener listener )
     {
-        removeChangeListener( (WavetablePanelItem) item, attribute, listener );
+        removeChangeListener( (WavetablePanelItemDisplay) item, attribute, listener );
     }
 
     @Override
     protected void
      setChangeListener( final PanelElement item, final int attribute,
-               final AttributeListener listener )
+               final ValueListener listener )
     {
-        setChangeListener( (WavetablePanelItem) item, attribute, listener );
+        setChangeListener( (WavetablePanelItemDisplay) item, attribute, listener );
     }
 
     @Override
@@ -659,7 +659,7 @@ class WavetablePanelItemWidget
      setObjectFlag( final PanelElement item, final int attribute,
                     final com.drarovan.ramona.core.ObjectValue value )
     {
-        setObjectFlag( (WavetablePanelItem) item, attribute, value );
+        setObjectFlag( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
@@ -667,14 +667,14 @@ class WavetablePanelItemWidget
      setObjectValue( final PanelElement item, final int attribute,
                        final com.drarovan.ramona.core.ObjectValue value )
     {
-        setObjectValue( (WavetablePanelItem) item, attribute, value );
+        setObjectValue( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
     public com.drarovan.ramona.core.ObjectValue
      getObject( final PanelElement item, final int attribute )
     {
-        return getObject( (WavetablePanelItem) item, attribute );
+        return getObject( (WavetablePanelItemDisplay) item, attribute );
     }
 
     @Override
@@ -682,23 +682,23 @@ class WavetablePanelItemWidget
      setObject( final PanelElement item, final int attribute,
                       final com.drarovan.ramona.core.ObjectValue value )
     {
-        setObject( (WavetablePanelItem) item, attribute, value );
+        setObject( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
     protected void
      removeChangeListener( WidgetElement item, final int attribute,
-                      final AttributeListener listener )
+                      final ValueListener listener )
     {
-        removeChangeListener( (WavetablePanelItem) item, attribute, listener );
+        removeChangeListener( (WavetablePanelItemDisplay) item, attribute, listener );
     }
 
     @Override
     protected void
      setChangeListener( final WidgetElement item, final int attribute,
-              final AttributeListener listener )
+              final ValueListener listener )
     {
-        setChangeListener( (WavetablePanelItem) item, attribute, listener );
+        setChangeListener( (WavetablePanelItemDisplay) item, attribute, listener );
     }
 
     @Override
@@ -706,7 +706,7 @@ class WavetablePanelItemWidget
      setObjectFlag( final WidgetElement item, final int attribute,
                     final com.drarovan.ramona.core.ObjectValue value )
     {
-        setObjectFlag( (WavetablePanelItem) item, attribute, value );
+        setObjectFlag( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
@@ -714,14 +714,14 @@ class WavetablePanelItemWidget
      setObjectValue( final WidgetElement item, final int attribute,
                        final com.drarovan.ramona.core.ObjectValue value )
     {
-        setObjectValue( (WavetablePanelItem) item, attribute, value );
+        setObjectValue( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
     public com.drarovan.ramona.core.ObjectValue
      getObject( final WidgetElement item, final int attribute )
     {
-        return getObject( (WavetablePanelItem) item, attribute );
+        return getObject( (WavetablePanelItemDisplay) item, attribute );
     }
 
     @Override
@@ -729,23 +729,23 @@ class WavetablePanelItemWidget
      setObject( final WidgetElement item, final int attribute,
                       final com.drarovan.ramona.core.ObjectValue value )
     {
-        setObject( (WavetablePanelItem) item, attribute, value );
+        setObject( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
     public void
      clearListener( WidgetElement item, final int attribute,
-                      final AttributeListener listener )
+                      final ValueListener listener )
     {
-        clearListener( (WavetablePanelItem) item, attribute, listener );
+        clearListener( (WavetablePanelItemDisplay) item, attribute, listener );
     }
 
     @Override
     public void
      setListener( final WidgetElement item, final int attribute,
-                   final AttributeListener listener )
+                   final ValueListener listener )
     {
-        setListener( (WavetablePanelItem) item, attribute, listener );
+        setListener( (WavetablePanelItemDisplay) item, attribute, listener );
     }
 
     @Override
@@ -753,7 +753,7 @@ class WavetablePanelItemWidget
      setBooleanFlag( final WidgetElement item, final int attribute,
                         final boolean value )
     {
-        setBooleanFlag( (WavetablePanelItem) item, attribute, value );
+        setBooleanFlag( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
@@ -761,14 +761,14 @@ class WavetablePanelItemWidget
      setBooleanValue( final WidgetElement item, final int attribute,
                       final boolean value )
     {
-        setBooleanValue( (WavetablePanelItem) item, attribute, value );
+        setBooleanValue( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
     public boolean
      getBoolean( final WidgetElement item, final int attribute )
     {
-        return getBoolean( (WavetablePanelItem) item, attribute );
+        return getBoolean( (WavetablePanelItemDisplay) item, attribute );
     }
 
     @Override
@@ -776,25 +776,25 @@ class WavetablePanelItemWidget
      setBoolean( final WidgetElement item, final int attribute,
                         final boolean value )
     {
-        setBoolean( (WavetablePanelItem) item, attribute, value );
+        setBoolean( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
     protected void
      removeChangeListener( final com.drarovan.ramona.core.ParameterTarget item,
                       final int attribute,
-                      final AttributeListener listener )
+                      final ValueListener listener )
     {
-        removeChangeListener( (WavetablePanelItem) item, attribute, listener );
+        removeChangeListener( (WavetablePanelItemDisplay) item, attribute, listener );
     }
 
     @Override
     protected void
      setChangeListener( final com.drarovan.ramona.core.ParameterTarget item,
                     final int attribute,
-                    final AttributeListener listener )
+                    final ValueListener listener )
     {
-        setChangeListener( (WavetablePanelItem) item, attribute, listener );
+        setChangeListener( (WavetablePanelItemDisplay) item, attribute, listener );
     }
 
     @Override
@@ -803,7 +803,7 @@ class WavetablePanelItemWidget
                     final int attribute,
                     final com.drarovan.ramona.core.ObjectValue value )
     {
-        setObjectFlag( (WavetablePanelItem) item, attribute, value );
+        setObjectFlag( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
@@ -812,7 +812,7 @@ class WavetablePanelItemWidget
                        final int attribute,
                        final com.drarovan.ramona.core.ObjectValue value )
     {
-        setObjectValue( (WavetablePanelItem) item, attribute, value );
+        setObjectValue( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
@@ -821,7 +821,7 @@ class WavetablePanelItemWidget
                       final int attribute,
                       final com.drarovan.ramona.core.ObjectValue value )
     {
-        setObject( (WavetablePanelItem) item, attribute, value );
+        setObject( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
@@ -829,25 +829,25 @@ class WavetablePanelItemWidget
      getObject( final com.drarovan.ramona.core.ParameterTarget item,
                       final int attribute )
     {
-        return getObject( (WavetablePanelItem) item, attribute );
+        return getObject( (WavetablePanelItemDisplay) item, attribute );
     }
 
     @Override
     public void
      clearListener( com.drarovan.ramona.core.ParameterTarget item,
                        final int attribute,
-                       final AttributeListener listener )
+                       final ValueListener listener )
     {
-        clearListener( (WavetablePanelItem) item, attribute, listener );
+        clearListener( (WavetablePanelItemDisplay) item, attribute, listener );
     }
 
     @Override
     public void
      setListener( final com.drarovan.ramona.core.ParameterTarget item,
                       final int attribute,
-                      final AttributeListener listener )
+                      final ValueListener listener )
     {
-        setListener( (WavetablePanelItem) item, attribute, listener );
+        setListener( (WavetablePanelItemDisplay) item, attribute, listener );
     }
 
     @Override
@@ -856,7 +856,7 @@ class WavetablePanelItemWidget
                         final int attribute,
                         final boolean value )
     {
-        setBooleanFlag( (WavetablePanelItem) item, attribute, value );
+        setBooleanFlag( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
@@ -865,7 +865,7 @@ class WavetablePanelItemWidget
                       final int attribute,
                       final boolean value )
     {
-        setBooleanValue( (WavetablePanelItem) item, attribute, value );
+        setBooleanValue( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
@@ -874,7 +874,7 @@ class WavetablePanelItemWidget
                           final int attribute,
                           final boolean value )
     {
-        setBoolean( (WavetablePanelItem) item, attribute, value );
+        setBoolean( (WavetablePanelItemDisplay) item, attribute, value );
     }
 
     @Override
@@ -882,7 +882,7 @@ class WavetablePanelItemWidget
      getBoolean( final com.drarovan.ramona.core.ParameterTarget item,
                        final int attribute )
     {
-        return getBoolean( (WavetablePanelItem) item, attribute );
+        return getBoolean( (WavetablePanelItemDisplay) item, attribute );
     }
 
     @Override

@@ -263,6 +263,12 @@ public abstract class ObjectValue extends ModelItem
       notifyBeforeChange( parameter, target, newValue );
    }
 
+   /** Same as {@link #notifyBeforeChange}, under the name the track's mode state uses. */
+   protected void beforePropertyChange( Object parameter, ObjectValue target, Object newValue )
+   {
+      notifyBeforeChange( parameter, target, newValue );
+   }
+
    /** Same as {@link #notifyBeforeChange}, under the name the observable state bases use. */
    protected void notifyChange( Property parameter, ObjectValue target, Object newValue )
    {

@@ -1,18 +1,31 @@
 package com.drarovan.ramona.type;
 
-import unnamed.TypeDescriptor;
+import unnamed.AtomAttribute;
+import unnamed.AttributeTypeBase;
+import unnamed.IntParameter;
+import unnamed.ValueTypeBase;
 
 /**
  * The type of 32-bit integer values. There is one; callers reach it under the accessor names
- * below.
+ * below. Its sessions ({@link unnamed.IntSession}) hold one int value, its descriptor.
  */
-public final class IntegerType extends TypeDescriptor
+public final class IntegerType extends AtomAttribute implements AttributeTypeBase, ValueTypeBase
 {
    public static final IntegerType INSTANCE = new IntegerType();
 
    private IntegerType()
    {
       super( "int", -3 );
+   }
+
+   private IntParameter descriptor;
+
+   /** The int value of a session, built on first call. */
+   public IntParameter getDescriptor()
+   {
+      if ( descriptor == null )
+         descriptor = new IntParameter( "value", 1, this, 0, 0, Integer.MIN_VALUE, Integer.MAX_VALUE );
+      return descriptor;
    }
 
    public static IntegerType instance()

@@ -59,6 +59,8 @@ public class Assertions extends WidgetGroup
       group.register( com.drarovan.flt.document.core.master.device.NestedDeviceChainSlot.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.DeviceOutputCollector.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.NestedDeviceChainPresetSlot.INSTANCE );
+      unnamed.PluginDevicePreset.INSTANCE.initProperties();
+      group.register( unnamed.PluginDevicePreset.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.NoteEffectSelector.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.AuxiliaryDeviceContents.INSTANCE );
       group.register( com.drarovan.flt.document.core.master.device.ModuleContents.INSTANCE );
@@ -86,6 +88,8 @@ public class Assertions extends WidgetGroup
       group.register( unnamed.DisplayLinePanelItem.INSTANCE );
       group.register( unnamed.DisplayCompressorPlusGainCurve.INSTANCE );
       group.register( unnamed.WavetablePanelItem.INSTANCE );
+      unnamed.WavetablePanelItemWidget.INSTANCE.registerAttributes();
+      group.register( unnamed.WavetablePanelItemWidget.INSTANCE );
       group.register( unnamed.FunctionPanelItem.INSTANCE );
       unnamed.FunctionDisplayWidget.INSTANCE.populateParameters();
       group.register( unnamed.FunctionDisplayWidget.INSTANCE );
@@ -101,6 +105,8 @@ public class Assertions extends WidgetGroup
       group.register( unnamed.DisplayScopeObserverPanelItem.INSTANCE );
       group.register( unnamed.PolyphonicObserverPanelItem.INSTANCE );
       group.register( unnamed.MeterPanelItem.INSTANCE );
+      group.register( unnamed.BorderingContainerPanelItem.INSTANCE28 );
+      group.register( unnamed.BoxPanelItem.INSTANCE );
       group.register( unnamed.SamplerResourcePanelItem.INSTANCE );
       unnamed.CurveAtom.INSTANCE.populate();
       group.register( unnamed.CurveAtom.INSTANCE );

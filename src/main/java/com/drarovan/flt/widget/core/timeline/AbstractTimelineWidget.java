@@ -45,8 +45,8 @@ public abstract class AbstractTimelineWidget extends TimelineWidgetBase2 impleme
      * The cast of this requires the runtime object to be a TimelineWidget. Otherwise it throws
      * ClassCastException before the registry is consulted.
      */
-    public TimelineWidget resolveSelf()   {
-		return (TimelineWidget) CoreRegistry.getInstance().resolve((TimelineWidget) this);
+    public AbstractTimelineWidget resolveSelf()   {
+		return (AbstractTimelineWidget) CoreRegistry.getInstance().resolve((AbstractTimelineWidget) this);
 	}
 
 	public TimelineWidgetDescriptor getDescriptor()	{

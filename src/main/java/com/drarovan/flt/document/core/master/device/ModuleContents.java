@@ -186,7 +186,7 @@ public class ModuleContents extends AuxiliaryDeviceContents {
                 contents.setIndex(value);
                 return;
         }
-        super.setIntValue(contents, fieldId, value);
+        super.setIntValue((com.drarovan.ramona.core.ObjectValue) contents, fieldId, value);
     }
 
     public void updateIntValue(ModuleContentsState contents, int fieldId, int value) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The view of an atom session as the host of its value, such as an int session. */
+public interface AtomHostBase
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A child of a string parameter node ({@link AbstractStringParameter#getChild(int)}). */
+public interface ParameterChild extends ParameterNode
+{
+}
