@@ -153,17 +153,17 @@ public class ValueHost extends ContainerPanelItemNode
 
    public void setShowTitleInternal( boolean value )
    {
-      this.showTitleInternal = value;
+      this.showTitle = value;
    }
 
    public void setGradientTopInternal( boolean value )
    {
-      this.gradientTopInternal = value;
+      this.gradientTop = value;
    }
 
    public void setGradientBottomInternal( boolean value )
    {
-      this.gradientBottomInternal = value;
+      this.gradientBottom = value;
    }
 
    public void setShowTitleColorInternal2( ValueListener value )
@@ -272,7 +272,7 @@ public class ValueHost extends ContainerPanelItemNode
 
    public void setTitleInternal( String value )
    {
-      this.titleInternal = value;
+      this.title = value;
    }
 
    public void setTitleColorInternal5( ValueListener value )
@@ -368,12 +368,12 @@ public class ValueHost extends ContainerPanelItemNode
 
    public void setBorderStyleInternal( FloatParam value )
    {
-      this.borderStyleInternal = value;
+      this.borderStyle = value;
    }
 
    public void setBrightnessInternal( BoolParam value )
    {
-      this.brightnessInternal = value;
+      this.brightness = value;
    }
 
    public void setTitleColorInternal( AccentColorValue value )
