@@ -5,6 +5,7 @@ import com.drarovan.ramona.core.CoreRegistry;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
+import com.drarovan.ramona.state.Property;
 
 import java.util.HashMap;
 

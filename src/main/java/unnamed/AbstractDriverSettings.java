@@ -6,7 +6,7 @@ package unnamed;
  * subclasses name as their parent under the names below. The type argument, where one is given,
  * is the widget the type creates.
  */
-public class AbstractDriverSettings<T> extends ObjectValueType
+public class AbstractDriverSettings<T> extends DialogWidget
 {
    public static final AbstractDriverSettings INSTANCE = new AbstractDriverSettings( "abstract_driver_settings", 0 );
    public static final AbstractDriverSettings PARAMETERS = INSTANCE;

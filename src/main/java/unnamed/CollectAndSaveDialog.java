@@ -9,49 +9,13 @@ import java.util.Map;
  * saves, and its numbered flags; the widget's own flags (7600, 7601, 7602, 7624, 7697, 7698, 7721)
  * are the widget's, the others (7692, 7693, 7728 to 7735) are kept here. Each has its listeners.
  */
-public class CollectAndSaveDialog extends ParameterSink
+public class CollectAndSaveDialog extends AbstractBooleanProperty
 {
-   /** Whether the packaged files are collected too. */
-   protected boolean highlighted;
-   private final ValueChangeSupport highlightedListeners = new ValueChangeSupport();
    private final Map<Integer, Boolean> flags = new HashMap<>();
    private final Map<Integer, ValueChangeSupport> flagListeners = new HashMap<>();
 
    public CollectAndSaveDialog()
    {
-   }
-
-   public void applyEnabled( final boolean value )
-   {
-      setEnabled( value );
-   }
-
-   public boolean isHighlighted()
-   {
-      return highlighted;
-   }
-
-   public void setHighlighted( final boolean value )
-   {
-      if( value != highlighted )
-         applyHighlighted( value );
-   }
-
-   public void applyHighlighted( final boolean value )
-   {
-      final boolean old = highlighted;
-      highlighted = value;
-      highlightedListeners.fireValueChanged( this, value, old );
-   }
-
-   public void addHighlightedListener( final ValueListener listener )
-   {
-      highlightedListeners.addListener( listener );
-   }
-
-   public void removeHighlightedListener( final ValueListener listener )
-   {
-      highlightedListeners.removeListener( listener );
    }
 
    private ValueChangeSupport listenersOf( final int id )

@@ -11,7 +11,7 @@ import java.util.List;
  * Type descriptor for panel widgets. Maps property ids to the fields and
  * accessors of {@link ParameterHolder}; unknown ids go to the super type.
  */
-public class PanelWidgetType<T extends PanelWidgetState> extends SingleChildWidgetType {
+public class PanelWidgetType<T extends PanelWidgetState> extends BooleanParameterTargetType {
    /**
     * Lazily creates the shared descriptor for property id 7716, the id matched by the switch cases
     * below. The field is static, so every caller gets the same object once it exists.

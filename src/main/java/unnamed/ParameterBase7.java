@@ -3,8 +3,19 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /** The state of a button style, which a style names for one of its buttons. */
-public abstract class ParameterBase7 extends StyleState implements ParameterBase7Source
+public class ParameterBase7 extends StyleState implements ParameterBase7Source
 {
+   /** A button style named name, as the theme names its button styles (the "Scroll button"), with its three item states. */
+   public static ParameterBase7 named( final String name )
+   {
+      final ParameterBase7 style = new ParameterBase7();
+      style.setTitle( name );
+      style.normalState = new MenuItemStyleValue();
+      style.mouseoverState = new MenuItemStyleValue();
+      style.pressedState = new MenuItemStyleValue();
+      return style;
+   }
+
    protected ParameterBase7()
    {
    }

@@ -6,4 +6,10 @@ public class ParameterSink extends ParameterGroup
    public ParameterSink()
    {
    }
+
+   /** Checks again the rules the settings must keep: {@link #checkInvariants()}. */
+   public void reload() throws com.drarovan.ramona.core.InvariantFailedException
+   {
+      checkInvariants();
+   }
 }

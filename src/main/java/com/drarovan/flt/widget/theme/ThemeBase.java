@@ -2,7 +2,9 @@ package com.drarovan.flt.widget.theme;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.drarovan.ramona.core.ObjectValue;
 
@@ -18,6 +20,7 @@ import unnamed.Widget;
 import unnamed.ColorTable;
 import unnamed.ControlStyleSet;
 import unnamed.DialogStyleChild;
+import unnamed.FontStyleValue;
 import unnamed.IconSet;
 import unnamed.LaneStyleList;
 import unnamed.MenuStyle;
@@ -26,6 +29,7 @@ import unnamed.PackageStyleList;
 import unnamed.DefaultPanelModel;
 import unnamed.PanelModel;
 import unnamed.PanelStyleList;
+import unnamed.ParameterBase7;
 import unnamed.SourceData;
 import unnamed.SourceDocument;
 import unnamed.SourceLayout;
@@ -73,6 +77,8 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
          createMatrixCellState(), createFloatDocumentSelectorState(), createModularEnvironmentTheme2(), createSendStyle(),
          createKeyboardStyle(), createTimelineStyle(), createPackageStyleSet(), createMarkerStyle(), createConnectionStyle(),
          createPopupStyle(), createMenuStyle(), createDialogStyle() );
+      namedStyles.put( "Scroll button", ParameterBase7.named( "Scroll button" ) );
+      fonts.put( "Status bar", new FontStyleValue() );
       isBuilt = true;
    }
 
@@ -90,6 +96,8 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
       data.setGray( ThemePalette.BORDER, 20 );
       data.setColor( ThemePalette.HIGHLIGHT, 255, 131, 42 );
       data.setGray( "Text", 204 );
+      data.setGray( "Light Text", 230 );
+      data.setGray( "Status bar Background", 40 );
       data.setGray( "Desktop Object", 80 );
       data.setGray( "Desktop Object Border", 30 );
       data.setColor( POSITIVE_MODULATION, 90, 200, 90 );
@@ -385,12 +393,14 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
       return getTheme()::getBorder;
    }
 
-   /** The theme base names no such styles: every name gives null. */
+   /** The button styles build names (the "Scroll button"): any other name gives null. */
    @Override
    public SourceNames getNames()
    {
-      return name -> null;
+      return namedStyles::get;
    }
+
+   private final Map<String, ParameterBase7> namedStyles = new HashMap<>();
 
    /** The theme base names no parameters: every name gives null. */
    @Override
@@ -412,12 +422,14 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
       return palette::getPanel;
    }
 
-   /** The theme base defines no fonts: every name gives null. */
+   /** The fonts build makes (the status bar's): any other name gives null. */
    @Override
    public ThemeFonts getFonts()
    {
-      return name -> null;
+      return fonts::get;
    }
+
+   private final Map<String, FontStyleValue> fonts = new HashMap<>();
 
    /** The styles of the rows of trees and lists; the first is the default. */
    public RowStyles getRowStyles()
