@@ -534,13 +534,46 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
                || e.isMetaDown() );
       }
 
+      /**
+       * Lays the window out on the program's event thread, which its widgets belong to (their
+       * values may only be set there), waiting a moment for it; without a program, here.
+       */
+      private void layOutOnEventThread( final WindowPeer window )
+      {
+         final TaskScheduler scheduler = TaskScheduler.getInstance();
+         if (scheduler == null || scheduler.isStopped())
+         {
+            window.validateLayout();
+            return;
+         }
+         final java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch( 1 );
+         scheduler.runAtEndOfCurrentEvent( () -> {
+            try
+            {
+               window.validateLayout();
+            }
+            finally
+            {
+               done.countDown();
+            }
+         } );
+         try
+         {
+            done.await( 1, java.util.concurrent.TimeUnit.SECONDS );
+         }
+         catch (InterruptedException e)
+         {
+            Thread.currentThread().interrupt();
+         }
+      }
+
       @Override
       protected void paintComponent( final Graphics g )
       {
          final WindowPeer window = WindowPeer.this;
          if (window.getWidth() != getWidth() || window.getHeight() != getHeight())
             window.setBounds( 0, 0, getWidth(), getHeight() );
-         window.validateLayout();
+         layOutOnEventThread( window );
          final Graphics2D g2 = (Graphics2D)g.create();
          g2.setColor( java.awt.Color.DARK_GRAY );
          g2.fillRect( 0, 0, getWidth(), getHeight() );

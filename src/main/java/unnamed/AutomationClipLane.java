@@ -125,9 +125,10 @@ public class AutomationClipLane extends ClipLaneModel
       valueAtomListeners.removeListener( value );
    }
 
+   /** Removes the lane's automation: the clips it holds. */
    public void clearAutomation()
    {
-      throw notGiven( "clear_automation" );
+      getClips().clear();
    }
 
    public Object getNormalizedBaseValue()

@@ -1,8 +1,125 @@
 package unnamed;
 
-/** A clip of a lane, as collections of items refer to it. */
-public abstract class Clip extends ClipLaneReceiver
+import com.drarovan.flt.document.core.master.ItemOwner;
+import java.util.stream.Stream;
+
+/**
+ * A clip of a lane, as collections of items refer to it: where it starts on the lane's timeline and
+ * how long it lasts, its fades and its loop, in the timeline's units.
+ */
+public class Clip extends ClipLaneReceiver
 {
+   private final ClipLaneModel lane;
+   private double start;
+   private double duration;
+   private double fadeIn;
+   private double fadeOut;
+   private double loopStart;
+   private double loopDuration;
+   private boolean loopEnabled;
+
+   /** A clip on the lane from start, lasting duration; the caller adds it to the lane. */
+   public Clip( final ClipLaneModel lane, final double start, final double duration )
+   {
+      this.lane = lane;
+      this.start = start;
+      this.duration = duration;
+   }
+
    /** The lane the clip stands in. */
-   public abstract ClipLaneHost getLane();
+   public ClipLaneHost getLane()
+   {
+      return lane;
+   }
+
+   /** The track that holds the clip's lane. */
+   @Override
+   public ItemOwner getOwner()
+   {
+      return lane.getOwner();
+   }
+
+   @Override
+   public Stream<? extends ClipLaneHost> streamRelated( final boolean recurse, final boolean self, final boolean linked, final boolean hidden )
+   {
+      return self ? Stream.of( this ) : Stream.empty();
+   }
+
+   @Override
+   public boolean covers( final ClipLaneHost other )
+   {
+      return other == this;
+   }
+
+   public double getStart()
+   {
+      return start;
+   }
+
+   public double getDuration()
+   {
+      return duration;
+   }
+
+   public double getEnd()
+   {
+      return start + duration;
+   }
+
+   /** Moves the clip so that it starts at start, keeping its duration. */
+   public void setStart( final double start )
+   {
+      this.start = start;
+   }
+
+   public void setDuration( final double duration )
+   {
+      this.duration = duration;
+   }
+
+   /** How long the clip fades in from its start. */
+   public double getFadeIn()
+   {
+      return fadeIn;
+   }
+
+   public void setFadeIn( final double fadeIn )
+   {
+      this.fadeIn = fadeIn;
+   }
+
+   /** How long the clip fades out before its end. */
+   public double getFadeOut()
+   {
+      return fadeOut;
+   }
+
+   public void setFadeOut( final double fadeOut )
+   {
+      this.fadeOut = fadeOut;
+   }
+
+   /** Where the clip's loop starts, from the clip's start. */
+   public double getLoopStart()
+   {
+      return loopStart;
+   }
+
+   public double getLoopDuration()
+   {
+      return loopDuration;
+   }
+
+   public boolean isLoopEnabled()
+   {
+      return loopEnabled;
+   }
+
+   /** Loops the clip over the range from loopStart (from the clip's start) lasting loopDuration. */
+   public void setLoop( final double loopStart, final double loopDuration )
+   {
+      this.loopStart = loopStart;
+      this.loopDuration = loopDuration;
+      this.loopEnabled = true;
+   }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -27,11 +29,23 @@ public class ClipLaneModel extends LaneModel
    PlaybackInfo playbackInfo;
    private DeviceNode device;
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
+   private final List<Clip> clips = new ArrayList<>();
 
    @Override
    public TypeDescriptor getDescriptor()
    {
       return ClipLane.INSTANCE;
+   }
+
+   /** The clips the lane holds, in the order they were added. */
+   public List<Clip> getClips()
+   {
+      return clips;
+   }
+
+   public void addClip( final Clip clip )
+   {
+      clips.add( clip );
    }
 
    public boolean isArrangementActive()
@@ -454,9 +468,10 @@ public class ClipLaneModel extends LaneModel
       throw notGiven( "create_launcher_clip" );
    }
 
+   /** Puts a new clip of this lane, lasting duration, in the slot of the scene of the lane's track. */
    public void createLauncherClipWithDuration( int scene, double duration )
    {
-      throw notGiven( "create_launcher_clip_with_duration" );
+      ( (com.drarovan.flt.document.core.master.Track) getParent() ).getScenes().set( scene, new Clip( this, 0, duration ) );
    }
 
    public void retriggerPlayingLauncherClips()

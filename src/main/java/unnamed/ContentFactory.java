@@ -1,20 +1,17 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.drarovan.flt.document.core.master.device.DeviceContentsState;
 
-import com.drarovan.ramona.core.ObjectValue;
-
-/** Makes the content that a new device starts with. */
+/** Makes the contents that a new device starts with. */
 public final class ContentFactory
 {
    private ContentFactory()
    {
    }
 
-   /** The content of a device made with no preset: no inner objects yet. */
-   public static List<ObjectValue> createDefault()
+   /** The contents of a device made with no preset: new contents of the device contents type. */
+   public static AbstractNodeBase createDefault()
    {
-      return new ArrayList<>();
+      return new DeviceContentsState();
    }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.ServiceLoader;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import com.drarovan.extension.controller.api.ControllerHost;
 import com.drarovan.extension.controller.api.ControllerScript;
+import com.drarovan.extension.controller.api.MidiIn;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.control_surface.proxy.DeviceProxy;
 
@@ -17,7 +20,7 @@ import com.drarovan.flt.control_surface.proxy.DeviceProxy;
  * program's event thread, the document thread.
  */
 public class ControlSurface
-   implements ControllerHost
+   implements ControllerHost, BindingTarget
 {
    /**
     * Starts each controller script listed as a service of {@link ControllerScript}, on a control
@@ -99,6 +102,25 @@ public class ControlSurface
       exec( () -> Application.getInstance().getUserInterface().getNotificationArea().showItems( List.of( name + ": " + text ) ) );
    }
 
+   /**
+    * The MIDI input port with the index: a callback set on it is bound to the port's device, as an
+    * enabled binding of this surface, and hears each message the device receives on the
+    * control-surface thread.
+    */
+   @Override
+   public MidiIn getMidiInPort( int index )
+   {
+      final MidiInDevice device = getMidiInDevice( index );
+      return callback -> new MidiInPortBinding( device, message -> queueCallback( () -> callback.messageReceived( message ) ), true )
+         .setTarget( this );
+   }
+
+   /** The MIDI input device connected to the port with the index. */
+   public MidiInDevice getMidiInDevice( int index )
+   {
+      return midiInDevices.computeIfAbsent( index, i -> new MidiInDevice() );
+   }
+
    /** Ends the control-surface thread once the callbacks queued so far have run. */
    public void stop()
    {
@@ -109,6 +131,7 @@ public class ControlSurface
    private final ExecutorService executor;
    private volatile Thread controlSurfaceThread;
    private final List<DeviceProxy> cursorDevices = new ArrayList<>();
+   private final Map<Integer, MidiInDevice> midiInDevices = new ConcurrentHashMap<>();
    private static final List<ControlSurface> surfaces = new ArrayList<>();
    private static Device selectedDevice;
 }

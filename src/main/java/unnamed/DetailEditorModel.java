@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.widget.core.timeline.TopLevelTimeline;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
 import java.util.HashMap;
@@ -9,7 +10,9 @@ import java.util.Map;
  * The runtime of the detail editor widget type ({@link DetailEditorWidget}): the sequence it shows,
  * its beat grid, time per DIP and per pixel, timeline scroll position and whether the selection has
  * the focus. Each value tells its listeners when it changes; the flags and value 7604 are the
- * widget's own.
+ * widget's own. Its child is the top level timeline that shows its sequence, which follows its beat
+ * grid, time per DIP and per pixel and selection focus (the two widget types share these values;
+ * judgement call: no first-commit line names the detail editor's child).
  */
 public class DetailEditorModel extends CoreDetailEditor
 {
@@ -21,9 +24,19 @@ public class DetailEditorModel extends CoreDetailEditor
    protected boolean selectionFocused;
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
+   private final TopLevelTimeline timeline = new TopLevelTimeline();
 
    public DetailEditorModel()
    {
+      timeline.setTimePerDip( timePerDip );
+      timeline.setTimePerPixel( timePerPixel );
+      addChild( timeline );
+   }
+
+   /** The top level timeline this editor shows. */
+   public TopLevelTimeline getTimeline()
+   {
+      return timeline;
    }
 
    public Sequence getTopLevelSequence()
@@ -40,6 +53,7 @@ public class DetailEditorModel extends CoreDetailEditor
    {
       final Object old = beatGrid;
       beatGrid = value;
+      timeline.setBeatGrid( value );
       changed( 8900, value, old );
    }
 
@@ -67,6 +81,7 @@ public class DetailEditorModel extends CoreDetailEditor
    {
       final double old = timePerDip;
       timePerDip = value;
+      timeline.setTimePerDip( value );
       changed( 8903, value, old );
    }
 
@@ -94,6 +109,7 @@ public class DetailEditorModel extends CoreDetailEditor
    {
       final double old = timePerPixel;
       timePerPixel = value;
+      timeline.setTimePerPixel( value );
       changed( 8904, value, old );
    }
 
@@ -148,6 +164,7 @@ public class DetailEditorModel extends CoreDetailEditor
    {
       final boolean old = selectionFocused;
       selectionFocused = value;
+      timeline.setSelectionFocused( value );
       changed( 15623, value, old );
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.io.DataChunk;
+import com.drarovan.flt.document.core.master.device.DefaultDevice;
 import com.drarovan.flt.document.core.master.device.Device;
 import java.io.IOException;
 
@@ -23,7 +24,7 @@ class DeviceItemFactory extends FactoryBase
   @Override
   protected Device create() throws IOException
   {
-    return DeviceDefaults.create();
+    return DefaultDevice.create();
   }
 
 

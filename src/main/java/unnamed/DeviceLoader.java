@@ -8,6 +8,7 @@ import java.util.Properties;
 import java.util.UUID;
 
 import com.drarovan.base.io.DataChunk;
+import com.drarovan.flt.document.core.master.device.DefaultDevice;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceBase;
 
@@ -23,7 +24,7 @@ public final class DeviceLoader
    {
       final Properties stored = new Properties();
       stored.load( new InputStreamReader( new ByteArrayInputStream( BytesCodec.join( segments ) ), StandardCharsets.UTF_8 ) );
-      final Device device = DeviceDefaults.create();
+      final Device device = DefaultDevice.create();
       for( String name : stored.stringPropertyNames() )
       {
          final Property parameter = DeviceBase.INSTANCE.findParameter( name );

@@ -26,13 +26,21 @@ public final class FileOperations
    {
    }
 
-   /** Opens each file with the system's application for it; a file that cannot be opened is logged. */
+   /**
+    * Opens each file with the system's application for it, a document file of the program in the
+    * program; a file that cannot be opened is logged.
+    */
    public static void openFiles( Widget requester, Set<File> files )
    {
       for( File file : files )
       {
          try
          {
+            if( file.getName().endsWith( ProjectFile.EXTENSION ) )
+            {
+               com.drarovan.flt.app.Application.getInstance().openDocument( file );
+               continue;
+            }
             if( !Desktop.isDesktopSupported() || !Desktop.getDesktop().isSupported( Desktop.Action.OPEN ) )
                throw new IOException( "the desktop opens no files" );
             Desktop.getDesktop().open( file );

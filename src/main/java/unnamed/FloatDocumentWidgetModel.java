@@ -55,6 +55,13 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
    private MainPanels mainPanels;
+   /** The header of the selected device, above the detail panel (DEV10: no first-commit line places a device's header in the window). */
+   private final DeviceHeaderWidget deviceHeader = DeviceHeaderWidget.create();
+   /**
+    * The file browser at the left of the window, on the library locations and bookmarks the
+    * preferences keep (BRW10: no first-commit line places it; its category is the window's "library").
+    */
+   private FileBrowserWidget fileBrowser;
 
    public FloatDocumentWidgetModel()
    {
@@ -70,12 +77,16 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    public FloatDocumentWidgetModel( DocumentWrapper documentWrapper )
    {
       this.documentWrapper = documentWrapper;
+      bindNextModeAction();
       mainPanels = new MainPanels();
       mainPanels.setTrackGroup( documentWrapper.getDocument().getRootTrackGroup() );
       final Widget detailPanel = TimelineDetailPanel.INSTANCE.createState();
       detailPanel.addChild( new DetailEditorModel() );
       final Widget keyboardPanel = (Widget)OnscreenKeyboardPanel.INSTANCE.createPanelState();
-      keyboardPanel.addChild( OnscreenKeyboardSettings.INSTANCE.newSettings() );
+      final OnscreenKeyboard keyboard = OnscreenKeyboardSettings.INSTANCE.newSettings();
+      final MidiOutDevice notesOut = new MidiOutDevice();
+      keyboard.showLane( documentWrapper.getDocument().getSession(), notesOut, notesOut.getPlayedNotes() );
+      keyboardPanel.addChild( keyboard );
       final NotificationsIndicatorModel notifications = NotificationsIndicatorWidget.INSTANCE.createModel();
       final com.drarovan.flt.app.NotificationArea area = com.drarovan.flt.app.Application.getInstance().getUserInterface()
          .getNotificationArea();
@@ -83,13 +94,34 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
          notifications.setNotificationCount( area.getItems().size() );
          notifications.setHasNotifications( true );
       } );
+      final com.drarovan.flt.prefs.Preferences preferences = com.drarovan.flt.app.Application.getInstance().getPreferences();
+      fileBrowser = FileBrowserWidget.create(
+         new FileBrowserModel( preferences.getLibraryFolders(), preferences.getBookmarks() ), null, null );
       addChild( WidgetGroup.of(
-         BoxWidgetState.createRow( 0, InspectorWidget.INSTANCE.createWidget(),
-            WidgetGroup.of( mainPanels, detailPanel, keyboardPanel ) ),
+         BoxWidgetState.createRow( 0, fileBrowser, InspectorWidget.INSTANCE.createWidget(),
+            WidgetGroup.of( mainPanels, deviceHeader, detailPanel, keyboardPanel ) ),
          BoxWidgetState.createRow( 0, notifications, IndicatorWidget.create() ) ) );
    }
 
+   /**
+    * The next mode action selects the profile's next mode and shows the name of the profile's mode
+    * (HWK10: no first-commit line makes this value; the window's action is the plainest link).
+    */
+   private void bindNextModeAction()
+   {
+      final ModeAction selectNextMode = new SelectNextModeAction( profile );
+      final ModeNameBinding modeName = new ModeNameBinding( profile );
+      nextModeAction = new WidgetAction( selectNextMode.getName(), () -> selectNextMode.execute( true ) );
+      nextModeAction.setDisplayValue( modeName.getModeName() );
+      modeName.addListener( event -> nextModeAction.setDisplayValue( modeName.getModeName() ) );
+   }
+
    /** The main panels on the shown document's tracks; null for a panel made without a document. */
+   public FileBrowserWidget getFileBrowser()
+   {
+      return fileBrowser;
+   }
+
    public MainPanels getMainPanels()
    {
       return mainPanels;
@@ -928,12 +960,13 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    }
 
    /**
-    * Selects the device: the active editor selection becomes the device's, and the cursor devices
-    * of the controller scripts follow it.
+    * Selects the device: the active editor selection becomes the device's, the device header shows
+    * it, and the cursor devices of the controller scripts follow it.
     */
    public void selectDevice( Device device )
    {
       setActiveEditorSelection( device.getEditorSelection() );
+      deviceHeader.setDevice( device );
       ControlSurface.selectDevice( device );
    }
 
@@ -963,27 +996,120 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       profile.selectPreviousMode();
    }
 
-   // The document of this program has no stored form to save or export, no undo history, and no
-   // effect track or empty group: these commands are left to the host.
+   // The document of this program has no undo history, and no effect track or empty group: these
+   // commands are left to the host.
 
-   /** Left to the host: the document has no stored form to save. */
+   // Saving writes the shown document's stored form (ProjectFile) where the file chooser answers;
+   // it proposes the document's own file, else one in the data folder's projects folder.
+
+   /** Writes the shown document to its file; a document that has none is saved as a new one. */
    public void save()
    {
+      final com.drarovan.flt.document.core.master.ProjectDocument document = documentWrapper.getDocument();
+      if( document.getFile() == null )
+         saveAs();
+      else
+         writeDocument( document.getFile(), Map.of() );
    }
 
-   /** Left to the host: the document has no stored form to save. */
+   /** Writes the shown document to the file the chooser gives, which becomes the document's file. */
    public void saveAs()
    {
+      final java.io.File file = FileChooser.chooseFileToSave( "save_as", proposedFile( ProjectFile.EXTENSION ) );
+      if( file != null )
+      {
+         writeDocument( file, Map.of() );
+         documentWrapper.getDocument().setFile( file );
+      }
    }
 
-   /** Left to the host: the document has no stored form to save. */
+   /**
+    * Opens the collect-and-save dialog on the panel. Closed with exit code 0, it saves the shown
+    * document as save does and, when its collect external files choice is set, copies the preset
+    * files the document's devices were loaded from that lie outside the document's folder into it,
+    * and saves the document with their copies. The program keeps no folder of packaged files, so
+    * its collect packaged files choice finds none.
+    */
    public void collectAndSave()
    {
+      final CollectAndSaveDialog dialog = CollectAndSaveDialogWidget.INSTANCE.createWidget();
+      dialog.setDialogClosedColor( event -> {
+         if( !Integer.valueOf( 0 ).equals( ( (Event)event ).getValue() ) )
+            return;
+         save();
+         final java.io.File file = documentWrapper.getDocument().getFile();
+         if( file != null && dialog.isEnabled() && collectFiles( documentWrapper.getDocument().getRootTrackGroup(),
+            file.getAbsoluteFile().getParentFile() ) )
+            writeDocument( file, Map.of() );
+      } );
+      addChild( dialog );
    }
 
-   /** Left to the host: the document has no stored form to save. */
+   /**
+    * Copies into the folder each preset file a device of the track or of its tracks was loaded from
+    * outside it, and points the device at the copy; whether any was copied.
+    */
+   private static boolean collectFiles( Track track, java.io.File folder )
+   {
+      boolean collected = false;
+      for( Object item : track.getMixer().getDevices() )
+      {
+         final com.drarovan.flt.document.core.master.device.Device device = (com.drarovan.flt.document.core.master.device.Device)item;
+         final java.io.File source = new java.io.File( device.getLastLoadedPresetPath() );
+         if( !source.isFile() || folder.equals( source.getAbsoluteFile().getParentFile() ) )
+            continue;
+         final java.io.File copy = new java.io.File( folder, source.getName() );
+         try
+         {
+            java.nio.file.Files.copy( source.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING );
+         }
+         catch( java.io.IOException e )
+         {
+            throw new java.io.UncheckedIOException( e );
+         }
+         device.setLastLoadedPresetPath( copy.getPath() );
+         collected = true;
+      }
+      for( Track child : track.getTracks() )
+         collected |= collectFiles( child, folder );
+      return collected;
+   }
+
+   /**
+    * Writes the shown document as a template, to the file the chooser gives in the data folder's
+    * templates folder: the template's name is the file's, its creation date today's. The welcome
+    * dialog lists the templates of that folder.
+    */
    public void saveAsTemplate()
    {
+      final java.io.File folder = ProjectFile.templatesFolder();
+      final java.io.File file = FileChooser.chooseFileToSave( "save_as_template",
+         new java.io.File( folder, proposedFile( ProjectFile.EXTENSION ).getName() ) );
+      if( file != null )
+         writeDocument( file, Map.of( WelcomeDialogTemplate.instance.getNameProperty().getName(),
+            com.drarovan.base.io.FileUtil.removeExtension( file.getName() ),
+            WelcomeDialogTemplate.instance.getCreationDateProperty().getName(), java.time.LocalDate.now().toString() ) );
+   }
+
+   /** The file proposed for the shown document with the extension: beside its own file and named as it, else "Untitled" in the projects folder. */
+   private java.io.File proposedFile( String extension )
+   {
+      final java.io.File file = documentWrapper.getDocument().getFile();
+      if( file == null )
+         return new java.io.File( ProjectFile.projectsFolder(), "Untitled" + extension );
+      return new java.io.File( file.getAbsoluteFile().getParentFile(), com.drarovan.base.io.FileUtil.removeExtension( file.getName() ) + extension );
+   }
+
+   private void writeDocument( java.io.File file, Map<String, String> values )
+   {
+      try
+      {
+         ProjectFile.write( documentWrapper.getDocument(), file, values );
+      }
+      catch( java.io.IOException e )
+      {
+         throw new java.io.UncheckedIOException( e );
+      }
    }
 
    /** Left to the host: the document keeps no undo history. */
@@ -1033,19 +1159,81 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       com.drarovan.flt.app.Application.getInstance().getEngineProcess().togglePlaying();
    }
 
-   /** Left to the host: the document has no stored form to export. */
+   /**
+    * Writes the mix of the shown document as a wave file where the chooser answers, proposed in the
+    * folder of the last audio export, which the export preferences then keep. Its sample size is the
+    * preferences', its rate theirs, or an audio device's default (48 kHz) where they leave it to the
+    * project. The audio engine's stand-in renders no sound and the document's slots hold no audio,
+    * so the file holds no frames.
+    */
    public void exportAudio()
    {
+      final com.drarovan.flt.prefs.ExportAudioSettings settings = com.drarovan.flt.prefs.ExportAudioSettings.getDefault();
+      final java.io.File proposed = proposedFile( ".wav" );
+      final java.io.File file = FileChooser.chooseFileToSave( "export_audio", settings.getLastExportDirectory().isEmpty() ? proposed
+         : new java.io.File( settings.getLastExportDirectory(), proposed.getName() ) );
+      if( file == null )
+         return;
+      final String rate = settings.getExportSampleRate().getLabel();
+      final float sampleRate = rate.startsWith( "hz_" ) ? Integer.parseInt( rate.substring( 3 ) ) : 48000;
+      final int bits = settings.getSampleBitDepth();
+      final javax.sound.sampled.AudioFormat format = new javax.sound.sampled.AudioFormat( sampleRate, bits, 2, true, false );
+      try
+      {
+         java.nio.file.Files.createDirectories( file.getAbsoluteFile().getParentFile().toPath() );
+         javax.sound.sampled.AudioSystem.write( new javax.sound.sampled.AudioInputStream( new java.io.ByteArrayInputStream( new byte[0] ),
+            format, 0 ), javax.sound.sampled.AudioFileFormat.Type.WAVE, file );
+      }
+      catch( java.io.IOException e )
+      {
+         throw new java.io.UncheckedIOException( e );
+      }
+      settings.setLastExportDirectory( file.getAbsoluteFile().getParent() );
    }
 
-   /** Left to the host: the document has no stored form to export. */
+   /**
+    * Writes the shown document's tracks as a standard MIDI file where the chooser answers: one MIDI
+    * track a track, in the document's order with each group's tracks after it, named as the track.
+    * The document's slots hold no notes, so the tracks hold none.
+    */
    public void exportMidi()
    {
+      final java.io.File file = FileChooser.chooseFileToSave( "export_midi", proposedFile( ".mid" ) );
+      if( file == null )
+         return;
+      try
+      {
+         final javax.sound.midi.Sequence sequence = new javax.sound.midi.Sequence( javax.sound.midi.Sequence.PPQ, 960 );
+         addMidiTracks( documentWrapper.getDocument().getRootTrackGroup(), sequence );
+         java.nio.file.Files.createDirectories( file.getAbsoluteFile().getParentFile().toPath() );
+         javax.sound.midi.MidiSystem.write( sequence, 1, file );
+      }
+      catch( javax.sound.midi.InvalidMidiDataException e )
+      {
+         throw new IllegalStateException( e );
+      }
+      catch( java.io.IOException e )
+      {
+         throw new java.io.UncheckedIOException( e );
+      }
    }
 
-   /** Left to the host: the document has no stored form to export. */
+   private static void addMidiTracks( Track group, javax.sound.midi.Sequence sequence ) throws javax.sound.midi.InvalidMidiDataException
+   {
+      for( Track track : group.getTracks() )
+      {
+         final byte[] name = track.getName().getBytes( java.nio.charset.StandardCharsets.UTF_8 );
+         sequence.createTrack().add( new javax.sound.midi.MidiEvent( new javax.sound.midi.MetaMessage( 3, name, name.length ), 0 ) );
+         addMidiTracks( track, sequence );
+      }
+   }
+
+   /** Writes the shown document's stored form to the file the chooser gives; the document keeps its own file. */
    public void exportProject()
    {
+      final java.io.File file = FileChooser.chooseFileToSave( "export_project", proposedFile( ProjectFile.EXTENSION ) );
+      if( file != null )
+         writeDocument( file, Map.of() );
    }
 
    /** Left to the host: the panel knows no sub-panels. */

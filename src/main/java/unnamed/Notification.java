@@ -120,10 +120,15 @@ public abstract class Notification
       action.run();
    }
 
-   /** Called when the notification is shown to the user. */
+   /**
+    * Called when the notification is shown to the user: the program's notification area lists the
+    * text that describes it, when it describes itself with a key.
+    */
    public void onShow()
    {
       shown = true;
+      describeLocalization( ( category, key ) -> com.drarovan.flt.app.Application.getInstance().getUserInterface()
+         .getNotificationArea().showItems( List.of( TaskScheduler.translate( key ) ) ) );
    }
 
    public boolean isShown()

@@ -22,11 +22,17 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
       return create();
    }
 
-   /** A number field that shows and edits the parameter. */
+   /** A number field that shows and edits the parameter; it follows the value of a parameter that is a setting. */
    public static NumberFieldState create( SettableParameter parameter )
    {
       NumberFieldState field = new NumberFieldState();
       field.parameter = parameter;
+      if( parameter instanceof Setting setting )
+      {
+         field.followed = setting;
+         setting.addListener( field.parameterListener );
+         field.parameterListener.eventOccurred( null );
+      }
       return field;
    }
 
@@ -79,7 +85,7 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
    public ColorSource controlStyle;
    public int widthInChars;
    public float textAlignment;
-   public boolean showUnit;
+   public boolean showUnit = true;
    public int precision;
    public java.util.List<MenuAction> contextActionList = new java.util.ArrayList<>();
    public boolean editable;
@@ -169,6 +175,7 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
    public void setShowUnit( boolean value )
    {
       this.showUnit = value;
+      showValueText();
    }
 
    public void setPrecision( int value )
@@ -660,9 +667,42 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
       return text8243;
    }
 
+   /**
+    * Text typed into the field: read through the formatter, it becomes the field's value and that
+    * of its settable parameter; text the formatter cannot read leaves the value as it was.
+    */
    public void pushValueText( String value )
    {
       this.pushValueText = value;
+      if( formatter == null )
+         return;
+      try
+      {
+         double parsed = formatter.parse( value, getValue() );
+         if( parameter instanceof SettableParameter settable && settable.isSettable() )
+            settable.setDoubleValue( parsed );
+         else
+            setValue( parsed );
+      }
+      catch( ValueParseException e )
+      {
+         showValueText();
+      }
+   }
+
+   /** Sets the value and shows it as text, through the mapper and the formatter. */
+   @Override
+   public void setValue( double value )
+   {
+      super.setValue( value );
+      showValueText();
+   }
+
+   /** Shows the value through the mapper and the formatter, with the unit when the field shows it. */
+   private void showValueText()
+   {
+      if( formatter != null )
+         applyValueText( formatter.format( mapper == null ? getValue() : mapper.map( getValue() ), showUnit, false ) );
    }
 
    public void pushText8243( String value )
@@ -861,11 +901,13 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
    public void setFormatter( ValueFormatter value )
    {
       this.formatter = value;
+      showValueText();
    }
 
    public void setMapper( ValueMapper value )
    {
       this.mapper = value;
+      showValueText();
    }
 
    // The number field as a component: set up in the look of the theme, drawn in its style, and
@@ -950,10 +992,18 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
       super.dispose();
    }
 
-   /** Releases what the field holds beyond its children; the number field holds nothing more. */
+   /** Releases what the field holds beyond its children: it stops following its parameter. */
    protected void destroy()
    {
+      if( followed != null )
+         followed.removeListener( parameterListener );
    }
+
+   private Setting followed;
+   private final ValueListener parameterListener = event -> {
+      if( followed.getValue() instanceof Number number )
+         setValue( number.doubleValue() );
+   };
 
    protected String iconName = "";
    private NumberFieldStyle style = new NumberFieldStyle();

@@ -4,16 +4,19 @@ import com.drarovan.flt.document.core.iface.TrackOrTrackGroup;
 import com.drarovan.ramona.core.ItemValue;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import javax.sound.midi.Receiver;
 
 /**
  * The on-screen keyboard widget, the runtime of the onscreen_keyboard_widget type
  * ({@link OnscreenKeyboardSettings}): its mode, root key, key width in pixels, whether a press and an
  * update are quantized, the atom that observes the notes and the track it monitors. Setting a value
  * paints the widget again, applying it does not. Each property may be shown in a colour style of its
- * own, kept by the property's id.
+ * own, kept by the property's id. Its keys are a piano keyboard lane that fills it, shown in the keyboard
+ * as its context and playing through the keyboard as its note source.
  */
-public class OnscreenKeyboard extends Widget
+public class OnscreenKeyboard extends Widget implements HostContext, NoteSource
 {
    OnscreenKeyboardMode keyboardMode;
    byte rootKey;
@@ -23,6 +26,10 @@ public class OnscreenKeyboard extends Widget
    NoteObserverAtom noteObserverAtom;
    TrackOrTrackGroup trackToMonitor;
    private final Map<Integer, ColorValue2> propertyColors = new HashMap<>();
+   private PianoKeyboardLane lane;
+   private DocumentSession session;
+   private MidiOutput output;
+   private final ListenerList repaintCallbacks = new ListenerList();
 
    public OnscreenKeyboard()
    {
@@ -37,6 +44,67 @@ public class OnscreenKeyboard extends Widget
       keyboard.quantizePress = true;
       keyboard.quantizeUpdate = true;
       return keyboard;
+   }
+
+   /**
+    * Shows the keys, the whole MIDI range, as a piano keyboard lane that fills the keyboard, in the
+    * session of the shown document: a pressed key is played to the output, and the notes played on
+    * the value show as pressed keys (HWK10: no first-commit line places the lane; the on-screen
+    * keyboard is what shows keys in the window).
+    */
+   public PianoKeyboardLane showLane( final DocumentSession session, final Receiver output, final LaneValue notes )
+   {
+      this.session = session;
+      this.output = new MidiOutput( output );
+      lane = PianoKeyboardLane.create( this, notes, new LaneConfig( new LaneStyles( null ), List.of(), List.of(), List.of( this ) ) );
+      addChild( lane );
+      return lane;
+   }
+
+   /** The lane of the keys, or null before {@link #showLane}. */
+   public PianoKeyboardLane getLane()
+   {
+      return lane;
+   }
+
+   @Override
+   public DocumentSession getSession()
+   {
+      return session;
+   }
+
+   /** The callback hears each repaint of the keyboard, such as a change of its settings. */
+   @Override
+   public void addRepaintCallback( final ValueListener callback )
+   {
+      repaintCallbacks.addListener( callback );
+   }
+
+   @Override
+   public void removeRepaintCallback( final ValueListener callback )
+   {
+      repaintCallbacks.removeListener( callback );
+   }
+
+   @Override
+   public void repaint()
+   {
+      super.repaint();
+      if (repaintCallbacks != null)
+         repaintCallbacks.fireEvent( this );
+   }
+
+   @Override
+   public MidiOutput getOutput()
+   {
+      return output;
+   }
+
+   /** The keyboard has no velocity of its own. */
+   @Override
+   public double getDefaultVelocity()
+   {
+      return 0;
    }
 
    /** The property with id 14: the object's id. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The key under which a file locator knows a file: its normalized path, without a leading separator. */
-public final class ResourceKey
+/** The key under which a file locator knows a file: its normalized path, without a leading separator; a walk meets it as a file entry. */
+public final class ResourceKey implements FileEntry
 {
    public static ResourceKey of( String path )
    {

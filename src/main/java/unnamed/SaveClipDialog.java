@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.BooleanValue;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,9 +10,11 @@ import java.util.Map;
  * flags: visible (7600), selected (7601) and enabled (7602) are the widget's own, the other widget
  * flags are kept by their parameter id and its own four as fields, and tells each flag's
  * listeners when the flag changes through its setter. A listener is added with the flag's
- * set...Color method and removed with its apply...Color method.
+ * set...Color method and removed with its apply...Color method. It is the concrete save clip or
+ * preset dialog: its flags 8785, 8786 and 8787 are the values of the embed project, external and
+ * packaged files choices.
  */
-public class SaveClipDialog extends Widget
+public class SaveClipDialog extends SaveClipOrPresetDialog
 {
    boolean shouldSaveDevices = true;
    boolean flag8785;
@@ -19,10 +23,70 @@ public class SaveClipDialog extends Widget
    private final Map<Integer, Boolean> flags = new HashMap<>();
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
 
+   private final BooleanValue embedProjectFiles = embedValue( "project", 8785 );
+   private final BooleanValue embedExternalFiles = embedValue( "external", 8786 );
+   private final BooleanValue embedPackagedFiles = embedValue( "packaged", 8787 );
+
    @Override
    public Descriptor getDescriptor()
    {
       return SaveClipDialogWidget.INSTANCE;
+   }
+
+   /**
+    * Opens the dialog over the owner's window, as a modal information dialog that asks which of the
+    * clip's files to embed: those in the project, outside it and in packages, by their counts.
+    */
+   public void open( final OwnerHandler owner, final int projectFiles, final int externalFiles, final int packagedFiles )
+   {
+      fileCounts.set( projectFiles, externalFiles, packagedFiles );
+      initializeDialog( MessageType.INFORMATION );
+      promptEmbedFiles();
+      owner.addChild( this );
+   }
+
+   @Override
+   protected String getDialogKeyPrefix()
+   {
+      return "save_clip_dialog";
+   }
+
+   @Override
+   public BooleanValue getEmbedProjectFiles()
+   {
+      return embedProjectFiles;
+   }
+
+   @Override
+   public BooleanValue getEmbedExternalFiles()
+   {
+      return embedExternalFiles;
+   }
+
+   @Override
+   public BooleanValue getEmbedPackagedFiles()
+   {
+      return embedPackagedFiles;
+   }
+
+   /** The embed choice of the flag: read and set by the dialog's type under the flag's id. */
+   private BooleanValue embedValue( final String location, final int id )
+   {
+      final BooleanParameter parameter = new BooleanParameter( "embed_" + location + "_files", id, SaveClipDialogWidget.INSTANCE, false, 394 );
+      return new BooleanValue( this, parameter )
+      {
+         @Override
+         public boolean get()
+         {
+            return SaveClipDialogWidget.INSTANCE.getBooleanSetting( SaveClipDialog.this, id );
+         }
+
+         @Override
+         public void set( final boolean value )
+         {
+            SaveClipDialogWidget.INSTANCE.applyBooleanSetting( SaveClipDialog.this, id, value );
+         }
+      };
    }
 
    private boolean flag( final int id )

@@ -3,13 +3,16 @@ package unnamed;
 import com.drarovan.flt.document.core.master.ItemOwner;
 import com.drarovan.ramona.core.ObjectValue;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The state of the time selection section: the values TimeSelectionSection reads and writes by id, and the
- * colour values added to and removed from each id. The effect of the selection actions is not given by the code:
+ * colour values added to and removed from each id. The selection's actions edit the clips of its lane (id 13933) over
+ * its range (from_time, to_time): create, split, insert silence, loop, fade, set start and end, and move or extend the
+ * range to the lane's clips (the events of an arrangement lane). The other actions are not given by the code:
  * they throw, except set_time_range, which keeps the two times.
  */
 public class TimeSelectionState
@@ -1801,12 +1804,14 @@ public class TimeSelectionState
 
    public void qF()
    {
-      throw new UnsupportedOperationException( "not given: action 3827" );
+      cutAt( HEY );
+      cutAt( k31 );
    }
 
    public void AVc()
    {
-      throw new UnsupportedOperationException( "not given: action 3828" );
+      for( Clip clip : overlapping() )
+         clip.setLoop( HEY - clip.getStart(), k31 - HEY );
    }
 
    public void gfo()
@@ -1921,7 +1926,11 @@ public class TimeSelectionState
 
    public void Kxv()
    {
-      throw new UnsupportedOperationException( "not given: action 4584" );
+      final double length = k31 - HEY;
+      cutAt( HEY );
+      for( Clip clip : clips() )
+         if( clip.getStart() >= HEY )
+            clip.setStart( clip.getStart() + length );
    }
 
    public void qiJ()
@@ -2251,22 +2260,33 @@ public class TimeSelectionState
 
    public void BFu()
    {
-      throw new UnsupportedOperationException( "not given: action 15115" );
+      Clip previous = null;
+      for( Clip clip : byStart() )
+         if( clip.getStart() < HEY )
+            previous = clip;
+      select( previous );
    }
 
    public void XTm()
    {
-      throw new UnsupportedOperationException( "not given: action 15116" );
+      for( Clip clip : byStart() )
+         if( clip.getStart() > HEY )
+         {
+            select( clip );
+            return;
+         }
    }
 
    public void GCK()
    {
-      throw new UnsupportedOperationException( "not given: action 15117" );
+      final List<Clip> clips = byStart();
+      select( clips.isEmpty() ? null : clips.get( clips.size() - 1 ) );
    }
 
    public void g23()
    {
-      throw new UnsupportedOperationException( "not given: action 15118" );
+      final List<Clip> clips = byStart();
+      select( clips.isEmpty() ? null : clips.get( 0 ) );
    }
 
    public void znu()
@@ -2281,52 +2301,73 @@ public class TimeSelectionState
 
    public void FJH()
    {
-      throw new UnsupportedOperationException( "not given: action 15121" );
+      double previous = HEY;
+      for( Clip clip : byStart() )
+         if( clip.getStart() < HEY )
+            previous = clip.getStart();
+      HEY = previous;
    }
 
    public void IHn()
    {
-      throw new UnsupportedOperationException( "not given: action 15122" );
+      double next = Double.POSITIVE_INFINITY;
+      for( Clip clip : clips() )
+         if( clip.getEnd() > k31 )
+            next = Math.min( next, clip.getEnd() );
+      if( next != Double.POSITIVE_INFINITY )
+         k31 = next;
    }
 
    public void pKm()
    {
-      throw new UnsupportedOperationException( "not given: action 15123" );
+      for( Clip clip : clips() )
+         HEY = Math.min( HEY, clip.getStart() );
    }
 
    public void JBL()
    {
-      throw new UnsupportedOperationException( "not given: action 15124" );
+      for( Clip clip : clips() )
+         k31 = Math.max( k31, clip.getEnd() );
    }
 
    public void Ynu()
    {
-      throw new UnsupportedOperationException( "not given: action 15176" );
+      k31 = HEY;
    }
 
    public void gL_()
    {
-      throw new UnsupportedOperationException( "not given: action 15177" );
+      HEY = k31;
    }
 
    public void gM_()
    {
-      throw new UnsupportedOperationException( "not given: action 15307" );
+      for( Clip clip : clips() )
+         if( clip.getStart() < k31 && k31 <= clip.getEnd() )
+            clip.setFadeIn( k31 - clip.getStart() );
    }
 
    public void JJF()
    {
-      throw new UnsupportedOperationException( "not given: action 15308" );
+      for( Clip clip : clips() )
+         if( clip.getStart() <= HEY && HEY < clip.getEnd() )
+            clip.setFadeOut( clip.getEnd() - HEY );
    }
 
    public void oUU()
    {
-      throw new UnsupportedOperationException( "not given: action 15313" );
+      for( Clip clip : overlapping() )
+      {
+         final double end = clip.getEnd();
+         clip.setStart( HEY );
+         clip.setDuration( end - HEY );
+      }
    }
 
    public void GbL()
    {
-      throw new UnsupportedOperationException( "not given: action 15314" );
+      for( Clip clip : overlapping() )
+         clip.setDuration( k31 - clip.getStart() );
    }
 
    public void rqH()
@@ -2376,7 +2417,8 @@ public class TimeSelectionState
 
    public void QNK()
    {
-      throw new UnsupportedOperationException( "not given: action 16410" );
+      final ClipLaneModel lane = (ClipLaneModel) HRy;
+      lane.addClip( new Clip( lane, HEY, k31 - HEY ) );
    }
 
    public void HRy()
@@ -2432,5 +2474,53 @@ public class TimeSelectionState
    public void yJk()
    {
       throw new UnsupportedOperationException( "not given: action 17018" );
+   }
+
+   /** The clips of the selection's lane. */
+   private List<Clip> clips()
+   {
+      return ( (ClipLaneModel) HRy ).getClips();
+   }
+
+   /** The clips of the lane, the earliest first. */
+   private List<Clip> byStart()
+   {
+      final List<Clip> clips = new ArrayList<>( clips() );
+      clips.sort( Comparator.comparingDouble( Clip::getStart ) );
+      return clips;
+   }
+
+   /** The clips of the lane that overlap the selection (that hold its time, when it has no length). */
+   private List<Clip> overlapping()
+   {
+      final List<Clip> clips = new ArrayList<>();
+      for( Clip clip : clips() )
+         if( clip.getStart() < k31 && clip.getEnd() > HEY )
+            clips.add( clip );
+      return clips;
+   }
+
+   /** Selects the range of the clip, if there is one. */
+   private void select( final Clip clip )
+   {
+      if( clip == null )
+         return;
+      HEY = clip.getStart();
+      k31 = clip.getEnd();
+   }
+
+   /** Cuts each clip of the lane that crosses time in two: the piece from time on becomes a new clip of the lane, with the clip's fade out. */
+   private void cutAt( final double time )
+   {
+      final ClipLaneModel lane = (ClipLaneModel) HRy;
+      for( Clip clip : new ArrayList<>( lane.getClips() ) )
+         if( clip.getStart() < time && time < clip.getEnd() )
+         {
+            final Clip after = new Clip( lane, time, clip.getEnd() - time );
+            after.setFadeOut( clip.getFadeOut() );
+            clip.setDuration( time - clip.getStart() );
+            clip.setFadeOut( 0 );
+            lane.addClip( after );
+         }
    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.util.List;
 import java.util.Objects;
+
+import com.drarovan.flt.app.Application;
 
 /**
  * A template entry of the welcome dialog (type WelcomeDialogTemplate): the template's name,
@@ -26,6 +32,43 @@ public class WelcomeDialogWidget extends ParameterSink
 
    public WelcomeDialogWidget()
    {
+   }
+
+   /**
+    * Opens over the window the welcome dialog of each template in the folder, as the start does in
+    * the program's window (a judgement call: no line names the moment). Confirming one (exit code
+    * 0) opens its template as a new document and closes the others; another exit code only closes
+    * it.
+    */
+   public static List<WelcomeDialogWidget> openTemplates( final OwnerHandler owner, final File folder )
+   {
+      final List<WelcomeDialogWidget> dialogs = ProjectFile.listTemplates( folder );
+      for( WelcomeDialogWidget dialog : dialogs )
+      {
+         dialog.setDialogClosedColor( event -> {
+            if( !Objects.equals( ((Event) event).getValue(), 0 ) )
+               return;
+            for( WelcomeDialogWidget other : dialogs )
+               if( other != dialog && other.getParentWidget() != null )
+                  other.closeDialog( 1 );
+            dialog.openTemplate();
+         } );
+         owner.addChild( dialog );
+      }
+      return dialogs;
+   }
+
+   /** Opens the template at the url as the program's document, a new one that has no file yet; a template that cannot be read is logged. */
+   private void openTemplate()
+   {
+      try
+      {
+         Application.getInstance().openDocument( new File( URI.create( url ) ) ).setFile( null );
+      }
+      catch( IOException e )
+      {
+         ComponentValidator.LOG.error( "Cannot open the template " + url + ": " + e );
+      }
    }
 
    public String getName()

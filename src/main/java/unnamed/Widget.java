@@ -1360,9 +1360,22 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       return false;
    }
 
+   /**
+    * Runs the action registered on this widget under the name the key stands for: Delete "delete",
+    * Enter "open", Ctrl+C "copy", Ctrl+V "paste" (BRW10: no first-commit line maps keys to the
+    * registered actions; these are the plainest keys of their names). False when there is none.
+    */
    protected boolean onKeyPressed( final int keyCode, final char character )
    {
-      return false;
+      final String name = keyCode == java.awt.event.KeyEvent.VK_DELETE ? EditActions.DELETE
+         : keyCode == java.awt.event.KeyEvent.VK_ENTER ? FileActions.OPEN
+         : character == '\u0003' ? EditActions.COPY
+         : character == '\u0016' ? EditActions.PASTE : null;
+      final WidgetAction action = name == null ? null : actions.get( name );
+      if (action == null)
+         return false;
+      action.perform();
+      return true;
    }
 
    protected boolean isFocusable()

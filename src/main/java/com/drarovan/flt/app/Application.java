@@ -50,18 +50,13 @@ public class Application
       unnamed.ControlSurfaceEditor.register( widgetContext );
       unnamed.ControlSurfaceEditor.registerWidgets( widgetContext );
       com.drarovan.flt.prefs.PrefsTypes.install( widgetContext );
+      unnamed.FloatDisplayPreferences.getDefault().setNumConnectedMonitors( countMonitors() );
       com.drarovan.flt.widget.theme.ThemeStyleTypes.install( widgetContext );
       com.drarovan.flt.widget.core.timeline.TimelineWidgetTypes.install( widgetContext );
       com.drarovan.flt.widget.core.device.DeviceWidgetTypes.install( widgetContext );
       unnamed.LibraryWidgets.install( widgetContext );
       unnamed.FloatCommonAtomsModule.install( widgetContext );
       unnamed.AppWindowWidgets.install( widgetContext );
-      openMainWindow();
-      licenseState.refresh();
-      if( !licenseState.getActivated().getBoolValue() )
-      {
-         openTrialWindow();
-      }
       try
       {
          preferences = Preferences.open( new java.io.File( getDataDirectory(), "preferences" ) );
@@ -69,6 +64,14 @@ public class Application
       catch( Exception e )
       {
          throw new IllegalStateException( "cannot read the preferences", e );
+      }
+      openDocumentArguments();
+      openMainWindow();
+      findDocumentsToRecover();
+      licenseState.refresh();
+      if( !licenseState.getActivated().getBoolValue() )
+      {
+         openTrialWindow();
       }
 
       ComponentValidator.LOG.info( getApplicationName()
@@ -78,7 +81,7 @@ public class Application
 
    /**
     * Opens the program's window, showing the document widget on the document, when there is a
-    * display. A close the user asks for stops the program.
+    * display. A close the user asks for stops the program. The welcome dialogs of the templates open over it.
     */
    private void openMainWindow()
    {
@@ -91,6 +94,7 @@ public class Application
       mainWindow.setTitle( getApplicationName() );
       mainWindow.setContent( new unnamed.FloatDocumentWidgetModel( new unnamed.DocumentWrapper( document ) ) );
       mainWindow.addCloseRequestedListener( event -> exit() );
+      unnamed.WelcomeDialogWidget.openTemplates( mainWindow, unnamed.ProjectFile.templatesFolder() );
       java.awt.EventQueue.invokeLater( () -> mainWindow.setVisible( true ) );
    }
 
@@ -111,6 +115,13 @@ public class Application
       trialWindow.setShouldHideWhenCloseRequested( true );
       trialWindow.setShouldDisposeWhenClosed( true );
       java.awt.EventQueue.invokeLater( () -> trialWindow.setVisible( true ) );
+   }
+
+   /** The monitors the window system shows the program on, which the display preferences count: none without a display. */
+   private static int countMonitors()
+   {
+      return java.awt.GraphicsEnvironment.isHeadless() ? 0
+         : java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getScreenDevices().length;
    }
 
    /** The window of the trial panel, opened at start while the program is not activated; null when there is none. */
@@ -136,6 +147,89 @@ public class Application
    {
       return document;
    }
+
+   /** Opens the document file that the command line names, if any (SAV10); one that cannot be read is logged. */
+   private void openDocumentArguments()
+   {
+      for( String arg : args )
+      {
+         if( !arg.endsWith( unnamed.ProjectFile.EXTENSION ) )
+            continue;
+         try
+         {
+            openDocument( new java.io.File( arg ) );
+         }
+         catch( java.io.IOException e )
+         {
+            ComponentValidator.LOG.error( "Cannot open " + arg + ": " + e );
+         }
+      }
+   }
+
+   /**
+    * Opens the document stored in the file (SAV10): read back, it becomes the program's document,
+    * keeps the file as its own and is shown in the program's window when there is one.
+    */
+   public com.drarovan.flt.document.core.master.ProjectDocument openDocument( java.io.File file ) throws java.io.IOException
+   {
+      document = unnamed.ProjectFile.read( file );
+      document.setFile( file );
+      if( mainWindow != null )
+         mainWindow.setContent( new unnamed.FloatDocumentWidgetModel( new unnamed.DocumentWrapper( document ) ) );
+      return document;
+   }
+
+   /**
+    * Lists a document to recover for each file in the data folder's "recovery" folder, and offers
+    * them in the program's notification area when there are any. The start calls it (BRW10 judgement
+    * call: no first-commit line names the folder or the offer; the recovery template's type lists them).
+    */
+   public java.util.List<unnamed.RecoverableDocument> findDocumentsToRecover()
+   {
+      documentsToRecover.clear();
+      final java.io.File[] files = new java.io.File( getDataDirectory(), "recovery" ).listFiles( java.io.File::isFile );
+      if( files == null )
+         return documentsToRecover;
+      java.util.Arrays.sort( files );
+      final java.util.List<String> titles = new java.util.ArrayList<>();
+      for( java.io.File file : files )
+      {
+         final unnamed.RecoverableDocument recoverable = unnamed.RecoverableDocument.open( file );
+         documentsToRecover.add( recoverable );
+         titles.add( recoverable.getTitle() );
+      }
+      if( !titles.isEmpty() )
+         userInterface.getNotificationArea().showItems( java.util.List.of( "Documents to recover: " + String.join( ", ", titles ) ) );
+      return documentsToRecover;
+   }
+
+   /** The documents listed to recover at start, each recovered while its should-recover flag is on. */
+   public java.util.List<unnamed.RecoverableDocument> getDocumentsToRecover()
+   {
+      return documentsToRecover;
+   }
+
+   /**
+    * Opens, as the program's document, the first listed document that should be recovered (as a
+    * new document, with no file of its own), and ends the offer: the list is emptied. Null when
+    * none should be recovered.
+    */
+   public com.drarovan.flt.document.core.master.ProjectDocument recoverDocuments() throws java.io.IOException
+   {
+      for( unnamed.RecoverableDocument recoverable : documentsToRecover )
+      {
+         if( recoverable.isEnabled() )
+         {
+            final com.drarovan.flt.document.core.master.ProjectDocument recovered = openDocument( recoverable.getFile() );
+            recovered.setFile( null );
+            documentsToRecover.clear();
+            return recovered;
+         }
+      }
+      return null;
+   }
+
+   private final java.util.List<unnamed.RecoverableDocument> documentsToRecover = new java.util.ArrayList<>();
 
    /** The preferences, kept in the data folder; null until the program has started. */
    public Preferences getPreferences()

@@ -7,8 +7,11 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.io.Writer;
+import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -53,6 +56,20 @@ public class Preferences extends AbstractPrefsDocument implements PrefsStore
    public void onDeserialized( DocumentReader reader )
    {
       reader.getValues().forEach( ( key, value ) -> values.setProperty( key, String.valueOf( value ) ) );
+      for( int i = 0; values.containsKey( LIBRARY_LOCATION + i + ".path" ); i++ )
+      {
+         final LibraryLocationRecord location = new LibraryLocationRecord();
+         location.setLabel( values.getProperty( LIBRARY_LOCATION + i + ".label" ) );
+         location.setLibraryPath( values.getProperty( LIBRARY_LOCATION + i + ".path" ) );
+         libraryLocations.add( location );
+      }
+      for( int i = 0; values.containsKey( BOOKMARK + i + ".location" ); i++ )
+      {
+         final FileBrowserBookmarkState bookmark = new FileBrowserBookmarkState();
+         bookmark.setName( values.getProperty( BOOKMARK + i + ".name" ) );
+         bookmark.setLocation( values.getProperty( BOOKMARK + i + ".location" ) );
+         bookmarks.add( bookmark );
+      }
    }
 
    @Override
@@ -65,14 +82,7 @@ public class Preferences extends AbstractPrefsDocument implements PrefsStore
    public void writeBool( String key, boolean value )
    {
       values.setProperty( key, Boolean.toString( value ) );
-      try( Writer writer = new FileWriter( file ) )
-      {
-         values.store( writer, null );
-      }
-      catch( IOException e )
-      {
-         throw new UncheckedIOException( e );
-      }
+      store();
       final PrefBoolBinding binding = bindings.get( key );
       if( binding != null )
       {
@@ -85,6 +95,95 @@ public class Preferences extends AbstractPrefsDocument implements PrefsStore
    {
       return getBoolSetting( "hotswap_enabled" );
    }
+
+   /**
+    * The library locations, in order: the folders the file browser shows under its locations,
+    * each with its label ("library_location.N.label" and ".path" in the file).
+    */
+   public List<LibraryLocationRecord> getLibraryLocations()
+   {
+      return libraryLocations;
+   }
+
+   /** The folders of the library locations, a live view: locations added later show up. */
+   public List<File> getLibraryFolders()
+   {
+      return new AbstractList<File>()
+      {
+         @Override
+         public File get( int index )
+         {
+            return new File( libraryLocations.get( index ).getLibraryPath() );
+         }
+
+         @Override
+         public int size()
+         {
+            return libraryLocations.size();
+         }
+      };
+   }
+
+   /** Adds a library location on the folder, under the label, and writes the file. */
+   public LibraryLocationRecord addLibraryLocation( String label, File folder )
+   {
+      final LibraryLocationRecord location = new LibraryLocationRecord();
+      location.setLabel( label );
+      location.setLibraryPath( folder.getPath() );
+      libraryLocations.add( location );
+      store();
+      return location;
+   }
+
+   /** The file browser's bookmarks, in order ("file_browser_bookmark.N.name" and ".location" in the file). */
+   public List<FileBrowserBookmarkState> getBookmarks()
+   {
+      return bookmarks;
+   }
+
+   /** Adds a bookmark of the folder under the name, and writes the file. */
+   public FileBrowserBookmarkState addBookmark( String name, File location )
+   {
+      final FileBrowserBookmarkState bookmark = new FileBrowserBookmarkState();
+      bookmark.setName( name );
+      bookmark.setLocation( location.getPath() );
+      bookmarks.add( bookmark );
+      store();
+      return bookmark;
+   }
+
+   /** Writes the values, the library locations and the bookmarks as they are now to the file. */
+   private void store()
+   {
+      values.keySet().removeIf( key -> ( (String)key ).startsWith( LIBRARY_LOCATION ) || ( (String)key ).startsWith( BOOKMARK ) );
+      for( int i = 0; i < libraryLocations.size(); i++ )
+      {
+         final LibraryLocationRecord location = libraryLocations.get( i );
+         if( location.getLabel() != null )
+            values.setProperty( LIBRARY_LOCATION + i + ".label", location.getLabel() );
+         values.setProperty( LIBRARY_LOCATION + i + ".path", location.getLibraryPath() );
+      }
+      for( int i = 0; i < bookmarks.size(); i++ )
+      {
+         final FileBrowserBookmarkState bookmark = bookmarks.get( i );
+         if( bookmark.getName() != null )
+            values.setProperty( BOOKMARK + i + ".name", bookmark.getName() );
+         values.setProperty( BOOKMARK + i + ".location", bookmark.getLocation() );
+      }
+      try( Writer writer = new FileWriter( file ) )
+      {
+         values.store( writer, null );
+      }
+      catch( IOException e )
+      {
+         throw new UncheckedIOException( e );
+      }
+   }
+
+   private static final String LIBRARY_LOCATION = "library_location.";
+   private static final String BOOKMARK = "file_browser_bookmark.";
+   private final List<LibraryLocationRecord> libraryLocations = new ArrayList<>();
+   private final List<FileBrowserBookmarkState> bookmarks = new ArrayList<>();
 
    /** The boolean preference under the key, made on first use; setting it writes the file. */
    private synchronized PrefBoolBinding getBoolSetting( String key )

@@ -39,6 +39,7 @@ public class PrefsTypes extends WidgetGroup
       register( AutomationWriteType.INSTANCE );
       register( JackHostApi.INSTANCE );
       register( ProfileSettings.INSTANCE );
+      register( unnamed.FloatDisplayPreferencesWidget.INSTANCE );
    }
 
    /** Adds the group to the context and sets its types up, unless it is there already. */
@@ -67,5 +68,6 @@ public class PrefsTypes extends WidgetGroup
       CvInputHardwareControls.INSTANCE.collectParams();
       JackHostApi.INSTANCE.initializeMembers();
       ProfileSettings.INSTANCE.initialize();
+      unnamed.FloatDisplayPreferencesWidget.INSTANCE.registerProperties();
    }
 }

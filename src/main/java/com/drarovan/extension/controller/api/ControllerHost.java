@@ -10,4 +10,7 @@ public interface ControllerHost
    Device createCursorDevice();
 
    void showNotification( String text );
+
+   /** The MIDI input port with the index, of the ports the script's controller declares. */
+   MidiIn getMidiInPort( int index );
 }

@@ -23,7 +23,7 @@ public class ProjectDocument extends DocumentModel implements FloatDocument, Doc
 
    public ProjectDocument()
    {
-      rootTrackGroup.setParent( this );
+      rootTrackGroup.setOwner( ProjectDocumentType.ROOT_TRACK_GROUP, this );
       takeOwnership( rootTrackGroup );
    }
 
@@ -64,4 +64,17 @@ public class ProjectDocument extends DocumentModel implements FloatDocument, Doc
    {
       return rootTrackGroup.getTracks();
    }
+
+   /** The file the document was last saved to or opened from; null while it has none. */
+   public java.io.File getFile()
+   {
+      return file;
+   }
+
+   public void setFile( java.io.File file )
+   {
+      this.file = file;
+   }
+
+   private java.io.File file;
 }

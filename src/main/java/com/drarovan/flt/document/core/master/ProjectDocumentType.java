@@ -1,6 +1,10 @@
 package com.drarovan.flt.document.core.master;
 
+import java.util.List;
+
+import unnamed.ObjectParameter;
 import unnamed.ObjectValueType;
+import unnamed.ReferenceStrength;
 
 /**
  * The type of the program's document, which the widgets that show a document name as
@@ -13,6 +17,20 @@ public class ProjectDocumentType extends ObjectValueType
    protected ProjectDocumentType( String name, int id )
    {
       super( name, id );
+   }
+
+   /**
+    * The parameter through which the document owns its root track group, so that the group has a
+    * reference path from the document (the debugger's tree and its selectObject follow it).
+    */
+   public static final ObjectParameter ROOT_TRACK_GROUP = new ObjectParameter( "root_track_group", 0, INSTANCE,
+      TrackType.INSTANCE, ReferenceStrength.STRONG, "root_track_group", false, 394 );
+
+   @Override
+   protected void collectParameters( List params )
+   {
+      super.collectParameters( params );
+      addParameter( ROOT_TRACK_GROUP, params );
    }
 
    @Override

@@ -18,7 +18,8 @@ import unnamed.ValueListener;
  * keeps what the engine reports of it (rate, length, channels, whether it is being prepared) and how it is played
  * (loop, root key, fine tune).
  */
-public class SampleReferenceData extends AbstractReferenceData implements SampleReferenceView, AudioSample
+public class SampleReferenceData extends AbstractReferenceData implements SampleReferenceView, AudioSample,
+   com.drarovan.flt.document.core.iface.SampleReference
 {
    int sampleRate;
    int numChannels;

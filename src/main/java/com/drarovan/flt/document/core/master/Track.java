@@ -686,6 +686,15 @@ public class Track extends ItemBase implements unnamed.Track, TrackInfo, com.dra
       takeOwnership( track );
    }
 
+   /**
+    * The lane that holds the track's clips on the arrangement's timeline, which the time selection's
+    * actions edit (TSL10: no first-commit line names the track's lane; judgement call).
+    */
+   public unnamed.ClipLaneModel getClipLane()
+   {
+      return clipLane;
+   }
+
    /** The mixer of the track, which holds the track's devices in order. */
    public unnamed.TrackState getMixer()
    {
@@ -971,6 +980,10 @@ public class Track extends ItemBase implements unnamed.Track, TrackInfo, com.dra
    private final unnamed.LaneSelection selection = new unnamed.LaneSelection();
    private int launchedSlot = -1;
    private final List<Object> scenes = new ArrayList<>();
+   private final unnamed.ClipLaneModel clipLane = new unnamed.ClipLaneModel();
+   {
+      clipLane.setParent( this );
+   }
    private final List<Track> tracks = new ArrayList<>();
    private String name = "";
    private TrackInfo.Type type = TrackInfo.Type.HYBRID;

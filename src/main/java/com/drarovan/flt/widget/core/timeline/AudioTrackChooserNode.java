@@ -6,6 +6,7 @@ import java.util.Map;
 import com.drarovan.flt.document.core.iface.FloatDocument;
 import com.drarovan.ramona.core.ObjectValue;
 
+import unnamed.WidgetBase3;
 import unnamed.ChoiceValue;
 import unnamed.ChooserNode;
 import unnamed.ComponentNode;
@@ -39,6 +40,12 @@ public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, Pa
 
    public AudioTrackChooserNode()
    {
+   }
+
+   @Override
+   public WidgetBase3 getWidgetType()
+   {
+      return AudioBackgroundTrackChooserWidget.INSTANCE12;
    }
 
    public FloatDocument getDocument()

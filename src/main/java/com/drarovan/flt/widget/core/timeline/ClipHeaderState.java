@@ -1,5 +1,6 @@
 package com.drarovan.flt.widget.core.timeline;
 
+import unnamed.SingleChildWidgetType;
 import unnamed.NoteSequence;
 
 /**
@@ -12,6 +13,12 @@ public class ClipHeaderState extends TimelineWidget
 
    public ClipHeaderState()
    {
+   }
+
+   @Override
+   public SingleChildWidgetType getType()
+   {
+      return ClipHeaderNoteSequenceWidget.INSTANCE;
    }
 
    public NoteSequence getNoteSequence()

@@ -7,6 +7,7 @@ import com.drarovan.base.geom.Insets;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
+import unnamed.SingleChildWidgetType;
 import unnamed.ColorTarget;
 import unnamed.ColorValue2;
 import unnamed.ListenerProperty;
@@ -38,6 +39,12 @@ public class KeySignatureState extends WidgetState
 
    public KeySignatureState()
    {
+   }
+
+   @Override
+   public SingleChildWidgetType getType()
+   {
+      return KeySignatureInputWidget.INSTANCE;
    }
 
    public int getValue14()

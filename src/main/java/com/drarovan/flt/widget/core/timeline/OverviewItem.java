@@ -6,6 +6,7 @@ import java.util.Map;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
+import unnamed.WidgetBase3;
 import unnamed.AtomSource;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
@@ -29,6 +30,12 @@ public class OverviewItem extends AtomSource
 
    public OverviewItem()
    {
+   }
+
+   @Override
+   public WidgetBase3 getWidgetType()
+   {
+      return TimelineContentOverviewWidget.INSTANCE;
    }
 
    public boolean isSelected()

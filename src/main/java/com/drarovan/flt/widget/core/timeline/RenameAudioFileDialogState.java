@@ -1,13 +1,20 @@
 package com.drarovan.flt.widget.core.timeline;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.drarovan.flt.document.core.master.FileReferenceData;
+import com.drarovan.flt.document.core.master.SampleReferenceData;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
 import unnamed.ChannelStripSource;
 import unnamed.ColorValue2;
+import unnamed.Event;
 import unnamed.ListenerProperty;
 import unnamed.ParameterSink;
 import unnamed.ValueChangeSupport;
@@ -39,6 +46,50 @@ public class RenameAudioFileDialogState extends ParameterSink
 
    public RenameAudioFileDialogState()
    {
+   }
+
+   /**
+    * Opens the dialog on the parent for the sample reference, proposing the name of its file. Closed
+    * with exit code 0 (OK), it renames the file to the name given (in the same folder) and points the
+    * reference at the renamed file. Judgement call: no first-commit action names this dialog.
+    */
+   public static RenameAudioFileDialogState open( Widget parent, SampleReferenceData reference )
+   {
+      final RenameAudioFileDialogState dialog = new RenameAudioFileDialogState();
+      dialog.setSampleReference( reference );
+      dialog.setFilename( new File( reference.getFileReference().getLocalPathValue() ).getName() );
+      dialog.setDialogClosedColor( event -> {
+         if( Integer.valueOf( 0 ).equals( ( (Event)event ).getValue() ) )
+            dialog.renameFile();
+      } );
+      parent.addChild( dialog );
+      return dialog;
+   }
+
+   @Override
+   public RenameAudioFileDialogWidget getType()
+   {
+      return RenameAudioFileDialogWidget.INSTANCE;
+   }
+
+   /** Renames the referenced file to the dialog's file name and points the file reference at it. */
+   void renameFile()
+   {
+      final FileReferenceData file = ( (SampleReferenceData)sampleReference ).getFileReference();
+      final File from = new File( file.getLocalPathValue() );
+      final File to = new File( from.getAbsoluteFile().getParentFile(), filename );
+      if( to.equals( from.getAbsoluteFile() ) )
+         return;
+      try
+      {
+         Files.move( from.toPath(), to.toPath() );
+      }
+      catch( IOException e )
+      {
+         throw new UncheckedIOException( e );
+      }
+      file.setLocalPath( to.getPath() );
+      file.setName( filename );
    }
 
    public String getFilename()

@@ -1,14 +1,18 @@
 package com.drarovan.flt.widget.core.timeline;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
+import unnamed.Clip;
+import unnamed.Event;
 import unnamed.ParameterSink;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
+import unnamed.Widget;
 
 /**
  * The state of a scale time dialog widget ("scale_time_dialog_widget"): the values that its type keys by id.
@@ -19,7 +23,7 @@ import unnamed.ValueListener;
 public class ScaleTimeDialogState extends ParameterSink
 {
    boolean anchorActive;
-   double scaleFactor;
+   double scaleFactor = 1.0;
    double anchorTime;
    boolean flag7692;
    boolean flag7693;
@@ -36,6 +40,48 @@ public class ScaleTimeDialogState extends ParameterSink
 
    public ScaleTimeDialogState()
    {
+   }
+
+   /**
+    * Opens the dialog on the parent for the clips. Closed with exit code 0 (OK), it scales their
+    * times by the scale factor around the anchor time when the anchor is active, else around the
+    * earliest clip's start: each clip's start moves away from the anchor and its length grows by the
+    * factor. Judgement call: no first-commit action names this dialog.
+    */
+   public static ScaleTimeDialogState open( Widget parent, List<Clip> clips )
+   {
+      final ScaleTimeDialogState dialog = new ScaleTimeDialogState();
+      dialog.setDialogClosedColor( event -> {
+         if( Integer.valueOf( 0 ).equals( ( (Event)event ).getValue() ) )
+            dialog.scale( clips );
+      } );
+      parent.addChild( dialog );
+      return dialog;
+   }
+
+   @Override
+   public ScaleTimeDialogWidget getType()
+   {
+      return ScaleTimeDialogWidget.INSTANCE;
+   }
+
+   /** Scales the times of the clips by the scale factor around the anchor. */
+   void scale( List<Clip> clips )
+   {
+      if( clips.isEmpty() )
+         return;
+      double anchor = anchorTime;
+      if( !anchorActive )
+      {
+         anchor = Double.POSITIVE_INFINITY;
+         for( Clip clip : clips )
+            anchor = Math.min( anchor, clip.getStart() );
+      }
+      for( Clip clip : clips )
+      {
+         clip.setStart( anchor + ( clip.getStart() - anchor ) * scaleFactor );
+         clip.setDuration( clip.getDuration() * scaleFactor );
+      }
    }
 
    public boolean isAnchorActive()

@@ -43,6 +43,12 @@ public class TimelineWidgetBase2 extends ParameterSink
    {
    }
 
+   @Override
+   public QuantizeDialogWidget getType()
+   {
+      return QuantizeDialogWidget.INSTANCE;
+   }
+
    public boolean isAdjusting()
    {
       return adjusting;

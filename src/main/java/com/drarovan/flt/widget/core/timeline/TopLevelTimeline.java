@@ -11,9 +11,11 @@ import unnamed.ColorSource;
 import unnamed.CueMarkerTimeline;
 import unnamed.ListenerProperty;
 import unnamed.Sequence;
+import unnamed.SingleChildWidgetType;
 import unnamed.Transport;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
+import unnamed.WidgetGroup;
 
 /**
  * The state of a top level timeline widget ("top_level_timeline_widget"): the values that its type keys by id.
@@ -41,8 +43,21 @@ public class TopLevelTimeline extends AtomFactory
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
 
+   /**
+    * A timeline whose child shows, one below the other, the content overview, the transpose ruler,
+    * the clip header with its note sequence, the key signature input and the audio background track
+    * chooser (judgement call: no first-commit line lays out the timeline's widgets).
+    */
    public TopLevelTimeline()
    {
+      addChild( WidgetGroup.of( new OverviewItem(), new TransposeRulerNode(), new ClipHeaderState(), new KeySignatureState(),
+         new AudioTrackChooserNode() ) );
+   }
+
+   @Override
+   public SingleChildWidgetType getType()
+   {
+      return TopLevelTimelineWidget.INSTANCE;
    }
 
    public boolean isGridShown()

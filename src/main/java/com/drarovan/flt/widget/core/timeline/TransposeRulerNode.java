@@ -5,6 +5,7 @@ import java.util.Map;
 
 import com.drarovan.ramona.core.ValueChangeEvent;
 
+import unnamed.WidgetBase3;
 import unnamed.ControlNode;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
@@ -28,6 +29,12 @@ public class TransposeRulerNode extends WidgetNode implements ControlNode, Contr
 
    public TransposeRulerNode()
    {
+   }
+
+   @Override
+   public WidgetBase3 getWidgetType()
+   {
+      return TransposeRulerWidget.INSTANCE;
    }
 
    /** The place of this ruler among its parent's children, or -1 without a parent. */

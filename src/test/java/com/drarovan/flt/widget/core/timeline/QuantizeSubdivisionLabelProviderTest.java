@@ -3,14 +3,18 @@ package com.drarovan.flt.widget.core.timeline;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
+import unnamed.LabelProvider;
 import unnamed.Subdivision;
+import unnamed.WindowPeer;
 
 /** The quantize dialog's subdivision choices are labelled from the string table; any other value is a fault. */
 class QuantizeSubdivisionLabelProviderTest
 {
-   private final QuantizeSubdivisionLabelProvider labels = new QuantizeSubdivisionLabelProvider( new QuantizeController() );
+   private final LabelProvider labels = QuantizeController.open( WindowPeer.create(), List.of(), 1 ).getSubdivisionLabels();
 
    @Test
    void eachSubdivisionHasItsOwnLabel()

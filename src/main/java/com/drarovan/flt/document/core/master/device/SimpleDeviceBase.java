@@ -1,24 +1,21 @@
 package com.drarovan.flt.document.core.master.device;
 
-import java.util.List;
-
-import com.drarovan.ramona.core.ObjectValue;
+import unnamed.AbstractNodeBase;
 
 /**
- * A device whose content is set in one go when it is created: initializeDevice, then
- * initializeContent (which applies the defaults), then {@link #completeCreation}.
+ * A device whose contents are set in one go when it is created: initializeDevice gives it its id,
+ * initializeContent applies the defaults (its contents), then {@link #completeCreation} ends its
+ * set-up.
  */
-public abstract class SimpleDeviceBase extends ObjectValue
+public abstract class SimpleDeviceBase extends Device
 {
-   private List<ObjectValue> content;
-
    protected SimpleDeviceBase()
    {
    }
 
    protected void initializeDevice()
    {
-      content = null;
+      initFields();
    }
 
    protected void initializeContent()
@@ -26,32 +23,23 @@ public abstract class SimpleDeviceBase extends ObjectValue
       applyDefaults();
    }
 
-   /** Sets the content that a new device starts with. */
+   /** Sets the contents that a new device starts with. */
    protected abstract void applyDefaults();
 
-   public List<ObjectValue> getContent()
+   /** Makes the contents the device's own, as its device_contents. */
+   public void setContent( AbstractNodeBase contents )
    {
-      return content;
-   }
-
-   public void setContent( List<ObjectValue> content )
-   {
-      this.content = content;
-      for( ObjectValue child : content )
-      {
-         child.setParent( this );
-         takeOwnership( child );
-      }
+      setDeviceContents( contents );
    }
 
    protected void completeCreation()
    {
-      finishInit();
+      finishSetup();
    }
 
-   /** What the device holds once created: its content, or null before. */
+   /** What the device holds once created: its contents, or null before. */
    public Object getState()
    {
-      return content;
+      return getDeviceContents();
    }
 }

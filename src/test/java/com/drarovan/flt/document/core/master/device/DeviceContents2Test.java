@@ -1,5 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -10,8 +11,17 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.drarovan.flt.app.RunningApplication;
+import com.drarovan.flt.document.core.master.ProjectDocument;
+import com.drarovan.flt.document.core.master.Track;
 
-/** The contents of a device, registered at start: their save action writes them to the file named. */
+import unnamed.DocumentWrapper;
+import unnamed.FloatDocumentWidgetModel;
+import unnamed.TrackMixerModule;
+
+/**
+ * The contents of a device, registered at start: the default device of a new instrument track
+ * holds them, and their save action writes them to the file named.
+ */
 class DeviceContents2Test
 {
    @Test
@@ -22,9 +32,12 @@ class DeviceContents2Test
          () -> RunningApplication.get().getWidgetContext().findGroup( "float_core" ).getTypes() );
       assertTrue( types.contains( DeviceContents2.INSTANCE ) );
       RunningApplication.call( () -> {
-         StandardDevice device = StandardDevice.create();
-         DeviceContentsState contents = (DeviceContentsState) DeviceContents2.INSTANCE.createValue();
-         device.setDeviceContents( contents );
+         ProjectDocument document = RunningApplication.get().getDocument();
+         new FloatDocumentWidgetModel( new DocumentWrapper( document ) ).createInstrumentTrack();
+         Track track = document.getTracks().get( document.getTracks().size() - 1 );
+         DefaultDevice device = (DefaultDevice)TrackMixerModule.INSTANCE.getListField( track.getMixer(), 0xe4 ).get( 0 );
+         DeviceContentsState contents = (DeviceContentsState)device.getDeviceContents();
+         assertSame( device, contents.getParent() );
          DeviceContents2.INSTANCE.changeStringPropertyOnParameter( contents, 386, "Lead" );
          DeviceContents2.INSTANCE.setUuidPropertyOnParameter( contents, 385, new java.util.UUID( 0, 7 ) );
          DeviceContents2.INSTANCE.invokeMethodOnBase( contents, 1165, List.of( file.toString() ) );

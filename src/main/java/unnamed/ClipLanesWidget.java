@@ -1,0 +1,122 @@
+package unnamed;
+
+import com.drarovan.base.geom.ClipBounds;
+import com.drarovan.base.geom.Size;
+import com.drarovan.flt.document.core.master.Track;
+import com.drarovan.flt.widget.core.timeline.PixelConverter;
+import com.drarovan.flt.widget.core.timeline.TrackLayer;
+import com.drarovan.graphics.GraphicsContext;
+import java.util.List;
+
+/**
+ * The arranger's clip lanes: a row for each track of the main panels' track group, in which the
+ * clip painters draw each clip of the track's clip lane, its outline and its background inside it
+ * (TSL10: no first-commit line places the clip painters; a widget of the arranger is the plainest
+ * link from the window).
+ */
+public class ClipLanesWidget extends Widget
+{
+   /** The height of a track's row, and the pixels per unit of time (judgement calls: the code gives neither). */
+   static final long ROW_HEIGHT = 24;
+   static final double PIXELS_PER_TIME = 16;
+
+   private static final ClipState CLIP_STATE = new ClipState( Color.ACCENT, true, false, false );
+
+   private final MainPanels panels;
+   private final Layer layer = new Layer();
+
+   public ClipLanesWidget( final MainPanels panels )
+   {
+      this.panels = panels;
+   }
+
+   private List<Track> getTracks()
+   {
+      return panels.getTrackGroup() instanceof Track group ? group.getTracks() : List.of();
+   }
+
+   @Override
+   protected Size getPreferredSize()
+   {
+      return new Size( 0, ROW_HEIGHT * getTracks().size() );
+   }
+
+   @Override
+   protected void paint( final GraphicsContext g )
+   {
+      final ClipBounds bounds = new ClipBounds( 0, getWidth() );
+      final ClipPainter outline = new ClipOutlinePainter( g, layer, layer, null, bounds );
+      final ClipPainter background = new ClipBackgroundPainter( g, layer, layer, null, bounds );
+      final List<Track> tracks = getTracks();
+      for( int row = 0; row < tracks.size(); row++ )
+      {
+         final double y = row * ROW_HEIGHT;
+         for( Clip clip : tracks.get( row ).getClipLane().getClips() )
+         {
+            final double x = layer.timeToX( clip.getStart() );
+            final double width = layer.timeToX( clip.getEnd() ) - x;
+            outline.paintClip( CLIP_STATE, g, CLIP_STATE.getColor(), 0, y, ROW_HEIGHT, getWidth(), PIXELS_PER_TIME, x, y,
+               width, ROW_HEIGHT, width, ROW_HEIGHT, false, false, false, false, 1, 0, 0 );
+            background.paintClip( CLIP_STATE, g, CLIP_STATE.getColor(), 0, y, ROW_HEIGHT, getWidth(), PIXELS_PER_TIME,
+               x + 1, y + 1, width - 2, ROW_HEIGHT - 2, width - 2, ROW_HEIGHT - 2, false, false, false, false, 1, 0, 0 );
+         }
+      }
+   }
+
+   /** The layer the painters draw into: the widget's height, the whole timeline active, on a light background. */
+   private final class Layer implements TrackLayer, PixelConverter
+   {
+      private final ColorValue2 clipBackground = new ColorValue2();
+
+      Layer()
+      {
+         clipBackground.setColor( Color.FOREGROUND );
+      }
+
+      public long getHeight()
+      {
+         return ClipLanesWidget.this.getHeight();
+      }
+
+      public long scale( final int pixels )
+      {
+         return ClipLanesWidget.this.scale( (long) pixels );
+      }
+
+      public Theme getTheme()
+      {
+         return new Theme()
+         {
+            public ColorValue2 getClipBackgroundColor()
+            {
+               return clipBackground;
+            }
+
+            public ColorValue2 getRulerTextColor()
+            {
+               return ColorValue2.DEFAULT;
+            }
+         };
+      }
+
+      public double getActiveStart()
+      {
+         return 0;
+      }
+
+      public double getActiveEnd()
+      {
+         return Double.POSITIVE_INFINITY;
+      }
+
+      public double positionToX( final double time )
+      {
+         return timeToX( time );
+      }
+
+      public double timeToX( final double time )
+      {
+         return time * PIXELS_PER_TIME;
+      }
+   }
+}
