@@ -16,14 +16,15 @@ import java.util.List;
  */
 public class ClipLanesWidget extends Widget
 {
-   /** The height of a track's row, and the pixels per unit of time (judgement calls: the code gives neither). */
+   /** The height of a track's row (judgement call: the code gives none). */
    static final long ROW_HEIGHT = 24;
-   static final double PIXELS_PER_TIME = 16;
 
    private static final ClipState CLIP_STATE = new ClipState( Color.ACCENT, true, false, false );
 
    private final MainPanels panels;
    private final Layer layer = new Layer();
+   /** The pixels per unit of time (judgement call: the zoom controller that nothing else creates is the lanes' zoom). */
+   private final ZoomController zoom = ZoomController.create();
 
    public ClipLanesWidget( final MainPanels panels )
    {
@@ -55,9 +56,9 @@ public class ClipLanesWidget extends Widget
          {
             final double x = layer.timeToX( clip.getStart() );
             final double width = layer.timeToX( clip.getEnd() ) - x;
-            outline.paintClip( CLIP_STATE, g, CLIP_STATE.getColor(), 0, y, ROW_HEIGHT, getWidth(), PIXELS_PER_TIME, x, y,
+            outline.paintClip( CLIP_STATE, g, CLIP_STATE.getColor(), 0, y, ROW_HEIGHT, getWidth(), zoom.getZoom(), x, y,
                width, ROW_HEIGHT, width, ROW_HEIGHT, false, false, false, false, 1, 0, 0 );
-            background.paintClip( CLIP_STATE, g, CLIP_STATE.getColor(), 0, y, ROW_HEIGHT, getWidth(), PIXELS_PER_TIME,
+            background.paintClip( CLIP_STATE, g, CLIP_STATE.getColor(), 0, y, ROW_HEIGHT, getWidth(), zoom.getZoom(),
                x + 1, y + 1, width - 2, ROW_HEIGHT - 2, width - 2, ROW_HEIGHT - 2, false, false, false, false, 1, 0, 0 );
          }
       }
@@ -116,7 +117,7 @@ public class ClipLanesWidget extends Widget
 
       public double timeToX( final double time )
       {
-         return time * PIXELS_PER_TIME;
+         return time * zoom.getZoom();
       }
    }
 }

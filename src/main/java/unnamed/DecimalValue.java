@@ -2,8 +2,8 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-/** A decimal value type object, as {@link DecimalValueType} describes it. */
-public class DecimalValue extends ObjectValue
+/** A decimal value type object, as {@link DecimalValueType} describes it; the curve atom takes it as its value type setter. */
+public class DecimalValue extends ObjectValue implements ValueTypeSetter
 {
    public boolean parameterSmoothing;
    public boolean allowAutomationCurves;
@@ -392,15 +392,24 @@ public class DecimalValue extends ObjectValue
    }
 
    /** Where the value lies between the minimum (0) and the maximum (1). */
-   public Object valueToNormalizedValue( double value )
+   @Override
+   public double valueToNormalizedValue( double value )
    {
       return max == min ? 0.0 : ( value - min ) / ( max - min );
    }
 
    /** The value at the normalized place between the minimum (0) and the maximum (1). */
-   public Object normalizedValueToValue( double value )
+   @Override
+   public double normalizedValueToValue( double value )
    {
       return min + value * ( max - min );
+   }
+
+   /** The label of the unit, or none when the type has no unit. */
+   @Override
+   public String getUnitLabel()
+   {
+      return unit == null ? "" : unit.getLabel();
    }
 
    public Object invokeNoArgumentFunction()

@@ -11,8 +11,10 @@ public class DoubleSession extends AtomSessionBase
    double value;
    private final ValueChangeSupport listeners = new ValueChangeSupport();
 
+   /** A session holding the default of its type's range parameter. */
    public DoubleSession()
    {
+      value = LinearLogConversion.INSTANCE.getRangeDescriptor().getDefaultValue();
    }
 
    /** A new session with the default value. */

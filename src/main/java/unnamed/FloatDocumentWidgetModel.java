@@ -57,6 +57,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    private MainPanels mainPanels;
    /** The header of the selected device, above the detail panel (DEV10: no first-commit line places a device's header in the window). */
    private final DeviceHeaderWidget deviceHeader = DeviceHeaderWidget.create();
+   /** The inspector, which shows the device info of the selected device (TLW10). */
+   private final InspectorInstance inspector = InspectorWidget.INSTANCE.createWidget();
    /**
     * The file browser at the left of the window, on the library locations and bookmarks the
     * preferences keep (BRW10: no first-commit line places it; its category is the window's "library").
@@ -77,6 +79,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    public FloatDocumentWidgetModel( DocumentWrapper documentWrapper )
    {
       this.documentWrapper = documentWrapper;
+      bindHistoryActions();
       bindNextModeAction();
       mainPanels = new MainPanels();
       mainPanels.setTrackGroup( documentWrapper.getDocument().getRootTrackGroup() );
@@ -98,7 +101,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       fileBrowser = FileBrowserWidget.create(
          new FileBrowserModel( preferences.getLibraryFolders(), preferences.getBookmarks() ), null, null );
       addChild( WidgetGroup.of(
-         BoxWidgetState.createRow( 0, fileBrowser, InspectorWidget.INSTANCE.createWidget(),
+         BoxWidgetState.createRow( 0, fileBrowser, inspector,
             WidgetGroup.of( mainPanels, deviceHeader, detailPanel, keyboardPanel ) ),
          BoxWidgetState.createRow( 0, notifications, IndicatorWidget.create() ) ) );
    }
@@ -968,6 +971,23 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       setActiveEditorSelection( device.getEditorSelection() );
       deviceHeader.setDevice( device );
       ControlSurface.selectDevice( device );
+      if( device instanceof com.drarovan.flt.document.core.master.device.Device documentDevice )
+         inspector.showDeviceInfo( new com.drarovan.flt.widget.core.device.DeviceModule( documentDevice,
+            trackOf( documentWrapper.getDocument().getRootTrackGroup(), device ) ) );
+   }
+
+   /** The track of the group, or of its tracks, whose mixer holds the device; null when none does. */
+   private static Track trackOf( Track group, Device device )
+   {
+      if( group.getMixer().getDevices().contains( device ) )
+         return group;
+      for( Track child : group.getTracks() )
+      {
+         final Track found = trackOf( child, device );
+         if( found != null )
+            return found;
+      }
+      return null;
    }
 
    /** Adds a new audio track at the end of the shown document's tracks. */
@@ -995,9 +1015,6 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    {
       profile.selectPreviousMode();
    }
-
-   // The document of this program has no undo history, and no effect track or empty group: these
-   // commands are left to the host.
 
    // Saving writes the shown document's stored form (ProjectFile) where the file chooser answers;
    // it proposes the document's own file, else one in the data folder's projects folder.
@@ -1112,30 +1129,65 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       }
    }
 
-   /** Left to the host: the document keeps no undo history. */
+   /** Takes back the last change of the shown document that its history keeps. */
    public void undo()
    {
+      documentWrapper.getDocument().getHistory().undo();
    }
 
-   /** Left to the host: the document keeps no undo history. */
+   /** Applies the change of the shown document that was undone last again. */
    public void redo()
    {
+      documentWrapper.getDocument().getHistory().redo();
    }
 
-   /** Left to the host: the document's tracks have no effect track kind. */
+   /**
+    * The undo and redo action values undo and redo the shown document's changes (UND10: no
+    * first-commit line makes these values; the window's actions are the plainest link).
+    */
+   private void bindHistoryActions()
+   {
+      undoAction = new WidgetAction( "undo", this::undo );
+      redoAction = new WidgetAction( "redo", this::redo );
+   }
+
+   /**
+    * Adds a new effect track at the end of the shown document's tracks: an audio track made as an
+    * effect track (TrackInfo.Type has no effect kind; judgement call).
+    */
    public void createEffectTrack()
    {
+      final Track track = new Track();
+      track.setType( TrackInfo.Type.AUDIO );
+      track.setEffectTrack( true );
+      documentWrapper.getDocument().addTrack( track );
    }
 
-   /** Left to the host: the document makes no empty track group. */
+   /** Adds a new group track, which holds no tracks yet, at the end of the shown document's tracks. */
    public void createGroupTrack()
    {
+      final Track group = new Track();
+      group.setGroup( true );
+      documentWrapper.getDocument().addTrack( group );
    }
 
-   /** Adds a scene after the last one: every track of the shown document gets an empty slot at the end. */
+   /**
+    * Adds a scene after the last one: every track of the shown document gets an empty slot at the end.
+    * The document's history keeps the step; undo takes the slots out again.
+    */
    public void createScene()
    {
-      addEmptySlot( documentWrapper.getDocument().getRootTrackGroup() );
+      final Track root = documentWrapper.getDocument().getRootTrackGroup();
+      documentWrapper.getDocument().getHistory().perform( () -> addEmptySlot( root ), () -> removeLastSlot( root ) );
+   }
+
+   private static void removeLastSlot( Track track )
+   {
+      track.getScenes().remove( track.getScenes().size() - 1 );
+      for( Track child : track.getTracks() )
+      {
+         removeLastSlot( child );
+      }
    }
 
    private static void addEmptySlot( Track track )

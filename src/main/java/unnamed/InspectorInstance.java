@@ -63,6 +63,15 @@ public class InspectorInstance extends InspectorBase
          childListeners.fireValueChanged( this, newChild, old );
    }
 
+   /**
+    * Shows the device info panel of the module, the selected device on its track, as the inspector's
+    * child (judgement call: no first-commit line calls DeviceInfoPanel.create).
+    */
+   public void showDeviceInfo( final Module module )
+   {
+      replaceChild( com.drarovan.flt.widget.core.device.DeviceInfoPanel.create( module ) );
+   }
+
    public void addChangeListener( final ValueListener listener )
    {
       childListeners.addListener( listener );

@@ -23,9 +23,14 @@ public class SaveClipDialog extends SaveClipOrPresetDialog
    private final Map<Integer, Boolean> flags = new HashMap<>();
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
 
-   private final BooleanValue embedProjectFiles = embedValue( "project", 8785 );
-   private final BooleanValue embedExternalFiles = embedValue( "external", 8786 );
-   private final BooleanValue embedPackagedFiles = embedValue( "packaged", 8787 );
+   /** The embed choices' parameters, one each for all save clip dialogs, under the ids of the flags that keep them. */
+   private static final BooleanParameter EMBED_PROJECT_FILES = embedParameter( "project", 8785 );
+   private static final BooleanParameter EMBED_EXTERNAL_FILES = embedParameter( "external", 8786 );
+   private static final BooleanParameter EMBED_PACKAGED_FILES = embedParameter( "packaged", 8787 );
+
+   private final BooleanValue embedProjectFiles = embedValue( EMBED_PROJECT_FILES );
+   private final BooleanValue embedExternalFiles = embedValue( EMBED_EXTERNAL_FILES );
+   private final BooleanValue embedPackagedFiles = embedValue( EMBED_PACKAGED_FILES );
 
    @Override
    public Descriptor getDescriptor()
@@ -69,22 +74,26 @@ public class SaveClipDialog extends SaveClipOrPresetDialog
       return embedPackagedFiles;
    }
 
-   /** The embed choice of the flag: read and set by the dialog's type under the flag's id. */
-   private BooleanValue embedValue( final String location, final int id )
+   private static BooleanParameter embedParameter( final String location, final int id )
    {
-      final BooleanParameter parameter = new BooleanParameter( "embed_" + location + "_files", id, SaveClipDialogWidget.INSTANCE, false, 394 );
+      return new BooleanParameter( "embed_" + location + "_files", id, SaveClipDialogWidget.INSTANCE, false, 394 );
+   }
+
+   /** The embed choice of the parameter: read and set by the dialog's type under the parameter's id. */
+   private BooleanValue embedValue( final BooleanParameter parameter )
+   {
       return new BooleanValue( this, parameter )
       {
          @Override
          public boolean get()
          {
-            return SaveClipDialogWidget.INSTANCE.getBooleanSetting( SaveClipDialog.this, id );
+            return SaveClipDialogWidget.INSTANCE.getBooleanSetting( SaveClipDialog.this, parameter.getId() );
          }
 
          @Override
          public void set( final boolean value )
          {
-            SaveClipDialogWidget.INSTANCE.applyBooleanSetting( SaveClipDialog.this, id, value );
+            SaveClipDialogWidget.INSTANCE.applyBooleanSetting( SaveClipDialog.this, parameter.getId(), value );
          }
       };
    }

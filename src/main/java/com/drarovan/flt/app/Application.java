@@ -65,6 +65,7 @@ public class Application
       {
          throw new IllegalStateException( "cannot read the preferences", e );
       }
+      unnamed.PluginScan.run( preferences.getLibraryLocations() );
       openDocumentArguments();
       openMainWindow();
       findDocumentsToRecover();

@@ -28,6 +28,19 @@ public final class IntegerType extends AtomAttribute implements AttributeTypeBas
       return descriptor;
    }
 
+   @Override
+   public Class getSessionClass()
+   {
+      return unnamed.IntSession.class;
+   }
+
+   /** A new session of the type. */
+   @Override
+   protected Object createObject()
+   {
+      return new unnamed.IntSession();
+   }
+
    public static IntegerType instance()
    {
       return INSTANCE;

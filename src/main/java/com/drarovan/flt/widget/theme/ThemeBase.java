@@ -11,11 +11,15 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.base.geom.LongRectangle;
 import com.drarovan.graphics.GraphicsContext;
 
+import unnamed.CheckboxStyles;
 import unnamed.ClipStyleList;
 import unnamed.Color;
 import unnamed.ColorValue2;
 import unnamed.RowStyle;
 import unnamed.RowStyles;
+import unnamed.ScrollButton;
+import unnamed.StatusBar;
+import unnamed.TooltipStyle;
 import unnamed.Widget;
 import unnamed.ColorTable;
 import unnamed.ControlStyleSet;
@@ -24,6 +28,7 @@ import unnamed.FontStyleValue;
 import unnamed.IconSet;
 import unnamed.LaneStyleList;
 import unnamed.MenuStyle;
+import unnamed.MenuStyleBuilder;
 import unnamed.NoteStyleList;
 import unnamed.PackageStyleList;
 import unnamed.DefaultPanelModel;
@@ -47,7 +52,8 @@ import unnamed.WidgetStyleSet;
 /**
  * Base of the application's themes. initialize makes the theme's source data (its named colours);
  * build then makes its colour table, icons, style lists and styles through the create methods a
- * theme overrides, in that order; a create method a theme does not override makes no style (null).
+ * theme overrides, in that order, and the base styles every theme has (scroll button, status bar,
+ * tooltip, checkboxes, menu); a create method a theme does not override makes no style (null).
  */
 public abstract class ThemeBase extends ObjectValue implements SourceDocument, ThemeContext, Theme, AppTheme
 {
@@ -79,6 +85,8 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
          createPopupStyle(), createMenuStyle(), createDialogStyle() );
       namedStyles.put( "Scroll button", ParameterBase7.named( "Scroll button" ) );
       fonts.put( "Status bar", new FontStyleValue() );
+      Collections.addAll( styles, ScrollButton.create( this ), StatusBar.create( this ), TooltipStyle.create( this ),
+         CheckboxStyles.create( this ), MenuStyleBuilder.create( this ) );
       isBuilt = true;
    }
 
@@ -98,6 +106,9 @@ public abstract class ThemeBase extends ObjectValue implements SourceDocument, T
       data.setGray( "Text", 204 );
       data.setGray( "Light Text", 230 );
       data.setGray( "Status bar Background", 40 );
+      data.setGray( "Tooltip Background", 30 );
+      data.setColor( "Selection", 255, 131, 42 );
+      data.setGray( "Selection Text", 0 );
       data.setGray( "Desktop Object", 80 );
       data.setGray( "Desktop Object Border", 30 );
       data.setColor( POSITIVE_MODULATION, 90, 200, 90 );

@@ -16,6 +16,7 @@ import unnamed.DocumentServices;
 public class ProjectDocument extends DocumentModel implements FloatDocument, Document
 {
    private final Track rootTrackGroup = new Track();
+   private final DocumentHistory history = new DocumentHistory();
    private final Workspace workspace = new Workspace()
    {
    };
@@ -25,6 +26,13 @@ public class ProjectDocument extends DocumentModel implements FloatDocument, Doc
    {
       rootTrackGroup.setOwner( ProjectDocumentType.ROOT_TRACK_GROUP, this );
       takeOwnership( rootTrackGroup );
+      rootTrackGroup.joinDocument( this );
+   }
+
+   /** The document's command dispatcher and undo history, which its tracks hold as their component. */
+   public DocumentHistory getHistory()
+   {
+      return history;
    }
 
    /** Its type, float_core's "float_document". */

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.UUID;
 
 import com.drarovan.ramona.core.ObjectLock;
+import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.ClipContext;
 import unnamed.ClipSet;
@@ -22,7 +23,8 @@ import unnamed.ValueListener;
  * its launcher state (the slot or scene it plays, whether it is stopped or queued), its scenes and
  * whether it is active; its values tell their listeners when they change.
  */
-public class Track extends ItemBase implements unnamed.Track, TrackInfo, com.drarovan.flt.document.core.iface.TrackGroup
+public class Track extends AbstractTrack implements com.drarovan.ramona.core.ManagedObject,
+   com.drarovan.flt.document.core.iface.DocumentItem, unnamed.Track, TrackInfo, com.drarovan.flt.document.core.iface.TrackGroup
 {
    public UUID trackId;
    private final ValueChangeSupport trackIdListeners = new ValueChangeSupport();
@@ -681,9 +683,230 @@ public class Track extends ItemBase implements unnamed.Track, TrackInfo, com.dra
    /** Makes the track the last of this group's tracks. */
    public void addTrack( Track track )
    {
-      tracks.add( track );
+      insertTrack( tracks.size(), track );
+   }
+
+   /**
+    * Puts the track at the index among this group's tracks. In a document the step is kept in the
+    * document's history, whose undo takes the track out again.
+    */
+   public void insertTrack( int index, Track track )
+   {
+      final DocumentHistory history = getHistory();
+      if( history == null )
+         attachTrack( index, track );
+      else
+         history.perform( () -> attachTrack( index, track ), () -> detachTrack( track ) );
+   }
+
+   /** Takes the track out of this group's tracks; in a document, undo puts it back. */
+   public void removeTrack( Track track )
+   {
+      final int index = tracks.indexOf( track );
+      final DocumentHistory history = getHistory();
+      if( history == null )
+         detachTrack( track );
+      else
+         history.perform( () -> detachTrack( track ), () -> attachTrack( index, track ) );
+   }
+
+   private void attachTrack( int index, Track track )
+   {
+      tracks.add( index, track );
+      track.parentGroup = this;
       track.setParent( this );
       takeOwnership( track );
+      track.joinDocument( document );
+   }
+
+   private void detachTrack( Track track )
+   {
+      tracks.remove( track );
+      track.parentGroup = null;
+      track.setParent( null );
+      track.joinDocument( null );
+      track.fireRemoval();
+   }
+
+   /**
+    * The command dispatcher and undo history of the document the track is in (its component), or
+    * null while it is in none.
+    */
+   public DocumentHistory getHistory()
+   {
+      return getComponent( unnamed.CommandDispatcher.class ) instanceof DocumentHistory history ? history : null;
+   }
+
+   /**
+    * Makes this track and the tracks it holds part of the document, or of none for null: they hold
+    * its history as their command dispatcher and processing state.
+    */
+   public void joinDocument( ProjectDocument document )
+   {
+      this.document = document;
+      final DocumentHistory history = document == null ? null : document.getHistory();
+      setAttribute( unnamed.CommandDispatcher.class, history );
+      setAttribute( ProcessingState.class, history );
+      for( Track track : tracks )
+         track.joinDocument( document );
+   }
+
+   /** The document the track is in, or null while it is in none. */
+   @Override
+   public ProjectDocument getDocument()
+   {
+      return document;
+   }
+
+   /** Whether the track is shown in its frame style; no line of the document sets it. */
+   @Override
+   public unnamed.Attribute getAttribute()
+   {
+      return frameStyle;
+   }
+
+   /** A change of one of the track's properties is kept in its document's history. */
+   @Override
+   protected void notifyBeforeChange( Object parameter, ObjectValue target, Object newValue )
+   {
+      final DocumentHistory history = getHistory();
+      if( history != null && parameter instanceof unnamed.Property property )
+         history.recordChange( property, target, newValue );
+   }
+
+   /**
+    * The group that holds the track, as its mixer parent; null for the document's root track group,
+    * which the document holds.
+    */
+   @Override
+   public unnamed.MixerContainer getMixerParent()
+   {
+      return parentGroup;
+   }
+
+   /** The schema of the properties, commands and events that the track has as an AbstractTrack. */
+   @Override
+   public TrackSchema getSchema()
+   {
+      return TrackElementSchema.INSTANCE;
+   }
+
+   /** No item owner node is made for a track of this document: its clips stand in its scene slots. */
+   @Override
+   public ItemOwner createNode()
+   {
+      return null;
+   }
+
+   /** Takes the track out of its group. */
+   @Override
+   protected void deleteSelf()
+   {
+      if( getParent() instanceof Track group )
+         group.removeTrack( this );
+   }
+
+   /** Puts a copy of the track, with its name, type and scene slots, right after it in its group. */
+   @Override
+   protected void duplicateSelf()
+   {
+      if( !( getParent() instanceof Track group ) )
+         return;
+      final Track copy = new Track();
+      copy.setName( name );
+      copy.setType( type );
+      copy.scenes.addAll( scenes );
+      group.insertTrack( group.tracks.indexOf( this ) + 1, copy );
+   }
+
+   /** Same as delete, never through the dispatcher. */
+   @Override
+   protected void onRemove()
+   {
+      deleteSelf();
+   }
+
+   // The document keeps no places, lanes, clips, indices or engine processing for its tracks
+   // beyond their scene slots: these hooks of AbstractTrack change nothing.
+
+   @Override
+   protected void onIndicesChanged( int[] indices, int count )
+   {
+   }
+
+   @Override
+   protected void doPlace( unnamed.Destination destination, boolean copy, int index )
+   {
+   }
+
+   @Override
+   protected void handleAction()
+   {
+   }
+
+   @Override
+   protected void onRename()
+   {
+   }
+
+   @Override
+   protected void doProcess( com.drarovan.base.async.AsyncOperation event )
+   {
+   }
+
+   @Override
+   protected void onStart()
+   {
+   }
+
+   @Override
+   protected void onStop()
+   {
+   }
+
+   @Override
+   protected void onPause()
+   {
+   }
+
+   @Override
+   protected void onResume()
+   {
+   }
+
+   @Override
+   protected void doInsert( boolean flag, unnamed.Destination destination, unnamed.InsertOptions options )
+   {
+   }
+
+   @Override
+   protected void doApplyClip( ClipContext context )
+   {
+   }
+
+   @Override
+   protected void onIndicesChangedFlag( int[] indices, int count, boolean flag )
+   {
+   }
+
+   @Override
+   protected void onReset()
+   {
+   }
+
+   @Override
+   protected void onIndexFlagSet( int index, boolean flag )
+   {
+   }
+
+   @Override
+   protected void onTick()
+   {
+   }
+
+   @Override
+   protected void onMoveTo( unnamed.Destination destination )
+   {
    }
 
    /**
@@ -919,14 +1142,34 @@ public class Track extends ItemBase implements unnamed.Track, TrackInfo, com.dra
    @Override
    public boolean isGroup()
    {
-      return !tracks.isEmpty() && !isMaster();
+      return ( group || !tracks.isEmpty() ) && !isMaster();
+   }
+
+   /** Makes the track a group track, which is a group even while it holds no tracks yet. */
+   public void setGroup( boolean value )
+   {
+      group = value;
+   }
+
+   /**
+    * Whether the track is an effect track, one of the tracks that the document widget shows or hides
+    * together (its are_effect_tracks_shown).
+    */
+   public boolean isEffectTrack()
+   {
+      return effectTrack;
+   }
+
+   public void setEffectTrack( boolean value )
+   {
+      effectTrack = value;
    }
 
    /** The master track is the document's root track group: every track's output ends in it. */
    @Override
    public boolean isMaster()
    {
-      return getParent() instanceof ProjectDocument;
+      return parentGroup == null && document != null;
    }
 
    public ObjectLock getDeleteLock()
@@ -985,6 +1228,11 @@ public class Track extends ItemBase implements unnamed.Track, TrackInfo, com.dra
       clipLane.setParent( this );
    }
    private final List<Track> tracks = new ArrayList<>();
+   private Track parentGroup;
+   private boolean group;
+   private boolean effectTrack;
+   private ProjectDocument document;
+   private final unnamed.Attribute frameStyle = new unnamed.Attribute();
    private String name = "";
    private TrackInfo.Type type = TrackInfo.Type.HYBRID;
    private final ObjectLock deleteLock = new ObjectLock();
