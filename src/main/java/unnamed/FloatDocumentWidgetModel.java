@@ -37,8 +37,12 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    ActionValue collectAndSaveAction;
    ActionValue saveAsAction;
    ActionValue saveAsTemplateAction;
-   ActionValue undoAction;
-   ActionValue redoAction;
+   /**
+    * The undo and redo action values undo and redo the shown document's changes (UND10: no
+    * first-commit line makes these values; the panel's own commands are the plainest link).
+    */
+   ActionValue undoAction = new WidgetAction( "undo", this::undo );
+   ActionValue redoAction = new WidgetAction( "redo", this::redo );
    ActionValue createInstrumentTrackAction;
    ActionValue createAudioTrackAction;
    ActionValue createEffectTrackAction;
@@ -79,7 +83,6 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    public FloatDocumentWidgetModel( DocumentWrapper documentWrapper )
    {
       this.documentWrapper = documentWrapper;
-      bindHistoryActions();
       bindNextModeAction();
       mainPanels = new MainPanels();
       mainPanels.setTrackGroup( documentWrapper.getDocument().getRootTrackGroup() );
@@ -1139,16 +1142,6 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    public void redo()
    {
       documentWrapper.getDocument().getHistory().redo();
-   }
-
-   /**
-    * The undo and redo action values undo and redo the shown document's changes (UND10: no
-    * first-commit line makes these values; the window's actions are the plainest link).
-    */
-   private void bindHistoryActions()
-   {
-      undoAction = new WidgetAction( "undo", this::undo );
-      redoAction = new WidgetAction( "redo", this::redo );
    }
 
    /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.flt.widget.core.timeline.QuantizeController;
+import com.drarovan.flt.widget.core.timeline.ScaleTimeDialogState;
+
 /**
  * The arranger or mixer panel of a document widget (type {@link MainPanelsWidget}): it shows the
  * panel's track group. The other panels of its category "core/main_panels", the timeline detail
@@ -22,6 +25,36 @@ public class MainPanels extends PanelWidget
    public TimeSelectionState getTimeSelection()
    {
       return timeSelection;
+   }
+
+   /**
+    * Opens the quantize dialog over the arranger for the clips of the time selection, on a grid of one
+    * time unit (TLW10, judgement call: no first-commit action opens the timeline's dialogs).
+    */
+   public QuantizeController quantizeSelection()
+   {
+      return QuantizeController.open( this, selectedClips(), 1.0 );
+   }
+
+   /** Opens the scale time dialog over the arranger for the clips of the time selection (TLW10, as quantizeSelection). */
+   public ScaleTimeDialogState scaleTimeOfSelection()
+   {
+      return ScaleTimeDialogState.open( this, selectedClips() );
+   }
+
+   /** The clips of the time selection's lane that overlap its range, from_time (3653) to to_time (3654). */
+   private java.util.List<Clip> selectedClips()
+   {
+      final TimeSelectionSection section = TimeSelectionSection.INSTANCE;
+      final double from = section.E3I( timeSelection, 3653 );
+      final double to = section.E3I( timeSelection, 3654 );
+      final java.util.List<Clip> clips = new java.util.ArrayList<>();
+      final ClipLaneModel lane = (ClipLaneModel)section.HEY( timeSelection, 13933 );
+      if( lane != null )
+         for( Clip clip : lane.getClips() )
+            if( clip.getStart() < to && clip.getEnd() > from )
+               clips.add( clip );
+      return clips;
    }
 
    @Override

@@ -2509,7 +2509,10 @@ public class TimeSelectionState
       k31 = clip.getEnd();
    }
 
-   /** Cuts each clip of the lane that crosses time in two: the piece from time on becomes a new clip of the lane, with the clip's fade out. */
+   /**
+    * Cuts each clip of the lane that crosses time in two: the piece from time on becomes a new clip of
+    * the lane, with the clip's fade out.
+    */
    private void cutAt( final double time )
    {
       final ClipLaneModel lane = (ClipLaneModel) HRy;
