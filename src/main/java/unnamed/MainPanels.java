@@ -28,18 +28,19 @@ public class MainPanels extends PanelWidget
    }
 
    /**
-    * Opens the quantize dialog over the arranger for the clips of the time selection, on a grid of one
-    * time unit (TLW10, judgement call: no first-commit action opens the timeline's dialogs).
+    * Opens the quantize dialog on the window that shows the arranger, for the clips of the time
+    * selection, on a grid of one time unit (TLW10, judgement call: no first-commit action opens the
+    * timeline's dialogs).
     */
    public QuantizeController quantizeSelection()
    {
-      return QuantizeController.open( this, selectedClips(), 1.0 );
+      return QuantizeController.open( getRoot(), selectedClips(), 1.0 );
    }
 
    /** Opens the scale time dialog over the arranger for the clips of the time selection (TLW10, as quantizeSelection). */
    public ScaleTimeDialogState scaleTimeOfSelection()
    {
-      return ScaleTimeDialogState.open( this, selectedClips() );
+      return ScaleTimeDialogState.open( getRoot(), selectedClips() );
    }
 
    /** The clips of the time selection's lane that overlap its range, from_time (3653) to to_time (3654). */

@@ -30,26 +30,13 @@ public final class NoteNameFormatter implements ValueFormatter
    @Override
    public double parse( final String text, final double defaultValue ) throws ValueParseException
    {
-      final String t = text.trim().toUpperCase( java.util.Locale.ROOT );
-      for (int n = NAMES.length - 1; n >= 0; n--)
-         if (t.startsWith( NAMES[n] ))
-         {
-            try
-            {
-               return n + 12 * (Integer.parseInt( t.substring( NAMES[n].length() ) ) + 2);
-            }
-            catch (NumberFormatException e)
-            {
-               throw new ValueParseException( text );
-            }
-         }
       try
       {
-         return Double.parseDouble( t );
+         return com.drarovan.base.sound.MidiPitchNames.parse( text );
       }
-      catch (NumberFormatException e)
+      catch (com.drarovan.base.sound.InvalidMIDIPitchNameException e)
       {
-         throw new ValueParseException( text );
+         return StringUtil.parseNumber( text );
       }
    }
 }
