@@ -17,6 +17,8 @@ public class Clip extends ClipLaneReceiver
    private double loopStart;
    private double loopDuration;
    private boolean loopEnabled;
+   private final TimelineContent content = new TimelineContent();
+   private ClipPropertyValues properties;
 
    /** A clip on the lane from start, lasting duration; the caller adds it to the lane. */
    public Clip( final ClipLaneModel lane, final double start, final double duration )
@@ -24,6 +26,24 @@ public class Clip extends ClipLaneReceiver
       this.lane = lane;
       this.start = start;
       this.duration = duration;
+   }
+
+   /** What the clip plays: its notes, from the clip's start. */
+   public TimelineContent getContent()
+   {
+      return content;
+   }
+
+   /** The clip's inspector properties, whose actions work on this clip and its content. */
+   public ClipPropertyValues getProperties()
+   {
+      if( properties == null )
+      {
+         properties = new ClipPropertyValues();
+         properties.clip = this;
+         properties.contentTimeline = content;
+      }
+      return properties;
    }
 
    /** The lane the clip stands in. */

@@ -463,9 +463,10 @@ public class ClipLaneModel extends LaneModel
       throw notGiven( "queue_launch_release_on_engine" );
    }
 
+   /** Puts a new clip of one bar (four beats: no line gives another length) in the slot of the scene. */
    public void createLauncherClip( int scene )
    {
-      throw notGiven( "create_launcher_clip" );
+      createLauncherClipWithDuration( scene, 4.0 );
    }
 
    /** Puts a new clip of this lane, lasting duration, in the slot of the scene of the lane's track. */

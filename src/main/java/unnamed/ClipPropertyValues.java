@@ -45,6 +45,8 @@ public class ClipPropertyValues extends ObjectValue
    SeedValue seed;
    EventProperties automationProperties;
    BooleanValue freeRun;
+   /** The clip whose properties these are, which double_content and adjust_start_and_end change. */
+   Clip clip;
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
 
@@ -939,22 +941,36 @@ public class ClipPropertyValues extends ObjectValue
       listenersOf( 16984 ).removeListener( listener );
    }
 
-   // The inspector's actions on the selected clips. What each does to the clips is not given by the
-   // code that calls them, so each refuses rather than pretending to have done it.
+   // The inspector's actions on the clip. What the others do is not given by the code that calls
+   // them, so each refuses rather than pretending to have done it.
 
    private static void notGiven( final String action )
    {
       throw new UnsupportedOperationException( "clip action " + action + " is not given" );
    }
 
+   /** Doubles the clip's length and repeats its content's events in the added half. */
    public void doubleContent()
    {
-      notGiven( "double_content" );
+      final double length = clip.getDuration();
+      for( TimelineEvent event : new java.util.ArrayList<>( contentTimeline.getEvents() ) )
+         if( event instanceof TimelineNote note )
+            contentTimeline.addEvent( new TimelineNote( note.getPosition() + length, note.getDuration(), note.getPitch(), note.getVelocity() ) );
+      clip.setDuration( 2 * length );
    }
 
+   /**
+    * Moves the clip's start and end by the deltas. With lockAbsoluteContentTime its events keep their place on
+    * the timeline; else they move with the clip's start.
+    */
    public void adjustStartAndEnd( final double startTimeDelta, final double endTimeDelta, final boolean lockAbsoluteContentTime )
    {
-      notGiven( "adjust_start_and_end" );
+      clip.setStart( clip.getStart() + startTimeDelta );
+      clip.setDuration( clip.getDuration() - startTimeDelta + endTimeDelta );
+      if( lockAbsoluteContentTime )
+         for( TimelineEvent event : contentTimeline.getEvents() )
+            if( event instanceof TimelineNote note )
+               note.setPosition( note.getPosition() - startTimeDelta );
    }
 
    public void previewAdjustStartAndEnd( final double startTimeDelta, final double endTimeDelta, final boolean lockAbsoluteContentTime )

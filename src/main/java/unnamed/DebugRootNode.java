@@ -19,13 +19,22 @@ class DebugRootNode implements TreeModel
       this.root = root;
    }
 
-   /** The object at the top of the owners of item: the document it belongs to. */
+   /**
+    * The object at the top of the owners of item: the document it belongs to. An object held
+    * through a reference goes up to the reference's owner, as the debugger's paths do.
+    */
    static ObjectValue documentOf( final ModelItem item )
    {
       ObjectValue object = item instanceof ObjectValue value ? value : ((ObjectReference)item).getOwner();
-      while (object.getParent() != null)
-         object = object.getParent();
+      for (ObjectValue up = owner( object ); up != null; up = owner( object ))
+         object = up;
       return object;
+   }
+
+   private static ObjectValue owner( final ObjectValue object )
+   {
+      final ObjectReference reference = object.getParentReference();
+      return reference != null ? reference.getOwner() : object.getParent();
    }
 
    @Override

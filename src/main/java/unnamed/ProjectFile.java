@@ -59,7 +59,7 @@ public final class ProjectFile
       }
    }
 
-   /** A new document holding what the file stores. */
+   /** A new document holding what the file stores, with nothing to undo. */
    public static ProjectDocument read( File file ) throws IOException
    {
       final Properties stored = load( file );
@@ -72,6 +72,7 @@ public final class ProjectFile
       {
          throw new IOException( "Not a document file: " + file, e );
       }
+      document.getHistory().clear();
       return document;
    }
 
@@ -207,22 +208,37 @@ public final class ProjectFile
       }
    }
 
-   /** A clip's start, duration, fade in and fade out, then its loop's start and duration when it loops, comma separated. */
+   /**
+    * A clip's start, duration, fade in and fade out, then its loop's start and duration when it loops, comma
+    * separated; then after a bar its notes' position, duration, key and velocity, each note after a semicolon.
+    */
    private static String textOf( Clip clip )
    {
-      final String text = clip.getStart() + "," + clip.getDuration() + "," + clip.getFadeIn() + "," + clip.getFadeOut();
-      return clip.isLoopEnabled() ? text + "," + clip.getLoopStart() + "," + clip.getLoopDuration() : text;
+      String text = clip.getStart() + "," + clip.getDuration() + "," + clip.getFadeIn() + "," + clip.getFadeOut();
+      text = clip.isLoopEnabled() ? text + "," + clip.getLoopStart() + "," + clip.getLoopDuration() : text;
+      text += "|";
+      for( TimelineEvent event : clip.getContent().getEvents() )
+         if( event instanceof TimelineNote note )
+            text += ";" + note.getPosition() + ":" + note.getDuration() + ":" + note.getPitch() + ":" + note.getVelocity();
+      return text;
    }
 
    /** The clip the text stores, on the track's lane. */
    private static Clip clipOf( String text, Track track )
    {
-      final String[] values = text.split( "," );
+      final String[] values = text.split( "\\|" )[0].split( "," );
       final Clip clip = new Clip( track.getClipLane(), Double.parseDouble( values[0] ), Double.parseDouble( values[1] ) );
       clip.setFadeIn( Double.parseDouble( values[2] ) );
       clip.setFadeOut( Double.parseDouble( values[3] ) );
       if( values.length > 4 )
          clip.setLoop( Double.parseDouble( values[4] ), Double.parseDouble( values[5] ) );
+      for( String note : text.substring( text.indexOf( '|' ) + 1 ).split( ";" ) )
+      {
+         final String[] fields = note.split( ":" );
+         if( fields.length == 4 )
+            clip.getContent().addEvent( new TimelineNote( Double.parseDouble( fields[0] ), Double.parseDouble( fields[1] ),
+               Integer.parseInt( fields[2] ), Double.parseDouble( fields[3] ) ) );
+      }
       return clip;
    }
 

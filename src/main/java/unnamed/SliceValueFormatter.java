@@ -27,13 +27,6 @@ public final class SliceValueFormatter implements ValueFormatter
    @Override
    public double parse( final String text, final double defaultValue ) throws ValueParseException
    {
-      try
-      {
-         return Double.parseDouble( text.trim() );
-      }
-      catch (NumberFormatException e)
-      {
-         throw new ValueParseException( text );
-      }
+      return StringUtil.parseNumber( text );
    }
 }

@@ -31,10 +31,16 @@ public class TimelineContent extends ObjectValue implements TimelineDataHolder, 
    public com.drarovan.ramona.core.ValueHolder shuffleValueholder;
    public com.drarovan.ramona.core.ValueHolder shouldUseTrackColorValueholder;
    public com.drarovan.ramona.core.ObjectValue displaySettingsObject;
-   public int transpose;
+   private final java.util.List<TimelineEvent> events = new java.util.ArrayList<>();
    public com.drarovan.ramona.core.ValueHolder sectionsChanged;
    private final ValueChangeSupport colorListeners = new ValueChangeSupport();
    private final ValueChangeSupport displayListeners = new ValueChangeSupport();
+
+   @Override
+   public TypeDescriptor getDescriptor()
+   {
+      return ClipContentTimeline.INSTANCE;
+   }
 
    public int getTimeSignature()
    {
@@ -360,17 +366,54 @@ public class TimelineContent extends ObjectValue implements TimelineDataHolder, 
    {
    }
 
+   /** The content's events, such as its notes, positioned from the clip's start. */
+   public java.util.List<TimelineEvent> getEvents()
+   {
+      return events;
+   }
+
+   public void addEvent( TimelineEvent event )
+   {
+      event.setOwner( null, this );
+      events.add( event );
+   }
+
+   /** Takes every event out of the content. */
    public void clearEvents()
    {
+      events.clear();
    }
 
+   /** Moves every note of the content by value semitones, keeping each within the keys 0 to 127. */
    public void transpose( int value )
    {
-      this.transpose = value;
+      for( TimelineEvent event : events )
+         if( event instanceof TimelineNote note )
+            note.setPitch( Math.max( 0, Math.min( 127, note.getPitch() + value ) ) );
    }
 
-   public void eraseTimeRange( double a0, double a1, NoteEventList a2 )
+   /**
+    * Erases the time from start to end out of the events of the editor's selection, or of every event when
+    * nothing is selected: an event inside the range goes, one that overlaps it is cut at its edge, and a note
+    * that spans it is split in two.
+    */
+   public void eraseTimeRange( double start, double end, NoteEventList selection )
    {
+      final java.util.List<TimelineEvent> erased = selection == null || selection.size() == 0 ? events : selection.getEvents();
+      for( TimelineEvent event : new java.util.ArrayList<>( events ) )
+      {
+         final double from = event.getPosition();
+         final double to = from + event.getDuration();
+         if( !erased.contains( event ) || to <= start || from >= end )
+            continue;
+         events.remove( event );
+         if( !( event instanceof TimelineNote note ) )
+            continue;
+         if( from < start )
+            addEvent( new TimelineNote( from, start - from, note.getPitch(), note.getVelocity() ) );
+         if( to > end )
+            addEvent( new TimelineNote( end, to - end, note.getPitch(), note.getVelocity() ) );
+      }
    }
 
    public void bindSectionsChanged( com.drarovan.ramona.core.ValueHolder value )
