@@ -56,12 +56,14 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
       }
    }
 
-   /** Makes content the only widget of the window, filling it. */
+   /** Makes content the only widget of the window, filling it; content that takes the keyboard focus gets it. */
    public void setContent( final Widget content )
    {
       for (Widget child : new java.util.ArrayList<>( getChildren() ))
          removeChild( child );
       addChild( content );
+      if (content.isFocusable())
+         content.requestFocus();
    }
 
    public void setUndecorated( final boolean undecorated )

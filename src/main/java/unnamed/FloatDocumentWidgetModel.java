@@ -33,34 +33,45 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    NamedItem currentlyDisplayedModulationSource;
    RemoteControlsPage currentlyMappingRemoteControlsPage;
    GridModel currentlyMappingUiGrid;
-   ActionValue saveAction;
-   ActionValue collectAndSaveAction;
-   ActionValue saveAsAction;
-   ActionValue saveAsTemplateAction;
+   /**
+    * The action values that menus and keys show run the panel's commands (ACT10: no first-commit
+    * line makes these values; as for undo and redo, the panel's own commands are the plainest link).
+    */
+   ActionValue saveAction = new WidgetAction( "save", this::save );
+   ActionValue collectAndSaveAction = new WidgetAction( "collect_and_save", this::collectAndSave );
+   ActionValue saveAsAction = new WidgetAction( "save_as", this::saveAs );
+   ActionValue saveAsTemplateAction = new WidgetAction( "save_as_template", this::saveAsTemplate );
    /**
     * The undo and redo action values undo and redo the shown document's changes (UND10: no
     * first-commit line makes these values; the panel's own commands are the plainest link).
     */
    ActionValue undoAction = new WidgetAction( "undo", this::undo );
    ActionValue redoAction = new WidgetAction( "redo", this::redo );
-   ActionValue createInstrumentTrackAction;
-   ActionValue createAudioTrackAction;
-   ActionValue createEffectTrackAction;
-   ActionValue createGroupTrackAction;
-   ActionValue createSceneAction;
-   ActionValue toggleTransportAction;
-   ActionValue exportAudioAction;
-   ActionValue exportMidiAction;
-   ActionValue exportProjectAction;
+   ActionValue createInstrumentTrackAction = new WidgetAction( "create_instrument_track", this::createInstrumentTrack );
+   ActionValue createAudioTrackAction = new WidgetAction( "create_audio_track", this::createAudioTrack );
+   ActionValue createEffectTrackAction = new WidgetAction( "create_effect_track", this::createEffectTrack );
+   ActionValue createGroupTrackAction = new WidgetAction( "create_group_track", this::createGroupTrack );
+   ActionValue createSceneAction = new WidgetAction( "create_scene", this::createScene );
+   ActionValue toggleTransportAction = new WidgetAction( "toggle_transport", this::toggleTransport );
+   ActionValue exportAudioAction = new WidgetAction( "export_audio", this::exportAudio );
+   ActionValue exportMidiAction = new WidgetAction( "export_midi", this::exportMidi );
+   ActionValue exportProjectAction = new WidgetAction( "export_project", this::exportProject );
    ActionValue nextModeAction;
    ActionValue previousModeAction;
-   ActionValue toggleArrangerCueMarkerVisibilityAction;
-   ActionValue toggleTimeSignatureMarkerVisibilityAction;
+   ActionValue toggleArrangerCueMarkerVisibilityAction = new WidgetAction( "toggle_arranger_cue_marker_visibility",
+      this::toggleArrangerCueMarkerVisibility );
+   ActionValue toggleTimeSignatureMarkerVisibilityAction = new WidgetAction( "toggle_time_signature_marker_visibility",
+      this::toggleTimeSignatureMarkerVisibility );
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
    private MainPanels mainPanels;
    /** The header of the selected device, above the detail panel (DEV10: no first-commit line places a device's header in the window). */
    private final DeviceHeaderWidget deviceHeader = DeviceHeaderWidget.create();
+   /**
+    * The panel of the selected device under its header, shown through a panel host (DPN10: no
+    * first-commit line places a device's panel in the window).
+    */
+   private final BoxWidgetState devicePanel = BoxWidgetState.createColumn( 0 );
    /** The inspector, which shows the device info of the selected device (TLW10). */
    private final InspectorInstance inspector = InspectorWidget.INSTANCE.createWidget();
    /**
@@ -84,6 +95,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    {
       this.documentWrapper = documentWrapper;
       bindNextModeAction();
+      followHistory();
+      setFocusable( true );
       mainPanels = new MainPanels();
       mainPanels.setTrackGroup( documentWrapper.getDocument().getRootTrackGroup() );
       final Widget detailPanel = TimelineDetailPanel.INSTANCE.createState();
@@ -105,7 +118,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
          new FileBrowserModel( preferences.getLibraryFolders(), preferences.getBookmarks() ), null, null );
       addChild( WidgetGroup.of(
          BoxWidgetState.createRow( 0, fileBrowser, inspector,
-            WidgetGroup.of( mainPanels, deviceHeader, detailPanel, keyboardPanel ) ),
+            WidgetGroup.of( mainPanels, deviceHeader, devicePanel, detailPanel, keyboardPanel ) ),
          BoxWidgetState.createRow( 0, notifications, IndicatorWidget.create() ) ) );
    }
 
@@ -120,6 +133,35 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       nextModeAction = new WidgetAction( selectNextMode.getName(), () -> selectNextMode.execute( true ) );
       nextModeAction.setDisplayValue( modeName.getModeName() );
       modeName.addListener( event -> nextModeAction.setDisplayValue( modeName.getModeName() ) );
+   }
+
+   /** Undo and redo are enabled while the shown document's history holds a step to undo or to redo. */
+   private void followHistory()
+   {
+      final com.drarovan.flt.document.core.master.DocumentHistory history = documentWrapper.getDocument().getHistory();
+      final Runnable update = () -> {
+         undoAction.setEnabled( history.canUndo() );
+         redoAction.setEnabled( history.canRedo() );
+      };
+      update.run();
+      history.addListener( update );
+   }
+
+   /**
+    * Runs the action value of the key pressed in the window: Ctrl+S save, Ctrl+Z undo, Ctrl+Y redo
+    * (ACT10 judgement call: no first-commit line binds keys to the panel's actions; these are their
+    * plainest keys). Other keys go to the actions registered on the panel.
+    */
+   @Override
+   protected boolean onKeyPressed( final int keyCode, final char character )
+   {
+      final ActionValue action = character == '\u0013' ? saveAction
+         : character == '\u001a' ? undoAction
+         : character == '\u0019' ? redoAction : null;
+      if( action == null )
+         return super.onKeyPressed( keyCode, character );
+      action.flush();
+      return true;
    }
 
    /** The main panels on the shown document's tracks; null for a panel made without a document. */
@@ -973,10 +1015,25 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    {
       setActiveEditorSelection( device.getEditorSelection() );
       deviceHeader.setDevice( device );
+      showDevicePanel( device );
       ControlSurface.selectDevice( device );
       if( device instanceof com.drarovan.flt.document.core.master.device.Device documentDevice )
          inspector.showDeviceInfo( new com.drarovan.flt.widget.core.device.DeviceModule( documentDevice,
             trackOf( documentWrapper.getDocument().getRootTrackGroup(), device ) ) );
+   }
+
+   /**
+    * Shows the header area panel of the device's contents under the device header, with a widget
+    * for each of its panel items; a device whose contents hold no panel shows none (DPN10).
+    */
+   private void showDevicePanel( Device device )
+   {
+      for( Widget child : new java.util.ArrayList<>( devicePanel.getChildren() ) )
+         devicePanel.removeChild( child );
+      if( device instanceof com.drarovan.flt.document.core.master.device.Device documentDevice
+         && documentDevice.getDeviceContents() instanceof com.drarovan.flt.document.core.master.device.DeviceContentsState contents
+         && contents.getHeaderAreaPanel() instanceof DevicePanel panel )
+         devicePanel.add( PanelWidgetHost.create( new DevicePanelSource( panel ) ) );
    }
 
    /** The track of the group, or of its tracks, whose mixer holds the device; null when none does. */

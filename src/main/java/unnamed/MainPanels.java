@@ -28,13 +28,13 @@ public class MainPanels extends PanelWidget
    }
 
    /**
-    * Opens the quantize dialog on the window that shows the arranger, for the clips of the time
+    * Opens the quantize dialog on the window that shows the arranger, for the notes in the time
     * selection, on a grid of one time unit (TLW10, judgement call: no first-commit action opens the
     * timeline's dialogs).
     */
    public QuantizeController quantizeSelection()
    {
-      return QuantizeController.open( getRoot(), selectedClips(), 1.0 );
+      return QuantizeController.open( getRoot(), selectedClips(), selectionTime( 3653 ), selectionTime( 3654 ), 1.0 );
    }
 
    /** Opens the scale time dialog over the arranger for the clips of the time selection (TLW10, as quantizeSelection). */
@@ -43,14 +43,19 @@ public class MainPanels extends PanelWidget
       return ScaleTimeDialogState.open( getRoot(), selectedClips() );
    }
 
-   /** The clips of the time selection's lane that overlap its range, from_time (3653) to to_time (3654). */
+   /** The time selection's from_time (3653) or to_time (3654). */
+   private double selectionTime( int id )
+   {
+      return TimeSelectionSection.INSTANCE.E3I( timeSelection, id );
+   }
+
+   /** The clips of the time selection's lane (13933) that overlap its range. */
    private java.util.List<Clip> selectedClips()
    {
-      final TimeSelectionSection section = TimeSelectionSection.INSTANCE;
-      final double from = section.E3I( timeSelection, 3653 );
-      final double to = section.E3I( timeSelection, 3654 );
+      final double from = selectionTime( 3653 );
+      final double to = selectionTime( 3654 );
       final java.util.List<Clip> clips = new java.util.ArrayList<>();
-      final ClipLaneModel lane = (ClipLaneModel)section.HEY( timeSelection, 13933 );
+      final ClipLaneModel lane = (ClipLaneModel)TimeSelectionSection.INSTANCE.HEY( timeSelection, 13933 );
       if( lane != null )
          for( Clip clip : lane.getClips() )
             if( clip.getStart() < to && clip.getEnd() > from )

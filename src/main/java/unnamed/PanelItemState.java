@@ -13,7 +13,7 @@ import java.util.Objects;
  * which tells the listeners of that id. Of an id's two listener methods the first adds a listener
  * and the second removes it.
  */
-public class PanelItemState extends ItemBase
+public class PanelItemState extends ItemBase implements DeviceNode
 {
    boolean visible = true;
    boolean enabled = true;

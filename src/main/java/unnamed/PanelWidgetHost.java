@@ -22,6 +22,7 @@ public class PanelWidgetHost extends PanelHostBase implements WidgetHost {
         final LayoutPanel layoutPanel = LayoutPanel.create();
         layoutPanel.setLayoutMode(7);
         layoutPanel.setWidgetFactory(new WidgetFactoryBridge(this));
+        layoutPanel.setItems(source.getItems());
         layoutPanel.setId(source.getId());
         this.setRoot(layoutPanel);
     }

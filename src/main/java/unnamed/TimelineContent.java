@@ -3,7 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /** The content a clip timeline shows, as {@link ClipContentTimeline} describes it. */
-public class TimelineContent extends ObjectValue implements TimelineDataHolder, TimelineDataReceiver, TimelineContentBase
+public class TimelineContent extends ObjectValue implements TimelineDataHolder, TimelineDataReceiver, TimelineContentBase,
+   com.drarovan.flt.widget.core.timeline.NoteLookup
 {
    public Object sectionsChangedHandler;
    public int timeSignature;
@@ -376,6 +377,13 @@ public class TimelineContent extends ObjectValue implements TimelineDataHolder, 
    {
       event.setOwner( null, this );
       events.add( event );
+   }
+
+   /** The notes of the content on the pitch; its notes have no channel of their own, so every channel takes them. */
+   @Override
+   public java.util.Collection getNotesAt( int channel, int pitch )
+   {
+      return events.stream().filter( e -> e instanceof TimelineNote note && note.getPitch() == pitch ).toList();
    }
 
    /** Takes every event out of the content. */

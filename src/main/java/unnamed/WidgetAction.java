@@ -17,4 +17,11 @@ public class WidgetAction extends ActionValue
       if( isEnabled() )
          handler.run();
    }
+
+   /** Carries the action out as {@link #perform()} does: a menu item that shows the action invokes it so. */
+   @Override
+   public void flush()
+   {
+      perform();
+   }
 }

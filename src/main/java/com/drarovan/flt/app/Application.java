@@ -66,8 +66,8 @@ public class Application
          throw new IllegalStateException( "cannot read the preferences", e );
       }
       unnamed.PluginScan.run( preferences.getLibraryLocations() );
-      openDocumentArguments();
       openMainWindow();
+      openDocumentArguments();
       findDocumentsToRecover();
       licenseState.refresh();
       if( !licenseState.getActivated().getBoolValue() )
@@ -173,7 +173,17 @@ public class Application
     */
    public com.drarovan.flt.document.core.master.ProjectDocument openDocument( java.io.File file ) throws java.io.IOException
    {
-      document = unnamed.ProjectFile.read( file );
+      try
+      {
+         document = unnamed.ProjectFile.read( file );
+      }
+      catch( java.io.IOException e )
+      {
+         // ACT10 judgement call: a file that cannot be read is told in the simple message dialog over the window, as a failed install is.
+         if( mainWindow != null )
+            unnamed.SimpleMessageDialogWidget.show( mainWindow, "document.cannot_open_document", file.getName() + ": " + e.getLocalizedMessage() );
+         throw e;
+      }
       document.setFile( file );
       if( mainWindow != null )
          mainWindow.setContent( new unnamed.FloatDocumentWidgetModel( new unnamed.DocumentWrapper( document ) ) );

@@ -183,7 +183,18 @@ public class Preferences extends AbstractPrefsDocument implements PrefsStore
    private static final String LIBRARY_LOCATION = "library_location.";
    private static final String BOOKMARK = "file_browser_bookmark.";
    private final List<LibraryLocationRecord> libraryLocations = new ArrayList<>();
-   private final List<FileBrowserBookmarkState> bookmarks = new ArrayList<>();
+   /** A bookmark that the file browser deletes from the list is deleted from the file too. */
+   private final List<FileBrowserBookmarkState> bookmarks = new ArrayList<>()
+   {
+      @Override
+      public boolean remove( Object bookmark )
+      {
+         final boolean removed = super.remove( bookmark );
+         if( removed )
+            store();
+         return removed;
+      }
+   };
 
    /** The boolean preference under the key, made on first use; setting it writes the file. */
    private synchronized PrefBoolBinding getBoolSetting( String key )

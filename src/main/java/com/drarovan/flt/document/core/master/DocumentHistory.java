@@ -31,6 +31,7 @@ public class DocumentHistory implements CommandDispatcher, ProcessingState
    private final Deque<Step> undone = new ArrayDeque<>();
    private boolean processing;
    private boolean replaying;
+   private final List<Runnable> listeners = new ArrayList<>();
 
    /** Whether a processing turn is open: while it is, the nodes submit their changes here. */
    @Override
@@ -105,6 +106,7 @@ public class DocumentHistory implements CommandDispatcher, ProcessingState
       final Step step = done.pop();
       replay( step.undo() );
       undone.push( step );
+      changed();
    }
 
    /** Applies the last step undone again; nothing happens when there is none. */
@@ -115,6 +117,7 @@ public class DocumentHistory implements CommandDispatcher, ProcessingState
       final Step step = undone.pop();
       replay( step.redo() );
       done.push( step );
+      changed();
    }
 
    /** Forgets every step: a document read from its stored form starts with an empty history. */
@@ -122,12 +125,25 @@ public class DocumentHistory implements CommandDispatcher, ProcessingState
    {
       done.clear();
       undone.clear();
+      changed();
+   }
+
+   /** Adds a listener, told after each change of what can be undone or redone (ACT10: the undo and redo actions follow it). */
+   public void addListener( Runnable listener )
+   {
+      listeners.add( listener );
+   }
+
+   private void changed()
+   {
+      new ArrayList<>( listeners ).forEach( Runnable::run );
    }
 
    private void push( Step step )
    {
       done.push( step );
       undone.clear();
+      changed();
    }
 
    private void replay( Runnable action )

@@ -6,32 +6,42 @@ import unnamed.Clip;
 import unnamed.Event;
 import unnamed.LabelProvider;
 import unnamed.Subdivision;
+import unnamed.TimelineEvent;
+import unnamed.TimelineNote;
 import unnamed.Widget;
 
 /**
  * The controller of the quantize dialog, the owner that a {@link QuantizeSubdivisionLabelProvider}
- * is made for: it opens the dialog for clips, offers the grid's subdivisions under their labels and,
- * when the dialog is closed with exit code 0 (OK), moves the start of each clip to the nearest line
- * of the grid. Judgement calls: no first-commit action opens the dialog; a subdivision fits its notes
- * in the space of the next lower power of two (a triplet 3 in 2, a quintole 5 in 4, a septole 7 in 4).
+ * is made for: it opens the dialog for the notes of clips in a time range, offers the grid's
+ * subdivisions under their labels and, when the dialog is closed with exit code 0 (OK), moves each of
+ * those notes to the nearest line of the grid on the timeline. Judgement calls: no first-commit
+ * action opens the dialog; a subdivision fits its notes in the space of the next lower power of two
+ * (a triplet 3 in 2, a quintole 5 in 4, a septole 7 in 4).
  */
 public class QuantizeController
 {
    private final TimelineWidgetBase2 dialog = new TimelineWidgetBase2();
    private final List<Clip> clips;
+   private final double from;
+   private final double to;
    private final double gridStep;
    private Subdivision subdivision = Subdivision.STRAIGHT;
 
-   private QuantizeController( List<Clip> clips, double gridStep )
+   private QuantizeController( List<Clip> clips, double from, double to, double gridStep )
    {
       this.clips = clips;
+      this.from = from;
+      this.to = to;
       this.gridStep = gridStep;
    }
 
-   /** Opens the quantize dialog on the parent for the clips, on a straight grid of the step (in the clips' units). */
-   public static QuantizeController open( Widget parent, List<Clip> clips, double gridStep )
+   /**
+    * Opens the quantize dialog on the parent for the notes of the clips that lie on the timeline from
+    * from (included) to to, on a straight grid of the step (in the timeline's units).
+    */
+   public static QuantizeController open( Widget parent, List<Clip> clips, double from, double to, double gridStep )
    {
-      final QuantizeController controller = new QuantizeController( clips, gridStep );
+      final QuantizeController controller = new QuantizeController( clips, from, to, gridStep );
       controller.dialog.setDialogClosedColor( event -> {
          if( Integer.valueOf( 0 ).equals( ( (Event)event ).getValue() ) )
             controller.quantize();
@@ -56,7 +66,7 @@ public class QuantizeController
       this.subdivision = subdivision;
    }
 
-   /** Moves the start of each clip to the nearest line of the grid. */
+   /** Moves each note of the range to the nearest line of the grid; a note's position is from its clip's start. */
    void quantize()
    {
       final int notes = switch( subdivision )
@@ -68,6 +78,11 @@ public class QuantizeController
       };
       final double step = gridStep * Integer.highestOneBit( notes ) / notes;
       for( Clip clip : clips )
-         clip.setStart( Math.round( clip.getStart() / step ) * step );
+         for( TimelineEvent event : clip.getContent().getEvents() )
+         {
+            final double time = clip.getStart() + event.getPosition();
+            if( event instanceof TimelineNote note && from <= time && time < to )
+               note.setPosition( Math.round( time / step ) * step - clip.getStart() );
+         }
    }
 }

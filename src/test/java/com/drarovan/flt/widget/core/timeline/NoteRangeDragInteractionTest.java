@@ -10,6 +10,9 @@ import org.junit.jupiter.api.Test;
 
 import com.drarovan.base.geom.DoublePoint;
 
+import unnamed.TimelineContent;
+import unnamed.TimelineNote;
+
 /** A note range drag collects the notes on every pitch between the pitches under its two points. */
 class NoteRangeDragInteractionTest
 {
@@ -38,12 +41,14 @@ class NoteRangeDragInteractionTest
 
       public NoteLookup getNoteLookup()
       {
-         return ( channel, pitch ) -> {
-            Collection<String> notes = new ArrayList<>();
-            notes.add( channel + ":" + pitch );
-            return notes;
-         };
+         return lookup;
       }
+   };
+
+   private NoteLookup lookup = ( channel, pitch ) -> {
+      Collection<String> notes = new ArrayList<>();
+      notes.add( channel + ":" + pitch );
+      return notes;
    };
 
    private List collect( double fromY, double toY )
@@ -62,5 +67,19 @@ class NoteRangeDragInteractionTest
       // Points beyond the grid take the edge pitch.
       assertEquals( List.of( "-1:126", "-1:127" ), collect( 1265, 5000 ) );
       assertEquals( List.of( "-1:0" ), collect( -30, 9 ) );
+   }
+
+   @Test
+   void collectsTheNotesOfAClipsContentOnTheDraggedPitches()
+   {
+      TimelineContent content = new TimelineContent();
+      TimelineNote low = new TimelineNote( 0, 1, 60, 1 );
+      TimelineNote high = new TimelineNote( 1, 1, 62, 1 );
+      content.addEvent( low );
+      content.addEvent( high );
+      content.addEvent( new TimelineNote( 2, 1, 64, 1 ) );
+      lookup = content;
+
+      assertEquals( List.of( low, high ), collect( 605, 625 ) );
    }
 }

@@ -1,0 +1,47 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.flt.app.RunningApplication;
+
+import unnamed.Clip;
+import unnamed.ClipLaneModel;
+import unnamed.WindowPeer;
+
+/** The scale time dialog's OK scales its clips around the earliest clip's start, or around its anchor when that is active. */
+class ScaleTimeDialogTest
+{
+   @Test
+   void okScalesTheClipsOfTheTimeSelectionAroundTheirStart() throws Exception
+   {
+      double[] times = RunningApplication.call( () -> {
+         ArrangerSelection selection = new ArrangerSelection( 4, 10 );
+         List<Clip> clips = List.of( selection.clip( 4, 2 ), selection.clip( 8, 1 ), selection.clip( 12, 1 ) );
+         ScaleTimeDialogState dialog = selection.arranger.scaleTimeOfSelection();
+         ScaleTimeDialogWidget.INSTANCE.setDouble( dialog, 11461, 2.0 );
+         dialog.closeDialog( 0 );
+         return new double[] { clips.get( 0 ).getStart(), clips.get( 0 ).getDuration(), clips.get( 1 ).getStart(),
+            clips.get( 1 ).getDuration(), clips.get( 2 ).getStart() };
+      } );
+      assertArrayEquals( new double[] { 4, 4, 12, 2, 12 }, times );
+   }
+
+   @Test
+   void anActiveAnchorIsTheFixedPoint() throws Exception
+   {
+      double[] times = RunningApplication.call( () -> {
+         Clip clip = new Clip( new ClipLaneModel(), 4, 4 );
+         ScaleTimeDialogState dialog = ScaleTimeDialogState.open( WindowPeer.create(), List.of( clip ) );
+         ScaleTimeDialogWidget.INSTANCE.setDouble( dialog, 11461, 0.5 );
+         ScaleTimeDialogWidget.INSTANCE.setBoolean( dialog, 11463, true );
+         ScaleTimeDialogWidget.INSTANCE.setDouble( dialog, 11464, 2.0 );
+         dialog.closeDialog( 0 );
+         return new double[] { clip.getStart(), clip.getDuration() };
+      } );
+      assertArrayEquals( new double[] { 3, 2 }, times );
+   }
+}
