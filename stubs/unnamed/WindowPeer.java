@@ -598,7 +598,9 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
    private boolean undecorated;
    private boolean resizable = true;
    private boolean closable = true;
-   private DocumentKind display;
+   /** The one display the stand-in shows windows on, until a window is put on another. */
+   private static final DocumentKind SCREEN = new DocumentKind();
+   private DocumentKind display = SCREEN;
    private JFrame frame;
    private Timer repaintTimer;
 

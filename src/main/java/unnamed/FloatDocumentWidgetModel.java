@@ -72,6 +72,9 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
     * first-commit line places a device's panel in the window).
     */
    private final BoxWidgetState devicePanel = BoxWidgetState.createColumn( 0 );
+   /** The contents of the selected device, whose header area panel the device panel follows (DPN10). */
+   private com.drarovan.flt.document.core.master.device.DeviceContentsState shownDeviceContents;
+   private final ValueListener<Object> devicePanelFollower = event -> showHeaderAreaPanel();
    /** The inspector, which shows the device info of the selected device (TLW10). */
    private final InspectorInstance inspector = InspectorWidget.INSTANCE.createWidget();
    /**
@@ -116,7 +119,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       final com.drarovan.flt.prefs.Preferences preferences = com.drarovan.flt.app.Application.getInstance().getPreferences();
       fileBrowser = FileBrowserWidget.create(
          new FileBrowserModel( preferences.getLibraryFolders(), preferences.getBookmarks() ), null, null );
-      addChild( WidgetGroup.of(
+      addChild( WidgetGroup.of( createDocumentMenu(),
          BoxWidgetState.createRow( 0, fileBrowser, inspector,
             WidgetGroup.of( mainPanels, deviceHeader, devicePanel, detailPanel, keyboardPanel ) ),
          BoxWidgetState.createRow( 0, notifications, IndicatorWidget.create() ) ) );
@@ -133,6 +136,31 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       nextModeAction = new WidgetAction( selectNextMode.getName(), () -> selectNextMode.execute( true ) );
       nextModeAction.setDisplayValue( modeName.getModeName() );
       modeName.addListener( event -> nextModeAction.setDisplayValue( modeName.getModeName() ) );
+   }
+
+   /**
+    * The document's menu, above the panel's other widgets: a button whose popup menu lists the
+    * panel's action values by name, each run when it is chosen (ACT10 judgement call: no
+    * first-commit line places these actions in the window; the popup menu button is its menu).
+    */
+   private PopupMenuButton createDocumentMenu()
+   {
+      final PopupMenuButton menu = PopupMenuButton.create( LabelElementBase.ofText( "Document" ), ToggleButton.DEFAULT_STYLE );
+      menu.setCloseOnSelect( true );
+      menu.setMenuBuilder( popup -> {
+         for( ActionValue action : java.util.Arrays.asList( saveAction, saveAsAction, collectAndSaveAction, saveAsTemplateAction,
+            undoAction, redoAction, createInstrumentTrackAction, createAudioTrackAction, createEffectTrackAction,
+            createGroupTrackAction, createSceneAction, toggleTransportAction, exportAudioAction, exportMidiAction,
+            exportProjectAction, nextModeAction, previousModeAction ) )
+         {
+            if( action == null )
+               continue;
+            final PopupMenuItem item = PopupMenuItem.create( action.getName() );
+            item.setAction( action::flush );
+            popup.add( item );
+         }
+      } );
+      return menu;
    }
 
    /** Undo and redo are enabled while the shown document's history holds a step to undo or to redo. */
@@ -1024,15 +1052,26 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
 
    /**
     * Shows the header area panel of the device's contents under the device header, with a widget
-    * for each of its panel items; a device whose contents hold no panel shows none (DPN10).
+    * for each of its panel items, and follows it when the contents take another; a device whose
+    * contents hold no panel shows none (DPN10).
     */
    private void showDevicePanel( Device device )
    {
+      if( shownDeviceContents != null )
+         shownDeviceContents.removeHeaderAreaPanelListener( devicePanelFollower );
+      shownDeviceContents = device instanceof com.drarovan.flt.document.core.master.device.Device documentDevice
+         && documentDevice.getDeviceContents() instanceof com.drarovan.flt.document.core.master.device.DeviceContentsState contents
+         ? contents : null;
+      if( shownDeviceContents != null )
+         shownDeviceContents.addHeaderAreaPanelListener( devicePanelFollower );
+      showHeaderAreaPanel();
+   }
+
+   private void showHeaderAreaPanel()
+   {
       for( Widget child : new java.util.ArrayList<>( devicePanel.getChildren() ) )
          devicePanel.removeChild( child );
-      if( device instanceof com.drarovan.flt.document.core.master.device.Device documentDevice
-         && documentDevice.getDeviceContents() instanceof com.drarovan.flt.document.core.master.device.DeviceContentsState contents
-         && contents.getHeaderAreaPanel() instanceof DevicePanel panel )
+      if( shownDeviceContents != null && shownDeviceContents.getHeaderAreaPanel() instanceof DevicePanel panel )
          devicePanel.add( PanelWidgetHost.create( new DevicePanelSource( panel ) ) );
    }
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.drarovan.flt.app.RunningApplication;
+import com.drarovan.flt.document_view_settings.ProfileState;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/** The document widget's next mode action moves its profile on to the next mode and shows that mode's name. */
+class ModeActionsTest
+{
+   @Test
+   void nextModeActionSelectsTheNextModeRoundAndShowsItsName() throws Exception
+   {
+      List<Object> shown = RunningApplication.call( () -> {
+         FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( RunningApplication.get().getDocument() ) );
+         ProfileState profile = content.getProfile();
+         profile.insertModeSettingAt( ModeInstance.create( "Mix" ), 0, true );
+         profile.insertModeSettingAt( ModeInstance.create( "Edit" ), 1, true );
+         WidgetAction action = (WidgetAction)content.getNextModeAction();
+         action.perform();
+         Object first = action.getDisplayValue();
+         action.perform();
+         return List.of( action.getName(), first, action.getDisplayValue(), profile.getSelectedMode().getName() );
+      } );
+      assertEquals( List.of( "Select next mode", "Edit", "Mix", "Mix" ), shown );
+   }
+}
