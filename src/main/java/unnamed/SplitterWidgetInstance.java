@@ -653,6 +653,54 @@ public class SplitterWidgetInstance extends Widget
       setActualSplitterPosition( first );
    }
 
+   /** A press on the bar between the two shown sides starts a drag of the splitter; its listeners hear it start. */
+   @Override
+   public boolean dispatchMousePressed( final double px, final double py, final int button )
+   {
+      final double along = horizontal ? px : py;
+      final long bar = getActualSplitterPosition();
+      if (!isVisible() || !isEnabled() || firstWidget == null || secondWidget == null || firstWidgetHidden
+         || secondWidgetHidden || along < bar || along >= bar + splitterWidth)
+         return super.dispatchMousePressed( px, py, button );
+      dragOffset = along - bar;
+      dragging = true;
+      setStartedAdjustingEvent( new StartedAdjustingEvent( this ) );
+      return true;
+   }
+
+   /** While the splitter is dragged, it follows the pointer, kept within the splitter's length. */
+   @Override
+   public void dispatchMouseDragged( final double px, final double py )
+   {
+      if (!dragging)
+      {
+         super.dispatchMouseDragged( px, py );
+         return;
+      }
+      final long room = Math.max( 0, ( horizontal ? getWidth() : getHeight() ) - splitterWidth );
+      final double position = Math.max( 0, Math.min( ( horizontal ? px : py ) - dragOffset, room ) );
+      if (proportionMode == SplitProportionMode.SPLITTER_SETS_FIRST_PROPORTION)
+         setProportion( room == 0 ? 0 : position / room );
+      else
+         setSplitterPosition( position );
+   }
+
+   /** Ends a drag of the splitter; its listeners hear it end. */
+   @Override
+   public void dispatchMouseReleased( final double px, final double py, final int button )
+   {
+      if (!dragging)
+      {
+         super.dispatchMouseReleased( px, py, button );
+         return;
+      }
+      dragging = false;
+      setFinishedAdjustingEvent( new FinishedAdjustingEvent( this ) );
+   }
+
+   private boolean dragging;
+   private double dragOffset;
+
    private void place( final Widget widget, final long start, final long length, final long across )
    {
       if (horizontal)

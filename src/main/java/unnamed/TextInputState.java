@@ -39,6 +39,7 @@ public class TextInputState extends Widget
 
    public TextInputState()
    {
+      setFocusable( true );
    }
 
    /** The text and cursor before an edit, which undo and redo go back to. */
@@ -715,6 +716,46 @@ public class TextInputState extends Widget
       text.replace( 0, text.length(), snapshot.text() );
       moveCursor( snapshot.cursor(), false );
       repaint();
+   }
+
+   /**
+    * Types a key into the input (a judgement call: no first-commit line binds keys to the type's
+    * actions; these are the plainest keys of their names): a character goes in the place of the
+    * selection; Backspace, Delete, Enter, the arrows, Home and End, and Ctrl+A, C, X, V, Z, Y run
+    * the action of that name.
+    */
+   @Override
+   protected boolean onKeyPressed( final int keyCode, final char character )
+   {
+      switch (keyCode)
+      {
+         case java.awt.event.KeyEvent.VK_BACK_SPACE -> deletePrevChar();
+         case java.awt.event.KeyEvent.VK_DELETE -> delete();
+         case java.awt.event.KeyEvent.VK_ENTER -> enter();
+         case java.awt.event.KeyEvent.VK_LEFT -> moveCursorLeft();
+         case java.awt.event.KeyEvent.VK_RIGHT -> moveCursorRight();
+         case java.awt.event.KeyEvent.VK_HOME -> moveCursorToStartOfLine();
+         case java.awt.event.KeyEvent.VK_END -> moveCursorToEndOfLine();
+         default ->
+         {
+            switch (character)
+            {
+               case '\u0001' -> selectAll();
+               case '\u0003' -> copy();
+               case '\u0018' -> cut();
+               case '\u0016' -> paste();
+               case '\u001a' -> undo();
+               case '\u0019' -> redo();
+               default ->
+               {
+                  if (character < ' ' || character == java.awt.event.KeyEvent.CHAR_UNDEFINED || Character.isISOControl( character ))
+                     return false;
+                  replaceSelection( String.valueOf( character ) );
+               }
+            }
+         }
+      }
+      return true;
    }
 
    /** Ends editing: the selection is dropped and the input gives up the keyboard focus. */

@@ -2511,7 +2511,7 @@ public class TimeSelectionState
 
    /**
     * Cuts each clip of the lane that crosses time in two: the piece from time on becomes a new clip of
-    * the lane, with the clip's fade out.
+    * the lane, with the clip's fade out and the notes that start from time on.
     */
    private void cutAt( final double time )
    {
@@ -2523,6 +2523,13 @@ public class TimeSelectionState
             after.setFadeOut( clip.getFadeOut() );
             clip.setDuration( time - clip.getStart() );
             clip.setFadeOut( 0 );
+            for( TimelineEvent event : new ArrayList<>( clip.getContent().getEvents() ) )
+               if( event instanceof TimelineNote note && note.getPosition() >= clip.getDuration() )
+               {
+                  clip.getContent().getEvents().remove( note );
+                  note.setPosition( note.getPosition() - clip.getDuration() );
+                  after.getContent().addEvent( note );
+               }
             lane.addClip( after );
          }
    }

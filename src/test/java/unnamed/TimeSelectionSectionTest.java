@@ -95,6 +95,25 @@ class TimeSelectionSectionTest
    }
 
    @Test
+   void splitGivesTheNotesFromTheCutOnToTheNewClip() throws Exception
+   {
+      start();
+      Clip clip = clip( 4, 8 );
+      TimelineNote before = new TimelineNote( 1, 2, 60, 1 );
+      TimelineNote after = new TimelineNote( 3, 1, 62, 1 );
+      clip.getContent().addEvent( before );
+      clip.getContent().addEvent( after );
+      select( 6, 8 );
+
+      run( "split" );
+
+      Clip second = lane.getClips().get( lane.getClips().size() - 1 );
+      assertEquals( List.of( before ), clip.getContent().getEvents() );
+      assertEquals( List.of( after ), second.getContent().getEvents() );
+      assertEquals( 1.0, after.getPosition() );
+   }
+
+   @Test
    void insertSilenceMovesWhatFollowsTheSelectionsStartByItsLength() throws Exception
    {
       start();
