@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ParameterTarget;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
-public abstract class AbstractParameter extends ObjectValue implements TrackModeHost {
+public abstract class AbstractParameter extends MixerContainer implements TrackModeHost {
     protected ValueChangeSupport primaryModeListeners;
     /**
      * A new object starts with both overlap modes MERGED and play start CLIP_PLAY_START, so
