@@ -34,6 +34,11 @@ public class MenuItemStyleValue extends ObjectValue implements ProxyEventSource
       return colorSource;
    }
 
+   public double getOpacity()
+   {
+      return opacity;
+   }
+
    public void setOpacity( final double value )
    {
       opacity = value;

@@ -172,6 +172,7 @@ public class ScrollbarElement extends Widget
       repaint();
    }
 
+   /** Paints the track, then the handle with the fill of the theme's scroll button handle style. */
    @Override
    protected void paint( final GraphicsContext g )
    {
@@ -182,7 +183,72 @@ public class ScrollbarElement extends Widget
          g.rectangle( 0, 0, getWidth(), getHeight() );
          g.fill();
       }
+      final long[] handle = handleSpan();
+      final ScrollButton style = getTheme().getStyle( ScrollButton.class );
+      if( handle != null && style != null && style.handleStyle.getFill().getSource() instanceof ColorValue2 color )
+      {
+         g.setColor( color.resolve( this ).withAlpha( (float)style.handleStyle.getFill().getOpacity() ) );
+         if( horizontal )
+            g.rectangle( handle[0], 0, handle[1], getHeight() );
+         else
+            g.rectangle( 0, handle[0], getWidth(), handle[1] );
+         g.fill();
+      }
    }
+
+   /**
+    * The handle's start and length along the bar: it stands where the model's position stands in
+    * the total length (the model's range start) and is as long as the visible share of it (its
+    * range end); null without a model or length.
+    */
+   private long[] handleSpan()
+   {
+      final long bar = horizontal ? getWidth() : getHeight();
+      if( model == null || model.getRangeStart() <= 0 || bar <= 0 )
+         return null;
+      final long total = model.getRangeStart();
+      final long length = Math.max( 1, bar * Math.min( model.getRangeEnd(), total ) / total );
+      return new long[] { Math.max( 0, Math.min( bar - length, bar * model.getPosition() / total ) ), length };
+   }
+
+   /** A press on the handle starts dragging it. */
+   @Override
+   public boolean dispatchMousePressed( final double px, final double py, final int button )
+   {
+      final long[] handle = handleSpan();
+      final double along = horizontal ? px : py;
+      if( !isVisible() || !isEnabled() || handle == null || along < handle[0] || along >= handle[0] + handle[1] )
+         return super.dispatchMousePressed( px, py, button );
+      dragOffset = along - handle[0];
+      onUserAdjustingUpdated( true );
+      return true;
+   }
+
+   /** While the handle is dragged, the model's position follows it, kept within the scrollable length. */
+   @Override
+   public void dispatchMouseDragged( final double px, final double py )
+   {
+      final long bar = horizontal ? getWidth() : getHeight();
+      if( !userAdjusting || model == null || bar <= 0 )
+      {
+         super.dispatchMouseDragged( px, py );
+         return;
+      }
+      final long total = model.getRangeStart();
+      final long position = Math.round( ( ( horizontal ? px : py ) - dragOffset ) * total / bar );
+      model.setPosition( Math.max( 0, Math.min( position, total - Math.min( model.getRangeEnd(), total ) ) ) );
+   }
+
+   @Override
+   public void dispatchMouseReleased( final double px, final double py, final int button )
+   {
+      if( !userAdjusting )
+         super.dispatchMouseReleased( px, py, button );
+      else
+         onUserAdjustingUpdated( false );
+   }
+
+   private double dragOffset;
 
    private ColorValue2 trackColor;
 }
