@@ -79,7 +79,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    private final InspectorInstance inspector = InspectorWidget.INSTANCE.createWidget();
    /**
     * The file browser at the left of the window, on the library locations and bookmarks the
-    * preferences keep (BRW10: no first-commit line places it; its category is the window's "library").
+    * preferences keep (BRW10 judgement call: no first-commit line places a file browser in the window).
     */
    private FileBrowserWidget fileBrowser;
 
@@ -119,7 +119,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       final com.drarovan.flt.prefs.Preferences preferences = com.drarovan.flt.app.Application.getInstance().getPreferences();
       fileBrowser = FileBrowserWidget.create(
          new FileBrowserModel( preferences.getLibraryFolders(), preferences.getBookmarks() ), null, null );
-      addChild( WidgetGroup.of( createDocumentMenu(),
+      addChild( WidgetGroup.of(
          BoxWidgetState.createRow( 0, fileBrowser, inspector,
             WidgetGroup.of( mainPanels, deviceHeader, devicePanel, detailPanel, keyboardPanel ) ),
          BoxWidgetState.createRow( 0, notifications, IndicatorWidget.create() ) ) );

@@ -236,7 +236,7 @@ public class ScrollbarElement extends Widget
       }
       final long total = model.getRangeStart();
       final long position = Math.round( ( ( horizontal ? px : py ) - dragOffset ) * total / bar );
-      model.setPosition( Math.max( 0, Math.min( position, total - Math.min( model.getRangeEnd(), total ) ) ) );
+      model.applyPosition( Math.max( 0, Math.min( position, total - Math.min( model.getRangeEnd(), total ) ) ) );
    }
 
    @Override
