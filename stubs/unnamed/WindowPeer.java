@@ -454,9 +454,11 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
             }
          } );
          final Surface surface = new Surface();
+         // The frame opens at the content's preferred size, but no smaller than 800 x 600: content whose
+         // panels are laid out only once shown would else open a window too small to show them.
          final Size preferred = getPreferredSize();
-         surface.setPreferredSize( preferred.getWidth() > 0 && preferred.getHeight() > 0 && preferred.getWidth() < 10000
-            && preferred.getHeight() < 10000 ? new Dimension( (int)preferred.getWidth(), (int)preferred.getHeight() )
+         surface.setPreferredSize( preferred.getWidth() < 10000 && preferred.getHeight() < 10000
+            ? new Dimension( (int)Math.max( 800, preferred.getWidth() ), (int)Math.max( 600, preferred.getHeight() ) )
                : new Dimension( 800, 600 ) );
          frame.setContentPane( surface );
          frame.pack();

@@ -78,7 +78,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    /** The inspector, which shows the device info of the selected device (TLW10). */
    private final InspectorInstance inspector = InspectorWidget.INSTANCE.createWidget();
    /**
-    * The file browser at the left of the window, on the library locations and bookmarks the
+    * The file browser at the right of the window, on the library locations and bookmarks the
     * preferences keep (BRW10 judgement call: no first-commit line places a file browser in the window).
     */
    private FileBrowserWidget fileBrowser;
@@ -120,9 +120,9 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       fileBrowser = FileBrowserWidget.create(
          new FileBrowserModel( preferences.getLibraryFolders(), preferences.getBookmarks() ), null, null );
       addChild( WidgetGroup.of(
-         BoxWidgetState.createRow( 0, fileBrowser, inspector,
-            WidgetGroup.of( mainPanels, deviceHeader, devicePanel, detailPanel, keyboardPanel ) ),
-         BoxWidgetState.createRow( 0, notifications, IndicatorWidget.create() ) ) );
+         BoxWidgetState.createRow( 0, inspector,
+            WidgetGroup.of( mainPanels, deviceHeader, devicePanel, detailPanel, keyboardPanel ), fileBrowser ),
+         BoxWidgetState.createRow( 0, createDocumentMenu(), notifications, IndicatorWidget.create() ) ) );
    }
 
    /**
@@ -139,7 +139,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    }
 
    /**
-    * The document's menu, above the panel's other widgets: a button whose popup menu lists the
+    * The document's menu, in the panel's bottom row: a button whose popup menu lists the
     * panel's action values by name, each run when it is chosen (ACT10 judgement call: no
     * first-commit line places these actions in the window; the popup menu button is its menu).
     */

@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.awt.GraphicsEnvironment;
+import java.awt.event.KeyEvent;
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.app.RunningApplication;
+import com.drarovan.flt.document.core.master.ProjectDocument;
+
+/**
+ * The document widget's actions reach the user of the program's window: its document menu and its
+ * keys save, undo and redo the shown document, undo and redo are enabled only while there is a step to take, and a
+ * document file that cannot be read opens the message dialog over the window.
+ */
+class DocumentActionsTest
+{
+   private static FloatDocumentWidgetModel shownPanel( WindowPeer window )
+   {
+      final FloatDocumentWidgetModel panel = (FloatDocumentWidgetModel)window.getChildren().get( 0 );
+      if( window.getFocusOwner() == null )
+         panel.requestFocus();
+      return panel;
+   }
+
+   @Test
+   void keysPressedInTheWindowSaveUndoAndRedoTheShownDocument() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final File file = RunningApplication.dataFolder().resolve( "keys/keys.flt" ).toFile();
+      file.getParentFile().mkdirs();
+      final List<Object> results = RunningApplication.call( () -> {
+         final WindowPeer window = RunningApplication.get().getMainWindow();
+         final FloatDocumentWidgetModel panel = shownPanel( window );
+         final ProjectDocument document = panel.getDocumentWrapper().getDocument();
+         document.getHistory().clear();
+         final boolean undoEnabledWhenEmpty = panel.getUndoAction().isEnabled();
+         final int tracks = document.getRootTrackGroup().getTracks().size();
+         panel.createAudioTrack();
+         final boolean undoEnabledAfterEdit = panel.getUndoAction().isEnabled();
+         window.dispatchKeyPressed( KeyEvent.VK_Z, '\u001a' );
+         final int afterUndo = document.getRootTrackGroup().getTracks().size() - tracks;
+         final boolean redoEnabled = panel.getRedoAction().isEnabled();
+         window.dispatchKeyPressed( KeyEvent.VK_Y, '\u0019' );
+         final int afterRedo = document.getRootTrackGroup().getTracks().size() - tracks;
+         document.setFile( file );
+         window.dispatchKeyPressed( KeyEvent.VK_S, '\u0013' );
+         return List.of( undoEnabledWhenEmpty, undoEnabledAfterEdit, afterUndo, redoEnabled, afterRedo,
+            ProjectFile.read( file ).getRootTrackGroup().getTracks().size() - tracks );
+      } );
+      assertEquals( List.of( false, true, 0, true, 1, 1 ), results );
+   }
+
+   @Test
+   void savingChosenInTheWindowsDocumentMenuWritesTheShownDocument() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final File file = RunningApplication.dataFolder().resolve( "menu/menu.flt" ).toFile();
+      file.getParentFile().mkdirs();
+      final List<Object> results = RunningApplication.call( () -> {
+         final FloatDocumentWidgetModel panel = shownPanel( RunningApplication.get().getMainWindow() );
+         panel.getDocumentWrapper().getDocument().setFile( file );
+         final PopupMenuButton menu = find( panel, PopupMenuButton.class );
+         menu.getButton().click();
+         final List<String> names = menu.getMenu().getItems().stream().map( PopupMenuItem::getText ).toList();
+         menu.choose( menu.getMenu().getItems().get( names.indexOf( "save" ) ) );
+         return List.of( names.subList( 0, 6 ), file.isFile(), menu.getMenu() == null );
+      } );
+      assertEquals( List.of( List.of( "save", "save_as", "collect_and_save", "save_as_template", "undo", "redo" ), true, true ),
+         results );
+   }
+
+   private static <T> T find( Widget widget, Class<T> type )
+   {
+      if( type.isInstance( widget ) )
+         return type.cast( widget );
+      for( Widget child : widget.getChildren() )
+      {
+         final T found = find( child, type );
+         if( found != null )
+            return found;
+      }
+      return null;
+   }
+
+   @Test
+   void documentFileThatCannotBeReadOpensTheMessageDialogOverTheWindow() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final File missing = RunningApplication.dataFolder().resolve( "missing/none.flt" ).toFile();
+      final List<Object> results = RunningApplication.call( () -> {
+         final Application application = RunningApplication.get();
+         final WindowPeer window = application.getMainWindow();
+         final ProjectDocument shown = application.getDocument();
+         assertThrows( IOException.class, () -> application.openDocument( missing ) );
+         final Widget dialog = window.getChildren().get( window.getChildren().size() - 1 );
+         window.removeChild( dialog );
+         return List.of( dialog instanceof SimpleMessageDialogWidget message ? message.getTitle() : dialog,
+            application.getDocument() == shown );
+      } );
+      assertEquals( List.of( "The document could not be opened", true ), results );
+   }
+}
