@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.awt.GraphicsEnvironment;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.app.RunningApplication;
+import com.drarovan.flt.document.core.master.Track;
+
+/**
+ * Inspecting an object of the program's document opens the document debugger on the document in a window of its
+ * own, with the object selected in the document's tree under the reference that holds it; its context menu copies
+ * the object's debug path.
+ */
+class DocumentDebuggerTest
+{
+   @Test
+   void inspectingTheRootTrackGroupOpensTheDebuggerWithTheGroupSelectedUnderTheDocument() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      Application application = RunningApplication.get();
+      List<Object> path = RunningApplication.call( () -> {
+         Track group = application.getDocument().getRootTrackGroup();
+         application.inspect( group );
+         WindowPeer window = application.getWindows().stream()
+            .filter( w -> w.getChildren().get( 0 ) instanceof DocumentDebugger ).findFirst().orElseThrow();
+         DocumentDebugger debugger = (DocumentDebugger)window.getChildren().get( 0 );
+         List<Object> items = new ArrayList<>();
+         for( TreePath p = (TreePath)find( debugger, TreeWidget.class ).selectionModel().getCurrent(); p != null; p = p.getParent() )
+            items.add( 0, p.getValue() );
+         items.add( debugger.getModel() );
+         MenuWidgetNode menu = MenuWidgetNode.create( debugger );
+         debugger.buildMenu( menu, (TreePath)find( debugger, TreeWidget.class ).selectionModel().getCurrent() );
+         for( int i = 0; i < menu.getEntries().size(); i++ )
+            if( "Copy debug path".equals( menu.getEntries().get( i ).getPresence() ) )
+               menu.chooseEntry( i );
+         items.add( debugger.getDisplay().getClipboard().getContents() );
+         window.dispose();
+         return items;
+      } );
+      Object document = RunningApplication.get().getDocument();
+      assertEquals( 5, path.size() );
+      assertSame( document, path.get( 0 ) );
+      assertEquals( "root_track_group", ( (com.drarovan.ramona.core.ObjectReference)path.get( 1 ) ).getName() );
+      assertSame( RunningApplication.get().getDocument().getRootTrackGroup(), path.get( 2 ) );
+      assertSame( document, path.get( 3 ) );
+      assertEquals( "ProjectDocument/root_track_group", path.get( 4 ), "its context menu copies the debug path" );
+   }
+
+   private static <T> T find( Widget widget, Class<T> type )
+   {
+      if( type.isInstance( widget ) )
+         return type.cast( widget );
+      for( Widget child : widget.getChildren() )
+      {
+         T found = find( child, type );
+         if( found != null )
+            return found;
+      }
+      return null;
+   }
+}
