@@ -57,7 +57,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    ActionValue exportMidiAction = new WidgetAction( "export_midi", this::exportMidi );
    ActionValue exportProjectAction = new WidgetAction( "export_project", this::exportProject );
    ActionValue nextModeAction;
-   ActionValue previousModeAction;
+   ActionValue previousModeAction = new WidgetAction( "select_previous_mode", this::selectPreviousMode );
    ActionValue toggleArrangerCueMarkerVisibilityAction = new WidgetAction( "toggle_arranger_cue_marker_visibility",
       this::toggleArrangerCueMarkerVisibility );
    ActionValue toggleTimeSignatureMarkerVisibilityAction = new WidgetAction( "toggle_time_signature_marker_visibility",

@@ -7,7 +7,7 @@ import com.drarovan.flt.document_view_settings.ProfileState;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** The document widget's next mode action moves its profile on to the next mode and shows that mode's name. */
+/** The document widget's next and previous mode actions move its profile round its modes; the next mode action shows the mode's name. */
 class ModeActionsTest
 {
    @Test
@@ -22,8 +22,10 @@ class ModeActionsTest
          action.perform();
          Object first = action.getDisplayValue();
          action.perform();
-         return List.of( action.getName(), first, action.getDisplayValue(), profile.getSelectedMode().getName() );
+         Object second = action.getDisplayValue();
+         ( (WidgetAction)content.getPreviousModeAction() ).perform();
+         return List.of( action.getName(), first, second, action.getDisplayValue(), profile.getSelectedMode().getName() );
       } );
-      assertEquals( List.of( "Select next mode", "Edit", "Mix", "Mix" ), shown );
+      assertEquals( List.of( "Select next mode", "Edit", "Mix", "Edit", "Edit" ), shown );
    }
 }
