@@ -97,6 +97,16 @@ public abstract class AbstractRangedParameter extends AtomSource
     return ScrollbarModel2.INSTANCE;
   }
 
+  /**
+   * The settable parameter bound in place of this object's value of that name, through which
+   * setPosition and setCenterPosition go; null, as nothing binds a scroll bar's values, so they are
+   * kept in this object (the type's own property is not settable on its own).
+   */
+  @Override
+  public Property getParameter(String name) {
+    return null;
+  }
+
   public LongValue getPositionRef() {
     assert (isAccessThread());
     // A new LongValue is built on every call. The same happens for each Ref getter below.

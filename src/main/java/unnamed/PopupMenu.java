@@ -1,12 +1,24 @@
 package unnamed;
 
+import com.drarovan.graphics.BoxPainter;
+import com.drarovan.graphics.GraphicsContext;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The items of a popup menu, as its builder fills it; a null item stands for a separator. */
-public class PopupMenu
+/**
+ * The items of a popup menu, as its builder fills it; a null item stands for a separator. While its
+ * button has it open it pops up over the button's window: it covers the window, shows one item widget
+ * per item in a column beside the button, runs the item that is clicked and closes on a click beside
+ * them.
+ */
+public class PopupMenu extends PopupWidget
 {
+   /** The height of one item, and the gap a separator leaves, in pixels. */
+   private static final long ITEM_HEIGHT = 20;
+   private static final long SEPARATOR_HEIGHT = 6;
+
    /** Whether the items show a check mark beside the active one. */
    public void setCheckable( final boolean checkable )
    {
@@ -16,6 +28,7 @@ public class PopupMenu
    public void add( final PopupMenuItem item )
    {
       items.add( item );
+      column.addChild( new ItemWidget( item ) );
    }
 
    public void addSeparator()
@@ -28,6 +41,116 @@ public class PopupMenu
       return Collections.unmodifiableList( items );
    }
 
+   /**
+    * Places the item column below the button, or above it where the window has no room below; the
+    * menu itself fills the window it pops up over, and takes the clicks beside its items.
+    */
+   @Override
+   protected void layout()
+   {
+      long width = 0;
+      long height = 0;
+      for (PopupMenuItem item : items)
+      {
+         height += item == null ? SEPARATOR_HEIGHT : ITEM_HEIGHT;
+         if (item != null)
+            width = Math.max( width, 24 + 7L * item.getText().length() );
+      }
+      long left = 0;
+      long top = 0;
+      if (button != null)
+      {
+         for (Widget w = button; w != null && w != this && w != getParentWidget(); w = w.getParentWidget())
+         {
+            left += w.getX();
+            top += w.getY();
+         }
+         top = top + button.getHeight() + height <= getHeight() ? top + button.getHeight() : top - height;
+      }
+      column.setBounds( Math.max( 0, Math.min( left, getWidth() - width ) ), Math.max( 0, top ), width, height );
+   }
+
+   /** A click beside the items closes the menu. */
+   @Override
+   protected boolean onMousePressed( final double px, final double py, final int button )
+   {
+      if (this.button != null)
+         this.button.closeMenu();
+      return true;
+   }
+
+   /** Chooses the item through the button that opened the menu, which closes it if it closes on select. */
+   void choose( final PopupMenuItem item )
+   {
+      if (button != null)
+         button.choose( item );
+      else
+         item.choose();
+   }
+
+   /** The widget that holds the item widgets, one below the other in a box, a gap for each separator. */
+   private final class Column extends Widget
+   {
+      @Override
+      protected void layoutContent()
+      {
+         long top = 0;
+         int child = 0;
+         for (PopupMenuItem item : items)
+         {
+            if (item == null)
+               top += SEPARATOR_HEIGHT;
+            else
+            {
+               getChildren().get( child++ ).setBounds( 0, top, getWidth(), ITEM_HEIGHT );
+               top += ITEM_HEIGHT;
+            }
+         }
+      }
+
+      @Override
+      protected void paint( final GraphicsContext g )
+      {
+         BoxPainter.drawBox( g, 2.0, 0, 0, getWidth(), getHeight(), Color.OUTLINE, Color.LABEL, 1 );
+      }
+   }
+
+   /** The widget of one item: its text, highlighted while the pointer is over it; a click chooses it. */
+   private final class ItemWidget extends Widget
+   {
+      ItemWidget( final PopupMenuItem item )
+      {
+         this.item = item;
+      }
+
+      @Override
+      protected void paint( final GraphicsContext g )
+      {
+         final Color highlight = item.getHighlightColor();
+         if (isHovered())
+            g.fillRectangle( 0, 0, getWidth(), getHeight(), Color.ACCENT );
+         g.drawText( 8, getHeight() - 5, (checkable && highlight != null ? "\u2713 " : "") + item.getText(),
+            highlight != null ? highlight : Color.FOREGROUND );
+      }
+
+      @Override
+      protected boolean onMousePressed( final double px, final double py, final int button )
+      {
+         choose( item );
+         return true;
+      }
+
+      private final PopupMenuItem item;
+   }
+
+   /** The button the menu is open on; set when it opens. */
+   PopupMenuButton button;
    private boolean checkable;
+   private final Column column = new Column();
+
+   {
+      addChild( column );
+   }
+
    private final List<PopupMenuItem> items = new ArrayList<>();
 }

@@ -45,12 +45,20 @@ public class PopupMenuButton extends Widget
       this.builder = builder;
    }
 
-   /** Fills a new menu with the builder and shows it: the button is selected while it is open. */
+   /**
+    * Fills a new menu with the builder and shows it over the button's window: the button is selected
+    * while it is open.
+    */
    public void openMenu()
    {
+      if (menu != null)
+         closeMenu();
       menu = new PopupMenu();
+      menu.button = this;
       if (builder != null)
          builder.accept( menu );
+      if (getRoot() != this)
+         getRoot().addChild( menu );
       button.setSelected( true );
    }
 
@@ -68,8 +76,11 @@ public class PopupMenuButton extends Widget
          closeMenu();
    }
 
+   /** Takes the open menu from the window and forgets it. */
    public void closeMenu()
    {
+      if (menu != null && menu.getParentWidget() != null)
+         menu.getParentWidget().removeChild( menu );
       menu = null;
       button.setSelected( false );
    }
