@@ -119,10 +119,12 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       final com.drarovan.flt.prefs.Preferences preferences = com.drarovan.flt.app.Application.getInstance().getPreferences();
       fileBrowser = FileBrowserWidget.create(
          new FileBrowserModel( preferences.getLibraryFolders(), preferences.getBookmarks() ), null, null );
+      final BoxWidgetState bottomRow = BoxWidgetState.createRow( 0, createDocumentMenu(), notifications, IndicatorWidget.create() );
+      bottomRow.setWeight( 0 );
       addChild( WidgetGroup.of(
          BoxWidgetState.createRow( 0, inspector,
             WidgetGroup.of( mainPanels, deviceHeader, devicePanel, detailPanel, keyboardPanel ), fileBrowser ),
-         BoxWidgetState.createRow( 0, createDocumentMenu(), notifications, IndicatorWidget.create() ) ) );
+         bottomRow ) );
    }
 
    /**
