@@ -12,21 +12,28 @@ import com.drarovan.flt.app.RunningApplication;
 import com.drarovan.flt.document.core.master.ProjectDocument;
 import com.drarovan.graphics.GraphicsContext;
 
-/** The clip painters draw the clips of the document's tracks in the arranger of the document widget. */
+/** The clip painters draw the clips of the document's tracks in the arranger of the document widget, under its ruler. */
 class ClipPaintingTest
 {
-   @Test
-   void theArrangerPaintsEachClipWithItsOutlineAndItsBackgroundInside() throws Exception
+   private final BufferedImage image = new BufferedImage( 800, 600, BufferedImage.TYPE_INT_ARGB );
+
+   /**
+    * Paints a document widget whose first track holds a clip from time 2 to 6 with the given notes,
+    * and returns where its clip lanes are in the image.
+    */
+   private long[] paintArranger( TimelineNote... notes ) throws Exception
    {
-      BufferedImage image = new BufferedImage( 800, 600, BufferedImage.TYPE_INT_ARGB );
-      long[] lanes = RunningApplication.call( () -> {
+      return RunningApplication.call( () -> {
          ProjectDocument document = new ProjectDocument();
          FloatDocumentWidgetModel window = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
          FloatDocumentWidget.INSTANCE.invokeActionForParameterTarget( window, 8999, List.of() );
          TimeSelectionState selection = window.getMainPanels().getTimeSelection();
-         TimeSelectionSection.INSTANCE.E3I( selection, 13933, document.getTracks().get( 0 ).getClipLane() );
+         ClipLaneModel lane = document.getTracks().get( 0 ).getClipLane();
+         TimeSelectionSection.INSTANCE.E3I( selection, 13933, lane );
          TimeSelectionSection.INSTANCE.vhT( selection, 3692, List.of( 2.0, 6.0 ) );
          TimeSelectionSection.INSTANCE.vhT( selection, 16410, List.of() );
+         for( TimelineNote note : notes )
+            lane.getClips().get( 0 ).getContent().addEvent( note );
          window.layout( 0, 0, 800, 600 );
          window.paintAll( new GraphicsContext( image.createGraphics(), 800, 600, 1.0 ) );
          Widget widget = window.getMainPanels().getChildren().get( 0 );
@@ -39,7 +46,13 @@ class ClipPaintingTest
          }
          return new long[] { x, y };
       } );
-      int y = (int)( lanes[1] + 12 );
+   }
+
+   @Test
+   void theArrangerPaintsEachClipWithItsOutlineAndItsBackgroundInside() throws Exception
+   {
+      long[] lanes = paintArranger();
+      int y = (int)( lanes[1] + ClipLanesWidget.RULER_HEIGHT + 12 );
       int outline = image.getRGB( (int)lanes[0] + 20, y );
       int background = image.getRGB( (int)lanes[0] + 40, y );
 
@@ -47,5 +60,30 @@ class ClipPaintingTest
       assertNotEquals( background, outline );
       assertNotEquals( background, image.getRGB( (int)lanes[0] + 80, y ) );
       assertEquals( outline, image.getRGB( (int)lanes[0] + 59, y ) );
+   }
+
+   @Test
+   void aClipsNotesArePaintedAsBarsOverTheirTimeInTheClipsRow() throws Exception
+   {
+      // At 10 pixels a unit, the clip spans x 20 to 60 and its note, from 1 to 2 in the clip, x 30 to 41.
+      long[] lanes = paintArranger( new TimelineNote( 1.0, 1.0, 60, 1.0 ) );
+      int y = (int)( lanes[1] + ClipLanesWidget.RULER_HEIGHT + 12 );
+      int background = image.getRGB( (int)lanes[0] + 50, y );
+
+      assertNotEquals( background, image.getRGB( (int)lanes[0] + 35, y ) );
+      assertEquals( background, image.getRGB( (int)lanes[0] + 45, y ) );
+   }
+
+   @Test
+   void theRulerAboveTheLanesMarksEachMeasureAtTheLanesZoom() throws Exception
+   {
+      // A measure of 4/4 is 4 units, 40 pixels at the lanes' zoom; its tick rises from the ruler's bottom.
+      long[] lanes = paintArranger();
+      int y = (int)( lanes[1] + ClipLanesWidget.RULER_HEIGHT - 2 );
+      int tick = image.getRGB( (int)lanes[0], y );
+
+      assertNotEquals( image.getRGB( (int)lanes[0] + 1, y ), tick );
+      assertEquals( tick, image.getRGB( (int)lanes[0] + 40, y ) );
+      assertEquals( tick, image.getRGB( (int)lanes[0] + 80, y ) );
    }
 }
