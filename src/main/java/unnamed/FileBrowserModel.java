@@ -135,7 +135,7 @@ public class FileBrowserModel implements TreeModel, LabelProvider
    /** Transfers the files of the items. */
    public void writeTransferData( List<?> items, TransferData data )
    {
-      data.setContent( new ArrayList<>( getFiles( items ) ) );
+      data.setContent( getFiles( items ) );
    }
 
    /** The browser's preferences: its bookmarks, read from the list this model keeps. */

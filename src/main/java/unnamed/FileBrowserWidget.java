@@ -16,7 +16,8 @@ import java.util.stream.Collectors;
  * Tree view over the browser model. Only the bookmarks and locations nodes show at the top level,
  * and rows act as drop targets for bookmarks and files.
  */
-public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrowserView, InsertionTarget {
+public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrowserView, InsertionTarget,
+    com.drarovan.flt.document.core.iface.clipboard.FilePasteTarget {
   private static final ItemFilter fileFilter = new FileAcceptFilter();
 
   FileBrowserModel model;
@@ -284,6 +285,48 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
       }
     }
     return null;
+  }
+
+  /**
+   * The paste target that getInsertionPoint looks up for a drop on a folder row is the browser
+   * itself: what is dropped is made into files of the folder, as the file list pastes them.
+   */
+  @Override
+  public void paste(final ClipboardClipData clips, final File folder, final com.drarovan.base.async.TaskObserver handler) {
+    FileOperations.paste(this, clips, folder);
+  }
+
+  @Override
+  public void paste(final ClipboardTimelineData timeline, final double posX, final double posY, final File folder,
+      final com.drarovan.base.async.TaskObserver handler) {
+    FileOperations.paste(this, timeline, posX, posY, folder);
+  }
+
+  @Override
+  public void paste(final ClipboardDeviceData devices, final File folder, final com.drarovan.base.async.TaskObserver handler) {
+    FileOperations.paste(this, devices, folder);
+  }
+
+  @Override
+  public void paste(final ClipboardPresetData presets, final File folder, final com.drarovan.base.async.TaskObserver handler) {
+    FileOperations.paste(this, presets, folder);
+  }
+
+  @Override
+  public void paste(final com.drarovan.flt.document.core.iface.ClipboardNoteData notes, final double posX,
+      final double posY, final File folder, final com.drarovan.base.async.TaskObserver handler) {
+    FileOperations.paste(this, notes, posX, posY, folder);
+  }
+
+  @Override
+  public void paste(final ClipboardTrackData tracks, final File folder, final com.drarovan.base.async.TaskObserver handler) {
+    FileOperations.paste(this, tracks, folder);
+  }
+
+  @Override
+  public void paste(final Set files, final File folder, final CopyMode mode,
+      final com.drarovan.base.async.TaskObserver handler) {
+    FileOperations.paste(this, files, folder, mode, handler);
   }
 
   protected void onItemAction(MenuWidgetNode entry, Object currentNode, InputEvent event) {

@@ -1770,6 +1770,39 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 		dragHandler = handler;
 	}
 
+	/**
+	 * Once the pointer moved a few pixels from a press on the rows, the selected rows are dragged
+	 * when the drag handler accepts them: it writes what the drag carries. The drag follows the
+	 * pointer until the release drops it.
+	 */
+	@Override
+	protected void onMouseDragged(double px, double py) {
+		if (dragSession == null && dragHandler != null && draggable
+				&& Math.abs(px - pressX) + Math.abs(py - pressY) > 4) {
+			final List<TreePath> selection = selectionModel().getSelectedItems().getValue();
+			if (dragHandler.acceptsDrop(selection)) {
+				final TransferData data = new TransferData();
+				dragHandler.onDrop(selection, data);
+				dragSession = new DragSession(data.getContent());
+			}
+		}
+		if (dragSession != null)
+			dragSession.moveTo(this, px, py);
+	}
+
+	@Override
+	protected void onMouseReleased(double px, double py, int button) {
+		final DragSession session = dragSession;
+		dragSession = null;
+		if (session != null)
+			session.drop();
+		else
+			super.onMouseReleased(px, py, button);
+	}
+
+	/** The drag of rows under way, from the press it started at to the release; null when there is none. */
+	private DragSession dragSession;
+
 	/** The handler told when a leaf row is activated. */
 	public void setActionHandler(ActionHandler handler) {
 		actionHandler = handler;

@@ -1281,6 +1281,13 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
          child.dispatchMouseDragged( px - child.x, py - child.y );
       else if (dragHandler != null)
          dragHandler.drag( py );
+      else
+         onMouseDragged( px, py );
+   }
+
+   /** Drags the pointer to (px, py) with the button held, after a press this widget took itself. */
+   protected void onMouseDragged( final double px, final double py )
+   {
    }
 
    public void dispatchMouseReleased( final double px, final double py, final int button )
