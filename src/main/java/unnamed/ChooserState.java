@@ -14,8 +14,56 @@ public class ChooserState extends ChooserWidgetState
    {
       final ChooserState chooser = new ChooserState();
       chooser.setting = setting;
+      chooser.showChoices();
       return chooser;
    }
+
+   /**
+    * Shows the held item on a button that pops up a menu of the setting's items, the held one
+    * checked, as the sliced sampler's key assignment button does: the chooser is shown while the
+    * menu is open, and choosing an item sets the setting to it, and the button shows it.
+    */
+   private void showChoices()
+   {
+      final LabelElementBase label = LabelElementBase.ofText( String.valueOf( setting.getValue() ) );
+      heldItemListener = event -> label.setValue( String.valueOf( setting.getValue() ) );
+      setting.addListener( heldItemListener );
+      final PopupMenuButton button = new PopupMenuButton( label, ToggleButton.DEFAULT_STYLE )
+      {
+         @Override
+         public void closeMenu()
+         {
+            super.closeMenu();
+            setChooserShown( false );
+         }
+      };
+      button.setCloseOnSelect( true );
+      button.setMenuBuilder( menu -> {
+         setChooserShown( true );
+         menu.setCheckable( true );
+         for (Object item : setting.getItems())
+         {
+            final PopupMenuItem choice = PopupMenuItem.create( String.valueOf( item ) );
+            choice.setAction( () -> setting.setValue( item ) );
+            if (java.util.Objects.equals( item, setting.getValue() ))
+               choice.setHighlightColor( Color.ACCENT );
+            menu.add( choice );
+         }
+      } );
+      addChild( button );
+   }
+
+   /** Stops following the setting, then disposes the chooser. */
+   @Override
+   public void dispose()
+   {
+      if (heldItemListener != null)
+         setting.removeListener( heldItemListener );
+      super.dispose();
+   }
+
+   /** Shows the item the setting holds on the chooser's button; null until the chooser has a setting. */
+   private ValueListener heldItemListener;
 
    public void setIconProvider( final IconProvider provider )
    {

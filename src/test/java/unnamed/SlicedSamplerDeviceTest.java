@@ -51,7 +51,8 @@ class SlicedSamplerDeviceTest
          final boolean pitchShownThen = !onsets.isVisible() && pitch.isVisible();
 
          final ClipDragPayload keys = (ClipDragPayload) find( widget, DragSource.class, 1 ).getPayload();
-         final PopupMenuButton button = find( widget, PopupMenuButton.class, 0 );
+         final PopupMenuButton button = (PopupMenuButton) all( widget ).stream()
+            .filter( w -> w instanceof PopupMenuButton && !(w.getParentWidget() instanceof ChooserState) ).findFirst().get();
          button.getButton().click();
          button.choose( button.getMenu().getItems().get( 4 ) );
          final IconLabel label = find( widget, IconLabel.class, 0 );
