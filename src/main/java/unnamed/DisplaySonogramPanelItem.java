@@ -68,6 +68,12 @@ public class DisplaySonogramPanelItem extends PanelItemWidget {
         return new DisplaySonogramPanelItemState();
     }
 
+    /** The sonogram widget holds the item it shows (8934). */
+    @Override
+    protected void storeItem(final Widget widget, final Object item) {
+        storeObject((DisplaySonogramPanelItemState) widget, 8934, (ObjectValue) item);
+    }
+
     @Override
     public boolean isEditable() {
         // Always false: this item is a display and cannot be edited.

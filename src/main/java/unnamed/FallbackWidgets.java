@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Makes the widget shown for a node that no factory has a widget for: a label with its text. A
  * device panel's label and text items show their text, a container item a column of its items'
- * widgets, and a panel item that is not visible is hidden.
+ * widgets (each from the panel host's factory first), and a panel item that is not visible is hidden.
  */
 public final class FallbackWidgets
 {
@@ -17,7 +17,10 @@ public final class FallbackWidgets
       if( node instanceof ContainerPanelItemNode container )
       {
          final LayoutPanel panel = LayoutPanel.create();
-         panel.setWidgetFactory( item -> item instanceof Widget shown ? shown : create( (DeviceNode)item ) );
+         panel.setWidgetFactory( item -> {
+            final Widget shown = PanelWidgetHost.widgetFactory.createWidget( item );
+            return shown != null ? shown : create( (DeviceNode)item );
+         } );
          panel.setItems( container.getItems() );
          widget = panel;
       }

@@ -36,6 +36,54 @@ public class PanelItemWidget extends WidgetDescriptor
       return getItemType();
    }
 
+   /**
+    * Whether this widget type shows the panel item: its item parameter names a type of the context
+    * ("group.type_name") whose objects are of the item's class.
+    */
+   public boolean shows( final WidgetContext context, final Object item )
+   {
+      if( !( getItemDescriptor() instanceof ControlAtomDescriptorImpl parameter ) )
+         return false;
+      final String[] name = parameter.getValueTypeName().split( "\\.", 2 );
+      final WidgetGroup group = context.findGroup( name[0] );
+      if( group == null || name.length < 2 )
+         return false;
+      // A type's own name is its toString: several types answer getTypeName with their category path.
+      for( final Object type : group.getTypes() )
+      {
+         if( type instanceof TypeDescriptor itemType && itemType.toString().equals( name[1] )
+            && itemType.getStateClass() != null && itemType.getStateClass().isInstance( item ) )
+            return true;
+      }
+      return false;
+   }
+
+   /**
+    * A new widget of this type that shows the panel item, which it keeps under its item parameter;
+    * hidden while the item is not visible.
+    */
+   public Widget createWidgetFor( final Object item )
+   {
+      final Widget widget = (Widget)createItem();
+      storeItem( widget, item );
+      if( item instanceof PanelItemState state && !state.isVisible() )
+         widget.setVisible( false );
+      return widget;
+   }
+
+   /** Keeps the panel item the widget shows; a type whose widgets hold their item keeps it there. */
+   protected void storeItem( final Widget widget, final Object item )
+   {
+      set( widget, getItemDescriptor().getId(), item );
+   }
+
+   /** The widget of this type; the types that name it their state (sonogram, oscilloscope) make it there. */
+   @Override
+   protected Object createItem()
+   {
+      return createState();
+   }
+
    // The DisplayWidget forms of the double hooks: a display widget is a Widget to the types above.
 
    public double getDouble( final DisplayWidget widget, final int id )

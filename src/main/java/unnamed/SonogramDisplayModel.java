@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A sonogram display of a device panel, as {@link DisplaySonogramPanelItem2} describes it: the analyzer
+ * A sonogram display item of a device panel, as {@link DisplaySonogramPanelItem2} describes it: the analyzer
  * component it shows, its colour and peak colour, whether it runs horizontally, its sharpness and
  * contrast, whether its title and axis show, its layout settings and where its help is shown. The set
  * and update setters change a value and tell its listeners; of each pair of listener setters the first
  * adds a listener to the value, the second removes it.
  */
-public class SonogramDisplayModel extends AbstractNodeBase
+public class SonogramDisplayModel extends PanelItemState
 {
    boolean displayedTitleProperty;
    private boolean showTitle = true;

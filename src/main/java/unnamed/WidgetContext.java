@@ -36,6 +36,12 @@ public class WidgetContext extends com.drarovan.ramona.core.ObjectValue
       return StorageLocation.forType( typeId );
    }
 
+   /** The groups of this context, the default group among them. */
+   public java.util.Collection<WidgetGroup> getGroups()
+   {
+      return groups.values();
+   }
+
    public void addGroup( final WidgetGroup group )
    {
       final WidgetGroup old = groups.putIfAbsent( group.getName(), group );

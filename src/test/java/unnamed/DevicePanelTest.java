@@ -73,6 +73,35 @@ class DevicePanelTest
       assertEquals( List.of( "Gain" ), shown );
    }
 
+   @Test
+   void displayItemsAreShownByTheWidgetTypesOfTheirTypesAlsoInAContainerAndHiddenWhenNotVisible() throws Exception
+   {
+      final DisplayEqPointPanelState low = new DisplayEqPointPanelState();
+      final DisplayEqPointPanelState high = new DisplayEqPointPanelState();
+      high.setVisible( false );
+      final SonogramDisplayModel sonogram = SonogramDisplayModel.createDefault();
+      final List<Object> shown = RunningApplication.call( () -> {
+         final ContainerPanelItemNode group = new ContainerPanelItemNode();
+         group.setChild( high, 0 );
+         final PanelWidgetHost host = PanelWidgetHost.create(
+            new DevicePanelSource( new DevicePanel( "analysis", List.of( low, group, sonogram ) ) ) );
+         final List<Object> found = new ArrayList<>();
+         collectDisplays( host, found );
+         return found;
+      } );
+      assertEquals( List.of( low, true, high, false, sonogram, true ), shown );
+   }
+
+   private static void collectDisplays( final Widget widget, final List<Object> displays )
+   {
+      if( widget instanceof EqPointPanelItem point )
+         displays.addAll( List.of( EqPointPanelItemWidget.INSTANCE.load( point, 8934 ), point.isVisible() ) );
+      if( widget instanceof DisplaySonogramPanelItemState sonogram )
+         displays.addAll( List.of( sonogram.getItem(), sonogram.isVisible() ) );
+      for( final Widget child : widget.getChildren() )
+         collectDisplays( child, displays );
+   }
+
    private static void collectVisibleTexts( final Widget widget, final List<Object> texts )
    {
       if( !widget.isVisible() )

@@ -95,6 +95,10 @@ public class Assertions extends WidgetGroup
       group.register( unnamed.FunctionDisplayWidget.INSTANCE );
       group.register( unnamed.DisplayPointPanelItem.INSTANCE );
       group.register( unnamed.DisplayEqPointPanelItem.INSTANCE16 );
+      group.register( unnamed.DisplaySonogramPanelItem2.INSTANCE );
+      group.register( unnamed.DisplaySonogramPanelItem.INSTANCE );
+      group.register( unnamed.OscilloscopeDisplayItem.INSTANCE );
+      group.register( unnamed.LightweightOscilloscopePanelItem.INSTANCE );
       unnamed.EqPointPanelItemWidget.INSTANCE.addDefaultParameters();
       group.register( unnamed.EqPointPanelItemWidget.INSTANCE );
       unnamed.LinePaintingContainer.INSTANCE.initialize();
