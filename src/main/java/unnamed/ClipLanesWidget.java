@@ -14,7 +14,9 @@ import java.util.function.LongSupplier;
  * clip painters draw each clip of the track's clip lane, its outline and its background inside it,
  * and the track bar painter each of the clip's notes as a bar over the row; above the rows the
  * grid label painter labels the measures and beats of the lanes' time (TSL10: no first-commit line
- * places these painters; a widget of the arranger is the plainest link from the window).
+ * places these painters; a widget of the arranger is the plainest link from the window). A press and drag
+ * across a row sets the arranger's time selection on the row's clip lane, painted over the row; a right
+ * click over it opens the menu of its actions.
  */
 public class ClipLanesWidget extends Widget
 {
@@ -26,14 +28,43 @@ public class ClipLanesWidget extends Widget
 
    private static final ClipState CLIP_STATE = new ClipState( Color.ACCENT, true, false, false );
 
+   /** The colour the time selection is painted in over its row (judgement call: the code gives none). */
+   private static final Color SELECTION_COLOR = Color.WHITE.withAlpha( 0.25f );
+
+   /** The number the window system gives the right mouse button. */
+   private static final int RIGHT_BUTTON = 3;
+
+   private static final TimeSelectionSection SECTION = TimeSelectionSection.INSTANCE;
+
    private final MainPanels panels;
    private final Layer layer = new Layer( this::getHeight );
    /** The pixels per unit of time (judgement call: the zoom controller that nothing else creates is the lanes' zoom). */
    private final ZoomController zoom = ZoomController.create();
+   /**
+    * The menu of the time selection's actions, opened by a right click over the selection: its button is
+    * placed hidden at the point clicked, where the menu pops up, and leaves with the menu (TSL11 judgement
+    * call: no first-commit line binds the section's actions to a key or menu; its popup menu button is the
+    * window's plainest menu).
+    */
+   private final PopupMenuButton selectionMenu = new PopupMenuButton( LabelElementBase.ofText( SECTION.X_() ),
+      ToggleButton.DEFAULT_STYLE )
+   {
+      @Override
+      public void closeMenu()
+      {
+         super.closeMenu();
+         ClipLanesWidget.this.removeChild( this );
+      }
+   };
+   /** The time a left press on a row started the selection at; NaN while no left press selects. */
+   private double pressTime = Double.NaN;
 
    public ClipLanesWidget( final MainPanels panels )
    {
       this.panels = panels;
+      selectionMenu.setVisible( false );
+      selectionMenu.setCloseOnSelect( true );
+      selectionMenu.setMenuBuilder( this::addSelectionActions );
    }
 
    private List<Track> getTracks()
@@ -45,6 +76,85 @@ public class ClipLanesWidget extends Widget
    protected Size getPreferredSize()
    {
       return new Size( 0, RULER_HEIGHT + ROW_HEIGHT * getTracks().size() );
+   }
+
+   /** The track of the row at y, or null over the ruler or below the rows. */
+   private Track trackAt( final double y )
+   {
+      final List<Track> tracks = getTracks();
+      final long row = (long)Math.floor( (y - RULER_HEIGHT) / ROW_HEIGHT );
+      return row >= 0 && row < tracks.size() ? tracks.get( (int)row ) : null;
+   }
+
+   private double timeAt( final double x )
+   {
+      return Math.max( 0, x ) / zoom.getZoom();
+   }
+
+   /**
+    * A left press on a track's row sets the arranger's time selection to the row's clip lane, at the
+    * time pressed; a right press over the selection opens the menu of its actions.
+    */
+   @Override
+   protected boolean onMousePressed( final double px, final double py, final int button )
+   {
+      final Track track = trackAt( py );
+      if( track == null )
+         return false;
+      final TimeSelectionState selection = panels.getTimeSelection();
+      pressTime = Double.NaN;
+      if( button == RIGHT_BUTTON )
+      {
+         final double time = timeAt( px );
+         if( SECTION.HEY( selection, 13933 ) != track.getClipLane() || time < SECTION.E3I( selection, 3653 )
+            || time > SECTION.E3I( selection, 3654 ) )
+            return false;
+         selectionMenu.closeMenu();
+         addChild( selectionMenu );
+         selectionMenu.setBounds( (long)px, (long)py, 0, 0 );
+         selectionMenu.openMenu();
+         return true;
+      }
+      SECTION.E3I( selection, 13933, track.getClipLane() );
+      pressTime = timeAt( px );
+      selectRange( pressTime );
+      return true;
+   }
+
+   /** Dragging after a left press on a row sets the selection from the time pressed to the time dragged to. */
+   @Override
+   protected void onMouseDragged( final double px, final double py )
+   {
+      if( !Double.isNaN( pressTime ) )
+         selectRange( timeAt( px ) );
+   }
+
+   private void selectRange( final double time )
+   {
+      SECTION.vhT( panels.getTimeSelection(), SECTION.getSetTimeRange().getId(),
+         List.of( Math.min( pressTime, time ), Math.max( pressTime, time ) ) );
+      repaint();
+   }
+
+   /** Adds an item for each action of the time selection section that takes no arguments, run on the arranger's selection. */
+   private void addSelectionActions( final PopupMenu menu )
+   {
+      for( Object property : SECTION.getParameters() )
+         if( property instanceof ActionProperty action && action.getArgumentCount() == 0 )
+         {
+            final PopupMenuItem item = PopupMenuItem.create( action.getName() );
+            item.setAction( () -> {
+               SECTION.vhT( panels.getTimeSelection(), action.getId(), List.of() );
+               repaint();
+            } );
+            menu.add( item );
+         }
+   }
+
+   /** The hidden menu button keeps the bounds of the point clicked. */
+   @Override
+   protected void layoutContent()
+   {
    }
 
    @Override
@@ -73,6 +183,12 @@ public class ClipLanesWidget extends Widget
             g.translate( 0, y );
             bars.paintItems( clip.getContent().getEvents(), -clip.getStart() );
             g.restore();
+         }
+         if( SECTION.HEY( panels.getTimeSelection(), 13933 ) == tracks.get( row ).getClipLane() )
+         {
+            final double from = layer.timeToX( SECTION.E3I( panels.getTimeSelection(), 3653 ) );
+            g.fillRectangle( from, y, Math.max( 1, layer.timeToX( SECTION.E3I( panels.getTimeSelection(), 3654 ) ) - from ),
+               ROW_HEIGHT, SELECTION_COLOR );
          }
       }
    }
