@@ -742,7 +742,8 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
 
   /**
    * Mirrors the branch in buildZoneControls: zone toggle listeners are added only when this is not
-   * a sample player.
+   * a sample player, to the zone widgets that createZoneWidget made (none for a zone node the
+   * sampler module lacks).
    */
   @Override
   protected void onAttach() {
@@ -751,9 +752,9 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
     if (ctx != null) {
       try {
         if (!isSamplePlayer(ctx)) {
-          zone1Widget.addToggleListener(p1Listener);
-          zone2Widget.addToggleListener(p2Listener);
-          zone3Widget.addToggleListener(p3Listener);
+          if (zone1Widget != null) zone1Widget.addToggleListener(p1Listener);
+          if (zone2Widget != null) zone2Widget.addToggleListener(p2Listener);
+          if (zone3Widget != null) zone3Widget.addToggleListener(p3Listener);
         }
       } catch (InvalidPresetIdentifierException e) {
         Preconditions.LOG.error(e);
@@ -772,9 +773,9 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
       ctx.getKeyAssignment().removeListener(slicesListener);
       try {
         if (!isSamplePlayer(ctx)) {
-          zone1Widget.removeToggleListener(p1Listener);
-          zone2Widget.removeToggleListener(p2Listener);
-          zone3Widget.removeToggleListener(p3Listener);
+          if (zone1Widget != null) zone1Widget.removeToggleListener(p1Listener);
+          if (zone2Widget != null) zone2Widget.removeToggleListener(p2Listener);
+          if (zone3Widget != null) zone3Widget.removeToggleListener(p3Listener);
         }
       } catch (InvalidPresetIdentifierException e) {
         Preconditions.LOG.error(e);
