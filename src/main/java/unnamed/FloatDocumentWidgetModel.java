@@ -62,6 +62,13 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       this::toggleArrangerCueMarkerVisibility );
    ActionValue toggleTimeSignatureMarkerVisibilityAction = new WidgetAction( "toggle_time_signature_marker_visibility",
       this::toggleTimeSignatureMarkerVisibility );
+   /**
+    * The quantize and scale time action values open their dialogs over the window for the arranger's
+    * time selection (TLW11 judgement call: no first-commit line names an action for the timeline's
+    * dialogs; the document menu is where the panel's commands are chosen).
+    */
+   ActionValue quantizeAction = new WidgetAction( "quantize", () -> this.mainPanels.quantizeSelection() );
+   ActionValue scaleTimeAction = new WidgetAction( "scale_time", () -> this.mainPanels.scaleTimeOfSelection() );
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
    private MainPanels mainPanels;
@@ -153,7 +160,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
          for( ActionValue action : java.util.Arrays.asList( saveAction, saveAsAction, collectAndSaveAction, saveAsTemplateAction,
             undoAction, redoAction, createInstrumentTrackAction, createAudioTrackAction, createEffectTrackAction,
             createGroupTrackAction, createSceneAction, toggleTransportAction, exportAudioAction, exportMidiAction,
-            exportProjectAction, nextModeAction, previousModeAction ) )
+            exportProjectAction, quantizeAction, scaleTimeAction, nextModeAction, previousModeAction ) )
          {
             if( action == null )
                continue;
@@ -1336,8 +1343,9 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
 
    /**
     * Writes the shown document's tracks as a standard MIDI file where the chooser answers: one MIDI
-    * track a track, in the document's order with each group's tracks after it, named as the track.
-    * The document's slots hold no notes, so the tracks hold none.
+    * track a track, in the document's order with each group's tracks after it, named as the track,
+    * with the notes its arrangement clips play (a clip's notes from its start, those that begin
+    * within it, cut at its end), in quarter notes, the timeline's unit.
     */
    public void exportMidi()
    {
@@ -1366,7 +1374,19 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       for( Track track : group.getTracks() )
       {
          final byte[] name = track.getName().getBytes( java.nio.charset.StandardCharsets.UTF_8 );
-         sequence.createTrack().add( new javax.sound.midi.MidiEvent( new javax.sound.midi.MetaMessage( 3, name, name.length ), 0 ) );
+         final javax.sound.midi.Track notes = sequence.createTrack();
+         notes.add( new javax.sound.midi.MidiEvent( new javax.sound.midi.MetaMessage( 3, name, name.length ), 0 ) );
+         for( Clip clip : track.getClipLane().getClips() )
+            for( TimelineEvent event : clip.getContent().getEvents() )
+               if( event instanceof TimelineNote note && note.getPosition() < clip.getDuration() )
+               {
+                  final int velocity = Math.max( 1, (int)Math.round( note.getVelocity() * 127 ) );
+                  notes.add( new javax.sound.midi.MidiEvent( new javax.sound.midi.ShortMessage( javax.sound.midi.ShortMessage.NOTE_ON, 0,
+                     note.getPitch(), velocity ), Math.round( ( clip.getStart() + note.getPosition() ) * sequence.getResolution() ) ) );
+                  notes.add( new javax.sound.midi.MidiEvent( new javax.sound.midi.ShortMessage( javax.sound.midi.ShortMessage.NOTE_OFF, 0,
+                     note.getPitch(), 0 ), Math.round( Math.min( clip.getStart() + note.getPosition() + note.getDuration(), clip.getEnd() )
+                     * sequence.getResolution() ) ) );
+               }
          addMidiTracks( track, sequence );
       }
    }
@@ -1389,14 +1409,44 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    {
    }
 
-   /** Left to the host: the panel keeps no track selection. */
+   /** Selects the track after the selected one in the shown document; the first when none is selected. */
    public void selectNextTrack()
    {
+      selectTrack( 1 );
    }
 
-   /** Left to the host: the panel keeps no track selection. */
+   /** Selects the track before the selected one in the shown document; the last when none is selected. */
    public void selectPrevTrack()
    {
+      selectTrack( -1 );
+   }
+
+   /**
+    * Moves the selection of the shown document's tracks, in their order with each group's tracks
+    * after it, by the step from the first selected one, staying at either end; that track alone
+    * stays selected.
+    */
+   private void selectTrack( int step )
+   {
+      final java.util.List<Track> tracks = new java.util.ArrayList<>();
+      addTracks( documentWrapper.getDocument().getRootTrackGroup(), tracks );
+      if( tracks.isEmpty() )
+         return;
+      int index = -1;
+      for( int i = tracks.size() - 1; i >= 0; i-- )
+         index = tracks.get( i ).isSelected() ? i : index;
+      index = index < 0 ? ( step > 0 ? 0 : tracks.size() - 1 ) : Math.max( 0, Math.min( tracks.size() - 1, index + step ) );
+      for( int i = 0; i < tracks.size(); i++ )
+         tracks.get( i ).setSelected( i == index );
+   }
+
+   private static void addTracks( Track group, java.util.List<Track> tracks )
+   {
+      for( Track track : group.getTracks() )
+      {
+         tracks.add( track );
+         addTracks( track, tracks );
+      }
    }
 
    /** Left to the host: the panel holds no track header area. */

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.BooleanValue;
  * A dialog that blocks the input to the widgets behind it while it is open. It shows a message type,
  * holds its content in titled sections, and keeps the counts of the files a save may embed.
  */
-public class ModalDialog extends ParameterGroup
+public class ModalDialog extends ParameterSink
 {
    /** The counts of the files the saved item refers to, by where they are kept. */
    protected final EmbedFileCounts fileCounts = new EmbedFileCounts();

@@ -37,14 +37,69 @@ public class SimpleMessageDialogWidget extends PopupWidget
       owner.addChild( dialog );
    }
 
-   /** Paints the dialog's box, its title and its message, one line each. */
+   /**
+    * Paints the dialog's box, its title and its message, one line each, and its confirm and cancel
+    * buttons (labelled OK and Cancel unless their labels are set), as a dialog's are painted.
+    */
    @Override
    protected void paint( final GraphicsContext g )
    {
       BoxPainter.drawBox( g, 4.0, 0, 0, getWidth(), getHeight(), Color.OUTLINE, Color.LABEL, 1 );
       g.drawText( 8, 8 + LINE_HEIGHT, title, Color.WHITE );
       g.drawText( 8, 8 + 2 * LINE_HEIGHT, message, Color.FOREGROUND );
+      ParameterSink.paintButtons( g, getWidth(), getHeight(), orElse( confirmLabel, "OK" ), orElse( cancelLabel, "Cancel" ) );
    }
+
+   private static String orElse( final String label, final String otherwise )
+   {
+      return label == null || label.isEmpty() ? otherwise : label;
+   }
+
+   /** A press on the confirm or the cancel button closes the dialog; it takes every press. */
+   @Override
+   protected boolean onMousePressed( final double px, final double py, final int button )
+   {
+      if( ParameterSink.buttonAt( px, py, getWidth(), getHeight() ) >= 0 )
+         close();
+      return true;
+   }
+
+   /** Enter and Escape close the dialog, as its buttons do. */
+   @Override
+   protected boolean onKeyPressed( final int keyCode, final char character )
+   {
+      if( ParameterSink.exitCodeOf( keyCode ) < 0 )
+         return super.onKeyPressed( keyCode, character );
+      close();
+      return true;
+   }
+
+   /** Takes the dialog from the window; nothing waits for its answer. */
+   private void close()
+   {
+      if( getParentWidget() != null )
+         getParentWidget().removeChild( this );
+   }
+
+   /** Takes the keyboard focus of the window, keeping the widget that had it. */
+   @Override
+   protected void onAttach()
+   {
+      super.onAttach();
+      previousFocus = getFocusOwner();
+      requestFocus();
+   }
+
+   /** Gives the focus back to the widget that had it, if that is still in the window. */
+   @Override
+   protected void onDetach()
+   {
+      super.onDetach();
+      if( isFocused() && previousFocus != null && previousFocus.getRoot() == getRoot() )
+         previousFocus.requestFocus();
+   }
+
+   private Widget previousFocus;
 
    @Override
    public SingleChildWidget getWidget()

@@ -36,9 +36,9 @@ public class WelcomeDialogWidget extends ParameterSink
 
    /**
     * Opens over the window the welcome dialog of each template in the folder, as the start does in
-    * the program's window (a judgement call: no line names the moment). Confirming one (exit code
-    * 0) opens its template as a new document and closes the others; another exit code only closes
-    * it.
+    * the program's window (a judgement call: no line names the moment), showing the template's name
+    * and description. Confirming one (exit code 0) opens its template as a new document and closes
+    * the others; another exit code only closes it.
     */
    public static List<WelcomeDialogWidget> openTemplates( final OwnerHandler owner, final File folder )
    {
@@ -53,6 +53,7 @@ public class WelcomeDialogWidget extends ParameterSink
                   other.closeDialog( 1 );
             dialog.openTemplate();
          } );
+         dialog.addChild( LabelElementBase.ofText( dialog.getName() + " - " + dialog.getDescription() ) );
          owner.addChild( dialog );
       }
       return dialogs;

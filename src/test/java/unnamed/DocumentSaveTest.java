@@ -16,6 +16,7 @@ import java.util.List;
 import javax.sound.midi.MetaMessage;
 import javax.sound.midi.MidiSystem;
 import javax.sound.midi.Sequence;
+import javax.sound.midi.ShortMessage;
 import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioSystem;
 
@@ -150,6 +151,11 @@ class DocumentSaveTest
          FloatDocumentWidgetModel model = model( document );
          type.invokeActionForParameterTarget( model, 8999, List.of() );
          document.getTracks().get( 0 ).setName( "Bass" );
+         ClipLaneModel lane = document.getTracks().get( 0 ).getClipLane();
+         Clip clip = new Clip( lane, 4.0, 2.0 );
+         clip.getContent().addEvent( new TimelineNote( 1.0, 3.0, 60, 0.8 ) );
+         clip.getContent().addEvent( new TimelineNote( 2.5, 1.0, 62, 0.8 ) );
+         lane.addClip( clip );
          FileChooser.answerNext( midi );
          type.invokeActionForParameterTarget( model, 9006, List.of() );
          FileChooser.answerNext( audio );
@@ -161,6 +167,11 @@ class DocumentSaveTest
       Sequence sequence = MidiSystem.getSequence( midi );
       assertEquals( 1, sequence.getTracks().length );
       assertEquals( "Bass", new String( ( (MetaMessage)sequence.getTracks()[0].get( 0 ).getMessage() ).getData() ) );
+      List<String> notes = new ArrayList<>();
+      for( int i = 1; i < sequence.getTracks()[0].size(); i++ )
+         if( sequence.getTracks()[0].get( i ).getMessage() instanceof ShortMessage message )
+            notes.add( message.getCommand() + ":" + message.getData1() + ":" + message.getData2() + "@" + sequence.getTracks()[0].get( i ).getTick() );
+      assertEquals( List.of( "144:60:102@4800", "128:60:0@5760" ), notes );
       AudioFileFormat format = AudioSystem.getAudioFileFormat( audio );
       assertEquals( AudioFileFormat.Type.WAVE, format.getType() );
       assertEquals( 24, format.getFormat().getSampleSizeInBits() );

@@ -12,7 +12,7 @@ import com.drarovan.flt.document.core.master.Track;
 
 /**
  * The float document widget's commands, dispatched by its descriptor: create track and create scene change its
- * document, play and toggle transport the engine's transport.
+ * document, play and toggle transport the engine's transport, next and previous track the tracks' selection.
  */
 class FloatDocumentWidgetTest
 {
@@ -66,6 +66,34 @@ class FloatDocumentWidgetTest
          return List.of( afterPlay, afterToggle, engine.isPlaying() );
       } );
       assertEquals( List.of( true, false, true ), playing );
+   }
+
+   @Test
+   void nextAndPreviousTrackMoveTheSelectionThroughGroupsAndStayAtTheEnds() throws Exception
+   {
+      List<String> selected = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         for( String name : List.of( "A", "G", "C" ) )
+         {
+            Track track = new Track();
+            track.setName( name );
+            document.addTrack( track );
+         }
+         Track inGroup = new Track();
+         inGroup.setName( "B" );
+         document.getTracks().get( 1 ).addTrack( inGroup );
+         FloatDocumentWidgetModel model = model( document );
+         List<String> names = new java.util.ArrayList<>();
+         for( int id : new int[] { 9011, 9011, 9011, 9011, 9011, 9012 } )
+         {
+            type.invokeActionForParameterTarget( model, id, List.of() );
+            names.add( String.join( "", java.util.stream.Stream.of( document.getTracks().get( 0 ), document.getTracks().get( 1 ), inGroup,
+               document.getTracks().get( 2 ) ).filter( Track::isSelected ).map( Track::getName ).toList() ) );
+         }
+         type.invokeActionForParameterTarget( model( new ProjectDocument() ), 9011, List.of() );
+         return names;
+      } );
+      assertEquals( List.of( "A", "G", "B", "C", "C", "B" ), selected );
    }
 
    private FloatDocumentWidgetModel model( ProjectDocument document )

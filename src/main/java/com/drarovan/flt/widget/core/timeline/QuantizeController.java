@@ -4,19 +4,23 @@ import java.util.List;
 
 import unnamed.Clip;
 import unnamed.Event;
+import unnamed.LabelElementBase;
 import unnamed.LabelProvider;
+import unnamed.PopupMenuButton;
+import unnamed.PopupMenuItem;
 import unnamed.Subdivision;
 import unnamed.TimelineEvent;
 import unnamed.TimelineNote;
+import unnamed.ToggleButton;
 import unnamed.Widget;
 
 /**
  * The controller of the quantize dialog, the owner that a {@link QuantizeSubdivisionLabelProvider}
  * is made for: it opens the dialog for the notes of clips in a time range, offers the grid's
- * subdivisions under their labels and, when the dialog is closed with exit code 0 (OK), moves each of
- * those notes to the nearest line of the grid on the timeline. Judgement calls: no first-commit
- * action opens the dialog; a subdivision fits its notes in the space of the next lower power of two
- * (a triplet 3 in 2, a quintole 5 in 4, a septole 7 in 4).
+ * subdivisions under their labels in a chooser in the dialog and, when the dialog is closed with
+ * exit code 0 (OK), moves each of those notes to the nearest line of the grid on the timeline.
+ * Judgement calls: no first-commit action opens the dialog; a subdivision fits its notes in the
+ * space of the next lower power of two (a triplet 3 in 2, a quintole 5 in 4, a septole 7 in 4).
  */
 public class QuantizeController
 {
@@ -46,8 +50,33 @@ public class QuantizeController
          if( Integer.valueOf( 0 ).equals( ( (Event)event ).getValue() ) )
             controller.quantize();
       } );
+      controller.dialog.addChild( controller.createSubdivisionChooser() );
       parent.addChild( controller.dialog );
       return controller;
+   }
+
+   /**
+    * The dialog's content: a button showing the label of the chosen subdivision, whose menu offers
+    * the subdivisions under their labels and sets the one chosen.
+    */
+   private Widget createSubdivisionChooser()
+   {
+      final LabelProvider labels = getSubdivisionLabels();
+      final LabelElementBase label = LabelElementBase.ofText( (String)labels.getLabel( subdivision ).getValue() );
+      final PopupMenuButton chooser = PopupMenuButton.create( label, ToggleButton.DEFAULT_STYLE );
+      chooser.setCloseOnSelect( true );
+      chooser.setMenuBuilder( menu -> {
+         for( Subdivision each : Subdivision.values() )
+         {
+            final PopupMenuItem item = PopupMenuItem.create( (String)labels.getLabel( each ).getValue() );
+            item.setAction( () -> {
+               setSubdivision( each );
+               label.setValue( item.getText() );
+            } );
+            menu.add( item );
+         }
+      } );
+      return chooser;
    }
 
    public TimelineWidgetBase2 getDialog()

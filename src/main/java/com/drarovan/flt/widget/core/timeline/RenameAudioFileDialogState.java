@@ -49,9 +49,10 @@ public class RenameAudioFileDialogState extends ParameterSink
    }
 
    /**
-    * Opens the dialog on the parent for the sample reference, proposing the name of its file. Closed
-    * with exit code 0 (OK), it renames the file to the name given (in the same folder) and points the
-    * reference at the renamed file. Judgement call: no first-commit action names this dialog.
+    * Opens the dialog on the parent for the sample reference, proposing the name of its file in a
+    * text field in which it can be changed. Closed with exit code 0 (OK), it renames the file to the
+    * name given (in the same folder) and points the reference at the renamed file. Judgement call:
+    * no first-commit action names this dialog.
     */
    public static RenameAudioFileDialogState open( Widget parent, SampleReferenceData reference )
    {
@@ -62,6 +63,7 @@ public class RenameAudioFileDialogState extends ParameterSink
          if( Integer.valueOf( 0 ).equals( ( (Event)event ).getValue() ) )
             dialog.renameFile();
       } );
+      dialog.addChild( createTextField( dialog.filename, dialog::setFilename ) );
       parent.addChild( dialog );
       return dialog;
    }

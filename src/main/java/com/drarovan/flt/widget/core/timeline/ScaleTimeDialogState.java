@@ -43,10 +43,11 @@ public class ScaleTimeDialogState extends ParameterSink
    }
 
    /**
-    * Opens the dialog on the parent for the clips. Closed with exit code 0 (OK), it scales their
-    * times by the scale factor around the anchor time when the anchor is active, else around the
-    * earliest clip's start: each clip's start moves away from the anchor and its length grows by the
-    * factor. Judgement call: no first-commit action names this dialog.
+    * Opens the dialog on the parent for the clips, with a field for its scale factor. Closed with
+    * exit code 0 (OK), it scales their times by the scale factor around the anchor time when the
+    * anchor is active, else around the earliest clip's start: each clip's start moves away from the
+    * anchor and its length grows by the factor. Judgement call: no first-commit action names this
+    * dialog.
     */
    public static ScaleTimeDialogState open( Widget parent, List<Clip> clips )
    {
@@ -55,8 +56,22 @@ public class ScaleTimeDialogState extends ParameterSink
          if( Integer.valueOf( 0 ).equals( ( (Event)event ).getValue() ) )
             dialog.scale( clips );
       } );
+      dialog.addChild( createTextField( String.valueOf( dialog.scaleFactor ), dialog::takeFactor ) );
       parent.addChild( dialog );
       return dialog;
+   }
+
+   /** Takes the text of the dialog's field as its scale factor when it is a number. */
+   private void takeFactor( final String text )
+   {
+      try
+      {
+         setScaleFactor( Double.parseDouble( text ) );
+      }
+      catch( NumberFormatException e )
+      {
+         // Not a number yet: the factor stays as it was.
+      }
    }
 
    @Override

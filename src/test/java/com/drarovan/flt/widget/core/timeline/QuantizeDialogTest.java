@@ -15,7 +15,7 @@ import unnamed.Subdivision;
 import unnamed.TimelineNote;
 import unnamed.WindowPeer;
 
-/** The quantize dialog opened from the arranger's time selection: OK moves the selected notes to the nearest grid line, cancel leaves them. */
+/** The quantize dialog, chosen in the window's document menu for the arranger's time selection: OK moves the selected notes to the nearest grid line, cancel leaves them. */
 class QuantizeDialogTest
 {
    @Test
@@ -25,9 +25,9 @@ class QuantizeDialogTest
          ArrangerSelection selection = new ArrangerSelection( 2, 6 );
          Clip clip = selection.clip( 2, 8 );
          List<TimelineNote> notes = List.of( note( clip, 1.1 ), note( clip, 2.6 ), note( clip, 5.3 ) );
-         selection.arranger.quantizeSelection().getDialog().closeDialog( 1 );
+         ( (TimelineWidgetBase2)selection.chooseFromDocumentMenu( "quantize" ) ).closeDialog( 1 );
          double cancelled = notes.get( 0 ).getPosition();
-         selection.arranger.quantizeSelection().getDialog().closeDialog( 0 );
+         ( (TimelineWidgetBase2)selection.chooseFromDocumentMenu( "quantize" ) ).closeDialog( 0 );
          return new double[] { cancelled, notes.get( 0 ).getPosition(), notes.get( 1 ).getPosition(), notes.get( 2 ).getPosition() };
       } );
       assertArrayEquals( new double[] { 1.1, 1, 3, 5.3 }, positions, 1e-9 );

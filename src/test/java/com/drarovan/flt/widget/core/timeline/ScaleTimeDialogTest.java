@@ -12,7 +12,7 @@ import unnamed.Clip;
 import unnamed.ClipLaneModel;
 import unnamed.WindowPeer;
 
-/** The scale time dialog's OK scales its clips around the earliest clip's start, or around its anchor when that is active. */
+/** The scale time dialog, chosen in the window's document menu: its OK scales its clips around the earliest clip's start, or around its anchor when that is active. */
 class ScaleTimeDialogTest
 {
    @Test
@@ -21,7 +21,7 @@ class ScaleTimeDialogTest
       double[] times = RunningApplication.call( () -> {
          ArrangerSelection selection = new ArrangerSelection( 4, 10 );
          List<Clip> clips = List.of( selection.clip( 4, 2 ), selection.clip( 8, 1 ), selection.clip( 12, 1 ) );
-         ScaleTimeDialogState dialog = selection.arranger.scaleTimeOfSelection();
+         ScaleTimeDialogState dialog = (ScaleTimeDialogState)selection.chooseFromDocumentMenu( "scale_time" );
          ScaleTimeDialogWidget.INSTANCE.setDouble( dialog, 11461, 2.0 );
          dialog.closeDialog( 0 );
          return new double[] { clips.get( 0 ).getStart(), clips.get( 0 ).getDuration(), clips.get( 1 ).getStart(),
