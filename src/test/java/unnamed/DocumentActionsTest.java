@@ -102,7 +102,7 @@ class DocumentActionsTest
          final ProjectDocument shown = application.getDocument();
          assertThrows( IOException.class, () -> application.openDocument( missing ) );
          final Widget dialog = window.getChildren().get( window.getChildren().size() - 1 );
-         window.removeChild( dialog );
+         window.dispatchKeyPressed( KeyEvent.VK_ESCAPE, '\u001b' );
          return List.of( dialog instanceof SimpleMessageDialogWidget message ? message.getTitle() : dialog,
             application.getDocument() == shown );
       } );

@@ -186,6 +186,12 @@ class DocumentSaveTest
       File file = Files.writeString( Files.createTempFile( "notes", ".flt" ), "master.type=LOUD\n" ).toFile();
       ProjectDocument before = RunningApplication.call( () -> RunningApplication.get().getDocument() );
       assertThrows( IOException.class, () -> RunningApplication.call( () -> RunningApplication.get().openDocument( file ) ) );
+      RunningApplication.call( () -> {
+         WindowPeer window = RunningApplication.get().getMainWindow();
+         if( window != null )
+            window.dispatchKeyPressed( java.awt.event.KeyEvent.VK_ESCAPE, '\u001b' );
+         return null;
+      } );
       assertSame( before, RunningApplication.call( () -> RunningApplication.get().getDocument() ) );
    }
 
