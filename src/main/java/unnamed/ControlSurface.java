@@ -28,8 +28,22 @@ public class ControlSurface
     */
    public static void startScripts()
    {
-      for( ControllerScript script : ServiceLoader.load( ControllerScript.class ) )
+      final java.util.Iterator<ControllerScript> scripts = ServiceLoader.load( ControllerScript.class ).iterator();
+      while( true )
       {
+         final ControllerScript script;
+         try
+         {
+            if( !scripts.hasNext() )
+               break;
+            script = scripts.next();
+         }
+         catch( java.util.ServiceConfigurationError e )
+         {
+            // An entry that cannot be loaded is skipped; the scripts after it still start.
+            ComponentValidator.LOG.error( "Cannot load a controller script: " + e.getMessage() );
+            continue;
+         }
          ControlSurface surface = new ControlSurface( script.getClass().getSimpleName() );
          surfaces.add( surface );
          surface.queueCallback( () -> script.init( surface ) );

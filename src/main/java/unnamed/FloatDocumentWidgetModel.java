@@ -1141,11 +1141,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    public void saveAs()
    {
       final java.io.File file = FileChooser.chooseFileToSave( "save_as", proposedFile( ProjectFile.EXTENSION ) );
-      if( file != null )
-      {
-         writeDocument( file, Map.of() );
+      if( file != null && writeDocument( file, Map.of() ) )
          documentWrapper.getDocument().setFile( file );
-      }
    }
 
    /**
@@ -1225,15 +1222,24 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       return new java.io.File( file.getAbsoluteFile().getParentFile(), com.drarovan.base.io.FileUtil.removeExtension( file.getName() ) + extension );
    }
 
-   private void writeDocument( java.io.File file, Map<String, String> values )
+   /**
+    * Writes the shown document's stored form to the file; whether it was written. A file that
+    * cannot be written is told in the simple message dialog over the program's window.
+    */
+   private boolean writeDocument( java.io.File file, Map<String, String> values )
    {
       try
       {
          ProjectFile.write( documentWrapper.getDocument(), file, values );
+         return true;
       }
       catch( java.io.IOException e )
       {
-         throw new java.io.UncheckedIOException( e );
+         final WindowPeer window = com.drarovan.flt.app.Application.getInstance().getMainWindow();
+         if( window == null )
+            throw new java.io.UncheckedIOException( e );
+         SimpleMessageDialogWidget.show( window, "document.cannot_save_document", file.getName() + ": " + e.getLocalizedMessage() );
+         return false;
       }
    }
 

@@ -120,6 +120,19 @@ public abstract class TaskScheduler
       } );
    }
 
+   /** Stops the program as exit() does; the process then ends with the status (not 0: a failure). */
+   public void exit( int status )
+   {
+      exitStatus = status;
+      exit();
+   }
+
+   /** The status the process ends with once the program has stopped: 0 unless a failure stopped it. */
+   public int getExitStatus()
+   {
+      return exitStatus;
+   }
+
    public boolean isStopped()
    {
       return stopped;
@@ -170,4 +183,5 @@ public abstract class TaskScheduler
    private final LinkedBlockingDeque<Runnable> queue = new LinkedBlockingDeque<>();
    private Thread eventThread;
    private volatile boolean stopped;
+   private volatile int exitStatus;
 }

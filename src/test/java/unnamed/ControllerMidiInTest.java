@@ -30,6 +30,34 @@ class ControllerMidiInTest
       assertEquals( List.of( note ), heard );
    }
 
+   @Test
+   void scriptHearsTheMessagesOfTheFileTheSettingNamesAndThoseAddedToIt() throws Exception
+   {
+      java.nio.file.Path file = java.nio.file.Files.createTempFile( "midi-in", ".txt" );
+      java.nio.file.Files.writeString( file, "90 3C 64\nzz 3C\n" );
+      ControlSurface surface = new ControlSurface( "Keys" );
+      List<MidiMessage> heard = new CopyOnWriteArrayList<>();
+      System.setProperty( "flt.midi_in.file", file.toString() );
+      try
+      {
+         surface.queueCallback( () -> surface.getMidiInPort( 0 ).setMidiCallback( heard::add ) );
+         flush( surface );
+      }
+      finally
+      {
+         System.clearProperty( "flt.midi_in.file" );
+      }
+      java.nio.file.Files.writeString( file, "80 3C 00\n", java.nio.file.StandardOpenOption.APPEND );
+      for( int i = 0; i < 50 && heard.size() < 2; i++ )
+      {
+         Thread.sleep( 100 );
+         flush( surface );
+      }
+      surface.stop();
+      assertEquals( List.of( "90 3C 64", "80 3C 00" ), heard.stream().map( message -> java.util.HexFormat.ofDelimiter( " " )
+         .withUpperCase().formatHex( message.getMessage() ) ).toList() );
+   }
+
    private static void flush( ControlSurface surface ) throws InterruptedException
    {
       CountDownLatch done = new CountDownLatch( 1 );

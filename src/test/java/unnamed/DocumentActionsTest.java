@@ -108,4 +108,24 @@ class DocumentActionsTest
       } );
       assertEquals( List.of( "The document could not be opened", true ), results );
    }
+
+   @Test
+   void saveAsToAFolderThatCannotBeMadeOpensTheMessageDialogAndKeepsTheDocumentsFile() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final File blocker = RunningApplication.dataFolder().resolve( "not-a-folder" ).toFile();
+      blocker.createNewFile();
+      final List<Object> results = RunningApplication.call( () -> {
+         final WindowPeer window = RunningApplication.get().getMainWindow();
+         final FloatDocumentWidgetModel panel = shownPanel( window );
+         final File before = panel.getDocumentWrapper().getDocument().getFile();
+         FileChooser.answerNext( new File( blocker, "song.flt" ) );
+         panel.saveAs();
+         final Widget dialog = window.getChildren().get( window.getChildren().size() - 1 );
+         window.dispatchKeyPressed( KeyEvent.VK_ESCAPE, '\u001b' );
+         return List.of( dialog instanceof SimpleMessageDialogWidget message ? message.getTitle() : dialog,
+            panel.getDocumentWrapper().getDocument().getFile() == before );
+      } );
+      assertEquals( List.of( "The document could not be saved", true ), results );
+   }
 }

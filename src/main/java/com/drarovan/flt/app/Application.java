@@ -31,8 +31,26 @@ public class Application
       return (Application)TaskScheduler.getInstance();
    }
 
+   /**
+    * Starts the program's parts; a start that fails is logged with its cause, and the program
+    * stops, releasing its lock, with the status 1.
+    */
    @Override
    protected void onStart()
+   {
+      try
+      {
+         startParts();
+      }
+      catch( RuntimeException | LinkageError e )
+      {
+         ComponentValidator.LOG.error( getApplicationName() + " could not start: " + e
+            + ( e.getCause() != null ? ": " + e.getCause() : "" ) );
+         exit( 1 );
+      }
+   }
+
+   private void startParts()
    {
       widgetContext = new WidgetContext();
       NitroProject.setProject( widgetContext );

@@ -13,6 +13,6 @@ public final class Main
 
       application.start();
       application.waitUntilStopped();
-      System.exit( 0 );
+      System.exit( application.getExitStatus() );
    }
 }

@@ -1,6 +1,7 @@
 package com.drarovan.flt.app;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -67,12 +68,46 @@ class ApplicationTest
       assertNotNull( MasterMetadataFile.getInstance() );
    }
 
+   @Test
+   void startThatFailsLogsWhyReleasesItsLockAndExitsWithAFailure( @TempDir Path data ) throws Exception
+   {
+      Files.writeString( data.resolve( "preferences" ), "a=\\u12zz\n" );
+      Process program = startMain( data );
+      String output = new String( program.getInputStream().readAllBytes(), StandardCharsets.UTF_8 );
+      assertTrue( program.waitFor( 30, SECONDS ) );
+      assertEquals( 1, program.exitValue(), output );
+      assertTrue( output.contains( "flt could not start" ) && output.contains( "cannot read the preferences" ), output );
+      assertFalse( Files.exists( data.resolve( "lock" ) ) );
+   }
+
+   @Test
+   void controllerScriptEntryThatCannotBeLoadedIsLoggedAndTheProgramStarts( @TempDir Path data ) throws Exception
+   {
+      Path services = Files.createDirectories( data.resolve( "scripts/META-INF/services" ) );
+      Files.writeString( services.resolve( "com.drarovan.extension.controller.api.ControllerScript" ), "com.drarovan.NoSuchScript\n" );
+      Process program = startMain( data.resolve( "scripts" ) + File.pathSeparator, data.resolve( "data" ) );
+      BufferedReader output = new BufferedReader( new InputStreamReader( program.getInputStream(), StandardCharsets.UTF_8 ) );
+      StringBuilder log = new StringBuilder();
+      String line;
+      while( (line = output.readLine()) != null && !line.contains( " started" ) )
+         log.append( line ).append( '\n' );
+      program.destroy();
+      assertTrue( program.waitFor( 30, SECONDS ) );
+      assertNotNull( line, log.toString() );
+      assertTrue( log.toString().contains( "Cannot load a controller script" ), log.toString() );
+   }
+
    private static Process startMain( Path data ) throws Exception
+   {
+      return startMain( "", data );
+   }
+
+   private static Process startMain( String classPathBefore, Path data ) throws Exception
    {
       String java = System.getProperty( "java.home" ) + File.separator + "bin" + File.separator + "java";
       return new ProcessBuilder( java,
                                  "-cp",
-                                 System.getProperty( "java.class.path" ),
+                                 classPathBefore + System.getProperty( "java.class.path" ),
                                  "-D" + TaskScheduler.DATA_DIRECTORY_PROPERTY + "=" + data,
                                  Main.class.getName() ).redirectErrorStream( true ).start();
    }
