@@ -1384,7 +1384,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
          notes.add( new javax.sound.midi.MidiEvent( new javax.sound.midi.MetaMessage( 3, name, name.length ), 0 ) );
          for( Clip clip : track.getClipLane().getClips() )
             for( TimelineEvent event : clip.getContent().getEvents() )
-               if( event instanceof TimelineNote note && note.getPosition() < clip.getDuration() )
+               if( event instanceof TimelineNote note && note.getPosition() >= 0 && note.getPosition() < clip.getDuration() )
                {
                   final int velocity = Math.max( 1, (int)Math.round( note.getVelocity() * 127 ) );
                   notes.add( new javax.sound.midi.MidiEvent( new javax.sound.midi.ShortMessage( javax.sound.midi.ShortMessage.NOTE_ON, 0,

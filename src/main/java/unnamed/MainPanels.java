@@ -34,7 +34,8 @@ public class MainPanels extends PanelWidget
     */
    public QuantizeController quantizeSelection()
    {
-      return QuantizeController.open( getRoot(), selectedClips(), selectionTime( 3653 ), selectionTime( 3654 ), 1.0 );
+      return QuantizeController.open( getRoot(), selectedClips(), selectionTime( 3653 ), selectionTime( 3654 ), 1.0,
+         trackGroup instanceof com.drarovan.flt.document.core.master.Track group ? group.getHistory() : null );
    }
 
    /** Opens the scale time dialog over the arranger for the clips of the time selection (TLW10, as quantizeSelection). */

@@ -12,8 +12,8 @@ import java.util.Map;
  * The state of the time selection section: the values TimeSelectionSection reads and writes by id, and the
  * colour values added to and removed from each id. The selection's actions edit the clips of its lane (id 13933) over
  * its range (from_time, to_time): create, split, insert silence, loop, fade, set start and end, and move or extend the
- * range to the lane's clips (the events of an arrangement lane). The other actions are not given by the code:
- * they throw, except set_time_range, which keeps the two times.
+ * range to the lane's clips (the events of an arrangement lane) or by a step of the arranger's grid. The other
+ * actions, whose effect is unknown, throw, except set_time_range, which keeps the two times.
  */
 public class TimeSelectionState
 {
@@ -89,6 +89,8 @@ public class TimeSelectionState
    boolean TK3;
    double HEY;
    double k31;
+   /** One step of the arranger's grid, by which the range moves and extends: a beat, the unit of time its ruler labels. */
+   private static final double STEP = 1.0;
    ObjectValue uen;
    TimelinePosition NkU;
    ParameterOwner Ctr;
@@ -2248,14 +2250,19 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "not given: action 14897" );
    }
 
+   /** Moves the range one step left, not past the start of time. */
    public void pxl()
    {
-      throw new UnsupportedOperationException( "not given: action 15113" );
+      final double shift = Math.min( STEP, HEY );
+      HEY -= shift;
+      k31 -= shift;
    }
 
+   /** Moves the range one step right. */
    public void jRZ()
    {
-      throw new UnsupportedOperationException( "not given: action 15114" );
+      HEY += STEP;
+      k31 += STEP;
    }
 
    public void BFu()
@@ -2289,14 +2296,16 @@ public class TimeSelectionState
       select( clips.isEmpty() ? null : clips.get( 0 ) );
    }
 
+   /** Extends the range's start one step left, not past the start of time. */
    public void znu()
    {
-      throw new UnsupportedOperationException( "not given: action 15119" );
+      HEY = Math.max( 0, HEY - STEP );
    }
 
+   /** Extends the range's end one step right. */
    public void Xzi()
    {
-      throw new UnsupportedOperationException( "not given: action 15120" );
+      k31 += STEP;
    }
 
    public void FJH()
@@ -2354,14 +2363,11 @@ public class TimeSelectionState
             clip.setFadeOut( clip.getEnd() - HEY );
    }
 
+   /** Sets the start of each overlapped clip to the range's start; its notes keep their place in the song. */
    public void oUU()
    {
       for( Clip clip : overlapping() )
-      {
-         final double end = clip.getEnd();
-         clip.setStart( HEY );
-         clip.setDuration( end - HEY );
-      }
+         clip.getProperties().adjustStartAndEnd( HEY - clip.getStart(), 0, true );
    }
 
    public void GbL()

@@ -170,6 +170,35 @@ class TimeSelectionSectionTest
    }
 
    @Test
+   void setEventStartKeepsTheNotesWhereTheyWereInTheSong() throws Exception
+   {
+      start();
+      Clip clip = clip( 0, 10 );
+      TimelineNote note = new TimelineNote( 6, 2, 60, 1 );
+      clip.getContent().addEvent( note );
+      select( 1, 4 );
+
+      run( "set_event_start" );
+
+      assertEquals( List.of( 1.0, 6.0 ), List.of( clip.getStart(), clip.getStart() + note.getPosition() ) );
+   }
+
+   @Test
+   void theSelectionMovesAndExtendsByAStepOfTheGridNotPastTheStartOfTime() throws Exception
+   {
+      start();
+      select( 0.5, 2 );
+
+      run( "move_selection_range_one_step_right" );
+      assertEquals( List.of( 1.5, 3.0 ), List.of( selection.A1(), selection.aAX() ) );
+      run( "extend_selection_range_to_next_step" );
+      run( "extend_selection_range_to_previous_step" );
+      assertEquals( List.of( 0.5, 4.0 ), List.of( selection.A1(), selection.aAX() ) );
+      run( "move_selection_range_one_step_left" );
+      assertEquals( List.of( 0.0, 3.5 ), List.of( selection.A1(), selection.aAX() ) );
+   }
+
+   @Test
    void theSelectionMovesAndExtendsToTheLanesClips() throws Exception
    {
       start();

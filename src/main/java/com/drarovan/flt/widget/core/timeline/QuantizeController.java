@@ -1,6 +1,10 @@
 package com.drarovan.flt.widget.core.timeline;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import com.drarovan.flt.document.core.master.DocumentHistory;
 
 import unnamed.Clip;
 import unnamed.Event;
@@ -9,6 +13,7 @@ import unnamed.LabelProvider;
 import unnamed.PopupMenuButton;
 import unnamed.PopupMenuItem;
 import unnamed.Subdivision;
+import unnamed.TaskScheduler;
 import unnamed.TimelineEvent;
 import unnamed.TimelineNote;
 import unnamed.ToggleButton;
@@ -18,9 +23,9 @@ import unnamed.Widget;
  * The controller of the quantize dialog, the owner that a {@link QuantizeSubdivisionLabelProvider}
  * is made for: it opens the dialog for the notes of clips in a time range, offers the grid's
  * subdivisions under their labels in a chooser in the dialog and, when the dialog is closed with
- * exit code 0 (OK), moves each of those notes to the nearest line of the grid on the timeline.
- * Judgement calls: no first-commit action opens the dialog; a subdivision fits its notes in the
- * space of the next lower power of two (a triplet 3 in 2, a quintole 5 in 4, a septole 7 in 4).
+ * exit code 0 (OK), moves each of those notes to the nearest line of the grid on the timeline, as
+ * one step of the document's history. A subdivision fits its notes in the space of the next lower
+ * power of two (a triplet 3 in 2, a quintole 5 in 4, a septole 7 in 4).
  */
 public class QuantizeController
 {
@@ -29,10 +34,12 @@ public class QuantizeController
    private final double from;
    private final double to;
    private final double gridStep;
+   private final DocumentHistory history;
    private Subdivision subdivision = Subdivision.STRAIGHT;
 
-   private QuantizeController( List<Clip> clips, double from, double to, double gridStep )
+   private QuantizeController( List<Clip> clips, double from, double to, double gridStep, DocumentHistory history )
    {
+      this.history = history;
       this.clips = clips;
       this.from = from;
       this.to = to;
@@ -41,11 +48,14 @@ public class QuantizeController
 
    /**
     * Opens the quantize dialog on the parent for the notes of the clips that lie on the timeline from
-    * from (included) to to, on a straight grid of the step (in the timeline's units).
+    * from (included) to to, on a straight grid of the step (in the timeline's units). Its change is a
+    * step of the history, when there is one, which undo takes back.
     */
-   public static QuantizeController open( Widget parent, List<Clip> clips, double from, double to, double gridStep )
+   public static QuantizeController open( Widget parent, List<Clip> clips, double from, double to, double gridStep,
+      DocumentHistory history )
    {
-      final QuantizeController controller = new QuantizeController( clips, from, to, gridStep );
+      final QuantizeController controller = new QuantizeController( clips, from, to, gridStep, history );
+      controller.dialog.setTitle( TaskScheduler.translate( "inspector.actions.quantize" ) );
       controller.dialog.setDialogClosedColor( event -> {
          if( Integer.valueOf( 0 ).equals( ( (Event)event ).getValue() ) )
             controller.quantize();
@@ -106,12 +116,22 @@ public class QuantizeController
          case SEPTOLE -> 7;
       };
       final double step = gridStep * Integer.highestOneBit( notes ) / notes;
+      final Map<TimelineNote, Double> before = new HashMap<>();
+      final Map<TimelineNote, Double> after = new HashMap<>();
       for( Clip clip : clips )
          for( TimelineEvent event : clip.getContent().getEvents() )
          {
             final double time = clip.getStart() + event.getPosition();
             if( event instanceof TimelineNote note && from <= time && time < to )
-               note.setPosition( Math.round( time / step ) * step - clip.getStart() );
+            {
+               before.put( note, note.getPosition() );
+               after.put( note, Math.round( time / step ) * step - clip.getStart() );
+            }
          }
+      final Runnable edit = () -> after.forEach( TimelineNote::setPosition );
+      if( history == null )
+         edit.run();
+      else
+         history.perform( edit, () -> before.forEach( TimelineNote::setPosition ) );
    }
 }

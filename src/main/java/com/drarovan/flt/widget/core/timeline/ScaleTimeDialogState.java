@@ -46,12 +46,12 @@ public class ScaleTimeDialogState extends ParameterSink
     * Opens the dialog on the parent for the clips, with a field for its scale factor. Closed with
     * exit code 0 (OK), it scales their times by the scale factor around the anchor time when the
     * anchor is active, else around the earliest clip's start: each clip's start moves away from the
-    * anchor and its length grows by the factor. Judgement call: no first-commit action names this
-    * dialog.
+    * anchor and its length and its notes' places and lengths grow by the factor.
     */
    public static ScaleTimeDialogState open( Widget parent, List<Clip> clips )
    {
       final ScaleTimeDialogState dialog = new ScaleTimeDialogState();
+      dialog.setTitle( unnamed.TaskScheduler.translate( "inspector.actions.scale_time" ) );
       dialog.setDialogClosedColor( event -> {
          if( Integer.valueOf( 0 ).equals( ( (Event)event ).getValue() ) )
             dialog.scale( clips );
@@ -61,12 +61,14 @@ public class ScaleTimeDialogState extends ParameterSink
       return dialog;
    }
 
-   /** Takes the text of the dialog's field as its scale factor when it is a number. */
+   /** Takes the text of the dialog's field as its scale factor when it is a number above zero. */
    private void takeFactor( final String text )
    {
       try
       {
-         setScaleFactor( Double.parseDouble( text ) );
+         final double factor = Double.parseDouble( text );
+         if( factor > 0 )
+            setScaleFactor( factor );
       }
       catch( NumberFormatException e )
       {
@@ -96,6 +98,12 @@ public class ScaleTimeDialogState extends ParameterSink
       {
          clip.setStart( anchor + ( clip.getStart() - anchor ) * scaleFactor );
          clip.setDuration( clip.getDuration() * scaleFactor );
+         for( unnamed.TimelineEvent event : clip.getContent().getEvents() )
+            if( event instanceof unnamed.TimelineNote note )
+            {
+               note.setPosition( note.getPosition() * scaleFactor );
+               note.setDuration( note.getDuration() * scaleFactor );
+            }
       }
    }
 

@@ -34,12 +34,27 @@ class QuantizeDialogTest
    }
 
    @Test
+   void quantizeIsOneStepOfTheDocumentsHistoryThatUndoTakesBack() throws Exception
+   {
+      List<Object> results = RunningApplication.call( () -> {
+         ArrangerSelection selection = new ArrangerSelection( 0, 4 );
+         TimelineNote note = note( selection.clip( 0, 4 ), 1.2 );
+         TimelineWidgetBase2 dialog = (TimelineWidgetBase2)selection.chooseFromDocumentMenu( "quantize" );
+         dialog.closeDialog( 0 );
+         double quantized = note.getPosition();
+         RunningApplication.get().getDocument().getHistory().undo();
+         return List.of( dialog.getTitle(), quantized, note.getPosition() );
+      } );
+      assertEquals( List.of( "Quantize", 1.0, 1.2 ), results );
+   }
+
+   @Test
    void aTripletGridFitsThreeLinesInTheSpaceOfTwo() throws Exception
    {
       double position = RunningApplication.call( () -> {
          Clip clip = new Clip( new ClipLaneModel(), 0, 4 );
          TimelineNote note = note( clip, 1.1 );
-         QuantizeController triplets = QuantizeController.open( WindowPeer.create(), List.of( clip ), 0, 4, 1.0 );
+         QuantizeController triplets = QuantizeController.open( WindowPeer.create(), List.of( clip ), 0, 4, 1.0, null );
          triplets.setSubdivision( Subdivision.TRIPLET );
          triplets.getDialog().closeDialog( 0 );
          return note.getPosition();

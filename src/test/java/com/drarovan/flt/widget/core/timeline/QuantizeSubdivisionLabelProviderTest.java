@@ -14,7 +14,7 @@ import unnamed.WindowPeer;
 /** The quantize dialog's subdivision choices are labelled from the string table; any other value is a fault. */
 class QuantizeSubdivisionLabelProviderTest
 {
-   private final LabelProvider labels = QuantizeController.open( WindowPeer.create(), List.of(), 0, 0, 1 ).getSubdivisionLabels();
+   private final LabelProvider labels = QuantizeController.open( WindowPeer.create(), List.of(), 0, 0, 1, null ).getSubdivisionLabels();
 
    @Test
    void eachSubdivisionHasItsOwnLabel()

@@ -1,6 +1,7 @@
 package com.drarovan.flt.widget.core.timeline;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
@@ -28,6 +29,26 @@ class ScaleTimeDialogTest
             clips.get( 1 ).getDuration(), clips.get( 2 ).getStart() };
       } );
       assertArrayEquals( new double[] { 4, 4, 12, 2, 12 }, times );
+   }
+
+   @Test
+   void theNotesScaleWithTheirClipAndAFactorNotAboveZeroIsRefused() throws Exception
+   {
+      List<Object> results = RunningApplication.call( () -> {
+         Clip clip = new Clip( new ClipLaneModel(), 4, 4 );
+         unnamed.TimelineNote note = new unnamed.TimelineNote( 1, 0.5, 60, 1 );
+         clip.getContent().addEvent( note );
+         ScaleTimeDialogState dialog = ScaleTimeDialogState.open( WindowPeer.create(), List.of( clip ) );
+         unnamed.TextInput field = (unnamed.TextInput)dialog.getChildren().get( 0 );
+         field.replaceRange( 0, field.getText().length() );
+         field.onInsert( "-1", 0 );
+         double refused = dialog.getScaleFactor();
+         field.replaceRange( 0, field.getText().length() );
+         field.onInsert( "2", 0 );
+         dialog.closeDialog( 0 );
+         return List.of( dialog.getTitle(), refused, clip.getDuration(), note.getPosition(), note.getDuration() );
+      } );
+      assertEquals( List.of( "Scale time", 1.0, 8.0, 2.0, 1.0 ), results );
    }
 
    @Test
