@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The accordion style type, the value type of the accordion section's "style" parameter. Its name
- * and id are declared nowhere in the first commit; its parent is the root style type.
+ * and id are unknown, so it has none; its parent is the root style type.
  */
 public class AccordionStyleDefaults extends BaseStyle
 {

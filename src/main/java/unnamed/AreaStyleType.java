@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The type of the area styles (AreaStyle) of a dialog style: its content, title and button areas.
- * Its name and id are declared nowhere in the first commit; it is a style type, under the root
- * style type.
+ * Its name and id are unknown, so it has none; it is a style type, under the root style type.
  */
 public class AreaStyleType extends BaseStyle
 {

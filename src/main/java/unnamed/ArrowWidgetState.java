@@ -15,7 +15,7 @@ public class ArrowWidgetState extends Widget
    protected boolean shouldHaveArrowAtEnd;
    protected ColorValue2 arrowColor;
 
-   /** The root widget type's integer with id 14; the first commit declares no parameter for it. */
+   /** The root widget type's integer with id 14; no parameter is declared for it. */
    protected int property14;
 
    private final ValueChangeSupport arrowSizeObservers = new ValueChangeSupport();

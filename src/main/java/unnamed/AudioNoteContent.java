@@ -645,8 +645,8 @@ public class AudioNoteContent extends ObjectValue implements IAudioNoteContent
       return intProperty14;
    }
 
-   // The content's actions on its onsets and warp markers. What each does is not given by the code
-   // that calls them, so each refuses rather than pretending to have done it.
+   // The content's actions on its onsets and warp markers. What each does is unknown, so
+   // each refuses rather than pretending to have done it.
 
    private static Object notGiven( final String action )
    {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The automation button style type, the value type of the arranger panel's show automation button
- * style (ArrangerPanelStyle). Its name and id are declared nowhere in the first commit; its parent
- * is the root style type.
+ * style (ArrangerPanelStyle). Its name and id are unknown, so it has none; its parent is the root
+ * style type.
  */
 public class AutomationButtonStyle extends BaseStyle
 {

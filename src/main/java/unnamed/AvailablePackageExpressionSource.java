@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An available-package widget whose expressions can name its package. The first commit calls no member through this type. */
+/** An available-package widget whose expressions can name its package. */
 public interface AvailablePackageExpressionSource
 {
 }

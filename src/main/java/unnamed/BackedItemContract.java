@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * What an item backed by another object ({@link AbstractBackedItem}) is. The first commit calls no
- * member through this type.
+ * What an item backed by another object ({@link AbstractBackedItem}) is.
  */
 public interface BackedItemContract
 {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The object that backs an {@link AbstractBackedItem}. The first commit calls no member through
- * this type.
+ * The object that backs an {@link AbstractBackedItem}.
  */
 public interface BackingObject
 {

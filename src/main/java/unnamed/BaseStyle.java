@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The root style type, "style": the parent type of the theme's style types (ColorStyle,
  * ButtonStyle, TreeStyle ...). Its subtypes name it as their parent in their first setup phase,
- * through whichever static they use (STYLES, PARAMETERS, defaultList ...: all are this one type). It
- * declares no parameters of its own, since the first commit declares none for it.
+ * through whichever static they use (STYLES, PARAMETERS, defaultList ...: all are this one type).
+ * It declares no parameters of its own, since none is known for it.
  */
 public class BaseStyle extends ParameterHost
 {

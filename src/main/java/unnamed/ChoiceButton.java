@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The choice button widget type of the "chooser_widgets" widget group, set up in the group's three
- * phases. Its id is not given in the code, so it has none.
+ * phases. Its id is unknown, so it has none.
  */
 public class ChoiceButton extends WidgetBase3
 {

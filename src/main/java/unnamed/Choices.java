@@ -3,8 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.ItemValue;
 
 /**
- * The enum setting of the fixed EQ type of a display EQ point ({@link DisplayEqPointPanelItem}). The
- * first commit names no item; it takes the default at index 13, so the list holds fourteen items,
+ * The enum setting of the fixed EQ type of a display EQ point ({@link DisplayEqPointPanelItem}). No
+ * item is named; it takes the default at index 13, so the list holds fourteen items,
  * named by their index.
  */
 public class Choices extends EnumSetting

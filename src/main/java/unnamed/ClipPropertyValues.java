@@ -941,8 +941,8 @@ public class ClipPropertyValues extends ObjectValue
       listenersOf( 16984 ).removeListener( listener );
    }
 
-   // The inspector's actions on the clip. What the others do is not given by the code that calls
-   // them, so each refuses rather than pretending to have done it.
+   // The inspector's actions on the clip. What the others do is unknown, so
+   // each refuses rather than pretending to have done it.
 
    private static void notGiven( final String action )
    {

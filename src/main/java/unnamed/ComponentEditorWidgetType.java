@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The component editor widget type, the parent of the editor widget types (such as
- * ComponentEditorWidget). The first commit declares none of its parameters; its own parent is the
- * root widget type.
+ * ComponentEditorWidget). It declares no parameters of its own; its own parent is the root widget
+ * type.
  */
 public class ComponentEditorWidgetType extends WidgetBase3
 {

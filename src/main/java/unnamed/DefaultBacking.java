@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The type of the backed items ({@link ResolvedBacking}). The first commit gives it no name or id,
- * so the id is 0 as in the other types whose ids it leaves out.
+ * The type of the backed items ({@link ResolvedBacking}). Its name and id are unknown,
+ * so the id is 0 as in the other types whose ids are unknown.
  */
 public class DefaultBacking extends SingleChildWidgetType
 {

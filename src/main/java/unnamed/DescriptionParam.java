@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A description text style that a description style setter takes: the description style values are
- * cast to it. The first commit calls no member through this type.
+ * cast to it.
  */
 public interface DescriptionParam
 {

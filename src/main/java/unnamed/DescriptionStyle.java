@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The type of the description text styles, the value type of the parameters that hold a
- * DescriptionStyleValue. Its id is declared nowhere in the first commit; it is a style type, under
- * the root style type.
+ * DescriptionStyleValue. Its id is unknown, so it has none; it is a style type, under the root
+ * style type.
  */
 public class DescriptionStyle extends BaseStyle
 {

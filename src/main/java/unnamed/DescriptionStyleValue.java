@@ -3,8 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /**
- * A description text style of the theme, as the package manager's style holds it. The first commit
- * reads none of its fields.
+ * A description text style of the theme, as the package manager's style holds it. None of its
+ * fields is read.
  */
 public class DescriptionStyleValue extends ObjectValue implements DescriptionParam
 {

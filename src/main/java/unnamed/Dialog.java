@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A panel shown as a dialog, which the handles of its controls are made for. The first commit calls
- * no member through this type.
+ * A panel shown as a dialog, which the handles of its controls are made for.
  */
 public interface Dialog
 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What provides the styles of dialogs, by panel name. The first commit calls no member through this type. */
+/** What provides the styles of dialogs, by panel name. */
 public interface DialogStyleProvider
 {
 }

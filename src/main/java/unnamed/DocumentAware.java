@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A widget displayed within the context of a document. The first commit calls no member through
- * this type.
+ * A widget displayed within the context of a document.
  */
 public interface DocumentAware
 {

@@ -4,7 +4,7 @@ import com.drarovan.flt.document.core.iface.DocumentNode;
 
 /**
  * Builds the view of a document node that is no view tree, for a widget with the given layout.
- * What such a node shows is not given by the code, so its view is an empty group.
+ * What such a node shows is unknown, so its view is an empty group.
  */
 public final class DocumentViewFactory
 {

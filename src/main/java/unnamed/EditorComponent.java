@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The editor that a widget makes for a document it shows; TagEditorComponent is one. No member is
- * called on it in the first commit.
+ * The editor that a widget makes for a document it shows; TagEditorComponent is one.
  */
 public interface EditorComponent
 {

@@ -3,8 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.ItemValue;
 
 /**
- * The enum setting of the media manager widget's filter types (its filter_type parameter). The
- * first commit names no filter type, so none is listed.
+ * The enum setting of the media manager widget's filter types (its filter_type parameter). No
+ * filter type is named, so none is listed.
  */
 public class FilterTypes extends EnumSetting
 {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The type of the flag styles, the value type of the parameters that hold a FlagValue. Its name and id
- * are declared nowhere in the first commit; it is a style type, under the root style type.
+ * The type of the flag styles, the value type of the parameters that hold a FlagValue. Its name and
+ * id are unknown, so it has none; it is a style type, under the root style type.
  */
 public class FlagStyle extends BaseStyle
 {

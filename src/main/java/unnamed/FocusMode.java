@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * How a widget takes the keyboard focus. The first commit names only the default mode.
+ * How a widget takes the keyboard focus. Only the default mode is known.
  */
 public enum FocusMode
 {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The frame widget type of the "menu_widgets" widget group, set up in the group's three phases.
- * Its id is not given in the code, so it has none.
+ * The frame widget type of the "menu_widgets" widget group, set up in the group's three phases. Its
+ * id is unknown, so it has none.
  */
 public class FrameWidget extends WidgetBase3
 {

@@ -17,7 +17,7 @@ public class GridMappingSourceView extends AtomFactory implements GridCell
    int gridY;
    /** The grid the cell belongs to (grid, id 10340). */
    GridModel grid;
-   /** The root type's integer with id 14; the first commit declares no parameter for it. */
+   /** The root type's integer with id 14; no parameter is declared for it. */
    protected int kind;
 
    private final ValueChangeSupport gridXListeners = new ValueChangeSupport();

@@ -19,7 +19,7 @@ import java.util.function.Supplier;
  */
 public abstract class GridWidget extends Widget
 {
-   /** The grid widget type of the "menu_widgets" widget group; its id is not given in the code. */
+   /** The grid widget type of the "menu_widgets" widget group; its id is unknown. */
    public static final WidgetBase3 INSTANCE = new WidgetBase3( "grid_widget", 0 )
    {
       @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The places a panel item's help can be shown, the items of {@link HelpLocations}. The first
- * commit names none of them, so none is listed.
+ * The places a panel item's help can be shown, the items of {@link HelpLocations}. None of
+ * them is named, so none is listed.
  */
 public enum HelpLocation implements EnumValue, ChoiceValue
 {

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ItemValue;
 
 /**
  * Where an icon label puts its icon beside its text, the items of the enum setting
- * {@link #INSTANCE}. The first commit names only RIGHT, and gives no order: the constants stand in
+ * {@link #INSTANCE}. Only RIGHT is named, and no order is known: the constants stand in
  * the order in which the code first names them. IconTextLabelWidget takes the item at index 2 as
  * the default of its icon_position parameter, an item the code does not name, so that lookup fails
  * until the other positions are known.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the inspector shows: the selection it inspects. The first commit calls no member through this type. */
+/** What the inspector shows: the selection it inspects. */
 public interface InspectorValue
 {
 }

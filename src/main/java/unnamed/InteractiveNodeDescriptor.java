@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of a InteractiveNode, as the timeline widget's descriptor answers for it. No member is called on it in the first commit. */
+/** The type of a InteractiveNode, as the timeline widget's descriptor answers for it. */
 public interface InteractiveNodeDescriptor
 {
 }

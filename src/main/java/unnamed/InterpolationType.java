@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ItemValue;
 
 /**
  * The enum setting of how a display point's value is interpolated: the items of the interpolation
- * parameter of {@link DisplayPointPanelItem}. The first commit names no item; only linear is given.
+ * parameter of {@link DisplayPointPanelItem}. No item is named; only linear is given.
  */
 public class InterpolationType extends EnumSetting
 {

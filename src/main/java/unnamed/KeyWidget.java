@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The key widget type of the "menu_widgets" widget group, set up in the group's three phases. Its
- * id is not given in the code, so it has none.
+ * id is unknown, so it has none.
  */
 public class KeyWidget extends WidgetBase3
 {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class LabelWidget extends LabelElementBase
 {
-   /** The label widget type of the "menu_widgets" widget group; its id is not given in the code. */
+   /** The label widget type of the "menu_widgets" widget group; its id is unknown. */
    public static final WidgetBase3 INSTANCE = new WidgetBase3( "label_widget", 0 )
    {
       @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The state of a clip lane, the items of {@link LaneStateType}. The clip lane state names
  * PLAYING_ARRANGER as a new lane's state and its descriptor takes item 1 as the default, so that
- * item stands second; the first is a judgement call (no line names it).
+ * item stands second; the first is not named anywhere.
  */
 public enum LaneState implements EnumValue
 {

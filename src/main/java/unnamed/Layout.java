@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The type of a widget's layout style: the value type of a text widget's "style" parameter (held
- * on its state as a StyleRef), and the layout a preferences node renders a menu widget with. It is
- * a style type, under the root style type; its name and id are declared nowhere in the first
- * commit.
+ * The type of a widget's layout style: the value type of a text widget's "style" parameter (held on
+ * its state as a StyleRef), and the layout a preferences node renders a menu widget with. It is a
+ * style type, under the root style type; its name and id are unknown, so it has none.
  */
 public class Layout extends BaseStyle
 {

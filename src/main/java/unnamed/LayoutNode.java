@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A node that takes part in a layout: the timeline widgets answer as one. No member is called on it
- * in the first commit.
+ * A node that takes part in a layout: the timeline widgets answer as one.
  */
 public interface LayoutNode
 {

@@ -3,8 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /**
- * The layout settings object of a panel item: the values shown in its corner cells. The first
- * commit reads none of its fields, and its concrete classes are not in it.
+ * The layout settings object of a panel item: the values shown in its corner cells. None of its
+ * fields is read, and none of its concrete classes is in the program.
  */
 public abstract class LayoutSettingsValue extends ObjectValue implements LayoutSettings
 {

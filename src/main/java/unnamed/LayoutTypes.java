@@ -3,8 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.ItemValue;
 
 /**
- * The enum type of a menu item's layout_type parameter (values: LayoutType). The first commit
- * names none of its choices, so it has none; its name is the parameter's and it has no id.
+ * The enum type of a menu item's layout_type parameter (values: LayoutType). None of its choices
+ * is named, so it has none; its name is the parameter's and it has no id.
  */
 public class LayoutTypes extends EnumSetting
 {

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class ListWidget extends LayoutPanel
 {
-   /** The list widget type of the "menu_widgets" widget group; its id is not given in the code. */
+   /** The list widget type of the "menu_widgets" widget group; its id is unknown. */
    public static final WidgetBase3 INSTANCE = new WidgetBase3( "list_widget", 0 )
    {
       @Override

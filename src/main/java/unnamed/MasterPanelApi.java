@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A document's master panel, as the panels that show the master track present themselves. The first
- * commit calls no member through this type.
+ * A document's master panel, as the panels that show the master track present themselves.
  */
 public interface MasterPanelApi
 {

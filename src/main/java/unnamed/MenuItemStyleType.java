@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The style type of menu items, the value type of the button style's three state parameters (a
- * button is drawn like a menu item in each state). Its name and id are declared nowhere in the
- * first commit; its parent is the root style type.
+ * button is drawn like a menu item in each state). Its name and id are unknown, so it has none; its
+ * parent is the root style type.
  */
 public class MenuItemStyleType extends BaseStyle
 {

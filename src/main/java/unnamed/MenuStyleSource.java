@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A menu style made from a theme's source (MenuStyleBuilder implements it); the first commit calls
- * no member through this type.
+ * A menu style made from a theme's source (MenuStyleBuilder implements it).
  */
 public interface MenuStyleSource
 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The menu widget types' own type, which the "menu_widgets" group registers after all its widget
- * types. Its id is not given in the code, so it has none.
+ * types. Its id is unknown, so it has none.
  */
 public class MenuWidgetTypes extends WidgetBase3
 {

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ItemValue;
 
 /**
  * The enum setting of a meter panel item's origin (its meter_origin parameter), whose items are
- * origins. The first commit names none; the default is the item at index 2, so three are given.
+ * origins. None is named; the default is the item at index 2, so three are given.
  */
 public class MeterOriginSource extends EnumSetting
 {

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ItemValue;
 
 /**
  * The enum setting of a meter panel item's style (its meter_style parameter), whose items are
- * styles. The first commit names no style; its one default, the item at index 0, is given.
+ * styles. No style is named; its one default, the item at index 0, is given.
  */
 public class MeterStyleSource extends EnumSetting
 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The type of the hovered and selected state of a toggle element (BooleanStateBase): its two
- * boolean parameters, to which state references point. The first commit gives this type no name
+ * boolean parameters, to which state references point. This type has no name
  * or id of its own and registers it nowhere: it carries those of the single-child widget type it
  * extends, and its parameters have names but no ids.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The colours of the modular environment (its background, desktop objects and connections). The first commit calls no member through this type. */
+/** The colours of the modular environment (its background, desktop objects and connections). */
 public interface ModularColors
 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The grid of modulators, as a modulator cell widget shows it. The first commit calls no member through this type. */
+/** The grid of modulators, as a modulator cell widget shows it. */
 public interface ModulatorGrid
 {
 }

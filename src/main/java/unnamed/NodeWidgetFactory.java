@@ -8,7 +8,7 @@ public final class NodeWidgetFactory
    }
 
    /**
-    * A label that shows the node. What the flag selects is not given by the code (its one caller
+    * A label that shows the node. What the flag selects is unknown (its one caller
     * passes true), so it changes nothing here.
     */
    public static Widget create( final ViewNode node, final boolean flag )

@@ -10,7 +10,7 @@ public class NumberFieldStyle extends ObjectValue
    }
 
    /**
-    * The colours of the field. The first commit gives no values: the default is the default colour
+    * The colours of the field. Their values are unknown: the default is the default colour
     * style, and the heights are those of a button style (the field draws a button state).
     */
    public Colors getColors()

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The type of the number field styles, the value type of the parameters that hold a NumberFieldStyle.
- * Its name and id are declared nowhere in the first commit; it is a style type, under the root
+ * The type of the number field styles, the value type of the parameters that hold a
+ * NumberFieldStyle. Its name and id are unknown, so it has none; it is a style type, under the root
  * style type.
  */
 public class NumberFieldStyleType extends BaseStyle

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Base of the types of occurrences: an occurrence refers to an event and to the clip it lies in,
  * through the references its type gives. {@link #BASE} is the root occurrence type, which refers to
- * neither; the first commit gives it no id, so its id is 0.
+ * neither; its id is unknown, so it is 0.
  */
 public class OccurrenceTypeBase extends Descriptor
 {

@@ -3,8 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.ItemValue;
 
 /**
- * The enum setting of the on-screen keyboard's modes ("onscreen_keyboard_mode"). The first commit
- * names no mode: its settings and panel take the item at index 2 as the default of their mode
+ * The enum setting of the on-screen keyboard's modes ("onscreen_keyboard_mode"). No mode
+ * is named: its settings and panel take the item at index 2 as the default of their mode
  * parameter, so that lookup fails until the modes are known.
  */
 public class OnscreenKeyboardModeType extends EnumSetting

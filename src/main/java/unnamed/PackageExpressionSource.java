@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A package widget whose expressions can name its package. The first commit calls no member through this type. */
+/** A package widget whose expressions can name its package. */
 public interface PackageExpressionSource
 {
 }

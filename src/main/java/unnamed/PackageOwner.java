@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A widget that shows one package of the package manager. The first commit calls no member through this type. */
+/** A widget that shows one package of the package manager. */
 public interface PackageOwner
 {
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A panel of a device or editor view, as its holders store it. The first commit calls no member
- * through this type.
+ * A panel of a device or editor view, as its holders store it.
  */
 public interface Panel
 {

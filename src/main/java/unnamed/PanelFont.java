@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The fonts a label or text panel item can draw with, the items of {@link FontSpec}. The first
- * commit names none of them, so none is listed.
+ * The fonts a label or text panel item can draw with, the items of {@link FontSpec}. None of
+ * them is named, so none is listed.
  */
 public enum PanelFont implements EnumValue, FontValue
 {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The type of the track's overlap and play start state ({@link AbstractParameter}): it names the
  * three mode fields that the state's change events and pre-change hook carry. No line gives the
- * type's or the fields' ids, so they are 0 (a judgement call).
+ * type's or the fields' ids, so they are 0.
  */
 public class ParamEventType extends Descriptor implements TypedSource
 {

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The type of the parameter nodes (AbstractParameterNode and the panels built on it): its one
- * parameter is the node's value, one of the {@link ParameterValue2} items. The first commit gives
- * no name id for it, so the ids are 0 as in the other types whose ids it leaves out.
+ * parameter is the node's value, one of the {@link ParameterValue2} items. Its name id is
+ * unknown, so the ids are 0 as in the other types whose ids are unknown.
  */
 public class ParameterNodeType extends AbstractDeviceBase
 {

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ItemValue;
 
 /**
  * The instrument modes of a tuner, the items of its instrument_mode parameter, and the value a
- * parameter node starts with. The first commit names only GENERIC, and no type id for it.
+ * parameter node starts with. Only GENERIC is known, and no type id for it.
  */
 public enum ParameterValue2 implements ItemValue
 {

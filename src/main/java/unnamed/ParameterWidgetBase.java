@@ -26,8 +26,7 @@ public class ParameterWidgetBase extends SingleChildWidgetType
    }
 
    /**
-    * Whether a parameter widget is enabled; made on first use. Its id is declared nowhere in the
-    * first commit.
+    * Whether a parameter widget is enabled; made on first use. Its id is unknown, so it has none.
     */
    public BooleanParameter getEnabledParameter()
    {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A progress bar style that a progress bar style setter takes: the progress bar styles are cast to
- * it. The first commit calls no member through this type.
+ * it.
  */
 public interface ProgressBarParam
 {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The type of the progress bar styles (ProgressBarStyle.INSTANCE), the value type of the
- * parameters that hold a ProgressBarStyle. Its id is declared nowhere in the first commit; it is a
- * style type, under the root style type.
+ * The type of the progress bar styles (ProgressBarStyle.INSTANCE), the value type of the parameters
+ * that hold a ProgressBarStyle. Its id is unknown, so it has none; it is a style type, under the
+ * root style type.
  */
 public class ProgressBarStyleType extends BaseStyle
 {

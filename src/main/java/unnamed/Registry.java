@@ -57,7 +57,7 @@ public final class Registry
    }
 
    /**
-    * The precision the number fields start with. The first commit gives no value; 3 is the only
+    * The precision the number fields start with: 3, the only
     * precision a widget of it sets (the sampler's velocity dial).
     */
    public static final int DEFAULT_PRECISION = 3;

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public abstract class RelativeMidiMapping extends Descriptor
 {
-   /** The adjustment of the mapped value for each step. The first commit names no id for it. */
+   /** The adjustment of the mapped value for each step. Its id is unknown, so it has none. */
    public static final DoubleParameter adjustmentProperty = new DoubleParameter( "adjustment", 0, null, 1.0, 0, null, null );
 
    private final List<Property> registeredProperties = new ArrayList<>();

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A widget that its layout may stretch between its minimum and maximum sizes. The first commit
- * calls no member through this type.
+ * A widget that its layout may stretch between its minimum and maximum sizes.
  */
 public interface Resizable
 {

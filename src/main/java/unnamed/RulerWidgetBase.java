@@ -13,7 +13,7 @@ import com.drarovan.graphics.GraphicsContext;
  */
 public abstract class RulerWidgetBase extends Widget implements WidgetFrame
 {
-   /** The ruler's extent, in logical pixels, before scaling. The first commit gives no value: the width of a full ruler (70). */
+   /** The ruler's extent, in logical pixels, before scaling: the width of a full ruler (70). */
    protected static final long DEFAULT_EXTENT = 70L;
 
    private MultisampleResource resource;

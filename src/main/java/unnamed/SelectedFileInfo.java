@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The information on the selected file, as a selected file info device widget shows it: a record of
- * {@link SelectedFileInfoSchema}. The first commit calls no member through this type.
+ * {@link SelectedFileInfoSchema}.
  */
 public interface SelectedFileInfo
 {

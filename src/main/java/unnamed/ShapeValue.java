@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ItemValue;
 
 /**
  * The shape a display point is drawn with: the items of the point_style parameter of
- * {@link DisplayPointPanelItem}. The first commit names no shape; only the plain dot is given.
+ * {@link DisplayPointPanelItem}. No shape is named; only the plain dot is given.
  */
 public enum ShapeValue implements ItemValue
 {

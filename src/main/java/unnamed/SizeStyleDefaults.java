@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The knob size style type, the value type of the knob widget's "size_style" parameter. Its name and
- * id are declared nowhere in the first commit; its parent is the root style type.
+ * The knob size style type, the value type of the knob widget's "size_style" parameter. Its name
+ * and id are unknown, so it has none; its parent is the root style type.
  */
 public class SizeStyleDefaults extends BaseStyle
 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state of a sub-style that a style holds, as the style's apply methods take it. The first commit calls no member through this type. */
+/** The state of a sub-style that a style holds, as the style's apply methods take it. */
 public interface StateValue
 {
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The type of the string parameter nodes ({@link StringParameterTarget}): their value, which
- * starts as the empty string. No line gives the type's or the value's name and id, so they are
- * named from the class and the value is id 1, as in {@link DoubleType} (a judgement call).
+ * The type of the string parameter nodes ({@link StringParameterTarget}): their value, which starts
+ * as the empty string. No line gives the type's or the value's name and id, so they are named from
+ * the class and the value is id 1, as in {@link DoubleType}.
  */
 public class StringType extends ParameterTypeBase
 {

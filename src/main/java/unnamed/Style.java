@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A style that a widget takes its look from, as the style setters pass it. The first commit calls
- * no member through this type.
+ * A style that a widget takes its look from, as the style setters pass it.
  */
 public interface Style
 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The text field style type, the value type of the styles of {@link TextFieldStyles}. Its name and
- * id are declared nowhere in the first commit; its parent is the root style type.
+ * id are unknown, so it has none; its parent is the root style type.
  */
 public class StyleCategory extends BaseStyle
 {

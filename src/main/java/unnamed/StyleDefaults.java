@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The style type of the activity and background task indicators, the value type of their style
- * parameters. Its name and id are declared nowhere in the first commit; its parent is the root
- * style type.
+ * parameters. Its name and id are unknown, so it has none; its parent is the root style type.
  */
 public class StyleDefaults extends BaseStyle
 {

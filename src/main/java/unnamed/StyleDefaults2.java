@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The knob style type, the value type of the knob widget's and the mixer's send knob style
- * parameters. Its name and id are declared nowhere in the first commit; its parent is the root
- * style type.
+ * parameters. Its name and id are unknown, so it has none; its parent is the root style type.
  */
 public class StyleDefaults2 extends BaseStyle
 {

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The toggle button style type, the value type of the toggle button's "style" parameter, and the
  * parent type of the radio button and checkbox styles, which name it as their parent under the
- * names below. Its name and id are declared nowhere in the first commit; its parent is the root
- * style type.
+ * names below. Its name and id are unknown, so it has none; its parent is the root style type.
  */
 public class StyleKind extends BaseStyle
 {

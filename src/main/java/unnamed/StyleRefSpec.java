@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The type of the styles a text input refers to (its "style" parameter, a StyleRef on its state).
- * Its name and id are declared nowhere in the first commit; it is a style type, under the root
- * style type.
+ * Its name and id are unknown, so it has none; it is a style type, under the root style type.
  */
 public class StyleRefSpec extends BaseStyle
 {

@@ -25,7 +25,7 @@ public class StyleState extends ThemeValue implements StyleStateSource
    private final ValueChangeSupport preferredHeightListeners = new ValueChangeSupport();
    private final ValueChangeSupport iconScaleListeners = new ValueChangeSupport();
 
-   /** The root style's integer with id 14; the first commit declares no parameter for it. */
+   /** The root style's integer with id 14; no parameter is declared for it. */
    protected int baseIntValue;
 
    /** The layers a scroll handle is drawn with (see {@link #create}), and the source of its events. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A node drawn with a style: the timeline widgets answer as one. No member is called on it in the first commit. */
+/** A node drawn with a style: the timeline widgets answer as one. */
 public interface StyledNode
 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The switch widget type of the "menu_widgets" widget group, set up in the group's three phases.
- * Its id is not given in the code, so it has none.
+ * Its id is unknown, so it has none.
  */
 public class SwitchWidget extends WidgetBase3
 {

@@ -16,7 +16,7 @@ public class TabBarItem extends Widget
    protected List tabSelectors = new ArrayList();
    protected int selectedTabIndex = -1;
 
-   /** The root widget type's integer with id 14; the first commit declares no parameter for it. */
+   /** The root widget type's integer with id 14; no parameter is declared for it. */
    protected int intValue;
 
    private final ObservableList tabSelectorList = index -> tabSelectors.get( index );

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The style type of tab selector items (TabSelectorItemStyle), the value type of the tag entry
- * widget's style parameter. Its name and id are declared nowhere in the first commit; its parent is
- * the root style type.
+ * widget's style parameter. Its name and id are unknown, so it has none; its parent is the root
+ * style type.
  */
 public class TabSelectorItemStyleType extends BaseStyle
 {

@@ -47,7 +47,7 @@ public class TabSelectorState extends ObjectValue
       return TabSelectorStyle.INSTANCE;
    }
 
-   /** The root style's integer with id 14, which this state answers itself; the first commit declares no parameter for it. */
+   /** The root style's integer with id 14, which this state answers itself; no parameter is declared for it. */
    protected int overriddenIntProperty;
 
    public int getOverriddenIntProperty()

@@ -3,8 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.ObjectValue;
 
 /**
- * A tab selector style value of the theme. The first commit reads none of its fields, and its
- * concrete classes are not in it.
+ * A tab selector style value of the theme. None of its fields is read, and none of its
+ * concrete classes is in the program.
  */
 public abstract class TabSelectorStyleValue extends ObjectValue implements TabSelectorParam
 {

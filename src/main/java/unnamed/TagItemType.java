@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The widget type of a tag entry's pills (TagItem), the value type of the tag entry widget's
- * selected pill parameter. Its name and id are declared nowhere in the first commit; its parent is
- * the root widget type.
+ * selected pill parameter. Its name and id are unknown, so it has none; its parent is the root
+ * widget type.
  */
 public class TagItemType extends WidgetBase3<TagItem>
 {

@@ -719,8 +719,7 @@ public class TextInputState extends Widget
    }
 
    /**
-    * Types a key into the input (a judgement call: no first-commit line binds keys to the type's
-    * actions; these are the plainest keys of their names): a character goes in the place of the
+    * Types a key into the input (the plainest keys of the type's actions' names): a character goes in the place of the
     * selection; Backspace, Delete, Enter, the arrows, Home and End, and Ctrl+A, C, X, V, Z, Y run
     * the action of that name.
     */

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The type of the text objects ({@link StringObject}): its one parameter is the text. The first
- * commit gives it no name or id, so the ids are 0 as in the other types whose ids it leaves out.
+ * The type of the text objects ({@link StringObject}): its one parameter is the text. Its
+ * name and id are unknown, so the ids are 0 as in the other types whose ids are unknown.
  */
 public class TextType extends Descriptor
 {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A text value that text widgets and text edits are made for. No member is called on it in the
- * first commit.
+ * A text value that text widgets and text edits are made for.
  */
 public interface TextValue
 {

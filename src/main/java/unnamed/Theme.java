@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The application theme as a matrix cell style binds it (MatrixCellStyle); the first commit calls no member through this type. */
+/** The application theme as a matrix cell style binds it (MatrixCellStyle). */
 public interface Theme
 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A theme as the style factories that take the theme's context see it. The first commit calls no member through this type. */
+/** A theme as the style factories that take the theme's context see it. */
 public interface ThemeContext
 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a theme built on AbstractThemeBase provides. The first commit calls no member through this type. */
+/** What a theme built on AbstractThemeBase provides. */
 public interface ThemeContract
 {
 }

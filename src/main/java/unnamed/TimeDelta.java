@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The bounds of the whole time range a timeline renders. The first commit gives no values: from
- * time zero to the largest time, a judgement call.
+ * The bounds of the whole time range a timeline renders: from time zero
+ * to the largest time.
  */
 public final class TimeDelta
 {

@@ -9,12 +9,12 @@ public class TimeGrid
 {
    /**
     * The fewest pixels between two lines of the finest level shown, in a compact and in a full
-    * ruler. The first commit gives no value: a judgement call.
+    * ruler.
     */
    private static final int COMPACT_MIN_PIXELS = 4;
    private static final int FULL_MIN_PIXELS = 8;
 
-   /** Ticks per beat; the first commit gives no value: sixteenths in a quarter-note beat. */
+   /** Ticks per beat: sixteenths in a quarter-note beat. */
    private static final int TICKS_PER_BEAT = 4;
 
    private final TimeSignatureValueAtom timeSignature;

@@ -505,8 +505,8 @@ public class TimelineClipData extends TimelineContent
       listenersOf( "sampleWaveformUpdated" ).removeListener( listener );
    }
 
-   // The clip content's actions. What each does to the takes and the composition is not given by
-   // the code that calls them, so each refuses rather than pretending to have done it.
+   // The clip content's actions. What each does to the takes and the composition is unknown,
+   // so each refuses rather than pretending to have done it.
 
    private static void notGiven( final String action )
    {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A widget that toggles on and off (AbstractToggleWidget is one). INSTANCE is the toggle widget
- * type of the "menu_widgets" widget group, set up in the group's three phases; its id is not given
- * in the code, so it has none.
+ * type of the "menu_widgets" widget group, set up in the group's three phases; its id is unknown,
+ * so it has none.
  */
 public interface ToggleWidget
 {

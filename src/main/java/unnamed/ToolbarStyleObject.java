@@ -28,7 +28,7 @@ public class ToolbarStyleObject extends ObjectValue implements StyleObject
    private final ValueChangeSupport bottomMarginObservers = new ValueChangeSupport();
    private final ValueChangeSupport gapObservers = new ValueChangeSupport();
 
-   /** The root style's integer with id 14; the first commit declares no parameter for it. */
+   /** The root style's integer with id 14; no parameter is declared for it. */
    protected int baseIntValue;
 
    public ToolbarStyleObject()

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The type of the column views of a tree (TreeColumnHeaderBase): a selectable widget type whose
- * one property is the reference to the column the view shows. The first commit gives this type no
+ * one property is the reference to the column the view shows. This type has no
  * name or id of its own and registers it nowhere: it carries those of the widget type it extends,
  * and its reference has no id. The tree owns its columns, so a view shares its column.
  */

@@ -46,7 +46,7 @@ public class TreeStyleNode extends ObjectValue implements StyleNode
    private final ValueChangeSupport separatorColorListeners = new ValueChangeSupport();
    private final ValueChangeSupport dropIndicatorColorListeners = new ValueChangeSupport();
 
-   /** The root style's integer with id 14; the first commit declares no parameter for it. */
+   /** The root style's integer with id 14; no parameter is declared for it. */
    protected int baseIntProperty;
 
    public TreeStyleNode()

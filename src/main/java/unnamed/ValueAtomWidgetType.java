@@ -7,8 +7,8 @@ import com.drarovan.ramona.core.PropertyObject;
 /**
  * The decimal value atom widget type, the parent of the widget types that show a decimal value atom
  * (as a curve or a knob). It holds a single child, so its own parent is the single child widget
- * type. The first commit declares none of its parameters. It plays the value atom, atom widget and
- * widget element roles for its subtypes' objects.
+ * type. It declares no parameters of its own. It plays the value atom, atom widget and widget
+ * element roles for its subtypes' objects.
  */
 public class ValueAtomWidgetType extends ModelObjectType implements ValueAtomType, WidgetAtomType, WidgetElementType
 {

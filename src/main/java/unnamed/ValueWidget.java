@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class ValueWidget extends InteractiveWidget
 {
-   /** The value widget type of the "menu_widgets" widget group; its id is not given in the code. */
+   /** The value widget type of the "menu_widgets" widget group; its id is unknown. */
    public static final WidgetBase3 INSTANCE = new WidgetBase3( "value_widget", 0 )
    {
       @Override

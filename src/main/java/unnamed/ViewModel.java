@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The model behind a view, such as a header's. The first commit calls no member through this type.
+ * The model behind a view, such as a header's.
  */
 public interface ViewModel
 {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The settings a view is made with (panels, module tracks). No member is called on them in the
- * first commit.
+ * The settings a view is made with (panels, module tracks).
  */
 public interface ViewSettings
 {

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
 /**
- * The runtime base of the generated widget classes that the first commit derives from it (the
+ * The runtime base of the generated widget classes that derive from it (the
  * boolean LED state, the selectable widget, the slice widget, the side browser toolbar). It adds
  * the level an indicator shows, a refresh, and the names under which its subclasses answer for
  * themselves and for their type.

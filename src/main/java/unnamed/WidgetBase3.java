@@ -4,11 +4,10 @@ package unnamed;
  * The root widget type, "widget": the parent type of every widget type. Its subtypes name it as
  * their parent in their first setup phase, through whichever static they use (INSTANCE, PARAMETERS,
  * SETTINGS, BASE_TYPE ...: all are this one type), and it is the value type of the parameters that
- * refer to a widget. It declares no parameters of its own, since the first commit declares none for
- * it, and passes the ids its subtypes do not handle on to its parent, as every Descriptor does. It is
- * a ParameterType, so a widget type is also the node and object type of its widgets.
- *
- * @param <T> the runtime class of the widgets a subtype describes
+ * refer to a widget. It declares no parameters of its own, since none is known for it, and passes
+ * the ids its subtypes do not handle on to its parent, as every Descriptor does. It is a
+ * ParameterType, so a widget type is also the node and object type of its widgets. @param <T> the
+ * runtime class of the widgets a subtype describes
  */
 public class WidgetBase3<T> extends ParameterType<T> implements ControlType
 {

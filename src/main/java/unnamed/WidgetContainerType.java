@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The type of the widgets that hold other widgets, the parent of the remote control page chooser's
- * type. Its name and id are declared nowhere in the first commit; it is a widget type, under the
- * root widget type.
+ * type. Its name and id are unknown, so it has none; it is a widget type, under the root widget
+ * type.
  */
 public class WidgetContainerType extends WidgetBase3
 {

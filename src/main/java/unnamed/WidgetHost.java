@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * An object that hosts widgets it builds: preference nodes, panel hosts and coloured objects. The
- * first commit calls no member through this type.
+ * An object that hosts widgets it builds: preference nodes, panel hosts and coloured objects.
  */
 public interface WidgetHost
 {

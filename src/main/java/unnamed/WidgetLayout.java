@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The layout settings a widget is built with; the theme answers as one. No member is called on it in
- * the first commit.
+ * The layout settings a widget is built with; the theme answers as one.
  */
 public interface WidgetLayout
 {

@@ -7,8 +7,8 @@ package unnamed;
 public final class WidgetStyles
 {
    /**
-    * The space, in pixels, that a header leaves on each side of its content. The first commit gives
-    * no value: it is the default gap of a box ({@link BoxWidgetState}).
+    * The space, in pixels, that a header leaves on each side of its content: the default gap of a
+    * box ({@link BoxWidgetState}).
     */
    public static final long DEFAULT_SPACING = 2L;
 

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import com.drarovan.graphics.GraphicsContext;
 
-/** A first-commit widget painted through the renderer stand-in, offscreen and in a window of the window-system stand-in. */
+/** A widget of the program painted through the renderer stand-in, offscreen and in a window of the window-system stand-in. */
 class WindowPaintingTest
 {
    @Test

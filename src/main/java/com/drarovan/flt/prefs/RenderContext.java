@@ -1,6 +1,6 @@
 package com.drarovan.flt.prefs;
 
-/** What a preferences node is rendered into a menu with. The first commit calls no member through this type. */
+/** What a preferences node is rendered into a menu with. */
 public interface RenderContext
 {
 }

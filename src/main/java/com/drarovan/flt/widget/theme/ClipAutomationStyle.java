@@ -4,8 +4,8 @@ import unnamed.BaseStyle;
 
 /**
  * The clip automation style type, the value type of the arranger panel's clip automation overview,
- * detail and expression styles (ArrangerPanelStyle). Its name and id are declared nowhere in the
- * first commit; its parent is the root style type.
+ * detail and expression styles (ArrangerPanelStyle). Its name and id are unknown, so it has none;
+ * its parent is the root style type.
  */
 public class ClipAutomationStyle extends BaseStyle
 {

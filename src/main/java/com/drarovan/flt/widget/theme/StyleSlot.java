@@ -1,6 +1,6 @@
 package com.drarovan.flt.widget.theme;
 
-/** A style a theme style is set up with: its main or its alternate style. The first commit calls no member through this type. */
+/** A style a theme style is set up with: its main or its alternate style. */
 public interface StyleSlot
 {
 }

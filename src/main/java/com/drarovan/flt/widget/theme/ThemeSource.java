@@ -2,7 +2,7 @@ package com.drarovan.flt.widget.theme;
 
 /**
  * Where a theme's colours and styles come from: the project's theme source and the modular
- * environment theme are ones. The first commit calls no member through this type.
+ * environment theme are ones.
  */
 public interface ThemeSource
 {

@@ -1,8 +1,7 @@
 package com.drarovan.flt.widget.theme;
 
 /**
- * A style of the application theme, as widgets hold it (the tooltip style is one). The first commit
- * calls no member through this type.
+ * A style of the application theme, as widgets hold it (the tooltip style is one).
  */
 public interface ThemeStyle
 {

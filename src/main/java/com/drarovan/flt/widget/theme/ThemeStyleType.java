@@ -4,7 +4,7 @@ import unnamed.BaseStyle;
 
 /**
  * The type of the theme styles, the value type of the parameters that hold a ThemeStyle. Its name
- * and id are declared nowhere in the first commit; it is a style type, under the root style type.
+ * and id are unknown, so it has none; it is a style type, under the root style type.
  */
 public class ThemeStyleType extends BaseStyle
 {

@@ -4,8 +4,8 @@ import unnamed.BaseStyle;
 
 /**
  * The type of the widget theme, the value type of the parameters that hold the theme a style is
- * drawn with (MatrixCellStyle's "widget_theme"). Its id is declared nowhere in the first commit; it
- * is a style type, under the root style type.
+ * drawn with (MatrixCellStyle's "widget_theme"). Its id is unknown, so it has none; it is a style
+ * type, under the root style type.
  */
 public class WidgetThemeStyle extends BaseStyle
 {

@@ -2,7 +2,7 @@ package com.drarovan.flt.document.core.iface;
 
 /**
  * The view of a sample's analysed onsets (a segment tree range) that a sample preset's state is
- * updated with. No member is called on it in the first commit.
+ * updated with.
  */
 public interface OnsetsDataView
 {

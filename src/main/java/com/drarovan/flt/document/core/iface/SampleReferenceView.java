@@ -1,8 +1,7 @@
 package com.drarovan.flt.document.core.iface;
 
 /**
- * The view of a sample reference that a sample preset's state is updated with. No member is called
- * on it in the first commit.
+ * The view of a sample reference that a sample preset's state is updated with.
  */
 public interface SampleReferenceView
 {

@@ -59,7 +59,7 @@ public enum DpiAwareness implements EnumValue
       return setting;
    }
 
-   /** The type of the DPI awareness items (the first commit names no type id for it). */
+   /** The type of the DPI awareness items (its type id is unknown, so it has none). */
    public static final class Type extends EnumSetting
    {
       private Type()

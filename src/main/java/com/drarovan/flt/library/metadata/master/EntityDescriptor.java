@@ -1,6 +1,6 @@
 package com.drarovan.flt.library.metadata.master;
 
-/** The type of the entity records (the first commit names no type id for it). */
+/** The type of the entity records (its type id is unknown, so it has none). */
 public class EntityDescriptor extends KindDescriptor
    implements DescriptorBase, IdentityDescriptor, FileMetadataDescriptor, ValueTypeDescriptor
 {

@@ -22,7 +22,7 @@ import unnamed.ValueListener;
  */
 public class MetadataBase extends ValueKind implements ModelNode
 {
-   /** The root metadata type (the first commit names no type id for it). */
+   /** The root metadata type (its type id is unknown, so it has none). */
    public static final MetadataBase INSTANCE = new MetadataBase( "metadata", 0 );
 
    /** The names under which the metadata types name their parent type during setup. */

@@ -1,6 +1,6 @@
 package com.drarovan.flt.library.metadata.master;
 
-/** The type of the named records (the first commit names no type id for it). */
+/** The type of the named records (its type id is unknown, so it has none). */
 public class NamedDescriptor extends MetadataBase implements DeviceSchemaBase
 {
    public static final NamedDescriptor INSTANCE = new NamedDescriptor();

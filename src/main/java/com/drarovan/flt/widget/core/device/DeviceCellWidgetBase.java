@@ -4,8 +4,7 @@ import unnamed.WidgetBase3;
 
 /**
  * The device cell widget type, the parent of the device cell widget types (such as the colour
- * transforming cell). The first commit declares none of its parameters; its own parent is the root
- * widget type.
+ * transforming cell). It declares no parameters of its own; its own parent is the root widget type.
  */
 public class DeviceCellWidgetBase extends WidgetBase3
 {

@@ -5,8 +5,8 @@ import unnamed.WidgetBase3;
 
 /**
  * The device widget type, the parent of the widget types shown in a device (the device header, the
- * compressor's gain curve). The first commit declares none of its parameters; its own parent is
- * the root widget type.
+ * compressor's gain curve). It declares no parameters of its own; its own parent is the root widget
+ * type.
  */
 public class DeviceWidgetBase extends WidgetBase3
 {

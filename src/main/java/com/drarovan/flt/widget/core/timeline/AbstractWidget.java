@@ -7,9 +7,9 @@ import unnamed.WidgetBase3;
 import unnamed.WidgetNode;
 
 /**
- * The abstract widget type of the timeline widgets, the parent of the transpose ruler's type. The
- * first commit declares none of its parameters; its own parent is the root widget type. Its
- * WidgetNode forms are the widget forms, and it makes no nodes of its own.
+ * The abstract widget type of the timeline widgets, the parent of the transpose ruler's type. It
+ * declares no parameters of its own; its own parent is the root widget type. Its WidgetNode forms
+ * are the widget forms, and it makes no nodes of its own.
  */
 public class AbstractWidget extends WidgetBase3
 {

@@ -51,8 +51,7 @@ public class RenameAudioFileDialogState extends ParameterSink
    /**
     * Opens the dialog on the parent for the sample reference, proposing the name of its file in a
     * text field in which it can be changed. Closed with exit code 0 (OK), it renames the file to the
-    * name given (in the same folder) and points the reference at the renamed file. Judgement call:
-    * no first-commit action names this dialog.
+    * name given (in the same folder) and points the reference at the renamed file.
     */
    public static RenameAudioFileDialogState open( Widget parent, SampleReferenceData reference )
    {

@@ -4,8 +4,8 @@ import unnamed.WidgetBase3;
 
 /**
  * The type of the timeline's sequence widgets, the parent of the note velocity sequence widget's
- * type. Its name and id are declared nowhere in the first commit; it is a widget type, under the
- * root widget type.
+ * type. Its name and id are unknown, so it has none; it is a widget type, under the root widget
+ * type.
  */
 public class SequenceWidgetType extends WidgetBase3
 {

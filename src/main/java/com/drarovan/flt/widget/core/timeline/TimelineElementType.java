@@ -1,6 +1,6 @@
 package com.drarovan.flt.widget.core.timeline;
 
-/** The type of the timeline elements (TimelineElement); no line of the first commit gives its name or id. */
+/** The type of the timeline elements (TimelineElement); its name and id are unknown, so it has none. */
 public class TimelineElementType extends TimelineElementBaseType
 {
    public static final TimelineElementType INSTANCE = new TimelineElementType( "timeline_element", 0 );

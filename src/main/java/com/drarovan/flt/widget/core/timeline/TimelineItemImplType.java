@@ -1,6 +1,6 @@
 package com.drarovan.flt.widget.core.timeline;
 
-/** The type of the plain timeline item (TimelineItemImpl); no line of the first commit gives its name or id. */
+/** The type of the plain timeline item (TimelineItemImpl); its name and id are unknown, so it has none. */
 public class TimelineItemImplType extends TimelineItemType
 {
    public static final TimelineItemImplType INSTANCE = new TimelineItemImplType( "timeline_item_impl", 0 );

@@ -1,6 +1,6 @@
 package com.drarovan.flt.widget.core.timeline;
 
-/** The type of the plain timeline node (TimelineNodeImpl); no line of the first commit gives its name or id. */
+/** The type of the plain timeline node (TimelineNodeImpl); its name and id are unknown, so it has none. */
 public class TimelineNodeImplType extends TimelineNodeType
 {
    public static final TimelineNodeImplType INSTANCE = new TimelineNodeImplType( "timeline_node_impl", 0 );

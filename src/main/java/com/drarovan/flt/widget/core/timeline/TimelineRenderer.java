@@ -16,7 +16,7 @@ public final class TimelineRenderer
     * Draws the clip over the width and height given, from the top left of the graphics: its body
     * in the graphics' current colour, outlined. The colours are TimelineColors and the two defaults
     * TimelineDefaults, types that do not exist yet; what the flags, the defaults and the last
-    * number select is written nowhere in the first commit (its one caller passes false, the
+    * number select is unknown (its one caller passes false, the
     * default settings twice, false, false and 0), so they change nothing here.
     */
    public static void drawClip( final TimelineClip clip, final GraphicsContext g, final double width, final double height,

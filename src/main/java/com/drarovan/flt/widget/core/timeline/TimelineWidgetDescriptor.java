@@ -11,9 +11,9 @@ import unnamed.ViewNodeDescriptor;
 import unnamed.WidgetNodeDescriptor;
 
 /**
- * The one type of the timeline widgets built on the quantize dialog's state (AbstractTimelineWidget):
- * a quantize dialog type that answers as the type of each of their nodes. No line of the first
- * commit gives its name or id.
+ * The one type of the timeline widgets built on the quantize dialog's state
+ * (AbstractTimelineWidget): a quantize dialog type that answers as the type of each of their nodes.
+ * Its name and id are unknown, so it has none.
  */
 public class TimelineWidgetDescriptor extends QuantizeDialogWidget
    implements ParameterTargetDescriptor, ViewNodeDescriptor, ContentNodeDescriptor, SelectableNodeDescriptor,

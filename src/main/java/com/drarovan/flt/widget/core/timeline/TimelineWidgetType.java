@@ -12,8 +12,8 @@ import unnamed.SingleChildWidgetType;
 import unnamed.WidgetBase3;
 
 /**
- * The type of the timeline widgets, the parent of the top level timeline widget's type. Its name and
- * id are declared nowhere in the first commit; it is a widget type, under the root widget type.
+ * The type of the timeline widgets, the parent of the top level timeline widget's type. Its name
+ * and id are unknown, so it has none; it is a widget type, under the root widget type.
  */
 public class TimelineWidgetType extends SingleChildWidgetType
    implements TimelineWidgetParentType, TimelineViewModel, TimelineLayout, ParentWidgetType
