@@ -20,8 +20,51 @@ public class ActivationPanelWidgetTarget extends AbstractSetting implements Dial
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
    private final Map<Integer, Object> actions = new HashMap<>();
 
+   private final LabelElementBase statusLabel = LabelElementBase.create();
+   private final ControlBase backButton = ControlBase.create( TaskScheduler.translate( "activation.back" ), (Runnable)this::cancel );
+
+   /**
+    * The panel shows its status message above its buttons: refresh and activate offline ask the
+    * licence server, back (shown while the panel should show it) cancels the activation.
+    */
    protected ActivationPanelWidgetTarget()
    {
+      final BoxWidgetState column = BoxWidgetState.createColumn( 10 );
+      column.add( statusLabel );
+      column.add( BoxWidgetState.createRow( 10,
+         ControlBase.create( TaskScheduler.translate( "activation.refresh" ), (Runnable)this::refresh ),
+         ControlBase.create( TaskScheduler.translate( "activation.activate_offline" ), (Runnable)this::activateOffline ),
+         backButton ) );
+      column.setAlignment( 0.5f );
+      addChild( column );
+      backButton.setVisible( shouldShowBackButton );
+   }
+
+   /** The refresh action: asks the licence server again, and shows its answer as the status message. */
+   public void refresh()
+   {
+      fire( 12374, actions.get( 12374 ), null );
+      askLicenseServer();
+   }
+
+   /** The activate offline action: asks the licence server to activate, and shows its answer as the status message. */
+   public void activateOffline()
+   {
+      fire( 13364, actions.get( 13364 ), null );
+      askLicenseServer();
+   }
+
+   /** The activation canceled action, which the back button runs. */
+   public void cancel()
+   {
+      fire( 9786, actions.get( 9786 ), null );
+   }
+
+   private void askLicenseServer()
+   {
+      final com.drarovan.flt.app.LicenseState state = com.drarovan.flt.app.Application.getInstance().getLicenseState();
+      state.refresh();
+      setStatusMessage( state.getAnswer() );
    }
 
    private ValueChangeSupport listenersOf( final int id )
@@ -273,6 +316,7 @@ public class ActivationPanelWidgetTarget extends AbstractSetting implements Dial
    {
       final boolean old = shouldShowBackButton;
       shouldShowBackButton = value;
+      backButton.setVisible( value );
       fire( 13363, value, old );
    }
 
@@ -301,6 +345,7 @@ public class ActivationPanelWidgetTarget extends AbstractSetting implements Dial
    {
       final String old = statusMessage;
       statusMessage = message;
+      statusLabel.setValue( message );
       fire( 10091, message, old );
    }
 

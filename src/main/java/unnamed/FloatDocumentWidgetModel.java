@@ -117,12 +117,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       keyboard.showLane( documentWrapper.getDocument().getSession(), notesOut, notesOut.getPlayedNotes() );
       keyboardPanel.addChild( keyboard );
       final NotificationsIndicatorModel notifications = NotificationsIndicatorWidget.INSTANCE.createModel();
-      final com.drarovan.flt.app.NotificationArea area = com.drarovan.flt.app.Application.getInstance().getUserInterface()
-         .getNotificationArea();
-      area.addListener( event -> {
-         notifications.setNotificationCount( area.getItems().size() );
-         notifications.setHasNotifications( true );
-      } );
+      notifications.follow( com.drarovan.flt.app.Application.getInstance().getUserInterface().getNotificationArea() );
       final com.drarovan.flt.prefs.Preferences preferences = com.drarovan.flt.app.Application.getInstance().getPreferences();
       fileBrowser = FileBrowserWidget.create(
          new FileBrowserModel( preferences.getLibraryFolders(), preferences.getBookmarks() ), null, null );
@@ -1127,14 +1122,14 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    // Saving writes the shown document's stored form (ProjectFile) where the file chooser answers;
    // it proposes the document's own file, else one in the data folder's projects folder.
 
-   /** Writes the shown document to its file; a document that has none is saved as a new one. */
+   /** Writes the shown document to its file, which ends its recovery copy; a document that has none is saved as a new one. */
    public void save()
    {
       final com.drarovan.flt.document.core.master.ProjectDocument document = documentWrapper.getDocument();
       if( document.getFile() == null )
          saveAs();
-      else
-         writeDocument( document.getFile(), Map.of() );
+      else if( writeDocument( document.getFile(), Map.of() ) )
+         com.drarovan.flt.app.Application.getInstance().documentSaved( document );
    }
 
    /** Writes the shown document to the file the chooser gives, which becomes the document's file. */
@@ -1142,7 +1137,10 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    {
       final java.io.File file = FileChooser.chooseFileToSave( "save_as", proposedFile( ProjectFile.EXTENSION ) );
       if( file != null && writeDocument( file, Map.of() ) )
+      {
          documentWrapper.getDocument().setFile( file );
+         com.drarovan.flt.app.Application.getInstance().documentSaved( documentWrapper.getDocument() );
+      }
    }
 
    /**

@@ -76,7 +76,7 @@ public abstract class Notification
       onAttach( manager );
    }
 
-   /** Removes the notification from the manager that holds it. */
+   /** Removes the notification from the manager that holds it, and from the notification area once it is shown there. */
    public void dismiss()
    {
       if( manager != null )
@@ -85,6 +85,8 @@ public abstract class Notification
          manager = null;
          holder.remove( this );
       }
+      if( shown )
+         com.drarovan.flt.app.Application.getInstance().getUserInterface().getNotificationArea().removeItem( this );
    }
 
    public boolean isModal()
@@ -121,14 +123,29 @@ public abstract class Notification
    }
 
    /**
-    * Called when the notification is shown to the user: the program's notification area lists the
-    * text that describes it, when it describes itself with a key.
+    * Called when the notification is shown to the user: the program's notification area lists it,
+    * with its actions, when it describes itself with a key.
     */
    public void onShow()
    {
       shown = true;
       describeLocalization( ( category, key ) -> com.drarovan.flt.app.Application.getInstance().getUserInterface()
-         .getNotificationArea().showItems( List.of( TaskScheduler.translate( key ) ) ) );
+         .getNotificationArea().showItems( List.of( this ) ) );
+   }
+
+   /** The text that describes the notification: the text of its key, empty when it describes itself with none. */
+   public String getText()
+   {
+      final StringBuilder text = new StringBuilder();
+      describeLocalization( ( category, key ) -> text.append( TaskScheduler.translate( key ) ) );
+      return text.toString();
+   }
+
+   /** The text that describes the notification, as the notification area lists it. */
+   @Override
+   public String toString()
+   {
+      return getText();
    }
 
    public boolean isShown()

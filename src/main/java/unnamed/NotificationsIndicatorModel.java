@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.drarovan.flt.app.NotificationArea;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -8,7 +10,8 @@ import java.util.Map;
  * notifications are showing, whether there are notifications, an active background task or errors,
  * and how many notifications there are. Each value is kept under its parameter id, and the id's
  * listeners are told when it changes through a setter. The first listener method of a pair adds a
- * listener, the second removes it.
+ * listener, the second removes it. It shows the count, marked while one is an error, on a button whose
+ * popup lists the notifications of the area it follows, each with its actions; choosing an action runs it.
  */
 public class NotificationsIndicatorModel extends AtomFactory
 {
@@ -19,6 +22,76 @@ public class NotificationsIndicatorModel extends AtomFactory
    int notificationCount;
    private final Map<Integer, Object> values = new HashMap<>();
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
+   private final LabelElementBase label = LabelElementBase.ofText( "" );
+   private NotificationArea area;
+
+   public NotificationsIndicatorModel()
+   {
+      final PopupMenuButton button = new PopupMenuButton( label, ToggleButton.DEFAULT_STYLE )
+      {
+         @Override
+         public void openMenu()
+         {
+            super.openMenu();
+            setIsShowingNotifications( true );
+         }
+
+         @Override
+         public void closeMenu()
+         {
+            super.closeMenu();
+            setIsShowingNotifications( false );
+         }
+      };
+      button.setCloseOnSelect( true );
+      button.setMenuBuilder( this::listNotifications );
+      addChild( button );
+      setNotificationCountColorProperty( event -> showCount() );
+      setHasErrorsColorAttribute( event -> showCount() );
+      showCount();
+   }
+
+   /** Follows the items the area shows: their count, whether there are any and whether one is an error notification. */
+   public void follow( final NotificationArea area )
+   {
+      this.area = area;
+      area.addListener( event -> countItems() );
+      countItems();
+   }
+
+   private void countItems()
+   {
+      final List<?> items = area.getItems();
+      setNotificationCount( items.size() );
+      setHasNotifications( !items.isEmpty() );
+      setHasErrors( items.stream().anyMatch( item -> item instanceof Notification notice && notice.getSeverity() == Severity.ERROR ) );
+   }
+
+   private void showCount()
+   {
+      label.setValue( TaskScheduler.format( hasErrors ? "notifications.count_with_errors" : "notifications.count", notificationCount ) );
+      label.setTextColor( hasErrors ? Color.ACCENT : Color.FOREGROUND );
+   }
+
+   /** Lists the items of the area, newest last: a notification's text, an error's marked, then one entry for each of its actions. */
+   private void listNotifications( final PopupMenu menu )
+   {
+      for( Object item : area == null ? List.of() : area.getItems() )
+      {
+         final PopupMenuItem text = PopupMenuItem.create( String.valueOf( item ) );
+         menu.add( text );
+         if( !( item instanceof Notification notice ) )
+            continue;
+         if( notice.getSeverity() == Severity.ERROR )
+            text.setHighlightColor( Color.ACCENT );
+         for( String action : notice.getActionNames() )
+         {
+            final PopupMenuItem choice = PopupMenuItem.create( "    " + TaskScheduler.translate( "notifications.action." + action ) );
+            choice.setAction( () -> notice.performAction( action ) );
+            menu.add( choice );
+         }
+      }
+   }
 
    @Override
    public Descriptor getDescriptor()

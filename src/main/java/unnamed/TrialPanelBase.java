@@ -315,20 +315,33 @@ public abstract class TrialPanelBase extends BaseItem
       fireAction( 12363, TrialPanel.INSTANCE.getRefreshAction(), refreshHandle );
    }
 
-   /** Opens the managing of the licences: the register serial action. */
+   /**
+    * Opens the managing of the licences, the register serial action: the activation panel takes the
+    * panel's place, with a back button that brings the trial content back.
+    */
    protected void manageLicenses()
    {
       fireAction( 12364, TrialPanel.INSTANCE.getRegisterSerialAction(), registerSerialHandle );
+      final Widget trialContent = getChildren().get( 0 );
+      final ActivationPanelWidgetTarget activation = ActivationPanelWidget.instance.createTarget();
+      activation.setShouldShowBackButton( true );
+      activation.setActivationCanceledColor( event -> setContent( trialContent ) );
+      setContent( activation );
    }
 
+   /** Runs the program as a demo, unlicensed: the window the panel is shown in closes. */
    protected void startDemo()
    {
       fireAction( 12368, TrialPanel.INSTANCE.getRunDemoAction(), runDemoHandle );
+      if( getRoot() instanceof WindowPeer window )
+         window.requestClose();
    }
 
+   /** The shop is a host this program cannot reach: the panel's message says so. */
    protected void buyLicense()
    {
       fireAction( 12376, TrialPanel.INSTANCE.getBuyAction(), buyHandle );
+      setMessage( TaskScheduler.translate( "activation.trial.buy.unreachable" ) );
    }
 
    public void setRegisterSerialHandle( final SimpleDialHandle handle )

@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
@@ -17,13 +19,14 @@ import com.drarovan.flt.document.core.master.ProjectDocument;
 import com.drarovan.flt.document.core.master.Track;
 
 /**
- * The documents in the data folder's recovery folder are listed and offered in the notification area; recovering
- * opens the first one still marked to recover as the program's document.
+ * The document files in the data folder's recovery folder are offered by a notice whose action opens the first
+ * one still marked to recover as the program's document; the program's document keeps a recovery copy there from
+ * its change until it is saved.
  */
 class DocumentRecoveryTest
 {
    @Test
-   void theDocumentsToRecoverAreOfferedAndTheFirstMarkedOneIsOpened() throws Exception
+   void theDocumentsToRecoverAreOfferedAndTheRecoverActionOpensTheFirstMarkedOne() throws Exception
    {
       Application application = RunningApplication.get();
       File folder = RunningApplication.dataFolder().resolve( "recovery" ).toFile();
@@ -31,18 +34,41 @@ class DocumentRecoveryTest
       withTrack.addTrack( new Track() );
       ProjectFile.write( empty, new File( folder, "a" + ProjectFile.EXTENSION ), Map.of() );
       ProjectFile.write( withTrack, new File( folder, "b" + ProjectFile.EXTENSION ), Map.of() );
+      Files.writeString( folder.toPath().resolve( "notes.txt" ), "not a document" );
 
       ProjectDocument recovered = RunningApplication.call( () -> {
          List<RecoverableDocument> listed = application.findDocumentsToRecover();
          assertEquals( List.of( "a", "b" ), listed.stream().map( RecoverableDocument::getTitle ).toList() );
          List<?> shown = application.getUserInterface().getNotificationArea().getItems();
-         assertEquals( "Documents to recover: a, b", shown.get( shown.size() - 1 ) );
+         Notification offer = (Notification)shown.get( shown.size() - 1 );
+         assertEquals( "Documents to recover: a, b", offer.getText() );
          listed.get( 0 ).setEnabled( false );
-         return application.recoverDocuments();
+         offer.performAction( "recover" );
+         assertFalse( application.getUserInterface().getNotificationArea().getItems().contains( offer ) );
+         return application.getDocument();
       } );
-      assertSame( recovered, application.getDocument() );
       assertEquals( 1, recovered.getTracks().size() );
       assertNull( recovered.getFile() );
       assertTrue( application.getDocumentsToRecover().isEmpty() );
+   }
+
+   @Test
+   void theOpenDocumentKeepsARecoveryCopyFromItsChangeUntilItIsSaved() throws Exception
+   {
+      Application application = RunningApplication.get();
+      File file = RunningApplication.dataFolder().resolve( "song" + ProjectFile.EXTENSION ).toFile();
+      ProjectFile.write( new ProjectDocument(), file, Map.of() );
+      File copy = RunningApplication.dataFolder().resolve( "recovery" ).resolve( "song" + ProjectFile.EXTENSION ).toFile();
+
+      RunningApplication.call( () -> {
+         ProjectDocument document = application.openDocument( file );
+         assertFalse( copy.exists() );
+         document.addTrack( new Track() );
+         assertEquals( 1, ProjectFile.read( copy ).getTracks().size() );
+         new FloatDocumentWidgetModel( new DocumentWrapper( document ) ).save();
+         assertFalse( copy.exists() );
+         assertSame( document, application.getDocument() );
+         return null;
+      } );
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,9 +40,43 @@ class TrialActivationPanelTest
          List<Object> told = new ArrayList<>();
          TrialPanel.INSTANCE.setActionColor( panel, 12376, told::add );
          findButton( panel, TaskScheduler.translate( "activation.trial.buy.title" ) ).click();
+         assertEquals( TaskScheduler.translate( "activation.trial.buy.unreachable" ), panel.getMessage() );
          return told;
       } );
       assertEquals( 1, events.size() );
+   }
+
+   @Test
+   void manageLicencesShowsTheActivationPanelWhoseRefreshShowsTheRefusal() throws Exception
+   {
+      RunningApplication.call( () -> {
+         TrialActivationPanel panel = TrialActivationPanel.createTrialPanel( true );
+         Widget trialContent = panel.getChildren().get( 0 );
+         findButton( panel, TaskScheduler.translate( "activation.trial.manage_licenses.title" ) ).click();
+         ActivationPanelWidgetTarget activation = (ActivationPanelWidgetTarget)panel.getChildren().get( 0 );
+         findButton( activation, TaskScheduler.translate( "activation.refresh" ) ).click();
+         assertEquals( TaskScheduler.translate( "activation.server.refused" ), activation.getStatusMessage() );
+         assertFalse( ApplicationHost.getInstance().getApplication().isFeatureEnabled() );
+         findButton( activation, TaskScheduler.translate( "activation.back" ) ).click();
+         assertSame( trialContent, panel.getChildren().get( 0 ) );
+         return null;
+      } );
+   }
+
+   @Test
+   void runDemoClosesTheTrialWindowAndLeavesTheProgramUnlicensed() throws Exception
+   {
+      RunningApplication.call( () -> {
+         TrialActivationPanel panel = TrialActivationPanel.createTrialPanel( true );
+         WindowPeer window = WindowPeer.create();
+         window.setShouldHideWhenCloseRequested( true );
+         window.setShouldDisposeWhenClosed( true );
+         window.setContent( panel );
+         findButton( panel, TaskScheduler.translate( "activation.demo_button.title" ) ).click();
+         assertTrue( window.isDisposed() );
+         assertFalse( ApplicationHost.getInstance().getApplication().isFeatureEnabled() );
+         return null;
+      } );
    }
 
    /** The button of the widget tree with the label; the test fails when there is none. */

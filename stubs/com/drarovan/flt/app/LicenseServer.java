@@ -20,6 +20,6 @@ public final class LicenseServer
    /** Asks for the licence and trial of this machine: the answer is always a refusal. */
    void request( final LicenseState state )
    {
-      state.refused();
+      state.refused( unnamed.TaskScheduler.translate( "activation.server.refused" ) );
    }
 }

@@ -59,6 +59,7 @@ public class Application
       unnamed.TimelineTypes.register( widgetContext );
       com.drarovan.flt.document.core.master.Assertions.registerTypes( widgetContext );
       document = new com.drarovan.flt.document.core.master.ProjectDocument();
+      keepRecoveryCopy( document );
       unnamed.DebugWidgets.install( widgetContext );
       unnamed.ToolbarWidgets.register( widgetContext );
       unnamed.MenuWidgets.install( widgetContext );
@@ -203,20 +204,23 @@ public class Application
          throw e;
       }
       document.setFile( file );
+      removeRecoveryCopy();
+      keepRecoveryCopy( document );
       if( mainWindow != null )
          mainWindow.setContent( new unnamed.FloatDocumentWidgetModel( new unnamed.DocumentWrapper( document ) ) );
       return document;
    }
 
    /**
-    * Lists a document to recover for each file in the data folder's "recovery" folder, and offers
+    * Lists a document to recover for each document file in the data folder's "recovery" folder, and offers
     * them in the program's notification area when there are any. The start calls it (BRW10 judgement
     * call: no first-commit line names the folder or the offer; the recovery template's type lists them).
     */
    public java.util.List<unnamed.RecoverableDocument> findDocumentsToRecover()
    {
       documentsToRecover.clear();
-      final java.io.File[] files = new java.io.File( getDataDirectory(), "recovery" ).listFiles( java.io.File::isFile );
+      final java.io.File[] files = new java.io.File( getDataDirectory(), "recovery" )
+         .listFiles( file -> file.isFile() && file.getName().endsWith( unnamed.ProjectFile.EXTENSION ) );
       if( files == null )
          return documentsToRecover;
       java.util.Arrays.sort( files );
@@ -228,7 +232,7 @@ public class Application
          titles.add( recoverable.getTitle() );
       }
       if( !titles.isEmpty() )
-         userInterface.getNotificationArea().showItems( java.util.List.of( "Documents to recover: " + String.join( ", ", titles ) ) );
+         userInterface.getNotificationManager().add( new DocumentRecoveryNotice( titles ) );
       return documentsToRecover;
    }
 
@@ -240,8 +244,8 @@ public class Application
 
    /**
     * Opens, as the program's document, the first listed document that should be recovered (as a
-    * new document, with no file of its own), and ends the offer: the list is emptied. Null when
-    * none should be recovered.
+    * new document, with no file of its own, whose recovery copy is the file it was recovered from),
+    * and ends the offer: the list is emptied. Null when none should be recovered.
     */
    public com.drarovan.flt.document.core.master.ProjectDocument recoverDocuments() throws java.io.IOException
    {
@@ -251,6 +255,7 @@ public class Application
          {
             final com.drarovan.flt.document.core.master.ProjectDocument recovered = openDocument( recoverable.getFile() );
             recovered.setFile( null );
+            recoveryCopy = recoverable.getFile();
             documentsToRecover.clear();
             return recovered;
          }
@@ -259,6 +264,60 @@ public class Application
    }
 
    private final java.util.List<unnamed.RecoverableDocument> documentsToRecover = new java.util.ArrayList<>();
+
+   /**
+    * Writes a copy of the document into the data folder's "recovery" folder after each of its changes
+    * while it is the program's document; the copy is named after the document's file, else "Untitled",
+    * beside no other file of that name.
+    */
+   private void keepRecoveryCopy( final com.drarovan.flt.document.core.master.ProjectDocument kept )
+   {
+      kept.getHistory().addListener( () -> {
+         if( kept != document )
+            return;
+         final java.io.File folder = new java.io.File( getDataDirectory(), "recovery" );
+         final String name = kept.getFile() == null ? "Untitled" : com.drarovan.base.io.FileUtil.removeExtension( kept.getFile().getName() );
+         if( recoveryCopy == null )
+         {
+            recoveryCopy = new java.io.File( folder, name + unnamed.ProjectFile.EXTENSION );
+            for( int i = 2; recoveryCopy.exists(); i++ )
+               recoveryCopy = new java.io.File( folder, name + " " + i + unnamed.ProjectFile.EXTENSION );
+         }
+         try
+         {
+            unnamed.ProjectFile.write( kept, recoveryCopy, java.util.Map.of() );
+         }
+         catch( java.io.IOException e )
+         {
+            ComponentValidator.LOG.error( "Cannot write the recovery copy " + recoveryCopy + ": " + e );
+         }
+      } );
+   }
+
+   /** Removes the recovery copy of the program's document, once the document is saved. */
+   public void documentSaved( com.drarovan.flt.document.core.master.ProjectDocument saved )
+   {
+      if( saved == document )
+         removeRecoveryCopy();
+   }
+
+   private void removeRecoveryCopy()
+   {
+      if( recoveryCopy != null && !recoveryCopy.delete() && recoveryCopy.exists() )
+         ComponentValidator.LOG.error( "Cannot remove the recovery copy " + recoveryCopy );
+      recoveryCopy = null;
+   }
+
+   /** A normal end removes the recovery copy of the program's document. */
+   @Override
+   protected void onAlreadyRunning()
+   {
+      super.onAlreadyRunning();
+      removeRecoveryCopy();
+   }
+
+   /** The recovery copy of the program's document while it has changes not saved; null when there is none. */
+   private java.io.File recoveryCopy;
 
    /** The preferences, kept in the data folder; null until the program has started. */
    public Preferences getPreferences()

@@ -13,6 +13,7 @@ import unnamed.ValueListener;
 public class LicenseState
 {
    private boolean upToDate;
+   private String answer = "";
    private int daysLeft;
    private final Attribute activated = new Attribute();
    private final ValueChangeSupport listeners = new ValueChangeSupport();
@@ -23,9 +24,10 @@ public class LicenseState
       LicenseServer.getInstance().request( this );
    }
 
-   /** The server refused: the program is not activated and its trial information could not be updated. */
-   void refused()
+   /** The server refused, for the reason it gives: the program is not activated and its trial information could not be updated. */
+   void refused( final String reason )
    {
+      answer = reason;
       final boolean wasUpToDate = upToDate;
       final int oldDays = daysLeft;
       upToDate = false;
@@ -33,6 +35,12 @@ public class LicenseState
       activated.setBoolValue( false );
       if( wasUpToDate || oldDays != 0 )
          listeners.fireValueChanged( this, Boolean.FALSE, wasUpToDate );
+   }
+
+   /** The licence server's last answer, as the user reads it; empty before it was asked. */
+   public String getAnswer()
+   {
+      return answer;
    }
 
    /** Whether the trial information could be brought up to date with the licence server. */

@@ -6,7 +6,10 @@ import java.util.List;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
 
-/** The area of the user interface that lists the items of the notifications shown, newest last. */
+/**
+ * The area of the user interface that lists the items of the notifications shown, newest last: texts,
+ * and the notifications themselves, which keep their actions.
+ */
 public class NotificationArea
 {
    private final List items = new ArrayList();
@@ -17,6 +20,13 @@ public class NotificationArea
    {
       items.addAll( newItems );
       listeners.fireValueChanged( this, newItems, null );
+   }
+
+   /** Takes the item from those shown, as when its notification is dismissed, and tells the listeners. */
+   public void removeItem( Object item )
+   {
+      if( items.remove( item ) )
+         listeners.fireValueChanged( this, null, item );
    }
 
    public List getItems()

@@ -24,7 +24,7 @@ class NoticesTest
          RunningApplication.get().getUserInterface().getNotificationManager().add( new CompilingNitroNotice( false ) );
          RunningApplication.get().getUserInterface().getNotificationManager().add( new CompilingNitroNotice( true ) );
          List items = RunningApplication.get().getUserInterface().getNotificationArea().getItems();
-         return items.subList( before, items.size() );
+         return items.subList( before, items.size() ).stream().map( String::valueOf ).toList();
       } );
       assertEquals( List.of( "Compiling the Nitro code" ), shown );
    }
@@ -41,7 +41,7 @@ class NoticesTest
          int before = items.size();
          PdcLimitExceeded first = new PdcLimitExceeded( owner, true );
          manager.add( first );
-         assertEquals( List.of( "The delay compensation limit is exceeded" ), items.subList( before, items.size() ) );
+         assertEquals( List.of( "The delay compensation limit is exceeded" ), items.subList( before, items.size() ).stream().map( String::valueOf ).toList() );
          PdcLimitExceeded second = new PdcLimitExceeded( owner, true );
          manager.add( second );
          assertSame( second, manager.find( n -> n instanceof PdcLimitExceeded p && p.getOwner() == owner ) );
