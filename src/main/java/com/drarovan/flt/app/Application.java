@@ -213,8 +213,7 @@ public class Application
 
    /**
     * Lists a document to recover for each document file in the data folder's "recovery" folder, and offers
-    * them in the program's notification area when there are any. The start calls it (BRW10 judgement
-    * call: no first-commit line names the folder or the offer; the recovery template's type lists them).
+    * them, when there are any, in a notification whose action recovers them. The start calls it.
     */
    public java.util.List<unnamed.RecoverableDocument> findDocumentsToRecover()
    {
