@@ -5,9 +5,10 @@ import java.util.stream.Stream;
 
 /**
  * A clip of a lane, as collections of items refer to it: where it starts on the lane's timeline and
- * how long it lasts, its fades and its loop, in the timeline's units.
+ * how long it lasts, its fades and its loop, in the timeline's units. Its content is a note clip's
+ * content; the detail editor shows a clip as its sequence.
  */
-public class Clip extends ClipLaneReceiver
+public class Clip extends ClipLaneReceiver implements Sequence
 {
    private final ClipLaneModel lane;
    private double start;
@@ -17,7 +18,7 @@ public class Clip extends ClipLaneReceiver
    private double loopStart;
    private double loopDuration;
    private boolean loopEnabled;
-   private final TimelineContent content = new TimelineContent();
+   private final TimelineContent content = NoteTimelineClipType.INSTANCE.createClipData();
    private ClipPropertyValues properties;
 
    /** A clip on the lane from start, lasting duration; the caller adds it to the lane. */

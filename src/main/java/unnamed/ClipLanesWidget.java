@@ -91,9 +91,18 @@ public class ClipLanesWidget extends Widget
       return Math.max( 0, x ) / zoom.getZoom();
    }
 
+   /** The clip of the track's lane that covers the time, or null. */
+   private static Clip clipAt( final Track track, final double time )
+   {
+      for( Clip clip : track.getClipLane().getClips() )
+         if( time >= clip.getStart() && time < clip.getEnd() )
+            return clip;
+      return null;
+   }
+
    /**
-    * A left press on a track's row sets the arranger's time selection to the row's clip lane, at the
-    * time pressed; a right press over the selection opens the menu of its actions.
+    * A left press on a track's row shows the clip pressed in the detail editor and sets the arranger's
+    * time selection to the row's clip lane, at the time pressed; a right press over the selection opens the menu of its actions.
     */
    @Override
    protected boolean onMousePressed( final double px, final double py, final int button )
@@ -115,6 +124,9 @@ public class ClipLanesWidget extends Widget
          selectionMenu.openMenu();
          return true;
       }
+      final Clip clip = clipAt( track, timeAt( px ) );
+      if( clip != null )
+         panels.showInDetailEditor( clip );
       SECTION.E3I( selection, 13933, track.getClipLane() );
       pressTime = timeAt( px );
       selectRange( pressTime );

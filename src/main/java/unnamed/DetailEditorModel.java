@@ -44,6 +44,15 @@ public class DetailEditorModel extends CoreDetailEditor
       return topLevelSequence;
    }
 
+   /** Shows the sequence, such as a clip, in this editor's top level timeline. */
+   public void setTopLevelSequence( final Sequence value )
+   {
+      final Sequence old = topLevelSequence;
+      topLevelSequence = value;
+      timeline.setSequence( value );
+      changed( 8901, value, old );
+   }
+
    public Object getBeatGrid()
    {
       return beatGrid;

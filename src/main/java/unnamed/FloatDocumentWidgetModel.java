@@ -110,7 +110,9 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       mainPanels = new MainPanels();
       mainPanels.setTrackGroup( documentWrapper.getDocument().getRootTrackGroup() );
       final Widget detailPanel = TimelineDetailPanel.INSTANCE.createState();
-      detailPanel.addChild( new DetailEditorModel() );
+      final DetailEditorModel detailEditor = new DetailEditorModel();
+      mainPanels.setDetailEditor( detailEditor );
+      detailPanel.addChild( detailEditor );
       final Widget keyboardPanel = (Widget)OnscreenKeyboardPanel.INSTANCE.createPanelState();
       final OnscreenKeyboard keyboard = OnscreenKeyboardSettings.INSTANCE.newSettings();
       final MidiOutDevice notesOut = new MidiOutDevice();

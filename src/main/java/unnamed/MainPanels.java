@@ -64,6 +64,21 @@ public class MainPanels extends PanelWidget
       return clips;
    }
 
+   /** The detail editor shown beside the arranger, which shows the clip clicked in it; null while there is none. */
+   private DetailEditorModel detailEditor;
+
+   public void setDetailEditor( final DetailEditorModel editor )
+   {
+      detailEditor = editor;
+   }
+
+   /** Shows the clip in the detail editor. */
+   public void showInDetailEditor( final Clip clip )
+   {
+      if( detailEditor != null )
+         detailEditor.setTopLevelSequence( clip );
+   }
+
    @Override
    public WidgetBase3 getWidgetType()
    {

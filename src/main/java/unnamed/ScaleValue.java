@@ -7,8 +7,23 @@ import com.drarovan.ramona.core.ObjectValue;
  */
 public class ScaleValue extends ObjectValue implements MusicScale
 {
+   /** The scale's name, as a chooser shows it; null for the default scale. */
+   private final String name;
+
    public ScaleValue()
    {
+      this( null );
+   }
+
+   public ScaleValue( final String name )
+   {
+      this.name = name;
+   }
+
+   @Override
+   public String toString()
+   {
+      return name;
    }
 
    /** A new value holding the default scale. */

@@ -68,7 +68,8 @@ class DocumentActionsTest
       final List<Object> results = RunningApplication.call( () -> {
          final FloatDocumentWidgetModel panel = shownPanel( RunningApplication.get().getMainWindow() );
          panel.getDocumentWrapper().getDocument().setFile( file );
-         final PopupMenuButton menu = find( panel, PopupMenuButton.class );
+         // The document menu is the first button of the panel's bottom row.
+         final PopupMenuButton menu = find( panel.getChildren().get( 0 ).getChildren().get( 1 ), PopupMenuButton.class );
          menu.getButton().click();
          final List<String> names = menu.getMenu().getItems().stream().map( PopupMenuItem::getText ).toList();
          menu.choose( menu.getMenu().getItems().get( names.indexOf( "save" ) ) );

@@ -48,7 +48,8 @@ class PopupMenuShownTest
          final WindowPeer window = RunningApplication.get().getMainWindow();
          final FloatDocumentWidgetModel panel = (FloatDocumentWidgetModel)window.getChildren().get( 0 );
          panel.getDocumentWrapper().getDocument().setFile( file );
-         final PopupMenuButton button = find( panel, PopupMenuButton.class );
+         // The document menu is the first button of the panel's bottom row.
+         final PopupMenuButton button = find( panel.getChildren().get( 0 ).getChildren().get( 1 ), PopupMenuButton.class );
          button.getButton().click();
          final PopupMenu menu = button.getMenu();
          window.layout( 0, 0, 800, 600 );

@@ -5,6 +5,9 @@ import java.util.List;
 
 import unnamed.NoteEventList;
 import unnamed.TimelineEvent;
+import unnamed.TimelineNote;
+import unnamed.ActionException;
+import unnamed.ProcessingException;
 import unnamed.TrackInfo;
 
 /**
@@ -42,8 +45,9 @@ public class RangeStore
    }
 
    /**
-    * Puts the events of data on the track's timeline. With exclusive, the timeline's events that
-    * overlap the range the data covers from position on are taken out first.
+    * Puts the events of data on the track's timeline, a note at position plus its own position. With
+    * exclusive, the timeline's events that overlap the range the data covers from position on are
+    * taken out first.
     */
    public void insertRange( Track track, List timeline, double position, boolean exclusive, NoteEventList data,
       Task task )
@@ -59,9 +63,18 @@ public class RangeStore
       }
       for( TimelineEvent event : data.getEvents() )
       {
+         if( event instanceof TimelineNote note )
+            note.setPosition( position + note.getPosition() );
          event.setOwner( null, track );
          timeline.add( event );
       }
+   }
+
+   /** Inserts the note list on the track's timeline at position, through a range insert task. */
+   public void insert( Track track, double position, boolean exclusive, NoteEventList data )
+      throws ProcessingException, ActionException
+   {
+      new RangeInsertTask( this, track, position, exclusive, data ).execute();
    }
 
    /**

@@ -1107,6 +1107,14 @@ public class Track extends AbstractTrack implements com.drarovan.ramona.core.Man
       return name;
    }
 
+   /** A track shows as its name, as choosers list it; a track with no name as "Track" and its place in its group. */
+   @Override
+   public String toString()
+   {
+      return name != null && !name.isEmpty() ? name
+         : "Track " + ( parentGroup == null ? "" : String.valueOf( parentGroup.getTracks().indexOf( this ) + 1 ) );
+   }
+
    public void setName( String value )
    {
       name = value;

@@ -7,6 +7,10 @@ import com.drarovan.flt.document.core.iface.FloatDocument;
 import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.WidgetBase3;
+import unnamed.ChoiceSetting;
+import unnamed.ChooserState;
+import unnamed.Clip;
+import unnamed.Widget;
 import unnamed.ChoiceValue;
 import unnamed.ChooserNode;
 import unnamed.ComponentNode;
@@ -79,6 +83,26 @@ public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, Pa
    public void setSelectedTrackDisplay( StyleValue display )
    {
       displays.put( 16594, display );
+   }
+
+   /**
+    * Selects the track of the clip and shows it on a popup chooser of the tracks of the clip's document,
+    * which selects the track chosen; without a clip the chooser goes.
+    */
+   void showTrackOf( final Clip clip )
+   {
+      for( Widget child : java.util.List.copyOf( getChildren() ) )
+      {
+         removeChild( child );
+         child.dispose();
+      }
+      final com.drarovan.flt.document.core.master.Track track = TopLevelTimeline.trackOf( clip );
+      if( track == null )
+         return;
+      selectedTrack = track;
+      final ChoiceSetting tracks = new ChoiceSetting( track.getDocument().getTracks(), track );
+      tracks.addListener( event -> updateSelectedTrack( (Track)tracks.getValue() ) );
+      addChild( ChooserState.create( tracks ) );
    }
 
    public DetailEditorMode getEditorMode()

@@ -1,6 +1,7 @@
 package com.drarovan.flt.widget.core.timeline;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.drarovan.base.geom.Insets;
@@ -8,6 +9,10 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
 import unnamed.SingleChildWidgetType;
+import unnamed.BoxWidgetState;
+import unnamed.ChoiceSetting;
+import unnamed.ChooserState;
+import unnamed.ScaleValue;
 import unnamed.ColorTarget;
 import unnamed.ColorValue2;
 import unnamed.ListenerProperty;
@@ -37,8 +42,25 @@ public class KeySignatureState extends WidgetState
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
 
+   /** The pitch classes the root chooser offers, from C, by name. */
+   private static final List<String> PITCH_CLASSES = List.of( "C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#",
+      "B" );
+
+   /** The scales the scale chooser offers. */
+   private static final List<ScaleValue> SCALES = List.of( new ScaleValue( "Major" ), new ScaleValue( "Minor" ) );
+
+   /**
+    * An input that shows its root pitch class and its scale side by side, each as a popup chooser
+    * that sets its value to the item chosen; it starts on C major.
+    */
    public KeySignatureState()
    {
+      value15859 = SCALES.get( 0 );
+      final ChoiceSetting root = new ChoiceSetting( PITCH_CLASSES, PITCH_CLASSES.get( value15858 ) );
+      root.addListener( event -> setValue15858( PITCH_CLASSES.indexOf( root.getValue() ) ) );
+      final ChoiceSetting scale = new ChoiceSetting( SCALES, value15859 );
+      scale.addListener( event -> setObjectValue15859( (MusicScale)scale.getValue() ) );
+      addChild( BoxWidgetState.row( 0, ChooserState.create( root ), ChooserState.create( scale ) ) );
    }
 
    @Override

@@ -1,5 +1,14 @@
 package com.drarovan.flt.widget.core.timeline;
 
+import com.drarovan.base.geom.ClipBounds;
+import com.drarovan.base.geom.Size;
+import com.drarovan.graphics.GraphicsContext;
+import unnamed.Clip;
+import unnamed.Color;
+import unnamed.GridLabelPainter;
+import unnamed.TimelineEvent;
+import unnamed.TimelineNote;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -193,5 +202,34 @@ public class OverviewItem extends AtomSource
       {
          support.fireValueChanged( new ValueChangeEvent( this, id ), value, old );
       }
+   }
+
+   /** The overview's height, in logical pixels. */
+   private static final long HEIGHT = 24;
+
+   @Override
+   protected Size getPreferredSize()
+   {
+      return new Size( 0, scale( HEIGHT ) );
+   }
+
+   /**
+    * Paints the whole of the shown clip over the overview's width: the ticks of its measures and beats
+    * by the grid label painter, and each note as a short line at the height of its pitch, the highest
+    * key at the top.
+    */
+   @Override
+   protected void paint( final GraphicsContext g )
+   {
+      g.fillRectangle( 0, 0, getWidth(), getHeight(), Color.BLACK.withAlpha( 0.2f ) );
+      final Clip clip = TopLevelTimeline.clipOf( this );
+      if( clip == null )
+         return;
+      final ClipTimeLayer layer = new ClipTimeLayer( this, clip );
+      new GridLabelPainter( layer ).paint( g, clip.getStart(), clip.getEnd(), new ClipBounds( 0, getWidth() ) );
+      for( TimelineEvent event : clip.getContent().getEvents() )
+         if( event instanceof TimelineNote note )
+            g.fillRectangle( layer.timeToX( clip.getStart() + note.getPosition() ), ( 127 - note.getPitch() ) * getHeight() / 128.0,
+               Math.max( 1, note.getDuration() * layer.getZoom() ), 2, Color.ACCENT );
    }
 }

@@ -7,6 +7,9 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
 import unnamed.AtomFactory;
+import unnamed.BoxWidgetState;
+import unnamed.Clip;
+import unnamed.ClipLaneModel;
 import unnamed.ColorSource;
 import unnamed.CueMarkerTimeline;
 import unnamed.ListenerProperty;
@@ -15,6 +18,7 @@ import unnamed.SingleChildWidgetType;
 import unnamed.Transport;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
+import unnamed.Widget;
 import unnamed.WidgetGroup;
 
 /**
@@ -44,14 +48,41 @@ public class TopLevelTimeline extends AtomFactory
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
 
    /**
-    * A timeline whose child shows, one below the other, the content overview, the transpose ruler,
-    * the clip header with its note sequence, the key signature input and the audio background track
-    * chooser (judgement call: no first-commit line lays out the timeline's widgets).
+    * A timeline whose child shows, one below the other, the key signature input beside the audio
+    * background track chooser, the content overview, the transpose ruler, the clip header and the note
+    * grid of the note velocity sequence widget, which takes the height left. The track chooser follows
+    * the track of the clip shown.
     */
    public TopLevelTimeline()
    {
-      addChild( WidgetGroup.of( new OverviewItem(), new TransposeRulerNode(), new ClipHeaderState(), new KeySignatureState(),
-         new AudioTrackChooserNode() ) );
+      final AudioTrackChooserNode trackChooser = new AudioTrackChooserNode();
+      final BoxWidgetState header = BoxWidgetState.column( 0, BoxWidgetState.row( 0, new KeySignatureState(), trackChooser ),
+         new OverviewItem(), new TransposeRulerNode(), new ClipHeaderState() );
+      header.setWeight( 0 );
+      addChild( WidgetGroup.of( header, new NoteVelocityWidgetState() ) );
+      addSequenceListener( event -> trackChooser.showTrackOf( getClip() ) );
+   }
+
+   /** The clip the timeline shows, or null while it shows none. */
+   public Clip getClip()
+   {
+      return sequence instanceof Clip clip ? clip : null;
+   }
+
+   /** The track whose clip lane holds the clip, or null. */
+   static com.drarovan.flt.document.core.master.Track trackOf( Clip clip )
+   {
+      return clip != null && clip.getLane() instanceof ClipLaneModel lane
+         && lane.getParent() instanceof com.drarovan.flt.document.core.master.Track track ? track : null;
+   }
+
+   /** The clip shown by the top level timeline that holds the widget, or null. */
+   static Clip clipOf( Widget widget )
+   {
+      for( Widget w = widget; w != null; w = w.getParentWidget() )
+         if( w instanceof TopLevelTimeline timeline )
+            return timeline.getClip();
+      return null;
    }
 
    @Override

@@ -1,5 +1,11 @@
 package com.drarovan.flt.widget.core.timeline;
 
+import com.drarovan.base.geom.ClipBounds;
+import com.drarovan.base.geom.Size;
+import com.drarovan.graphics.GraphicsContext;
+import unnamed.Clip;
+import unnamed.GridLabelPainter;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -207,5 +213,24 @@ public class TransposeRulerNode extends WidgetNode implements ControlNode, Contr
       {
          support.fireValueChanged( new ValueChangeEvent( this, id ), value, old );
       }
+   }
+
+   /** The ruler's height, in logical pixels. */
+   private static final long HEIGHT = 20;
+
+   @Override
+   protected Size getPreferredSize()
+   {
+      return new Size( 0, scale( HEIGHT ) );
+   }
+
+   /** Labels the measures and beats of the shown clip's time, from its start to its end, with the grid label painter. */
+   @Override
+   protected void paint( final GraphicsContext g )
+   {
+      final Clip clip = TopLevelTimeline.clipOf( this );
+      if( clip != null )
+         new GridLabelPainter( new ClipTimeLayer( this, clip ) ).paint( g, clip.getStart(), clip.getEnd(),
+            new ClipBounds( 0, getWidth() ) );
    }
 }

@@ -6,6 +6,7 @@ import com.drarovan.flt.app.RunningApplication;
 import com.drarovan.flt.document.core.master.ProjectDocument;
 
 import unnamed.Clip;
+import unnamed.ChooserState;
 import unnamed.ClipLaneModel;
 import unnamed.DocumentWrapper;
 import unnamed.FloatDocumentWidget;
@@ -48,7 +49,7 @@ final class ArrangerSelection
 
    private static PopupMenuButton find( Widget widget )
    {
-      if( widget instanceof PopupMenuButton menu )
+      if( widget instanceof PopupMenuButton menu && !( widget.getParentWidget() instanceof ChooserState ) )
          return menu;
       PopupMenuButton found = null;
       for( Widget child : widget.getChildren() )

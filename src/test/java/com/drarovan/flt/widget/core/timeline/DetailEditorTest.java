@@ -1,0 +1,134 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.base.geom.DoublePoint;
+import com.drarovan.flt.app.RunningApplication;
+import com.drarovan.flt.document.core.master.ProjectDocument;
+
+import unnamed.Clip;
+import unnamed.ClipLaneModel;
+import unnamed.Coordinates;
+import unnamed.DocumentWrapper;
+import unnamed.FloatDocumentWidget;
+import unnamed.FloatDocumentWidgetModel;
+import unnamed.LabelElementBase;
+import unnamed.PopupMenuButton;
+import unnamed.TimelineNote;
+import unnamed.Widget;
+import unnamed.WindowPeer;
+
+/**
+ * A click on a clip in the window's arranger shows the clip in the detail editor, where a drag across
+ * pitches of the note grid selects their notes and a click on an empty place makes a note, one undoable step.
+ */
+class DetailEditorTest
+{
+   /** A window on a new document with a track holding a clip from time 2 to 6, its notes on the keys 60, 62 and 64. */
+   private static final class Window
+   {
+      final ProjectDocument document = new ProjectDocument();
+      final FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+      final WindowPeer window = WindowPeer.create();
+      final Clip clip;
+      final NoteVelocityWidgetState grid;
+
+      Window()
+      {
+         window.setContent( content );
+         FloatDocumentWidget.INSTANCE.invokeActionForParameterTarget( content, 8999, List.of() );
+         ClipLaneModel lane = document.getTracks().get( 0 ).getClipLane();
+         clip = new Clip( lane, 2, 4 );
+         lane.addClip( clip );
+         for( int key = 60; key <= 64; key += 2 )
+            clip.getContent().addEvent( new TimelineNote( ( key - 60 ) / 2, 1, key, 1 ) );
+         window.layout( 0, 0, 800, 600 );
+         // At 10 pixels a unit, x 30 is time 3, in the clip, in the first track's row.
+         click( content.getMainPanels().getChildren().get( 0 ), 30, 32 );
+         window.layout( 0, 0, 800, 600 );
+         grid = find( content, NoteVelocityWidgetState.class );
+      }
+
+      void click( Widget widget, double x, double y )
+      {
+         DoublePoint at = Coordinates.toLocal( widget, new DoublePoint( x, y ), window );
+         window.dispatchMousePressed( at.getX(), at.getY(), 1 );
+         window.dispatchMouseReleased( at.getX(), at.getY(), 1 );
+      }
+
+      /** The y of the middle of the key's row in the grid. */
+      double rowOf( int key )
+      {
+         return ( grid.getOffset() - key - 0.5 ) * -grid.getStepSize();
+      }
+   }
+
+   @Test
+   void aClickOnAClipShowsItsNotesTrackAndKeyAndADragAcrossPitchesSelectsTheirNotes() throws Exception
+   {
+      List<Object> seen = RunningApplication.call( () -> {
+         Window w = new Window();
+         List<Object> result = new ArrayList<>();
+         result.add( TopLevelTimeline.clipOf( w.grid ) == w.clip );
+         DoublePoint from = Coordinates.toLocal( w.grid, new DoublePoint( 5, w.rowOf( 64 ) ), w.window );
+         DoublePoint to = Coordinates.toLocal( w.grid, new DoublePoint( 200, w.rowOf( 62 ) ), w.window );
+         w.window.dispatchMousePressed( from.getX(), from.getY(), 1 );
+         w.window.dispatchMouseDragged( to.getX(), to.getY() );
+         w.window.dispatchMouseReleased( to.getX(), to.getY(), 1 );
+         for( Object note : w.grid.getSelectedNotes() )
+            result.add( ( (TimelineNote)note ).getPitch() );
+         result.add( w.clip.getContent().getEvents().size() );
+         result.add( find( find( w.content, AudioTrackChooserNode.class ), LabelElementBase.class ).getText()
+            .equals( String.valueOf( w.document.getTracks().get( 0 ) ) ) );
+         KeySignatureState key = find( w.content, KeySignatureState.class );
+         PopupMenuButton button = find( key, PopupMenuButton.class );
+         button.getButton().click();
+         button.choose( button.getMenu().getItems().get( 2 ) );
+         result.add( find( key, LabelElementBase.class ).getText() );
+         result.add( key.getValue15858() );
+         w.window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( true, 62, 64, 3, true, "D", 2 ), seen );
+   }
+
+   @Test
+   void aClickOnAnEmptyPlaceOfTheGridMakesANoteOfOneStepThatUndoTakesBack() throws Exception
+   {
+      List<Object> seen = RunningApplication.call( () -> {
+         Window w = new Window();
+         List<Object> result = new ArrayList<>();
+         // A quarter of the grid's width is time 1 of the clip's four.
+         double x = w.grid.getWidth() / 4.0 + 3;
+         w.click( w.grid, x, w.rowOf( 65 ) );
+         w.click( w.grid, 3, w.rowOf( 60 ) );
+         for( Object event : w.clip.getContent().getEvents() )
+            if( event instanceof TimelineNote note )
+               result.add( List.of( note.getPosition(), note.getDuration(), note.getPitch() ) );
+         w.document.getHistory().undo();
+         result.add( w.clip.getContent().getEvents().size() );
+         w.window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( List.of( 0.0, 1.0, 60 ), List.of( 1.0, 1.0, 62 ), List.of( 2.0, 1.0, 64 ), List.of( 1.0, 1.0, 65 ), 3 ),
+         seen );
+   }
+
+   private static <T> T find( Widget widget, Class<T> type )
+   {
+      if( type.isInstance( widget ) )
+         return type.cast( widget );
+      for( Widget child : widget.getChildren() )
+      {
+         T found = find( child, type );
+         if( found != null )
+            return found;
+      }
+      return null;
+   }
+}
