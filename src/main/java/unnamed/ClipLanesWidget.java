@@ -101,8 +101,8 @@ public class ClipLanesWidget extends Widget
    }
 
    /**
-    * A left press on a track's row shows the clip pressed in the detail editor and sets the arranger's
-    * time selection to the row's clip lane, at the time pressed; a right press over the selection opens the menu of its actions.
+    * A left press on a track's row sets the arranger's time selection to the row's clip lane, at the
+    * time pressed; a right press over the selection opens the menu of its actions.
     */
    @Override
    protected boolean onMousePressed( final double px, final double py, final int button )
@@ -124,6 +124,7 @@ public class ClipLanesWidget extends Widget
          selectionMenu.openMenu();
          return true;
       }
+      // A left press on a clip shows it in the detail editor.
       final Clip clip = clipAt( track, timeAt( px ) );
       if( clip != null )
          panels.showInDetailEditor( clip );

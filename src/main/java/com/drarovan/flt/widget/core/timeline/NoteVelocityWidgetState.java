@@ -43,19 +43,19 @@ import unnamed.ValueListener;
 public class NoteVelocityWidgetState extends AtomFactory implements NoteGridView, TimelineContext, NoteDragContext
 {
    /** The height of a pitch's row, in logical pixels. */
-   private static final long ROW_HEIGHT = 8;
+   private static final long ROW_HEIGHT = 6;
 
-   /** The pitch of the top row for a clip with no notes: the C an octave above middle C. */
-   private static final int DEFAULT_TOP_PITCH = 72;
+   /** The pitch in the middle row for a clip with no notes. */
+   private static final int MIDDLE_C = 60;
 
    /** The number the window system gives the left mouse button. */
    private static final int LEFT_BUTTON = 1;
 
    /** The colours the grid and its notes are painted with. */
    private final NoteEditorLayerStyleState style = new NoteEditorLayerStyleState();
-   /** The clip the grid last showed, whose highest notes its top row follows. */
+   /** The clip the grid last showed, whose notes its rows follow. */
    private Clip shownClip;
-   private int topPitch = DEFAULT_TOP_PITCH;
+   private int topPitch = 127;
    /** Where the left button was pressed; null while it is up. */
    private DoublePoint pressPoint;
    /** The note range drag since the press; null until the pointer moves. */
@@ -79,7 +79,10 @@ public class NoteVelocityWidgetState extends AtomFactory implements NoteGridView
       style.setTextColor( notes );
    }
 
-   /** The clip shown; when it is another than before, the top row goes two above its highest note and the selection is cleared. */
+   /**
+    * The clip shown; when it is another than before, the selection is cleared and the rows are moved
+    * so that the middle of the clip's notes, or middle C for a clip with none, is in the middle row.
+    */
    private Clip clip()
    {
       final Clip clip = TopLevelTimeline.clipOf( this );
@@ -87,9 +90,12 @@ public class NoteVelocityWidgetState extends AtomFactory implements NoteGridView
       {
          shownClip = clip;
          selectedNotes = List.of();
-         topPitch = clip == null ? DEFAULT_TOP_PITCH : clip.getContent().getEvents().stream()
-            .filter( TimelineNote.class::isInstance ).mapToInt( e -> Math.min( 127, ( (TimelineNote)e ).getPitch() + 2 ) )
-            .max().orElse( DEFAULT_TOP_PITCH );
+         final java.util.IntSummaryStatistics pitches = clip == null ? new java.util.IntSummaryStatistics()
+            : clip.getContent().getEvents().stream().filter( TimelineNote.class::isInstance )
+               .mapToInt( e -> ( (TimelineNote)e ).getPitch() ).summaryStatistics();
+         final int middle = pitches.getCount() == 0 ? MIDDLE_C : ( pitches.getMin() + pitches.getMax() ) / 2;
+         final int rows = (int)Math.max( 1, getHeight() / scale( ROW_HEIGHT ) );
+         topPitch = Math.min( 127, Math.max( rows - 1, middle + rows / 2 ) );
       }
       return clip;
    }
@@ -175,9 +181,10 @@ public class NoteVelocityWidgetState extends AtomFactory implements NoteGridView
    }
 
    /**
-    * Makes a note of one grid step on the pitch at y, from the grid step at x, in the shown clip's
-    * content, unless a note of the pitch sounds there: a range insert task puts it on the clip's
-    * track, as one step of the document's history, which undo takes back.
+    * Makes a note of one grid step on the pitch at y, from the step of the song's grid at x but not
+    * before the clip's start, in the shown clip's content, unless a note of the pitch sounds there: a
+    * range insert task puts it on the clip's track, as one step of the document's history, which undo
+    * takes back.
     */
    void insertNoteAt( final double x, final double y )
    {
@@ -192,7 +199,7 @@ public class NoteVelocityWidgetState extends AtomFactory implements NoteGridView
          if( time >= ( (TimelineNote)note ).getPosition() && time < ( (TimelineNote)note ).getPosition() + ( (TimelineNote)note ).getDuration() )
             return;
       final double step = getGridStep();
-      final double position = Math.floor( time / step ) * step;
+      final double position = Math.max( 0, Math.floor( ( clip.getStart() + time ) / step ) * step - clip.getStart() );
       final RangeStore store = new RangeStore( track::getDocument, this, clip.getContent().getEvents() );
       final TimelineNote[] inserted = new TimelineNote[1];
       track.getHistory().perform( () -> {
@@ -214,7 +221,7 @@ public class NoteVelocityWidgetState extends AtomFactory implements NoteGridView
       } );
    }
 
-   /** Paints the rows, the black keys' darker, a line at each grid step, and the shown clip's notes, the selected ones white. */
+   /** Paints the rows, the black keys' darker, a line at each step of the song's grid, and the shown clip's notes, the selected ones white. */
    @Override
    protected void paint( final GraphicsContext g )
    {
@@ -227,8 +234,8 @@ public class NoteVelocityWidgetState extends AtomFactory implements NoteGridView
          if( List.of( 1, 3, 6, 8, 10 ).contains( pitch % 12 ) )
             g.fillRectangle( 0, ( topPitch - pitch ) * rowHeight, getWidth(), rowHeight, Color.BLACK.withAlpha( 0.3f ) );
       final ClipTimeLayer layer = new ClipTimeLayer( this, clip );
-      for( double time = 0; time < clip.getDuration(); time += getGridStep() )
-         g.fillRectangle( Math.floor( layer.timeToX( clip.getStart() + time ) ), 0, 1, getHeight(), Color.LABEL.withAlpha( 0.2f ) );
+      for( double time = Math.ceil( clip.getStart() / getGridStep() ) * getGridStep(); time < clip.getEnd(); time += getGridStep() )
+         g.fillRectangle( Math.floor( layer.timeToX( time ) ), 0, 1, getHeight(), Color.LABEL.withAlpha( 0.2f ) );
       final Color color = style.getTextColor().resolve( this );
       for( TimelineEvent event : clip.getContent().getEvents() )
          if( event instanceof TimelineNote note )

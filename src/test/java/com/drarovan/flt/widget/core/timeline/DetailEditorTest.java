@@ -2,6 +2,7 @@ package com.drarovan.flt.widget.core.timeline;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.flt.app.RunningApplication;
 import com.drarovan.flt.document.core.master.ProjectDocument;
+import com.drarovan.graphics.GraphicsContext;
 
 import unnamed.Clip;
 import unnamed.ClipLaneModel;
@@ -24,8 +26,9 @@ import unnamed.Widget;
 import unnamed.WindowPeer;
 
 /**
- * A click on a clip in the window's arranger shows the clip in the detail editor, where a drag across
- * pitches of the note grid selects their notes and a click on an empty place makes a note, one undoable step.
+ * A click on a clip in the window's arranger shows the clip in the detail editor, its notes drawn on the note
+ * grid, where a drag across pitches selects their notes and a click on an empty place makes a note, one
+ * undoable step.
  */
 class DetailEditorTest
 {
@@ -75,6 +78,11 @@ class DetailEditorTest
          Window w = new Window();
          List<Object> result = new ArrayList<>();
          result.add( TopLevelTimeline.clipOf( w.grid ) == w.clip );
+         BufferedImage image = new BufferedImage( 800, 600, BufferedImage.TYPE_INT_ARGB );
+         w.window.paintAll( new GraphicsContext( image.createGraphics(), 800, 600, 1.0 ) );
+         DoublePoint noteAt = Coordinates.toLocal( w.grid, new DoublePoint( 5, w.rowOf( 60 ) ), w.window );
+         DoublePoint emptyAt = Coordinates.toLocal( w.grid, new DoublePoint( 5, w.rowOf( 62 ) ), w.window );
+         result.add( image.getRGB( (int)noteAt.getX(), (int)noteAt.getY() ) != image.getRGB( (int)emptyAt.getX(), (int)emptyAt.getY() ) );
          DoublePoint from = Coordinates.toLocal( w.grid, new DoublePoint( 5, w.rowOf( 64 ) ), w.window );
          DoublePoint to = Coordinates.toLocal( w.grid, new DoublePoint( 200, w.rowOf( 62 ) ), w.window );
          w.window.dispatchMousePressed( from.getX(), from.getY(), 1 );
@@ -94,7 +102,7 @@ class DetailEditorTest
          w.window.dispose();
          return result;
       } );
-      assertEquals( List.of( true, 62, 64, 3, true, "D", 2 ), seen );
+      assertEquals( List.of( true, true, 62, 64, 3, true, "D", 2 ), seen );
    }
 
    @Test
