@@ -69,6 +69,9 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
     */
    ActionValue quantizeAction = new WidgetAction( "quantize", () -> this.mainPanels.quantizeSelection() );
    ActionValue scaleTimeAction = new WidgetAction( "scale_time", () -> this.mainPanels.scaleTimeOfSelection() );
+   /** Opens the program's package manager panel over the window. */
+   ActionValue packageManagerAction = new WidgetAction( "package_manager",
+      () -> com.drarovan.flt.app.Application.getInstance().getPackageManagerPanel().open( getRoot() ) );
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
    private MainPanels mainPanels;
@@ -155,7 +158,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
          for( ActionValue action : java.util.Arrays.asList( saveAction, saveAsAction, collectAndSaveAction, saveAsTemplateAction,
             undoAction, redoAction, createInstrumentTrackAction, createAudioTrackAction, createEffectTrackAction,
             createGroupTrackAction, createSceneAction, toggleTransportAction, exportAudioAction, exportMidiAction,
-            exportProjectAction, quantizeAction, scaleTimeAction, nextModeAction, previousModeAction ) )
+            exportProjectAction, quantizeAction, scaleTimeAction, nextModeAction, previousModeAction,
+            packageManagerAction ) )
          {
             if( action == null )
                continue;

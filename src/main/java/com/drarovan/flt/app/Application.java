@@ -327,12 +327,18 @@ public class Application
    /** The state of the package manager, made on first use with the packages of the package server. */
    public synchronized PackageManagerState getPackageManagerState()
    {
-      if( packageManagerState == null )
+      return getPackageManagerPanel().getState();
+   }
+
+   /** The package manager's panel on its state, made on first use with the packages of the package server. */
+   public synchronized PackageManagerPanel getPackageManagerPanel()
+   {
+      if( packageManagerPanel == null )
       {
-         packageManagerState = new PackageManagerState();
-         new PackageManagerPanel( packageManagerState, PackageServer.getInstance() ).refreshPackages();
+         packageManagerPanel = new PackageManagerPanel( new PackageManagerState(), PackageServer.getInstance() );
+         packageManagerPanel.refreshPackages();
       }
-      return packageManagerState;
+      return packageManagerPanel;
    }
 
    /** Whether the package may be installed: a premium package only once it is bought. */
@@ -432,7 +438,7 @@ public class Application
 
    private WidgetContext widgetContext;
    private final unnamed.WindowServer windowServer = new unnamed.WindowServer();
-   private PackageManagerState packageManagerState;
+   private PackageManagerPanel packageManagerPanel;
    private final LicenseState licenseState = new LicenseState();
    private Preferences preferences;
    private com.drarovan.flt.document.core.master.ProjectDocument document;

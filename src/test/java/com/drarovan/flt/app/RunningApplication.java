@@ -15,7 +15,8 @@ import unnamed.TaskScheduler;
 /**
  * The program as its start runs it, shared by the tests of one test run: the
  * Nitro project can be set once per virtual machine, so one application is
- * started, on a data folder of its own, and stops when the run ends.
+ * started, on a data folder of its own (its package server's folder is
+ * package-server in it), and stops when the run ends.
  */
 public final class RunningApplication
 {
@@ -27,6 +28,8 @@ public final class RunningApplication
          {
             data = Files.createTempDirectory( "flt-test" );
             System.setProperty( TaskScheduler.DATA_DIRECTORY_PROPERTY, data.toString() );
+            System.setProperty( com.drarovan.flt.packaging.manager.PackageServer.FOLDER_PROPERTY,
+               Files.createDirectory( data.resolve( "package-server" ) ).toString() );
             CountDownLatch started = new CountDownLatch( 1 );
             application = new Application( new String[0] )
             {

@@ -13,6 +13,7 @@ import com.drarovan.flt.app.RunningApplication;
 import com.drarovan.flt.packaging.manager.PackageCollection;
 import com.drarovan.flt.packaging.manager.PackageManagerState;
 import com.drarovan.flt.packaging.manager.PackageServer;
+import com.drarovan.flt.widget.package_manager.PackageManagerPanel;
 
 /** The package manager lists the packages of the package server, and its filter picks them by source and status. */
 class PackageFilterTest
@@ -24,10 +25,11 @@ class PackageFilterTest
       Files.writeString( folder.resolve( "a.properties" ), "id=a\nname=Bass\nvendor=Drarovan\ntimestamp=2\n" );
       Files.writeString( folder.resolve( "b.properties" ), "id=b\nname=Arp\nvendor=Someone\npremium=true\ntimestamp=1\n" );
       Files.writeString( folder.resolve( "c.properties" ), "id=c\nname=Old\nvendor=Drarovan\ndeprecated=true\n" );
-      System.setProperty( PackageServer.FOLDER_PROPERTY, folder.toString() );
 
       List<String> names = RunningApplication.call( () -> {
-         PackageManagerState state = RunningApplication.get().getPackageManagerState();
+         PackageManagerPanel panel = new PackageManagerPanel( new PackageManagerState(), new PackageServer( folder.toFile() ) );
+         panel.refreshPackages();
+         PackageManagerState state = panel.getState();
          PackageFilter filter = PackageFilter.create();
          filter.setStatusFilter( PackageStatus.AVAILABLE );
          String available = names( state, filter );

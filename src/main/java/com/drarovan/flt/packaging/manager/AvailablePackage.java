@@ -72,7 +72,7 @@ public class AvailablePackage extends ObjectValue implements PackageCollection
    @Override
    public boolean isInstalled()
    {
-      return installState != InstallState.NOT_INSTALLED;
+      return installState == InstallState.INSTALLED || installState == InstallState.UPDATABLE;
    }
 
    /** A package that is withdrawn can no longer be downloaded. */

@@ -4,6 +4,8 @@ package com.drarovan.flt.packaging.manager;
 public enum InstallState
 {
    NOT_INSTALLED,
+   /** Being downloaded and installed. */
+   INSTALLING,
    INSTALLED,
    UPDATABLE
 }

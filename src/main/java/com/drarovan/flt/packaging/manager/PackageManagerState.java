@@ -488,6 +488,13 @@ public class PackageManagerState extends ObjectValue
       listeners.fireValueChanged( this, event, null );
    }
 
+   /** Raises "package_state_changed" (14540) through the state's type, which tells its observers. */
+   public void firePackageStateChanged()
+   {
+      final PackageManagerType type = PackageManagerType.INSTANCE;
+      type.dispatchEvent( this, 14540, type.createEvent( this, 14540, new Object[0] ) );
+   }
+
    public void addPackageStateChangedObserver( ValueListener listener )
    {
       packageStateChangedListeners.addListener( listener );
