@@ -75,10 +75,10 @@ class PackageManagerPanelTest
       return String.join( ",", list.getChildren().stream().map( row -> ( (AvailablePackageInfo) row ).getPackage().getName() ).toList() );
    }
 
-   /** Presses the Install button of the named row, and waits until no install runs. */
-   private static void install( PackageWidget list, String name ) throws Exception
+   /** Presses the Install button of the named row, and waits until no install runs; whether the press set the state installing. */
+   private static boolean install( PackageWidget list, String name ) throws Exception
    {
-      RunningApplication.call( () -> {
+      boolean installing = RunningApplication.call( () -> {
          list.getRoot().validateLayout();
          Widget row = list.getChildren().stream().filter( r -> ( (AvailablePackageInfo) r ).getPackage().getName().equals( name ) ).findFirst().orElseThrow();
          long x = row.getWidth() - 5, y = 5;
@@ -88,10 +88,11 @@ class PackageManagerPanelTest
             y += w.getY();
          }
          list.getRoot().dispatchMousePressed( x, y, 1 );
-         return null;
+         return list.getPanel().getState().getIsInstallingOrUpdatingPacks();
       } );
       for( int i = 0; i < 250 && RunningApplication.call( () -> list.getPanel().getState().getIsInstallingOrUpdatingPacks() ); i++ )
          Thread.sleep( 20 );
+      return installing;
    }
 
    @Test
@@ -125,17 +126,17 @@ class PackageManagerPanelTest
          choose( opened, 2, "All" );
          return opened;
       } );
-      install( list, "Strings" );
+      boolean installing = install( list, "Strings" );
       Files.delete( SERVER.resolve( "gone.properties" ) );
       install( list, "Gone" );
       List<Object> result = RunningApplication.call( () -> {
          SimpleMessageDialogWidget dialog = (SimpleMessageDialogWidget) window.getChildren().get( window.getChildren().size() - 1 );
          PackageManagerPanel nextStart = new PackageManagerPanel( new PackageManagerState(), PackageServer.getInstance() );
          nextStart.refreshPackages();
-         return List.of( rows( list ), describe( list.getPanel().getState() ), describe( nextStart.getState() ),
+         return List.of( installing, rows( list ), describe( list.getPanel().getState() ), describe( nextStart.getState() ),
             SimpleMessageDialogWidgetType.INSTANCE.getStringProperty( dialog, 7652 ) );
       } );
-      assertEquals( List.of( "Strings", "strings INSTALLED", "strings INSTALLED", "The package server no longer has the package gone" ), result );
+      assertEquals( List.of( true, "Strings", "strings INSTALLED", "strings INSTALLED", "The package server no longer has the package gone" ), result );
       assertEquals( "RIFF", Files.readString( RunningApplication.dataFolder().resolve( "packages/strings/samples/violin.wav" ) ) );
    }
 
