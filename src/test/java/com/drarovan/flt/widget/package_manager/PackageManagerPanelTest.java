@@ -54,7 +54,7 @@ class PackageManagerPanelTest
       FloatDocumentWidgetModel panel = new FloatDocumentWidgetModel( new DocumentWrapper( RunningApplication.get().getDocument() ) );
       window.setContent( panel );
       window.setBounds( 0, 0, 1000, 800 );
-      PopupMenuButton menu = find( panel, PopupMenuButton.class );
+      PopupMenuButton menu = documentMenu( panel );
       menu.openMenu();
       menu.choose( menu.getMenu().getItems().stream().filter( item -> item.getText().equals( "package_manager" ) ).findFirst().orElseThrow() );
       window.validateLayout();
@@ -149,13 +149,14 @@ class PackageManagerPanelTest
          .map( p -> p.getIdentifier().getId() + " " + p.getInstallState() ).toList() );
    }
 
-   private static <T> T find( Widget widget, Class<T> type )
+   /** The document menu: the popup menu button that is no chooser's. */
+   private static PopupMenuButton documentMenu( Widget widget )
    {
-      if( type.isInstance( widget ) )
-         return type.cast( widget );
+      if( widget instanceof PopupMenuButton menu && !( widget.getParentWidget() instanceof unnamed.ChooserState ) )
+         return menu;
       for( Widget child : widget.getChildren() )
       {
-         T found = find( child, type );
+         PopupMenuButton found = documentMenu( child );
          if( found != null )
             return found;
       }
