@@ -23,7 +23,8 @@ import com.drarovan.flt.document.core.master.device.DeviceBase;
  * The stored form of the program's document, as the document widget saves it and the program
  * opens it: one "name=value" line a value, as the metadata files, the preferences and the devices'
  * segments keep theirs. The document's root track group ("master") and each track under it by its
- * place ("master.track.0.track.1") keep their name, type, id, armed and active states, their scene
+ * place ("master.track.0.track.1") keep their name, type, id, armed and active states, whether
+ * they are a group track and an effect track, their scene
  * slots (the clip or the text of each filled one), the clips of their arrangement lane, their
  * devices (each the segment a device item factory reads back) and their tracks. A template's file also keeps the values the welcome dialog shows of it.
  */
@@ -126,6 +127,8 @@ public final class ProjectFile
       stored.setProperty( key + ".type", track.getType().name() );
       stored.setProperty( key + ".active", String.valueOf( track.isActive() ) );
       stored.setProperty( key + ".arm", String.valueOf( track.isArm() ) );
+      stored.setProperty( key + ".group", String.valueOf( track.isGroup() ) );
+      stored.setProperty( key + ".effect", String.valueOf( track.isEffectTrack() ) );
       if( track.getTrackId() != null )
          stored.setProperty( key + ".track_id", track.getTrackId().toString() );
       final List<Object> scenes = track.getScenes();
@@ -184,6 +187,8 @@ public final class ProjectFile
       else
          track.deactivate();
       track.setArm( Boolean.parseBoolean( stored.getProperty( key + ".arm" ) ) );
+      track.setGroup( Boolean.parseBoolean( stored.getProperty( key + ".group" ) ) );
+      track.setEffectTrack( Boolean.parseBoolean( stored.getProperty( key + ".effect" ) ) );
       if( stored.containsKey( key + ".track_id" ) )
          track.setTrackId( UUID.fromString( stored.getProperty( key + ".track_id" ) ) );
       final int scenes = Integer.parseInt( stored.getProperty( key + ".scenes" ) );

@@ -83,6 +83,25 @@ class DocumentSaveTest
    }
 
    @Test
+   void anEmptyGroupAndAnEffectTrackReopenAsWhatTheyWere() throws Exception
+   {
+      File file = RunningApplication.dataFolder().resolve( "kinds/song.flt" ).toFile();
+      List<Object> kinds = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         FloatDocumentWidgetModel model = model( document );
+         type.invokeActionForParameterTarget( model, 9001, List.of() );
+         type.invokeActionForParameterTarget( model, 9000, List.of() );
+         FileChooser.answerNext( file );
+         type.invokeActionForParameterTarget( model, 8993, List.of() );
+         List<Object> read = new ArrayList<>();
+         for( Track track : ProjectFile.read( file ).getTracks() )
+            read.addAll( List.of( track.isGroup(), track.isEffectTrack(), track.getType() ) );
+         return read;
+      } );
+      assertEquals( List.of( true, false, TrackInfo.Type.HYBRID, false, true, TrackInfo.Type.AUDIO ), kinds );
+   }
+
+   @Test
    void saveAsWritesWhereTheChooserAnswersAndSaveThenWritesThere() throws Exception
    {
       File first = RunningApplication.dataFolder().resolve( "as/first.flt" ).toFile();
