@@ -36,6 +36,11 @@ public interface Device extends DocumentObject
    /** The creators of those presets, each a {@link PresetEntry}. */
    List getPresetCreators();
 
+   /** Has the listener told of each change of the device's presets, their categories or their creators. */
+   void addPresetsListener( ValueListener listener );
+
+   void removePresetsListener( ValueListener listener );
+
    /** The nearest object of the class that holds this device, such as the device whose chain it sits in; null when none does. */
    default Object ofType( final Class type )
    {

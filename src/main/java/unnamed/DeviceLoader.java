@@ -19,7 +19,10 @@ import com.drarovan.flt.document.core.master.device.DeviceBase;
  */
 public final class DeviceLoader
 {
-   /** A device with default values that takes the values stored in the segments, as a load does. */
+   /**
+    * A device with default values that takes the values stored in the segments, as a load does;
+    * what is derived from its names (its title) is then worked out from the names stored.
+    */
    public static Device load( final DataChunk[] segments ) throws IOException
    {
       final Properties stored = new Properties();
@@ -47,6 +50,7 @@ public final class DeviceLoader
             throw new IOException( "Stored value of " + name + " cannot be read: " + value, e );
          }
       }
+      device.refreshDerived();
       return device;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -38,6 +39,39 @@ class DeviceHeaderWidgetTest
          return found;
       } );
       assertTrue( texts.containsAll( List.of( "Device", "device", "Preset" ) ), texts.toString() );
+   }
+
+   @Test
+   void theHeadersTextsAreDrawnInTheThemesLabelColour() throws Exception
+   {
+      final int[] pixel = RunningApplication.call( () -> {
+         final FloatDocumentWidgetModel model = new FloatDocumentWidgetModel( new DocumentWrapper( RunningApplication.get().getDocument() ) );
+         model.createInstrumentTrack();
+         final LabelElementBase label = (LabelElementBase)find( find( model ), "Device" );
+         label.setBounds( 0, 0, 60, 16 );
+         final java.awt.image.BufferedImage image = new java.awt.image.BufferedImage( 60, 16, java.awt.image.BufferedImage.TYPE_INT_ARGB );
+         label.paintAll( new com.drarovan.graphics.GraphicsContext( image.createGraphics(), 60, 16, 1.0 ) );
+         final Color expected = label.getTheme().getLabelColor().resolve( label );
+         int found = 0;
+         for( int x = 0; x < 60; x++ )
+            for( int y = 0; y < 16; y++ )
+               found = image.getRGB( x, y ) >>> 24 == 255 ? image.getRGB( x, y ) & 0xffffff : found;
+         return new int[] { found, Math.round( expected.getRed() * 255 ) << 16 | Math.round( expected.getGreen() * 255 ) << 8 | Math.round( expected.getBlue() * 255 ) };
+      } );
+      assertEquals( pixel[1], pixel[0] );
+   }
+
+   private static Widget find( final Widget widget, final String text )
+   {
+      if( widget instanceof LabelElementBase label && label.getText().equals( text ) )
+         return label;
+      for( final Widget child : widget.getChildren() )
+      {
+         final Widget found = find( child, text );
+         if( found != null )
+            return found;
+      }
+      return null;
    }
 
    private static DeviceHeaderWidget find( final Widget widget )

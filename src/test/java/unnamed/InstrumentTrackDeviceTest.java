@@ -40,4 +40,19 @@ class InstrumentTrackDeviceTest
             .contains( "DevicePresetsExample: Device: Instrument of the new track" ) );
       assertTrue( shown );
    }
+
+   @Test
+   void aNewDeviceIsNamedAfterItsTypeAndALoadedOneIsTitledFromItsStoredName() throws Exception
+   {
+      List<String> titles = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         FloatDocumentWidgetModel model = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         model.createInstrumentTrack();
+         Device created = (Device)document.getTracks().get( 0 ).getMixer().getDevices().get( 0 );
+         byte[] stored = "display_title=Old\ndevice_name=Bass\n".getBytes( java.nio.charset.StandardCharsets.UTF_8 );
+         Device loaded = DeviceLoader.load( new com.drarovan.base.io.DataChunk[] { new com.drarovan.base.io.DataChunk( stored ) } );
+         return List.of( created.getDeviceName(), created.getDisplaySettings().getName().getName(), loaded.getDisplayTitle() );
+      } );
+      assertEquals( List.of( "device", "device", "Bass" ), titles );
+   }
 }

@@ -21,7 +21,7 @@ import unnamed.ValueListener;
 
 /**
  * Gives a controller script one device of the document: its name, the names, categories and
- * creators of its preset search, the displayed values of the parameters the script asks for, the
+ * creators of its preset search (searched again each time the device's presets change), the displayed values of the parameters the script asks for, the
  * name of its sample and whether it has layers.
  */
 public class DeviceProxy extends ControlSurfaceObject
@@ -100,6 +100,7 @@ public class DeviceProxy extends ControlSurfaceObject
 		observe(device.getSamplerResource(), mSamplerResourceListener);
 		observe(device.getPluginBusCount(), mPluginBusCountListener);
 		mPresetSearchSession.setResults(device.getPresets(), device.getPresetCategories(), device.getPresetCreators());
+		device.addPresetsListener(mPresetsListener);
 		for (DeviceSlotProxy slot : mSlots)
 			slot.setTarget(device.getDeviceChain(slot.getId()));
 		connectObservers(target);
@@ -111,6 +112,7 @@ public class DeviceProxy extends ControlSurfaceObject
 	{
 		Device device = (Device) target;
 		disconnectObservers(target);
+		device.removePresetsListener(mPresetsListener);
 		if (device.getSamplerResource() != null)
 			device.getSamplerResource().removeListener(mSamplerResourceListener);
 		if (device.getPluginBusCount() != null)
@@ -174,6 +176,11 @@ public class DeviceProxy extends ControlSurfaceObject
 	private final ValueListener mSamplerResourceListener = new DeviceProxy$SamplerResourceListener(this);
 	private final ValueListener mPluginBusCountListener = new DeviceProxy$PluginBusCountListener(this);
 	final PresetSearchSession mPresetSearchSession = new PresetSearchSession();
+	/** Searches the presets of the device followed again when they change. */
+	private final ValueListener mPresetsListener = event -> {
+		Device device = (Device) getTarget();
+		mPresetSearchSession.setResults(device.getPresets(), device.getPresetCategories(), device.getPresetCreators());
+	};
 	final ValueProxy<String> mSampleName;
 	final ValueProxy<Boolean> mHasLayersValue;
 	private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import com.drarovan.extension.controller.api.DeviceSlot;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import com.drarovan.flt.app.RunningApplication;
+import com.drarovan.flt.document.core.master.device.DefaultDevice;
 
 import unnamed.ContainerRef;
 import unnamed.ControlSurface;
@@ -39,6 +40,29 @@ class DeviceProxyTest
       assertEquals( List.of( List.of( "Any", "Pad", "Bass" ), List.of( "Any", "Ann" ) ), take( 2 ) );
       follow( null );
       assertEquals( List.of( List.of(), List.of() ), take( 2 ) );
+   }
+
+   @Test
+   void aPresetChosenLaterReachesTheScriptUntilTheDeviceGoes() throws Exception
+   {
+      DefaultDevice lead = RunningApplication.call( DefaultDevice::create );
+      proxy.addNameObserver( calls::add );
+      proxy.addPresetNamesObserver( names -> calls.add( List.of( names ) ) );
+      proxy.addPresetCategoriesObserver( names -> calls.add( List.of( names ) ) );
+      onDocumentThread( () -> proxy.setTarget( lead ) );
+      settle();
+      onDocumentThread( () -> {
+         lead.setUserDeviceName( "Lead" );
+         lead.setPresetCategory( "Pad" );
+         lead.setPresetName( "Warm" );
+         lead.setPresetBeenChosenInternal( true );
+      } );
+      List<Object> made = settle();
+      assertTrue( made.containsAll( List.of( "Lead", List.of( "Warm" ), List.of( "Any", "Pad" ) ) ), made.toString() );
+      onDocumentThread( () -> proxy.setTarget( null ) );
+      settle();
+      onDocumentThread( () -> lead.setPresetName( "Cold" ) );
+      assertEquals( List.of(), settle() );
    }
 
    @Test

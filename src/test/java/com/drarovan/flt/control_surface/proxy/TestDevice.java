@@ -21,7 +21,7 @@ public class TestDevice
 
    public final DisplaySettingsValue display = new DisplaySettingsValue();
    public final Map<String, ContainerRef> parameters = new HashMap<>();
-   public final Value samplerResource = new Value(), pluginBusCount = new Value(), selection = new Value();
+   public final Value samplerResource = new Value(), pluginBusCount = new Value(), selection = new Value(), presetsChanged = new Value();
    private final DeviceType type = new DeviceType() {};
    public final Map<String, DeviceChain> chains = new HashMap<>();
    public List presets = List.of(), categories = List.of(), creators = List.of();
@@ -35,6 +35,8 @@ public class TestDevice
    public List getPresets() { return presets; }
    public List getPresetCategories() { return categories; }
    public List getPresetCreators() { return creators; }
+   public void addPresetsListener( ValueListener listener ) { presetsChanged.addListener( listener ); }
+   public void removePresetsListener( ValueListener listener ) { presetsChanged.removeListener( listener ); }
 
    public EditorSelection getEditorSelection()
    {

@@ -4,31 +4,51 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
+import java.awt.image.BufferedImage;
+
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.app.RunningApplication;
 import com.drarovan.flt.document.core.master.Track;
+import com.drarovan.flt.document.core.master.device.Device;
+import com.drarovan.graphics.GraphicsContext;
 
+import unnamed.ColumnBuilder;
 import unnamed.DocumentWrapper;
 import unnamed.FloatDocumentWidget;
 import unnamed.FloatDocumentWidgetModel;
+import unnamed.LabelElementBase;
 import unnamed.Widget;
 
-/** Creating an instrument track selects its device, and the inspector shows that device's info panel, titled from its track. */
+/**
+ * Creating an instrument track selects its device, and the inspector shows that device's info panel:
+ * its title drawn at the panel's head, and the comment of its preset as its first section.
+ */
 class DeviceInfoInspectorTest
 {
    @Test
    void inspectorShowsTheInfoOfTheNewTracksDevice() throws Exception
    {
-      String[] shown = RunningApplication.call( () -> {
+      List<Object> shown = RunningApplication.call( () -> {
          List<Track> tracks = RunningApplication.get().getDocument().getTracks();
          FloatDocumentWidgetModel window = new FloatDocumentWidgetModel( new DocumentWrapper( RunningApplication.get().getDocument() ) );
          FloatDocumentWidget.INSTANCE.invokeActionForParameterTarget( window, 8998, List.of() );
-         Track track = tracks.get( tracks.size() - 1 );
-         DeviceInfoPanel panel = find( window, DeviceInfoPanel.class );
-         return new String[] { panel.getTitle(), track.getDisplayName() + " (Instrument)" };
+         Device device = (Device)tracks.get( tracks.size() - 1 ).getMixer().getDevices().get( 0 );
+         ColumnBuilder head = find( find( window, DeviceInfoPanel.class ), ColumnBuilder.class );
+         head.setBounds( 0, 0, 200, 20 );
+         BufferedImage image = new BufferedImage( 200, 20, BufferedImage.TYPE_INT_ARGB );
+         head.paintAll( new GraphicsContext( image.createGraphics(), 200, 20, 1.0 ) );
+         int drawn = 0;
+         for( int x = 0; x < 200; x++ )
+            for( int y = 0; y < 20; y++ )
+               drawn += image.getRGB( x, y ) >>> 24 > 0 ? 1 : 0;
+         device.setPresetComment( "A warm pad" );
+         window.selectDevice( device );
+         HelpWidgetItem help = find( find( window, DeviceInfoPanel.class ), HelpWidgetItem.class );
+         LabelElementBase section = find( help, LabelElementBase.class );
+         return List.of( head.getTitle(), drawn > 0, section.getText() );
       } );
-      assertEquals( shown[1], shown[0] );
+      assertEquals( List.of( "device (Instrument)", true, "A warm pad" ), shown );
    }
 
    private static <T> T find( Widget widget, Class<T> type )

@@ -25,8 +25,10 @@ public class DefaultDevice extends SimpleDeviceBase implements SimpleDeviceType 
       this.initializeContent();
    }
 
+   /** A new device holds the default contents and is named after its device type. */
    @Override
    protected void applyDefaults() {
       this.setContent(ContentFactory.createDefault());
+      this.setDeviceNameInternal(this.getDeviceType().getTypeName());
    }
 }

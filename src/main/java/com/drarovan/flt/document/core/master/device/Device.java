@@ -593,7 +593,7 @@ public class Device extends DeviceBase2 implements unnamed.Device
    }
 
    /** Works out the title the device is shown under from its names. */
-   protected void refreshDerived()
+   public void refreshDerived()
    {
       applyDerived( sourceValue() );
    }
@@ -851,6 +851,23 @@ public class Device extends DeviceBase2 implements unnamed.Device
    {
       return entries( presetCreator );
    }
+
+   /** The listener hears of each change of the preset's name, category or creator, and of whether it was chosen. */
+   @Override
+   public void addPresetsListener( ValueListener listener )
+   {
+      for( String value : PRESET_VALUES )
+         listeners( value ).addListener( listener );
+   }
+
+   @Override
+   public void removePresetsListener( ValueListener listener )
+   {
+      for( String value : PRESET_VALUES )
+         listeners( value ).removeListener( listener );
+   }
+
+   private static final String[] PRESET_VALUES = { "presetName", "presetBeenChosen", "presetCategory", "presetCreator" };
 
    private static List entries( String name )
    {

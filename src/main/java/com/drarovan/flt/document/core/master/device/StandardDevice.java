@@ -35,7 +35,7 @@ public class StandardDevice extends Device implements DeviceComponent {
     }
 
     @Override
-    protected void refreshDerived() {
+    public void refreshDerived() {
         applyDerived(ValueConversion.convert(sourceValue()));
     }
 
