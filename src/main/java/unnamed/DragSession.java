@@ -51,7 +51,8 @@ public class DragSession
 
    /**
     * Drops what the drag carries at its insertion point, and ends the target's feedback: into a
-    * folder of a file browser, it is pasted as the clipboard's contents are (files are copied).
+    * folder of a file browser, it is pasted as the clipboard's contents are (files are copied); onto
+    * the bookmarks of a file browser, its folders become bookmarks there.
     */
    public void drop()
    {
@@ -59,5 +60,7 @@ public class DragSession
          target.updateDragFeedback( null, null );
       if( insertionPoint instanceof FileSystemInsertionPoint folder )
          folder.paste( () -> content, PasteModes.DEFAULT.getMode(), null );
+      else if( insertionPoint instanceof com.drarovan.flt.prefs.BookmarkInsertionPoint bookmarks && target instanceof FileBrowserWidget browser )
+         browser.insertBookmarks( bookmarks, content );
    }
 }

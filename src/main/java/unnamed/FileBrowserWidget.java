@@ -22,6 +22,14 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
 
   FileBrowserModel model;
   TreeWidget listWidget;
+  /** What the browser shows of the selected file. */
+  final SelectedFileInfoRecord selectedFileInfo = SelectedFileInfoSchema.INSTANCE.createRecord();
+  /** The info area under the tree: its primary widget shows the selected file's info, its secondary one the tag entry. */
+  final com.drarovan.flt.widget.core.device.SelectedFileInfoState infoArea =
+      new com.drarovan.flt.widget.core.device.SelectedFileInfoState();
+  /** The preview of the selected audio file. */
+  final com.drarovan.flt.document.core.master.file_preview.FilePreviewState preview =
+      com.drarovan.flt.document.core.master.file_preview.FilePreviewPlayer.INSTANCE.newState();
   private BrowserNavigator navigator;
   RevealEntryTask loader;
 
@@ -95,6 +103,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
 
     registerAction(EditActions.DELETE, this::onDelete);
     registerAction(EditActions.COPY, this::onCopySelection);
+    registerAction(EditActions.PASTE, this::onPaste);
     registerAction(FileActions.SHOW_IN_SYSTEM, this::showInSystem);
     registerAction(FileActions.OPEN, this::onOpenSelection);
 
@@ -120,7 +129,13 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     scrollbar.getModel().setMargin(com.drarovan.base.geom.Insets.none());
     scrollbar.setHorizontalScrollEnabled(false);
     scrollbar.setVerticalScrollEnabled(true);
-    setContent(scrollbar);
+    final BoxWidgetState info = BoxWidgetState.create(2);
+    info.setWeight(0);
+    infoArea.bindPrimaryWidget(info);
+    com.drarovan.flt.widget.core.device.SelectedFileInfoDeviceWidget.INSTANCE.bindProperty(
+        (com.drarovan.ramona.core.ParameterTarget) infoArea, 9184, selectedFileInfo);
+    listWidget.selectionModel().currentProperty().addListener(event -> showSelectedFile());
+    setContent(BoxWidgetState.create(0, scrollbar, info));
     // State is optional. Null keeps the tree as created.
     if (state != null) {
       restoreState(state);
@@ -135,6 +150,118 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
         .map(TreePath::getItem)
         .collect(Collectors.toList());
     model.deleteItems(this, objects);
+    refresh();
+  }
+
+  /**
+   * Shows the selected file's info under the tree, with the tag entry over the tags of its record
+   * in the master metadata file, and previews it when it is a WAV file; selecting another file or
+   * none stops the preview.
+   */
+  void showSelectedFile() {
+    preview.clearPreview();
+    final BoxWidgetState info = (BoxWidgetState) infoArea.getPrimaryWidget();
+    for (final Widget line : new ArrayList<>(info.getChildren())) {
+      info.removeChild(line);
+      line.dispose();
+    }
+    infoArea.bindSecondaryWidget(null);
+    final File file = getSelectedFile();
+    if (file == null || !file.isFile()) {
+      selectedFileInfo.showFile(null, null);
+      return;
+    }
+    com.drarovan.flt.library.metadata.master.WavMetadata wav = null;
+    try {
+      wav = com.drarovan.flt.library.metadata.master.WavMetadata.read(file);
+    } catch (final java.io.IOException e) {
+      LOG.info("No audio info for " + file + ": " + e.getMessage());
+    }
+    selectedFileInfo.showFile(file, wav);
+    addInfoLine(info, selectedFileInfo.getName());
+    addInfoLine(info, selectedFileInfo.getFolderPath());
+    if (selectedFileInfo.hasSampleRate())
+      addInfoLine(info, TaskScheduler.format("browser.file_info.audio", String.valueOf(selectedFileInfo.getSampleRate()),
+          selectedFileInfo.getChannels(), String.format("%.2f", selectedFileInfo.getDuration())));
+    try {
+      final com.drarovan.flt.library.metadata.master.MetadataObject record =
+          com.drarovan.flt.library.metadata.master.MasterMetadataFile.getInstance().getFileRecord(file);
+      final TagEntryWidget tags = TagEntryWidget.create(tagsOf(record), new TagBuffer(List.of()));
+      infoArea.bindSecondaryWidget(tags);
+      info.add(tags);
+    } catch (final java.io.IOException e) {
+      LOG.warning("Cannot keep the metadata of " + file + ": " + e.getMessage());
+    }
+    if (wav != null) {
+      preview.setFileLocationToPreview(file.getPath());
+      preview.startPreview();
+    }
+  }
+
+  private static void addInfoLine(final BoxWidgetState info, final String text) {
+    final LabelElementBase line = LabelElementBase.ofText(text);
+    line.setAlignment(0.0f);
+    info.add(line);
+  }
+
+  /** The tags of the record, as a tag entry edits them: each tag entered is kept in the record and its file. */
+  private static TagDataSource tagsOf(final com.drarovan.flt.library.metadata.master.MetadataObject record) {
+    final TagDataSource tags = new TagDataSource();
+    for (final String tag : record.getTags().split(" "))
+      tags.addTag(tag);
+    tags.getEvents().addListener(new ListObserver() {
+      @Override
+      protected void insertedItem(final ObservableList list, final Object item, final int index) {
+        record.setTags((record.getTags() + " " + item).trim());
+        try {
+          com.drarovan.flt.library.metadata.master.MasterMetadataFile.getInstance().putRecord(record.getLocation(), record);
+        } catch (final java.io.IOException e) {
+          LOG.warning("Cannot keep the tags of " + record.getLocation() + ": " + e.getMessage());
+        }
+      }
+
+      @Override
+      protected void aboutToRemoveItem(final ObservableList list, final Object item, final int index) {
+      }
+    });
+    return tags;
+  }
+
+  private static final java.util.logging.Logger LOG = java.util.logging.Logger.getLogger("flt");
+
+  /** Pastes the files on the program's clipboard into the selected folder, or the selected file's folder. */
+  protected void onPaste() {
+    File folder = getCurrentFolder();
+    if (folder != null && folder.isFile())
+      folder = folder.getParentFile();
+    final Object files = com.drarovan.flt.app.ObjectClipboard.getInstance().get(Set.class);
+    if (folder != null && files instanceof Set<?> set && !set.isEmpty())
+      paste(set, folder, CopyMode.COPY, null);
+  }
+
+  /**
+   * Lists the folders and bookmarks again after they changed: the rows follow, and a selection
+   * that holds a row no longer there is cleared.
+   */
+  void refresh() {
+    final TreeSelectionModel selection = listWidget.selectionModel();
+    if (selection.getSelectedItems().getValue().stream().anyMatch(path -> !listWidget.canSelect((TreePath) path))) {
+      selection.clearSelection();
+      selection.setCurrent(null);
+    }
+    listWidget.reset();
+  }
+
+  /** Makes each folder dropped at the point a bookmark there, in the order they came. */
+  public void insertBookmarks(final BookmarkInsertionPoint point, final Object content) {
+    if (!(content instanceof Set<?> files))
+      return;
+    int index = point.getIndex();
+    for (final Object file : files) {
+      if (file instanceof File folder && folder.isDirectory())
+        model.getPreferences().getBookmarks().add(index++, folder);
+    }
+    refresh();
   }
 
   protected void onOpenSelection() {
@@ -327,6 +454,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
   public void paste(final Set files, final File folder, final CopyMode mode,
       final com.drarovan.base.async.TaskObserver handler) {
     FileOperations.paste(this, files, folder, mode, handler);
+    refresh();
   }
 
   protected void onItemAction(MenuWidgetNode entry, Object currentNode, InputEvent event) {

@@ -43,6 +43,14 @@ public class IconButton extends Widget
       repaint();
    }
 
+   /** The size of its icon: a square of 15 at scale 1 while it has one, nothing while it has none. */
+   @Override
+   protected com.drarovan.base.geom.Size getPreferredSize()
+   {
+      final long side = icon == null || icon.isEmpty() ? 0L : scale( 15L );
+      return new com.drarovan.base.geom.Size( side, side );
+   }
+
    @Override
    protected boolean onMousePressed( final double px, final double py, final int button )
    {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reveals an entry of a file browser: it expands the path down to the entry and selects it. Where
+ * Reveals an entry of a file browser: it expands the path down to the entry and selects it alone. Where
  * a row on the way is not listed yet, it waits until its item is inserted into the list of its
  * parent's children, then goes on. Starting a task cancels the browser's previous one.
  */
@@ -35,8 +35,8 @@ class RevealEntryTask
       if( blocked == null )
       {
          browser.loader = null;
-         browser.getListWidget().selectionModel().select( entry );
          browser.getListWidget().selectionModel().setCurrent( entry );
+         browser.getListWidget().selectionModel().selectOnlyCurrent();
          browser.getListWidget().selectRow( entry );
          if( onLoaded != null )
             onLoaded.run();

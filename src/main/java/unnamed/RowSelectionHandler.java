@@ -10,10 +10,11 @@ class RowSelectionHandler extends EventHandler
       this.tree = tree;
    }
 
-   /** The pressed row becomes the current row and the only one selected. */
+   /** The pressed row becomes the current row and the only one selected; the tree takes the keyboard focus. */
    @Override
    protected void onStart()
    {
+      tree.requestFocus();
       final long row = tree.rowAtPoint( tree.pressX, tree.pressY );
       if( row != -1 )
       {

@@ -18,6 +18,24 @@ public class SelectedFileInfoRecord extends ObjectValue implements SelectedFileI
       return SelectedFileInfoSchema.INSTANCE;
    }
 
+   /**
+    * Shows the file: its name and folder, and, from its WAV metadata when it has any, its channels,
+    * sample rate and length in seconds. A null file shows nothing.
+    */
+   public void showFile( java.io.File file, com.drarovan.flt.library.metadata.master.WavMetadata wav )
+   {
+      setName( file == null ? "" : file.getName() );
+      setFolderPath( file == null || file.getParent() == null ? "" : file.getParent() );
+      setMetadata( wav );
+      final boolean audio = wav != null && wav.getSampleRate() > 0;
+      setHasChannels( audio );
+      setChannels( audio ? wav.getNumChannels() : 0 );
+      setHasSampleRate( audio );
+      setSampleRate( audio ? wav.getSampleRate() : 0 );
+      setHasDuration( audio );
+      setDuration( audio ? (double)wav.getSampleLength() / wav.getSampleRate() : 0.0 );
+   }
+
    public FileSelectionSource getFileSelectionSource()
    {
       return fileSelectionSource;

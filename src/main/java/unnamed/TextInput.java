@@ -59,6 +59,13 @@ public class TextInput extends Widget
       return Math.max( 0, Math.min( text.length(), position ) );
    }
 
+   /** A press on the field is taken by it, so that it keeps the keyboard focus the press gave it. */
+   @Override
+   protected boolean onMousePressed( final double px, final double py, final int button )
+   {
+      return true;
+   }
+
    @Override
    protected boolean onKeyPressed( final int keyCode, final char character )
    {

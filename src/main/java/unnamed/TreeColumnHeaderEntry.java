@@ -5,8 +5,7 @@ import com.drarovan.ramona.expression.eval.EvaluationContext;
 /**
  * The cell of one row in a column's view (TreeColumnHeaders): it holds the widget that shows the
  * row's item, the row, and the row's evaluation context, which the cell's bound expressions read.
- * Its "width", as the column views name it, is the index of its row: the views place the cell at
- * that row's top.
+ * The views place the cell at the top of its row, by the row's index.
  */
 public class TreeColumnHeaderEntry extends Widget
 {
@@ -26,22 +25,21 @@ public class TreeColumnHeaderEntry extends Widget
       return entry;
    }
 
-   /** The index of the row the cell shows. */
-   /** Sets the row, the width and the row's context of an entry made by a subclass. */
-   protected final void initEntry( final TreeNode row, final long width, final EvaluationContext context )
+   /** Sets the row, the row's index and the row's context of an entry made by a subclass. */
+   protected final void initEntry( final TreeNode row, final long rowIndex, final EvaluationContext context )
    {
       this.row = row;
-      this.rowIndex = width;
+      this.rowIndex = rowIndex;
       this.context = context;
    }
 
-   @Override
-   public long getWidth()
+   /** The index of the row the cell shows. */
+   public long getRowIndex()
    {
       return rowIndex;
    }
 
-   public void setWidth( final long rowIndex )
+   public void setRowIndex( final long rowIndex )
    {
       this.rowIndex = rowIndex;
    }

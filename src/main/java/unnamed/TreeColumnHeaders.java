@@ -69,6 +69,12 @@ class TreeColumnHeaders extends TreeColumnHeaderBase implements ITreeColumnHeade
         }
     }
 
+    /** A column view passes input on to its cells, so it starts enabled. */
+    @Override
+    protected boolean isEnabledByDefault() {
+        return true;
+    }
+
     @Override
     public boolean isLayoutRoot() {
         return true;
@@ -116,10 +122,10 @@ class TreeColumnHeaders extends TreeColumnHeaderBase implements ITreeColumnHeade
         long width = getLayoutWidth();
 
         // HashMap values come in no fixed order. Each entry is placed on its own at y =
-        // rowToY(entry width), so the order does not matter.
+        // rowToY(entry row index), so the order does not matter.
         for (TreeColumnHeaderEntry row : (Collection<TreeColumnHeaderEntry>) entries.values()) {
             if (row != null)
-                row.layout(0L, layout.rowToY(row.getWidth()), width, rowHeight);
+                row.layout(0L, layout.rowToY(row.getRowIndex()), width, rowHeight);
         }
     }
 
@@ -159,13 +165,13 @@ class TreeColumnHeaders extends TreeColumnHeaderBase implements ITreeColumnHeade
         assert(ComponentValidator.check(entries.keySet().contains(row)));
 
         // The row must already have an entry. With assertions off, a missing one throws
-        // NullPointerException at getWidth.
+        // NullPointerException at getRowIndex.
         final TreeColumnHeaderEntry widgetRef = (TreeColumnHeaderEntry)entries.get(row);
 
         // Relayout runs only when the width actually changes, so repeated calls with the same
         // value do nothing.
-        if (widgetRef.getWidth() != yPixels) {
-            widgetRef.setWidth(yPixels);
+        if (widgetRef.getRowIndex() != yPixels) {
+            widgetRef.setRowIndex(yPixels);
             relayout();
         }
     }

@@ -36,4 +36,20 @@ class TreeColumnWidget extends TreeColumnHeaders
       entry.setPadding( new Insets( 0L, toPixels( depth * INDENT ), 0L, 0L, 0L ) );
       return entry;
    }
+
+   /** The cell of a row that was expanded shows it so on its expand button. */
+   @Override
+   protected void onEntryAdded( final TreeNode row )
+   {
+      if (entries.get( row ) instanceof TreeExpandWidget cell)
+         cell.setExpanded( true );
+   }
+
+   /** The cell of a row that was collapsed shows it so on its expand button. */
+   @Override
+   protected void onEntryRemoved( final TreeNode row )
+   {
+      if (entries.get( row ) instanceof TreeExpandWidget cell)
+         cell.setExpanded( false );
+   }
 }

@@ -175,6 +175,31 @@ private WidgetListListener childListener;
         }
     }
 
+    /** Draws the expand button's arrow: pointing down while the row is expanded, right while it is not. */
+    @Override
+    protected void paint(com.drarovan.graphics.GraphicsContext g)
+    {
+        if (expandButton == null || expandButton.getHeight() <= 0)
+            return;
+        double s = expandButton.getHeight() / 3.0;
+        double cx = expandButton.getX() + expandButton.getWidth() / 2.0;
+        double cy = expandButton.getY() + expandButton.getHeight() / 2.0;
+        if (expandButton.isSelected())
+        {
+            g.moveTo(cx - s, cy - s / 2);
+            g.lineTo(cx + s, cy - s / 2);
+            g.lineTo(cx, cy + s / 2);
+        }
+        else
+        {
+            g.moveTo(cx - s / 2, cy - s);
+            g.lineTo(cx + s / 2, cy);
+            g.lineTo(cx - s / 2, cy + s);
+        }
+        g.setColor(expandButton.isEnabled() ? Color.FOREGROUND : Color.LABEL.withAlpha(0.4f));
+        g.fill();
+    }
+
     @Override
     protected MenuAction getContextAction(double x, double y, PointerEvent event, MenuContext context)
     {

@@ -110,6 +110,8 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 		LabelElementBase labelWidget =
 				LabelElementBase.create(
 						label, TextTruncationMode.RIGHT, 3);
+		// A cell's text starts at its left, after the cell's indent.
+		labelWidget.setAlignment(0.0f);
 		bindExpression(
 				labelWidget.getTextColorSource(),
 				"is_selected ? tree_style.selected_text_color"
@@ -2655,6 +2657,29 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 		if (actionHandler != null) {
 			actionHandler.onItemAction(null, path, (List) selectionModel().getSelectedItems().getValue(), null);
 		}
+	}
+
+	/**
+	 * On a current row that has children, Right arrow opens it (the expand action), Left arrow
+	 * closes it (the collapse action) and Enter opens or closes it. Other keys, and these on other
+	 * rows, run the actions their names stand for, here or in the widgets holding the tree.
+	 */
+	@Override
+	protected boolean onKeyPressed(int keyCode, char character) {
+		final TreePath current = (TreePath) selectionModel().getCurrent();
+		if (current == null || current.isRoot() || getDataModel().isLeaf(current.getValue())) {
+			return super.onKeyPressed(keyCode, character);
+		}
+		if (keyCode == java.awt.event.KeyEvent.VK_RIGHT) {
+			onSelectAction();
+		} else if (keyCode == java.awt.event.KeyEvent.VK_LEFT) {
+			onToggleAction();
+		} else if (keyCode == java.awt.event.KeyEvent.VK_ENTER) {
+			toggleRowExpanded(current);
+		} else {
+			return super.onKeyPressed(keyCode, character);
+		}
+		return true;
 	}
 
 	@Override

@@ -11,6 +11,12 @@ public class BookmarkInsertionPoint implements InsertionPoint
       this.payload = payload;
    }
 
+   /** The index in the bookmarks that what is dropped takes. */
+   public int getIndex()
+   {
+      return index;
+   }
+
    @Override
    public Object getPayload()
    {

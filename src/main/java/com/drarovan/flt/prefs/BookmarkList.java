@@ -17,6 +17,15 @@ public class BookmarkList
       return bookmarks.size();
    }
 
+   /** Adds a bookmark of the folder, named after it, at the index. */
+   public void add( int index, java.io.File folder )
+   {
+      final FileBrowserBookmarkState bookmark = new FileBrowserBookmarkState();
+      bookmark.setName( folder.getName() );
+      bookmark.setLocation( folder.getPath() );
+      bookmarks.add( Math.min( index, bookmarks.size() ), bookmark );
+   }
+
    /** The position of the bookmark, or -1 when it is not in the list. */
    public int indexOf( FileBrowserBookmarkState bookmark )
    {

@@ -61,6 +61,8 @@ public class Preferences extends AbstractPrefsDocument implements PrefsStore
          final LibraryLocationRecord location = new LibraryLocationRecord();
          location.setLabel( values.getProperty( LIBRARY_LOCATION + i + ".label" ) );
          location.setLibraryPath( values.getProperty( LIBRARY_LOCATION + i + ".path" ) );
+         location.setShouldUpdateAutomatically( !"false".equals( values.getProperty( LIBRARY_LOCATION + i + ".update_automatically" ) ) );
+         location.setShouldUpdateAutomaticallyColor( event -> store() );
          libraryLocations.add( location );
       }
       for( int i = 0; values.containsKey( BOOKMARK + i + ".location" ); i++ )
@@ -98,7 +100,7 @@ public class Preferences extends AbstractPrefsDocument implements PrefsStore
 
    /**
     * The library locations, in order: the folders the file browser shows under its locations,
-    * each with its label ("library_location.N.label" and ".path" in the file).
+    * each with its label ("library_location.N.label", ".path" and ".update_automatically" in the file).
     */
    public List<LibraryLocationRecord> getLibraryLocations()
    {
@@ -130,6 +132,7 @@ public class Preferences extends AbstractPrefsDocument implements PrefsStore
       final LibraryLocationRecord location = new LibraryLocationRecord();
       location.setLabel( label );
       location.setLibraryPath( folder.getPath() );
+      location.setShouldUpdateAutomaticallyColor( event -> store() );
       libraryLocations.add( location );
       store();
       return location;
@@ -162,6 +165,7 @@ public class Preferences extends AbstractPrefsDocument implements PrefsStore
          if( location.getLabel() != null )
             values.setProperty( LIBRARY_LOCATION + i + ".label", location.getLabel() );
          values.setProperty( LIBRARY_LOCATION + i + ".path", location.getLibraryPath() );
+         values.setProperty( LIBRARY_LOCATION + i + ".update_automatically", Boolean.toString( location.isShouldUpdateAutomatically() ) );
       }
       for( int i = 0; i < bookmarks.size(); i++ )
       {
@@ -183,9 +187,16 @@ public class Preferences extends AbstractPrefsDocument implements PrefsStore
    private static final String LIBRARY_LOCATION = "library_location.";
    private static final String BOOKMARK = "file_browser_bookmark.";
    private final List<LibraryLocationRecord> libraryLocations = new ArrayList<>();
-   /** A bookmark that the file browser deletes from the list is deleted from the file too. */
+   /** A bookmark that the file browser deletes from the list or adds at a place is deleted from the file or added to it too. */
    private final List<FileBrowserBookmarkState> bookmarks = new ArrayList<>()
    {
+      @Override
+      public void add( int index, FileBrowserBookmarkState bookmark )
+      {
+         super.add( index, bookmark );
+         store();
+      }
+
       @Override
       public boolean remove( Object bookmark )
       {

@@ -29,6 +29,19 @@ public class MasterMetadataFile extends MetadataFileBase {
         return new MetadataObject();
     }
 
+    /**
+     * The record of the file: the one kept under its path, else one read from the file, which is
+     * kept and written at once.
+     */
+    public MetadataObject getFileRecord(final java.io.File file) throws java.io.IOException {
+        if (getRecord(file.getPath()) instanceof MetadataObject kept)
+            return kept;
+        final MetadataObject record = newRecord();
+        record.read(new com.drarovan.base.io.MetadataInput(file), null);
+        putRecord(record.getLocation(), record);
+        return record;
+    }
+
     public static MasterMetadataFile getInstance() {
         assert AssertSupport.check(MasterMetadataFile.instance != null);
         return MasterMetadataFile.instance;

@@ -26,6 +26,34 @@ public class WavMetadata extends ValueNode
    {
    }
 
+   /**
+    * The format and length of the WAV file, read from the file with the system's audio file
+    * readers; an IOException when the file is not a WAV file that they read.
+    */
+   public static WavMetadata read( java.io.File file ) throws java.io.IOException
+   {
+      final javax.sound.sampled.AudioFileFormat fileFormat;
+      try
+      {
+         fileFormat = javax.sound.sampled.AudioSystem.getAudioFileFormat( file );
+      }
+      catch( javax.sound.sampled.UnsupportedAudioFileException e )
+      {
+         throw new java.io.IOException( "Not an audio file: " + file, e );
+      }
+      if( fileFormat.getType() != javax.sound.sampled.AudioFileFormat.Type.WAVE )
+         throw new java.io.IOException( "Not a WAV file: " + file );
+      final javax.sound.sampled.AudioFormat format = fileFormat.getFormat();
+      final WavMetadata metadata = new WavMetadata();
+      metadata.bitsPerSample = format.getSampleSizeInBits();
+      metadata.sampleRate = Math.round( format.getSampleRate() );
+      metadata.numChannels = format.getChannels();
+      metadata.blockAlign = format.getFrameSize();
+      metadata.bitRate = metadata.sampleRate * metadata.blockAlign * 8;
+      metadata.sampleLength = fileFormat.getFrameLength();
+      return metadata;
+   }
+
    @Override
    public Descriptor getDescriptor()
    {

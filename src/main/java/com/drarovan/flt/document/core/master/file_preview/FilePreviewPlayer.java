@@ -130,7 +130,7 @@ public class FilePreviewPlayer extends ModuleBase {
     /**
      * Returns a fresh state on every call, of the class named by getStateClass().
      */
-    protected FilePreviewState newState() {
+    public FilePreviewState newState() {
         return new FilePreviewState();
     }
 
