@@ -244,12 +244,12 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
    * that holds a row no longer there is cleared.
    */
   void refresh() {
+    listWidget.reset();
     final TreeSelectionModel selection = listWidget.selectionModel();
     if (selection.getSelectedItems().getValue().stream().anyMatch(path -> !listWidget.canSelect((TreePath) path))) {
       selection.clearSelection();
       selection.setCurrent(null);
     }
-    listWidget.reset();
   }
 
   /** Makes each folder dropped at the point a bookmark there, in the order they came. */

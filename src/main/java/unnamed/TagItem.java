@@ -7,12 +7,15 @@ public class TagItem extends Widget implements TagSelectable
    private Widget owner;
    private boolean selected;
 
-   /** An item for the tag, shown by the owner. */
+   /** An item for the tag, shown by the owner: it shows the tag's name. */
    public static TagItem create( TagData data, Widget owner )
    {
       TagItem item = new TagItem();
       item.data = data;
       item.owner = owner;
+      final LabelElementBase name = LabelElementBase.ofText( String.valueOf( data ) );
+      name.setAlignment( 0.0f );
+      item.addChild( name );
       return item;
    }
 
