@@ -168,7 +168,7 @@ class TreeColumnHeaders extends TreeColumnHeaderBase implements ITreeColumnHeade
         // NullPointerException at getRowIndex.
         final TreeColumnHeaderEntry widgetRef = (TreeColumnHeaderEntry)entries.get(row);
 
-        // Relayout runs only when the width actually changes, so repeated calls with the same
+        // Relayout runs only when the row index actually changes, so repeated calls with the same
         // value do nothing.
         if (widgetRef.getRowIndex() != yPixels) {
             widgetRef.setRowIndex(yPixels);
