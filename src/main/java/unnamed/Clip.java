@@ -10,7 +10,7 @@ import java.util.stream.Stream;
  */
 public class Clip extends ClipLaneReceiver implements Sequence
 {
-   private final ClipLaneModel lane;
+   private ClipLaneModel lane;
    private double start;
    private double duration;
    private double fadeIn;
@@ -85,6 +85,15 @@ public class Clip extends ClipLaneReceiver implements Sequence
    public double getEnd()
    {
       return start + duration;
+   }
+
+   /** Takes the clip off its lane and puts it on the lane at the end of its clips, starting at start. */
+   public void moveTo( final ClipLaneModel lane, final double start )
+   {
+      this.lane.getClips().remove( this );
+      this.lane = lane;
+      this.start = start;
+      lane.addClip( this );
    }
 
    /** Moves the clip so that it starts at start, keeping its duration. */

@@ -3,20 +3,31 @@ package unnamed;
 import com.drarovan.base.geom.ClipBounds;
 import com.drarovan.base.geom.Size;
 import com.drarovan.flt.document.core.master.Track;
+import com.drarovan.flt.document.core.master.TrackType;
 import com.drarovan.flt.widget.core.timeline.PixelConverter;
 import com.drarovan.flt.widget.core.timeline.TrackLayer;
 import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.ramona.type.BooleanType;
+import com.drarovan.ramona.type.IntegerType;
+import com.drarovan.ramona.type.NumericTypes;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.LongSupplier;
 
 /**
- * The arranger's clip lanes: a row for each track of the main panels' track group, in which the
- * clip painters draw each clip of the track's clip lane, its outline and its background inside it,
- * and the track bar painter each of the clip's notes as a bar over the row; above the rows the
- * grid label painter labels the measures and beats of the lanes' time (TSL10: no first-commit line
- * places these painters; a widget of the arranger is the plainest link from the window). A press and drag
- * across a row sets the arranger's time selection on the row's clip lane, painted over the row; a right
- * click over it opens the menu of its actions.
+ * The arranger's clip lanes: a row for each track of the main panels' track group, each group's tracks
+ * under it, with the track's name (or its kind while it has none) in the column left of the lanes and the
+ * selected track's row shown lighter. In a row the clip painters draw each clip of the track's clip lane,
+ * its outline and its background inside it (the background leaves the clip's fades in the outline's
+ * colour and shades the parts outside its loop darker), and the track bar painter each of the clip's
+ * notes as a bar over the row; above the rows the grid label painter labels the measures and beats of the
+ * lanes' time. The lanes are painted again after each step of the document's history done or undone.
+ * A press on a row selects its track. A press and drag across a row sets the arranger's time selection on
+ * the row's clip lane, painted over the row; dragging a clip moves it to the time and track it is dropped
+ * on, as one step of the document's history. A right click over the time selection opens the menu of its
+ * actions, over a clip the menu of the clip's actions, elsewhere on a row the menu of its track's actions;
+ * an action that takes values asks for them in a dialog first.
  */
 public class ClipLanesWidget extends Widget
 {
@@ -26,10 +37,22 @@ public class ClipLanesWidget extends Widget
    /** The height of the ruler above the rows (judgement call: the code gives none). */
    static final long RULER_HEIGHT = 20;
 
+   /** The width of the column of the track names, left of the lanes. */
+   public static final long HEADER_WIDTH = 100;
+
+   /** How far the name of a group's track stands in from the group's. */
+   private static final long INDENT = 10;
+
    private static final ClipState CLIP_STATE = new ClipState( Color.ACCENT, true, false, false );
 
    /** The colour the time selection is painted in over its row (judgement call: the code gives none). */
    private static final Color SELECTION_COLOR = Color.WHITE.withAlpha( 0.25f );
+
+   /** The colour of the name of a track that is not active. */
+   private static final Color INACTIVE_NAME_COLOR = Color.gray( 120 );
+
+   /** The colour the selected track's row is painted in, under its clips. */
+   private static final Color SELECTED_TRACK_COLOR = Color.WHITE.withAlpha( 0.12f );
 
    /** The number the window system gives the right mouse button. */
    private static final int RIGHT_BUTTON = 3;
@@ -41,10 +64,8 @@ public class ClipLanesWidget extends Widget
    /** The pixels per unit of time (judgement call: the zoom controller that nothing else creates is the lanes' zoom). */
    private final ZoomController zoom = ZoomController.create();
    /**
-    * The menu of the time selection's actions, opened by a right click over the selection: its button is
-    * placed hidden at the point clicked, where the menu pops up, and leaves with the menu (TSL11 judgement
-    * call: no first-commit line binds the section's actions to a key or menu; its popup menu button is the
-    * window's plainest menu).
+    * The menu of the actions a right click offers (those of the time selection, of a clip or of a track):
+    * its button is placed hidden at the point clicked, where the menu pops up, and leaves with the menu.
     */
    private final PopupMenuButton selectionMenu = new PopupMenuButton( LabelElementBase.ofText( SECTION.X_() ),
       ToggleButton.DEFAULT_STYLE )
@@ -56,53 +77,82 @@ public class ClipLanesWidget extends Widget
          ClipLanesWidget.this.removeChild( this );
       }
    };
-   /** The time a left press on a row started the selection at; NaN while no left press selects. */
+   /** The time a left press on a row started the selection or the clip's drag at; NaN while no left press drags. */
    private double pressTime = Double.NaN;
+   /** The clip a left press took to drag, with the time and the track's row it is dragged to; null while none is. */
+   private Clip draggedClip;
+   private double dragTime;
+   private Track dragTrack;
 
    public ClipLanesWidget( final MainPanels panels )
    {
       this.panels = panels;
       selectionMenu.setVisible( false );
       selectionMenu.setCloseOnSelect( true );
-      selectionMenu.setMenuBuilder( this::addSelectionActions );
+      panels.setTrackGroupColor( event -> {
+         if( panels.getTrackGroup() instanceof Track group && group.getHistory() != null )
+            group.getHistory().addListener( this::repaint );
+      } );
    }
 
-   private List<Track> getTracks()
+   /** A track's row: the track and how many groups it stands in under the lanes' track group. */
+   private record Row( Track track, int depth )
    {
-      return panels.getTrackGroup() instanceof Track group ? group.getTracks() : List.of();
+   }
+
+   /** The rows of the tracks of the track group, in order, each group's tracks after it. */
+   private List<Row> getRows()
+   {
+      final List<Row> rows = new ArrayList<>();
+      if( panels.getTrackGroup() instanceof Track group )
+         addRows( group, 0, rows );
+      return rows;
+   }
+
+   private static void addRows( final Track group, final int depth, final List<Row> rows )
+   {
+      for( Track track : group.getTracks() )
+      {
+         rows.add( new Row( track, depth ) );
+         addRows( track, depth + 1, rows );
+      }
    }
 
    @Override
    protected Size getPreferredSize()
    {
-      return new Size( 0, RULER_HEIGHT + ROW_HEIGHT * getTracks().size() );
+      return new Size( 0, RULER_HEIGHT + ROW_HEIGHT * getRows().size() );
    }
 
    /** The track of the row at y, or null over the ruler or below the rows. */
    private Track trackAt( final double y )
    {
-      final List<Track> tracks = getTracks();
+      final List<Row> rows = getRows();
       final long row = (long)Math.floor( (y - RULER_HEIGHT) / ROW_HEIGHT );
-      return row >= 0 && row < tracks.size() ? tracks.get( (int)row ) : null;
+      return row >= 0 && row < rows.size() ? rows.get( (int)row ).track() : null;
    }
 
    private double timeAt( final double x )
    {
-      return Math.max( 0, x ) / zoom.getZoom();
+      return Math.max( 0, x - HEADER_WIDTH ) / zoom.getZoom();
    }
 
-   /** The clip of the track's lane that covers the time, or null. */
+   /** The last clip of the track's clip lane that lies over the time, or null. */
    private static Clip clipAt( final Track track, final double time )
    {
+      Clip found = null;
       for( Clip clip : track.getClipLane().getClips() )
          if( time >= clip.getStart() && time < clip.getEnd() )
-            return clip;
-      return null;
+            found = clip;
+      return found;
    }
 
    /**
-    * A left press on a track's row sets the arranger's time selection to the row's clip lane, at the
-    * time pressed; a right press over the selection opens the menu of its actions.
+    * A left press on a track's row selects the track and, right of its name, shows the clip pressed in the
+    * detail editor and takes it to drag, or else sets the arranger's time selection to the row's clip lane,
+    * at the time pressed. A right
+    * press opens the menu of the time selection's actions over the selection, of the clip's actions over
+    * a clip, else (on its name too) of the track's actions.
     */
    @Override
    protected boolean onMousePressed( final double px, final double py, final int button )
@@ -111,35 +161,86 @@ public class ClipLanesWidget extends Widget
       if( track == null )
          return false;
       final TimeSelectionState selection = panels.getTimeSelection();
+      final double time = timeAt( px );
+      final Clip clip = px < HEADER_WIDTH ? null : clipAt( track, time );
       pressTime = Double.NaN;
+      draggedClip = null;
       if( button == RIGHT_BUTTON )
       {
-         final double time = timeAt( px );
-         if( SECTION.HEY( selection, 13933 ) != track.getClipLane() || time < SECTION.E3I( selection, 3653 )
-            || time > SECTION.E3I( selection, 3654 ) )
-            return false;
-         selectionMenu.closeMenu();
-         addChild( selectionMenu );
-         selectionMenu.setBounds( (long)px, (long)py, 0, 0 );
-         selectionMenu.openMenu();
+         if( px >= HEADER_WIDTH && SECTION.HEY( selection, 13933 ) == track.getClipLane()
+            && time >= SECTION.E3I( selection, 3653 ) && time <= SECTION.E3I( selection, 3654 ) )
+            openMenu( px, py, this::addSelectionActions );
+         else if( clip != null )
+            openMenu( px, py, menu -> addClipActions( menu, clip ) );
+         else
+            openMenu( px, py, menu -> addTrackActions( menu, track ) );
          return true;
       }
-      // A left press on a clip shows it in the detail editor.
-      final Clip clip = clipAt( track, timeAt( px ) );
+      for( Row row : getRows() )
+         row.track().setSelected( row.track() == track );
+      repaint();
+      if( px < HEADER_WIDTH )
+         return true;
+      pressTime = time;
       if( clip != null )
+      {
          panels.showInDetailEditor( clip );
+         draggedClip = clip;
+         dragTime = time;
+         dragTrack = track;
+         return true;
+      }
       SECTION.E3I( selection, 13933, track.getClipLane() );
-      pressTime = timeAt( px );
       selectRange( pressTime );
       return true;
    }
 
-   /** Dragging after a left press on a row sets the selection from the time pressed to the time dragged to. */
+   /**
+    * Dragging after a left press on a clip takes it to the time and the row dragged to; on an empty place of a
+    * row, it sets the selection from the time pressed to the time dragged to.
+    */
    @Override
    protected void onMouseDragged( final double px, final double py )
    {
-      if( !Double.isNaN( pressTime ) )
+      if( draggedClip != null )
+      {
+         dragTime = timeAt( px );
+         final Track track = trackAt( py );
+         dragTrack = track == null ? dragTrack : track;
+         repaint();
+      }
+      else if( !Double.isNaN( pressTime ) )
          selectRange( timeAt( px ) );
+   }
+
+   /** Releasing a dragged clip moves it to where it was dragged, no earlier than the lanes' start. */
+   @Override
+   protected void onMouseReleased( final double px, final double py, final int button )
+   {
+      final Clip clip = draggedClip;
+      draggedClip = null;
+      if( clip == null )
+         return;
+      final double offset = dragOffset( clip );
+      if( offset != 0 || dragTrack.getClipLane() != clip.getLane() )
+         dragTrack.getDocument().moveClips( List.of( clip ), dragTrack.getClipLane(), pressTime, offset );
+      repaint();
+   }
+
+   /** How far the dragged clip is taken from its start: the distance dragged, no further than to time 0. */
+   private double dragOffset( final Clip clip )
+   {
+      return Math.max( -clip.getStart(), dragTime - pressTime );
+   }
+
+   /** Opens the menu, built by the builder, at the point. */
+   private void openMenu( final double px, final double py, final Consumer<PopupMenu> builder )
+   {
+      selectionMenu.closeMenu();
+      selectionMenu.setMenuBuilder( builder );
+      addChild( selectionMenu );
+      selectionMenu.setBounds( (long)px, (long)py, 0, 0 );
+      selectionMenu.openMenu();
    }
 
    private void selectRange( final double time )
@@ -164,40 +265,178 @@ public class ClipLanesWidget extends Widget
          }
    }
 
+   /** Adds an item for each action the track type declares that takes no arguments, run on the track. */
+   private void addTrackActions( final PopupMenu menu, final Track track )
+   {
+      for( Object property : TrackType.INSTANCE.getParameters() )
+         if( property instanceof ActionProperty action && action.getOwner() == TrackType.INSTANCE
+            && action.getArgumentCount() == 0 )
+         {
+            final PopupMenuItem item = PopupMenuItem.create( action.getName() );
+            item.setAction( () -> {
+               TrackType.INSTANCE.invokeAction( track, action.getId(), List.of() );
+               repaint();
+            } );
+            menu.add( item );
+         }
+   }
+
+   /**
+    * Adds an item for each action of the clip's content types: those of its content, of its properties and
+    * of its lane (and clear automation on an automation lane), run on the clip.
+    */
+   private void addClipActions( final PopupMenu menu, final Clip clip )
+   {
+      final ClipContentTimeline content = ClipContentTimeline.INSTANCE;
+      for( ActionProperty action : List.of( content.getTransposeProperty(), content.getClearEventsProperty(),
+         content.getEraseTimeRangeProperty() ) )
+         addClipAction( menu, action, arguments -> content.invokeContentAction( clip.getContent(), action.getId(), arguments ) );
+      final ClipProperties properties = ClipProperties.INSTANCE;
+      for( ActionProperty action : List.of( properties.getDoubleContent(), properties.getAdjustStartAndEnd() ) )
+         addClipAction( menu, action, arguments -> properties.invokeAction( clip.getProperties(), action.getId(), arguments ) );
+      final ClipLaneModel lane = (ClipLaneModel)clip.getLane();
+      final ActionProperty createLauncherClip = ClipLane.INSTANCE.getCreateLauncherClip();
+      addClipAction( menu, createLauncherClip,
+         arguments -> ClipLane.INSTANCE.invokeAction( lane, createLauncherClip.getId(), arguments ) );
+      if( lane instanceof AutomationClipLane automation )
+      {
+         final ActionProperty clearAutomation = AutomationClipLaneTrack.INSTANCE.getClearAutomationMethod();
+         addClipAction( menu, clearAutomation,
+            arguments -> AutomationClipLaneTrack.INSTANCE.invokeMethod( automation, clearAutomation.getId(), arguments ) );
+      }
+   }
+
+   /** Adds an item that runs the action with its arguments, asked for in a dialog when it takes values. */
+   private void addClipAction( final PopupMenu menu, final ActionProperty action, final Consumer<List<Object>> run )
+   {
+      final PopupMenuItem item = PopupMenuItem.create( action.getName() );
+      item.setAction( () -> askArguments( action, arguments -> {
+         run.accept( arguments );
+         repaint();
+      } ) );
+      menu.add( item );
+   }
+
+   /**
+    * Hands the action's arguments to run: at once when it takes no values, else once the dialog that asks for
+    * them, titled with the action's name, is closed with OK. The dialog's event value input holds a field for
+    * each integer, number and boolean argument, which takes the text typed when it is one, and the first
+    * field takes the keys; an editor selection is none, so the action takes all the clip's notes.
+    */
+   private void askArguments( final ActionProperty action, final Consumer<List<Object>> run )
+   {
+      final ActionArgument[] declared = action.getArguments();
+      final Object[] values = new Object[declared.length];
+      final BoxWidgetState fields = BoxWidgetState.createColumn( 4 );
+      for( int i = 0; i < declared.length; i++ )
+      {
+         final int index = i;
+         final TypeDescriptor type = declared[i].getType();
+         values[i] = type instanceof IntegerType ? (Object)0 : type instanceof NumericTypes ? (Object)0.0
+            : type instanceof BooleanType ? (Object)false : new NoteEventList();
+         if( values[i] instanceof NoteEventList )
+            continue;
+         fields.add( BoxWidgetState.createRow( 8, LabelElementBase.ofText( declared[i].getName() ),
+            ParameterSink.createTextField( String.valueOf( values[i] ), text -> {
+               final Object value = parse( type, text.trim() );
+               if( value != null )
+                  values[index] = value;
+            } ) ) );
+      }
+      if( fields.getChildren().isEmpty() )
+      {
+         run.accept( java.util.Arrays.asList( values ) );
+         return;
+      }
+      final ParameterSink dialog = new ParameterSink();
+      dialog.setTitle( action.getName() );
+      final WidgetState input = new WidgetState();
+      input.addChild( fields );
+      dialog.addChild( input );
+      dialog.setDialogClosedColor( event -> {
+         if( Integer.valueOf( 0 ).equals( ( (Event)event ).getValue() ) )
+            run.accept( java.util.Arrays.asList( values ) );
+      } );
+      getRoot().addChild( dialog );
+      ( (BoxWidgetState)fields.getChildren().get( 0 ) ).getChildren().get( 1 ).requestFocus();
+   }
+
+   /** The value of an argument of the type that the text gives, or null when it gives none. */
+   private static Object parse( final TypeDescriptor type, final String text )
+   {
+      try
+      {
+         if( type instanceof IntegerType )
+            return Integer.valueOf( text );
+         if( type instanceof NumericTypes )
+            return Double.valueOf( text );
+      }
+      catch( NumberFormatException e )
+      {
+         return null;
+      }
+      return text.equals( "true" ) || text.equals( "false" ) ? Boolean.valueOf( text ) : null;
+   }
+
    /** The hidden menu button keeps the bounds of the point clicked. */
    @Override
    protected void layoutContent()
    {
    }
 
+   /**
+    * Paints each track's row, lighter for the selected track, with its name in the column left of the lanes
+    * (greyed while the track is not active);
+    * right of it the ruler, each row's clips and the time selection over its row, and the clip being dragged
+    * where it would be dropped, marked as a drop.
+    */
    @Override
    protected void paint( final GraphicsContext g )
    {
-      final ClipBounds bounds = new ClipBounds( 0, getWidth() );
+      final List<Row> rows = getRows();
+      for( int row = 0; row < rows.size(); row++ )
+      {
+         final Track track = rows.get( row ).track();
+         final double y = RULER_HEIGHT + row * ROW_HEIGHT;
+         if( track.isSelected() )
+            g.fillRectangle( 0, y, getWidth(), ROW_HEIGHT, SELECTED_TRACK_COLOR );
+         g.save();
+         g.clip( 0, y, HEADER_WIDTH - 4, ROW_HEIGHT );
+         g.drawText( 4 + rows.get( row ).depth() * INDENT, y + ROW_HEIGHT - 7, nameOf( track ),
+            track.isActive() ? Color.FOREGROUND : INACTIVE_NAME_COLOR );
+         g.restore();
+      }
+      g.save();
+      g.clip( HEADER_WIDTH, 0, getWidth() - HEADER_WIDTH, getHeight() );
+      g.translate( HEADER_WIDTH, 0 );
+      paintLanes( g, rows, new ClipBounds( 0, getWidth() - HEADER_WIDTH ) );
+      g.restore();
+   }
+
+   /** A track's name, or its kind while it has none: group, effect, or what it plays. */
+   private static String nameOf( final Track track )
+   {
+      if( !track.getName().isEmpty() )
+         return track.getName();
+      return track.isGroup() ? "group" : track.isEffectTrack() ? "effect" : track.getType().name().toLowerCase();
+   }
+
+   private void paintLanes( final GraphicsContext g, final List<Row> rows, final ClipBounds bounds )
+   {
       final ClipPainter outline = new ClipOutlinePainter( g, layer, layer, null, bounds );
-      final ClipPainter background = new ClipBackgroundPainter( g, layer, layer, null, bounds );
-      new GridLabelPainter( new Layer( () -> RULER_HEIGHT ) ).paint( g, 0, getWidth() / zoom.getZoom(), bounds );
+      new GridLabelPainter( new Layer( () -> RULER_HEIGHT ) ).paint( g, 0, bounds.getRight() / zoom.getZoom(), bounds );
       final Layer rowLayer = new Layer( () -> ROW_HEIGHT );
       final TrackBarPainter bars = new TrackBarPainter( g, rowLayer, rowLayer, bounds );
-      final List<Track> tracks = getTracks();
-      for( int row = 0; row < tracks.size(); row++ )
+      for( int row = 0; row < rows.size(); row++ )
       {
+         final Track track = rows.get( row ).track();
          final double y = RULER_HEIGHT + row * ROW_HEIGHT;
-         for( Clip clip : tracks.get( row ).getClipLane().getClips() )
-         {
-            final double x = layer.timeToX( clip.getStart() );
-            final double width = layer.timeToX( clip.getEnd() ) - x;
-            outline.paintClip( CLIP_STATE, g, CLIP_STATE.getColor(), 0, y, ROW_HEIGHT, getWidth(), zoom.getZoom(), x, y,
-               width, ROW_HEIGHT, width, ROW_HEIGHT, false, false, false, false, 1, 0, 0 );
-            background.paintClip( CLIP_STATE, g, CLIP_STATE.getColor(), 0, y, ROW_HEIGHT, getWidth(), zoom.getZoom(),
-               x + 1, y + 1, width - 2, ROW_HEIGHT - 2, width - 2, ROW_HEIGHT - 2, false, false, false, false, 1, 0, 0 );
-            // A clip's notes start from the clip's start.
-            g.save();
-            g.translate( 0, y );
-            bars.paintItems( clip.getContent().getEvents(), -clip.getStart() );
-            g.restore();
-         }
-         if( SECTION.HEY( panels.getTimeSelection(), 13933 ) == tracks.get( row ).getClipLane() )
+         for( Clip clip : track.getClipLane().getClips() )
+            if( clip != draggedClip )
+               paintClip( g, outline, bars, bounds, clip, clip.getStart(), y, false );
+         if( draggedClip != null && track == dragTrack )
+            paintClip( g, outline, bars, bounds, draggedClip, draggedClip.getStart() + dragOffset( draggedClip ), y, true );
+         if( SECTION.HEY( panels.getTimeSelection(), 13933 ) == track.getClipLane() )
          {
             final double from = layer.timeToX( SECTION.E3I( panels.getTimeSelection(), 3653 ) );
             g.fillRectangle( from, y, Math.max( 1, layer.timeToX( SECTION.E3I( panels.getTimeSelection(), 3654 ) ) - from ),
@@ -206,16 +445,55 @@ public class ClipLanesWidget extends Widget
       }
    }
 
-   /** A layer the painters draw into: of the given height, the whole timeline active, on a light background, labelled in grey. */
+   /**
+    * Paints the clip from the time start in the row at y: its outline, its background inside it between its
+    * fades, which keep the outline's colour, shaded darker outside its loop, and its notes as bars; a
+    * dropped clip is marked as a drop.
+    */
+   private void paintClip( final GraphicsContext g, final ClipPainter outline, final TrackBarPainter bars,
+      final ClipBounds bounds, final Clip clip, final double start, final double y, final boolean dropped )
+   {
+      final double zoomLevel = zoom.getZoom();
+      final double x = layer.timeToX( start );
+      final double width = layer.timeToX( start + clip.getDuration() ) - x;
+      outline.paintClip( CLIP_STATE, g, CLIP_STATE.getColor(), 0, y, ROW_HEIGHT, bounds.getRight(), zoomLevel, x, y,
+         width, ROW_HEIGHT, width, ROW_HEIGHT, dropped, false, false, false, 1, 0, 0 );
+      final Layer clipLayer = clip.isLoopEnabled()
+         ? new Layer( () -> ROW_HEIGHT, start + clip.getLoopStart(), start + clip.getLoopStart() + clip.getLoopDuration() )
+         : layer;
+      final double left = x + 1 + clip.getFadeIn() * zoomLevel;
+      final double inner = width - 2 - ( clip.getFadeIn() + clip.getFadeOut() ) * zoomLevel;
+      if( inner > 0 )
+         new ClipBackgroundPainter( g, clipLayer, clipLayer, null, bounds ).paintClip( CLIP_STATE, g, CLIP_STATE.getColor(), 0,
+            y, ROW_HEIGHT, bounds.getRight(), zoomLevel, left, y + 1, inner, ROW_HEIGHT - 2, inner, ROW_HEIGHT - 2, false,
+            false, false, false, 1, 0, 0 );
+      // A clip's notes start from the clip's start.
+      g.save();
+      g.translate( 0, y );
+      bars.paintItems( clip.getContent().getEvents(), -start );
+      g.restore();
+   }
+
+   /** A layer the painters draw into: of the given height, active over its range (by default the whole timeline), on a light background, labelled in grey. */
    private final class Layer implements TrackLayer, PixelConverter
    {
       private final ColorValue2 clipBackground = new ColorValue2();
       private final ColorValue2 rulerText = new ColorValue2();
       private final LongSupplier height;
+      private final double activeStart;
+      private final double activeEnd;
 
       Layer( final LongSupplier height )
       {
+         this( height, 0, Double.POSITIVE_INFINITY );
+      }
+
+      /** A layer whose active part runs from activeStart to activeEnd. */
+      Layer( final LongSupplier height, final double activeStart, final double activeEnd )
+      {
          this.height = height;
+         this.activeStart = activeStart;
+         this.activeEnd = activeEnd;
          clipBackground.setColor( Color.FOREGROUND );
          rulerText.setColor( Color.LABEL );
       }
@@ -248,12 +526,12 @@ public class ClipLanesWidget extends Widget
 
       public double getActiveStart()
       {
-         return 0;
+         return activeStart;
       }
 
       public double getActiveEnd()
       {
-         return Double.POSITIVE_INFINITY;
+         return activeEnd;
       }
 
       public double positionToX( final double time )

@@ -72,6 +72,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    /** Opens the program's package manager panel over the window. */
    ActionValue packageManagerAction = new WidgetAction( "package_manager",
       () -> com.drarovan.flt.app.Application.getInstance().getPackageManagerPanel().open( getRoot() ) );
+   ActionValue selectNextTrackAction = new WidgetAction( "select_next_track", this::selectNextTrack );
+   ActionValue selectPrevTrackAction = new WidgetAction( "select_prev_track", this::selectPrevTrack );
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
    private MainPanels mainPanels;
@@ -161,7 +163,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
             undoAction, redoAction, createInstrumentTrackAction, createAudioTrackAction, createEffectTrackAction,
             createGroupTrackAction, createSceneAction, toggleTransportAction, exportAudioAction, exportMidiAction,
             exportProjectAction, quantizeAction, scaleTimeAction, nextModeAction, previousModeAction,
-            packageManagerAction ) )
+            packageManagerAction,
+            selectNextTrackAction, selectPrevTrackAction ) )
          {
             if( action == null )
                continue;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.util.List;
@@ -12,16 +13,16 @@ import com.drarovan.flt.app.RunningApplication;
 import com.drarovan.flt.document.core.master.ProjectDocument;
 import com.drarovan.graphics.GraphicsContext;
 
-/** The clip painters draw the clips of the document's tracks in the arranger of the document widget, under its ruler. */
+/** The clip painters draw the clips of the document's tracks, with their fades and loops, in the arranger of the document widget, under its ruler. */
 class ClipPaintingTest
 {
    private final BufferedImage image = new BufferedImage( 800, 600, BufferedImage.TYPE_INT_ARGB );
 
    /**
-    * Paints a document widget whose first track holds a clip from time 2 to 6 with the given notes,
-    * and returns where its clip lanes are in the image.
+    * Paints a document widget whose first track holds a clip from time 2 to 6, set up by the given edit,
+    * and returns where the time 0 of its clip lanes is in the image.
     */
-   private long[] paintArranger( TimelineNote... notes ) throws Exception
+   private long[] paintArranger( java.util.function.Consumer<Clip> edit ) throws Exception
    {
       return RunningApplication.call( () -> {
          ProjectDocument document = new ProjectDocument();
@@ -32,12 +33,11 @@ class ClipPaintingTest
          TimeSelectionSection.INSTANCE.E3I( selection, 13933, lane );
          TimeSelectionSection.INSTANCE.vhT( selection, 3692, List.of( 2.0, 6.0 ) );
          TimeSelectionSection.INSTANCE.vhT( selection, 16410, List.of() );
-         for( TimelineNote note : notes )
-            lane.getClips().get( 0 ).getContent().addEvent( note );
+         edit.accept( lane.getClips().get( 0 ) );
          window.layout( 0, 0, 800, 600 );
          window.paintAll( new GraphicsContext( image.createGraphics(), 800, 600, 1.0 ) );
          Widget widget = window.getMainPanels().getChildren().get( 0 );
-         long x = 0;
+         long x = ClipLanesWidget.HEADER_WIDTH;
          long y = 0;
          for( Widget w = widget; w != window; w = w.getParentWidget() )
          {
@@ -51,7 +51,7 @@ class ClipPaintingTest
    @Test
    void theArrangerPaintsEachClipWithItsOutlineAndItsBackgroundInside() throws Exception
    {
-      long[] lanes = paintArranger();
+      long[] lanes = paintArranger( clip -> {} );
       int y = (int)( lanes[1] + ClipLanesWidget.RULER_HEIGHT + 12 );
       int outline = image.getRGB( (int)lanes[0] + 20, y );
       int background = image.getRGB( (int)lanes[0] + 40, y );
@@ -66,7 +66,7 @@ class ClipPaintingTest
    void aClipsNotesArePaintedAsBarsOverTheirTimeInTheClipsRow() throws Exception
    {
       // At 10 pixels a unit, the clip spans x 20 to 60 and its note, from 1 to 2 in the clip, x 30 to 41.
-      long[] lanes = paintArranger( new TimelineNote( 1.0, 1.0, 60, 1.0 ) );
+      long[] lanes = paintArranger( clip -> clip.getContent().addEvent( new TimelineNote( 1.0, 1.0, 60, 1.0 ) ) );
       int y = (int)( lanes[1] + ClipLanesWidget.RULER_HEIGHT + 12 );
       int background = image.getRGB( (int)lanes[0] + 50, y );
 
@@ -75,10 +75,26 @@ class ClipPaintingTest
    }
 
    @Test
+   void aClipsFadeKeepsTheOutlinesColourAndItsPartsOutsideItsLoopAreShadedDarker() throws Exception
+   {
+      // The clip spans x 20 to 60: its fade in of one unit x 20 to 30, its loop from 4 to 5 x 40 to 50.
+      long[] lanes = paintArranger( clip -> {
+         clip.setFadeIn( 1 );
+         clip.setLoop( 2, 1 );
+      } );
+      int y = (int)( lanes[1] + ClipLanesWidget.RULER_HEIGHT + 12 );
+      int inLoop = image.getRGB( (int)lanes[0] + 45, y ) & 0xff;
+      int outsideLoop = image.getRGB( (int)lanes[0] + 35, y ) & 0xff;
+
+      assertEquals( image.getRGB( (int)lanes[0] + 20, y ), image.getRGB( (int)lanes[0] + 25, y ) );
+      assertTrue( outsideLoop < inLoop, outsideLoop + " < " + inLoop );
+   }
+
+   @Test
    void theRulerAboveTheLanesMarksEachMeasureAtTheLanesZoom() throws Exception
    {
       // A measure of 4/4 is 4 units, 40 pixels at the lanes' zoom; its tick rises from the ruler's bottom.
-      long[] lanes = paintArranger();
+      long[] lanes = paintArranger( clip -> {} );
       int y = (int)( lanes[1] + ClipLanesWidget.RULER_HEIGHT - 2 );
       int tick = image.getRGB( (int)lanes[0], y );
 

@@ -32,10 +32,10 @@ class TimeSelectionDragTest
          ClipLaneModel lane = document.getTracks().get( 0 ).getClipLane();
          window.layout( 0, 0, 800, 600 );
          Widget lanes = content.getMainPanels().getChildren().get( 0 );
-         // At 10 pixels a unit, x 20 is time 2 and x 60 time 6, in the first track's row.
+         // At 10 pixels a unit right of the track names, x 20 is time 2 and x 60 time 6, in the first track's row.
          long y = ClipLanesWidget.RULER_HEIGHT + 12;
-         DoublePoint from = Coordinates.toLocal( lanes, new DoublePoint( 20, y ), window );
-         DoublePoint to = Coordinates.toLocal( lanes, new DoublePoint( 60, y ), window );
+         DoublePoint from = Coordinates.toLocal( lanes, new DoublePoint( ClipLanesWidget.HEADER_WIDTH + 20, y ), window );
+         DoublePoint to = Coordinates.toLocal( lanes, new DoublePoint( ClipLanesWidget.HEADER_WIDTH + 60, y ), window );
          window.dispatchMousePressed( from.getX(), from.getY(), 1 );
          window.dispatchMouseDragged( to.getX(), to.getY() );
          window.dispatchMouseReleased( to.getX(), to.getY(), 1 );

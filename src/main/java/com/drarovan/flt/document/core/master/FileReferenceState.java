@@ -3,9 +3,10 @@ package com.drarovan.flt.document.core.master;
 import java.util.List;
 
 import com.drarovan.ramona.core.CoreRegistry;
-import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.ActionException;
+import unnamed.Clip;
+import unnamed.ClipLaneModel;
 import unnamed.ClipLaneHost;
 import unnamed.DragMode;
 import unnamed.NoteEventList;
@@ -18,19 +19,18 @@ final class FileReferenceState
    }
 
    /**
-    * Puts the items on the target lane: its owner holds them from then on. A copy places the
-    * registry's copies of the items, a move the items themselves.
+    * Puts the clips on the target lane, each moved by the offset. A copy places the registry's
+    * copies of the clips, a move the clips themselves.
     */
    static void performTransfer( TaskContext context, Object source, double position, double offset, List items,
       ClipLaneHost target, double startTime, double duration, PlacementMode mode, DragMode dragMode, boolean looping,
       NoteEventList promotedEvent, Object selection, boolean loopContent, boolean select, Task task )
       throws ActionException
    {
-      ObjectValue owner = (ObjectValue) target.getOwner();
       for( Object item : items )
       {
-         Object placed = dragMode == DragMode.COPY ? CoreRegistry.getInstance().copy( item ) : item;
-         ( (ObjectValue) placed ).setParent( owner );
+         Clip placed = (Clip) ( dragMode == DragMode.COPY ? CoreRegistry.getInstance().copy( item ) : item );
+         placed.moveTo( (ClipLaneModel) target, placed.getStart() + offset );
       }
    }
 }

@@ -85,4 +85,45 @@ public class ProjectDocument extends DocumentModel implements FloatDocument, Doc
    }
 
    private java.io.File file;
+
+   /**
+    * Moves the clips by the offset onto the target lane through a clip move task, dragged from the
+    * position, as one step of the document's history: undo puts each clip back where it stood.
+    */
+   public void moveClips( List<unnamed.Clip> clips, unnamed.ClipLaneModel target, double position, double offset )
+   {
+      final java.util.Map<unnamed.Clip, unnamed.ClipLaneModel> lanes = new java.util.LinkedHashMap<>();
+      final java.util.Map<unnamed.Clip, Double> starts = new java.util.HashMap<>();
+      final java.util.Map<unnamed.ClipLaneModel, List<unnamed.Clip>> orders = new java.util.HashMap<>();
+      double start = Double.POSITIVE_INFINITY;
+      double end = Double.NEGATIVE_INFINITY;
+      for( unnamed.Clip clip : clips )
+      {
+         final unnamed.ClipLaneModel lane = (unnamed.ClipLaneModel) clip.getLane();
+         lanes.put( clip, lane );
+         starts.put( clip, clip.getStart() );
+         orders.put( lane, new java.util.ArrayList<>( lane.getClips() ) );
+         start = Math.min( start, clip.getStart() );
+         end = Math.max( end, clip.getEnd() );
+      }
+      orders.put( target, new java.util.ArrayList<>( target.getClips() ) );
+      final ClipMoveAction move = new ClipMoveAction( () -> this, clips.get( 0 ).getLane(), position, offset, clips,
+         target, start, end - start, PlacementMode.OVERWRITE, unnamed.DragMode.MOVE, false, null );
+      history.perform( () -> {
+         try
+         {
+            move.execute();
+         }
+         catch( Exception e )
+         {
+            throw new IllegalStateException( e );
+         }
+      }, () -> {
+         lanes.forEach( ( clip, lane ) -> clip.moveTo( lane, starts.get( clip ) ) );
+         orders.forEach( ( lane, order ) -> {
+            lane.getClips().clear();
+            lane.getClips().addAll( order );
+         } );
+      } );
+   }
 }

@@ -15,6 +15,7 @@ import com.drarovan.graphics.GraphicsContext;
 
 import unnamed.Clip;
 import unnamed.ClipLaneModel;
+import unnamed.ClipLanesWidget;
 import unnamed.Coordinates;
 import unnamed.DocumentWrapper;
 import unnamed.FloatDocumentWidget;
@@ -51,8 +52,8 @@ class DetailEditorTest
          for( int key = 60; key <= 64; key += 2 )
             clip.getContent().addEvent( new TimelineNote( ( key - 60 ) / 2, 1, key, 1 ) );
          window.layout( 0, 0, 800, 600 );
-         // At 10 pixels a unit, x 30 is time 3, in the clip, in the first track's row.
-         click( content.getMainPanels().getChildren().get( 0 ), 30, 32 );
+         // At 10 pixels a unit right of the track names, x 30 is time 3, in the clip, in the first track's row.
+         click( content.getMainPanels().getChildren().get( 0 ), ClipLanesWidget.HEADER_WIDTH + 30, 32 );
          window.layout( 0, 0, 800, 600 );
          grid = find( content, NoteVelocityWidgetState.class );
       }
