@@ -167,13 +167,14 @@ class FileBrowserWindowTest
       List<Object> run( FileBrowserWidget browser, TreeWidget tree, WindowPeer window ) throws Exception;
    }
 
-   /** Runs the task on the browser of a window on the program's document, the folder a library location. */
+   /** Runs the task on the browser of a window on a new document, the folder a library location. */
    private List<Object> inWindow( WindowTask task ) throws Exception
    {
       Application application = RunningApplication.get();
       return RunningApplication.call( () -> {
          application.getPreferences().addLibraryLocation( "Browser", folder.toFile() );
-         FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( application.getDocument() ) );
+         FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper(
+            new com.drarovan.flt.document.core.master.ProjectDocument() ) );
          WindowPeer window = WindowPeer.create();
          window.setContent( content );
          window.layout( 0, 0, 1400, 900 );
