@@ -74,6 +74,11 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       () -> com.drarovan.flt.app.Application.getInstance().getPackageManagerPanel().open( getRoot() ) );
    ActionValue selectNextTrackAction = new WidgetAction( "select_next_track", this::selectNextTrack );
    ActionValue selectPrevTrackAction = new WidgetAction( "select_prev_track", this::selectPrevTrack );
+   /** Opens the document debugger on the shown document. */
+   ActionValue inspectDocumentAction = new WidgetAction( "inspect_document",
+      () -> com.drarovan.flt.app.Application.getInstance().inspect( documentWrapper.getDocument() ) );
+   /** Opens the widget debugger on the window the panel is shown in. */
+   ActionValue debugWidgetsAction = new WidgetAction( "debug_widgets", () -> WidgetDebuggerNode.openFor( getRoot() ) );
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
    private MainPanels mainPanels;
@@ -164,7 +169,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
             createGroupTrackAction, createSceneAction, toggleTransportAction, exportAudioAction, exportMidiAction,
             exportProjectAction, quantizeAction, scaleTimeAction, nextModeAction, previousModeAction,
             packageManagerAction,
-            selectNextTrackAction, selectPrevTrackAction ) )
+            selectNextTrackAction, selectPrevTrackAction,
+            inspectDocumentAction, debugWidgetsAction ) )
          {
             if( action == null )
                continue;

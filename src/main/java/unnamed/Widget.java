@@ -1217,6 +1217,13 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
          child.paintAll( g );
          g.restore();
       }
+      if (flag7601)
+      {
+         // A highlighted widget, such as the one the widget debugger marks, gets an outline.
+         g.setColor( Color.ACCENT );
+         g.rectangle( 0.5, 0.5, width - 1, height - 1 );
+         g.stroke();
+      }
    }
 
    /** The visible child whose bounds hold the point, the topmost first, or null. */

@@ -8,6 +8,24 @@ package unnamed;
  */
 public class WidgetDebuggerNode extends Widget
 {
+   /**
+    * Opens the widget debugger on the widget in a window of its own: it lists the widget's tree,
+    * each widget with its type and its bounds in its parent, and marks the widget of the selected row.
+    */
+   public static WidgetDebuggerNode openFor( final Widget widget )
+   {
+      final WidgetDebuggerNode debugger = (WidgetDebuggerNode)WidgetDebuggerNodes.INSTANCE.createObject();
+      debugger.setWidget( widget );
+      final WindowPeer window = WindowPeer.create();
+      window.setUndecorated( false );
+      window.setTitle( "Widget debugger : " + widget.getClass().getSimpleName() );
+      window.setContent( debugger );
+      window.setResizable( true );
+      window.setClosable( true );
+      window.setVisible( true );
+      return debugger;
+   }
+
    @Override
    public WidgetBase3 getWidgetType()
    {
@@ -26,7 +44,137 @@ public class WidgetDebuggerNode extends Widget
       final Widget old = widget;
       widget = value;
       if (old != value)
+      {
+         showTree();
          widgetListeners.fireValueChanged( this, value, old );
+      }
+   }
+
+   /** The tree of the widget debugged, its type as the tree column and its bounds beside it. */
+   private void showTree()
+   {
+      if (scroller != null)
+         removeChild( scroller );
+      mark( null );
+      tree = TreeWidget.create();
+      final TreeColumn typeColumn = TreeColumn.create( "Type", true );
+      typeColumn.setLabelProvider( item -> new TextSelectionResult( ((Row)item).widget().getClass().getSimpleName() ) );
+      tree.addColumn( typeColumn );
+      final TreeColumn boundsColumn = TreeColumn.create( "Bounds", false );
+      boundsColumn.setLabelProvider( item -> {
+         final Widget w = ((Row)item).widget();
+         return new TextSelectionResult( w.getX() + ", " + w.getY() + "  " + w.getWidth() + " x " + w.getHeight() );
+      } );
+      boundsColumn.setWidth( 160 );
+      tree.addColumn( boundsColumn );
+      tree.setHeaderVisible( true );
+      tree.setDataModel( widget == null ? null : new WidgetTree( new Row( widget ) ) );
+      tree.selectionModel().currentProperty().addListener( event -> {
+         final TreePath path = (TreePath)tree.selectionModel().getCurrent();
+         mark( path == null ? null : ((Row)path.getValue()).widget() );
+      } );
+      if (widget != null)
+         expandAll( new TreePath( new Row( widget ) ) );
+      scroller = ScrollPanes.createScrollPane( BooleanParameterTarget.create( tree, true, true ) );
+      addChild( scroller );
+      invalidateLayout();
+   }
+
+   /** Opens the row and every row under it that has rows of its own. */
+   private void expandAll( final TreePath path )
+   {
+      tree.expandRow( path );
+      for (Widget child : ((Row)path.getValue()).widget().getChildren())
+         if (!child.getChildren().isEmpty())
+            expandAll( new TreePath( path, new Row( child ) ) );
+   }
+
+   @Override
+   protected void layoutContent()
+   {
+      if (scroller != null)
+         scroller.setBounds( 0, 0, getWidth(), getHeight() );
+   }
+
+   /** Marks the widget with its highlighted flag, which paints its outline; the one marked before is no longer. */
+   private void mark( final Widget value )
+   {
+      if (marked != null)
+      {
+         marked.setFlag7601( false );
+         marked.repaint();
+      }
+      marked = value;
+      if (marked != null)
+      {
+         marked.setFlag7601( true );
+         marked.repaint();
+      }
+   }
+
+   /** A closed debugger leaves no widget marked. */
+   @Override
+   public void dispose()
+   {
+      mark( null );
+      super.dispose();
+   }
+
+   /** The widget selected in the debugger's tree, which it marks; null while none is. */
+   public Widget getMarkedWidget()
+   {
+      return marked;
+   }
+
+   public TreeWidget getTree()
+   {
+      return tree;
+   }
+
+   /** A row of the debugger's tree: the widget it stands for, which the tree does not show as its own cell. */
+   private record Row( Widget widget )
+   {
+   }
+
+   /** The widgets under a widget, as the debugger's tree shows them: the children of each are its child widgets. */
+   private static final class WidgetTree implements TreeModel
+   {
+      WidgetTree( final Row root )
+      {
+         this.root = root;
+      }
+
+      @Override
+      public Object getRoot()
+      {
+         return root;
+      }
+
+      @Override
+      public PresetList getChildren( final Object item )
+      {
+         final java.util.List<Row> rows = new java.util.ArrayList<>();
+         for (Widget child : ((Row)item).widget().getChildren())
+            rows.add( new Row( child ) );
+         return new ListItems( rows );
+      }
+
+      @Override
+      public boolean isLeaf( final Object item )
+      {
+         return ((Row)item).widget().getChildren().isEmpty();
+      }
+
+      @Override
+      public boolean hasOnlyLeafChildren( final Object item )
+      {
+         for (Widget child : ((Row)item).widget().getChildren())
+            if (!child.getChildren().isEmpty())
+               return false;
+         return true;
+      }
+
+      private final Row root;
    }
 
    public void updateWidget( final Widget value )
@@ -197,6 +345,9 @@ public class WidgetDebuggerNode extends Widget
    }
 
    Widget widget;
+   private TreeWidget tree;
+   private AbstractScrollbarWidget scroller;
+   private Widget marked;
    boolean pickWidgetWithMouse;
    DebuggerState debuggerState;
    private final ValueChangeSupport widgetListeners = new ValueChangeSupport();

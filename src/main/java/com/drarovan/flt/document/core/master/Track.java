@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import com.drarovan.ramona.core.ListItemRef;
 import com.drarovan.ramona.core.ObjectLock;
+import com.drarovan.ramona.core.ObjectReference;
 import com.drarovan.ramona.core.ObjectValue;
 
 import unnamed.ClipContext;
@@ -680,6 +682,26 @@ public class Track extends AbstractTrack implements com.drarovan.ramona.core.Man
       return tracks;
    }
 
+   /**
+    * The references of the track's type, then the track's tracks and the devices of its mixer, each
+    * as a list: the document debugger's tree lists them under the track.
+    */
+   @Override
+   public List<ObjectReference> getReferences()
+   {
+      final List<ObjectReference> references = super.getReferences();
+      references.add( new ListItemRef( this, TRACKS, tracks ) );
+      references.add( new ListItemRef( this, DEVICES, mixer.getDevices() ) );
+      return references;
+   }
+
+   /** A track of a group is held through the group's list of tracks. */
+   @Override
+   public ObjectReference getParentReference()
+   {
+      return parentGroup != null ? new ListItemRef( parentGroup, TRACKS, parentGroup.tracks ) : super.getParentReference();
+   }
+
    /** Makes the track the last of this group's tracks. */
    public void addTrack( Track track )
    {
@@ -1236,6 +1258,11 @@ public class Track extends AbstractTrack implements com.drarovan.ramona.core.Man
       clipLane.setParent( this );
    }
    private final List<Track> tracks = new ArrayList<>();
+   /** The lists through which a track holds its tracks and the devices of its mixer. */
+   private static final unnamed.ObjectParameter TRACKS = new unnamed.ObjectParameter( "tracks", 0, TrackType.INSTANCE,
+      TrackType.INSTANCE, unnamed.ReferenceStrength.STRONG, "track", false, 394 );
+   private static final unnamed.ObjectParameter DEVICES = new unnamed.ObjectParameter( "devices", 0, TrackType.INSTANCE,
+      com.drarovan.flt.document.core.master.device.DeviceType.DEFAULT, unnamed.ReferenceStrength.STRONG, "device", false, 394 );
    private Track parentGroup;
    private boolean group;
    private boolean effectTrack;
