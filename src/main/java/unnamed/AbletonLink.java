@@ -85,6 +85,22 @@ public class AbletonLink extends ModuleBase2
     return LinkEngine.getInstance();
   }
 
+  /**
+   * Hands the link preferences of the transport sync settings (start/stop sync and the offset in
+   * milliseconds) to the engine target, now and each time one of them changes.
+   */
+  public void followPreferences (com.drarovan.flt.prefs.TransportSyncSettings settings)
+  {
+    final ObjectNode target = (ObjectNode) getEngineTarget();
+    final Runnable update = () -> {
+      dispatchBooleanValue(target, getUseStartStopSync().getId(), settings.getAbletonLinkStartStopSync());
+      dispatchDoubleValue(target, getOffsetMs().getId(), settings.getAbletonLinkOffset());
+    };
+    update.run();
+    settings.setAbletonLinkStartStopSyncColorField(event -> update.run());
+    settings.setAbletonLinkOffsetColor(event -> update.run());
+  }
+
   @Override
   public boolean isRemote ()
   {

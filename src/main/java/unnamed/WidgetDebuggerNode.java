@@ -162,7 +162,7 @@ public class WidgetDebuggerNode extends Widget
       @Override
       public boolean isLeaf( final Object item )
       {
-         return ((Row)item).widget().getChildren().isEmpty();
+         return !item.equals( root ) && ((Row)item).widget().getChildren().isEmpty();
       }
 
       @Override

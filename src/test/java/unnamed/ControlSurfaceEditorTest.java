@@ -48,6 +48,24 @@ class ControlSurfaceEditorTest
    }
 
    @Test
+   void theLinkPreferencesReachTheTempoLinkEngineWhenReadAndWhenChanged() throws Exception
+   {
+      RunningApplication.get();
+      java.nio.file.Path file = java.nio.file.Files.createTempFile( "preferences", "" );
+      java.nio.file.Files.writeString( file, "use_ableton_link_start_stop_sync=false\nableton_link_offset_in_milliseconds=12.5\n" );
+      com.drarovan.flt.prefs.Preferences.open( file.toFile() );
+      LinkEngine engine = (LinkEngine)AbletonLink.INSTANCE.getEngineTarget();
+      assertFalse( engine.isUseStartStopSync() );
+      assertEquals( 12.5, engine.getOffsetMs() );
+      com.drarovan.flt.prefs.TransportSyncSettings settings = com.drarovan.flt.prefs.TransportSyncSettings.createDefault();
+      settings.setAbletonLinkOffsetValue( -3.0 );
+      settings.setAbletonLinkStartStopSyncValue( true );
+      assertEquals( -3.0, engine.getOffsetMs() );
+      assertTrue( engine.isUseStartStopSync() );
+      settings.setAbletonLinkOffsetValue( 0.0 );
+   }
+
+   @Test
    void modeIsTemporaryFlagTellsItsListenersOfChangesOnly()
    {
       ModeInstance mode = ModeInstance.create( "Edit" );

@@ -25,7 +25,56 @@ class DebugWidgetsTest
    }
 
    @Test
-   void theWidgetDebuggerTypeReadsWritesAndObservesItsNodeById()
+   void theDocumentMenuDebugsTheWindowsWidgetsAndMarksTheSelectedOne() throws Exception
+   {
+      org.junit.jupiter.api.Assumptions.assumeFalse( java.awt.GraphicsEnvironment.isHeadless(), "no display" );
+      com.drarovan.flt.app.Application application = RunningApplication.get();
+      List<Object> seen = RunningApplication.call( () -> {
+         WindowPeer main = application.getMainWindow();
+         FloatDocumentWidgetModel panel = find( main, FloatDocumentWidgetModel.class );
+         panel.debugWidgetsAction.flush();
+         WindowPeer window = application.getWindows().stream()
+            .filter( w -> w.getChildren().get( 0 ) instanceof WidgetDebuggerNode ).findFirst().orElseThrow();
+         WidgetDebuggerNode debugger = (WidgetDebuggerNode)window.getChildren().get( 0 );
+         TreeWidget tree = debugger.getTree();
+         List<Object> result = new ArrayList<>();
+         result.add( debugger.getWidget() );
+         TreePath panelRow = null;
+         for( long row = 0; row < tree.getRowCount(); row++ )
+            if( tree.pathAtRow( row ).getValue().toString().contains( "FloatDocumentWidgetModel" ) )
+               panelRow = tree.pathAtRow( row );
+         result.add( panelRow.getValue().toString() );
+         tree.selectionModel().setCurrent( panelRow );
+         result.add( debugger.getMarkedWidget() );
+         result.add( panel.isFlag7601() );
+         result.add( window );
+         return result;
+      } );
+      seen.add( RunningApplication.call( () -> {
+         ((WindowPeer)seen.remove( 4 )).dispose();
+         return find( RunningApplication.get().getMainWindow(), FloatDocumentWidgetModel.class ).isFlag7601();
+      } ) );
+      assertSame( RunningApplication.get().getMainWindow(), seen.get( 0 ) );
+      assertTrue( seen.get( 1 ).toString().contains( "FloatDocumentWidgetModel" ) );
+      assertTrue( seen.get( 2 ) instanceof FloatDocumentWidgetModel, "the selected row's widget is marked" );
+      assertEquals( List.of( true, false ), seen.subList( 3, 5 ), "it is outlined until the debugger closes" );
+   }
+
+   private static <T> T find( Widget widget, Class<T> type )
+   {
+      if( type.isInstance( widget ) )
+         return type.cast( widget );
+      for( Widget child : widget.getChildren() )
+      {
+         T found = find( child, type );
+         if( found != null )
+            return found;
+      }
+      return null;
+   }
+
+   @Test
+   void theWidgetDebuggerTypeReadsWritesAndObservesItsNodeById() throws Exception
    {
       WidgetDebuggerNode node = (WidgetDebuggerNode)WidgetDebuggerNodes.INSTANCE.createObject();
       ParameterTarget target = node;
@@ -35,8 +84,12 @@ class DebugWidgetsTest
       assertTrue( node.isPickWidgetWithMouse() );
       assertEquals( 1, heard.size() );
 
-      Widget shown = new WidgetDebuggerNode();
-      WidgetDebuggerNodes.INSTANCE.setObject( target, 8447, shown );
-      assertSame( shown, WidgetDebuggerNodes.INSTANCE.getObject( target, 8447 ) );
+      // The node lists the shown widget's tree, whose rows are kept up on the event thread.
+      List<Object> shown = RunningApplication.call( () -> {
+         Widget widget = new WidgetDebuggerNode();
+         WidgetDebuggerNodes.INSTANCE.setObject( target, 8447, widget );
+         return List.of( widget, WidgetDebuggerNodes.INSTANCE.getObject( target, 8447 ) );
+      } );
+      assertSame( shown.get( 0 ), shown.get( 1 ) );
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.awt.GraphicsEnvironment;
@@ -52,6 +53,34 @@ class DocumentDebuggerTest
       assertSame( RunningApplication.get().getDocument().getRootTrackGroup(), path.get( 2 ) );
       assertSame( document, path.get( 3 ) );
       assertEquals( "ProjectDocument/root_track_group", path.get( 4 ), "its context menu copies the debug path" );
+   }
+
+   @Test
+   void theDocumentMenuInspectsTheDocumentWhoseTreeListsItsTracksAndTheirDevices() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      Application application = RunningApplication.get();
+      List<Object> rows = RunningApplication.call( () -> {
+         FloatDocumentWidgetModel panel = find( application.getMainWindow(), FloatDocumentWidgetModel.class );
+         panel.createInstrumentTrack();
+         panel.inspectDocumentAction.flush();
+         WindowPeer window = application.getWindows().stream()
+            .filter( w -> w.getChildren().get( 0 ) instanceof DocumentDebugger ).findFirst().orElseThrow();
+         DocumentDebugger debugger = (DocumentDebugger)window.getChildren().get( 0 );
+         TreeWidget tree = find( debugger, TreeWidget.class );
+         debugger.expandStrong( tree.getRootPath() );
+         List<Object> values = new ArrayList<>();
+         for( long row = 0; row < tree.getRowCount(); row++ )
+            values.add( tree.pathAtRow( row ).getValue() );
+         window.dispose();
+         return values;
+      } );
+      Track group = application.getDocument().getRootTrackGroup();
+      Track track = group.getTracks().get( group.getTracks().size() - 1 );
+      assertSame( application.getDocument(), rows.get( 0 ) );
+      assertTrue( rows.contains( track ), "the document's track is listed" );
+      assertTrue( rows.contains( track.getMixer().getDeviceAt( 0 ) ), "its device is listed" );
+      assertTrue( rows.indexOf( track ) < rows.indexOf( track.getMixer().getDeviceAt( 0 ) ) );
    }
 
    private static <T> T find( Widget widget, Class<T> type )

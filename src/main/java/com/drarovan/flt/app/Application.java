@@ -84,6 +84,7 @@ public class Application
       {
          throw new IllegalStateException( "cannot read the preferences", e );
       }
+      unnamed.AbletonLink.INSTANCE.followPreferences( com.drarovan.flt.prefs.TransportSyncSettings.createDefault() );
       unnamed.PluginScan.run( preferences.getLibraryLocations() );
       openMainWindow();
       openDocumentArguments();

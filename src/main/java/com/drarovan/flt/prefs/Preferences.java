@@ -56,6 +56,11 @@ public class Preferences extends AbstractPrefsDocument implements PrefsStore
    public void onDeserialized( DocumentReader reader )
    {
       reader.getValues().forEach( ( key, value ) -> values.setProperty( key, String.valueOf( value ) ) );
+      final TransportSyncSettings transportSync = TransportSyncSettings.createDefault();
+      if( values.containsKey( "use_ableton_link_start_stop_sync" ) )
+         transportSync.setUseAbletonLinkStartStopSync( readBool( "use_ableton_link_start_stop_sync" ) );
+      if( values.containsKey( "ableton_link_offset_in_milliseconds" ) )
+         transportSync.setAbletonLinkOffsetInMilliseconds( Double.parseDouble( values.getProperty( "ableton_link_offset_in_milliseconds" ) ) );
       for( int i = 0; values.containsKey( LIBRARY_LOCATION + i + ".path" ); i++ )
       {
          final LibraryLocationRecord location = new LibraryLocationRecord();
