@@ -372,6 +372,42 @@ public abstract class GridWidget extends Widget
       invalidateLayout();
    }
 
+   /**
+    * Pops up the entries of the menu that have a text, at the point, under a hidden menu button that
+    * leaves with the menu; choosing one runs its action.
+    */
+   private void openContextMenu( final MenuWidgetNode entries, final double px, final double py )
+   {
+      final PopupMenuButton contextMenu = new PopupMenuButton( LabelElementBase.ofText( "" ), ToggleButton.DEFAULT_STYLE )
+      {
+         @Override
+         public void closeMenu()
+         {
+            super.closeMenu();
+            GridWidget.this.removeChild( this );
+         }
+      };
+      contextMenu.setCloseOnSelect( true );
+      contextMenu.setMenuBuilder( popup -> {
+         for( int i = 0; i < entries.getEntries().size(); i++ )
+         {
+            final MenuWidgetNode.Entry entry = entries.getEntries().get( i );
+            if( entry.isSeparator() || !( entry.getPresence() instanceof String ) )
+               continue;
+            final int index = i;
+            final PopupMenuItem item = PopupMenuItem.create( (String)entry.getPresence() );
+            item.setAction( () -> entries.chooseEntry( index ) );
+            popup.add( item );
+         }
+      } );
+      addChild( contextMenu );
+      contextMenu.setBounds( (long)px, (long)py, 0, 0 );
+      contextMenu.openMenu();
+   }
+
+   /** The number the window system gives the right mouse button. */
+   private static final int RIGHT_BUTTON = 3;
+
    /** Whether the grid offers a context menu of its own. */
    protected boolean hasContextMenuProvider()
    {
@@ -383,10 +419,20 @@ public abstract class GridWidget extends Widget
    {
    }
 
-   /** A press on the grid that no cell took starts the interaction of its click target, if any. */
+   /**
+    * A press on the grid that no cell took starts the interaction of its click target, if any; a
+    * right press opens the grid's context menu at the point pressed, when it offers one.
+    */
    @Override
    protected boolean onMousePressed( final double px, final double py, final int button )
    {
+      if( button == RIGHT_BUTTON && hasContextMenuProvider() )
+      {
+         final MenuWidgetNode entries = MenuWidgetNode.create( this );
+         addContextMenuItems( entries, px, py, ClickZone.CONTENT );
+         openContextMenu( entries, px, py );
+         return true;
+      }
       pressX = px;
       pressY = py;
       final EventHandler handler = createClickTarget( HitArea.SELECTION, px, py, ClickZone.CONTENT, button );

@@ -72,15 +72,33 @@ class DocumentDebuggerTest
          List<Object> values = new ArrayList<>();
          for( long row = 0; row < tree.getRowCount(); row++ )
             values.add( tree.pathAtRow( row ).getValue() );
-         window.dispose();
+         values.add( window );
          return values;
       } );
+      // A right press on the document's row pops up the debugger's context menu; its item inspects the document.
+      WindowPeer window = (WindowPeer)rows.remove( rows.size() - 1 );
+      rows.addAll( RunningApplication.call( () -> {
+         DocumentDebugger debugger = (DocumentDebugger)window.getChildren().get( 0 );
+         TreeWidget tree = find( debugger, TreeWidget.class );
+         int y = 0;
+         while( y < 2000 && tree.rowAtPoint( 10, y ) != 0 )
+            y++;
+         tree.onMousePressed( 10, y, 3 );
+         PopupMenu menu = find( window, PopupMenu.class );
+         List<String> items = menu.getItems().stream().map( PopupMenuItem::getText ).toList();
+         menu.button.choose( menu.getItems().get( items.indexOf( "Inspect in debugger" ) ) );
+         boolean kept = application.getWindows().contains( window ) && find( window, PopupMenu.class ) == null;
+         window.dispose();
+         return List.of( items, kept );
+      } ) );
       Track group = application.getDocument().getRootTrackGroup();
       Track track = group.getTracks().get( group.getTracks().size() - 1 );
       assertSame( application.getDocument(), rows.get( 0 ) );
       assertTrue( rows.contains( track ), "the document's track is listed" );
       assertTrue( rows.contains( track.getMixer().getDeviceAt( 0 ) ), "its device is listed" );
       assertTrue( rows.indexOf( track ) < rows.indexOf( track.getMixer().getDeviceAt( 0 ) ) );
+      assertTrue( ( (List<?>)rows.get( rows.size() - 2 ) ).contains( "Copy debug path" ) );
+      assertEquals( true, rows.get( rows.size() - 1 ), "inspecting the document again keeps its debugger, and the menu closes" );
    }
 
    private static <T> T find( Widget widget, Class<T> type )

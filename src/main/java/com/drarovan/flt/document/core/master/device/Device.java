@@ -57,6 +57,13 @@ public class Device extends DeviceBase2 implements unnamed.Device
    boolean deviceEffectivelyLicensed = true;
    UUID packageId;
 
+   /** The device's values are described by the device type, whose dispatchers read and write them. */
+   @Override
+   public unnamed.Descriptor getDescriptor()
+   {
+      return DeviceBase.INSTANCE;
+   }
+
    /** The id of the package the device comes from; null when none is known. */
    public UUID getPackageId()
    {
