@@ -58,7 +58,10 @@ public class WidgetDebuggerNode extends Widget
       mark( null );
       tree = TreeWidget.create();
       final TreeColumn typeColumn = TreeColumn.create( "Type", true );
-      typeColumn.setLabelProvider( item -> new TextSelectionResult( ((Row)item).widget().getClass().getSimpleName() ) );
+      typeColumn.setLabelProvider( item -> {
+         final Class<?> type = ((Row)item).widget().getClass();
+         return new TextSelectionResult( type.getSimpleName().isEmpty() ? type.getName() : type.getSimpleName() );
+      } );
       tree.addColumn( typeColumn );
       final TreeColumn boundsColumn = TreeColumn.create( "Bounds", false );
       boundsColumn.setLabelProvider( item -> {
