@@ -70,6 +70,39 @@ public abstract class AbstractWidget extends ModelStringAccessor implements Mode
          this.source = null;
    }
 
+   /**
+    * Shows and edits the number: its range becomes the widget's, its value the widget's value, and
+    * the widget's edits go to it.
+    */
+   public void bindTo( final NumberSetting setting )
+   {
+      setMinValue( setting.getMinimum() );
+      setMaxValue( setting.getMaximum() );
+      valueBinding.bind( setting );
+      setSource( setting );
+   }
+
+   /** Sets the value the user chose, kept within the range, and hands it to the source of the widget's edits. */
+   protected void editValue( final double value )
+   {
+      final double kept = Math.max( minValue, Math.min( maxValue, value ) );
+      setValue( kept );
+      if (source != null && source.isSettable())
+         source.setValue( kept );
+   }
+
+   /** The value's place in the range: 0 at its start, 1 at its end. */
+   protected double getNormalizedValue()
+   {
+      return maxValue == minValue ? 0.0 : (getValue() - minValue) / (maxValue - minValue);
+   }
+
+   /** The value at the place in the range, 0 at its start and 1 at its end. */
+   protected double valueAt( final double normalizedValue )
+   {
+      return minValue + normalizedValue * (maxValue - minValue);
+   }
+
    private static double toDouble( final Object value )
    {
       return value instanceof Number n ? n.doubleValue() : 0.0;

@@ -7,7 +7,7 @@ import com.drarovan.graphics.GraphicsContext;
  * Editor that leaves drawing, sizing and model access to a KnobWidget2 delegate, and reports
  * itself as not interactive.
  */
-public class CurveWidgetEditor extends AbstractWidgetEditor implements WidgetEditorListener {
+public class CurveWidgetEditor extends AbstractWidgetEditor implements WidgetEditorListener, DeviceNode {
 
     private KnobWidget2 delegate;
 
@@ -70,6 +70,7 @@ public class CurveWidgetEditor extends AbstractWidgetEditor implements WidgetEdi
         this.delegate.setFlag(flag);
         this.delegate.setEnabled(true);
         delegate.attach(this);
+        delegate.setValueColorHint(event -> repaint());
 
         // Both calls pass the same object. The ViewComponent cast selects a different setDelegate
         // overload, so the delegate is registered through both.
@@ -106,6 +107,24 @@ public class CurveWidgetEditor extends AbstractWidgetEditor implements WidgetEdi
         final long diff = getWidth() - size;
         final long inset = Math.max(0, diff / 2);
         return new DoubleRectangle( inset + 1, 1, size - 2, size-2);
+    }
+
+    /** Room for the knob with its label above and its value below. */
+    @Override
+    protected com.drarovan.base.geom.Size getPreferredSize() {
+        return new com.drarovan.base.geom.Size(72, 80);
+    }
+
+    /** A press starts a drag of the knob; the drag turns it. */
+    @Override
+    protected boolean onMousePressed(final double px, final double py, final int button) {
+        delegate.startDrag(py);
+        return true;
+    }
+
+    @Override
+    protected void onMouseDragged(final double px, final double py) {
+        delegate.dragTo(py);
     }
 
     public KnobWidget2 getDelegate() {

@@ -11,14 +11,19 @@ import com.drarovan.base.io.DataChunk;
 import com.drarovan.flt.document.core.master.device.DefaultDevice;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceBase;
+import com.drarovan.flt.document.core.master.device.DeviceContentsState;
 
 /**
  * Reads a device from the segments it was stored in: joined in order, they hold the values of the
- * device's text, number, flag and id parameters by name, one "name=value" line each, as the
- * metadata files keep their records.
+ * device's text, number, flag and id parameters by name, and the values of the parameters of its
+ * contents under {@link #PARAMETER_PREFIX}, one "name=value" line each, as the metadata files keep
+ * their records.
  */
 public final class DeviceLoader
 {
+   /** The names of the values of the device's parameters begin with this, then the parameter's name. */
+   public static final String PARAMETER_PREFIX = "parameter.";
+
    /**
     * A device with default values that takes the values stored in the segments, as a load does;
     * what is derived from its names (its title) is then worked out from the names stored.
@@ -30,6 +35,21 @@ public final class DeviceLoader
       final Device device = DefaultDevice.create();
       for( String name : stored.stringPropertyNames() )
       {
+         if( name.startsWith( PARAMETER_PREFIX ) && device.getDeviceContents() instanceof DeviceContentsState contents )
+         {
+            final NumberSetting setting = contents.getParameters().get( name.substring( PARAMETER_PREFIX.length() ) );
+            if( setting == null )
+               throw new IOException( "A device stores no value " + name );
+            try
+            {
+               setting.setDoubleValue( Double.parseDouble( stored.getProperty( name ) ) );
+            }
+            catch( NumberFormatException e )
+            {
+               throw new IOException( "Stored value of " + name + " cannot be read: " + stored.getProperty( name ), e );
+            }
+            continue;
+         }
          final Property parameter = DeviceBase.INSTANCE.findParameter( name );
          final String value = stored.getProperty( name );
          try

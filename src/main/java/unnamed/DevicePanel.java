@@ -12,9 +12,9 @@ import java.util.List;
 public class DevicePanel extends PanelBase implements Panel
 {
    private final String name;
-   private final List<PanelItemState> items;
+   private final List<DeviceNode> items;
 
-   public DevicePanel( final String name, final List<? extends PanelItemState> items )
+   public DevicePanel( final String name, final List<? extends DeviceNode> items )
    {
       this.name = name;
       this.items = new ArrayList<>( items );
@@ -26,7 +26,7 @@ public class DevicePanel extends PanelBase implements Panel
       return name;
    }
 
-   public List<PanelItemState> getItems()
+   public List<DeviceNode> getItems()
    {
       return Collections.unmodifiableList( items );
    }

@@ -23,7 +23,7 @@ public class DevicePanelSource implements PanelSource
    }
 
    @Override
-   public List<PanelItemState> getItems()
+   public List<DeviceNode> getItems()
    {
       return panel.getItems();
    }

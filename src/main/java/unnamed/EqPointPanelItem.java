@@ -813,4 +813,52 @@ public class EqPointPanelItem extends DisplayWidget
    {
       removeValue7604Listener( listener );
    }
+   /** Room for the curve of the point. */
+   @Override
+   protected com.drarovan.base.geom.Size getPreferredSize()
+   {
+      return new com.drarovan.base.geom.Size( 160, 80 );
+   }
+
+   /**
+    * Paints the display of the EQ point item it shows: a grid, the bell curve of the point's gain
+    * around its frequency, as wide as its Q gives, and the point itself, at the place its offsets
+    * give (0 to 1 across and up the display). It is painted again when the item's place changes.
+    */
+   @Override
+   protected void paint( final com.drarovan.graphics.GraphicsContext g )
+   {
+      final double width = getWidth();
+      final double height = getHeight();
+      g.fillRectangle( 0, 0, width, height, Color.gray( 30 ) );
+      for( int i = 1; i < 4; i++ )
+      {
+         g.fillRectangle( width * i / 4, 0, 1, height, Color.gray( 55 ) );
+         g.fillRectangle( 0, height * i / 4, width, 1, Color.gray( 55 ) );
+      }
+      if( !( EqPointPanelItemWidget.INSTANCE.load( this, 8934 ) instanceof DisplayEqPointPanelState item ) )
+         return;
+      if( followed != item )
+      {
+         followed = item;
+         item.flagRgb6500( event -> repaint() );
+         item.flagRgb6501( event -> repaint() );
+      }
+      final double x = item.readValue6500();
+      final double gain = item.readValue6501() - 0.5;
+      final double q = valueQ > 0 ? valueQ : fixedQ;
+      g.setLineWidth( 2 );
+      g.setColor( Color.ACCENT );
+      for( int px = 0; px <= width; px += 2 )
+      {
+         final double distance = ( px / width - x ) * 4 * q;
+         g.lineTo( px, height * ( 0.5 - gain * Math.exp( -distance * distance ) ) );
+      }
+      g.stroke();
+      g.setColor( Color.FOREGROUND );
+      g.circle( x * width, height * ( 0.5 - gain ), 4 );
+      g.fill();
+   }
+
+   private DisplayEqPointPanelState followed;
 }

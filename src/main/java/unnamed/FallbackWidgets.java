@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Makes the widget shown for a node that no factory has a widget for: a label with its text. A
- * device panel's label and text items show their text, a container item a column of its items'
- * widgets (each from the panel host's factory first), and a panel item that is not visible is hidden.
+ * Makes the widget shown for a node that no factory has a widget for. A device panel's label and
+ * text items show their text, a slider item a slider on its parameter, a port item a port, a
+ * container item a column of its items' widgets (each from the panel host's factory first), any
+ * other node an empty label; a panel item that is not visible is hidden.
  */
 public final class FallbackWidgets
 {
@@ -28,8 +29,19 @@ public final class FallbackWidgets
          widget = LabelElementBase.ofText( label.getText() );
       else if( node instanceof TextPanelItemState text )
          widget = LabelElementBase.ofText( text.getText() );
+      else if( node instanceof SliderPanel slider && slider.getParameter() != null )
+      {
+         final SliderState state = SliderState.create();
+         state.setHorizontal( slider.isHorizontal() );
+         state.setFormatter( slider.getFormatter() );
+         state.setMapper( slider.getMapper() );
+         state.bindTo( slider.getParameter() );
+         widget = state;
+      }
+      else if( node instanceof PortPanelItemState )
+         widget = com.drarovan.flt.widget.core.device.PanelPortState.createDefault();
       else
-         widget = LabelElementBase.ofText( String.valueOf( node ) );
+         widget = LabelElementBase.create();
       if( node instanceof PanelItemState item && !item.isVisible() )
          widget.setVisible( false );
       return widget;

@@ -235,4 +235,54 @@ public class KnobWidget2 extends AbstractKnobWidget
    {
       setOverriddenTextColorForeground( listener );
    }
+   /** The text of the knob's value, through its formatter and converter when it has them. */
+   public String getValueText()
+   {
+      final double value = converter == null ? getValue() : converter.map( getValue() );
+      return formatter == null ? String.valueOf( value ) : formatter.format( value, true, false );
+   }
+
+   /**
+    * Paints the knob in the bounds of the editor that draws through it, else in its own: its label
+    * at the top, an arc from its lowest to its highest value lit up to its value, and the text of
+    * its value at the bottom.
+    */
+   @Override
+   protected void paint( final GraphicsContext g )
+   {
+      final Widget area = owner instanceof Widget editor ? editor : this;
+      final double width = area.getWidth();
+      final double height = area.getHeight();
+      final double radius = Math.max( 4, Math.min( width, height - 32 ) / 2 - 3 );
+      final double centreX = width / 2;
+      final double centreY = 16 + radius + 3;
+      final double start = 0.75 * Math.PI;
+      g.setLineWidth( 4 );
+      g.setColor( Color.gray( 90 ) );
+      g.arc( centreX, centreY, radius, start, start + 1.5 * Math.PI );
+      g.stroke();
+      g.setColor( Color.ACCENT );
+      g.arc( centreX, centreY, radius, start, start + 1.5 * Math.PI * getNormalizedValue() );
+      g.stroke();
+      final String label = getLabel() == null ? "" : getLabel();
+      g.drawText( Math.max( 0, (width - g.textExtents( label ).getWidth()) / 2 ), 12, label, Color.LABEL );
+      final String text = getValueText();
+      g.drawText( Math.max( 0, (width - g.textExtents( text ).getWidth()) / 2 ), height - 3, text, Color.FOREGROUND );
+   }
+
+   /** Starts a drag of the knob at height y. */
+   public void startDrag( final double y )
+   {
+      dragStartY = y;
+      dragStartValue = getNormalizedValue();
+   }
+
+   /** Drags the knob to height y: 200 pixels up turn it from its lowest value to its highest. */
+   public void dragTo( final double y )
+   {
+      editValue( valueAt( Math.max( 0, Math.min( 1, dragStartValue + (dragStartY - y) / 200.0 ) ) ) );
+   }
+
+   private double dragStartY;
+   private double dragStartValue;
 }

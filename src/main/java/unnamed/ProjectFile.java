@@ -152,7 +152,10 @@ public final class ProjectFile
          writeTrack( tracks.get( i ), key + ".track." + i, stored );
    }
 
-   /** The segment the device is stored in: its text, number, flag and id values by name, as {@link DeviceLoader} reads them. */
+   /**
+    * The segment the device is stored in: its text, number, flag and id values and its parameters'
+    * values by name, as {@link DeviceLoader} reads them.
+    */
    private static String segmentOf( Device device ) throws IOException
    {
       final DeviceBase type = DeviceBase.INSTANCE;
@@ -173,6 +176,9 @@ public final class ProjectFile
          if( value != null )
             values.setProperty( parameter.getName(), String.valueOf( value ) );
       }
+      if( device.getDeviceContents() instanceof com.drarovan.flt.document.core.master.device.DeviceContentsState contents )
+         contents.getParameters().forEach( ( name, setting ) -> values.setProperty( DeviceLoader.PARAMETER_PREFIX + name,
+            String.valueOf( setting.getDoubleValue() ) ) );
       final StringWriter out = new StringWriter();
       values.store( out, null );
       return out.toString();

@@ -31,6 +31,33 @@ public class SliderPanel extends PanelItemState
       return state;
    }
 
+   private NumberSetting parameter;
+   private ValueFormatter formatter;
+   private ValueMapper mapper;
+
+   /** The parameter of the device the slider shows and edits, with the formatter and mapper of its text. */
+   public void setParameter( final NumberSetting parameter, final ValueFormatter formatter, final ValueMapper mapper )
+   {
+      this.parameter = parameter;
+      this.formatter = formatter;
+      this.mapper = mapper;
+   }
+
+   public NumberSetting getParameter()
+   {
+      return parameter;
+   }
+
+   public ValueFormatter getFormatter()
+   {
+      return formatter;
+   }
+
+   public ValueMapper getMapper()
+   {
+      return mapper;
+   }
+
    public boolean isHorizontal()
    {
       return horizontal;

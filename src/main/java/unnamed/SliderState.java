@@ -420,4 +420,60 @@ public class SliderState extends AbstractRangedWidget
    {
       listenersOf( 12360 ).removeListener( listener );
    }
+   /** The text of the slider's value, through its formatter and mapper when it has them. */
+   public String getValueText()
+   {
+      final double value = mapper == null ? getValue() : mapper.map( getValue() );
+      return formatter == null ? String.valueOf( value ) : formatter.format( value, true, false );
+   }
+
+   /** Its preferred length along its axis, with room across it for the handle and the value's text. */
+   @Override
+   protected com.drarovan.base.geom.Size getPreferredSize()
+   {
+      return horizontal ? new com.drarovan.base.geom.Size( preferredLength + 60, 20 )
+         : new com.drarovan.base.geom.Size( 48, preferredLength + 20 );
+   }
+
+   /**
+    * Paints the track, lit up from its start to the value, and the handle at the value, with the
+    * text of the value after the track (horizontal) or under it.
+    */
+   @Override
+   protected void paint( final com.drarovan.graphics.GraphicsContext g )
+   {
+      final double length = horizontal ? getWidth() - 60 : getHeight() - 20;
+      final double position = length * getNormalizedValue();
+      if (horizontal)
+      {
+         g.fillRectangle( 0, getHeight() / 2 - 2, length, 4, Color.gray( 90 ) );
+         g.fillRectangle( 0, getHeight() / 2 - 2, position, 4, Color.ACCENT );
+         g.fillRectangle( position - 3, 2, 6, getHeight() - 4, Color.FOREGROUND );
+         g.drawText( length + 6, getHeight() - 5, getValueText(), Color.FOREGROUND );
+      }
+      else
+      {
+         g.fillRectangle( getWidth() / 2 - 2, 0, 4, length, Color.gray( 90 ) );
+         g.fillRectangle( getWidth() / 2 - 2, length - position, 4, position, Color.ACCENT );
+         g.fillRectangle( getWidth() / 2 - 10, length - position - 3, 20, 6, Color.FOREGROUND );
+         final String text = getValueText();
+         g.drawText( Math.max( 0, (getWidth() - g.textExtents( text ).getWidth()) / 2 ), getHeight() - 4, text, Color.FOREGROUND );
+      }
+   }
+
+   /** A press sets the value at the pointer; a drag moves it along. */
+   @Override
+   protected boolean onMousePressed( final double px, final double py, final int button )
+   {
+      onMouseDragged( px, py );
+      return true;
+   }
+
+   @Override
+   protected void onMouseDragged( final double px, final double py )
+   {
+      final double length = Math.max( 1, horizontal ? getWidth() - 60 : getHeight() - 20 );
+      final double place = horizontal ? px / length : 1 - py / length;
+      editValue( valueAt( Math.max( 0, Math.min( 1, place ) ) ) );
+   }
 }

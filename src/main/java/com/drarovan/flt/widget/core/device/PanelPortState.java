@@ -280,4 +280,24 @@ public class PanelPortState extends Widget
          support.fireValueChanged( new ValueChangeEvent( this, id ), value, old );
       }
    }
+   /** Room for the socket of the port. */
+   @Override
+   protected com.drarovan.base.geom.Size getPreferredSize()
+   {
+      return new com.drarovan.base.geom.Size( 20, 20 );
+   }
+
+   /** Paints the socket of the port: a ring, filled while a port is connected to it. */
+   @Override
+   protected void paint( final com.drarovan.graphics.GraphicsContext g )
+   {
+      final double radius = Math.min( getWidth(), getHeight() ) / 2 - 2;
+      g.setLineWidth( 2 );
+      g.setColor( unnamed.Color.FOREGROUND );
+      g.circle( getWidth() / 2, getHeight() / 2, radius );
+      if( getPort() != null )
+         g.fill();
+      else
+         g.stroke();
+   }
 }

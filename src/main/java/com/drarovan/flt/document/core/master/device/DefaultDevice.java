@@ -28,7 +28,7 @@ public class DefaultDevice extends SimpleDeviceBase implements SimpleDeviceType 
    /** A new device holds the default contents and is named after its device type. */
    @Override
    protected void applyDefaults() {
-      this.setContent(ContentFactory.createDefault());
+      this.setContent(ContentFactory.createDefault(this));
       this.setDeviceNameInternal(this.getDeviceType().getTypeName());
    }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
@@ -23,6 +24,7 @@ import unnamed.DeviceModeValue;
 import unnamed.DeviceNode;
 import unnamed.DeviceType;
 import unnamed.ModuleValue;
+import unnamed.NumberSetting;
 import unnamed.Panel;
 import unnamed.PanelBase;
 import unnamed.Property;
@@ -76,6 +78,7 @@ public class DeviceContentsState extends AbstractNodeBase implements DeviceTarge
    ModuleValue settingValue;
    ConnectionValue viewValue;
    private final Map<String, ValueChangeSupport> listeners = new HashMap<>();
+   private final Map<String, NumberSetting> parameters = new LinkedHashMap<>();
 
    @Override
    public TypeDescriptor getDescriptor()
@@ -108,6 +111,12 @@ public class DeviceContentsState extends AbstractNodeBase implements DeviceTarge
       if( parameter instanceof BooleanParameter )
          return DeviceContents2.INSTANCE.getBooleanProperty( this, fieldId );
       return super.getFieldValue( fieldId );
+   }
+
+   /** The parameters of the device by name, in the order of its definition: each a number in its range. */
+   public Map<String, NumberSetting> getParameters()
+   {
+      return parameters;
    }
 
    /** The object that holds these contents, such as their device. */
