@@ -479,4 +479,28 @@ public class DisplayDataArrayItem extends PanelItemObject
    {
       listenersOf( 16000 ).removeListener( listener );
    }
+   /** Room for the steps of the array. */
+   @Override
+   protected com.drarovan.base.geom.Size getPreferredSize()
+   {
+      return new com.drarovan.base.geom.Size( 160, 60 );
+   }
+
+   /**
+    * Paints the array's steps: one slot for each visible step from the step offset, of its step
+    * count, with the value line at zero (the values come from the engine's component), joined from
+    * step to step when the steps are connected.
+    */
+   @Override
+   protected void paint( final com.drarovan.graphics.GraphicsContext g )
+   {
+      g.fillRectangle( 0, 0, getWidth(), getHeight(), Color.gray( 30 ) );
+      final int steps = Math.max( 0, Math.min( visibleSteps, stepCount - stepOffset ) );
+      for( int i = 0; i < steps; i++ )
+      {
+         final double left = getWidth() * i / steps;
+         g.fillRectangle( left, 0, 1, getHeight(), Color.gray( 55 ) );
+         g.fillRectangle( left + 1, getHeight() - 2, getWidth() / steps - ( connectSteps ? 0 : 2 ), 2, Color.ACCENT );
+      }
+   }
 }

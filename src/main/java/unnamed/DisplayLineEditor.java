@@ -344,4 +344,35 @@ public class DisplayLineEditor extends PanelItemObject
    {
       listenersOf( 13801 ).removeListener( listener );
    }
+   /** Room for the line across the display. */
+   @Override
+   protected com.drarovan.base.geom.Size getPreferredSize()
+   {
+      return new com.drarovan.base.geom.Size( 160, 40 );
+   }
+
+   /**
+    * Paints the line: across the display (horizontal) at its offset up from the bottom, else down
+    * it at its offset from the left (0 to 1), as thick as its line thickness, outlined when asked.
+    */
+   @Override
+   protected void paint( final com.drarovan.graphics.GraphicsContext g )
+   {
+      final double thickness = Math.max( 1, Math.round( lineThickness ) );
+      g.fillRectangle( 0, 0, getWidth(), getHeight(), Color.gray( 30 ) );
+      if( horizontal )
+      {
+         final double y = Math.round( getHeight() * ( 1 - offset ) );
+         if( paintOutline )
+            g.fillRectangle( 0, y - Math.floor( thickness / 2 ) - 1, getWidth(), thickness + 2, Color.OUTLINE );
+         g.fillRectangle( 0, y - Math.floor( thickness / 2 ), getWidth(), thickness, Color.ACCENT );
+      }
+      else
+      {
+         final double x = Math.round( getWidth() * offset );
+         if( paintOutline )
+            g.fillRectangle( x - Math.floor( thickness / 2 ) - 1, 0, thickness + 2, getHeight(), Color.OUTLINE );
+         g.fillRectangle( x - Math.floor( thickness / 2 ), 0, thickness, getHeight(), Color.ACCENT );
+      }
+   }
 }

@@ -821,9 +821,9 @@ public class EqPointPanelItem extends DisplayWidget
    }
 
    /**
-    * Paints the display of the EQ point item it shows: a grid, the bell curve of the point's gain
-    * around its frequency, as wide as its Q gives, and the point itself, at the place its offsets
-    * give (0 to 1 across and up the display). It is painted again when the item's place changes.
+    * Paints the display of the point item it shows: a grid and the point, at the place its offsets
+    * give (0 to 1 across and up the display); for an EQ point also the bell curve of the point's gain
+    * around its frequency, as wide as its Q gives. It is painted again when an EQ point's place changes.
     */
    @Override
    protected void paint( final com.drarovan.graphics.GraphicsContext g )
@@ -836,20 +836,24 @@ public class EqPointPanelItem extends DisplayWidget
          g.fillRectangle( width * i / 4, 0, 1, height, Color.gray( 55 ) );
          g.fillRectangle( 0, height * i / 4, width, 1, Color.gray( 55 ) );
       }
-      if( !( EqPointPanelItemWidget.INSTANCE.load( this, 8934 ) instanceof DisplayEqPointPanelState item ) )
+      if( !( EqPointPanelItemWidget.INSTANCE.load( this, 8934 ) instanceof DisplayPointPanelState item ) )
          return;
+      final DisplayEqPointPanelState eq = item instanceof DisplayEqPointPanelState state ? state : null;
       if( followed != item )
       {
          followed = item;
-         item.flagRgb6500( event -> repaint() );
-         item.flagRgb6501( event -> repaint() );
+         if( eq != null )
+         {
+            eq.flagRgb6500( event -> repaint() );
+            eq.flagRgb6501( event -> repaint() );
+         }
       }
-      final double x = item.readValue6500();
-      final double gain = item.readValue6501() - 0.5;
+      final double x = eq != null ? eq.readValue6500() : item.getOffsetX();
+      final double gain = ( eq != null ? eq.readValue6501() : item.getOffsetY() ) - 0.5;
       final double q = valueQ > 0 ? valueQ : fixedQ;
       g.setLineWidth( 2 );
       g.setColor( Color.ACCENT );
-      for( int px = 0; px <= width; px += 2 )
+      for( int px = 0; eq != null && px <= width; px += 2 )
       {
          final double distance = ( px / width - x ) * 4 * q;
          g.lineTo( px, height * ( 0.5 - gain * Math.exp( -distance * distance ) ) );
@@ -860,5 +864,5 @@ public class EqPointPanelItem extends DisplayWidget
       g.fill();
    }
 
-   private DisplayEqPointPanelState followed;
+   private DisplayPointPanelState followed;
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Makes the widget shown for a node that no factory has a widget for. A device panel's label and
- * text items show their text, a slider item a slider on its parameter, a port item a port, a
+ * text items show their text, a slider item a slider on its parameter, a point item the point
+ * widget, a function item the graph of its function, a port item a port, a
  * container item a column of its items' widgets (each from the panel host's factory first), any
  * other node an empty label; a panel item that is not visible is hidden.
  */
@@ -37,6 +38,14 @@ public final class FallbackWidgets
          state.setMapper( slider.getMapper() );
          state.bindTo( slider.getParameter() );
          widget = state;
+      }
+      else if( node instanceof DisplayPointPanelState )
+         widget = EqPointPanelItemWidget.INSTANCE.createWidgetFor( node );
+      else if( node instanceof FunctionPanelItemState function )
+      {
+         final FunctionWidget graph = FunctionWidget.create();
+         graph.setItem( function );
+         widget = graph;
       }
       else if( node instanceof PortPanelItemState )
          widget = com.drarovan.flt.widget.core.device.PanelPortState.createDefault();

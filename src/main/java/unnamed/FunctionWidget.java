@@ -450,4 +450,162 @@ public class FunctionWidget extends ModelStringAccessor
    {
       listenersOf( "functionColor" ).removeListener( listener );
    }
+   private FunctionPanelItemState item;
+
+   /** The function panel item the widget draws. */
+   public void setItem( final FunctionPanelItemState item )
+   {
+      this.item = item;
+      repaint();
+   }
+
+   /** Room for the graph of the function. */
+   @Override
+   protected com.drarovan.base.geom.Size getPreferredSize()
+   {
+      return new com.drarovan.base.geom.Size( 160, 80 );
+   }
+
+   /**
+    * Paints the graph of the item's function over x from minX to maxX, with y from minY (bottom) to
+    * maxY (top): y = offset_y + gain_y * f(offset_x + gain_x * x), where f is the function's text
+    * in x and the item's parameters a to k. A function that cannot be read draws no graph.
+    */
+   @Override
+   protected void paint( final com.drarovan.graphics.GraphicsContext g )
+   {
+      final double width = getWidth();
+      final double height = getHeight();
+      g.fillRectangle( 0, 0, width, height, Color.gray( 30 ) );
+      if( item == null )
+         return;
+      final double[] parameters = { item.getParameterA(), item.getParameterB(), item.getParameterC(), item.getParameterD(),
+         item.getParameterE(), item.getParameterF(), item.getParameterG(), item.getParameterH(), item.getParameterI(),
+         item.getParameterJ(), item.getParameterK() };
+      final double[] ys = new double[(int)width / 2 + 1];
+      try
+      {
+         for( int i = 0; i < ys.length; i++ )
+         {
+            final double x = minX + ( maxX - minX ) * 2 * i / width;
+            ys[i] = item.getOffsetY()
+               + item.getGainY() * new Expression( item.getFunction(), item.getOffsetX() + item.getGainX() * x, parameters ).evaluate();
+         }
+      }
+      catch( IllegalArgumentException e )
+      {
+         return;
+      }
+      g.setLineWidth( Math.max( 1, item.getLineWidth() ) );
+      g.setColor( Color.ACCENT );
+      for( int i = 0; i < ys.length; i++ )
+         g.lineTo( 2 * i, height * ( maxY - ys[i] ) / ( maxY - minY ) );
+      g.stroke();
+   }
+
+   /**
+    * Reads a function's text at a value of x: numbers, x, the parameters a to k, + - * / ^,
+    * parentheses and the functions sin, cos, exp, log, sqrt and abs of a value in parentheses.
+    */
+   private static final class Expression
+   {
+      Expression( final String text, final double x, final double[] parameters )
+      {
+         this.text = text.replace( " ", "" );
+         this.x = x;
+         this.parameters = parameters;
+      }
+
+      double evaluate()
+      {
+         final double value = sum();
+         if( position != text.length() )
+            throw new IllegalArgumentException( "Cannot read the function " + text );
+         return value;
+      }
+
+      private double sum()
+      {
+         double value = product();
+         while( position < text.length() && ( text.charAt( position ) == '+' || text.charAt( position ) == '-' ) )
+            value = text.charAt( position++ ) == '+' ? value + product() : value - product();
+         return value;
+      }
+
+      private double product()
+      {
+         double value = power();
+         while( position < text.length() && ( text.charAt( position ) == '*' || text.charAt( position ) == '/' ) )
+            value = text.charAt( position++ ) == '*' ? value * power() : value / power();
+         return value;
+      }
+
+      private double power()
+      {
+         final double value = factor();
+         if( position < text.length() && text.charAt( position ) == '^' )
+         {
+            position++;
+            return Math.pow( value, power() );
+         }
+         return value;
+      }
+
+      private double factor()
+      {
+         if( position >= text.length() )
+            throw new IllegalArgumentException( "Cannot read the function " + text );
+         final char c = text.charAt( position );
+         if( c == '-' )
+         {
+            position++;
+            return -factor();
+         }
+         if( c == '(' )
+         {
+            position++;
+            final double value = sum();
+            expect( ')' );
+            return value;
+         }
+         final int start = position;
+         if( Character.isDigit( c ) || c == '.' )
+         {
+            while( position < text.length() && ( Character.isDigit( text.charAt( position ) ) || text.charAt( position ) == '.' ) )
+               position++;
+            return Double.parseDouble( text.substring( start, position ) );
+         }
+         while( position < text.length() && Character.isLetter( text.charAt( position ) ) )
+            position++;
+         final String name = text.substring( start, position );
+         if( name.equals( "x" ) )
+            return x;
+         if( name.length() == 1 && name.charAt( 0 ) >= 'a' && name.charAt( 0 ) <= 'k' )
+            return parameters[name.charAt( 0 ) - 'a'];
+         expect( '(' );
+         final double argument = sum();
+         expect( ')' );
+         return switch( name )
+         {
+            case "sin" -> Math.sin( argument );
+            case "cos" -> Math.cos( argument );
+            case "exp" -> Math.exp( argument );
+            case "log" -> Math.log( argument );
+            case "sqrt" -> Math.sqrt( argument );
+            case "abs" -> Math.abs( argument );
+            default -> throw new IllegalArgumentException( "No function " + name );
+         };
+      }
+
+      private void expect( final char c )
+      {
+         if( position >= text.length() || text.charAt( position++ ) != c )
+            throw new IllegalArgumentException( "Cannot read the function " + text );
+      }
+
+      private final String text;
+      private final double x;
+      private final double[] parameters;
+      private int position;
+   }
 }

@@ -332,4 +332,29 @@ public class OscilloscopeItemState extends Widget
    {
       removeValue7604Listener( listener );
    }
+   /** Room for the trace of the scope. */
+   @Override
+   protected com.drarovan.base.geom.Size getPreferredSize()
+   {
+      return new com.drarovan.base.geom.Size( 160, 60 );
+   }
+
+   /**
+    * Paints the scope: its zero line, and the trace of its signal at its offset (the signal stays at
+    * zero while the engine sends no audio), filled from the fill reference level at the fill opacity.
+    */
+   @Override
+   protected void paint( final com.drarovan.graphics.GraphicsContext g )
+   {
+      final double width = getWidth();
+      final double height = getHeight();
+      g.fillRectangle( 0, 0, width, height, Color.gray( 30 ) );
+      final Color accent = Color.ACCENT;
+      g.fillRectangle( 0, height / 2, width, 1, new Color( 1f, 1f, 1f, (float)zeroOpacity * 0.3f ) );
+      final double trace = height / 2 * ( 1 - offset );
+      final double reference = height / 2 * ( 1 - fillReferenceLevel );
+      g.fillRectangle( 0, Math.min( trace, reference ), width, Math.abs( trace - reference ),
+         new Color( accent.getRed(), accent.getGreen(), accent.getBlue(), (float)fillOpacity * 0.3f ) );
+      g.fillRectangle( 0, trace - 1, width, 2, new Color( accent.getRed(), accent.getGreen(), accent.getBlue(), (float)strokeOpacity ) );
+   }
 }

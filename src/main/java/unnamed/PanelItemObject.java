@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runtime base of the panel items whose type is the data array panel item.
  */
-public abstract class PanelItemObject extends Widget
+public abstract class PanelItemObject extends Widget implements DeviceNode
 {
    protected PanelItemObject()
    {

@@ -309,4 +309,34 @@ public class WavetablePanelItemDisplay extends DisplayWidget
    {
       listenersOf( 7601 ).removeListener( listener );
    }
+   /** Room for the wavetable's frames. */
+   @Override
+   protected com.drarovan.base.geom.Size getPreferredSize()
+   {
+      return new com.drarovan.base.geom.Size( 160, 80 );
+   }
+
+   /**
+    * Paints the wavetable: its frames, one line each, the one at the table index lit up (in 3D the
+    * later frames stand back and up). The wavetable's shapes come from the engine, so each frame is
+    * drawn flat until it sends them.
+    */
+   @Override
+   protected void paint( final com.drarovan.graphics.GraphicsContext g )
+   {
+      final double width = getWidth();
+      final double height = getHeight();
+      g.fillRectangle( 0, 0, width, height, Color.gray( 30 ) );
+      final int frames = 8;
+      final double index = tableIndex == null ? 0 : tableIndex.valueToNormalizedValue( tableIndex.defaultValue );
+      final int lit = (int)Math.round( index * ( frames - 1 ) );
+      for( int i = 0; i < frames; i++ )
+      {
+         final double shift = use3dView ? i * 4 : 0;
+         final double y = use3dView ? height - 10 - i * ( height - 20 ) / frames : height / 2;
+         if( use3dView || i == lit )
+            g.fillRectangle( shift, y, use3dView ? width - frames * 4 : width, i == lit ? 2 : 1,
+               i == lit ? Color.ACCENT : Color.gray( 90 ) );
+      }
+   }
 }

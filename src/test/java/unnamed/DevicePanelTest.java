@@ -1,6 +1,10 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.File;
+import java.io.IOException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +13,9 @@ import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.app.RunningApplication;
 import com.drarovan.flt.document.core.master.ProjectDocument;
+import com.drarovan.base.io.DataChunk;
 import com.drarovan.flt.document.core.master.Track;
+import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceContents2;
 import com.drarovan.flt.document.core.master.device.DeviceContentsState;
 import com.drarovan.ramona.core.ObjectValue;
@@ -42,7 +48,94 @@ class DevicePanelTest
          return found;
       } );
       final List<String> panelTexts = List.of( "Cutoff", "Turn to open the filter" );
-      assertEquals( List.of( 0, panelTexts, 0, panelTexts ), shown );
+      assertEquals( List.of( 1, panelTexts, 1, panelTexts ), shown );
+   }
+
+   @Test
+   void theDefaultDevicesPanelIsLaidOutAtOnceAndItsKnobAndSliderSetItsParametersWhichAreSavedAndReadBack() throws Exception
+   {
+      final File file = RunningApplication.dataFolder().resolve( "panels/knob.flt" ).toFile();
+      final List<Object> shown = RunningApplication.call( () -> {
+         final ProjectDocument document = new ProjectDocument();
+         final FloatDocumentWidgetModel model = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         model.layout( 0, 0, 1400, 900 );
+         model.createInstrumentTrack();
+         model.validateLayout();
+         final List<Widget> items = hosts( model ).get( 0 ).getChildren().get( 0 ).getChildren();
+         final CurveWidgetEditor knob = (CurveWidgetEditor)items.get( 1 );
+         final SliderState slider = (SliderState)items.get( 2 );
+         final EqPointPanelItem point = (EqPointPanelItem)items.get( 3 );
+         final List<Object> found = new ArrayList<>( List.of( items.get( 0 ) instanceof LabelElementBase, knob.getWidth() > 0,
+            knob.getDelegate().getLabel(), knob.getDelegate().getValueText() ) );
+         knob.dispatchMousePressed( 30, 60, 1 );
+         knob.dispatchMouseDragged( 30, 10 );
+         knob.dispatchMouseReleased( 30, 10, 1 );
+         slider.dispatchMousePressed( 10, 0, 1 );
+         final DisplayEqPointPanelState item = (DisplayEqPointPanelState)EqPointPanelItemWidget.INSTANCE.load( point, 8934 );
+         found.addAll( List.of( knob.getDelegate().getValueText(), slider.getValueText(), item.readValue6500(), item.readValue6501() ) );
+         ProjectFile.write( document, file, java.util.Map.of() );
+         final Device device = (Device)ProjectFile.read( file ).getTracks().get( 0 ).getMixer().getDevices().get( 0 );
+         found.add( parameters( device ) );
+         return found;
+      } );
+      assertEquals( List.of( true, true, "Frequency", "1000.00", "5995.00", "12", ( 5995.0 - 20 ) / 19980, 1.0, List.of( 5995.0, 12.0 ) ), shown );
+   }
+
+   @Test
+   void aStoredParameterValueThatIsNoNumberIsNotRead() throws Exception
+   {
+      final DataChunk segment = new DataChunk( "parameter.Frequency=loud".getBytes( java.nio.charset.StandardCharsets.UTF_8 ) );
+      final IOException error = RunningApplication.call( () -> assertThrows( IOException.class,
+         () -> DeviceLoader.load( new DataChunk[] { segment } ) ) );
+      assertEquals( "Stored value of parameter.Frequency cannot be read: loud", error.getMessage() );
+   }
+
+   @Test
+   void aFunctionItemDrawsTheGraphOfItsFunctionAndNoneForAFunctionThatCannotBeReadAndALineItemItsLine() throws Exception
+   {
+      final List<Object> drawn = RunningApplication.call( () -> {
+         final FunctionPanelItemState rising = new FunctionPanelItemState();
+         rising.setFunction( "x*a" );
+         rising.setParameterA( 1 );
+         rising.setGainX( 1 );
+         rising.setGainY( 1 );
+         final FunctionPanelItemState broken = new FunctionPanelItemState();
+         broken.setFunction( "x*(a" );
+         final DisplayLineEditor line = new DisplayLineEditor();
+         line.setOffsetOption( 0.25 );
+         final PanelWidgetHost host = PanelWidgetHost.create(
+            new DevicePanelSource( new DevicePanel( "displays", List.of( rising, broken, line ) ) ) );
+         final List<Object> found = new ArrayList<>();
+         for( final Widget widget : host.getChildren().get( 0 ).getChildren() )
+         {
+            widget.setBounds( 0, 0, 100, 100 );
+            final java.awt.image.BufferedImage image = new java.awt.image.BufferedImage( 100, 100, java.awt.image.BufferedImage.TYPE_INT_RGB );
+            final java.awt.Graphics2D graphics = image.createGraphics();
+            widget.paintAll( new com.drarovan.graphics.GraphicsContext( graphics, 100, 100, 1.0 ) );
+            graphics.dispose();
+            found.add( List.of( lit( image, 20, 80 ), lit( image, 50, 50 ), lit( image, 25, 50 ) ) );
+         }
+         return found;
+      } );
+      assertEquals( List.of( List.of( true, true, false ), List.of( false, false, false ), List.of( false, false, true ) ), drawn );
+   }
+
+   /** Whether the pixel is painted in the accent colour, or near it. */
+   private static boolean lit( final java.awt.image.BufferedImage image, final int x, final int y )
+   {
+      boolean found = false;
+      for( int dx = -1; dx <= 1; dx++ )
+         for( int dy = -1; dy <= 1; dy++ )
+            found |= new java.awt.Color( image.getRGB( x + dx, y + dy ) ).getRed() > 200;
+      return found;
+   }
+
+   private static List<Double> parameters( final Device device )
+   {
+      final List<Double> values = new ArrayList<>();
+      for( final NumberSetting setting : ((DeviceContentsState)device.getDeviceContents()).getParameters().values() )
+         values.add( setting.getDoubleValue() );
+      return values;
    }
 
    private static List<String> texts( final List<PanelWidgetHost> hosts )
