@@ -1,9 +1,17 @@
 package unnamed;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.UnsupportedAudioFileException;
+
 import com.drarovan.flt.app.EngineDeviceDefinitions;
+import com.drarovan.flt.document.core.master.FileReferenceData;
+import com.drarovan.flt.document.core.master.SampleReferenceData;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceContentsState;
 
@@ -21,9 +29,41 @@ public final class ContentFactory
     */
    public static AbstractNodeBase createDefault( final Device device )
    {
+      return create( device, EngineDeviceDefinitions.DEFAULT_DEVICE, null );
+   }
+
+   /**
+    * The contents of a sampler device that holds the sample of the WAV file: the engine prepares the
+    * file for playback, and the sampler's panel shows the clip made from the sample. A file that is
+    * no WAV file is refused.
+    */
+   public static AbstractNodeBase createSampler( final Device device, final File file ) throws IOException
+   {
+      final AudioFileFormat format;
+      try
+      {
+         format = AudioSystem.getAudioFileFormat( file );
+      }
+      catch( UnsupportedAudioFileException e )
+      {
+         throw new IOException( "Not an audio file: " + file, e );
+      }
+      final FileReferenceData reference = new FileReferenceData();
+      reference.setName( file.getName() );
+      final SampleReferenceData sample = new SampleReferenceData();
+      sample.setFileReference( reference );
+      sample.setEngineAudioFileReference( EngineDeviceDefinitions.prepareSample( file ) );
+      sample.setSampleRate( (int)format.getFormat().getSampleRate() );
+      sample.setNumChannels( format.getFormat().getChannels() );
+      sample.setDuration( format.getFrameLength() / (double)format.getFormat().getSampleRate() );
+      return create( device, EngineDeviceDefinitions.SAMPLER_DEVICE, AudioSampleClip.fromSample( sample ) );
+   }
+
+   /** The contents of the device the engine defines under the id; a sampler's holds the clip. */
+   private static AbstractNodeBase create( final Device device, final String deviceId, final AudioSampleClip clip )
+   {
       final DeviceContentsState contents = new DeviceContentsState();
-      final EngineDeviceDefinitions.Definition definition =
-         EngineDeviceDefinitions.forDevice( EngineDeviceDefinitions.DEFAULT_DEVICE );
+      final EngineDeviceDefinitions.Definition definition = EngineDeviceDefinitions.forDevice( deviceId );
       if( definition == null )
          return contents;
       final List<EngineDeviceDefinitions.Parameter> parameters = definition.parameters();
@@ -41,7 +81,7 @@ public final class ContentFactory
             for( EngineDeviceDefinitions.Parameter parameter : parameters )
                type = type == null && parameter.name().equals( name ) ? parameter : type;
          }
-         items.add( createItem( item.kind(), shown, type, device ) );
+         items.add( createItem( item.kind(), shown, type, device, clip ) );
       }
       contents.applyHeaderAreaPanel( new DevicePanel( "header_area", items ) );
       return contents;
@@ -49,14 +89,20 @@ public final class ContentFactory
 
    /**
     * The panel item of the kind: a label holding the device's name, a knob (the knob atom widget) or
-    * a slider on the parameter, whose value is shown as the parameter's definition formats it, or an
-    * EQ point display placed by its two parameters.
+    * a slider on the parameter, whose value is shown as the parameter's definition formats it, an
+    * EQ point display placed by its two parameters, or a sampler's resource showing its clip.
     */
    private static DeviceNode createItem( final String kind, final List<NumberSetting> shown,
-      final EngineDeviceDefinitions.Parameter type, final Device device )
+      final EngineDeviceDefinitions.Parameter type, final Device device, final AudioSampleClip clip )
    {
       switch( kind )
       {
+         case "sampler" ->
+         {
+            final SamplerResourceItem sampler = new SamplerResourceItem();
+            sampler.showSample( clip );
+            return sampler;
+         }
          case "knob" ->
          {
             final CurveWidgetEditor knob = KnobAtomWidget.INSTANCE.createEditor();

@@ -52,7 +52,8 @@ public class DragSession
    /**
     * Drops what the drag carries at its insertion point, and ends the target's feedback: into a
     * folder of a file browser, it is pasted as the clipboard's contents are (files are copied); onto
-    * the bookmarks of a file browser, its folders become bookmarks there.
+    * the bookmarks of a file browser, its folders become bookmarks there; a point that takes the
+    * values dropped takes each of them.
     */
    public void drop()
    {
@@ -62,5 +63,7 @@ public class DragSession
          folder.paste( () -> content, PasteModes.DEFAULT.getMode(), null );
       else if( insertionPoint instanceof com.drarovan.flt.prefs.BookmarkInsertionPoint bookmarks && target instanceof FileBrowserWidget browser )
          browser.insertBookmarks( bookmarks, content );
+      else if( insertionPoint instanceof DropSink sink && content instanceof java.util.Collection<?> values )
+         values.forEach( sink::accept );
    }
 }

@@ -16,7 +16,7 @@ import java.util.Objects;
  * data and channel strip source are the panel's focused, default focused, deepest focused widget,
  * selection owner, selection and style.
  */
-public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHandler
+public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHandler, InsertionTarget
 {
    int screenIndex;
    int currentlyMappingRemoteControlSlotIndex;
@@ -1054,6 +1054,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
     */
    public void selectDevice( Device device )
    {
+      selectedDevice = device;
       setActiveEditorSelection( device.getEditorSelection() );
       deviceHeader.setDevice( device );
       showDevicePanel( device );
@@ -1086,6 +1087,78 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
          devicePanel.removeChild( child );
       if( shownDeviceContents != null && shownDeviceContents.getHeaderAreaPanel() instanceof DevicePanel panel )
          devicePanel.add( PanelWidgetHost.create( new DevicePanelSource( panel ) ) );
+   }
+
+   /** The selected device, whose header and panel the device area shows; null before one is selected. */
+   private Device selectedDevice;
+
+   /**
+    * A drop onto the device area (the selected device's header and panel) of an instrument track
+    * inserts there: each WAV file dropped makes a sampler device after the selected device. Nothing
+    * is dropped elsewhere in the panel.
+    */
+   @Override
+   public InsertionPoint getInsertionPoint( final unnamed.Track track, final DropEvent context )
+   {
+      if( selectedDevice == null || context == null )
+         return null;
+      final Track deviceTrack = trackOf( documentWrapper.getDocument().getRootTrackGroup(), selectedDevice );
+      final com.drarovan.base.geom.DoublePoint point = context.getPosition();
+      boolean inside = false;
+      for( Widget area : java.util.List.of( (Widget)deviceHeader, devicePanel ) )
+      {
+         final com.drarovan.base.geom.DoublePoint at = Coordinates.toLocal( this, point, area );
+         inside |= at.getX() >= 0 && at.getY() >= 0 && at.getX() < area.getWidth() && at.getY() < area.getHeight();
+      }
+      if( !inside || deviceTrack == null || deviceTrack.getType() != TrackInfo.Type.INSTRUMENT )
+         return null;
+      final Device after = selectedDevice;
+      return new SamplerDrop( deviceTrack, after );
+   }
+
+   /** The drop of files after a device of a track: each WAV file makes a sampler device there, which is selected. */
+   private final class SamplerDrop implements InsertionPoint, DropSink
+   {
+      SamplerDrop( final Track track, final Device after )
+      {
+         this.track = track;
+         this.after = after;
+      }
+
+      @Override
+      public Object getPayload()
+      {
+         return track;
+      }
+
+      @Override
+      public void accept( final Object value )
+      {
+         if( !( value instanceof java.io.File file ) )
+            return;
+         final com.drarovan.flt.document.core.master.device.DefaultDevice sampler =
+            com.drarovan.flt.document.core.master.device.DefaultDevice.create();
+         try
+         {
+            sampler.setContent( ContentFactory.createSampler( sampler, file ) );
+         }
+         catch( java.io.IOException e )
+         {
+            ComponentValidator.LOG.error( "Cannot make a sampler of " + file + ": " + e.getMessage() );
+            return;
+         }
+         track.getMixer().insertDevice( sampler, track.getMixer().getDevices().indexOf( after ) + 1 );
+         selectDevice( sampler );
+      }
+
+      private final Track track;
+      private final Device after;
+   }
+
+   /** The device area shows no feedback of a drag over it. */
+   @Override
+   public void updateDragFeedback( final DragSession dragState, final InsertionPoint point )
+   {
    }
 
    /** The track of the group, or of its tracks, whose mixer holds the device; null when none does. */

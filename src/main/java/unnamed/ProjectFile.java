@@ -153,8 +153,8 @@ public final class ProjectFile
    }
 
    /**
-    * The segment the device is stored in: its text, number, flag and id values and its parameters'
-    * values by name, as {@link DeviceLoader} reads them.
+    * The segment the device is stored in: its text, number, flag and id values, its parameters'
+    * values and a sampler's sample file by name, as {@link DeviceLoader} reads them.
     */
    private static String segmentOf( Device device ) throws IOException
    {
@@ -177,8 +177,14 @@ public final class ProjectFile
             values.setProperty( parameter.getName(), String.valueOf( value ) );
       }
       if( device.getDeviceContents() instanceof com.drarovan.flt.document.core.master.device.DeviceContentsState contents )
+      {
          contents.getParameters().forEach( ( name, setting ) -> values.setProperty( DeviceLoader.PARAMETER_PREFIX + name,
             String.valueOf( setting.getDoubleValue() ) ) );
+         if( contents.getHeaderAreaPanel() instanceof DevicePanel panel )
+            for( DeviceNode item : panel.getItems() )
+               if( item instanceof SamplerResourceItem sampler )
+                  values.setProperty( DeviceLoader.SAMPLE, sampler.getClip().getSample().getSampleFile().getFile().getPath() );
+      }
       final StringWriter out = new StringWriter();
       values.store( out, null );
       return out.toString();

@@ -480,4 +480,102 @@ public class SamplerResourceItem extends PanelItemObject
 
    private static SamplerResourceItem shared;
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
+   private final SamplerResource sampler = new SamplerResource();
+   private AudioSampleClip clip;
+
+   /**
+    * Shows the sampler holding the clip as a single sample: the waveform of its sample, and the
+    * buttons that convert the sampler's resource to a sliced sample and export the sample.
+    */
+   public void showSample( final AudioSampleClip clip )
+   {
+      this.clip = clip;
+      sampler.convertToSingleSample();
+      final LayoutPanel column = LayoutPanel.vertical( 4 );
+      column.add( new Waveform( peaksOf( clip.getSample().getSampleFile().getFile(), 160 ) ) );
+      final LayoutPanel buttons = LayoutPanel.horizontal();
+      buttons.add( ControlBase.create( TaskScheduler.translate( "sampler.convert_to_sliced" ), this::convertToSliced ) );
+      buttons.add( ControlBase.create( TaskScheduler.translate( "sampler.export_sample" ), this::exportSample ) );
+      column.add( buttons );
+      setContent( column );
+   }
+
+   public AudioSampleClip getClip()
+   {
+      return clip;
+   }
+
+   /** Converts the sampler's resource to a sliced sample, and shows the sliced sampler with its controls. */
+   public void convertToSliced()
+   {
+      SamplerResourceComponent.instance.invokeAction( sampler, 15276, java.util.List.of() );
+      setContent( SlicedSamplerDevice.create( (SlicedSamplerContext)sampler.getResource(), new SamplerDevice() ) );
+   }
+
+   /** Writes the sample to the file the file chooser gives, in a folder made for it; nothing when it gives none. */
+   public void exportSample()
+   {
+      final String name = clip.getSample().getSampleFile().getFile().getName().replaceFirst( "\\.[^.]*$", "" );
+      final java.io.File file = FileChooser.chooseFileToSave( "export_sample",
+         new java.io.File( ProjectFile.projectsFolder(), name + ".single" ) );
+      if( file == null )
+         return;
+      file.getAbsoluteFile().getParentFile().mkdirs();
+      clip.exportSample( file.getPath() );
+   }
+
+   /**
+    * The loudest level (0 to 1) of each of the parts of the audio file, as many parts as asked; none
+    * when the file cannot be read as audio.
+    */
+   private static float[] peaksOf( final java.io.File file, final int parts )
+   {
+      final float[] peaks = new float[parts];
+      try( javax.sound.sampled.AudioInputStream in = javax.sound.sampled.AudioSystem.getAudioInputStream(
+         new javax.sound.sampled.AudioFormat( 44100, 16, 1, true, false ), javax.sound.sampled.AudioSystem.getAudioInputStream( file ) ) )
+      {
+         final byte[] bytes = in.readAllBytes();
+         final int frames = bytes.length / 2;
+         for( int i = 0; i < frames; i++ )
+         {
+            final float level = Math.abs( (short)( ( bytes[2 * i] & 0xFF ) | ( bytes[2 * i + 1] << 8 ) ) / 32768f );
+            final int part = (int)( (long)i * parts / frames );
+            peaks[part] = Math.max( peaks[part], level );
+         }
+      }
+      catch( java.io.IOException | javax.sound.sampled.UnsupportedAudioFileException | IllegalArgumentException e )
+      {
+         ComponentValidator.LOG.error( "Cannot read the audio of " + file + ": " + e );
+      }
+      return peaks;
+   }
+
+   /** The waveform of a sample: a bar for the loudest level of each of its parts. */
+   private static final class Waveform extends Widget
+   {
+      Waveform( final float[] peaks )
+      {
+         this.peaks = peaks;
+      }
+
+      @Override
+      protected com.drarovan.base.geom.Size getPreferredSize()
+      {
+         return new com.drarovan.base.geom.Size( 2L * peaks.length, 64 );
+      }
+
+      @Override
+      protected void paint( final com.drarovan.graphics.GraphicsContext g )
+      {
+         g.fillRectangle( 0, 0, getWidth(), getHeight(), Color.gray( 30 ) );
+         final double width = getWidth() / (double)peaks.length;
+         for( int i = 0; i < peaks.length; i++ )
+         {
+            final double height = Math.max( 1, peaks[i] * getHeight() );
+            g.fillRectangle( i * width, ( getHeight() - height ) / 2, Math.max( 1, width - 0.5 ), height, Color.ACCENT );
+         }
+      }
+
+      private final float[] peaks;
+   }
 }

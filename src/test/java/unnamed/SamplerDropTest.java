@@ -1,0 +1,122 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipFile;
+
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.drarovan.base.geom.DoublePoint;
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.app.RunningApplication;
+import com.drarovan.flt.document.core.master.ProjectDocument;
+import com.drarovan.flt.document.core.master.Track;
+import com.drarovan.flt.document.core.master.device.DeviceContentsState;
+
+/**
+ * WAV files dragged from the window's file browser onto the device area of an instrument track: a
+ * sampler device holding the sample follows the selected device and is shown, is saved with the
+ * document and read back, its resource converts to a sliced sample and its sample is exported; a
+ * file that is no audio makes no device.
+ */
+class SamplerDropTest
+{
+   @TempDir
+   Path folder;
+
+   @Test
+   void aWavFileDroppedOnTheDeviceAreaMakesASamplerWhichConvertsToSlicedAndExportsItsSample() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final File wav = folder.resolve( "kick.wav" ).toFile();
+      final byte[] audio = new byte[4410 * 2];
+      for( int i = 0; i < audio.length; i += 2 )
+         audio[i + 1] = (byte)( i % 100 < 50 ? 64 : -64 );
+      AudioSystem.write( new AudioInputStream( new java.io.ByteArrayInputStream( audio ), new AudioFormat( 44100, 16, 1, true, false ),
+         4410 ), AudioFileFormat.Type.WAVE, wav );
+      final File text = Files.writeString( folder.resolve( "notes.wav" ), "no audio" ).toFile();
+      final File exported = RunningApplication.dataFolder().resolve( "exports/kick.single" ).toFile();
+      final Application application = RunningApplication.get();
+      final List<Object> seen = RunningApplication.call( () -> {
+         application.getPreferences().addLibraryLocation( "Samples", folder.toFile() );
+         final ProjectDocument document = new ProjectDocument();
+         final FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         final WindowPeer window = WindowPeer.create();
+         window.setContent( content );
+         content.createInstrumentTrack();
+         window.layout( 0, 0, 1400, 900 );
+         final List<Object> result = new ArrayList<>();
+         final Track track = document.getTracks().get( 0 );
+         for( final File file : List.of( text, wav ) )
+         {
+            content.getFileBrowser().openFile( file );
+            window.layout( 0, 0, 1400, 900 );
+            drag( content.getFileBrowser().getListWidget(), file, devicePanel( content ), window );
+            result.add( track.getMixer().getDevices().size() );
+         }
+         final com.drarovan.flt.document.core.master.device.Device sampler =
+            (com.drarovan.flt.document.core.master.device.Device)track.getMixer().getDevices().get( 1 );
+         final SamplerResourceItem item = (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)sampler.getDeviceContents() )
+            .getHeaderAreaPanel() ).getItems().get( 0 );
+         result.add( devicePanel( content ).getChildren().get( 0 ).getChildren().get( 0 ).getChildren().get( 0 ) == item );
+         FileChooser.answerNext( exported );
+         item.exportSample();
+         final File saved = RunningApplication.dataFolder().resolve( "exports/sampler.flt" ).toFile();
+         ProjectFile.write( document, saved, java.util.Map.of() );
+         final com.drarovan.flt.document.core.master.device.Device read = (com.drarovan.flt.document.core.master.device.Device)
+            ProjectFile.read( saved ).getTracks().get( 0 ).getMixer().getDevices().get( 1 );
+         result.add( ( (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)read.getDeviceContents() ).getHeaderAreaPanel() )
+            .getItems().get( 0 ) ).getClip().getSample().getSampleFile().getFile() );
+         item.convertToSliced();
+         result.add( item.getChildren().get( 0 ) instanceof SlicedSamplerDevice );
+         window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( 1, 2, true, wav, true ), seen );
+      try( ZipFile zip = new ZipFile( exported ) )
+      {
+         assertEquals( audio.length, zip.getInputStream( zip.getEntry( "kick.wav" ) ).readAllBytes().length );
+      }
+   }
+
+   /** The panel host of the device area. */
+   private static Widget devicePanel( final Widget widget )
+   {
+      if( widget instanceof PanelWidgetHost )
+         return widget.getParentWidget();
+      for( final Widget child : widget.getChildren() )
+      {
+         final Widget found = devicePanel( child );
+         if( found != null )
+            return found;
+      }
+      return null;
+   }
+
+   /** Drags the file's row of the tree to the middle of the target, in the window. */
+   private static void drag( final TreeWidget tree, final File file, final Widget target, final Widget window )
+   {
+      DoublePoint from = null;
+      for( long row = 0; row < tree.getRowCount(); row++ )
+         if( file.equals( tree.pathAtRow( row ).getItem() ) )
+            from = Coordinates.toLocal( tree, new DoublePoint( 10, tree.rowToY( row ) + tree.getRowHeight() / 2.0 ), window );
+      final DoublePoint to = Coordinates.toLocal( target, new DoublePoint( target.getWidth() / 2.0, target.getHeight() / 2.0 ), window );
+      window.dispatchMousePressed( from.getX(), from.getY(), 1 );
+      window.dispatchMouseDragged( from.getX() - 10, from.getY() );
+      window.dispatchMouseDragged( to.getX(), to.getY() );
+      window.dispatchMouseReleased( to.getX(), to.getY(), 1 );
+   }
+}
