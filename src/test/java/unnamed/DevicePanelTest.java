@@ -76,9 +76,12 @@ class DevicePanelTest
          ProjectFile.write( document, file, java.util.Map.of() );
          final Device device = (Device)ProjectFile.read( file ).getTracks().get( 0 ).getMixer().getDevices().get( 0 );
          found.add( parameters( device ) );
+         model.createInstrumentTrack();
+         model.selectDevice( (Device)document.getTracks().get( 0 ).getMixer().getDevices().get( 0 ) );
+         found.add( hosts( model ).get( 0 ).getChildren().get( 0 ).getChildren().get( 1 ) == knob );
          return found;
       } );
-      assertEquals( List.of( true, true, "Frequency", "1000.00", "5995.00", "12", ( 5995.0 - 20 ) / 19980, 1.0, List.of( 5995.0, 12.0 ) ), shown );
+      assertEquals( List.of( true, true, "Frequency", "1000.00", "5995.00", "12", ( 5995.0 - 20 ) / 19980, 1.0, List.of( 5995.0, 12.0 ), true ), shown );
    }
 
    @Test
