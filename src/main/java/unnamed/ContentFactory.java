@@ -73,14 +73,9 @@ public final class ContentFactory
       final List<DeviceNode> items = new ArrayList<>();
       for( EngineDeviceDefinitions.PanelItem item : definition.headerAreaPanel() )
       {
-         final List<NumberSetting> shown = new ArrayList<>();
-         EngineDeviceDefinitions.Parameter type = null;
-         for( String name : item.parameters() )
-         {
-            shown.add( contents.getParameters().get( name ) );
-            for( EngineDeviceDefinitions.Parameter parameter : parameters )
-               type = type == null && parameter.name().equals( name ) ? parameter : type;
-         }
+         final List<NumberSetting> shown = item.parameters().stream().map( contents.getParameters()::get ).toList();
+         final EngineDeviceDefinitions.Parameter type = parameters.stream()
+            .filter( parameter -> item.parameters().contains( parameter.name() ) ).findFirst().orElse( null );
          items.add( createItem( item.kind(), shown, type, device, clip ) );
       }
       contents.applyHeaderAreaPanel( new DevicePanel( "header_area", items ) );
