@@ -1007,4 +1007,19 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
 
    protected String iconName = "";
    private NumberFieldStyle style = new NumberFieldStyle();
+   /** Room for the text of the value. */
+   @Override
+   protected com.drarovan.base.geom.Size getPreferredSize()
+   {
+      return new com.drarovan.base.geom.Size( 56, 20 );
+   }
+
+   /** Paints the field: a box holding the text of its value, or the value itself without a formatter. */
+   @Override
+   protected void paint( final com.drarovan.graphics.GraphicsContext g )
+   {
+      g.fillRectangle( 0, 0, getWidth(), getHeight(), Color.gray( 30 ) );
+      final String text = valueText == null || valueText.isEmpty() ? String.valueOf( getValue() ) : valueText;
+      g.drawText( 4, getHeight() - 5, text, Color.FOREGROUND );
+   }
 }
