@@ -11,7 +11,8 @@ import java.util.Map;
 
 /**
  * The box widget: lays its items out one after another in a row (horizontal) or a column, with a
- * gap between them. Space left over along the box goes to the items by weight; across the box an
+ * gap between them. Space left over along the box goes to the items by weight, and space lacking is
+ * taken from them by weight, down to their minimum; across the box an
  * item fills the box when secondaryAxisExpandsToMaximum is set, else it is placed by
  * defaultSecondaryAxisAlignment. Spacing items keep a fixed length; stretch items take their weight
  * of the spare space and show nothing. It is the runtime of the box_widget type (BoxWidget), whose
@@ -715,6 +716,12 @@ public class BoxWidgetState extends AbstractSelectableWidget implements SectionL
          {
             final long share = Math.round( spare * (weightOf( w ) / totalWeight) );
             length = Math.min( length + share, along( w.getMaximumSize() ) );
+         }
+         else if (spare < 0 && totalWeight > 0)
+         {
+            // Too little space: the items that share space give up the lack by weight, down to their minimum.
+            final long share = Math.round( -spare * (weightOf( w ) / totalWeight) );
+            length = Math.max( length - share, along( w.getMinimumSize() ) );
          }
          final long itemThickness = secondaryAxisExpandsToMaximum ? Math.min( thickness, across( w.getMaximumSize() ) )
             : Math.min( thickness, across( w.getLayoutSize() ) );
