@@ -31,10 +31,10 @@ import java.util.function.LongSupplier;
  */
 public class ClipLanesWidget extends Widget
 {
-   /** The height of a track's row (judgement call: the code gives none). */
+   /** The height of a track's row. */
    static final long ROW_HEIGHT = 24;
 
-   /** The height of the ruler above the rows (judgement call: the code gives none). */
+   /** The height of the ruler above the rows. */
    static final long RULER_HEIGHT = 20;
 
    /** The width of the column of the track names, left of the lanes. */
@@ -45,7 +45,7 @@ public class ClipLanesWidget extends Widget
 
    private static final ClipState CLIP_STATE = new ClipState( Color.ACCENT, true, false, false );
 
-   /** The colour the time selection is painted in over its row (judgement call: the code gives none). */
+   /** The colour the time selection is painted in over its row. */
    private static final Color SELECTION_COLOR = Color.WHITE.withAlpha( 0.25f );
 
    /** The colour of the name of a track that is not active. */
@@ -61,7 +61,7 @@ public class ClipLanesWidget extends Widget
 
    private final MainPanels panels;
    private final Layer layer = new Layer( this::getHeight );
-   /** The pixels per unit of time (judgement call: the zoom controller that nothing else creates is the lanes' zoom). */
+   /** The pixels per unit of time: the lanes' zoom. */
    private final ZoomController zoom = ZoomController.create();
    /**
     * The menu of the actions a right click offers (those of the time selection, of a clip or of a track):

@@ -11,8 +11,7 @@ import java.util.Map;
  * its beat grid, time per DIP and per pixel, timeline scroll position and whether the selection has
  * the focus. Each value tells its listeners when it changes; the flags and value 7604 are the
  * widget's own. Its child is the top level timeline that shows its sequence, which follows its beat
- * grid, time per DIP and per pixel and selection focus (the two widget types share these values;
- * judgement call: no first-commit line names the detail editor's child).
+ * grid, time per DIP and per pixel and selection focus (the two widget types share these values).
  */
 public class DetailEditorModel extends CoreDetailEditor
 {

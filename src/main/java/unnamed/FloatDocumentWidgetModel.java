@@ -34,16 +34,14 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    RemoteControlsPage currentlyMappingRemoteControlsPage;
    GridModel currentlyMappingUiGrid;
    /**
-    * The action values that menus and keys show run the panel's commands (ACT10: no first-commit
-    * line makes these values; as for undo and redo, the panel's own commands are the plainest link).
+    * The action values that menus and keys show run the panel's commands.
     */
    ActionValue saveAction = new WidgetAction( "save", this::save );
    ActionValue collectAndSaveAction = new WidgetAction( "collect_and_save", this::collectAndSave );
    ActionValue saveAsAction = new WidgetAction( "save_as", this::saveAs );
    ActionValue saveAsTemplateAction = new WidgetAction( "save_as_template", this::saveAsTemplate );
    /**
-    * The undo and redo action values undo and redo the shown document's changes (UND10: no
-    * first-commit line makes these values; the panel's own commands are the plainest link).
+    * The undo and redo action values undo and redo the shown document's changes.
     */
    ActionValue undoAction = new WidgetAction( "undo", this::undo );
    ActionValue redoAction = new WidgetAction( "redo", this::redo );
@@ -63,9 +61,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    ActionValue toggleTimeSignatureMarkerVisibilityAction = new WidgetAction( "toggle_time_signature_marker_visibility",
       this::toggleTimeSignatureMarkerVisibility );
    /**
-    * The quantize and scale time action values open their dialogs over the window for the arranger's
-    * time selection (TLW11 judgement call: no first-commit line names an action for the timeline's
-    * dialogs; the document menu is where the panel's commands are chosen).
+    * The quantize and scale time action values open their dialogs over the window for the
+    * arranger's time selection.
     */
    ActionValue quantizeAction = new WidgetAction( "quantize", () -> this.mainPanels.quantizeSelection() );
    ActionValue scaleTimeAction = new WidgetAction( "scale_time", () -> this.mainPanels.scaleTimeOfSelection() );
@@ -82,21 +79,20 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
    private MainPanels mainPanels;
-   /** The header of the selected device, above the detail panel (DEV10: no first-commit line places a device's header in the window). */
+   /** The header of the selected device, above the detail panel. */
    private final DeviceHeaderWidget deviceHeader = DeviceHeaderWidget.create();
    /**
-    * The panel of the selected device under its header, shown through a panel host (DPN10: no
-    * first-commit line places a device's panel in the window).
+    * The panel of the selected device under its header, shown through a panel host.
     */
    private final BoxWidgetState devicePanel = BoxWidgetState.createColumn( 0 );
-   /** The contents of the selected device, whose header area panel the device panel follows (DPN10). */
+   /** The contents of the selected device, whose header area panel the device panel follows. */
    private com.drarovan.flt.document.core.master.device.DeviceContentsState shownDeviceContents;
    private final ValueListener<Object> devicePanelFollower = event -> showHeaderAreaPanel();
-   /** The inspector, which shows the device info of the selected device (TLW10). */
+   /** The inspector, which shows the device info of the selected device. */
    private final InspectorInstance inspector = InspectorWidget.INSTANCE.createWidget();
    /**
     * The file browser at the right of the window, on the library locations and bookmarks the
-    * preferences keep (BRW10 judgement call: no first-commit line places a file browser in the window).
+    * preferences keep.
     */
    private FileBrowserWidget fileBrowser;
 
@@ -142,8 +138,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    }
 
    /**
-    * The next mode action selects the profile's next mode and shows the name of the profile's mode
-    * (HWK10: no first-commit line makes this value; the window's action is the plainest link).
+    * The next mode action selects the profile's next mode and shows the name of the profile's mode.
     */
    private void bindNextModeAction()
    {
@@ -155,9 +150,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    }
 
    /**
-    * The document's menu, in the panel's bottom row: a button whose popup menu lists the
-    * panel's action values by name, each run when it is chosen (ACT10 judgement call: no
-    * first-commit line places these actions in the window; the popup menu button is its menu).
+    * The document's menu, in the panel's bottom row: a button whose popup menu lists the panel's
+    * action values by name, each run when it is chosen.
     */
    private PopupMenuButton createDocumentMenu()
    {
@@ -195,9 +189,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    }
 
    /**
-    * Runs the action value of the key pressed in the window: Ctrl+S save, Ctrl+Z undo, Ctrl+Y redo
-    * (ACT10 judgement call: no first-commit line binds keys to the panel's actions; these are their
-    * plainest keys). Other keys go to the actions registered on the panel.
+    * Runs the action value of the key pressed in the window: Ctrl+S save, Ctrl+Z undo, Ctrl+Y redo.
+    * Other keys go to the actions registered on the panel.
     */
    @Override
    protected boolean onKeyPressed( final int keyCode, final char character )
@@ -1073,7 +1066,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    /**
     * Shows the header area panel of the device's contents under the device header, with a widget
     * for each of its panel items, and follows it when the contents take another; a device whose
-    * contents hold no panel shows none (DPN10).
+    * contents hold no panel shows none.
     */
    private void showDevicePanel( Device device )
    {
@@ -1343,7 +1336,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
 
    /**
     * Adds a new effect track at the end of the shown document's tracks: an audio track made as an
-    * effect track (TrackInfo.Type has no effect kind; judgement call).
+    * effect track (TrackInfo.Type has no effect kind).
     */
    public void createEffectTrack()
    {

@@ -65,7 +65,7 @@ public class InspectorInstance extends InspectorBase
 
    /**
     * Shows the device info panel of the module, the selected device on its track, as the inspector's
-    * child (judgement call: no first-commit line calls DeviceInfoPanel.create).
+    * child.
     */
    public void showDeviceInfo( final Module module )
    {

@@ -12,15 +12,14 @@ public class MainPanels extends PanelWidget
 {
    private final TimeSelectionState timeSelection = TimeSelectionSection.INSTANCE.getDefaultState();
 
-   /** The arranger shows the clip lanes of its track group's tracks (TSL10, see {@link ClipLanesWidget}). */
+   /** The arranger shows the clip lanes of its track group's tracks. */
    public MainPanels()
    {
       addChild( new ClipLanesWidget( this ) );
    }
 
    /**
-    * The arranger's time selection, whose actions edit the clips of the lane it is set to (TSL10: no
-    * first-commit line makes the registered time selection section's state; the arranger is its plainest home).
+    * The arranger's time selection, whose actions edit the clips of the lane it is set to.
     */
    public TimeSelectionState getTimeSelection()
    {
@@ -29,8 +28,7 @@ public class MainPanels extends PanelWidget
 
    /**
     * Opens the quantize dialog on the window that shows the arranger, for the notes in the time
-    * selection, on a grid of one time unit (TLW10, judgement call: no first-commit action opens the
-    * timeline's dialogs).
+    * selection, on a grid of one time unit.
     */
    public QuantizeController quantizeSelection()
    {
@@ -38,7 +36,7 @@ public class MainPanels extends PanelWidget
          trackGroup instanceof com.drarovan.flt.document.core.master.Track group ? group.getHistory() : null );
    }
 
-   /** Opens the scale time dialog over the arranger for the clips of the time selection (TLW10, as quantizeSelection). */
+   /** Opens the scale time dialog over the arranger for the clips of the time selection. */
    public ScaleTimeDialogState scaleTimeOfSelection()
    {
       return ScaleTimeDialogState.open( getRoot(), selectedClips() );

@@ -49,8 +49,7 @@ public class OnscreenKeyboard extends Widget implements HostContext, NoteSource
    /**
     * Shows the keys, the whole MIDI range, as a piano keyboard lane that fills the keyboard, in the
     * session of the shown document: a pressed key is played to the output, and the notes played on
-    * the value show as pressed keys (HWK10: no first-commit line places the lane; the on-screen
-    * keyboard is what shows keys in the window).
+    * the value show as pressed keys.
     */
    public PianoKeyboardLane showLane( final DocumentSession session, final Receiver output, final LaneValue notes )
    {

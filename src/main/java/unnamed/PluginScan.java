@@ -14,8 +14,7 @@ import com.drarovan.flt.prefs.LibraryLocationRecord;
  * The scan of the plug-ins in the library locations that are kept up to date: each folder is
  * walked, and each file in it offered to the plug-in file visitor, which logs the plug-ins it
  * finds. A folder whose name has an extension is a bundle (a ".vst3" folder), met as a file. The
- * start runs it (BRW10 judgement call: no first-commit line names the folders a scan walks; the
- * library locations are the folders the program keeps).
+ * start runs it.
  */
 public final class PluginScan
 {

@@ -36,7 +36,7 @@ public class WelcomeDialogWidget extends ParameterSink
 
    /**
     * Opens over the window the welcome dialog of each template in the folder, as the start does in
-    * the program's window (a judgement call: no line names the moment), showing the template's name
+    * the program's window, showing the template's name
     * and description. Confirming one (exit code 0) opens its template as a new document and closes
     * the others; another exit code only closes it.
     */

@@ -58,7 +58,7 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
 
    /**
     * The root widget type's boolean properties that the generated widget types address by id only
-    * (their names are declared nowhere in the first commit). Generated types load them directly.
+    * (their names are unknown). Generated types load them directly.
     */
    protected boolean flag7600;
    protected boolean flag7601;
@@ -1376,8 +1376,7 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
 
    /**
     * Runs the action registered on this widget under the name the key stands for: Delete "delete",
-    * Enter "open", Ctrl+C "copy", Ctrl+V "paste" (BRW10: no first-commit line maps keys to the
-    * registered actions; these are the plainest keys of their names). False when there is none.
+    * Enter "open", Ctrl+C "copy", Ctrl+V "paste". False when there is none.
     */
    protected boolean onKeyPressed( final int keyCode, final char character )
    {

@@ -169,7 +169,7 @@ public class Application
       return document;
    }
 
-   /** Opens the document file that the command line names, if any (SAV10); one that cannot be read is logged. */
+   /** Opens the document file that the command line names, if any; one that cannot be read is logged. */
    private void openDocumentArguments()
    {
       for( String arg : args )
@@ -188,8 +188,8 @@ public class Application
    }
 
    /**
-    * Opens the document stored in the file (SAV10): read back, it becomes the program's document,
-    * keeps the file as its own and is shown in the program's window when there is one.
+    * Opens the document stored in the file: read back, it becomes the program's document, keeps the
+    * file as its own and is shown in the program's window when there is one.
     */
    public com.drarovan.flt.document.core.master.ProjectDocument openDocument( java.io.File file ) throws java.io.IOException
    {
@@ -199,7 +199,7 @@ public class Application
       }
       catch( java.io.IOException e )
       {
-         // ACT10 judgement call: a file that cannot be read is told in the simple message dialog over the window, as a failed install is.
+         // A file that cannot be read is told in the simple message dialog over the window, as a failed install is.
          if( mainWindow != null )
             unnamed.SimpleMessageDialogWidget.show( mainWindow, "document.cannot_open_document", file.getName() + ": " + e.getLocalizedMessage() );
          throw e;

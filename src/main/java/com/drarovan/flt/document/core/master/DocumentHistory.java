@@ -128,7 +128,7 @@ public class DocumentHistory implements CommandDispatcher, ProcessingState
       changed();
    }
 
-   /** Adds a listener, told after each change of what can be undone or redone (ACT10: the undo and redo actions follow it). */
+   /** Adds a listener, told after each change of what can be undone or redone. */
    public void addListener( Runnable listener )
    {
       listeners.add( listener );

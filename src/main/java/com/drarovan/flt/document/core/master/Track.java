@@ -932,8 +932,8 @@ public class Track extends AbstractTrack implements com.drarovan.ramona.core.Man
    }
 
    /**
-    * The lane that holds the track's clips on the arrangement's timeline, which the time selection's
-    * actions edit (TSL10: no first-commit line names the track's lane; judgement call).
+    * The lane that holds the track's clips on the arrangement's timeline, which the time
+    * selection's actions edit.
     */
    public unnamed.ClipLaneModel getClipLane()
    {

@@ -1060,7 +1060,7 @@ public class DeviceContentsState extends AbstractNodeBase implements DeviceTarge
       return this;
    }
 
-   // The first commit gives the requests below no effect on the contents that they keep: they are accepted and do nothing.
+   // The requests below have no known effect on the contents that they keep: they are accepted and do nothing.
 
    public void requestStringChange( String source, String target, long from, long to )
    {
