@@ -178,6 +178,7 @@ public class ClipLanesWidget extends Widget
       }
       for( Row row : getRows() )
          row.track().setSelected( row.track() == track );
+      panels.trackSelected( track );
       repaint();
       if( px < HEADER_WIDTH )
          return true;

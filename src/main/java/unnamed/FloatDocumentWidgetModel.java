@@ -118,6 +118,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       final Widget detailPanel = TimelineDetailPanel.INSTANCE.createState();
       final DetailEditorModel detailEditor = new DetailEditorModel();
       mainPanels.setDetailEditor( detailEditor );
+      mainPanels.setTrackSelectedListener( this::showDeviceOf );
       detailPanel.addChild( detailEditor );
       final Widget keyboardPanel = (Widget)OnscreenKeyboardPanel.INSTANCE.createPanelState();
       final OnscreenKeyboard keyboard = OnscreenKeyboardSettings.INSTANCE.newSettings();
@@ -1523,6 +1524,14 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       index = index < 0 ? ( step > 0 ? 0 : tracks.size() - 1 ) : Math.max( 0, Math.min( tracks.size() - 1, index + step ) );
       for( int i = 0; i < tracks.size(); i++ )
          tracks.get( i ).setSelected( i == index );
+      showDeviceOf( tracks.get( index ) );
+   }
+
+   /** Selects the first device of the track, whose header, panel and info then show; none for a track without devices. */
+   private void showDeviceOf( Track track )
+   {
+      if( !track.getMixer().getDevices().isEmpty() )
+         selectDevice( (Device)track.getMixer().getDevices().get( 0 ) );
    }
 
    private static void addTracks( Track group, java.util.List<Track> tracks )

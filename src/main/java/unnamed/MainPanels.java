@@ -70,6 +70,21 @@ public class MainPanels extends PanelWidget
       detailEditor = editor;
    }
 
+   /** Told of the track that a click in the arranger selects; null while nothing is. */
+   private java.util.function.Consumer<com.drarovan.flt.document.core.master.Track> trackSelected;
+
+   public void setTrackSelectedListener( final java.util.function.Consumer<com.drarovan.flt.document.core.master.Track> listener )
+   {
+      trackSelected = listener;
+   }
+
+   /** Tells the listener that the track was selected in the arranger. */
+   public void trackSelected( final com.drarovan.flt.document.core.master.Track track )
+   {
+      if( trackSelected != null )
+         trackSelected.accept( track );
+   }
+
    /** Shows the clip in the detail editor. */
    public void showInDetailEditor( final Clip clip )
    {

@@ -78,6 +78,7 @@ class DocumentDebuggerTest
       // A right press on the document's row pops up the debugger's context menu; its item inspects the document.
       WindowPeer window = (WindowPeer)rows.remove( rows.size() - 1 );
       rows.addAll( RunningApplication.call( () -> {
+         window.validateLayout();
          DocumentDebugger debugger = (DocumentDebugger)window.getChildren().get( 0 );
          TreeWidget tree = find( debugger, TreeWidget.class );
          int y = 0;

@@ -55,4 +55,20 @@ class InstrumentTrackDeviceTest
       } );
       assertEquals( List.of( "device", "device", "Bass" ), titles );
    }
+
+   @Test
+   void selectingATrackShowsItsDevice() throws Exception
+   {
+      boolean shown = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         FloatDocumentWidgetModel model = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         model.createInstrumentTrack();
+         model.createInstrumentTrack();
+         model.selectNextTrack();
+         Device first = (Device)document.getTracks().get( 0 ).getMixer().getDevices().get( 0 );
+         EditorSelection selection = (EditorSelection)FloatDocumentWidget.INSTANCE.getAttributeValue( model, 8968 );
+         return first.getEditorSelection().getSelectionAttribute() == selection.getSelectionAttribute();
+      } );
+      assertTrue( shown );
+   }
 }
