@@ -650,7 +650,7 @@ public class AudioNoteContent extends ObjectValue implements IAudioNoteContent
 
    private static Object notGiven( final String action )
    {
-      throw new UnsupportedOperationException( "audio content action " + action + " is not given" );
+      throw new UnsupportedOperationException( "audio content action " + action + " is not supported" );
    }
 
    public Object runAction55( final ActionTarget target, final boolean value )

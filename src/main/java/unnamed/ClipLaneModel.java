@@ -538,7 +538,7 @@ public class ClipLaneModel extends LaneModel
    /** An action whose work no line of the program gives. */
    static UnsupportedOperationException notGiven( String action )
    {
-      return new UnsupportedOperationException( "the clip lane's " + action + " is not given by the program" );
+      return new UnsupportedOperationException( "the clip lane's " + action + " is not supported" );
    }
 
    private ValueChangeSupport listeners( int id )

@@ -946,7 +946,7 @@ public class ClipPropertyValues extends ObjectValue
 
    private static void notGiven( final String action )
    {
-      throw new UnsupportedOperationException( "clip action " + action + " is not given" );
+      throw new UnsupportedOperationException( "clip action " + action + " is not supported" );
    }
 
    /** Doubles the clip's length and repeats its content's events in the added half. */

@@ -1740,62 +1740,62 @@ public class TimeSelectionState
 
    public void Msw( final ObjectValue arg0 )
    {
-      throw new UnsupportedOperationException( "not given: action 604" );
+      throw new UnsupportedOperationException( "action 604 is not supported" );
    }
 
    public void sa( final ObjectValue arg0 )
    {
-      throw new UnsupportedOperationException( "not given: action 605" );
+      throw new UnsupportedOperationException( "action 605 is not supported" );
    }
 
    public void Bzt()
    {
-      throw new UnsupportedOperationException( "not given: action 606" );
+      throw new UnsupportedOperationException( "action 606 is not supported" );
    }
 
    public void Gtj( final ObjectValue arg0 )
    {
-      throw new UnsupportedOperationException( "not given: action 948" );
+      throw new UnsupportedOperationException( "action 948 is not supported" );
    }
 
    public void tw1()
    {
-      throw new UnsupportedOperationException( "not given: action 2615" );
+      throw new UnsupportedOperationException( "action 2615 is not supported" );
    }
 
    public void wPW()
    {
-      throw new UnsupportedOperationException( "not given: action 2616" );
+      throw new UnsupportedOperationException( "action 2616 is not supported" );
    }
 
    public void pZu()
    {
-      throw new UnsupportedOperationException( "not given: action 2617" );
+      throw new UnsupportedOperationException( "action 2617 is not supported" );
    }
 
    public void uWH()
    {
-      throw new UnsupportedOperationException( "not given: action 2618" );
+      throw new UnsupportedOperationException( "action 2618 is not supported" );
    }
 
    public void cAd()
    {
-      throw new UnsupportedOperationException( "not given: action 2619" );
+      throw new UnsupportedOperationException( "action 2619 is not supported" );
    }
 
    public void AlB()
    {
-      throw new UnsupportedOperationException( "not given: action 2903" );
+      throw new UnsupportedOperationException( "action 2903 is not supported" );
    }
 
    public void ER()
    {
-      throw new UnsupportedOperationException( "not given: action 2904" );
+      throw new UnsupportedOperationException( "action 2904 is not supported" );
    }
 
    public void THY( final TimelinePosition arg0 )
    {
-      throw new UnsupportedOperationException( "not given: action 2913" );
+      throw new UnsupportedOperationException( "action 2913 is not supported" );
    }
 
    public void vhT( final double arg0, final double arg1 )
@@ -1818,112 +1818,112 @@ public class TimeSelectionState
 
    public void gfo()
    {
-      throw new UnsupportedOperationException( "not given: action 3833" );
+      throw new UnsupportedOperationException( "action 3833 is not supported" );
    }
 
    public Object UlY( final ObjectValue arg0 )
    {
-      throw new UnsupportedOperationException( "not given: action 3849" );
+      throw new UnsupportedOperationException( "action 3849 is not supported" );
    }
 
    public Object THY( final boolean arg0, final boolean arg1 )
    {
-      throw new UnsupportedOperationException( "not given: action 4035" );
+      throw new UnsupportedOperationException( "action 4035 is not supported" );
    }
 
    public Object lUH( final boolean arg0, final boolean arg1 )
    {
-      throw new UnsupportedOperationException( "not given: action 4036" );
+      throw new UnsupportedOperationException( "action 4036 is not supported" );
    }
 
    public Object TL2()
    {
-      throw new UnsupportedOperationException( "not given: action 4037" );
+      throw new UnsupportedOperationException( "action 4037 is not supported" );
    }
 
    public Object BKY( final boolean arg0 )
    {
-      throw new UnsupportedOperationException( "not given: action 4038" );
+      throw new UnsupportedOperationException( "action 4038 is not supported" );
    }
 
    public void HEY( final TimelinePosition arg0, final TimelinePosition arg1 )
    {
-      throw new UnsupportedOperationException( "not given: action 4040" );
+      throw new UnsupportedOperationException( "action 4040 is not supported" );
    }
 
    public Object usj()
    {
-      throw new UnsupportedOperationException( "not given: action 4041" );
+      throw new UnsupportedOperationException( "action 4041 is not supported" );
    }
 
    public Object JNa()
    {
-      throw new UnsupportedOperationException( "not given: action 4042" );
+      throw new UnsupportedOperationException( "action 4042 is not supported" );
    }
 
    public Object dOd()
    {
-      throw new UnsupportedOperationException( "not given: action 4043" );
+      throw new UnsupportedOperationException( "action 4043 is not supported" );
    }
 
    public Object nS3()
    {
-      throw new UnsupportedOperationException( "not given: action 4044" );
+      throw new UnsupportedOperationException( "action 4044 is not supported" );
    }
 
    public void vhT( final double arg0, final boolean arg1 )
    {
-      throw new UnsupportedOperationException( "not given: action 4164" );
+      throw new UnsupportedOperationException( "action 4164 is not supported" );
    }
 
    public void fWJ()
    {
-      throw new UnsupportedOperationException( "not given: action 4187" );
+      throw new UnsupportedOperationException( "action 4187 is not supported" );
    }
 
    public void gH()
    {
-      throw new UnsupportedOperationException( "not given: action 4188" );
+      throw new UnsupportedOperationException( "action 4188 is not supported" );
    }
 
    public void zYy()
    {
-      throw new UnsupportedOperationException( "not given: action 4189" );
+      throw new UnsupportedOperationException( "action 4189 is not supported" );
    }
 
    public Object Cv1()
    {
-      throw new UnsupportedOperationException( "not given: action 4190" );
+      throw new UnsupportedOperationException( "action 4190 is not supported" );
    }
 
    public Object sUF()
    {
-      throw new UnsupportedOperationException( "not given: action 4191" );
+      throw new UnsupportedOperationException( "action 4191 is not supported" );
    }
 
    public Object vhT( final TimelinePosition arg0, final TimelinePosition arg1 )
    {
-      throw new UnsupportedOperationException( "not given: action 4302" );
+      throw new UnsupportedOperationException( "action 4302 is not supported" );
    }
 
    public Object bDa()
    {
-      throw new UnsupportedOperationException( "not given: action 4303" );
+      throw new UnsupportedOperationException( "action 4303 is not supported" );
    }
 
    public void Pby()
    {
-      throw new UnsupportedOperationException( "not given: action 4389" );
+      throw new UnsupportedOperationException( "action 4389 is not supported" );
    }
 
    public void FRr()
    {
-      throw new UnsupportedOperationException( "not given: action 4547" );
+      throw new UnsupportedOperationException( "action 4547 is not supported" );
    }
 
    public void Ad()
    {
-      throw new UnsupportedOperationException( "not given: action 4551" );
+      throw new UnsupportedOperationException( "action 4551 is not supported" );
    }
 
    public void Kxv()
@@ -1937,317 +1937,317 @@ public class TimeSelectionState
 
    public void qiJ()
    {
-      throw new UnsupportedOperationException( "not given: action 4585" );
+      throw new UnsupportedOperationException( "action 4585 is not supported" );
    }
 
    public void JDE()
    {
-      throw new UnsupportedOperationException( "not given: action 4586" );
+      throw new UnsupportedOperationException( "action 4586 is not supported" );
    }
 
    public void IPK()
    {
-      throw new UnsupportedOperationException( "not given: action 4587" );
+      throw new UnsupportedOperationException( "action 4587 is not supported" );
    }
 
    public void fXY()
    {
-      throw new UnsupportedOperationException( "not given: action 4588" );
+      throw new UnsupportedOperationException( "action 4588 is not supported" );
    }
 
    public void pMc()
    {
-      throw new UnsupportedOperationException( "not given: action 4589" );
+      throw new UnsupportedOperationException( "action 4589 is not supported" );
    }
 
    public void yO()
    {
-      throw new UnsupportedOperationException( "not given: action 4673" );
+      throw new UnsupportedOperationException( "action 4673 is not supported" );
    }
 
    public void ZRx()
    {
-      throw new UnsupportedOperationException( "not given: action 4674" );
+      throw new UnsupportedOperationException( "action 4674 is not supported" );
    }
 
    public void ZyT()
    {
-      throw new UnsupportedOperationException( "not given: action 4784" );
+      throw new UnsupportedOperationException( "action 4784 is not supported" );
    }
 
    public void vhT( final SelectionActionArgument arg0 )
    {
-      throw new UnsupportedOperationException( "not given: action 4788" );
+      throw new UnsupportedOperationException( "action 4788 is not supported" );
    }
 
    public void ktU()
    {
-      throw new UnsupportedOperationException( "not given: action 4996" );
+      throw new UnsupportedOperationException( "action 4996 is not supported" );
    }
 
    public void WmS()
    {
-      throw new UnsupportedOperationException( "not given: action 4997" );
+      throw new UnsupportedOperationException( "action 4997 is not supported" );
    }
 
    public void UpI()
    {
-      throw new UnsupportedOperationException( "not given: action 5357" );
+      throw new UnsupportedOperationException( "action 5357 is not supported" );
    }
 
    public void pQn()
    {
-      throw new UnsupportedOperationException( "not given: action 6012" );
+      throw new UnsupportedOperationException( "action 6012 is not supported" );
    }
 
    public void TpJ()
    {
-      throw new UnsupportedOperationException( "not given: action 6013" );
+      throw new UnsupportedOperationException( "action 6013 is not supported" );
    }
 
    public void mzK()
    {
-      throw new UnsupportedOperationException( "not given: action 6321" );
+      throw new UnsupportedOperationException( "action 6321 is not supported" );
    }
 
    public void wMP()
    {
-      throw new UnsupportedOperationException( "not given: action 6322" );
+      throw new UnsupportedOperationException( "action 6322 is not supported" );
    }
 
    public void QeZ()
    {
-      throw new UnsupportedOperationException( "not given: action 6323" );
+      throw new UnsupportedOperationException( "action 6323 is not supported" );
    }
 
    public void KMZ()
    {
-      throw new UnsupportedOperationException( "not given: action 6324" );
+      throw new UnsupportedOperationException( "action 6324 is not supported" );
    }
 
    public void XCC()
    {
-      throw new UnsupportedOperationException( "not given: action 6325" );
+      throw new UnsupportedOperationException( "action 6325 is not supported" );
    }
 
    public void ylj()
    {
-      throw new UnsupportedOperationException( "not given: action 6326" );
+      throw new UnsupportedOperationException( "action 6326 is not supported" );
    }
 
    public void Njt()
    {
-      throw new UnsupportedOperationException( "not given: action 6327" );
+      throw new UnsupportedOperationException( "action 6327 is not supported" );
    }
 
    public void hgh()
    {
-      throw new UnsupportedOperationException( "not given: action 6328" );
+      throw new UnsupportedOperationException( "action 6328 is not supported" );
    }
 
    public void GaY()
    {
-      throw new UnsupportedOperationException( "not given: action 6331" );
+      throw new UnsupportedOperationException( "action 6331 is not supported" );
    }
 
    public void PTr()
    {
-      throw new UnsupportedOperationException( "not given: action 6332" );
+      throw new UnsupportedOperationException( "action 6332 is not supported" );
    }
 
    public void rgb()
    {
-      throw new UnsupportedOperationException( "not given: action 6333" );
+      throw new UnsupportedOperationException( "action 6333 is not supported" );
    }
 
    public void eGu()
    {
-      throw new UnsupportedOperationException( "not given: action 6334" );
+      throw new UnsupportedOperationException( "action 6334 is not supported" );
    }
 
    public void cEF()
    {
-      throw new UnsupportedOperationException( "not given: action 6817" );
+      throw new UnsupportedOperationException( "action 6817 is not supported" );
    }
 
    public void Coi()
    {
-      throw new UnsupportedOperationException( "not given: action 6819" );
+      throw new UnsupportedOperationException( "action 6819 is not supported" );
    }
 
    public void HEY( final boolean arg0, final boolean arg1 )
    {
-      throw new UnsupportedOperationException( "not given: action 6824" );
+      throw new UnsupportedOperationException( "action 6824 is not supported" );
    }
 
    public void vhT( final boolean arg0, final boolean arg1, final boolean arg2 )
    {
-      throw new UnsupportedOperationException( "not given: action 6828" );
+      throw new UnsupportedOperationException( "action 6828 is not supported" );
    }
 
    public void xwW( final boolean arg0, final boolean arg1 )
    {
-      throw new UnsupportedOperationException( "not given: action 6847" );
+      throw new UnsupportedOperationException( "action 6847 is not supported" );
    }
 
    public void PfC()
    {
-      throw new UnsupportedOperationException( "not given: action 6884" );
+      throw new UnsupportedOperationException( "action 6884 is not supported" );
    }
 
    public void Gss()
    {
-      throw new UnsupportedOperationException( "not given: action 6885" );
+      throw new UnsupportedOperationException( "action 6885 is not supported" );
    }
 
    public void mMk()
    {
-      throw new UnsupportedOperationException( "not given: action 6916" );
+      throw new UnsupportedOperationException( "action 6916 is not supported" );
    }
 
    public void MWY()
    {
-      throw new UnsupportedOperationException( "not given: action 6930" );
+      throw new UnsupportedOperationException( "action 6930 is not supported" );
    }
 
    public void gMS()
    {
-      throw new UnsupportedOperationException( "not given: action 6935" );
+      throw new UnsupportedOperationException( "action 6935 is not supported" );
    }
 
    public void YFh()
    {
-      throw new UnsupportedOperationException( "not given: action 6936" );
+      throw new UnsupportedOperationException( "action 6936 is not supported" );
    }
 
    public void Pgd()
    {
-      throw new UnsupportedOperationException( "not given: action 6937" );
+      throw new UnsupportedOperationException( "action 6937 is not supported" );
    }
 
    public void Zdt()
    {
-      throw new UnsupportedOperationException( "not given: action 6938" );
+      throw new UnsupportedOperationException( "action 6938 is not supported" );
    }
 
    public void HEY( final double arg0, final NoteEventList arg1 )
    {
-      throw new UnsupportedOperationException( "not given: action 10132" );
+      throw new UnsupportedOperationException( "action 10132 is not supported" );
    }
 
    public void kpO( final double arg0, final NoteEventList arg1 )
    {
-      throw new UnsupportedOperationException( "not given: action 10133" );
+      throw new UnsupportedOperationException( "action 10133 is not supported" );
    }
 
    public void cxk()
    {
-      throw new UnsupportedOperationException( "not given: action 10422" );
+      throw new UnsupportedOperationException( "action 10422 is not supported" );
    }
 
    public void TiR()
    {
-      throw new UnsupportedOperationException( "not given: action 10423" );
+      throw new UnsupportedOperationException( "action 10423 is not supported" );
    }
 
    public void ha()
    {
-      throw new UnsupportedOperationException( "not given: action 10424" );
+      throw new UnsupportedOperationException( "action 10424 is not supported" );
    }
 
    public void uJt()
    {
-      throw new UnsupportedOperationException( "not given: action 10711" );
+      throw new UnsupportedOperationException( "action 10711 is not supported" );
    }
 
    public void bsK()
    {
-      throw new UnsupportedOperationException( "not given: action 11378" );
+      throw new UnsupportedOperationException( "action 11378 is not supported" );
    }
 
    public void E3I( final Color arg0 )
    {
-      throw new UnsupportedOperationException( "not given: action 11396" );
+      throw new UnsupportedOperationException( "action 11396 is not supported" );
    }
 
    public void Nt2()
    {
-      throw new UnsupportedOperationException( "not given: action 11590" );
+      throw new UnsupportedOperationException( "action 11590 is not supported" );
    }
 
    public void nmR()
    {
-      throw new UnsupportedOperationException( "not given: action 11751" );
+      throw new UnsupportedOperationException( "action 11751 is not supported" );
    }
 
    public void Mf()
    {
-      throw new UnsupportedOperationException( "not given: action 11752" );
+      throw new UnsupportedOperationException( "action 11752 is not supported" );
    }
 
    public void afP()
    {
-      throw new UnsupportedOperationException( "not given: action 11753" );
+      throw new UnsupportedOperationException( "action 11753 is not supported" );
    }
 
    public void jEh()
    {
-      throw new UnsupportedOperationException( "not given: action 11754" );
+      throw new UnsupportedOperationException( "action 11754 is not supported" );
    }
 
    public void FMS()
    {
-      throw new UnsupportedOperationException( "not given: action 11755" );
+      throw new UnsupportedOperationException( "action 11755 is not supported" );
    }
 
    public void ZKe()
    {
-      throw new UnsupportedOperationException( "not given: action 11756" );
+      throw new UnsupportedOperationException( "action 11756 is not supported" );
    }
 
    public void vUI()
    {
-      throw new UnsupportedOperationException( "not given: action 11819" );
+      throw new UnsupportedOperationException( "action 11819 is not supported" );
    }
 
    public void asy()
    {
-      throw new UnsupportedOperationException( "not given: action 12003" );
+      throw new UnsupportedOperationException( "action 12003 is not supported" );
    }
 
    public void uGe()
    {
-      throw new UnsupportedOperationException( "not given: action 12007" );
+      throw new UnsupportedOperationException( "action 12007 is not supported" );
    }
 
    public void NSs()
    {
-      throw new UnsupportedOperationException( "not given: action 13415" );
+      throw new UnsupportedOperationException( "action 13415 is not supported" );
    }
 
    public void VQF()
    {
-      throw new UnsupportedOperationException( "not given: action 13982" );
+      throw new UnsupportedOperationException( "action 13982 is not supported" );
    }
 
    public void wPM()
    {
-      throw new UnsupportedOperationException( "not given: action 14701" );
+      throw new UnsupportedOperationException( "action 14701 is not supported" );
    }
 
    public void MMN()
    {
-      throw new UnsupportedOperationException( "not given: action 14839" );
+      throw new UnsupportedOperationException( "action 14839 is not supported" );
    }
 
    public void Eqt()
    {
-      throw new UnsupportedOperationException( "not given: action 14842" );
+      throw new UnsupportedOperationException( "action 14842 is not supported" );
    }
 
    public Object E3I( final AdjustValueMode arg0 )
    {
-      throw new UnsupportedOperationException( "not given: action 14897" );
+      throw new UnsupportedOperationException( "action 14897 is not supported" );
    }
 
    /** Moves the range one step left, not past the start of time. */
@@ -2378,47 +2378,47 @@ public class TimeSelectionState
 
    public void rqH()
    {
-      throw new UnsupportedOperationException( "not given: action 15354" );
+      throw new UnsupportedOperationException( "action 15354 is not supported" );
    }
 
    public Object o3a()
    {
-      throw new UnsupportedOperationException( "not given: action 15601" );
+      throw new UnsupportedOperationException( "action 15601 is not supported" );
    }
 
    public Object e1e()
    {
-      throw new UnsupportedOperationException( "not given: action 15602" );
+      throw new UnsupportedOperationException( "action 15602 is not supported" );
    }
 
    public void qHi()
    {
-      throw new UnsupportedOperationException( "not given: action 15603" );
+      throw new UnsupportedOperationException( "action 15603 is not supported" );
    }
 
    public void vhT( final double arg0, final boolean arg1, final boolean arg2 )
    {
-      throw new UnsupportedOperationException( "not given: action 15604" );
+      throw new UnsupportedOperationException( "action 15604 is not supported" );
    }
 
    public void Fho()
    {
-      throw new UnsupportedOperationException( "not given: action 15606" );
+      throw new UnsupportedOperationException( "action 15606 is not supported" );
    }
 
    public Object lUH( final TimelinePosition arg0 )
    {
-      throw new UnsupportedOperationException( "not given: action 15641" );
+      throw new UnsupportedOperationException( "action 15641 is not supported" );
    }
 
    public void PHm()
    {
-      throw new UnsupportedOperationException( "not given: action 15643" );
+      throw new UnsupportedOperationException( "action 15643 is not supported" );
    }
 
    public void jUb()
    {
-      throw new UnsupportedOperationException( "not given: action 15644" );
+      throw new UnsupportedOperationException( "action 15644 is not supported" );
    }
 
    public void QNK()
@@ -2429,57 +2429,57 @@ public class TimeSelectionState
 
    public void HRy()
    {
-      throw new UnsupportedOperationException( "not given: action 16415" );
+      throw new UnsupportedOperationException( "action 16415 is not supported" );
    }
 
    public void pS()
    {
-      throw new UnsupportedOperationException( "not given: action 16416" );
+      throw new UnsupportedOperationException( "action 16416 is not supported" );
    }
 
    public void MbZ()
    {
-      throw new UnsupportedOperationException( "not given: action 16420" );
+      throw new UnsupportedOperationException( "action 16420 is not supported" );
    }
 
    public void vhT( final boolean arg0 )
    {
-      throw new UnsupportedOperationException( "not given: action 16427" );
+      throw new UnsupportedOperationException( "action 16427 is not supported" );
    }
 
    public void E3I( final boolean arg0 )
    {
-      throw new UnsupportedOperationException( "not given: action 16428" );
+      throw new UnsupportedOperationException( "action 16428 is not supported" );
    }
 
    public void mZp()
    {
-      throw new UnsupportedOperationException( "not given: action 16441" );
+      throw new UnsupportedOperationException( "action 16441 is not supported" );
    }
 
    public void Bfb()
    {
-      throw new UnsupportedOperationException( "not given: action 16553" );
+      throw new UnsupportedOperationException( "action 16553 is not supported" );
    }
 
    public void MnS()
    {
-      throw new UnsupportedOperationException( "not given: action 16626" );
+      throw new UnsupportedOperationException( "action 16626 is not supported" );
    }
 
    public void BXY()
    {
-      throw new UnsupportedOperationException( "not given: action 16630" );
+      throw new UnsupportedOperationException( "action 16630 is not supported" );
    }
 
    public void q2L()
    {
-      throw new UnsupportedOperationException( "not given: action 16942" );
+      throw new UnsupportedOperationException( "action 16942 is not supported" );
    }
 
    public void yJk()
    {
-      throw new UnsupportedOperationException( "not given: action 17018" );
+      throw new UnsupportedOperationException( "action 17018 is not supported" );
    }
 
    /** The clips of the selection's lane. */

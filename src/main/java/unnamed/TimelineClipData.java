@@ -510,7 +510,7 @@ public class TimelineClipData extends TimelineContent
 
    private static void notGiven( final String action )
    {
-      throw new UnsupportedOperationException( "clip content action " + action + " is not given" );
+      throw new UnsupportedOperationException( "clip content action " + action + " is not supported" );
    }
 
    public void performAction3216( final double a, final double b, final double c, final double d, final double e, final NoteEventList events )
