@@ -55,6 +55,16 @@ class TagTextInput
       owner.onTextChanged(getText(), getLength());
    }
 
+   /** Enter commits the highlighted suggestion, else the typed text, as a tag. */
+   @Override
+   protected boolean onKeyPressed(int keyCode, char character)
+   {
+      if (keyCode != java.awt.event.KeyEvent.VK_ENTER)
+         return super.onKeyPressed(keyCode, character);
+      owner.commitSelection();
+      return true;
+   }
+
    public void clearInput()
    {
       // The text is read before replaceRange empties the input, and then passed to restoreText.

@@ -142,7 +142,7 @@ class FileBrowserWindowTest
          TagEntryWidget tags = (TagEntryWidget)browser.infoArea.getSecondaryWidget();
          TagTextInput input = find( tags, TagTextInput.class );
          press( window, Coordinates.toLocal( input, new DoublePoint( 5, 5 ), window ) );
-         for( char c : "Warm ".toCharArray() )
+         for( char c : "Warm Deep\n".toCharArray() )
             window.dispatchKeyPressed( KeyEvent.getExtendedKeyCodeForChar( c ), c );
          browser.openFile( notWav );
          result.add( info.hasSampleRate() );
@@ -158,7 +158,7 @@ class FileBrowserWindowTest
       {
          metadata.load( in );
       }
-      assertEquals( "warm", metadata.getProperty( wav.getPath() + "#tags" ) );
+      assertEquals( "warm deep", metadata.getProperty( wav.getPath() + "#tags" ), "a space and Enter keep the typed tags" );
       assertTrue( metadata.containsKey( notWav.getPath() + "#size" ) );
    }
 
