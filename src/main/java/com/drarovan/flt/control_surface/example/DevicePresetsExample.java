@@ -6,7 +6,7 @@ import com.drarovan.extension.controller.api.Device;
 
 /**
  * An example controller script: it shows the name and the preset names of the device selected in
- * the document each time they change. The program starts it because it is listed in
+ * the document each time they change, and each message its first MIDI input port receives, in hex. The program starts it because it is listed in
  * META-INF/services/com.drarovan.extension.controller.api.ControllerScript.
  */
 public class DevicePresetsExample
@@ -18,5 +18,7 @@ public class DevicePresetsExample
       Device device = host.createCursorDevice();
       device.addNameObserver( name -> host.showNotification( "Device: " + name ) );
       device.addPresetNamesObserver( names -> host.showNotification( "Presets: " + String.join( ", ", names ) ) );
+      host.getMidiInPort( 0 ).setMidiCallback( message -> host.showNotification(
+         "MIDI: " + java.util.HexFormat.ofDelimiter( " " ).withUpperCase().formatHex( message.getMessage() ) ) );
    }
 }

@@ -33,6 +33,18 @@ class DevicePresetsExampleTest
       awaitNotification( "DevicePresetsExample: Device: Saw" );
    }
 
+   @Test
+   void theExampleShowsTheMessagesItsMidiInputPortReceives() throws Exception
+   {
+      RunningApplication.get();
+      ControlSurface surface = new ControlSurface( "DevicePresetsExample" );
+      surface.queueCallback( () -> new DevicePresetsExample().init( surface ) );
+      javax.sound.midi.ShortMessage note = new javax.sound.midi.ShortMessage( 0x90, 0, 60, 100 );
+      surface.queueCallback( () -> surface.getMidiInDevice( 0 ).deliver( note ) );
+      awaitNotification( "DevicePresetsExample: MIDI: 90 3C 64" );
+      surface.stop();
+   }
+
    private static void awaitNotification( String text ) throws Exception
    {
       boolean shown = false;
