@@ -448,7 +448,7 @@ public class ClipLanesWidget extends Widget
 
    /**
     * Paints the clip from the time start in the row at y: its outline, its background inside it between its
-    * fades, which keep the outline's colour, shaded darker outside its loop, and its notes as bars; a
+    * fades, which keep the outline's colour, shaded darker outside its loop, and its notes inside it as bars; a
     * dropped clip is marked as a drop.
     */
    private void paintClip( final GraphicsContext g, final ClipPainter outline, final TrackBarPainter bars,
@@ -468,8 +468,9 @@ public class ClipLanesWidget extends Widget
          new ClipBackgroundPainter( g, clipLayer, clipLayer, null, bounds ).paintClip( CLIP_STATE, g, CLIP_STATE.getColor(), 0,
             y, ROW_HEIGHT, bounds.getRight(), zoomLevel, left, y + 1, inner, ROW_HEIGHT - 2, inner, ROW_HEIGHT - 2, false,
             false, false, false, 1, 0, 0 );
-      // A clip's notes start from the clip's start.
+      // A clip's notes start from the clip's start; those outside the clip are not shown.
       g.save();
+      g.clip( x, y, width, ROW_HEIGHT );
       g.translate( 0, y );
       bars.paintItems( clip.getContent().getEvents(), -start );
       g.restore();

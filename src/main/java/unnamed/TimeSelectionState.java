@@ -89,8 +89,6 @@ public class TimeSelectionState
    boolean TK3;
    double HEY;
    double k31;
-   /** One step of the arranger's grid, by which the range moves and extends: a beat, the unit of time its ruler labels. */
-   private static final double STEP = 1.0;
    ObjectValue uen;
    TimelinePosition NkU;
    ParameterOwner Ctr;
@@ -2250,10 +2248,16 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 14897 is not supported" );
    }
 
+   /** One step of the arranger's grid, by which the range moves and extends: a beat of the time signature its ruler labels. */
+   private static double step()
+   {
+      return new TimeGrid( TimeSignatureValueAtom.getDefault(), 1 ).getUnitLength( GridUnit.BEAT );
+   }
+
    /** Moves the range one step left, not past the start of time. */
    public void pxl()
    {
-      final double shift = Math.min( STEP, HEY );
+      final double shift = Math.min( step(), HEY );
       HEY -= shift;
       k31 -= shift;
    }
@@ -2261,8 +2265,8 @@ public class TimeSelectionState
    /** Moves the range one step right. */
    public void jRZ()
    {
-      HEY += STEP;
-      k31 += STEP;
+      HEY += step();
+      k31 += step();
    }
 
    public void BFu()
@@ -2299,13 +2303,13 @@ public class TimeSelectionState
    /** Extends the range's start one step left, not past the start of time. */
    public void znu()
    {
-      HEY = Math.max( 0, HEY - STEP );
+      HEY = Math.max( 0, HEY - step() );
    }
 
    /** Extends the range's end one step right. */
    public void Xzi()
    {
-      k31 += STEP;
+      k31 += step();
    }
 
    public void FJH()

@@ -75,6 +75,19 @@ class ClipPaintingTest
    }
 
    @Test
+   void notesLeftBeforeAClipsStartByATrimAreNotPaintedOutsideTheClip() throws Exception
+   {
+      // The clip's start moves from 2 to 3, x 30, and its note stays at 1 to 2, x 10 to 21, left of the time selection.
+      long[] lanes = paintArranger( clip -> {
+         clip.getContent().addEvent( new TimelineNote( -1.0, 1.0, 60, 1.0 ) );
+         clip.getProperties().adjustStartAndEnd( 1.0, 0, true );
+      } );
+      int y = (int)( lanes[1] + ClipLanesWidget.RULER_HEIGHT + 12 );
+
+      assertEquals( image.getRGB( (int)lanes[0] + 5, y ), image.getRGB( (int)lanes[0] + 15, y ) );
+   }
+
+   @Test
    void aClipsFadeKeepsTheOutlinesColourAndItsPartsOutsideItsLoopAreShadedDarker() throws Exception
    {
       // The clip spans x 20 to 60: its fade in of one unit x 20 to 30, its loop from 4 to 5 x 40 to 50.
