@@ -43,7 +43,7 @@ public class ScaleTimeDialogState extends ParameterSink
    }
 
    /**
-    * Opens the dialog on the parent for the clips, with a field for its scale factor. Closed with
+    * Opens the dialog on the parent for the clips, with a field for its scale factor, which takes the keys. Closed with
     * exit code 0 (OK), it scales their times by the scale factor around the anchor time when the
     * anchor is active, else around the earliest clip's start: each clip's start moves away from the
     * anchor and its length and its notes' places and lengths grow by the factor.
@@ -58,6 +58,7 @@ public class ScaleTimeDialogState extends ParameterSink
       } );
       dialog.addChild( createTextField( String.valueOf( dialog.scaleFactor ), dialog::takeFactor ) );
       parent.addChild( dialog );
+      dialog.getChildren().get( 0 ).requestFocus();
       return dialog;
    }
 

@@ -46,9 +46,9 @@ class ScaleTimeDialogTest
          field.replaceRange( 0, field.getText().length() );
          field.onInsert( "2", 0 );
          dialog.closeDialog( 0 );
-         return List.of( dialog.getTitle(), refused, clip.getDuration(), note.getPosition(), note.getDuration() );
+         return List.of( dialog.getTitle(), field.isFocused(), refused, clip.getDuration(), note.getPosition(), note.getDuration() );
       } );
-      assertEquals( List.of( "Scale time", 1.0, 8.0, 2.0, 1.0 ), results );
+      assertEquals( List.of( "Scale time", true, 1.0, 8.0, 2.0, 1.0 ), results );
    }
 
    @Test
