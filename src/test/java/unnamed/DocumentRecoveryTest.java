@@ -21,7 +21,7 @@ import com.drarovan.flt.document.core.master.Track;
 /**
  * The document files in the data folder's recovery folder are offered by a notice whose action opens the first
  * one still marked to recover as the program's document; the program's document keeps a recovery copy there from
- * its change until it is saved.
+ * its change (written once the event that changed it has ended) until it is saved.
  */
 class DocumentRecoveryTest
 {
@@ -63,8 +63,12 @@ class DocumentRecoveryTest
       RunningApplication.call( () -> {
          ProjectDocument document = application.openDocument( file );
          assertFalse( copy.exists() );
-         document.addTrack( new Track() );
-         assertEquals( 1, ProjectFile.read( copy ).getTracks().size() );
+         new FloatDocumentWidgetModel( new DocumentWrapper( document ) ).createInstrumentTrack();
+         return null;
+      } );
+      RunningApplication.call( () -> {
+         ProjectDocument document = application.getDocument();
+         assertEquals( 1, ProjectFile.read( copy ).getTracks().get( 0 ).getMixer().getDevices().size() );
          new FloatDocumentWidgetModel( new DocumentWrapper( document ) ).save();
          assertFalse( copy.exists() );
          assertSame( document, application.getDocument() );

@@ -267,12 +267,13 @@ public class Application
 
    /**
     * Writes a copy of the document into the data folder's "recovery" folder after each of its changes
-    * while it is the program's document; the copy is named after the document's file, else "Untitled",
+    * while it is the program's document, once the event that changed it has ended, so that the copy
+    * holds all that the event did; the copy is named after the document's file, else "Untitled",
     * beside no other file of that name.
     */
    private void keepRecoveryCopy( final com.drarovan.flt.document.core.master.ProjectDocument kept )
    {
-      kept.getHistory().addListener( () -> {
+      final Runnable write = () -> {
          if( kept != document )
             return;
          final java.io.File folder = new java.io.File( getDataDirectory(), "recovery" );
@@ -291,6 +292,12 @@ public class Application
          {
             ComponentValidator.LOG.error( "Cannot write the recovery copy " + recoveryCopy + ": " + e );
          }
+      };
+      kept.getHistory().addListener( () -> {
+         if( java.awt.EventQueue.isDispatchThread() )
+            java.awt.EventQueue.invokeLater( write );
+         else
+            runAtEndOfCurrentEvent( write );
       } );
    }
 
