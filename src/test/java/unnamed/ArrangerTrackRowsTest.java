@@ -59,10 +59,12 @@ class ArrangerTrackRowsTest
          PopupMenu menu = (PopupMenu)window.getChildren().get( window.getChildren().size() - 1 );
          menu.choose( item( menu, "deactivate" ) );
          result.add( List.of( audio.isActive(), group.isActive() ) );
+         document.getHistory().undo();
+         result.add( audio.isActive() );
          window.dispose();
          return result;
       } );
-      assertEquals( List.of( List.of( false, false, true ), true, false, List.of( false, true, false ), List.of( false, true ) ), seen );
+      assertEquals( List.of( List.of( false, false, true ), true, false, List.of( false, true, false ), List.of( false, true ), true ), seen );
    }
 
    /** How many colours the row's name column shows, from the point given down by the offset. */

@@ -649,11 +649,22 @@ public class Track extends AbstractTrack implements com.drarovan.ramona.core.Man
          track.setActive( track == this );
    }
 
+   /** Activates or deactivates the track; in a document the step is kept in its history, whose undo takes it back. */
    private void setActive( boolean value )
    {
-      boolean old = active;
+      final boolean old = active;
       if( old == value )
          return;
+      final DocumentHistory history = getHistory();
+      if( history == null )
+         applyActive( value );
+      else
+         history.perform( () -> applyActive( value ), () -> applyActive( old ) );
+   }
+
+   private void applyActive( boolean value )
+   {
+      final boolean old = active;
       active = value;
       activeListeners.fireValueChanged( this, value, old );
    }
