@@ -1072,12 +1072,18 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    private void showDevicePanel( Device device )
    {
       if( shownDeviceContents != null )
+      {
          shownDeviceContents.removeHeaderAreaPanelListener( devicePanelFollower );
+         shownDeviceContents.getParameters().values().forEach( parameter -> parameter.removeListener( parameterFollower ) );
+      }
       shownDeviceContents = device instanceof com.drarovan.flt.document.core.master.device.Device documentDevice
          && documentDevice.getDeviceContents() instanceof com.drarovan.flt.document.core.master.device.DeviceContentsState contents
          ? contents : null;
       if( shownDeviceContents != null )
+      {
          shownDeviceContents.addHeaderAreaPanelListener( devicePanelFollower );
+         shownDeviceContents.getParameters().values().forEach( parameter -> parameter.addListener( parameterFollower ) );
+      }
       showHeaderAreaPanel();
    }
 
@@ -1088,6 +1094,10 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       if( shownDeviceContents != null && shownDeviceContents.getHeaderAreaPanel() instanceof DevicePanel panel )
          devicePanel.add( PanelWidgetHost.create( new DevicePanelSource( panel ) ) );
    }
+
+   /** A change of a parameter of the shown device is a change of the shown document, which its recovery copy follows. */
+   private final ValueListener parameterFollower = event -> com.drarovan.flt.app.Application.getInstance()
+      .documentChanged( documentWrapper.getDocument() );
 
    /** The selected device, whose header and panel the device area shows; null before one is selected. */
    private Device selectedDevice;
@@ -1148,6 +1158,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
             return;
          }
          track.getMixer().insertDevice( sampler, track.getMixer().getDevices().indexOf( after ) + 1 );
+         com.drarovan.flt.app.Application.getInstance().documentChanged( documentWrapper.getDocument() );
          selectDevice( sampler );
       }
 

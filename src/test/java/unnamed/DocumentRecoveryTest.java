@@ -69,10 +69,25 @@ class DocumentRecoveryTest
       RunningApplication.call( () -> {
          ProjectDocument document = application.getDocument();
          assertEquals( 1, ProjectFile.read( copy ).getTracks().get( 0 ).getMixer().getDevices().size() );
-         new FloatDocumentWidgetModel( new DocumentWrapper( document ) ).save();
+         FloatDocumentWidgetModel model = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         model.save();
          assertFalse( copy.exists() );
          assertSame( document, application.getDocument() );
+         // A knob of the shown device turned is a change too.
+         model.selectNextTrack();
+         contents( document ).getParameters().get( "Frequency" ).setValue( 2000.0 );
          return null;
       } );
+      assertEquals( 2000.0, RunningApplication.call( () -> {
+         Object kept = contents( ProjectFile.read( copy ) ).getParameters().get( "Frequency" ).getValue();
+         new FloatDocumentWidgetModel( new DocumentWrapper( application.getDocument() ) ).save();
+         return kept;
+      } ) );
+   }
+
+   private static com.drarovan.flt.document.core.master.device.DeviceContentsState contents( ProjectDocument document )
+   {
+      return (com.drarovan.flt.document.core.master.device.DeviceContentsState)
+         ( (com.drarovan.flt.document.core.master.device.Device)document.getTracks().get( 0 ).getMixer().getDevices().get( 0 ) ).getDeviceContents();
    }
 }

@@ -265,15 +265,25 @@ public class Application
 
    private final java.util.List<unnamed.RecoverableDocument> documentsToRecover = new java.util.ArrayList<>();
 
-   /**
-    * Writes a copy of the document into the data folder's "recovery" folder after each of its changes
-    * while it is the program's document, once the event that changed it has ended, so that the copy
-    * holds all that the event did; the copy is named after the document's file, else "Untitled",
-    * beside no other file of that name.
-    */
+   /** Keeps a recovery copy of the document after each change its history records. */
    private void keepRecoveryCopy( final com.drarovan.flt.document.core.master.ProjectDocument kept )
    {
+      kept.getHistory().addListener( () -> documentChanged( kept ) );
+   }
+
+   /**
+    * Writes a copy of the changed document into the data folder's "recovery" folder while it is the
+    * program's document, once the event that changed it has ended, so that the copy holds all that the
+    * event did; the copy is named after the document's file, else "Untitled", beside no other file of
+    * that name. Changes told while a write waits are written with it.
+    */
+   public void documentChanged( final com.drarovan.flt.document.core.master.ProjectDocument kept )
+   {
+      if( recoveryWritePending )
+         return;
+      recoveryWritePending = true;
       final Runnable write = () -> {
+         recoveryWritePending = false;
          if( kept != document )
             return;
          final java.io.File folder = new java.io.File( getDataDirectory(), "recovery" );
@@ -293,13 +303,13 @@ public class Application
             ComponentValidator.LOG.error( "Cannot write the recovery copy " + recoveryCopy + ": " + e );
          }
       };
-      kept.getHistory().addListener( () -> {
-         if( java.awt.EventQueue.isDispatchThread() )
-            java.awt.EventQueue.invokeLater( write );
-         else
-            runAtEndOfCurrentEvent( write );
-      } );
+      if( java.awt.EventQueue.isDispatchThread() )
+         java.awt.EventQueue.invokeLater( write );
+      else
+         runAtEndOfCurrentEvent( write );
    }
+
+   private volatile boolean recoveryWritePending;
 
    /** Removes the recovery copy of the program's document, once the document is saved. */
    public void documentSaved( com.drarovan.flt.document.core.master.ProjectDocument saved )
