@@ -36,10 +36,11 @@ public class MainPanels extends PanelWidget
          trackGroup instanceof com.drarovan.flt.document.core.master.Track group ? group.getHistory() : null );
    }
 
-   /** Opens the scale time dialog over the arranger for the clips of the time selection. */
+   /** Opens the scale time dialog over the arranger for the clips of the time selection, whose scaling is a step of the history. */
    public ScaleTimeDialogState scaleTimeOfSelection()
    {
-      return ScaleTimeDialogState.open( getRoot(), selectedClips() );
+      return ScaleTimeDialogState.open( getRoot(), selectedClips(),
+         trackGroup instanceof com.drarovan.flt.document.core.master.Track group ? group.getHistory() : null );
    }
 
    /** The time selection's from_time (3653) or to_time (3654). */

@@ -1,8 +1,12 @@
 package com.drarovan.flt.widget.core.timeline;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.DoubleConsumer;
+
+import com.drarovan.flt.document.core.master.DocumentHistory;
 
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
@@ -46,15 +50,16 @@ public class ScaleTimeDialogState extends ParameterSink
     * Opens the dialog on the parent for the clips, with a field for its scale factor, which takes the keys. Closed with
     * exit code 0 (OK), it scales their times by the scale factor around the anchor time when the
     * anchor is active, else around the earliest clip's start: each clip's start moves away from the
-    * anchor and its length and its notes' places and lengths grow by the factor.
+    * anchor and its length and its notes' places and lengths grow by the factor. The scaling is a
+    * step of the history, when there is one, which undo takes back.
     */
-   public static ScaleTimeDialogState open( Widget parent, List<Clip> clips )
+   public static ScaleTimeDialogState open( Widget parent, List<Clip> clips, DocumentHistory history )
    {
       final ScaleTimeDialogState dialog = new ScaleTimeDialogState();
       dialog.setTitle( unnamed.TaskScheduler.translate( "inspector.actions.scale_time" ) );
       dialog.setDialogClosedColor( event -> {
          if( Integer.valueOf( 0 ).equals( ( (Event)event ).getValue() ) )
-            dialog.scale( clips );
+            dialog.scale( clips, history );
       } );
       dialog.addChild( createTextField( String.valueOf( dialog.scaleFactor ), dialog::takeFactor ) );
       parent.addChild( dialog );
@@ -62,19 +67,22 @@ public class ScaleTimeDialogState extends ParameterSink
       return dialog;
    }
 
-   /** Takes the text of the dialog's field as its scale factor when it is a number above zero. */
+   /**
+    * Takes the text of the dialog's field as its scale factor when it is a number above zero; any other
+    * text leaves no factor (NaN), which OK refuses.
+    */
    private void takeFactor( final String text )
    {
+      double factor = Double.NaN;
       try
       {
-         final double factor = Double.parseDouble( text );
-         if( factor > 0 )
-            setScaleFactor( factor );
+         factor = Double.parseDouble( text );
       }
       catch( NumberFormatException e )
       {
-         // Not a number yet: the factor stays as it was.
+         // Not a number: no factor.
       }
+      setScaleFactor( factor > 0 ? factor : Double.NaN );
    }
 
    @Override
@@ -83,10 +91,13 @@ public class ScaleTimeDialogState extends ParameterSink
       return ScaleTimeDialogWidget.INSTANCE;
    }
 
-   /** Scales the times of the clips by the scale factor around the anchor. */
-   void scale( List<Clip> clips )
+   /**
+    * Scales the times of the clips by the scale factor around the anchor, as one step of the history
+    * when there is one; nothing changes while the factor is not above zero.
+    */
+   void scale( List<Clip> clips, DocumentHistory history )
    {
-      if( clips.isEmpty() )
+      if( clips.isEmpty() || !( scaleFactor > 0 ) )
          return;
       double anchor = anchorTime;
       if( !anchorActive )
@@ -95,17 +106,31 @@ public class ScaleTimeDialogState extends ParameterSink
          for( Clip clip : clips )
             anchor = Math.min( anchor, clip.getStart() );
       }
+      final List<Runnable> edits = new ArrayList<>();
+      final List<Runnable> undos = new ArrayList<>();
       for( Clip clip : clips )
       {
-         clip.setStart( anchor + ( clip.getStart() - anchor ) * scaleFactor );
-         clip.setDuration( clip.getDuration() * scaleFactor );
+         keep( edits, undos, clip::setStart, clip.getStart(), anchor + ( clip.getStart() - anchor ) * scaleFactor );
+         keep( edits, undos, clip::setDuration, clip.getDuration(), clip.getDuration() * scaleFactor );
          for( unnamed.TimelineEvent event : clip.getContent().getEvents() )
             if( event instanceof unnamed.TimelineNote note )
             {
-               note.setPosition( note.getPosition() * scaleFactor );
-               note.setDuration( note.getDuration() * scaleFactor );
+               keep( edits, undos, note::setPosition, note.getPosition(), note.getPosition() * scaleFactor );
+               keep( edits, undos, note::setDuration, note.getDuration(), note.getDuration() * scaleFactor );
             }
       }
+      final Runnable edit = () -> edits.forEach( Runnable::run );
+      if( history == null )
+         edit.run();
+      else
+         history.perform( edit, () -> undos.forEach( Runnable::run ) );
+   }
+
+   /** Adds to the edits the setting of the value after, and to the undos the setting of the value before. */
+   private static void keep( List<Runnable> edits, List<Runnable> undos, DoubleConsumer setter, double before, double after )
+   {
+      edits.add( () -> setter.accept( after ) );
+      undos.add( () -> setter.accept( before ) );
    }
 
    public boolean isAnchorActive()
