@@ -469,10 +469,15 @@ public class ClipLaneModel extends LaneModel
       createLauncherClipWithDuration( scene, 4.0 );
    }
 
-   /** Puts a new clip of this lane, lasting duration, in the slot of the scene of the lane's track. */
+   /**
+    * Puts a new clip of this lane, lasting duration, in the slot of the scene of the lane's track; a number
+    * that names no scene of the track is refused and nothing changes.
+    */
    public void createLauncherClipWithDuration( int scene, double duration )
    {
-      ( (com.drarovan.flt.document.core.master.Track) getParent() ).getScenes().set( scene, new Clip( this, 0, duration ) );
+      final List<Object> scenes = ( (com.drarovan.flt.document.core.master.Track) getParent() ).getScenes();
+      if( scene >= 0 && scene < scenes.size() )
+         scenes.set( scene, new Clip( this, 0, duration ) );
    }
 
    public void retriggerPlayingLauncherClips()

@@ -320,8 +320,8 @@ public class ClipLanesWidget extends Widget
 
    /**
     * Hands the action's arguments to run: at once when it takes no values, else once the dialog that asks for
-    * them, titled with the action's name, is closed with OK. The dialog's event value input holds a field for
-    * each integer, number and boolean argument, which takes the text typed when it is one, and the first
+    * them, titled with the action's name, is closed with OK while each field gives a value of its type. The
+    * dialog's event value input holds a field for each integer, number and boolean argument, and the first
     * field takes the keys; an editor selection is none, so the action takes all the clip's notes.
     */
    private void askArguments( final ActionProperty action, final Consumer<List<Object>> run )
@@ -338,11 +338,7 @@ public class ClipLanesWidget extends Widget
          if( values[i] instanceof NoteEventList )
             continue;
          fields.add( BoxWidgetState.createRow( 8, LabelElementBase.ofText( declared[i].getName() ),
-            ParameterSink.createTextField( String.valueOf( values[i] ), text -> {
-               final Object value = parse( type, text.trim() );
-               if( value != null )
-                  values[index] = value;
-            } ) ) );
+            ParameterSink.createTextField( String.valueOf( values[i] ), text -> values[index] = parse( type, text.trim() ) ) ) );
       }
       if( fields.getChildren().isEmpty() )
       {
@@ -355,7 +351,7 @@ public class ClipLanesWidget extends Widget
       input.addChild( fields );
       dialog.addChild( input );
       dialog.setDialogClosedColor( event -> {
-         if( Integer.valueOf( 0 ).equals( ( (Event)event ).getValue() ) )
+         if( Integer.valueOf( 0 ).equals( ( (Event)event ).getValue() ) && !java.util.Arrays.asList( values ).contains( null ) )
             run.accept( java.util.Arrays.asList( values ) );
       } );
       getRoot().addChild( dialog );

@@ -112,7 +112,7 @@ public class TextInput extends Widget
    @Override
    protected void paint( final GraphicsContext g )
    {
-      g.setColor( isFocused() ? Color.ACCENT : Color.OUTLINE );
+      g.setColor( isFocused() ? Color.ACCENT : Color.LABEL );
       g.rectangle( 0.5, 0.5, getWidth() - 1, getHeight() - 1 );
       g.stroke();
       final double baseline = getHeight() - 6;

@@ -111,4 +111,54 @@ class ArrangerClipEditingTest
       } );
       assertEquals( List.of( "transpose", 65, 0 ), seen );
    }
+
+   @Test
+   void aValueThatIsNoNumberOrNamesNoSceneIsRefusedAndNothingChanges() throws Exception
+   {
+      List<Object> seen = RunningApplication.call( () -> {
+         Arranger arranger = new Arranger();
+         TimelineNote note = (TimelineNote)arranger.clip.getContent().getEvents().get( 0 );
+         arranger.choose( 3, 0, "transpose" );
+         for( char c : "\b2x".toCharArray() )
+            arranger.window.dispatchKeyPressed( c == '\b' ? KeyEvent.VK_BACK_SPACE : KeyEvent.VK_UNDEFINED, c );
+         arranger.window.dispatchKeyPressed( KeyEvent.VK_ENTER, '\n' );
+         arranger.choose( 3, 0, "create_launcher_clip" );
+         arranger.window.dispatchKeyPressed( KeyEvent.VK_ENTER, '\n' );
+         List<Object> result = List.of( note.getPitch(), arranger.document.getTracks().get( 0 ).getScenes().size() );
+         arranger.window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( 60, 0 ), seen );
+   }
+
+   @Test
+   void eachFieldOfAValueDialogShowsItsFrameWhetherOrNotItHasTheKeys() throws Exception
+   {
+      List<Boolean> framed = RunningApplication.call( () -> {
+         Arranger arranger = new Arranger();
+         arranger.choose( 3, 0, "adjust_start_and_end" );
+         arranger.window.layout( 0, 0, 800, 600 );
+         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage( 800, 600, java.awt.image.BufferedImage.TYPE_INT_RGB );
+         arranger.window.paintAll( new com.drarovan.graphics.GraphicsContext( image.createGraphics(), 800, 600, 1.0 ) );
+         List<Boolean> result = new ArrayList<>();
+         for( TextInput field : fieldsIn( arranger.window.getChildren().get( arranger.window.getChildren().size() - 1 ) ) )
+         {
+            DoublePoint edge = Coordinates.toLocal( field, new DoublePoint( 0, field.getHeight() / 2 ), arranger.window );
+            result.add( ( image.getRGB( (int)edge.getX(), (int)edge.getY() ) & 0xffffff ) != 0x1a1a1a );
+         }
+         arranger.window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( true, true, true ), framed );
+   }
+
+   private static List<TextInput> fieldsIn( Widget widget )
+   {
+      List<TextInput> fields = new ArrayList<>();
+      if( widget instanceof TextInput field )
+         fields.add( field );
+      for( Widget child : widget.getChildren() )
+         fields.addAll( fieldsIn( child ) );
+      return fields;
+   }
 }
