@@ -12,6 +12,7 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.awt.event.MouseWheelEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.HashMap;
@@ -515,9 +516,16 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
             {
                dispatchMouseExited();
             }
+
+            @Override
+            public void mouseWheelMoved( final MouseWheelEvent e )
+            {
+               dispatchMouseWheel( e.getX(), e.getY(), e.getWheelRotation() );
+            }
          };
          addMouseListener( mouse );
          addMouseMotionListener( mouse );
+         addMouseWheelListener( mouse );
          addKeyListener( new KeyAdapter()
          {
             @Override

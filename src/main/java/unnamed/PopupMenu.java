@@ -42,8 +42,9 @@ public class PopupMenu extends PopupWidget
    }
 
    /**
-    * Places the item column below the button, or above it where the window has no room below; the
-    * menu itself fills the window it pops up over, and takes the clicks beside its items.
+    * Places the item column below the button, or above it where the window has no room below and
+    * more above; the menu itself fills the window it pops up over, and takes the clicks beside its
+    * items. A column taller than the room it gets is cut to it, and its items scroll.
     */
    @Override
    protected void layout()
@@ -58,6 +59,7 @@ public class PopupMenu extends PopupWidget
       }
       long left = 0;
       long top = 0;
+      long room = getHeight();
       if (button != null)
       {
          for (Widget w = button; w != null && w != this && w != getParentWidget(); w = w.getParentWidget())
@@ -65,9 +67,28 @@ public class PopupMenu extends PopupWidget
             left += w.getX();
             top += w.getY();
          }
-         top = top + button.getHeight() + height <= getHeight() ? top + button.getHeight() : top - height;
+         final long below = getHeight() - top - button.getHeight();
+         if (height <= below || below > top)
+         {
+            top += button.getHeight();
+            room = below;
+         }
+         else
+         {
+            room = top;
+            top -= Math.min( height, top );
+         }
       }
-      column.setBounds( Math.max( 0, Math.min( left, getWidth() - width ) ), Math.max( 0, top ), width, height );
+      contentHeight = height;
+      column.setBounds( Math.max( 0, Math.min( left, getWidth() - width ) ), Math.max( 0, top ), width,
+         Math.max( 0, Math.min( height, room ) ) );
+      scrollBy( 0 );
+   }
+
+   /** Scrolls the items up by the pixels, or down where negative, as far as they reach. */
+   private void scrollBy( final long pixels )
+   {
+      scroll = Math.max( 0, Math.min( scroll + pixels, contentHeight - column.getHeight() ) );
    }
 
    /** A click beside the items closes the menu. */
@@ -88,13 +109,16 @@ public class PopupMenu extends PopupWidget
          item.choose();
    }
 
-   /** The widget that holds the item widgets, one below the other in a box, a gap for each separator. */
+   /**
+    * The widget that holds the item widgets, one below the other in a box, a gap for each separator,
+    * moved up by the scroll.
+    */
    private final class Column extends Widget
    {
       @Override
       protected void layoutContent()
       {
-         long top = 0;
+         long top = -scroll;
          int child = 0;
          for (PopupMenuItem item : items)
          {
@@ -106,6 +130,16 @@ public class PopupMenu extends PopupWidget
                top += ITEM_HEIGHT;
             }
          }
+      }
+
+      /** Each notch of the wheel scrolls the items by one item; the item under the pointer is then the hovered one. */
+      @Override
+      protected boolean onMouseWheel( final double px, final double py, final int notches )
+      {
+         scrollBy( notches * ITEM_HEIGHT );
+         layoutContent();
+         dispatchMouseMoved( px, py );
+         return true;
       }
 
       @Override
@@ -146,6 +180,9 @@ public class PopupMenu extends PopupWidget
    /** The button the menu is open on; set when it opens. */
    PopupMenuButton button;
    private boolean checkable;
+   /** The height of all the items, and how far they are scrolled up, in pixels. */
+   private long contentHeight;
+   private long scroll;
    private final Column column = new Column();
 
    {

@@ -1330,6 +1330,27 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
          onMouseMoved( px, py );
    }
 
+   /**
+    * Turns the mouse wheel by the notches (positive towards the content's end) with the pointer at
+    * (px, py), in this widget's coordinates: the deepest visible widget there that scrolls takes
+    * it. Returns whether one did.
+    */
+   public boolean dispatchMouseWheel( final double px, final double py, final int notches )
+   {
+      if (!visible || !enabled)
+         return false;
+      final Widget child = findChildAt( px, py );
+      if (child != null && child.dispatchMouseWheel( px - child.x, py - child.y, notches ))
+         return true;
+      return onMouseWheel( px, py, notches );
+   }
+
+   /** Scrolls by the wheel's notches turned at (px, py); false when the widget does not scroll. */
+   protected boolean onMouseWheel( final double px, final double py, final int notches )
+   {
+      return false;
+   }
+
    public void dispatchMouseExited()
    {
       if (hoveredChild != null)
