@@ -42,9 +42,9 @@ public class PopupMenu extends PopupWidget
    }
 
    /**
-    * Places the item column below the button, or above it where the window has no room below and
-    * more above; the menu itself fills the window it pops up over, and takes the clicks beside its
-    * items. A column taller than the room it gets is cut to it, and its items scroll.
+    * Places the item column below the button, or above it where the window has no room below, inside
+    * the window; the menu itself fills the window it pops up over, and takes the clicks beside its
+    * items. A column taller than the window is cut to it, and its items scroll.
     */
    @Override
    protected void layout()
@@ -59,7 +59,6 @@ public class PopupMenu extends PopupWidget
       }
       long left = 0;
       long top = 0;
-      long room = getHeight();
       if (button != null)
       {
          for (Widget w = button; w != null && w != this && w != getParentWidget(); w = w.getParentWidget())
@@ -67,21 +66,12 @@ public class PopupMenu extends PopupWidget
             left += w.getX();
             top += w.getY();
          }
-         final long below = getHeight() - top - button.getHeight();
-         if (height <= below || below > top)
-         {
-            top += button.getHeight();
-            room = below;
-         }
-         else
-         {
-            room = top;
-            top -= Math.min( height, top );
-         }
+         top = top + button.getHeight() + height <= getHeight() ? top + button.getHeight() : top - height;
       }
       contentHeight = height;
-      column.setBounds( Math.max( 0, Math.min( left, getWidth() - width ) ), Math.max( 0, top ), width,
-         Math.max( 0, Math.min( height, room ) ) );
+      height = Math.min( height, getHeight() );
+      column.setBounds( Math.max( 0, Math.min( left, getWidth() - width ) ),
+         Math.max( 0, Math.min( top, getHeight() - height ) ), width, height );
       scrollBy( 0 );
    }
 
