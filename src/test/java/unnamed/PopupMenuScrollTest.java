@@ -62,7 +62,7 @@ class PopupMenuScrollTest
                && menu.getY() + column.getY() + column.getHeight() <= window.getHeight();
             final boolean hidden = newest.getY() >= column.getHeight();
             final double x = menu.getX() + column.getX() + 10;
-            for( int i = 0; i < 50; i++ )
+            for( int i = 0; i < column.getChildren().size() + 5; i++ )
                window.dispatchMouseWheel( x, menu.getY() + column.getY() + 10, 1 );
             final boolean shown = newest.getY() >= 0 && newest.getY() + newest.getHeight() == column.getHeight();
             final double y = menu.getY() + column.getY() + newest.getY() + 2;
