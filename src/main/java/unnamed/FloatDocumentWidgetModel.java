@@ -177,7 +177,10 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       return menu;
    }
 
-   /** Undo and redo are enabled while the shown document's history holds a step to undo or to redo. */
+   /**
+    * Undo and redo are enabled while the shown document's history holds a step to undo or to redo.
+    * A step that takes the selected device out of the document selects none.
+    */
    private void followHistory()
    {
       final com.drarovan.flt.document.core.master.DocumentHistory history = documentWrapper.getDocument().getHistory();
@@ -187,6 +190,10 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       };
       update.run();
       history.addListener( update );
+      history.addListener( () -> {
+         if( selectedDevice != null && trackOf( documentWrapper.getDocument().getRootTrackGroup(), selectedDevice ) == null )
+            selectDevice( null );
+      } );
    }
 
    /**
@@ -1049,19 +1056,20 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    }
 
    /**
-    * Selects the device: the active editor selection becomes the device's, the device header shows
-    * it, and the cursor devices of the controller scripts follow it.
+    * Selects the device, or none for null: the active editor selection becomes the device's, the
+    * device header, panel and inspector show it, and the cursor devices of the controller scripts
+    * follow it.
     */
    public void selectDevice( Device device )
    {
       selectedDevice = device;
-      setActiveEditorSelection( device.getEditorSelection() );
+      setActiveEditorSelection( device == null ? null : device.getEditorSelection() );
       deviceHeader.setDevice( device );
       showDevicePanel( device );
       ControlSurface.selectDevice( device );
-      if( device instanceof com.drarovan.flt.document.core.master.device.Device documentDevice )
-         inspector.showDeviceInfo( new com.drarovan.flt.widget.core.device.DeviceModule( documentDevice,
-            trackOf( documentWrapper.getDocument().getRootTrackGroup(), device ) ) );
+      inspector.showDeviceInfo( device instanceof com.drarovan.flt.document.core.master.device.Device documentDevice
+         ? new com.drarovan.flt.widget.core.device.DeviceModule( documentDevice,
+            trackOf( documentWrapper.getDocument().getRootTrackGroup(), device ) ) : null );
    }
 
    /**
@@ -1196,6 +1204,14 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    {
       final Track track = new Track();
       track.setType( type );
+      return addTrack( track );
+   }
+
+   /** Adds the track at the end of the shown document's tracks, with an empty slot for each scene of the document. */
+   private Track addTrack( Track track )
+   {
+      while( track.getScenes().size() < documentWrapper.getDocument().getRootTrackGroup().getScenes().size() )
+         track.getScenes().add( null );
       documentWrapper.getDocument().addTrack( track );
       return track;
    }
@@ -1355,7 +1371,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       final Track track = new Track();
       track.setType( TrackInfo.Type.AUDIO );
       track.setEffectTrack( true );
-      documentWrapper.getDocument().addTrack( track );
+      addTrack( track );
    }
 
    /** Adds a new group track, which holds no tracks yet, at the end of the shown document's tracks. */
@@ -1363,7 +1379,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    {
       final Track group = new Track();
       group.setGroup( true );
-      documentWrapper.getDocument().addTrack( group );
+      addTrack( group );
    }
 
    /**
@@ -1541,8 +1557,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    /** Selects the first device of the track, whose header, panel and info then show; none for a track without devices. */
    private void showDeviceOf( Track track )
    {
-      if( !track.getMixer().getDevices().isEmpty() )
-         selectDevice( (Device)track.getMixer().getDevices().get( 0 ) );
+      selectDevice( track.getMixer().getDevices().isEmpty() ? null : (Device)track.getMixer().getDevices().get( 0 ) );
    }
 
    private static void addTracks( Track group, java.util.List<Track> tracks )

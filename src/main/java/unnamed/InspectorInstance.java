@@ -65,11 +65,11 @@ public class InspectorInstance extends InspectorBase
 
    /**
     * Shows the device info panel of the module, the selected device on its track, as the inspector's
-    * child.
+    * child; none for null.
     */
    public void showDeviceInfo( final Module module )
    {
-      replaceChild( com.drarovan.flt.widget.core.device.DeviceInfoPanel.create( module ) );
+      replaceChild( module == null ? null : com.drarovan.flt.widget.core.device.DeviceInfoPanel.create( module ) );
    }
 
    public void addChangeListener( final ValueListener listener )

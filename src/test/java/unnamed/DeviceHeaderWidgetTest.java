@@ -42,6 +42,26 @@ class DeviceHeaderWidgetTest
    }
 
    @Test
+   void theHeaderShowsTheChosenPresetsNameAndFollowsIt() throws Exception
+   {
+      final List<List<String>> texts = RunningApplication.call( () -> {
+         final FloatDocumentWidgetModel model = new FloatDocumentWidgetModel( new DocumentWrapper( new com.drarovan.flt.document.core.master.ProjectDocument() ) );
+         model.createInstrumentTrack();
+         final com.drarovan.flt.document.core.master.device.Device device = (com.drarovan.flt.document.core.master.device.Device)find( model ).getDevice();
+         device.setPresetName( "Warm Pad" );
+         final List<String> notChosen = new ArrayList<>();
+         collectTexts( find( model ), notChosen );
+         device.setPresetBeenChosenInternal( true );
+         device.setPresetName( "Cold Lead" );
+         final List<String> chosen = new ArrayList<>();
+         collectTexts( find( model ), chosen );
+         return List.of( notChosen, chosen );
+      } );
+      assertEquals( List.of( "Device", "device", "Preset", "" ), texts.get( 0 ) );
+      assertEquals( List.of( "Device", "device", "Preset", "Cold Lead" ), texts.get( 1 ) );
+   }
+
+   @Test
    void theHeadersTextsAreDrawnInTheThemesLabelColour() throws Exception
    {
       final int[] pixel = RunningApplication.call( () -> {

@@ -72,6 +72,24 @@ class FloatDocumentHistoryTest
       assertEquals( List.of( 1, 0, 0 ), scenes );
    }
 
+   @Test
+   void aTrackCreatedAfterAScenePassesUndoAndRedoWithASlotForEachScene() throws Exception
+   {
+      List<Integer> scenes = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         FloatDocumentWidgetModel model = model( document );
+         model.createAudioTrack();
+         model.createScene();
+         model.createAudioTrack();
+         model.undo();
+         model.undo();
+         model.redo();
+         model.redo();
+         return document.getTracks().stream().map( track -> track.getScenes().size() ).toList();
+      } );
+      assertEquals( List.of( 1, 1 ), scenes );
+   }
+
    private FloatDocumentWidgetModel model( ProjectDocument document )
    {
       FloatDocumentWidgetModel model = (FloatDocumentWidgetModel)type.createObjectValue();

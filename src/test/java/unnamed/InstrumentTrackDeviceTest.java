@@ -57,6 +57,25 @@ class InstrumentTrackDeviceTest
    }
 
    @Test
+   void aTrackWithoutDevicesAndAnUndoneTrackShowNoDevice() throws Exception
+   {
+      List<Object> shown = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         FloatDocumentWidgetModel model = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         model.createInstrumentTrack();
+         model.undo();
+         Object afterUndo = FloatDocumentWidget.INSTANCE.getAttributeValue( model, 8968 );
+         model.createInstrumentTrack();
+         model.createAudioTrack();
+         model.selectNextTrack();
+         model.selectNextTrack();
+         Object afterAudioTrack = FloatDocumentWidget.INSTANCE.getAttributeValue( model, 8968 );
+         return java.util.Arrays.asList( afterUndo, afterAudioTrack, document.getTracks().size() );
+      } );
+      assertEquals( java.util.Arrays.asList( null, null, 2 ), shown );
+   }
+
+   @Test
    void selectingATrackShowsItsDevice() throws Exception
    {
       boolean shown = RunningApplication.call( () -> {

@@ -876,6 +876,54 @@ public class Device extends DeviceBase2 implements unnamed.Device
 
    private static final String[] PRESET_VALUES = { "presetName", "presetBeenChosen", "presetCategory", "presetCreator" };
 
+   /** The name of the device's preset as its header shows it; it follows the name and whether the preset was chosen. */
+   @Override
+   public unnamed.SelectionResult getPreset()
+   {
+      return shownPreset;
+   }
+
+   /** The preset's name once a preset has been chosen, empty before; read-only. */
+   private final unnamed.SelectionResult shownPreset = new unnamed.SelectionResult()
+   {
+      @Override
+      public Object getValue()
+      {
+         return presetBeenChosen ? presetName : "";
+      }
+
+      @Override
+      public void setValue( Object value )
+      {
+      }
+
+      @Override
+      public boolean isSettable()
+      {
+         return false;
+      }
+
+      @Override
+      public boolean isObservable()
+      {
+         return true;
+      }
+
+      @Override
+      public void addListener( ValueListener listener )
+      {
+         listeners( "presetName" ).addListener( listener );
+         listeners( "presetBeenChosen" ).addListener( listener );
+      }
+
+      @Override
+      public void removeListener( ValueListener listener )
+      {
+         listeners( "presetName" ).removeListener( listener );
+         listeners( "presetBeenChosen" ).removeListener( listener );
+      }
+   };
+
    private static List entries( String name )
    {
       List entries = new ArrayList();
