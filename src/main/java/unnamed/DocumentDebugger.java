@@ -245,6 +245,8 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
             win.setDisplay(prefKind);
             win.setResizable(true);
             win.setClosable(true);
+            win.setShouldHideWhenCloseRequested(true);
+            win.setShouldDisposeWhenClosed(true);
             win.setVisible(true);
             dbg.selectObject(me);
         }

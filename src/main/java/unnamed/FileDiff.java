@@ -35,6 +35,8 @@ public class FileDiff extends Widget
       win.setContent( view );
       win.setResizable( true );
       win.setClosable( true );
+      win.setShouldHideWhenCloseRequested( true );
+      win.setShouldDisposeWhenClosed( true );
       win.setVisible( true );
    }
 

@@ -22,6 +22,8 @@ public class WidgetDebuggerNode extends Widget
       window.setContent( debugger );
       window.setResizable( true );
       window.setClosable( true );
+      window.setShouldHideWhenCloseRequested( true );
+      window.setShouldDisposeWhenClosed( true );
       window.setVisible( true );
       return debugger;
    }

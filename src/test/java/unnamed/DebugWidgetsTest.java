@@ -51,13 +51,13 @@ class DebugWidgetsTest
          return result;
       } );
       seen.add( RunningApplication.call( () -> {
-         ((WindowPeer)seen.remove( 4 )).dispose();
+         ((WindowPeer)seen.remove( 4 )).requestClose();
          return find( RunningApplication.get().getMainWindow(), FloatDocumentWidgetModel.class ).isFlag7601();
       } ) );
       assertSame( RunningApplication.get().getMainWindow(), seen.get( 0 ) );
       assertTrue( seen.get( 1 ).toString().contains( "FloatDocumentWidgetModel" ) );
       assertTrue( seen.get( 2 ) instanceof FloatDocumentWidgetModel, "the selected row's widget is marked" );
-      assertEquals( List.of( true, false ), seen.subList( 3, 5 ), "it is outlined until the debugger closes" );
+      assertEquals( List.of( true, false ), seen.subList( 3, 5 ), "it is outlined until a close request closes the debugger" );
    }
 
    private static <T> T find( Widget widget, Class<T> type )
