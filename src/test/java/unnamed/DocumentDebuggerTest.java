@@ -102,6 +102,76 @@ class DocumentDebuggerTest
       assertEquals( true, rows.get( rows.size() - 1 ), "inspecting the document again keeps its debugger, and the menu closes" );
    }
 
+   @Test
+   void aCloseRequestClosesTheDebuggerAndItsCompareWindowAndTheNextInspectOpensANewOne() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      Application application = RunningApplication.get();
+      List<Object> seen = RunningApplication.call( () -> {
+         application.inspect( application.getDocument() );
+         WindowPeer window = windowOf( application, DocumentDebugger.class );
+         DocumentDebugger debugger = (DocumentDebugger)window.getChildren().get( 0 );
+         TreePath root = find( debugger, TreeWidget.class ).getRootPath();
+         choose( debugger, root, "Select for left side hierarchy comparison" );
+         choose( debugger, root, "Compare with this object as right side" );
+         WindowPeer compare = windowOf( application, FileDiff.class );
+         compare.requestClose();
+         window.requestClose();
+         List<Object> result = new ArrayList<>( List.of( application.getWindows().contains( compare ),
+            application.getWindows().contains( window ) ) );
+         application.inspect( application.getDocument() );
+         WindowPeer again = windowOf( application, DocumentDebugger.class );
+         result.add( again != window );
+         again.requestClose();
+         return result;
+      } );
+      assertEquals( List.of( false, false, true ), seen, "both windows close, and inspecting again opens a new debugger" );
+   }
+
+   @Test
+   void inspectingADevicesContentsSelectsItsRowInTheDebuggerOpenOnTheDocument() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      Application application = RunningApplication.get();
+      List<Object> seen = RunningApplication.call( () -> {
+         FloatDocumentWidgetModel panel = find( application.getMainWindow(), FloatDocumentWidgetModel.class );
+         panel.createInstrumentTrack();
+         panel.inspectDocumentAction.flush();
+         Track group = application.getDocument().getRootTrackGroup();
+         com.drarovan.ramona.core.ObjectValue device = group.getTracks().get( group.getTracks().size() - 1 ).getMixer().getDeviceAt( 0 );
+         Object contents = device.getReferences().stream().filter( r -> r.getName().equals( "device_contents" ) )
+            .findFirst().orElseThrow().get( 0 );
+         application.inspect( (com.drarovan.ramona.core.ModelItem)contents );
+         List<WindowPeer> windows = application.getWindows().stream()
+            .filter( w -> w.getChildren().get( 0 ) instanceof DocumentDebugger ).toList();
+         DocumentDebugger debugger = (DocumentDebugger)windows.get( 0 ).getChildren().get( 0 );
+         TreeWidget tree = find( debugger, TreeWidget.class );
+         TreePath selected = (TreePath)tree.selectionModel().getCurrent();
+         List<Object> result = List.of( windows.size(), debugger.getModel(), selected.getValue() == contents,
+            tree.pathAtRow( tree.getRowIndex( selected ) ).equals( selected ) );
+         windows.forEach( WindowPeer::requestClose );
+         return result;
+      } );
+      assertEquals( 1, seen.get( 0 ), "one debugger window" );
+      assertSame( application.getDocument(), seen.get( 1 ) );
+      assertEquals( List.of( true, true ), seen.subList( 2, 4 ), "the contents' row of the document's tree is selected" );
+   }
+
+   private static WindowPeer windowOf( Application application, Class<?> content )
+   {
+      return application.getWindows().stream().filter( w -> content.isInstance( w.getChildren().get( 0 ) ) ).findFirst()
+         .orElseThrow();
+   }
+
+   private static void choose( DocumentDebugger debugger, TreePath row, String item )
+   {
+      MenuWidgetNode menu = MenuWidgetNode.create( debugger );
+      debugger.buildMenu( menu, row );
+      for( int i = 0; i < menu.getEntries().size(); i++ )
+         if( item.equals( menu.getEntries().get( i ).getPresence() ) )
+            menu.chooseEntry( i );
+   }
+
    private static <T> T find( Widget widget, Class<T> type )
    {
       if( type.isInstance( widget ) )

@@ -1,5 +1,6 @@
 package com.drarovan.ramona.core;
 
+import java.util.List;
 import java.util.Objects;
 
 import unnamed.Descriptor;
@@ -14,8 +15,15 @@ public class ObjectReference extends ModelItem
 {
    public ObjectReference( ObjectValue owner, ObjectParameter parameter )
    {
+      this( owner, parameter, null );
+   }
+
+   /** The reference through which the owner holds the items of a list, as they are when asked. */
+   public ObjectReference( ObjectValue owner, ObjectParameter parameter, List<?> items )
+   {
       this.owner = owner;
       this.parameter = parameter;
+      this.items = items;
    }
 
    public ObjectValue getOwner()
@@ -34,15 +42,17 @@ public class ObjectReference extends ModelItem
    }
 
    /**
-    * How many objects the parameter holds now: none or one.
+    * How many objects the parameter holds now: the items of its list, else none or one.
     */
    public int size()
    {
-      return target() == null ? 0 : 1;
+      return items != null ? items.size() : target() == null ? 0 : 1;
    }
 
    public ParameterTarget get( int index )
    {
+      if (items != null)
+         return (ParameterTarget)items.get( index );
       final ObjectValue value = target();
       if (value == null || index != 0)
          throw new IndexOutOfBoundsException( index );
@@ -85,4 +95,5 @@ public class ObjectReference extends ModelItem
 
    private final ObjectValue owner;
    private final ObjectParameter parameter;
+   private final List<?> items;
 }

@@ -841,12 +841,20 @@ public abstract class ObjectValue extends ModelItem
    }
 
    /**
-    * The reference through which the owner holds this object; null for a root or when the owner
-    * holds it through something other than an object parameter.
+    * The reference through which the owner holds this object. An object owned through no named
+    * parameter is held by the first reference of its owner, or of an owner above it, that lists it;
+    * null for a root or when none does.
     */
    public ObjectReference getParentReference()
    {
-      return parent != null && parentProperty instanceof ObjectParameter p ? new ObjectReference( parent, p ) : null;
+      if (parent != null && parentProperty instanceof ObjectParameter p)
+         return new ObjectReference( parent, p );
+      for (ObjectValue owner = parent; owner != null; owner = owner.getParent())
+         for (ObjectReference reference : owner.getReferences())
+            for (int i = 0; i < reference.size(); i++)
+               if (reference.get( i ) == this)
+                  return reference;
+      return null;
    }
 
    /**

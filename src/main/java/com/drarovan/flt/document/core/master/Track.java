@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import com.drarovan.ramona.core.ListItemRef;
 import com.drarovan.ramona.core.ObjectLock;
 import com.drarovan.ramona.core.ObjectReference;
 import com.drarovan.ramona.core.ObjectValue;
@@ -701,8 +700,8 @@ public class Track extends AbstractTrack implements com.drarovan.ramona.core.Man
    public List<ObjectReference> getReferences()
    {
       final List<ObjectReference> references = super.getReferences();
-      references.add( new ListItemRef( this, TRACKS, tracks ) );
-      references.add( new ListItemRef( this, DEVICES, mixer.getDevices() ) );
+      references.add( new ObjectReference( this, TRACKS, tracks ) );
+      references.add( new ObjectReference( this, DEVICES, mixer.getDevices() ) );
       return references;
    }
 
@@ -710,7 +709,7 @@ public class Track extends AbstractTrack implements com.drarovan.ramona.core.Man
    @Override
    public ObjectReference getParentReference()
    {
-      return parentGroup != null ? new ListItemRef( parentGroup, TRACKS, parentGroup.tracks ) : super.getParentReference();
+      return parentGroup != null ? new ObjectReference( parentGroup, TRACKS, parentGroup.tracks ) : super.getParentReference();
    }
 
    /** Makes the track the last of this group's tracks. */
@@ -1267,6 +1266,7 @@ public class Track extends AbstractTrack implements com.drarovan.ramona.core.Man
    private final unnamed.ClipLaneModel clipLane = new unnamed.ClipLaneModel();
    {
       clipLane.setParent( this );
+      mixer.setParent( this );
    }
    private final List<Track> tracks = new ArrayList<>();
    /** The lists through which a track holds its tracks and the devices of its mixer. */
