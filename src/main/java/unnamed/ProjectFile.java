@@ -118,6 +118,10 @@ public final class ProjectFile
       {
          stored.load( in );
       }
+      catch( IllegalArgumentException e )
+      {
+         throw new IOException( "Not a document file: " + file, e );
+      }
       return stored;
    }
 

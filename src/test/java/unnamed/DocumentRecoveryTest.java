@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -50,6 +52,29 @@ class DocumentRecoveryTest
       assertEquals( 1, recovered.getTracks().size() );
       assertNull( recovered.getFile() );
       assertTrue( application.getDocumentsToRecover().isEmpty() );
+   }
+
+   @Test
+   void aDamagedRecoveryCopyOpensTheMessageDialogAndTheDocumentStays() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      Application application = RunningApplication.get();
+      File damaged = RunningApplication.dataFolder().resolve( "recovery" ).resolve( "damaged" + ProjectFile.EXTENSION ).toFile();
+      Files.createDirectories( damaged.getParentFile().toPath() );
+      Files.writeString( damaged.toPath(), "master.track.0.name=\\u12zz\n" );
+      List<Object> result = RunningApplication.call( () -> {
+         ProjectDocument shown = application.getDocument();
+         for( RecoverableDocument listed : application.findDocumentsToRecover() )
+            listed.setEnabled( listed.getFile().equals( damaged ) );
+         List<?> notices = application.getUserInterface().getNotificationArea().getItems();
+         ( (Notification)notices.get( notices.size() - 1 ) ).performAction( "recover" );
+         damaged.delete();
+         WindowPeer window = application.getMainWindow();
+         Widget dialog = window.getChildren().get( window.getChildren().size() - 1 );
+         window.dispatchKeyPressed( java.awt.event.KeyEvent.VK_ESCAPE, '\u001b' );
+         return List.of( dialog instanceof SimpleMessageDialogWidget message ? message.getTitle() : dialog, application.getDocument() == shown );
+      } );
+      assertEquals( List.of( "The document could not be opened", true ), result );
    }
 
    @Test
