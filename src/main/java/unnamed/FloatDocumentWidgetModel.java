@@ -1253,39 +1253,57 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    }
 
    /**
-    * Opens the collect-and-save dialog on the panel. Closed with exit code 0, it saves the shown
-    * document as save does and, when its collect external files choice is set, copies the preset
-    * files the document's devices were loaded from that lie outside the document's folder into it,
-    * and saves the document with their copies. The program keeps no folder of packaged files, so
-    * its collect packaged files choice finds none.
+    * Opens the collect-and-save dialog on the panel, titled with the action's name, with a checkbox for
+    * each of its choices. Closed with exit code 0, it saves the shown document as save does, copies
+    * into the document's folder the preset files the document's devices were loaded from that lie
+    * outside it, those of the installed packages (the data folder's packages folder) when its
+    * collect packaged files choice is set and the others when its collect external files choice is
+    * set, and saves the document with their copies.
     */
    public void collectAndSave()
    {
       final CollectAndSaveDialog dialog = CollectAndSaveDialogWidget.INSTANCE.createWidget();
+      dialog.setTitle( collectAndSaveAction.getName() );
+      dialog.addChild( BoxWidgetState.column( 4, checkbox( dialog, CollectAndSaveDialogWidget.INSTANCE.shouldCollectExternalFiles() ),
+         checkbox( dialog, CollectAndSaveDialogWidget.INSTANCE.shouldCollectPackagedFiles() ) ) );
       dialog.setDialogClosedColor( event -> {
          if( !Integer.valueOf( 0 ).equals( ( (Event)event ).getValue() ) )
             return;
          save();
          final java.io.File file = documentWrapper.getDocument().getFile();
-         if( file != null && dialog.isEnabled() && collectFiles( documentWrapper.getDocument().getRootTrackGroup(),
-            file.getAbsoluteFile().getParentFile() ) )
+         if( file != null && collectFiles( documentWrapper.getDocument().getRootTrackGroup(),
+            file.getAbsoluteFile().getParentFile(), dialog.isEnabled(), dialog.isHighlighted() ) )
             writeDocument( file, Map.of() );
       } );
       addChild( dialog );
    }
 
+   /** A row of a checkbox that shows the dialog's choice and sets it when it is toggled, beside the choice's name. */
+   private static Widget checkbox( final CollectAndSaveDialog dialog, final BooleanParameter choice )
+   {
+      final CollectAndSaveDialogWidget type = CollectAndSaveDialogWidget.INSTANCE;
+      final ToggleButtonWidget checkbox = new ToggleButtonWidget();
+      checkbox.setSelected( type.getBooleanParam( dialog, choice.getId() ) );
+      checkbox.addSelectedListener( event -> type.setParamValue( dialog, choice.getId(), checkbox.isSelected() ) );
+      return BoxWidgetState.createRow( 8, checkbox, LabelElementBase.ofText( choice.getName() ) );
+   }
+
    /**
     * Copies into the folder each preset file a device of the track or of its tracks was loaded from
-    * outside it, and points the device at the copy; whether any was copied.
+    * outside it, one of an installed package when packaged is set and another when external is set,
+    * and points the device at the copy; whether any was copied.
     */
-   private static boolean collectFiles( Track track, java.io.File folder )
+   private static boolean collectFiles( Track track, java.io.File folder, boolean external, boolean packaged )
    {
+      final java.nio.file.Path packages = new java.io.File( com.drarovan.flt.app.Application.getInstance().getDataDirectory(), "packages" )
+         .getAbsoluteFile().toPath();
       boolean collected = false;
       for( Object item : track.getMixer().getDevices() )
       {
          final com.drarovan.flt.document.core.master.device.Device device = (com.drarovan.flt.document.core.master.device.Device)item;
          final java.io.File source = new java.io.File( device.getLastLoadedPresetPath() );
-         if( !source.isFile() || folder.equals( source.getAbsoluteFile().getParentFile() ) )
+         if( !source.isFile() || folder.equals( source.getAbsoluteFile().getParentFile() )
+            || !( source.getAbsoluteFile().toPath().startsWith( packages ) ? packaged : external ) )
             continue;
          final java.io.File copy = new java.io.File( folder, source.getName() );
          try
@@ -1300,7 +1318,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
          collected = true;
       }
       for( Track child : track.getTracks() )
-         collected |= collectFiles( child, folder );
+         collected |= collectFiles( child, folder, external, packaged );
       return collected;
    }
 

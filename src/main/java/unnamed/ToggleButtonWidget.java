@@ -46,6 +46,37 @@ public class ToggleButtonWidget extends ButtonWidgetObject
       }
    }
 
+   /** The size of the box a toggle button without an icon is drawn as, and its height with the gap around it, in pixels. */
+   private static final long BOX_SIZE = 13;
+   private static final long HEIGHT = 21;
+
+   /** Without an icon, the button is drawn as the box of a check box: framed, and marked while it is selected. */
+   @Override
+   protected void paint( final com.drarovan.graphics.GraphicsContext g )
+   {
+      if( !getIconName().isEmpty() )
+         return;
+      final double top = ( getHeight() - BOX_SIZE ) / 2.0;
+      com.drarovan.graphics.BoxPainter.drawBox( g, 2.0, 0, top, BOX_SIZE, BOX_SIZE, Color.OUTLINE, Color.LABEL, 1 );
+      if( selected )
+         g.fillRectangle( 3, top + 3, BOX_SIZE - 6, BOX_SIZE - 6, Color.ACCENT );
+   }
+
+   @Override
+   protected com.drarovan.base.geom.Size getPreferredSize()
+   {
+      return getIconName().isEmpty() ? new com.drarovan.base.geom.Size( BOX_SIZE, HEIGHT ) : super.getPreferredSize();
+   }
+
+   /** A press turns the button on or off, while it is selectable. */
+   @Override
+   protected boolean onMousePressed( final double px, final double py, final int button )
+   {
+      if( selectable )
+         setSelected( !selected );
+      return true;
+   }
+
    @Override
    public boolean isSelected()
    {

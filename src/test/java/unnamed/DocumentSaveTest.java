@@ -147,6 +147,41 @@ class DocumentSaveTest
    }
 
    @Test
+   void collectAndSaveShowsItsTwoChoicesAndCopiesOnlyTheFilesOfTheChoicesTheUserTurnedOn() throws Exception
+   {
+      File external = Files.createTempFile( "pad", ".preset" ).toFile();
+      File packaged = RunningApplication.dataFolder().resolve( "packages/strings/violin.preset" ).toFile();
+      Files.createDirectories( packaged.getParentFile().toPath() );
+      Files.writeString( packaged.toPath(), "violin" );
+      File file = RunningApplication.dataFolder().resolve( "choices/song.flt" ).toFile();
+      List<String> shown = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         FloatDocumentWidgetModel model = model( document );
+         type.invokeActionForParameterTarget( model, 8998, List.of() );
+         type.invokeActionForParameterTarget( model, 8998, List.of() );
+         ( (Device)document.getTracks().get( 0 ).getMixer().getDevices().get( 0 ) ).setLastLoadedPresetPath( external.getPath() );
+         ( (Device)document.getTracks().get( 1 ).getMixer().getDevices().get( 0 ) ).setLastLoadedPresetPath( packaged.getPath() );
+         type.invokeActionForParameterTarget( model, 8994, List.of() );
+         CollectAndSaveDialog dialog = (CollectAndSaveDialog)model.getChildren().get( model.getChildren().size() - 1 );
+         List<String> choices = new ArrayList<>( List.of( dialog.getTitle() ) );
+         for( Widget row : dialog.getChildren().get( 0 ).getChildren() )
+         {
+            ToggleButtonWidget checkbox = (ToggleButtonWidget)row.getChildren().get( 0 );
+            choices.add( ( (LabelElementBase)row.getChildren().get( 1 ) ).getText() + " " + checkbox.isSelected() );
+            checkbox.dispatchMousePressed( 1, 1, 1 );
+         }
+         FileChooser.answerNext( file );
+         DialogWidget.INSTANCE.invokeListAction( dialog, 7694, List.of( 0 ) );
+         return choices;
+      } );
+      for( File made = packaged; !made.equals( RunningApplication.dataFolder().toFile() ); made = made.getParentFile() )
+         made.delete();
+      assertEquals( List.of( "collect_and_save", "should_collect_external_files true", "should_collect_packaged_files false" ), shown );
+      assertTrue( new File( file.getParentFile(), "violin.preset" ).isFile() );
+      assertFalse( new File( file.getParentFile(), external.getName() ).exists() );
+   }
+
+   @Test
    void templateSavedIsListedFromTheTemplatesFolder() throws Exception
    {
       List<WelcomeDialogWidget> templates = RunningApplication.call( () -> {
