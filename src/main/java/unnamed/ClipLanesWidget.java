@@ -5,6 +5,7 @@ import com.drarovan.base.geom.Size;
 import com.drarovan.flt.document.core.master.Track;
 import com.drarovan.flt.document.core.master.TrackType;
 import com.drarovan.flt.widget.core.timeline.PixelConverter;
+import com.drarovan.flt.widget.core.timeline.TimelineEditorWidget;
 import com.drarovan.flt.widget.core.timeline.TrackLayer;
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.type.BooleanType;
@@ -22,14 +23,16 @@ import java.util.function.LongSupplier;
  * its outline and its background inside it (the background leaves the clip's fades in the outline's
  * colour and shades the parts outside its loop darker), and the track bar painter each of the clip's
  * notes as a bar over the row; above the rows the grid label painter labels the measures and beats of the
- * lanes' time. The lanes are painted again after each step of the document's history done or undone.
- * A press on a row selects its track. A press and drag across a row sets the arranger's time selection on
+ * lanes' time. The lanes are laid out and painted again after each step of the document's history done or
+ * undone, so a track added or taken out gets or loses its row at once. The rows and their lanes scroll under
+ * the ruler, with the mouse wheel over them and with the scroll bar right of them, shown while they do not
+ * all fit. A press on a row selects its track. A press and drag across a row sets the arranger's time selection on
  * the row's clip lane, painted over the row; dragging a clip moves it to the time and track it is dropped
  * on, as one step of the document's history. A right click over the time selection opens the menu of its
  * actions, over a clip the menu of the clip's actions, elsewhere on a row the menu of its track's actions;
  * an action that takes values asks for them in a dialog first.
  */
-public class ClipLanesWidget extends Widget
+public class ClipLanesWidget extends TimelineEditorWidget
 {
    /** The height of a track's row. */
    static final long ROW_HEIGHT = 24;
@@ -83,15 +86,25 @@ public class ClipLanesWidget extends Widget
    private Clip draggedClip;
    private double dragTime;
    private Track dragTrack;
+   /**
+    * The scroll bar model of the rows: its position is how far they are scrolled, its lengths those of the
+    * part of them shown and of all of them.
+    */
+   private final ParameterHandle rowsScroll = new ParameterHandle();
+   private final ScrollbarElement scrollbar = new ScrollbarElement();
 
    public ClipLanesWidget( final MainPanels panels )
    {
+      super( 0, 1, ROW_HEIGHT, 0 );
       this.panels = panels;
       selectionMenu.setVisible( false );
       selectionMenu.setCloseOnSelect( true );
+      scrollbar.setModel( (ModelBase)rowsScroll );
+      addChild( scrollbar );
+      rowsScroll.addPositionListener( event -> repaint() );
       panels.setTrackGroupColor( event -> {
          if( panels.getTrackGroup() instanceof Track group && group.getHistory() != null )
-            group.getHistory().addListener( this::repaint );
+            group.getHistory().addListener( this::invalidateLayout );
       } );
    }
 
@@ -128,8 +141,56 @@ public class ClipLanesWidget extends Widget
    private Track trackAt( final double y )
    {
       final List<Row> rows = getRows();
-      final long row = (long)Math.floor( (y - RULER_HEIGHT) / ROW_HEIGHT );
-      return row >= 0 && row < rows.size() ? rows.get( (int)row ).track() : null;
+      final long row = (long)Math.floor( (y - RULER_HEIGHT + getVerticalScroll()) / ROW_HEIGHT );
+      return y >= RULER_HEIGHT && row >= 0 && row < rows.size() ? rows.get( (int)row ).track() : null;
+   }
+
+   /** The top of the row with the index, as the rows are scrolled. */
+   private double rowY( final int row )
+   {
+      return RULER_HEIGHT + row * ROW_HEIGHT - getVerticalScroll();
+   }
+
+   /** How far the rows are scrolled up under the ruler, in pixels. */
+   @Override
+   public double getVerticalScroll()
+   {
+      return rowsScroll.getPosition();
+   }
+
+   /** The x of the time in the lanes, right of the column of the names. */
+   @Override
+   public double positionToX( final double time )
+   {
+      return HEADER_WIDTH + layer.timeToX( time );
+   }
+
+   /** Scrolls the rows to the position, no further than where the last row shows at the bottom. */
+   private void scrollTo( final long position )
+   {
+      rowsScroll.applyPosition( Math.max( 0, Math.min( position, rowsScroll.getRangeStart() - rowsScroll.getRangeEnd() ) ) );
+   }
+
+   /** The wheel over the rows scrolls them by a row a notch. */
+   @Override
+   protected boolean onMouseWheel( final double px, final double py, final int notches )
+   {
+      if( py < RULER_HEIGHT )
+         return false;
+      scrollTo( rowsScroll.getPosition() + notches * ROW_HEIGHT );
+      return true;
+   }
+
+   /** Scrolls the rows as little as needed to show the track's row. */
+   void showTrack( final Track track )
+   {
+      final List<Row> rows = getRows();
+      for( int row = 0; row < rows.size(); row++ )
+         if( rows.get( row ).track() == track )
+         {
+            final long top = row * ROW_HEIGHT;
+            scrollTo( Math.max( Math.min( rowsScroll.getPosition(), top ), top + ROW_HEIGHT - rowsScroll.getRangeEnd() ) );
+         }
    }
 
    private double timeAt( final double x )
@@ -375,10 +436,18 @@ public class ClipLanesWidget extends Widget
       return text.equals( "true" ) || text.equals( "false" ) ? Boolean.valueOf( text ) : null;
    }
 
-   /** The hidden menu button keeps the bounds of the point clicked. */
+   /**
+    * The scroll bar stands right of the rows, below the ruler, and shows while they do not all fit; the rows
+    * stay scrolled no further than to their end. The hidden menu button keeps the bounds of the point clicked.
+    */
    @Override
    protected void layoutContent()
    {
+      final long shown = Math.max( 0, getHeight() - RULER_HEIGHT );
+      rowsScroll.updateLengths( shown, ROW_HEIGHT * getRows().size() );
+      scrollTo( rowsScroll.getPosition() );
+      scrollbar.setVisible( rowsScroll.getRangeStart() > shown );
+      scrollbar.layout( getWidth() - ScrollPanes.SCROLLBAR_BREADTH, RULER_HEIGHT, ScrollPanes.SCROLLBAR_BREADTH, shown );
    }
 
    /**
@@ -391,10 +460,12 @@ public class ClipLanesWidget extends Widget
    protected void paint( final GraphicsContext g )
    {
       final List<Row> rows = getRows();
+      g.save();
+      g.clip( 0, RULER_HEIGHT, getWidth(), getHeight() - RULER_HEIGHT );
       for( int row = 0; row < rows.size(); row++ )
       {
          final Track track = rows.get( row ).track();
-         final double y = RULER_HEIGHT + row * ROW_HEIGHT;
+         final double y = rowY( row );
          if( track.isSelected() )
             g.fillRectangle( 0, y, getWidth(), ROW_HEIGHT, SELECTED_TRACK_COLOR );
          g.save();
@@ -403,6 +474,7 @@ public class ClipLanesWidget extends Widget
             track.isActive() ? Color.FOREGROUND : INACTIVE_NAME_COLOR );
          g.restore();
       }
+      g.restore();
       g.save();
       g.clip( HEADER_WIDTH, 0, getWidth() - HEADER_WIDTH, getHeight() );
       g.translate( HEADER_WIDTH, 0 );
@@ -424,10 +496,11 @@ public class ClipLanesWidget extends Widget
       new GridLabelPainter( new Layer( () -> RULER_HEIGHT ) ).paint( g, 0, bounds.getRight() / zoom.getZoom(), bounds );
       final Layer rowLayer = new Layer( () -> ROW_HEIGHT );
       final TrackBarPainter bars = new TrackBarPainter( g, rowLayer, rowLayer, bounds );
+      g.clip( 0, RULER_HEIGHT, bounds.getRight(), getHeight() - RULER_HEIGHT );
       for( int row = 0; row < rows.size(); row++ )
       {
          final Track track = rows.get( row ).track();
-         final double y = RULER_HEIGHT + row * ROW_HEIGHT;
+         final double y = rowY( row );
          for( Clip clip : track.getClipLane().getClips() )
             if( clip != draggedClip )
                paintClip( g, outline, bars, bounds, clip, clip.getStart(), y, false );

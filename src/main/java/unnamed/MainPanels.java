@@ -12,10 +12,19 @@ public class MainPanels extends PanelWidget
 {
    private final TimeSelectionState timeSelection = TimeSelectionSection.INSTANCE.getDefaultState();
 
+   private final ClipLanesWidget lanes;
+
    /** The arranger shows the clip lanes of its track group's tracks. */
    public MainPanels()
    {
-      addChild( new ClipLanesWidget( this ) );
+      lanes = new ClipLanesWidget( this );
+      addChild( lanes );
+   }
+
+   /** Scrolls the arranger's rows to show the track's. */
+   public void showTrack( final com.drarovan.flt.document.core.master.Track track )
+   {
+      lanes.showTrack( track );
    }
 
    /**

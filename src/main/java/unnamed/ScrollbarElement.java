@@ -172,7 +172,10 @@ public class ScrollbarElement extends Widget
       repaint();
    }
 
-   /** Paints the track, then the handle with the fill of the theme's scroll button handle style. */
+   /**
+    * Paints the track, then the handle with the fill of the theme's scroll button handle style and
+    * inside its edge the style's outline.
+    */
    @Override
    protected void paint( final GraphicsContext g )
    {
@@ -185,14 +188,23 @@ public class ScrollbarElement extends Widget
       }
       final long[] handle = handleSpan();
       final ScrollButton style = getTheme().getStyle( ScrollButton.class );
-      if( handle != null && style != null && style.handleStyle.getFill().getSource() instanceof ColorValue2 color )
+      if( handle == null || style == null )
+         return;
+      final double x = horizontal ? handle[0] : 0;
+      final double y = horizontal ? 0 : handle[0];
+      final double width = horizontal ? handle[1] : getWidth();
+      final double height = horizontal ? getHeight() : handle[1];
+      if( style.handleStyle.getFill().getSource() instanceof ColorValue2 color )
       {
          g.setColor( color.resolve( this ).withAlpha( (float)style.handleStyle.getFill().getOpacity() ) );
-         if( horizontal )
-            g.rectangle( handle[0], 0, handle[1], getHeight() );
-         else
-            g.rectangle( 0, handle[0], getWidth(), handle[1] );
+         g.rectangle( x, y, width, height );
          g.fill();
+      }
+      if( style.handleStyle.getOutline().getSource() instanceof ColorValue2 color )
+      {
+         g.setColor( color.resolve( this ).withAlpha( (float)style.handleStyle.getOutline().getOpacity() ) );
+         g.rectangle( x + 0.5, y + 0.5, width - 1, height - 1 );
+         g.stroke();
       }
    }
 

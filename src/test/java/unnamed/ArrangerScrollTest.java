@@ -1,0 +1,163 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.image.BufferedImage;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.base.geom.DoublePoint;
+import com.drarovan.flt.app.RunningApplication;
+import com.drarovan.flt.document.core.master.ProjectDocument;
+import com.drarovan.flt.document.core.master.Track;
+import com.drarovan.graphics.GraphicsContext;
+
+/**
+ * The arranger's rows scroll under its ruler, with the mouse wheel and its scroll bar, so each row of many
+ * tracks can be seen, selected and right-clicked; a track created gets its row at once; the scroll bar's
+ * handle shows the theme's outline.
+ */
+class ArrangerScrollTest
+{
+   @Test
+   void everyRowOfManyTracksIsReachedByTheWheelTheScrollBarAndTheTrackSelection() throws Exception
+   {
+      List<Object> seen = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         WindowPeer window = WindowPeer.create();
+         window.setContent( content );
+         List<Track> tracks = addTracks( document, 25 );
+         window.layout( 0, 0, 800, 600 );
+         Widget lanes = content.getMainPanels().getChildren().get( 0 );
+         DoublePoint top = Coordinates.toLocal( lanes, new DoublePoint( 120, ClipLanesWidget.RULER_HEIGHT + 12 ), window );
+         DoublePoint bottom = Coordinates.toLocal( lanes, new DoublePoint( 120, lanes.getHeight() - 12 ), window );
+         DoublePoint ruler = Coordinates.toLocal( lanes, new DoublePoint( ClipLanesWidget.HEADER_WIDTH, 0 ), window );
+         int width = (int)lanes.getWidth() - (int)ClipLanesWidget.HEADER_WIDTH;
+         List<Object> result = new ArrayList<>();
+         int[] rulerPixels = paint( window ).getRGB( (int)ruler.getX(), (int)ruler.getY(), width, 20, null, 0, width );
+         // With no track selected, select_prev_track selects the last, whose row comes into sight.
+         PopupMenuButton documentMenu = find( content.getChildren().get( 0 ).getChildren().get( 1 ) );
+         documentMenu.openMenu();
+         documentMenu.choose( item( documentMenu.getMenu(), "select_prev_track" ) );
+         window.dispatchMousePressed( bottom.getX(), bottom.getY(), 3 );
+         PopupMenu menu = (PopupMenu)window.getChildren().get( window.getChildren().size() - 1 );
+         menu.choose( item( menu, "deactivate" ) );
+         result.add( List.of( tracks.get( 24 ).isSelected(), tracks.get( 24 ).isActive() ) );
+         result.add( java.util.Arrays.equals( rulerPixels,
+            paint( window ).getRGB( (int)ruler.getX(), (int)ruler.getY(), width, 20, null, 0, width ) ) );
+         // The scroll bar's handle, at the bottom of the bar, dragged up to the top.
+         DoublePoint handle = Coordinates.toLocal( lanes, new DoublePoint( lanes.getWidth() - 5, lanes.getHeight() - 5 ), window );
+         window.dispatchMousePressed( handle.getX(), handle.getY(), 1 );
+         window.dispatchMouseDragged( handle.getX(), -1000 );
+         window.dispatchMouseReleased( handle.getX(), -1000, 1 );
+         click( window, top );
+         result.add( List.of( tracks.get( 0 ).isSelected(), tracks.get( 24 ).isSelected() ) );
+         // The wheel over the rows scrolls them down to the last.
+         result.add( window.dispatchMouseWheel( top.getX(), top.getY(), 30 ) );
+         click( window, bottom );
+         result.add( List.of( tracks.get( 0 ).isSelected(), tracks.get( 24 ).isSelected() ) );
+         window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( List.of( true, false ), true, List.of( true, false ), true, List.of( false, true ) ), seen );
+   }
+
+   @Test
+   void tracksCreatedInTheOpenWindowGetTheirRowsAtOnce() throws Exception
+   {
+      List<Object> seen = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         WindowPeer window = WindowPeer.create();
+         window.setContent( content );
+         addTracks( document, 6 );
+         window.layout( 0, 0, 1400, 950 );
+         PopupMenuButton documentMenu = find( content.getChildren().get( 0 ).getChildren().get( 1 ) );
+         // The instrument track's device is shown above the detail editor; the window is laid out after each
+         // track, as its painting does.
+         for( int i = 0; i < 20; i++ )
+         {
+            documentMenu.openMenu();
+            documentMenu.choose( item( documentMenu.getMenu(), i == 0 ? "create_instrument_track" : "create_audio_track" ) );
+            window.validateLayout();
+         }
+         // Scrolled to the end, the last row stands at the bottom of the rows.
+         Widget lanes = content.getMainPanels().getChildren().get( 0 );
+         DoublePoint rows = Coordinates.toLocal( lanes, new DoublePoint( 120, 40 ), window );
+         window.dispatchMouseWheel( rows.getX(), rows.getY(), 30 );
+         click( window, Coordinates.toLocal( lanes, new DoublePoint( 120,
+            Math.min( lanes.getHeight(), ClipLanesWidget.RULER_HEIGHT + 26 * 24 ) - 12 ), window ) );
+         boolean selected = document.getTracks().get( 25 ).isSelected();
+         window.dispose();
+         return List.of( document.getTracks().size(), selected );
+      } );
+      assertEquals( List.of( 26, true ), seen );
+   }
+
+   @Test
+   void theScrollBarsHandleIsOutlinedInTheThemesBorderColour() throws Exception
+   {
+      List<Integer> seen = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         WindowPeer window = WindowPeer.create();
+         window.setContent( content );
+         addTracks( document, 25 );
+         window.layout( 0, 0, 800, 600 );
+         Widget lanes = content.getMainPanels().getChildren().get( 0 );
+         DoublePoint edge = Coordinates.toLocal( lanes, new DoublePoint( lanes.getWidth() - ScrollPanes.SCROLLBAR_BREADTH,
+            lanes.getHeight() / 2 ), window );
+         BufferedImage image = paint( window );
+         window.dispose();
+         return List.of( image.getRGB( (int)edge.getX(), (int)edge.getY() ) & 0xffffff,
+            image.getRGB( (int)edge.getX() + 5, (int)edge.getY() ) == image.getRGB( (int)edge.getX() - 5, (int)edge.getY() ) ? 1 : 0 );
+      } );
+      // The outline is the theme's border grey (20); the handle's inside differs from the lanes beside it.
+      assertEquals( List.of( 0x141414, 0 ), seen );
+   }
+
+   /** Adds the number of tracks to the document, named by their place. */
+   private static List<Track> addTracks( ProjectDocument document, int count )
+   {
+      List<Track> tracks = new ArrayList<>();
+      for( int i = 0; i < count; i++ )
+      {
+         Track track = new Track();
+         track.setName( "track " + i );
+         document.addTrack( track );
+         tracks.add( track );
+      }
+      return tracks;
+   }
+
+   private static void click( WindowPeer window, DoublePoint point )
+   {
+      window.dispatchMousePressed( point.getX(), point.getY(), 1 );
+      window.dispatchMouseReleased( point.getX(), point.getY(), 1 );
+   }
+
+   private static BufferedImage paint( WindowPeer window )
+   {
+      BufferedImage image = new BufferedImage( (int)window.getWidth(), (int)window.getHeight(), BufferedImage.TYPE_INT_ARGB );
+      window.paintAll( new GraphicsContext( image.createGraphics(), window.getWidth(), window.getHeight(), 1.0 ) );
+      return image;
+   }
+
+   private static PopupMenuItem item( PopupMenu menu, String name )
+   {
+      return menu.getItems().stream().filter( item -> item.getText().equals( name ) ).findFirst().orElseThrow();
+   }
+
+   private static PopupMenuButton find( Widget widget )
+   {
+      if( widget instanceof PopupMenuButton menu )
+         return menu;
+      PopupMenuButton found = null;
+      for( Widget child : widget.getChildren() )
+         found = found != null ? found : find( child );
+      return found;
+   }
+}
