@@ -1555,7 +1555,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    /**
     * Moves the selection of the shown document's tracks, in their order with each group's tracks
     * after it, by the step from the first selected one, staying at either end; that track alone
-    * stays selected, and the arranger scrolls to show its row.
+    * stays selected, and the arranger, when the panel shows one, scrolls to show its row.
     */
    private void selectTrack( int step )
    {
@@ -1569,7 +1569,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       index = index < 0 ? ( step > 0 ? 0 : tracks.size() - 1 ) : Math.max( 0, Math.min( tracks.size() - 1, index + step ) );
       for( int i = 0; i < tracks.size(); i++ )
          tracks.get( i ).setSelected( i == index );
-      mainPanels.showTrack( tracks.get( index ) );
+      if( mainPanels != null )
+         mainPanels.showTrack( tracks.get( index ) );
       showDeviceOf( tracks.get( index ) );
    }
 
