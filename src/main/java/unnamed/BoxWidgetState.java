@@ -12,7 +12,8 @@ import java.util.Map;
 /**
  * The box widget: lays its items out one after another in a row (horizontal) or a column, with a
  * gap between them. Space left over along the box goes to the items by weight, and space lacking is
- * taken from them by weight, down to their minimum; across the box an
+ * taken from them by weight, down to their minimum, the others giving what an item at its minimum
+ * cannot; across the box an
  * item fills the box when secondaryAxisExpandsToMaximum is set, else it is placed by
  * defaultSecondaryAxisAlignment. Spacing items keep a fixed length; stretch items take their weight
  * of the spare space and show nothing. It is the runtime of the box_widget type (BoxWidget), whose
@@ -707,6 +708,27 @@ public class BoxWidgetState extends AbstractSelectableWidget implements SectionL
          totalWeight += weightOf( items.get( i ) );
       }
       long spare = space - used;
+      // Too little space: the items that share space give up the lack by weight, down to their minimum;
+      // what an item at its minimum cannot give, the others give in the next round.
+      for (float weight = totalWeight; spare < 0 && weight > 0;)
+      {
+         final long lack = -spare;
+         float left = 0;
+         for (int i = 0; i < items.size(); i++)
+         {
+            final Widget w = items.get( i );
+            final long minimum = along( w.getMinimumSize() );
+            if (lengths[i] <= minimum || weightOf( w ) <= 0)
+               continue;
+            final long given = Math.min( Math.min( lengths[i] - minimum, -spare ),
+               (long)Math.ceil( lack * (weightOf( w ) / weight) ) );
+            lengths[i] -= given;
+            spare += given;
+            if (lengths[i] > minimum)
+               left += weightOf( w );
+         }
+         weight = left;
+      }
       long position = horizontal ? p.getLeft() : p.getTop();
       for (int i = 0; i < items.size(); i++)
       {
@@ -716,12 +738,6 @@ public class BoxWidgetState extends AbstractSelectableWidget implements SectionL
          {
             final long share = Math.round( spare * (weightOf( w ) / totalWeight) );
             length = Math.min( length + share, along( w.getMaximumSize() ) );
-         }
-         else if (spare < 0 && totalWeight > 0)
-         {
-            // Too little space: the items that share space give up the lack by weight, down to their minimum.
-            final long share = Math.round( -spare * (weightOf( w ) / totalWeight) );
-            length = Math.max( length - share, along( w.getMinimumSize() ) );
          }
          final long itemThickness = secondaryAxisExpandsToMaximum ? Math.min( thickness, across( w.getMaximumSize() ) )
             : Math.min( thickness, across( w.getLayoutSize() ) );

@@ -29,7 +29,7 @@ class ArrangerScrollTest
          FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
          WindowPeer window = WindowPeer.create();
          window.setContent( content );
-         List<Track> tracks = addTracks( document, 25 );
+         List<Track> tracks = addTracks( document, 40 );
          window.layout( 0, 0, 800, 600 );
          Widget lanes = content.getMainPanels().getChildren().get( 0 );
          DoublePoint top = Coordinates.toLocal( lanes, new DoublePoint( 120, ClipLanesWidget.RULER_HEIGHT + 12 ), window );
@@ -45,7 +45,7 @@ class ArrangerScrollTest
          window.dispatchMousePressed( bottom.getX(), bottom.getY(), 3 );
          PopupMenu menu = (PopupMenu)window.getChildren().get( window.getChildren().size() - 1 );
          menu.choose( item( menu, "deactivate" ) );
-         result.add( List.of( tracks.get( 24 ).isSelected(), tracks.get( 24 ).isActive() ) );
+         result.add( List.of( tracks.get( 39 ).isSelected(), tracks.get( 39 ).isActive() ) );
          result.add( java.util.Arrays.equals( rulerPixels,
             paint( window ).getRGB( (int)ruler.getX(), (int)ruler.getY(), width, 20, null, 0, width ) ) );
          // The scroll bar's handle, at the bottom of the bar, dragged up to the top.
@@ -54,11 +54,11 @@ class ArrangerScrollTest
          window.dispatchMouseDragged( handle.getX(), -1000 );
          window.dispatchMouseReleased( handle.getX(), -1000, 1 );
          click( window, top );
-         result.add( List.of( tracks.get( 0 ).isSelected(), tracks.get( 24 ).isSelected() ) );
+         result.add( List.of( tracks.get( 0 ).isSelected(), tracks.get( 39 ).isSelected() ) );
          // The wheel over the rows scrolls them down to the last.
          result.add( window.dispatchMouseWheel( top.getX(), top.getY(), 30 ) );
          click( window, bottom );
-         result.add( List.of( tracks.get( 0 ).isSelected(), tracks.get( 24 ).isSelected() ) );
+         result.add( List.of( tracks.get( 0 ).isSelected(), tracks.get( 39 ).isSelected() ) );
          window.dispose();
          return result;
       } );
