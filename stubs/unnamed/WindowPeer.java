@@ -25,9 +25,10 @@ import javax.swing.WindowConstants;
 
 /**
  * Stand-in for the window system's native window peer, drawn with Swing: the runtime object of
- * {@link WindowWidget}. Its widgets fill a Swing frame, are painted there through
- * {@link GraphicsContext} whenever one of them asks for a repaint, and get the frame's mouse and key
- * input. Use it, like the widgets it holds, on the AWT event thread. The frame is made when the
+ * {@link WindowWidget}. Its widgets fill a Swing frame: on the program's event thread, which they
+ * belong to, they are painted through {@link GraphicsContext} into the image the frame shows whenever
+ * one of them asks for a repaint, and get the frame's mouse and key input and its close requests. The
+ * frame itself is shown and hidden on the AWT event thread. The frame is made when the
  * window is first shown. It is the top level widget state (OwnerHandler) of a window.
  */
 public class WindowPeer extends OwnerHandler implements PeerHandler, ReferencingObject, BasicObject, StatefulObject, ParentProperty
@@ -439,7 +440,7 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
             public void windowClosing( final WindowEvent e )
             {
                if (closable)
-                  requestClose();
+                  onEventThread( () -> requestClose() );
             }
 
             @Override
@@ -476,6 +477,16 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
       repaintTimer.start();
    }
 
+   /** Hands the input to the window's widgets on the program's event thread, which they belong to; without a program, here. */
+   private static void onEventThread( final Runnable input )
+   {
+      final TaskScheduler scheduler = TaskScheduler.getInstance();
+      if (scheduler == null || scheduler.isStopped())
+         input.run();
+      else
+         scheduler.runAtEndOfCurrentEvent( input );
+   }
+
    /** The frame's content: fits the widgets to its size, paints them and hands them its input. */
    private final class Surface extends JComponent
    {
@@ -488,39 +499,43 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
             public void mousePressed( final MouseEvent e )
             {
                requestFocusInWindow();
-               trackModifiers( e );
-               dispatchMousePressed( e.getX(), e.getY(), e.getButton() );
+               onEventThread( () -> {
+                  trackModifiers( e );
+                  dispatchMousePressed( e.getX(), e.getY(), e.getButton() );
+               } );
             }
 
             @Override
             public void mouseReleased( final MouseEvent e )
             {
-               dispatchMouseReleased( e.getX(), e.getY(), e.getButton() );
+               onEventThread( () -> dispatchMouseReleased( e.getX(), e.getY(), e.getButton() ) );
             }
 
             @Override
             public void mouseMoved( final MouseEvent e )
             {
-               dispatchMouseMoved( e.getX(), e.getY() );
+               onEventThread( () -> dispatchMouseMoved( e.getX(), e.getY() ) );
             }
 
             @Override
             public void mouseDragged( final MouseEvent e )
             {
-               dispatchMouseDragged( e.getX(), e.getY() );
-               dispatchMouseMoved( e.getX(), e.getY() );
+               onEventThread( () -> {
+                  dispatchMouseDragged( e.getX(), e.getY() );
+                  dispatchMouseMoved( e.getX(), e.getY() );
+               } );
             }
 
             @Override
             public void mouseExited( final MouseEvent e )
             {
-               dispatchMouseExited();
+               onEventThread( () -> dispatchMouseExited() );
             }
 
             @Override
             public void mouseWheelMoved( final MouseWheelEvent e )
             {
-               dispatchMouseWheel( e.getX(), e.getY(), e.getWheelRotation() );
+               onEventThread( () -> dispatchMouseWheel( e.getX(), e.getY(), e.getWheelRotation() ) );
             }
          };
          addMouseListener( mouse );
@@ -531,8 +546,10 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
             @Override
             public void keyPressed( final KeyEvent e )
             {
-               trackModifiers( e );
-               dispatchKeyPressed( e.getKeyCode(), e.getKeyChar() );
+               onEventThread( () -> {
+                  trackModifiers( e );
+                  dispatchKeyPressed( e.getKeyCode(), e.getKeyChar() );
+               } );
             }
          } );
       }
@@ -546,23 +563,31 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
                || e.isMetaDown() );
       }
 
+      /** The window as last painted on the program's event thread. */
+      private volatile java.awt.image.BufferedImage shown;
+
       /**
-       * Lays the window out on the program's event thread, which its widgets belong to (their
-       * values may only be set there), waiting a moment for it; without a program, here.
+       * Lays the window out and paints it into an image on the program's event thread, which its
+       * widgets belong to (their values may only be read and set there), waiting a moment for it;
+       * without a program, here.
        */
-      private void layOutOnEventThread( final WindowPeer window )
+      private void paintOnEventThread( final int width, final int height )
       {
          final TaskScheduler scheduler = TaskScheduler.getInstance();
          if (scheduler == null || scheduler.isStopped())
          {
-            window.validateLayout();
+            shown = paintImage( width, height );
             return;
          }
          final java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch( 1 );
          scheduler.runAtEndOfCurrentEvent( () -> {
             try
             {
-               window.validateLayout();
+               shown = paintImage( width, height );
+            }
+            catch (AssertionError e)
+            {
+               ComponentValidator.LOG.error( e );
             }
             finally
             {
@@ -579,19 +604,30 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
          }
       }
 
+      /** Fits the window to the size, lays it out and paints it into a new image. */
+      private java.awt.image.BufferedImage paintImage( final int width, final int height )
+      {
+         final WindowPeer window = WindowPeer.this;
+         if (window.getWidth() != width || window.getHeight() != height)
+            window.setBounds( 0, 0, width, height );
+         window.validateLayout();
+         final java.awt.image.BufferedImage image = new java.awt.image.BufferedImage( width, height,
+            java.awt.image.BufferedImage.TYPE_INT_RGB );
+         final Graphics2D g2 = image.createGraphics();
+         g2.setColor( java.awt.Color.DARK_GRAY );
+         g2.fillRect( 0, 0, width, height );
+         final GraphicsContext context = new GraphicsContext( g2, width, height, window.getScaleFactor() );
+         window.paintAll( context );
+         context.dispose();
+         return image;
+      }
+
       @Override
       protected void paintComponent( final Graphics g )
       {
-         final WindowPeer window = WindowPeer.this;
-         if (window.getWidth() != getWidth() || window.getHeight() != getHeight())
-            window.setBounds( 0, 0, getWidth(), getHeight() );
-         layOutOnEventThread( window );
-         final Graphics2D g2 = (Graphics2D)g.create();
-         g2.setColor( java.awt.Color.DARK_GRAY );
-         g2.fillRect( 0, 0, getWidth(), getHeight() );
-         final GraphicsContext context = new GraphicsContext( g2, getWidth(), getHeight(), window.getScaleFactor() );
-         window.paintAll( context );
-         context.dispose();
+         paintOnEventThread( Math.max( 1, getWidth() ), Math.max( 1, getHeight() ) );
+         if (shown != null)
+            g.drawImage( shown, 0, 0, null );
       }
    }
 

@@ -77,6 +77,9 @@ class DocumentDebuggerTest
       } );
       // A right press on the document's row pops up the debugger's context menu; its item inspects the document.
       WindowPeer window = (WindowPeer)rows.remove( rows.size() - 1 );
+      // The window takes its frame's size once the frame shows it.
+      for( int wait = 0; wait < 100 && RunningApplication.call( window::getHeight ) == 0; wait++ )
+         Thread.sleep( 50 );
       rows.addAll( RunningApplication.call( () -> {
          window.validateLayout();
          DocumentDebugger debugger = (DocumentDebugger)window.getChildren().get( 0 );
