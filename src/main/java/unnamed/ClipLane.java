@@ -331,7 +331,7 @@ public class ClipLane extends ObjectDescriptor
     {
         if(createLauncherClip == null)
         {
-            // The "scene" argument is declared as a ParameterTarget, but invokeAction unboxes it
+            // The "scene" argument is the number of a scene of the document, which invokeAction unboxes
             // as an Integer. Whatever fills the argument list must supply an Integer at index 0.
             createLauncherClip = new ActionProperty("create_launcher_clip", 11685, INSTANCE, ActionType.instance(), new ActionArgument[] {
                 new ActionArgument("scene", IntegerType.instance())
