@@ -446,13 +446,13 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
             @Override
             public void windowActivated( final WindowEvent e )
             {
-               updateActivated( true );
+               onEventThread( () -> updateActivated( true ) );
             }
 
             @Override
             public void windowDeactivated( final WindowEvent e )
             {
-               updateActivated( false );
+               onEventThread( () -> updateActivated( false ) );
             }
          } );
          final Surface surface = new Surface();
@@ -467,7 +467,7 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
          repaintTimer = new Timer( 30, e ->
          {
             if (needsRepaint())
-               surface.repaint();
+               surface.paintOnEventThread();
          } );
       }
       frame.setAutoRequestFocus( shouldActivateWhenShown );
@@ -563,45 +563,42 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
                || e.isMetaDown() );
       }
 
-      /** The window as last painted on the program's event thread. */
+      /** The window as last painted on the program's event thread, and whether a paint waits there. */
       private volatile java.awt.image.BufferedImage shown;
+      private final java.util.concurrent.atomic.AtomicBoolean painting = new java.util.concurrent.atomic.AtomicBoolean();
 
       /**
-       * Lays the window out and paints it into an image on the program's event thread, which its
-       * widgets belong to (their values may only be read and set there), waiting a moment for it;
-       * without a program, here.
+       * Lays the window out and paints it at the frame's size into an image on the program's event thread,
+       * which its widgets belong to (their values may only be read and set there), then shows that image;
+       * without a program, here. The AWT thread does not wait for it: the event thread itself waits for the
+       * AWT thread's locks while it shows, hides or disposes a frame.
        */
-      private void paintOnEventThread( final int width, final int height )
+      void paintOnEventThread()
       {
+         final int width = Math.max( 1, getWidth() );
+         final int height = Math.max( 1, getHeight() );
          final TaskScheduler scheduler = TaskScheduler.getInstance();
          if (scheduler == null || scheduler.isStopped())
          {
             shown = paintImage( width, height );
-            return;
+            repaint();
          }
-         final java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch( 1 );
-         scheduler.runAtEndOfCurrentEvent( () -> {
-            try
-            {
-               shown = paintImage( width, height );
-            }
-            catch (AssertionError e)
-            {
-               ComponentValidator.LOG.error( e );
-            }
-            finally
-            {
-               done.countDown();
-            }
-         } );
-         try
-         {
-            done.await( 1, java.util.concurrent.TimeUnit.SECONDS );
-         }
-         catch (InterruptedException e)
-         {
-            Thread.currentThread().interrupt();
-         }
+         else if (painting.compareAndSet( false, true ))
+            scheduler.runAtEndOfCurrentEvent( () -> {
+               try
+               {
+                  shown = paintImage( width, height );
+               }
+               catch (AssertionError e)
+               {
+                  ComponentValidator.LOG.error( e );
+               }
+               finally
+               {
+                  painting.set( false );
+                  repaint();
+               }
+            } );
       }
 
       /** Fits the window to the size, lays it out and paints it into a new image. */
@@ -622,12 +619,15 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
          return image;
       }
 
+      /** Shows the window as last painted, and has it painted at the frame's size where that differs. */
       @Override
       protected void paintComponent( final Graphics g )
       {
-         paintOnEventThread( Math.max( 1, getWidth() ), Math.max( 1, getHeight() ) );
-         if (shown != null)
-            g.drawImage( shown, 0, 0, null );
+         final java.awt.image.BufferedImage image = shown;
+         if (image == null || image.getWidth() != Math.max( 1, getWidth() ) || image.getHeight() != Math.max( 1, getHeight() ))
+            paintOnEventThread();
+         if (image != null)
+            g.drawImage( image, 0, 0, null );
       }
    }
 
