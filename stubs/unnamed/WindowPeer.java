@@ -457,10 +457,13 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
          } );
          final Surface surface = new Surface();
          // The frame opens at the content's preferred size, but no smaller than 800 x 600: content whose
-         // panels are laid out only once shown would else open a window too small to show them.
+         // panels are laid out only once shown would else open a window too small to show them; and no
+         // larger than the screen.
          final Size preferred = getPreferredSize();
+         final java.awt.Rectangle screen = GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
          surface.setPreferredSize( preferred.getWidth() < 10000 && preferred.getHeight() < 10000
-            ? new Dimension( (int)Math.max( 800, preferred.getWidth() ), (int)Math.max( 600, preferred.getHeight() ) )
+            ? new Dimension( (int)Math.min( screen.width, Math.max( 800, preferred.getWidth() ) ),
+               (int)Math.min( screen.height, Math.max( 600, preferred.getHeight() ) ) )
                : new Dimension( 800, 600 ) );
          frame.setContentPane( surface );
          frame.pack();
@@ -477,14 +480,26 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
       repaintTimer.start();
    }
 
-   /** Hands the input to the window's widgets on the program's event thread, which they belong to; without a program, here. */
+   /**
+    * Hands the input to the window's widgets on the program's event thread, which they belong to; without a
+    * program, here. An error the input meets is logged, and the event thread goes on.
+    */
    private static void onEventThread( final Runnable input )
    {
       final TaskScheduler scheduler = TaskScheduler.getInstance();
       if (scheduler == null || scheduler.isStopped())
          input.run();
       else
-         scheduler.runAtEndOfCurrentEvent( input );
+         scheduler.runAtEndOfCurrentEvent( () -> {
+            try
+            {
+               input.run();
+            }
+            catch (Error e)
+            {
+               ComponentValidator.LOG.error( e );
+            }
+         } );
    }
 
    /** The frame's content: fits the widgets to its size, paints them and hands them its input. */
@@ -589,7 +604,7 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
                {
                   shown = paintImage( width, height );
                }
-               catch (AssertionError e)
+               catch (Error e)
                {
                   ComponentValidator.LOG.error( e );
                }
