@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
@@ -16,24 +18,24 @@ class Track2Test
    void documentTracksMakeTheirKindOfTrack() throws Exception
    {
       ProjectDocument document = RunningApplication.get().getDocument();
-      Track group = new Track();
-      Track bass = new Track();
-      bass.setName( "Bass" );
-      bass.setType( TrackInfo.Type.INSTRUMENT );
-      Track vocals = new Track();
-      vocals.setType( TrackInfo.Type.AUDIO );
-      group.addTrack( vocals );
-      RunningApplication.call( () -> {
+      List<Track2> made = RunningApplication.call( () -> {
+         Track group = new Track();
+         Track bass = new Track();
+         bass.setName( "Bass" );
+         bass.setType( TrackInfo.Type.INSTRUMENT );
+         Track vocals = new Track();
+         vocals.setType( TrackInfo.Type.AUDIO );
+         group.addTrack( vocals );
          document.addTrack( bass );
          document.addTrack( group );
-         return null;
+         return List.of( Track2.createTrack( bass ), Track2.createTrack( vocals ), Track2.createTrack( group ),
+            Track2.createTrack( document.getRootTrackGroup() ) );
       } );
 
-      Track2 instrument = Track2.createTrack( bass );
-      assertInstanceOf( InstrumentTrack.class, instrument );
-      assertEquals( "Bass", instrument.getName() );
-      assertInstanceOf( AudioTrack.class, Track2.createTrack( vocals ) );
-      assertInstanceOf( GroupTrack.class, Track2.createTrack( group ) );
-      assertInstanceOf( MasterTrack.class, Track2.createTrack( document.getRootTrackGroup() ) );
+      assertInstanceOf( InstrumentTrack.class, made.get( 0 ) );
+      assertEquals( "Bass", RunningApplication.call( () -> made.get( 0 ).getName() ) );
+      assertInstanceOf( AudioTrack.class, made.get( 1 ) );
+      assertInstanceOf( GroupTrack.class, made.get( 2 ) );
+      assertInstanceOf( MasterTrack.class, made.get( 3 ) );
    }
 }
