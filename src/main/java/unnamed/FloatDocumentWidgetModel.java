@@ -1083,6 +1083,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       {
          shownDeviceContents.removeHeaderAreaPanelListener( devicePanelFollower );
          shownDeviceContents.getParameters().values().forEach( parameter -> parameter.removeListener( parameterFollower ) );
+         shownSamplers().forEach( sampler -> sampler.removeSettingListener( parameterFollower ) );
       }
       shownDeviceContents = device instanceof com.drarovan.flt.document.core.master.device.Device documentDevice
          && documentDevice.getDeviceContents() instanceof com.drarovan.flt.document.core.master.device.DeviceContentsState contents
@@ -1091,8 +1092,16 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       {
          shownDeviceContents.addHeaderAreaPanelListener( devicePanelFollower );
          shownDeviceContents.getParameters().values().forEach( parameter -> parameter.addListener( parameterFollower ) );
+         shownSamplers().forEach( sampler -> sampler.addSettingListener( parameterFollower ) );
       }
       showHeaderAreaPanel();
+   }
+
+   /** The sampler resources on the header area panel of the shown device's contents. */
+   private java.util.List<SamplerResourceItem> shownSamplers()
+   {
+      return shownDeviceContents.getHeaderAreaPanel() instanceof DevicePanel panel ? panel.getItems().stream()
+         .filter( SamplerResourceItem.class::isInstance ).map( SamplerResourceItem.class::cast ).toList() : java.util.List.of();
    }
 
    private void showHeaderAreaPanel()
@@ -1103,7 +1112,10 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
          devicePanel.add( PanelWidgetHost.create( new DevicePanelSource( panel ) ) );
    }
 
-   /** A change of a parameter of the shown device is a change of the shown document, which its recovery copy follows. */
+   /**
+    * A change of a parameter of the shown device, or of a setting of its sampler, is a change of the
+    * shown document, which its recovery copy follows.
+    */
    private final ValueListener parameterFollower = event -> com.drarovan.flt.app.Application.getInstance()
       .documentChanged( documentWrapper.getDocument() );
 

@@ -30,6 +30,11 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
       if( parameter instanceof Setting setting )
       {
          field.followed = setting;
+         if( parameter instanceof NumberSetting number )
+         {
+            field.setMinValue( number.getMinimum() );
+            field.setMaxValue( number.getMaximum() );
+         }
          setting.addListener( field.parameterListener );
          field.parameterListener.eventOccurred( null );
       }
@@ -65,7 +70,7 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
    public int minDigits;
    public int preferredDigits;
    public boolean ranged;
-   public boolean canAdjustWithMouse;
+   public boolean canAdjustWithMouse = true;
    public boolean editingValue;
    public boolean showBar;
    public boolean flag8257;
@@ -88,14 +93,13 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
    public boolean showUnit = true;
    public int precision;
    public java.util.List<MenuAction> contextActionList = new java.util.ArrayList<>();
-   public boolean editable;
+   public boolean editable = true;
    public int decimals;
    public int maxDigits;
    public boolean scrollable;
    public int int14;
    public int pushMinDigits;
    public int pushPreferredDigits;
-   public boolean adjustWithMouse;
    public boolean shouldShowBar;
    public boolean pushRanged;
    public boolean pushCanAdjustWithMouse;
@@ -278,7 +282,7 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
 
    public boolean canAdjustWithMouse()
    {
-      return adjustWithMouse;
+      return canAdjustWithMouse;
    }
 
    public boolean isEditingValue()
@@ -668,26 +672,31 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
    }
 
    /**
-    * Text typed into the field: read through the formatter, it becomes the field's value and that
-    * of its settable parameter; text the formatter cannot read leaves the value as it was.
+    * Text typed into the field: read through the formatter, or as a plain number without one, it
+    * becomes the field's value and that of its settable parameter; text that cannot be read leaves
+    * the value as it was.
     */
    public void pushValueText( String value )
    {
       this.pushValueText = value;
-      if( formatter == null )
-         return;
       try
       {
-         double parsed = formatter.parse( value, getValue() );
-         if( parameter instanceof SettableParameter settable && settable.isSettable() )
-            settable.setDoubleValue( parsed );
-         else
-            setValue( parsed );
+         editValue( formatter == null ? Double.parseDouble( value.trim() ) : formatter.parse( value, getValue() ) );
       }
-      catch( ValueParseException e )
+      catch( ValueParseException | NumberFormatException e )
       {
          showValueText();
       }
+   }
+
+   /** The value the user chose: that of the settable parameter, which keeps it within its range, else the field's. */
+   @Override
+   protected void editValue( double value )
+   {
+      if( parameter instanceof SettableParameter settable && settable.isSettable() )
+         settable.setDoubleValue( value );
+      else
+         setValue( value );
    }
 
    /** Sets the value and shows it as text, through the mapper and the formatter. */
@@ -939,6 +948,67 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
       setClickable( interactive );
    }
 
+   /** An editable field takes the keyboard focus when pressed, as its type declares it directly editable. */
+   @Override
+   protected boolean isFocusable()
+   {
+      return editable && getNumberFieldWidget().isDirectlyEditable();
+   }
+
+   /** The field edits its value while it holds the focus; the text typed before is dropped. */
+   @Override
+   protected void onFocusChanged( boolean focused )
+   {
+      typed.setLength( 0 );
+      applyEditingValue( focused );
+   }
+
+   /**
+    * While editing, a character is typed into the field, Backspace takes the last one back, Enter
+    * sets the value to the typed text and Escape leaves the value as it was; both end the editing.
+    */
+   @Override
+   protected boolean onKeyPressed( int keyCode, char character )
+   {
+      if( !isEditingValue() )
+         return super.onKeyPressed( keyCode, character );
+      if( keyCode == java.awt.event.KeyEvent.VK_ENTER )
+         pushValueText( typed.toString() );
+      else if( keyCode == java.awt.event.KeyEvent.VK_BACK_SPACE )
+         typed.setLength( Math.max( 0, typed.length() - 1 ) );
+      else if( keyCode != java.awt.event.KeyEvent.VK_ESCAPE )
+      {
+         if( character == java.awt.event.KeyEvent.CHAR_UNDEFINED || Character.isISOControl( character ) )
+            return super.onKeyPressed( keyCode, character );
+         typed.append( character );
+      }
+      if( keyCode == java.awt.event.KeyEvent.VK_ENTER || keyCode == java.awt.event.KeyEvent.VK_ESCAPE )
+         releaseFocus();
+      repaint();
+      return true;
+   }
+
+   /** A press on an editable field is taken by it; when it can be adjusted with the mouse, a drag starts there. */
+   @Override
+   protected boolean onMousePressed( double px, double py, int button )
+   {
+      dragStartY = py;
+      dragStartValue = getNormalizedValue();
+      return editable;
+   }
+
+   /** Dragging up raises the value: 200 pixels span the field's range. */
+   @Override
+   protected void onMouseDragged( double px, double py )
+   {
+      if( canAdjustWithMouse() )
+         editValue( valueAt( Math.max( 0, Math.min( 1, dragStartValue + ( dragStartY - py ) / 200.0 ) ) ) );
+   }
+
+   private final StringBuilder typed = new StringBuilder();
+   private double dragStartY;
+   private double dragStartValue;
+
    /** The handler of a press on the field; the number field itself has none. */
    protected WidgetDragHandler createPointerHandler( double x, double y, PointerEvent event, PointerState state )
    {
@@ -1019,7 +1089,14 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
    protected void paint( final com.drarovan.graphics.GraphicsContext g )
    {
       g.fillRectangle( 0, 0, getWidth(), getHeight(), Color.gray( 30 ) );
-      final String text = valueText == null || valueText.isEmpty() ? String.valueOf( getValue() ) : valueText;
+      final String text = typed.length() > 0 ? typed.toString()
+         : valueText == null || valueText.isEmpty() ? String.valueOf( getValue() ) : valueText;
       g.drawText( 4, getHeight() - 5, text, Color.FOREGROUND );
+      if( isEditingValue() )
+      {
+         g.setColor( Color.ACCENT );
+         g.rectangle( 0.5, 0.5, getWidth() - 1, getHeight() - 1 );
+         g.stroke();
+      }
    }
 }

@@ -510,7 +510,29 @@ public class SamplerResourceItem extends PanelItemObject
    {
       SamplerResourceComponent.instance.invokeAction( sampler, 15276, java.util.List.of() );
       setContent( SlicedSamplerDevice.create( (SlicedSamplerContext)sampler.getResource(), new SamplerDevice() ) );
+      followSettings( (SlicedSamplerContext)sampler.getResource() );
    }
+
+   /** Tells the setting listeners of each change of a setting that the sliced sampler's number fields edit. */
+   private void followSettings( final SlicedSamplerContext context )
+   {
+      for( NumberSetting setting : java.util.List.of( context.getKeyRangeLow(), context.getKeyRangeHigh(), context.getKeyStep(),
+         context.getKeyOffset(), context.getOnsetThreshold(), context.getPitchThreshold(), context.getDivisionCount(),
+         context.getRootKey(), context.getFadeParameter() ) )
+         setting.addListener( event -> settingListeners.fireValueChanged( setting, setting.getValue(), null ) );
+   }
+
+   public void addSettingListener( final ValueListener listener )
+   {
+      settingListeners.addListener( listener );
+   }
+
+   public void removeSettingListener( final ValueListener listener )
+   {
+      settingListeners.removeListener( listener );
+   }
+
+   private final ValueChangeSupport settingListeners = new ValueChangeSupport();
 
    /** Writes the sample to the file the file chooser gives, in a folder made for it; nothing when it gives none. */
    public void exportSample()

@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.awt.GraphicsEnvironment;
+import java.awt.event.KeyEvent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.base.geom.DoublePoint;
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.app.RunningApplication;
+import com.drarovan.flt.document.core.master.ProjectDocument;
+import com.drarovan.flt.document.core.master.Track;
+import com.drarovan.flt.document.core.master.device.DefaultDevice;
+
+/**
+ * The number fields of the shown sliced sampler take input in the window: a click gives a field the
+ * keys, a number typed and Enter sets its setting within its range, Escape and text that is no number
+ * leave it, a drag up raises it; the program's document then keeps a recovery copy.
+ */
+class NumberFieldInputTest
+{
+   @Test
+   void aSlicedSamplersFieldsTakeTypedNumbersAndDragsAndTheDocumentKeepsARecoveryCopy() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final File wav = RunningApplication.dataFolder().resolve( "fields.wav" ).toFile();
+      AudioSystem.write( new AudioInputStream( new java.io.ByteArrayInputStream( new byte[882] ), new AudioFormat( 44100, 16, 1, true, false ),
+         441 ), AudioFileFormat.Type.WAVE, wav );
+      final File file = RunningApplication.dataFolder().resolve( "fields" + ProjectFile.EXTENSION ).toFile();
+      final File copy = RunningApplication.dataFolder().resolve( "recovery" ).resolve( "fields" + ProjectFile.EXTENSION ).toFile();
+      final Application application = RunningApplication.get();
+      final List<Object> seen = RunningApplication.call( () -> {
+         final ProjectDocument stored = new ProjectDocument();
+         final Track track = new Track();
+         stored.addTrack( track );
+         final DefaultDevice sampler = DefaultDevice.create();
+         sampler.setContent( ContentFactory.createSampler( sampler, wav ) );
+         track.getMixer().insertDevice( sampler, 0 );
+         ProjectFile.write( stored, file, Map.of() );
+         final ProjectDocument document = application.openDocument( file );
+         final FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         final WindowPeer window = WindowPeer.create();
+         window.setContent( content );
+         content.selectDevice( (com.drarovan.flt.document.core.master.device.Device)document.getTracks().get( 0 ).getMixer().getDevices().get( 0 ) );
+         ( (SamplerResourceItem)find( window, SamplerResourceItem.class::isInstance ) ).convertToSliced();
+         window.layout( 0, 0, 1400, 900 );
+         final SlicedSamplerContext context = ( (SlicedSamplerDevice)find( window, SlicedSamplerDevice.class::isInstance ) ).getContext();
+         type( window, context.getKeyRangeLow(), "60", KeyEvent.VK_ENTER );
+         type( window, context.getKeyOffset(), "5", KeyEvent.VK_ESCAPE );
+         type( window, context.getFadeParameter(), "half", KeyEvent.VK_ENTER );
+         type( window, context.getRootKey(), "200", KeyEvent.VK_ENTER );
+         final DoublePoint step = centre( window, context.getKeyStep() );
+         window.dispatchMousePressed( step.getX(), step.getY(), 1 );
+         window.dispatchMouseDragged( step.getX(), step.getY() - 100 );
+         window.dispatchMouseReleased( step.getX(), step.getY() - 100, 1 );
+         final List<Object> result = new ArrayList<>( List.of( context.getKeyRangeLow().getDoubleValue(), context.getKeyOffset().getDoubleValue(),
+            context.getFadeParameter().getDoubleValue(), context.getRootKey().getDoubleValue(), context.getKeyStep().getDoubleValue() ) );
+         result.add( field( window, context.getKeyRangeLow() ).getFocusOwner() == field( window, context.getKeyStep() ) );
+         window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( 60.0, 0.0, 0.0, 127.0, 6.5, true ), seen );
+      assertEquals( true, RunningApplication.call( copy::exists ) );
+   }
+
+   /** Clicks the field of the setting, types the text and presses the key. */
+   private static void type( final Widget window, final Object setting, final String text, final int key )
+   {
+      final DoublePoint at = centre( window, setting );
+      window.dispatchMousePressed( at.getX(), at.getY(), 1 );
+      window.dispatchMouseReleased( at.getX(), at.getY(), 1 );
+      for( final char c : text.toCharArray() )
+         window.dispatchKeyPressed( KeyEvent.getExtendedKeyCodeForChar( c ), c );
+      window.dispatchKeyPressed( key, key == KeyEvent.VK_ENTER ? '\n' : '\u001b' );
+   }
+
+   private static DoublePoint centre( final Widget window, final Object setting )
+   {
+      final NumberFieldState field = field( window, setting );
+      return Coordinates.toLocal( field, new DoublePoint( field.getWidth() / 2.0, field.getHeight() / 2.0 ), window );
+   }
+
+   private static NumberFieldState field( final Widget window, final Object setting )
+   {
+      return (NumberFieldState)find( window, w -> w instanceof NumberFieldState field && field.getParameter() == setting );
+   }
+
+   private static Widget find( final Widget window, final Predicate<Widget> wanted )
+   {
+      final List<Widget> all = new ArrayList<>( List.of( window ) );
+      for( int i = 0; i < all.size(); i++ )
+         if( wanted.test( all.get( i ) ) )
+            return all.get( i );
+         else
+            all.addAll( all.get( i ).getChildren() );
+      throw new AssertionError( "not found" );
+   }
+}
