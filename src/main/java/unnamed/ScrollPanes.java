@@ -58,6 +58,36 @@ public final class ScrollPanes
          }
       }
 
+      /**
+       * While the content scrolls vertically, the wheel scrolls it by a row of its grid a notch, no
+       * further than either end.
+       */
+      @Override
+      protected boolean onMouseWheel( final double px, final double py, final int notches )
+      {
+         final long row = rowHeightIn( body );
+         if (!displayColorProperty || row == 0)
+            return false;
+         final ParameterHandle lengths = model.getVertScrollbarModel();
+         final long end = lengths.getRangeStart() - lengths.getRangeEnd();
+         lengths.applyPosition( ScrollbarModel.clamp( ScrollbarModel.clamp( lengths.getPosition(), end ) + notches * row, end ) );
+         return true;
+      }
+
+      /** The height of a row of the first grid in the widget, or 0 when it holds none. */
+      private static long rowHeightIn( final Widget widget )
+      {
+         if (widget instanceof GridWidget grid)
+            return grid.getRowHeight();
+         for (Widget child : widget.getChildren())
+         {
+            final long height = rowHeightIn( child );
+            if (height > 0)
+               return height;
+         }
+         return 0;
+      }
+
       private static void showIfNeeded( final ScrollbarElement view )
       {
          final ParameterHandle lengths = view.getModel();

@@ -419,7 +419,7 @@ public class ScrollbarModel extends SingleChildWidget
       content.setBounds( -x, -y, width, height );
    }
 
-   private static long clamp( final long position, final long max )
+   static long clamp( final long position, final long max )
    {
       return Math.max( 0L, Math.min( position, max ) );
    }

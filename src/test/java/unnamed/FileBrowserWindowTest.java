@@ -162,6 +162,34 @@ class FileBrowserWindowTest
       assertTrue( metadata.containsKey( notWav.getPath() + "#size" ) );
    }
 
+   @Test
+   void theWheelOverTheTreeScrollsItARowANotchNoFurtherThanEitherEnd() throws Exception
+   {
+      for( int i = 0; i < 80; i++ )
+         Files.writeString( folder.resolve( "file" + i + ".txt" ), "" );
+      List<Object> seen = inWindow( ( browser, tree, window ) -> {
+         browser.openFile( text );
+         window.layout( 0, 0, 1400, 900 );
+         DoublePoint row = rowPoint( tree, text, window );
+         Widget viewport = tree;
+         while( !( viewport instanceof ScrollbarModel ) )
+            viewport = viewport.getParentWidget();
+         Widget content = viewport.getChildren().get( 0 );
+         window.dispatchMouseWheel( row.getX(), row.getY(), 3 );
+         window.layout( 0, 0, 1400, 900 );
+         List<Object> result = new ArrayList<>();
+         result.add( row.getY() - rowPoint( tree, text, window ).getY() );
+         window.dispatchMouseWheel( row.getX(), row.getY(), 200 );
+         window.layout( 0, 0, 1400, 900 );
+         result.add( content.getY() + content.getHeight() - viewport.getHeight() );
+         window.dispatchMouseWheel( row.getX(), row.getY(), -200 );
+         window.layout( 0, 0, 1400, 900 );
+         result.add( content.getY() );
+         return result;
+      } );
+      assertEquals( List.of( 60.0, 0L, 0L ), seen, "three rows, then the last row at the bottom, then the first at the top" );
+   }
+
    private interface WindowTask
    {
       List<Object> run( FileBrowserWidget browser, TreeWidget tree, WindowPeer window ) throws Exception;
