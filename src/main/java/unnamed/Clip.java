@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.master.ItemOwner;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Stream;
 
 /**
@@ -151,5 +153,45 @@ public class Clip extends ClipLaneReceiver implements Sequence
       this.loopStart = loopStart;
       this.loopDuration = loopDuration;
       this.loopEnabled = true;
+   }
+
+   /** What {@link #restore} puts back: the clip's times and loop flag, its events, and each note's position, duration and key. */
+   record State( List<Object> values, List<TimelineEvent> events, List<List<Number>> notes )
+   {
+   }
+
+   /** The clip's place, fades, loop and notes as they stand now. */
+   State keepState()
+   {
+      final List<List<Number>> notes = new ArrayList<>();
+      for( TimelineEvent event : content.getEvents() )
+         if( event instanceof TimelineNote note )
+            notes.add( List.of( note.getPosition(), note.getDuration(), note.getPitch() ) );
+      return new State( List.of( start, duration, fadeIn, fadeOut, loopStart, loopDuration, loopEnabled ),
+         new ArrayList<>( content.getEvents() ), notes );
+   }
+
+   /** Puts the clip's place, fades, loop and notes back as the state kept them. */
+   void restore( final State state )
+   {
+      final List<Object> values = state.values();
+      start = (double)values.get( 0 );
+      duration = (double)values.get( 1 );
+      fadeIn = (double)values.get( 2 );
+      fadeOut = (double)values.get( 3 );
+      loopStart = (double)values.get( 4 );
+      loopDuration = (double)values.get( 5 );
+      loopEnabled = (boolean)values.get( 6 );
+      content.getEvents().clear();
+      content.getEvents().addAll( state.events() );
+      int index = 0;
+      for( TimelineEvent event : state.events() )
+         if( event instanceof TimelineNote note )
+         {
+            final List<Number> kept = state.notes().get( index++ );
+            note.setPosition( kept.get( 0 ).doubleValue() );
+            note.setDuration( kept.get( 1 ).doubleValue() );
+            note.setPitch( kept.get( 2 ).intValue() );
+         }
    }
 }

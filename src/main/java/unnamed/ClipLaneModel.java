@@ -48,6 +48,47 @@ public class ClipLaneModel extends LaneModel
       clips.add( clip );
    }
 
+   /**
+    * Runs the edit of the lane and keeps it, when it changed the lane's clips, their notes or the slots of the
+    * track's scenes, as one step of the track's document history: undo puts them back as they stood before,
+    * redo as the edit left them.
+    */
+   public void perform( final Runnable edit )
+   {
+      final State before = keepState();
+      edit.run();
+      final State after = keepState();
+      if( !after.equals( before ) && getParent() instanceof com.drarovan.flt.document.core.master.Track track
+         && track.getHistory() != null )
+         track.getHistory().perform( () -> restore( after ), () -> restore( before ) );
+   }
+
+   /** The lane's clips, each clip's state and the slots of its track's scenes, as {@link #perform} keeps them. */
+   private record State( List<Clip> clips, List<Clip.State> states, List<Object> scenes )
+   {
+   }
+
+   private State keepState()
+   {
+      return new State( new ArrayList<>( clips ), clips.stream().map( Clip::keepState ).toList(), new ArrayList<>( scenes() ) );
+   }
+
+   private void restore( final State state )
+   {
+      clips.clear();
+      clips.addAll( state.clips() );
+      for( int i = 0; i < clips.size(); i++ )
+         clips.get( i ).restore( state.states().get( i ) );
+      scenes().clear();
+      scenes().addAll( state.scenes() );
+   }
+
+   /** The slots of the scenes of the lane's track; none when the lane has no track. */
+   private List<Object> scenes()
+   {
+      return getParent() instanceof com.drarovan.flt.document.core.master.Track track ? track.getScenes() : new ArrayList<>();
+   }
+
    public boolean isArrangementActive()
    {
       return arrangementActive;

@@ -312,7 +312,10 @@ public class ClipLanesWidget extends TimelineEditorWidget
       repaint();
    }
 
-   /** Adds an item for each action of the time selection section that takes no arguments, run on the arranger's selection. */
+   /**
+    * Adds an item for each action of the time selection section that takes no arguments, run on the arranger's
+    * selection as one step of the history when it edits the selection's lane.
+    */
    private void addSelectionActions( final PopupMenu menu )
    {
       for( Object property : SECTION.getParameters() )
@@ -320,7 +323,8 @@ public class ClipLanesWidget extends TimelineEditorWidget
          {
             final PopupMenuItem item = PopupMenuItem.create( action.getName() );
             item.setAction( () -> {
-               SECTION.vhT( panels.getTimeSelection(), action.getId(), List.of() );
+               ( (ClipLaneModel)SECTION.HEY( panels.getTimeSelection(), 13933 ) ).perform(
+                  () -> SECTION.vhT( panels.getTimeSelection(), action.getId(), List.of() ) );
                repaint();
             } );
             menu.add( item );
@@ -349,31 +353,35 @@ public class ClipLanesWidget extends TimelineEditorWidget
     */
    private void addClipActions( final PopupMenu menu, final Clip clip )
    {
+      final ClipLaneModel lane = (ClipLaneModel)clip.getLane();
       final ClipContentTimeline content = ClipContentTimeline.INSTANCE;
       for( ActionProperty action : List.of( content.getTransposeProperty(), content.getClearEventsProperty(),
          content.getEraseTimeRangeProperty() ) )
-         addClipAction( menu, action, arguments -> content.invokeContentAction( clip.getContent(), action.getId(), arguments ) );
+         addClipAction( menu, lane, action, arguments -> content.invokeContentAction( clip.getContent(), action.getId(), arguments ) );
       final ClipProperties properties = ClipProperties.INSTANCE;
       for( ActionProperty action : List.of( properties.getDoubleContent(), properties.getAdjustStartAndEnd() ) )
-         addClipAction( menu, action, arguments -> properties.invokeAction( clip.getProperties(), action.getId(), arguments ) );
-      final ClipLaneModel lane = (ClipLaneModel)clip.getLane();
+         addClipAction( menu, lane, action, arguments -> properties.invokeAction( clip.getProperties(), action.getId(), arguments ) );
       final ActionProperty createLauncherClip = ClipLane.INSTANCE.getCreateLauncherClip();
-      addClipAction( menu, createLauncherClip,
+      addClipAction( menu, lane, createLauncherClip,
          arguments -> ClipLane.INSTANCE.invokeAction( lane, createLauncherClip.getId(), arguments ) );
       if( lane instanceof AutomationClipLane automation )
       {
          final ActionProperty clearAutomation = AutomationClipLaneTrack.INSTANCE.getClearAutomationMethod();
-         addClipAction( menu, clearAutomation,
+         addClipAction( menu, lane, clearAutomation,
             arguments -> AutomationClipLaneTrack.INSTANCE.invokeMethod( automation, clearAutomation.getId(), arguments ) );
       }
    }
 
-   /** Adds an item that runs the action with its arguments, asked for in a dialog when it takes values. */
-   private void addClipAction( final PopupMenu menu, final ActionProperty action, final Consumer<List<Object>> run )
+   /**
+    * Adds an item that runs the action with its arguments, asked for in a dialog when it takes values, as one
+    * step of the history when it edits the clip's lane.
+    */
+   private void addClipAction( final PopupMenu menu, final ClipLaneModel lane, final ActionProperty action,
+      final Consumer<List<Object>> run )
    {
       final PopupMenuItem item = PopupMenuItem.create( action.getName() );
       item.setAction( () -> askArguments( action, arguments -> {
-         run.accept( arguments );
+         lane.perform( () -> run.accept( arguments ) );
          repaint();
       } ) );
       menu.add( item );

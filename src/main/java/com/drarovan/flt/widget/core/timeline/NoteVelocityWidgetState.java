@@ -184,7 +184,7 @@ public class NoteVelocityWidgetState extends AtomFactory implements NoteGridView
     * Makes a note of one grid step on the pitch at y, from the step of the song's grid at x but not
     * before the clip's start, in the shown clip's content, unless a note of the pitch sounds there: a
     * range insert task puts it on the clip's track, as one step of the document's history, which undo
-    * takes back.
+    * takes back and redo puts back, the same note.
     */
    void insertNoteAt( final double x, final double y )
    {
@@ -201,11 +201,11 @@ public class NoteVelocityWidgetState extends AtomFactory implements NoteGridView
       final double step = getGridStep();
       final double position = Math.max( 0, Math.floor( ( clip.getStart() + time ) / step ) * step - clip.getStart() );
       final RangeStore store = new RangeStore( track::getDocument, this, clip.getContent().getEvents() );
-      final TimelineNote[] inserted = new TimelineNote[1];
+      final TimelineNote inserted = new TimelineNote( 0, step, pitch, 1 );
       track.getHistory().perform( () -> {
          final NoteEventList notes = new NoteEventList();
-         inserted[0] = new TimelineNote( 0, step, pitch, 1 );
-         notes.add( inserted[0] );
+         inserted.setPosition( 0 );
+         notes.add( inserted );
          try
          {
             store.insert( track, position, false, notes );
@@ -216,7 +216,7 @@ public class NoteVelocityWidgetState extends AtomFactory implements NoteGridView
          }
          repaint();
       }, () -> {
-         clip.getContent().getEvents().remove( inserted[0] );
+         clip.getContent().getEvents().remove( inserted );
          repaint();
       } );
    }
