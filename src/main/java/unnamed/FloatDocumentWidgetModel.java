@@ -116,7 +116,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       mainPanels = new MainPanels();
       mainPanels.setTrackGroup( documentWrapper.getDocument().getRootTrackGroup() );
       final Widget detailPanel = TimelineDetailPanel.INSTANCE.createState();
-      final DetailEditorModel detailEditor = new DetailEditorModel();
+      detailEditor = new DetailEditorModel();
       mainPanels.setDetailEditor( detailEditor );
       mainPanels.setTrackSelectedListener( this::showDeviceOf );
       detailPanel.addChild( detailEditor );
@@ -179,7 +179,9 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
 
    /**
     * Undo and redo are enabled while the shown document's history holds a step to undo or to redo.
-    * A step that takes the selected device out of the document selects none.
+    * A step that takes the selected device out of the document selects none, one that takes the
+    * detail editor's clip out of it leaves the editor empty, and one that brings back a track that
+    * was in it shows that track's device, as selecting the track does.
     */
    private void followHistory()
    {
@@ -190,11 +192,25 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       };
       update.run();
       history.addListener( update );
+      final java.util.List<Track> tracks = new java.util.ArrayList<>();
+      addTracks( documentWrapper.getDocument().getRootTrackGroup(), tracks );
+      final java.util.Set<Track> known = new java.util.HashSet<>( tracks );
       history.addListener( () -> {
          if( selectedDevice != null && trackOf( documentWrapper.getDocument().getRootTrackGroup(), selectedDevice ) == null )
             selectDevice( null );
+         final java.util.List<Track> before = new java.util.ArrayList<>( tracks );
+         tracks.clear();
+         addTracks( documentWrapper.getDocument().getRootTrackGroup(), tracks );
+         if( detailEditor != null && detailEditor.getTopLevelSequence() instanceof Clip clip
+            && tracks.stream().noneMatch( track -> track.getClipLane().getClips().contains( clip ) ) )
+            detailEditor.setTopLevelSequence( null );
+         tracks.stream().filter( track -> !before.contains( track ) && known.contains( track ) ).findFirst().ifPresent( this::showDeviceOf );
+         known.addAll( tracks );
       } );
    }
+
+   /** The detail editor below the main panels, which shows the clip clicked in the arranger. */
+   private DetailEditorModel detailEditor;
 
    /**
     * Runs the action value of the key pressed in the window: Ctrl+S save, Ctrl+Z undo, Ctrl+Y redo.

@@ -17,7 +17,9 @@ import unnamed.Clip;
 import unnamed.ClipLaneModel;
 import unnamed.ClipLanesWidget;
 import unnamed.Coordinates;
+import unnamed.Device;
 import unnamed.DocumentWrapper;
+import unnamed.EditorSelection;
 import unnamed.FloatDocumentWidget;
 import unnamed.FloatDocumentWidgetModel;
 import unnamed.LabelElementBase;
@@ -29,7 +31,8 @@ import unnamed.WindowPeer;
 /**
  * A click on a clip in the window's arranger shows the clip in the detail editor, its notes drawn on the note
  * grid, where a drag across pitches selects their notes and a click on an empty place makes a note, one
- * undoable step.
+ * undoable step. A step that takes the clip's track out of the document takes the clip out of the editor, and
+ * one that brings a track back shows its device.
  */
 class DetailEditorTest
 {
@@ -126,6 +129,30 @@ class DetailEditorTest
       } );
       assertEquals( List.of( List.of( 0.0, 1.0, 60 ), List.of( 1.0, 1.0, 62 ), List.of( 2.0, 1.0, 64 ), List.of( 1.0, 1.0, 65 ), 3 ),
          seen );
+   }
+
+   @Test
+   void anUndoneTrackTakesItsClipOutOfTheEditorAndARedoneTrackShowsItsDevice() throws Exception
+   {
+      List<Object> seen = RunningApplication.call( () -> {
+         Window w = new Window();
+         w.content.createInstrumentTrack();
+         Device device = (Device)w.document.getTracks().get( 1 ).getMixer().getDevices().get( 0 );
+         w.content.undo();
+         w.content.redo();
+         EditorSelection selection = (EditorSelection)FloatDocumentWidget.INSTANCE.getAttributeValue( w.content, 8968 );
+         List<Object> result = new ArrayList<>();
+         result.add( selection != null && selection.getSelectionAttribute() == device.getEditorSelection().getSelectionAttribute() );
+         // Undo takes back the instrument track, the click's selection of the clip's track and that track.
+         for( int i = 0; i < 3; i++ )
+            w.content.undo();
+         result.add( TopLevelTimeline.clipOf( w.grid ) );
+         w.click( w.grid, 3, w.rowOf( 62 ) );
+         result.add( w.clip.getContent().getEvents().size() );
+         w.window.dispose();
+         return result;
+      } );
+      assertEquals( java.util.Arrays.asList( true, null, 3 ), seen );
    }
 
    private static <T> T find( Widget widget, Class<T> type )
