@@ -16,7 +16,8 @@ import com.drarovan.flt.document.core.master.device.DeviceContentsState;
 /**
  * Reads a device from the segments it was stored in: joined in order, they hold the values of the
  * device's text, number, flag and id parameters by name, and the values of the parameters of its
- * contents under {@link #PARAMETER_PREFIX} and a sampler's sample file under {@link #SAMPLE}, one
+ * contents under {@link #PARAMETER_PREFIX}, a sampler's sample file under {@link #SAMPLE} and, when
+ * it is converted to sliced, {@link #SLICED} and its settings under {@link #SLICED_PREFIX}, one
  * "name=value" line each, as the metadata files keep their records.
  */
 public final class DeviceLoader
@@ -26,6 +27,12 @@ public final class DeviceLoader
 
    /** The name of the value that holds the path of a sampler device's sample file. */
    public static final String SAMPLE = "sample";
+
+   /** The name of the value that tells that a sampler device's resource is converted to sliced. */
+   public static final String SLICED = "sliced";
+
+   /** The names of the values of a sliced sampler's settings begin with this, then the setting's name. */
+   public static final String SLICED_PREFIX = SLICED + ".";
 
    /**
     * A device with default values that takes the values stored in the segments, as a load does; a
@@ -39,10 +46,27 @@ public final class DeviceLoader
       final DefaultDevice device = DefaultDevice.create();
       if( stored.containsKey( SAMPLE ) )
          device.setContent( ContentFactory.createSampler( device, new java.io.File( stored.getProperty( SAMPLE ) ) ) );
+      SlicedSamplerContext sliced = null;
+      if( Boolean.parseBoolean( stored.getProperty( SLICED ) ) && device.getDeviceContents() instanceof DeviceContentsState contents
+         && contents.getHeaderAreaPanel() instanceof DevicePanel panel )
+         for( DeviceNode item : panel.getItems() )
+            if( item instanceof SamplerResourceItem sampler )
+            {
+               sampler.convertToSliced();
+               sliced = (SlicedSamplerContext)sampler.getSampler().getResource();
+            }
       for( String name : stored.stringPropertyNames() )
       {
-         if( name.equals( SAMPLE ) )
+         if( name.equals( SAMPLE ) || name.equals( SLICED ) )
             continue;
+         if( name.startsWith( SLICED_PREFIX ) && sliced != null )
+         {
+            final ObjectSetting setting = sliced.getSettings().get( name.substring( SLICED_PREFIX.length() ) );
+            if( setting == null )
+               throw new IOException( "A device stores no value " + name );
+            read( setting, name, stored.getProperty( name ) );
+            continue;
+         }
          if( name.startsWith( PARAMETER_PREFIX ) && device.getDeviceContents() instanceof DeviceContentsState contents )
          {
             final NumberSetting setting = contents.getParameters().get( name.substring( PARAMETER_PREFIX.length() ) );
@@ -80,6 +104,30 @@ public final class DeviceLoader
       }
       device.refreshDerived();
       return device;
+   }
+
+   /** Gives the setting the value the text stores: a number, or the name of one of a choice's items. */
+   private static void read( final ObjectSetting setting, final String name, final String text ) throws IOException
+   {
+      try
+      {
+         if( setting instanceof NumberSetting number )
+         {
+            number.setDoubleValue( Double.parseDouble( text ) );
+            return;
+         }
+      }
+      catch( NumberFormatException e )
+      {
+         throw new IOException( "Stored value of " + name + " cannot be read: " + text, e );
+      }
+      for( Object item : ( (ChoiceSetting)setting ).getItems() )
+         if( String.valueOf( item ).equals( text ) )
+         {
+            setting.setValue( item );
+            return;
+         }
+      throw new IOException( "Stored value of " + name + " cannot be read: " + text );
    }
 
    private DeviceLoader()

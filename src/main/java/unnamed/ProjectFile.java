@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringWriter;
-import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -54,10 +53,15 @@ public final class ProjectFile
       final File folder = file.getAbsoluteFile().getParentFile();
       if( folder != null )
          Files.createDirectories( folder.toPath() );
-      try( Writer out = Files.newBufferedWriter( file.toPath(), StandardCharsets.UTF_8 ) )
-      {
-         stored.store( out, null );
-      }
+      Files.writeString( file.toPath(), textOf( stored ), StandardCharsets.UTF_8 );
+   }
+
+   /** The values as a properties file keeps them, in the order of their names, without the date that a store writes first. */
+   private static String textOf( Properties values ) throws IOException
+   {
+      final StringWriter out = new StringWriter();
+      values.store( out, null );
+      return out.toString().substring( out.toString().indexOf( '\n' ) + 1 );
    }
 
    /** A new document holding what the file stores, with nothing to undo. */
@@ -158,7 +162,8 @@ public final class ProjectFile
 
    /**
     * The segment the device is stored in: its text, number, flag and id values, its parameters'
-    * values and a sampler's sample file by name, as {@link DeviceLoader} reads them.
+    * values and a sampler's sample file by name, with a sliced sampler's settings, as
+    * {@link DeviceLoader} reads them.
     */
    private static String segmentOf( Device device ) throws IOException
    {
@@ -187,11 +192,17 @@ public final class ProjectFile
          if( contents.getHeaderAreaPanel() instanceof DevicePanel panel )
             for( DeviceNode item : panel.getItems() )
                if( item instanceof SamplerResourceItem sampler )
+               {
                   values.setProperty( DeviceLoader.SAMPLE, sampler.getClip().getSample().getSampleFile().getFile().getPath() );
+                  if( sampler.getSampler().getResource() instanceof SlicedSamplerContext sliced )
+                  {
+                     values.setProperty( DeviceLoader.SLICED, "true" );
+                     sliced.getSettings().forEach( ( name, setting ) -> values.setProperty( DeviceLoader.SLICED_PREFIX + name,
+                        String.valueOf( setting.getValue() ) ) );
+                  }
+               }
       }
-      final StringWriter out = new StringWriter();
-      values.store( out, null );
-      return out.toString();
+      return textOf( values );
    }
 
    private static void readTrack( Track track, String key, Properties stored, DeviceItemFactory devices ) throws IOException

@@ -505,6 +505,12 @@ public class SamplerResourceItem extends PanelItemObject
       return clip;
    }
 
+   /** The sampler resource it shows: a single sample, or a sliced sample once converted. */
+   public SamplerResource getSampler()
+   {
+      return sampler;
+   }
+
    /** Converts the sampler's resource to a sliced sample, and shows the sliced sampler with its controls. */
    public void convertToSliced()
    {

@@ -4,7 +4,9 @@ import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The sliced sample resource of a sampler, which its device widget is built for: the sample slot,
@@ -194,6 +196,27 @@ public class SlicedSamplerContext extends ObjectValue implements BuildContext, S
       if (index < 0)
          return -1;
       return index * 128 / slices.size();
+   }
+
+   /** The settings its widget shows, by the names a document file keeps their values under. */
+   public Map<String, ObjectSetting> getSettings()
+   {
+      final Map<String, ObjectSetting> settings = new LinkedHashMap<>();
+      settings.put( "key_range_low", keyRangeLow );
+      settings.put( "key_range_high", keyRangeHigh );
+      settings.put( "key_step", keyStep );
+      settings.put( "key_offset", keyOffset );
+      settings.put( "slice_mode", sliceMode );
+      settings.put( "key_assignment", keyAssignment );
+      settings.put( "onset_threshold", onsetThreshold );
+      settings.put( "pitch_threshold", pitchThreshold );
+      settings.put( "division_count", divisionCount );
+      settings.put( "beat_division", beatDivision );
+      settings.put( "playback_mode", playbackMode );
+      settings.put( "root_key", rootKey );
+      settings.put( "time", timeValue );
+      settings.put( "fade", fade );
+      return settings;
    }
 
    /** The editor that edits the sample, or null while none is open. */

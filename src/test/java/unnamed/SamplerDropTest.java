@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.awt.GraphicsEnvironment;
@@ -29,8 +30,8 @@ import com.drarovan.flt.document.core.master.device.DeviceContentsState;
 /**
  * WAV files dragged from the window's file browser onto the device area of an instrument track: a
  * sampler device holding the sample follows the selected device and is shown, is saved with the
- * document and read back, its resource converts to a sliced sample and its sample is exported; a
- * file that is no audio makes no device.
+ * document and read back, its resource converts to a sliced sample, which a save keeps sliced with
+ * its settings, and its sample is exported; a file that is no audio makes no device.
  */
 class SamplerDropTest
 {
@@ -82,10 +83,24 @@ class SamplerDropTest
             .getItems().get( 0 ) ).getClip().getSample().getSampleFile().getFile() );
          item.convertToSliced();
          result.add( item.getChildren().get( 0 ) instanceof SlicedSamplerDevice );
+         final SlicedSamplerContext sliced = (SlicedSamplerContext)item.getSampler().getResource();
+         sliced.getSliceMode().setValue( SlicingMode.EQUAL_DIVISION );
+         sliced.getDivisionCount().setDoubleValue( 8 );
+         ProjectFile.write( document, saved, java.util.Map.of() );
+         final SamplerResourceItem reopened = (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)( (com.drarovan.flt.document.core.master.device.Device)
+            ProjectFile.read( saved ).getTracks().get( 0 ).getMixer().getDevices().get( 1 ) ).getDeviceContents() ).getHeaderAreaPanel() ).getItems().get( 0 );
+         final SlicedSamplerContext kept = (SlicedSamplerContext)reopened.getSampler().getResource();
+         result.add( List.of( reopened.getChildren().get( 0 ) instanceof SlicedSamplerDevice, kept.getSliceMode().getValue(), kept.getDivisionCount().getValue() ) );
+         final File again = RunningApplication.dataFolder().resolve( "exports/again.flt" ).toFile();
+         ProjectFile.write( ProjectFile.read( saved ), again, java.util.Map.of() );
+         result.add( Files.readString( again.toPath() ).equals( Files.readString( saved.toPath() ) ) );
+         Files.writeString( again.toPath(), Files.readString( saved.toPath() ).replace( "EQUAL_DIVISION", "EQUAL" ) );
+         result.add( assertThrows( java.io.IOException.class, () -> ProjectFile.read( again ) ).getMessage() );
          window.dispose();
          return result;
       } );
-      assertEquals( List.of( 1, 2, true, wav, true ), seen );
+      assertEquals( List.of( 1, 2, true, wav, true, List.of( true, SlicingMode.EQUAL_DIVISION, 8.0 ), true,
+         "Stored value of sliced.slice_mode cannot be read: EQUAL" ), seen );
       try( ZipFile zip = new ZipFile( exported ) )
       {
          assertEquals( audio.length, zip.getInputStream( zip.getEntry( "kick.wav" ) ).readAllBytes().length );
