@@ -131,10 +131,14 @@ public class ClipLanesWidget extends TimelineEditorWidget
       }
    }
 
+   /**
+    * The ruler and a row, however many rows there are: they scroll, so the lanes take the rest of their
+    * height from their share of the space the window leaves.
+    */
    @Override
    protected Size getPreferredSize()
    {
-      return new Size( 0, RULER_HEIGHT + ROW_HEIGHT * getRows().size() );
+      return new Size( 0, RULER_HEIGHT + ROW_HEIGHT );
    }
 
    /** The track of the row at y, or null over the ruler or below the rows. */

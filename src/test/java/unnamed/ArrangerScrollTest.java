@@ -16,8 +16,8 @@ import com.drarovan.graphics.GraphicsContext;
 
 /**
  * The arranger's rows scroll under its ruler, with the mouse wheel and its scroll bar, so each row of many
- * tracks can be seen, selected and right-clicked; a track created gets its row at once; the scroll bar's
- * handle shows the theme's outline.
+ * tracks can be seen, selected and right-clicked, while the device panel and the detail editor below keep
+ * their room; a track created gets its row at once; the scroll bar's handle shows the theme's outline.
  */
 class ArrangerScrollTest
 {
@@ -39,7 +39,7 @@ class ArrangerScrollTest
          List<Object> result = new ArrayList<>();
          int[] rulerPixels = paint( window ).getRGB( (int)ruler.getX(), (int)ruler.getY(), width, 20, null, 0, width );
          // With no track selected, select_prev_track selects the last, whose row comes into sight.
-         PopupMenuButton documentMenu = find( content.getChildren().get( 0 ).getChildren().get( 1 ) );
+         PopupMenuButton documentMenu = find( content.getChildren().get( 0 ).getChildren().get( 1 ), PopupMenuButton.class );
          documentMenu.openMenu();
          documentMenu.choose( item( documentMenu.getMenu(), "select_prev_track" ) );
          window.dispatchMousePressed( bottom.getX(), bottom.getY(), 3 );
@@ -56,13 +56,46 @@ class ArrangerScrollTest
          click( window, top );
          result.add( List.of( tracks.get( 0 ).isSelected(), tracks.get( 39 ).isSelected() ) );
          // The wheel over the rows scrolls them down to the last.
-         result.add( window.dispatchMouseWheel( top.getX(), top.getY(), 30 ) );
+         result.add( window.dispatchMouseWheel( top.getX(), top.getY(), 40 ) );
          click( window, bottom );
          result.add( List.of( tracks.get( 0 ).isSelected(), tracks.get( 39 ).isSelected() ) );
          window.dispose();
          return result;
       } );
       assertEquals( List.of( List.of( true, false ), true, List.of( true, false ), true, List.of( false, true ) ), seen );
+   }
+
+   @Test
+   void withFortyTracksTheDevicePanelsKnobTurnsAndTheDetailEditorsGridTakesANoteAsWithThree() throws Exception
+   {
+      List<Object> seen = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         WindowPeer window = WindowPeer.create();
+         window.setContent( content );
+         for( int i = 0; i < 40; i++ )
+            content.createInstrumentTrack();
+         Clip clip = new Clip( document.getTracks().get( 0 ).getClipLane(), 2, 4 );
+         document.getTracks().get( 0 ).getClipLane().addClip( clip );
+         window.layout( 0, 0, 800, 600 );
+         // The first track's clip, at time 3, selects the track, whose device is shown, and shows the clip.
+         click( window, Coordinates.toLocal( content.getMainPanels().getChildren().get( 0 ),
+            new DoublePoint( ClipLanesWidget.HEADER_WIDTH + 30, 32 ), window ) );
+         window.validateLayout();
+         CurveWidgetEditor knob = find( content, CurveWidgetEditor.class );
+         DoublePoint turn = Coordinates.toLocal( knob, new DoublePoint( knob.getWidth() / 2, knob.getHeight() / 2 ), window );
+         window.dispatchMousePressed( turn.getX(), turn.getY(), 1 );
+         window.dispatchMouseDragged( turn.getX(), turn.getY() - 50 );
+         window.dispatchMouseReleased( turn.getX(), turn.getY() - 50, 1 );
+         com.drarovan.flt.widget.core.timeline.NoteVelocityWidgetState grid =
+            find( content, com.drarovan.flt.widget.core.timeline.NoteVelocityWidgetState.class );
+         click( window, Coordinates.toLocal( grid, new DoublePoint( grid.getWidth() / 4.0 + 3,
+            ( grid.getOffset() - 60.5 ) * -grid.getStepSize() ), window ) );
+         List<Object> result = List.of( knob.getDelegate().getValueText(), clip.getContent().getEvents().size() );
+         window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( "5995.00", 1 ), seen );
    }
 
    @Test
@@ -75,7 +108,7 @@ class ArrangerScrollTest
          window.setContent( content );
          addTracks( document, 6 );
          window.layout( 0, 0, 1400, 950 );
-         PopupMenuButton documentMenu = find( content.getChildren().get( 0 ).getChildren().get( 1 ) );
+         PopupMenuButton documentMenu = find( content.getChildren().get( 0 ).getChildren().get( 1 ), PopupMenuButton.class );
          // The instrument track's device is shown above the detail editor; the window is laid out after each
          // track, as its painting does.
          for( int i = 0; i < 20; i++ )
@@ -109,7 +142,7 @@ class ArrangerScrollTest
          window.layout( 0, 0, 800, 600 );
          Widget lanes = content.getMainPanels().getChildren().get( 0 );
          DoublePoint edge = Coordinates.toLocal( lanes, new DoublePoint( lanes.getWidth() - ScrollPanes.SCROLLBAR_BREADTH,
-            lanes.getHeight() / 2 ), window );
+            ClipLanesWidget.RULER_HEIGHT + 5 ), window );
          BufferedImage image = paint( window );
          window.dispose();
          return List.of( image.getRGB( (int)edge.getX(), (int)edge.getY() ) & 0xffffff,
@@ -151,13 +184,13 @@ class ArrangerScrollTest
       return menu.getItems().stream().filter( item -> item.getText().equals( name ) ).findFirst().orElseThrow();
    }
 
-   private static PopupMenuButton find( Widget widget )
+   private static <T> T find( Widget widget, Class<T> type )
    {
-      if( widget instanceof PopupMenuButton menu )
-         return menu;
-      PopupMenuButton found = null;
+      if( type.isInstance( widget ) )
+         return type.cast( widget );
+      T found = null;
       for( Widget child : widget.getChildren() )
-         found = found != null ? found : find( child );
+         found = found != null ? found : find( child, type );
       return found;
    }
 }
