@@ -1388,12 +1388,18 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       }
       catch( java.io.IOException e )
       {
-         final WindowPeer window = com.drarovan.flt.app.Application.getInstance().getMainWindow();
-         if( window == null )
-            throw new java.io.UncheckedIOException( e );
-         SimpleMessageDialogWidget.show( window, "document.cannot_save_document", file.getName() + ": " + e.getLocalizedMessage() );
+         showCannotSave( file, e );
          return false;
       }
+   }
+
+   /** Tells that the file cannot be written in the simple message dialog over the program's window; without a window, throws. */
+   private static void showCannotSave( java.io.File file, java.io.IOException e )
+   {
+      final WindowPeer window = com.drarovan.flt.app.Application.getInstance().getMainWindow();
+      if( window == null )
+         throw new java.io.UncheckedIOException( e );
+      SimpleMessageDialogWidget.show( window, "document.cannot_save_document", file.getName() + ": " + e.getLocalizedMessage() );
    }
 
    /** Takes back the last change of the shown document that its history keeps. */
@@ -1473,7 +1479,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
     * folder of the last audio export, which the export preferences then keep. Its sample size is the
     * preferences', its rate theirs, or an audio device's default (48 kHz) where they leave it to the
     * project. The audio engine's stand-in renders no sound and the document's slots hold no audio,
-    * so the file holds no frames.
+    * so the file holds no frames. A file that cannot be written is told as for a failed save.
     */
    public void exportAudio()
    {
@@ -1495,7 +1501,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       }
       catch( java.io.IOException e )
       {
-         throw new java.io.UncheckedIOException( e );
+         showCannotSave( file, e );
+         return;
       }
       settings.setLastExportDirectory( file.getAbsoluteFile().getParent() );
    }
@@ -1504,7 +1511,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
     * Writes the shown document's tracks as a standard MIDI file where the chooser answers: one MIDI
     * track a track, in the document's order with each group's tracks after it, named as the track,
     * with the notes its arrangement clips play (a clip's notes from its start, those that begin
-    * within it, cut at its end), in quarter notes, the timeline's unit.
+    * within it, cut at its end), in quarter notes, the timeline's unit; a document without tracks gives
+    * one empty MIDI track. A file that cannot be written is told as for a failed save.
     */
    public void exportMidi()
    {
@@ -1515,6 +1523,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       {
          final javax.sound.midi.Sequence sequence = new javax.sound.midi.Sequence( javax.sound.midi.Sequence.PPQ, 960 );
          addMidiTracks( documentWrapper.getDocument().getRootTrackGroup(), sequence );
+         if( sequence.getTracks().length == 0 )
+            sequence.createTrack();
          java.nio.file.Files.createDirectories( file.getAbsoluteFile().getParentFile().toPath() );
          javax.sound.midi.MidiSystem.write( sequence, 1, file );
       }
@@ -1524,7 +1534,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       }
       catch( java.io.IOException e )
       {
-         throw new java.io.UncheckedIOException( e );
+         showCannotSave( file, e );
       }
    }
 

@@ -19,7 +19,7 @@ import com.drarovan.flt.document.core.master.ProjectDocument;
 /**
  * The document widget's actions reach the user of the program's window: its document menu and its
  * keys save, undo and redo the shown document, undo and redo are enabled only while there is a step to take, and a
- * document file that cannot be read opens the message dialog over the window.
+ * document file that cannot be read, or a save or export that cannot be written, opens the message dialog over the window.
  */
 class DocumentActionsTest
 {
@@ -128,5 +128,42 @@ class DocumentActionsTest
             panel.getDocumentWrapper().getDocument().getFile() == before );
       } );
       assertEquals( List.of( "The document could not be saved", true ), results );
+   }
+
+   @Test
+   void exportsChosenInTheDocumentMenuToAPlaceThatCannotBeWrittenOpenTheSaveMessageDialog() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final File blocker = RunningApplication.dataFolder().resolve( "not-a-folder" ).toFile();
+      blocker.createNewFile();
+      final List<Object> results = RunningApplication.call( () -> {
+         final WindowPeer window = RunningApplication.get().getMainWindow();
+         final PopupMenuButton menu = find( shownPanel( window ).getChildren().get( 0 ).getChildren().get( 1 ), PopupMenuButton.class );
+         final List<Object> shown = new java.util.ArrayList<>();
+         for( String export : List.of( "export_midi", "export_audio" ) )
+         {
+            menu.getButton().click();
+            final PopupMenuItem item = menu.getMenu().getItems().stream().filter( i -> i.getText().equals( export ) ).findFirst().get();
+            FileChooser.answerNext( new File( blocker, "export" ) );
+            menu.choose( item );
+            final Widget dialog = window.getChildren().get( window.getChildren().size() - 1 );
+            window.dispatchKeyPressed( KeyEvent.VK_ESCAPE, '\u001b' );
+            shown.add( List.of( dialog instanceof SimpleMessageDialogWidget message ? message.getTitle() : dialog, menu.getMenu() == null ) );
+         }
+         return shown;
+      } );
+      assertEquals( List.of( List.of( "The document could not be saved", true ), List.of( "The document could not be saved", true ) ), results );
+   }
+
+   @Test
+   void midiExportOfADocumentWithoutTracksWritesAFileWithOneEmptyTrack() throws Exception
+   {
+      final File file = RunningApplication.dataFolder().resolve( "empty/empty.mid" ).toFile();
+      final int tracks = RunningApplication.call( () -> {
+         FileChooser.answerNext( file );
+         new FloatDocumentWidgetModel( new DocumentWrapper( new ProjectDocument() ) ).exportMidi();
+         return javax.sound.midi.MidiSystem.getSequence( file ).getTracks().length;
+      } );
+      assertEquals( 1, tracks );
    }
 }
