@@ -58,15 +58,31 @@ public class WindowPeer extends OwnerHandler implements PeerHandler, Referencing
       }
    }
 
-   /** Makes content the only widget of the window, filling it; content that takes the keyboard focus gets it. */
+   /**
+    * Makes content the window's content in place of the one before, filling it under the widgets placed
+    * over it, such as its dialogs, which stay; content that takes the keyboard focus gets it unless one
+    * of them holds it.
+    */
    public void setContent( final Widget content )
    {
-      for (Widget child : new java.util.ArrayList<>( getChildren() ))
-         removeChild( child );
-      addChild( content );
-      if (content.isFocusable())
+      if (this.content != null)
+         removeChild( this.content );
+      this.content = content;
+      insertChildWidget( content, 0 );
+      if (content.isFocusable() && getFocusOwner() == null)
          content.requestFocus();
    }
+
+   /** Takes the widget from the window; where the focus leaves with it and goes nowhere, the content takes it. */
+   @Override
+   protected void removeChildWidget( final Widget child )
+   {
+      super.removeChildWidget( child );
+      if (getFocusOwner() == null && content != null && content.getParentWidget() == this && content.isFocusable())
+         content.requestFocus();
+   }
+
+   private Widget content;
 
    public void setUndecorated( final boolean undecorated )
    {
