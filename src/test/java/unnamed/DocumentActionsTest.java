@@ -19,7 +19,7 @@ import com.drarovan.flt.document.core.master.ProjectDocument;
 /**
  * The document widget's actions reach the user of the program's window: its document menu and its
  * keys save, undo and redo the shown document, undo and redo are enabled only while there is a step to take, and a
- * document file that cannot be read opens the message dialog over the window.
+ * document file that cannot be read, or a save or export that cannot be written, opens the message dialog over the window.
  */
 class DocumentActionsTest
 {
@@ -111,6 +111,27 @@ class DocumentActionsTest
    }
 
    @Test
+   void theMessageDialogOfADocumentFileThatCannotBeReadStaysWhenTheNextOneOpens() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final File missing = RunningApplication.dataFolder().resolve( "missing/first.flt" ).toFile();
+      final File song = RunningApplication.dataFolder().resolve( "second/song.flt" ).toFile();
+      final List<Object> results = RunningApplication.call( () -> {
+         final Application application = RunningApplication.get();
+         final WindowPeer window = application.getMainWindow();
+         ProjectFile.write( application.getDocument(), song, java.util.Map.of() );
+         assertThrows( IOException.class, () -> application.openDocument( missing ) );
+         final ProjectDocument opened = application.openDocument( song );
+         final Widget dialog = window.getChildren().get( window.getChildren().size() - 1 );
+         window.dispatchKeyPressed( KeyEvent.VK_ESCAPE, '\u001b' );
+         return List.of( dialog instanceof SimpleMessageDialogWidget message ? message.getTitle() : dialog,
+            dialog.getParentWidget() == null, window.getFocusOwner() == window.getChildren().get( 0 ),
+            shownPanel( window ).getDocumentWrapper().getDocument() == opened );
+      } );
+      assertEquals( List.of( "The document could not be opened", true, true, true ), results );
+   }
+
+   @Test
    void saveAsToAFolderThatCannotBeMadeOpensTheMessageDialogAndKeepsTheDocumentsFile() throws Exception
    {
       assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
@@ -128,5 +149,42 @@ class DocumentActionsTest
             panel.getDocumentWrapper().getDocument().getFile() == before );
       } );
       assertEquals( List.of( "The document could not be saved", true ), results );
+   }
+
+   @Test
+   void exportsChosenInTheDocumentMenuToAPlaceThatCannotBeWrittenOpenTheSaveMessageDialog() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final File blocker = RunningApplication.dataFolder().resolve( "not-a-folder" ).toFile();
+      blocker.createNewFile();
+      final List<Object> results = RunningApplication.call( () -> {
+         final WindowPeer window = RunningApplication.get().getMainWindow();
+         final PopupMenuButton menu = find( shownPanel( window ).getChildren().get( 0 ).getChildren().get( 1 ), PopupMenuButton.class );
+         final List<Object> shown = new java.util.ArrayList<>();
+         for( String export : List.of( "export_midi", "export_audio" ) )
+         {
+            menu.getButton().click();
+            final PopupMenuItem item = menu.getMenu().getItems().stream().filter( i -> i.getText().equals( export ) ).findFirst().get();
+            FileChooser.answerNext( new File( blocker, "export" ) );
+            menu.choose( item );
+            final Widget dialog = window.getChildren().get( window.getChildren().size() - 1 );
+            window.dispatchKeyPressed( KeyEvent.VK_ESCAPE, '\u001b' );
+            shown.add( List.of( dialog instanceof SimpleMessageDialogWidget message ? message.getTitle() : dialog, menu.getMenu() == null ) );
+         }
+         return shown;
+      } );
+      assertEquals( List.of( List.of( "The document could not be saved", true ), List.of( "The document could not be saved", true ) ), results );
+   }
+
+   @Test
+   void midiExportOfADocumentWithoutTracksWritesAFileWithOneEmptyTrack() throws Exception
+   {
+      final File file = RunningApplication.dataFolder().resolve( "empty/empty.mid" ).toFile();
+      final int tracks = RunningApplication.call( () -> {
+         FileChooser.answerNext( file );
+         new FloatDocumentWidgetModel( new DocumentWrapper( new ProjectDocument() ) ).exportMidi();
+         return javax.sound.midi.MidiSystem.getSequence( file ).getTracks().length;
+      } );
+      assertEquals( 1, tracks );
    }
 }
