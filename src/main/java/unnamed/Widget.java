@@ -24,6 +24,7 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
 {
    protected Widget parentWidget;
    private final List<Widget> children = new ArrayList<>();
+   private final List<Runnable> hierarchyListeners = new ArrayList<>();
    private long x;
    private long y;
    private long width;
@@ -168,6 +169,7 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       child.parentWidget = this;
       child.onAttach();
       invalidateLayout();
+      fireHierarchyChanged();
    }
 
    public void removeChild( final Widget child )
@@ -186,7 +188,26 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
          if (root.focusOwner != null && root.focusOwner.isDescendantOf( child ))
             root.focusOwner = null;
          invalidateLayout();
+         fireHierarchyChanged();
       }
+   }
+
+   /** Tells the listener each time a widget is added to or taken from the tree under this widget, at any depth. */
+   public void addHierarchyListener( final Runnable listener )
+   {
+      hierarchyListeners.add( listener );
+   }
+
+   public void removeHierarchyListener( final Runnable listener )
+   {
+      hierarchyListeners.remove( listener );
+   }
+
+   private void fireHierarchyChanged()
+   {
+      for (Widget w = this; w != null; w = w.parentWidget)
+         for (Runnable listener : new ArrayList<>( w.hierarchyListeners ))
+            listener.run();
    }
 
    /** The most children this widget holds. */

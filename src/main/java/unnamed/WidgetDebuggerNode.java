@@ -47,6 +47,10 @@ public class WidgetDebuggerNode extends Widget
       widget = value;
       if (old != value)
       {
+         if (old != null)
+            old.removeHierarchyListener( treeFollower );
+         if (value != null)
+            value.addHierarchyListener( treeFollower );
          showTree();
          widgetListeners.fireValueChanged( this, value, old );
       }
@@ -117,11 +121,13 @@ public class WidgetDebuggerNode extends Widget
       }
    }
 
-   /** A closed debugger leaves no widget marked. */
+   /** A closed debugger leaves no widget marked, and its tree no longer follows the widgets. */
    @Override
    public void dispose()
    {
       mark( null );
+      if (widget != null)
+         widget.removeHierarchyListener( treeFollower );
       super.dispose();
    }
 
@@ -351,6 +357,8 @@ public class WidgetDebuggerNode extends Widget
 
    Widget widget;
    private TreeWidget tree;
+   /** Has the tree count its rows anew as widgets are added to or taken from the widget debugged. */
+   private final Runnable treeFollower = () -> tree.reset();
    private AbstractScrollbarWidget scroller;
    private Widget marked;
    boolean pickWidgetWithMouse;

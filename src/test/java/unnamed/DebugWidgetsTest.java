@@ -25,20 +25,25 @@ class DebugWidgetsTest
    }
 
    @Test
-   void theDocumentMenuDebugsTheWindowsWidgetsAndMarksTheSelectedOne() throws Exception
+   void theDocumentMenuDebugsTheWindowsWidgetsFollowingThemAndMarksTheSelectedOne() throws Exception
    {
       org.junit.jupiter.api.Assumptions.assumeFalse( java.awt.GraphicsEnvironment.isHeadless(), "no display" );
       com.drarovan.flt.app.Application application = RunningApplication.get();
       List<Object> seen = RunningApplication.call( () -> {
          WindowPeer main = application.getMainWindow();
          FloatDocumentWidgetModel panel = find( main, FloatDocumentWidgetModel.class );
-         panel.debugWidgetsAction.flush();
+         List<Widget> rows = panel.getChildren().get( 0 ).getChildren();
+         PopupMenuButton button = find( rows.get( rows.size() - 1 ), PopupMenuButton.class );
+         button.openMenu();
+         PopupMenu menu = button.getMenu();
+         menu.button.choose( menu.getItems().stream().filter( i -> i.getText().equals( "debug_widgets" ) ).findFirst().orElseThrow() );
          WindowPeer window = application.getWindows().stream()
             .filter( w -> w.getChildren().get( 0 ) instanceof WidgetDebuggerNode ).findFirst().orElseThrow();
          WidgetDebuggerNode debugger = (WidgetDebuggerNode)window.getChildren().get( 0 );
          TreeWidget tree = debugger.getTree();
          List<Object> result = new ArrayList<>();
          result.add( debugger.getWidget() );
+         result.add( tree.getRowCount() == count( main ) );
          TreePath panelRow = null;
          for( long row = 0; row < tree.getRowCount(); row++ )
             if( tree.pathAtRow( row ).getValue().toString().contains( "FloatDocumentWidgetModel" ) )
@@ -51,13 +56,22 @@ class DebugWidgetsTest
          return result;
       } );
       seen.add( RunningApplication.call( () -> {
-         ((WindowPeer)seen.remove( 4 )).requestClose();
+         ((WindowPeer)seen.remove( 5 )).requestClose();
          return find( RunningApplication.get().getMainWindow(), FloatDocumentWidgetModel.class ).isFlag7601();
       } ) );
       assertSame( RunningApplication.get().getMainWindow(), seen.get( 0 ) );
-      assertTrue( seen.get( 1 ).toString().contains( "FloatDocumentWidgetModel" ) );
-      assertTrue( seen.get( 2 ) instanceof FloatDocumentWidgetModel, "the selected row's widget is marked" );
-      assertEquals( List.of( true, false ), seen.subList( 3, 5 ), "it is outlined until a close request closes the debugger" );
+      assertEquals( true, seen.get( 1 ), "a row for each widget left in the window once the menu closed" );
+      assertTrue( seen.get( 2 ).toString().contains( "FloatDocumentWidgetModel" ) );
+      assertTrue( seen.get( 3 ) instanceof FloatDocumentWidgetModel, "the selected row's widget is marked" );
+      assertEquals( List.of( true, false ), seen.subList( 4, 6 ), "it is outlined until a close request closes the debugger" );
+   }
+
+   private static long count( Widget widget )
+   {
+      long n = 1;
+      for( Widget child : widget.getChildren() )
+         n += count( child );
+      return n;
    }
 
    private static <T> T find( Widget widget, Class<T> type )
