@@ -26,13 +26,13 @@ public class FileDiff extends Widget
       this.lines = lines;
    }
 
-   /** Reads both files and opens a window with their difference. */
+   /** Reads both files and opens a window with their difference, scrolled where it is larger than the window. */
    public static void show( final File left, final File right ) throws IOException
    {
       final FileDiff view = new FileDiff( diff( Files.readAllLines( left.toPath() ), Files.readAllLines( right.toPath() ) ) );
       final WindowPeer win = WindowPeer.create();
       win.setTitle( "Compare : " + left.getName() + " / " + right.getName() );
-      win.setContent( view );
+      win.setContent( ScrollPanes.createScrollPane( BooleanParameterTarget.create( view, true, true ) ) );
       win.setResizable( true );
       win.setClosable( true );
       win.setShouldHideWhenCloseRequested( true );

@@ -162,8 +162,7 @@ class DocumentDebuggerTest
 
    private static WindowPeer windowOf( Application application, Class<?> content )
    {
-      return application.getWindows().stream().filter( w -> content.isInstance( w.getChildren().get( 0 ) ) ).findFirst()
-         .orElseThrow();
+      return application.getWindows().stream().filter( w -> find( w, content ) != null ).findFirst().orElseThrow();
    }
 
    private static void choose( DocumentDebugger debugger, TreePath row, String item )

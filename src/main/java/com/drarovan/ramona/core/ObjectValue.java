@@ -872,6 +872,14 @@ public abstract class ObjectValue extends ModelItem
    }
 
    /**
+    * The values the object keeps by name beside the parameters of its type; none by default.
+    */
+   public Map<String, ?> getNamedValues()
+   {
+      return Map.of();
+   }
+
+   /**
     * Whether owner is this object's parent or one of that parent's ancestors.
     */
    public boolean isOwnedBy( ObjectValue owner )

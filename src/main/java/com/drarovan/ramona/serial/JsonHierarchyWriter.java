@@ -3,10 +3,14 @@ package com.drarovan.ramona.serial;
 import java.io.IOException;
 import java.io.Writer;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
+import java.util.Map;
 
 import com.drarovan.ramona.core.ObjectReference;
 import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.core.ParameterTarget;
 
 import unnamed.ObjectParameter;
 import unnamed.Property;
@@ -15,9 +19,11 @@ import unnamed.TypeDescriptor;
 /**
  * Writes a hierarchy of objects as JSON text, one value a line, so that two hierarchies can be
  * compared line by line: each object's type, then the value of each parameter of its type in the
- * type's order. An object that the serializer gives no description (an owned one) is written in
- * full where its owner holds it; any other is written as its description. Objects the serializer
- * does not accept, and referenced items it does not include, are left out.
+ * type's order, then the items of each other reference of the object (such as a track's tracks and
+ * devices) as a list, then the values it keeps by name (such as a device's parameters). An object
+ * that the serializer gives no description (an owned one) is written in full where its owner holds
+ * it; any other is written as its description. Objects the serializer does not accept, and
+ * referenced items it does not include, are left out.
  */
 public final class JsonHierarchyWriter
 {
@@ -52,27 +58,48 @@ public final class JsonHierarchyWriter
          {
             final Property parameter = (Property)p;
             final Object value = valueOf( object, parameter );
-            if( value instanceof ObjectValue item && !includes( object, parameter, item ) )
+            final ObjectReference reference = parameter instanceof ObjectParameter op ? new ObjectReference( object, op ) : null;
+            if( value instanceof ObjectValue item && !includes( reference, item ) )
                continue;
-            out.write( ",\n" );
-            indent( out, depth + 1 );
-            writeString( parameter.getName(), out );
-            out.write( ": " );
-            writeValue( value, object, out, depth + 1 );
+            writeName( parameter.getName(), out, depth + 1 );
+            writeValue( value, reference, object, out, depth + 1 );
          }
+      for( ObjectReference reference : object.getReferences() )
+         if( type == null || !type.getParameters().contains( reference.getDescriptor() ) )
+         {
+            final List<ParameterTarget> items = new ArrayList<>();
+            for( int i = 0; i < reference.size(); i++ )
+               items.add( reference.get( i ) );
+            writeName( reference.getName(), out, depth + 1 );
+            writeValue( items, reference, object, out, depth + 1 );
+         }
+      for( Map.Entry<String, ?> value : object.getNamedValues().entrySet() )
+      {
+         writeName( value.getKey(), out, depth + 1 );
+         writeValue( value.getValue(), null, object, out, depth + 1 );
+      }
       out.write( '\n' );
       indent( out, depth );
       out.write( '}' );
    }
 
-   private boolean includes( ObjectValue owner, Property parameter, ObjectValue item )
+   private static void writeName( String name, Writer out, int depth ) throws IOException
+   {
+      out.write( ",\n" );
+      indent( out, depth );
+      writeString( name, out );
+      out.write( ": " );
+   }
+
+   /** Whether the serializer writes the item, and, held through a reference, includes it there. */
+   private boolean includes( ObjectReference reference, ObjectValue item )
    {
       if( !serializer.accepts( CONTEXT, item ) )
          return false;
-      return !( parameter instanceof ObjectParameter op ) || serializer.shouldInclude( new ObjectReference( owner, op ), item );
+      return reference == null || serializer.shouldInclude( reference, item );
    }
 
-   private void writeValue( Object value, ObjectValue owner, Writer out, int depth ) throws IOException
+   private void writeValue( Object value, ObjectReference reference, ObjectValue owner, Writer out, int depth ) throws IOException
    {
       if( value == null )
          out.write( "null" );
@@ -90,12 +117,12 @@ public final class JsonHierarchyWriter
          boolean first = true;
          for( Object item : items )
          {
-            if( item instanceof ObjectValue o && !serializer.accepts( CONTEXT, o ) )
+            if( item instanceof ObjectValue o && !includes( reference, o ) )
                continue;
             out.write( first ? "\n" : ",\n" );
             first = false;
             indent( out, depth + 1 );
-            writeValue( item, owner, out, depth + 1 );
+            writeValue( item, reference, owner, out, depth + 1 );
          }
          if( !first )
          {

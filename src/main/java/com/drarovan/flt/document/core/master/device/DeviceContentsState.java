@@ -119,6 +119,15 @@ public class DeviceContentsState extends AbstractNodeBase implements DeviceTarge
       return parameters;
    }
 
+   /** The value of each parameter of the device, by name. */
+   @Override
+   public Map<String, ?> getNamedValues()
+   {
+      final Map<String, Object> values = new LinkedHashMap<>();
+      parameters.forEach( ( name, setting ) -> values.put( name, setting.getValue() ) );
+      return values;
+   }
+
    /** The object that holds these contents, such as their device. */
    public ObjectValue getContainerObject()
    {
