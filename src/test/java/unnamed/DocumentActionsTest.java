@@ -111,24 +111,27 @@ class DocumentActionsTest
    }
 
    @Test
-   void theMessageDialogOfADocumentFileThatCannotBeReadStaysWhenTheNextOneOpens() throws Exception
+   void theMessageDialogOfADocumentFileThatCannotBeReadStaysWhenTheNextOneOpensAndTheWelcomeDialogsClose() throws Exception
    {
       assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
       final File missing = RunningApplication.dataFolder().resolve( "missing/first.flt" ).toFile();
       final File song = RunningApplication.dataFolder().resolve( "second/song.flt" ).toFile();
+      final File templates = RunningApplication.dataFolder().resolve( "welcome" ).toFile();
       final List<Object> results = RunningApplication.call( () -> {
          final Application application = RunningApplication.get();
          final WindowPeer window = application.getMainWindow();
          ProjectFile.write( application.getDocument(), song, java.util.Map.of() );
+         ProjectFile.write( application.getDocument(), new File( templates, "band.flt" ), java.util.Map.of( "template_name", "Band" ) );
+         final List<WelcomeDialogWidget> welcome = WelcomeDialogWidget.openTemplates( window, templates );
          assertThrows( IOException.class, () -> application.openDocument( missing ) );
          final ProjectDocument opened = application.openDocument( song );
          final Widget dialog = window.getChildren().get( window.getChildren().size() - 1 );
          window.dispatchKeyPressed( KeyEvent.VK_ESCAPE, '\u001b' );
          return List.of( dialog instanceof SimpleMessageDialogWidget message ? message.getTitle() : dialog,
             dialog.getParentWidget() == null, window.getFocusOwner() == window.getChildren().get( 0 ),
-            shownPanel( window ).getDocumentWrapper().getDocument() == opened );
+            shownPanel( window ).getDocumentWrapper().getDocument() == opened, welcome.get( 0 ).getParentWidget() == null );
       } );
-      assertEquals( List.of( "The document could not be opened", true, true, true ), results );
+      assertEquals( List.of( "The document could not be opened", true, true, true, true ), results );
    }
 
    @Test

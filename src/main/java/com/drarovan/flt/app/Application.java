@@ -189,7 +189,8 @@ public class Application
 
    /**
     * Opens the document stored in the file: read back, it becomes the program's document, keeps the
-    * file as its own and is shown in the program's window when there is one.
+    * file as its own and is shown in the program's window when there is one, whose welcome dialogs
+    * of the templates it closes.
     */
    public com.drarovan.flt.document.core.master.ProjectDocument openDocument( java.io.File file ) throws java.io.IOException
    {
@@ -208,7 +209,12 @@ public class Application
       removeRecoveryCopy();
       keepRecoveryCopy( document );
       if( mainWindow != null )
+      {
          mainWindow.setContent( new unnamed.FloatDocumentWidgetModel( new unnamed.DocumentWrapper( document ) ) );
+         for( unnamed.Widget child : new java.util.ArrayList<>( mainWindow.getChildren() ) )
+            if( child instanceof unnamed.WelcomeDialogWidget welcome )
+               welcome.closeDialog( 1 );
+      }
       return document;
    }
 
