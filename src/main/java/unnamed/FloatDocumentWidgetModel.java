@@ -79,6 +79,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
    private MainPanels mainPanels;
+   /** The device chain of the selected device's track: a button for each of its devices, the selected one marked. */
+   private final BoxWidgetState deviceChain = BoxWidgetState.createRow( 0 );
    /** The header of the selected device, above the detail panel. */
    private final DeviceHeaderWidget deviceHeader = DeviceHeaderWidget.create();
    /**
@@ -132,9 +134,10 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
          new FileBrowserModel( preferences.getLibraryFolders(), preferences.getBookmarks() ), null, null );
       final BoxWidgetState bottomRow = BoxWidgetState.createRow( 0, createDocumentMenu(), notifications, IndicatorWidget.create() );
       bottomRow.setWeight( 0 );
+      deviceChain.setWeight( 0 );
       addChild( WidgetGroup.of(
          BoxWidgetState.createRow( 0, inspector,
-            WidgetGroup.of( mainPanels, deviceHeader, devicePanel, detailPanel, keyboardPanel ), fileBrowser ),
+            WidgetGroup.of( mainPanels, deviceChain, deviceHeader, devicePanel, detailPanel, keyboardPanel ), fileBrowser ),
          bottomRow ) );
    }
 
@@ -1073,19 +1076,37 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
 
    /**
     * Selects the device, or none for null: the active editor selection becomes the device's, the
-    * device header, panel and inspector show it, and the cursor devices of the controller scripts
-    * follow it.
+    * device chain marks it, the device header, panel and inspector show it, and the cursor devices
+    * of the controller scripts follow it.
     */
    public void selectDevice( Device device )
    {
       selectedDevice = device;
       setActiveEditorSelection( device == null ? null : device.getEditorSelection() );
+      showDeviceChain();
       deviceHeader.setDevice( device );
       showDevicePanel( device );
       ControlSurface.selectDevice( device );
       inspector.showDeviceInfo( device instanceof com.drarovan.flt.document.core.master.device.Device documentDevice
          ? new com.drarovan.flt.widget.core.device.DeviceModule( documentDevice,
             trackOf( documentWrapper.getDocument().getRootTrackGroup(), device ) ) : null );
+   }
+
+   /** Shows a button for each device of the selected device's track, in order, which selects that device; none without one. */
+   private void showDeviceChain()
+   {
+      for( Widget child : new java.util.ArrayList<>( deviceChain.getChildren() ) )
+         deviceChain.removeChild( child );
+      final Track track = selectedDevice == null ? null : trackOf( documentWrapper.getDocument().getRootTrackGroup(), selectedDevice );
+      for( Object device : track == null ? java.util.List.of() : track.getMixer().getDevices() )
+      {
+         final ToggleButton button = ToggleButton.create();
+         button.setLabel( ( (com.drarovan.flt.document.core.master.device.Device)device ).getDisplayTitle() );
+         button.setSelectedColor( (ColorRef)button.getColorScheme().getAccentColor() );
+         button.setSelected( device == selectedDevice );
+         button.setAction( () -> selectDevice( (Device)device ) );
+         deviceChain.add( button );
+      }
    }
 
    /**

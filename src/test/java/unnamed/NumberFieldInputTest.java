@@ -24,16 +24,18 @@ import com.drarovan.flt.app.RunningApplication;
 import com.drarovan.flt.document.core.master.ProjectDocument;
 import com.drarovan.flt.document.core.master.Track;
 import com.drarovan.flt.document.core.master.device.DefaultDevice;
+import com.drarovan.flt.document.core.master.device.DeviceContentsState;
 
 /**
- * The number fields of the shown sliced sampler take input in the window: a click gives a field the
+ * A sliced sampler after another device of its track, in a document reopened in the window, is shown
+ * when its device in the device chain is pressed. Its number fields take input: a click gives a field the
  * keys, a number typed and Enter sets its setting within its range, Escape and text that is no number
  * leave it, a drag up raises it; the program's document then keeps a recovery copy.
  */
 class NumberFieldInputTest
 {
    @Test
-   void aSlicedSamplersFieldsTakeTypedNumbersAndDragsAndTheDocumentKeepsARecoveryCopy() throws Exception
+   void aReopenedSlicedSamplerChosenInTheDeviceChainTakesTypedNumbersAndDragsAndTheDocumentKeepsARecoveryCopy() throws Exception
    {
       assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
       final File wav = RunningApplication.dataFolder().resolve( "fields.wav" ).toFile();
@@ -46,16 +48,23 @@ class NumberFieldInputTest
          final ProjectDocument stored = new ProjectDocument();
          final Track track = new Track();
          stored.addTrack( track );
+         track.getMixer().insertDevice( DefaultDevice.create(), 0 );
          final DefaultDevice sampler = DefaultDevice.create();
          sampler.setContent( ContentFactory.createSampler( sampler, wav ) );
-         track.getMixer().insertDevice( sampler, 0 );
+         track.getMixer().insertDevice( sampler, 1 );
+         ( (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)sampler.getDeviceContents() ).getHeaderAreaPanel() ).getItems().get( 0 ) )
+            .convertToSliced();
          ProjectFile.write( stored, file, Map.of() );
          final ProjectDocument document = application.openDocument( file );
          final FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
          final WindowPeer window = WindowPeer.create();
          window.setContent( content );
          content.selectDevice( (com.drarovan.flt.document.core.master.device.Device)document.getTracks().get( 0 ).getMixer().getDevices().get( 0 ) );
-         ( (SamplerResourceItem)find( window, SamplerResourceItem.class::isInstance ) ).convertToSliced();
+         window.layout( 0, 0, 1400, 900 );
+         final Widget chain = find( window, w -> w.getChildren().size() == 2 && w.getChildren().stream().allMatch( ToggleButton.class::isInstance ) );
+         final DoublePoint device = Coordinates.toLocal( chain.getChildren().get( 1 ), new DoublePoint( 5, 5 ), window );
+         window.dispatchMousePressed( device.getX(), device.getY(), 1 );
+         window.dispatchMouseReleased( device.getX(), device.getY(), 1 );
          window.layout( 0, 0, 1400, 900 );
          final SlicedSamplerContext context = ( (SlicedSamplerDevice)find( window, SlicedSamplerDevice.class::isInstance ) ).getContext();
          type( window, context.getKeyRangeLow(), "60", KeyEvent.VK_ENTER );
@@ -69,10 +78,11 @@ class NumberFieldInputTest
          final List<Object> result = new ArrayList<>( List.of( context.getKeyRangeLow().getDoubleValue(), context.getKeyOffset().getDoubleValue(),
             context.getFadeParameter().getDoubleValue(), context.getRootKey().getDoubleValue(), context.getKeyStep().getDoubleValue() ) );
          result.add( field( window, context.getKeyRangeLow() ).getFocusOwner() == field( window, context.getKeyStep() ) );
+         result.add( chain.getChildren().get( 1 ).isSelected() );
          window.dispose();
          return result;
       } );
-      assertEquals( List.of( 60.0, 0.0, 0.0, 127.0, 6.5, true ), seen );
+      assertEquals( List.of( 60.0, 0.0, 0.0, 127.0, 6.5, true, true ), seen );
       assertEquals( true, RunningApplication.call( copy::exists ) );
    }
 
