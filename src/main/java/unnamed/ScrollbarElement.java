@@ -209,9 +209,10 @@ public class ScrollbarElement extends Widget
    }
 
    /**
-    * The handle's start and length along the bar: it stands where the model's position stands in
-    * the total length (the model's range start) and is as long as the visible share of it (its
-    * range end); null without a model or length.
+    * The handle's start and length along the bar: it is as long as the visible share of the total
+    * length (the model's range end of its range start), but no shorter than the bar is broad, and
+    * stands as far along the rest of the bar as the model's position stands along the length that
+    * scrolls; null without a model or length.
     */
    private long[] handleSpan()
    {
@@ -219,8 +220,10 @@ public class ScrollbarElement extends Widget
       if( model == null || model.getRangeStart() <= 0 || bar <= 0 )
          return null;
       final long total = model.getRangeStart();
-      final long length = Math.max( 1, bar * Math.min( model.getRangeEnd(), total ) / total );
-      return new long[] { Math.max( 0, Math.min( bar - length, bar * model.getPosition() / total ) ), length };
+      final long scrolls = total - Math.min( model.getRangeEnd(), total );
+      final long length = Math.min( bar, Math.max( Math.max( 1, horizontal ? getHeight() : getWidth() ),
+         bar * Math.min( model.getRangeEnd(), total ) / total ) );
+      return new long[] { scrolls <= 0 ? 0 : ( bar - length ) * Math.max( 0, Math.min( model.getPosition(), scrolls ) ) / scrolls, length };
    }
 
    /** A press on the handle starts dragging it. */
@@ -246,9 +249,11 @@ public class ScrollbarElement extends Widget
          super.dispatchMouseDragged( px, py );
          return;
       }
-      final long total = model.getRangeStart();
-      final long position = Math.round( ( ( horizontal ? px : py ) - dragOffset ) * total / bar );
-      model.applyPosition( Math.max( 0, Math.min( position, total - Math.min( model.getRangeEnd(), total ) ) ) );
+      final long[] handle = handleSpan();
+      final long scrolls = model.getRangeStart() - Math.min( model.getRangeEnd(), model.getRangeStart() );
+      final long position = handle == null || bar <= handle[1] ? 0
+         : Math.round( ( ( horizontal ? px : py ) - dragOffset ) * scrolls / ( bar - handle[1] ) );
+      model.applyPosition( Math.max( 0, Math.min( position, scrolls ) ) );
    }
 
    @Override

@@ -58,25 +58,26 @@ class ScrollPaneViewportTest
             @Override
             protected Size getPreferredSize()
             {
-               return new Size( 400, 300 );
+               return new Size( 400, 3000 );
             }
          };
          AbstractScrollbarWidget pane = ScrollPanes.createScrollPane( content );
          pane.layout( 0, 0, 100, 100 );
-         boolean pressed = pane.dispatchMousePressed( 95, 10, 1 );
+         // Over content thirty times the pane's height, the handle is as long as the bar is broad.
+         boolean pressed = pane.dispatchMousePressed( 95, 5, 1 );
          boolean adjusting = pane.getVerticalView().isUserAdjusting();
-         pane.dispatchMouseDragged( 95, 40 );
+         pane.dispatchMouseDragged( 95, 35 );
          pane.validateLayout();
-         long halfway = content.getY();
+         long dragged = content.getY();
          pane.dispatchMouseDragged( 95, 500 );
          pane.dispatchMouseReleased( 95, 500, 1 );
          pane.validateLayout();
          ScrollbarElement bar = pane.getVerticalView();
          BufferedImage image = new BufferedImage( 10, 90, BufferedImage.TYPE_INT_ARGB );
          bar.paintAll( new GraphicsContext( image.createGraphics(), 10, 90, 1.0 ) );
-         return List.of( pressed, adjusting, halfway, content.getY(), bar.isUserAdjusting(),
+         return List.of( pressed, adjusting, dragged, content.getY(), bar.isUserAdjusting(),
             image.getRGB( 5, 10 ) >>> 24 == 0, image.getRGB( 5, 80 ) >>> 24 != 0 );
       } );
-      assertEquals( List.of( true, true, -100L, -210L, false, true, true ), seen );
+      assertEquals( List.of( true, true, -1091L, -2910L, false, true, true ), seen );
    }
 }
