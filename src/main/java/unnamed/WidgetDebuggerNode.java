@@ -357,8 +357,8 @@ public class WidgetDebuggerNode extends Widget
 
    Widget widget;
    private TreeWidget tree;
-   /** Has the tree count its rows anew as widgets are added to or taken from the widget debugged. */
-   private final Runnable treeFollower = () -> tree.reset();
+   /** Has the tree build its rows anew, each widget with its children and bounds as they are, as widgets are added to or taken from the widget debugged. */
+   private final Runnable treeFollower = () -> tree.clearRows();
    private AbstractScrollbarWidget scroller;
    private Widget marked;
    boolean pickWidgetWithMouse;

@@ -66,6 +66,39 @@ class DebugWidgetsTest
       assertEquals( List.of( true, false ), seen.subList( 4, 6 ), "it is outlined until a close request closes the debugger" );
    }
 
+   @Test
+   void aWidgetGivenChildrenAfterTheDebuggerOpenedIsShownWithItsBoundsAsTheyAreNow() throws Exception
+   {
+      org.junit.jupiter.api.Assumptions.assumeFalse( java.awt.GraphicsEnvironment.isHeadless(), "no display" );
+      List<Object> seen = RunningApplication.call( () -> {
+         FloatDocumentWidgetModel content = new FloatDocumentWidgetModel(
+            new DocumentWrapper( new com.drarovan.flt.document.core.master.ProjectDocument() ) );
+         WindowPeer window = WindowPeer.create();
+         window.setContent( content );
+         window.layout( 0, 0, 800, 600 );
+         WidgetDebuggerNode debugger = WidgetDebuggerNode.openFor( window );
+         WindowPeer debuggerWindow = (WindowPeer)debugger.getParentWidget();
+         debuggerWindow.layout( 0, 0, 800, 600 );
+         content.createInstrumentTrack();
+         window.layout( 0, 0, 800, 600 );
+         debuggerWindow.layout( 0, 0, 800, 600 );
+         Widget chain = find( content, ToggleButton.class ).getParentWidget();
+         List<String> texts = new ArrayList<>();
+         texts( debugger, texts );
+         debuggerWindow.requestClose();
+         return List.of( chain.getX() + ", " + chain.getY() + "  " + chain.getWidth() + " x " + chain.getHeight(), texts );
+      } );
+      assertTrue( ((List<?>)seen.get( 1 )).contains( seen.get( 0 ) ), "the device chain's row shows its bounds with its button" );
+   }
+
+   private static void texts( Widget widget, List<String> texts )
+   {
+      if( widget instanceof LabelElementBase label )
+         texts.add( label.getText() );
+      for( Widget child : widget.getChildren() )
+         texts( child, texts );
+   }
+
    private static long count( Widget widget )
    {
       long n = 1;
