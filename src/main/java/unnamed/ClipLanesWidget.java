@@ -431,7 +431,7 @@ public class ClipLanesWidget extends TimelineEditorWidget
       ( (BoxWidgetState)fields.getChildren().get( 0 ) ).getChildren().get( 1 ).requestFocus();
    }
 
-   /** The value of an argument of the type that the text gives, or null when it gives none. */
+   /** The value of an argument of the type that the text gives, or null when it gives none (or a number that is not finite). */
    private static Object parse( final TypeDescriptor type, final String text )
    {
       try
@@ -439,7 +439,10 @@ public class ClipLanesWidget extends TimelineEditorWidget
          if( type instanceof IntegerType )
             return Integer.valueOf( text );
          if( type instanceof NumericTypes )
-            return Double.valueOf( text );
+         {
+            final Double value = Double.valueOf( text );
+            return Double.isFinite( value ) ? value : null;
+         }
       }
       catch( NumberFormatException e )
       {

@@ -2428,7 +2428,8 @@ public class TimeSelectionState
    public void QNK()
    {
       final ClipLaneModel lane = (ClipLaneModel) HRy;
-      lane.addClip( new Clip( lane, HEY, k31 - HEY ) );
+      if( k31 > HEY )
+         lane.addClip( new Clip( lane, HEY, k31 - HEY ) );
    }
 
    public void HRy()

@@ -194,6 +194,40 @@ class ArrangerClipEditingTest
    }
 
    @Test
+   void aNumberThatIsNotFiniteIsRefusedAndAddsNoStep() throws Exception
+   {
+      List<Object> seen = RunningApplication.call( () -> {
+         Arranger arranger = new Arranger();
+         int[] steps = { 0 };
+         arranger.document.getHistory().addListener( () -> steps[0]++ );
+         arranger.choose( 3, 0, "adjust_start_and_end" );
+         arranger.type( "\b\b\bNaN" );
+         List<Object> result = List.of( arranger.clip.getStart(), arranger.clip.getDuration(), steps[0] );
+         arranger.window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( 2.0, 4.0, 0 ), seen );
+   }
+
+   @Test
+   void createClipOnASelectionWithoutLengthMakesNothingAndAddsNoStep() throws Exception
+   {
+      List<Object> seen = RunningApplication.call( () -> {
+         Arranger arranger = new Arranger();
+         DoublePoint at = arranger.at( 8, 0 );
+         arranger.window.dispatchMousePressed( at.getX(), at.getY(), 1 );
+         arranger.window.dispatchMouseReleased( at.getX(), at.getY(), 1 );
+         int[] steps = { 0 };
+         arranger.document.getHistory().addListener( () -> steps[0]++ );
+         arranger.choose( 8, 0, "create_clip" );
+         List<Object> result = List.of( arranger.document.getTracks().get( 0 ).getClipLane().getClips().size(), steps[0] );
+         arranger.window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( 1, 0 ), seen );
+   }
+
+   @Test
    void eachFieldOfAValueDialogShowsItsFrameWhetherOrNotItHasTheKeys() throws Exception
    {
       List<Boolean> framed = RunningApplication.call( () -> {

@@ -68,7 +68,7 @@ public class ScaleTimeDialogState extends ParameterSink
    }
 
    /**
-    * Takes the text of the dialog's field as its scale factor when it is a number above zero; any other
+    * Takes the text of the dialog's field as its scale factor when it is a finite number above zero; any other
     * text leaves no factor (NaN), which OK refuses.
     */
    private void takeFactor( final String text )
@@ -82,7 +82,7 @@ public class ScaleTimeDialogState extends ParameterSink
       {
          // Not a number: no factor.
       }
-      setScaleFactor( factor > 0 ? factor : Double.NaN );
+      setScaleFactor( factor > 0 && factor != Double.POSITIVE_INFINITY ? factor : Double.NaN );
    }
 
    @Override

@@ -38,7 +38,7 @@ class ScaleTimeDialogTest
    }
 
    @Test
-   void okTakesTheFactorTheFieldShowsAndRefusesOneNotAboveZero() throws Exception
+   void okTakesTheFactorTheFieldShowsAndRefusesOneNotAboveZeroOrNotFinite() throws Exception
    {
       List<Object> results = RunningApplication.call( () -> {
          Clip clip = new Clip( new ClipLaneModel(), 4, 4 );
@@ -47,6 +47,8 @@ class ScaleTimeDialogTest
          WindowPeer window = WindowPeer.create();
          ScaleTimeDialogState dialog = ScaleTimeDialogState.open( window, List.of( clip ), null );
          type( window, "\b\b\b3\b0\n" );
+         ScaleTimeDialogState.open( window, List.of( clip ), null );
+         type( window, "\b\b\bInfinity\n" );
          double refused = clip.getDuration();
          ScaleTimeDialogState.open( window, List.of( clip ), null );
          type( window, "\b\b\b2\n" );
