@@ -32,6 +32,10 @@ class DocumentRecoveryTest
    {
       Application application = RunningApplication.get();
       File folder = RunningApplication.dataFolder().resolve( "recovery" ).toFile();
+      // The copies that the documents of other tests, replaced before they were saved, keep.
+      Files.createDirectories( folder.toPath() );
+      for( File left : folder.listFiles() )
+         left.delete();
       ProjectDocument empty = new ProjectDocument(), withTrack = new ProjectDocument();
       withTrack.addTrack( new Track() );
       ProjectFile.write( empty, new File( folder, "a" + ProjectFile.EXTENSION ), Map.of() );
@@ -108,6 +112,34 @@ class DocumentRecoveryTest
          new FloatDocumentWidgetModel( new DocumentWrapper( application.getDocument() ) ).save();
          return kept;
       } ) );
+   }
+
+   @Test
+   void aDocumentReplacedByARecoveredOneBeforeItWasSavedKeepsItsRecoveryCopy() throws Exception
+   {
+      Application application = RunningApplication.get();
+      File file = RunningApplication.dataFolder().resolve( "replaced" + ProjectFile.EXTENSION ).toFile();
+      ProjectFile.write( new ProjectDocument(), file, Map.of() );
+      File copy = RunningApplication.dataFolder().resolve( "recovery" ).resolve( "replaced" + ProjectFile.EXTENSION ).toFile();
+      File other = RunningApplication.dataFolder().resolve( "recovery" ).resolve( "other" + ProjectFile.EXTENSION ).toFile();
+      ProjectFile.write( new ProjectDocument(), other, Map.of() );
+      RunningApplication.call( () -> {
+         new FloatDocumentWidgetModel( new DocumentWrapper( application.openDocument( file ) ) ).createInstrumentTrack();
+         return null;
+      } );
+      List<Object> seen = RunningApplication.call( () -> {
+         for( RecoverableDocument listed : application.findDocumentsToRecover() )
+            listed.setEnabled( listed.getFile().equals( other ) );
+         List<?> notices = application.getUserInterface().getNotificationArea().getItems();
+         ( (Notification)notices.get( notices.size() - 1 ) ).performAction( "recover" );
+         List<Object> result = List.of( application.getDocument().getTracks().size(), copy.exists(),
+            ProjectFile.read( copy ).getTracks().size() );
+         application.openDocument( file );
+         return result;
+      } );
+      copy.delete();
+      other.delete();
+      assertEquals( List.of( 0, true, 1 ), seen );
    }
 
    private static com.drarovan.flt.document.core.master.device.DeviceContentsState contents( ProjectDocument document )

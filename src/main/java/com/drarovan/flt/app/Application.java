@@ -190,7 +190,7 @@ public class Application
    /**
     * Opens the document stored in the file: read back, it becomes the program's document, keeps the
     * file as its own and is shown in the program's window when there is one, whose welcome dialogs
-    * of the templates it closes.
+    * of the templates it closes. The document it replaces keeps its recovery copy, which the next start offers.
     */
    public com.drarovan.flt.document.core.master.ProjectDocument openDocument( java.io.File file ) throws java.io.IOException
    {
@@ -206,7 +206,7 @@ public class Application
          throw e;
       }
       document.setFile( file );
-      removeRecoveryCopy();
+      recoveryCopy = null;
       keepRecoveryCopy( document );
       if( mainWindow != null )
       {
