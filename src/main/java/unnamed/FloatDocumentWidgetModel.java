@@ -1302,7 +1302,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
    }
 
    /**
-    * Opens the collect-and-save dialog on the panel, titled with the action's name, with a checkbox for
+    * Opens the collect-and-save dialog over the window, titled with the action's name, with a checkbox for
     * each of its choices. Closed with exit code 0, it saves the shown document as save does, copies
     * into the document's folder the preset files the document's devices were loaded from that lie
     * outside it, those of the installed packages (the data folder's packages folder) when its
@@ -1324,7 +1324,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
             file.getAbsoluteFile().getParentFile(), dialog.isEnabled(), dialog.isHighlighted() ) )
             writeDocument( file, Map.of() );
       } );
-      addChild( dialog );
+      getRoot().addChild( dialog );
    }
 
    /** A row of a checkbox that shows the dialog's choice and sets it when it is toggled, beside the choice's name. */

@@ -180,6 +180,25 @@ class DocumentActionsTest
    }
 
    @Test
+   void collectAndSaveChosenInTheDocumentMenuOpensItsDialogOverTheWindowAndEscapeSavesNothing() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final List<Object> results = RunningApplication.call( () -> {
+         final WindowPeer window = RunningApplication.get().getMainWindow();
+         final FloatDocumentWidgetModel panel = shownPanel( window );
+         final File before = panel.getDocumentWrapper().getDocument().getFile();
+         final PopupMenuButton menu = find( panel.getChildren().get( 0 ).getChildren().get( 1 ), PopupMenuButton.class );
+         menu.getButton().click();
+         menu.choose( menu.getMenu().getItems().stream().filter( i -> i.getText().equals( "collect_and_save" ) ).findFirst().get() );
+         final Widget dialog = window.getChildren().get( window.getChildren().size() - 1 );
+         final List<Object> shown = List.of( dialog instanceof CollectAndSaveDialog, panel.getChildren().size(), menu.getMenu() == null );
+         window.dispatchKeyPressed( KeyEvent.VK_ESCAPE, '\u001b' );
+         return List.of( shown, window.getChildren().contains( dialog ), panel.getDocumentWrapper().getDocument().getFile() == before );
+      } );
+      assertEquals( List.of( List.of( true, 1, true ), false, true ), results );
+   }
+
+   @Test
    void midiExportOfADocumentWithoutTracksWritesAFileWithOneEmptyTrack() throws Exception
    {
       final File file = RunningApplication.dataFolder().resolve( "empty/empty.mid" ).toFile();
