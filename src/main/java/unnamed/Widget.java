@@ -192,7 +192,7 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       }
    }
 
-   /** Tells the listener each time a widget is added to or taken from the tree under this widget, at any depth. */
+   /** Tells the listener each time a widget is added to or taken from the tree under this widget, at any depth, or is moved or resized there. */
    public void addHierarchyListener( final Runnable listener )
    {
       hierarchyListeners.add( listener );
@@ -297,12 +297,15 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
    public void setBounds( final long x, final long y, final long width, final long height )
    {
       final boolean resized = width != this.width || height != this.height;
+      final boolean moved = x != this.x || y != this.y;
       this.x = x;
       this.y = y;
       this.width = width;
       this.height = height;
       if (resized)
          layoutValid = false;
+      if (resized || moved)
+         fireHierarchyChanged();
       repaint();
    }
 

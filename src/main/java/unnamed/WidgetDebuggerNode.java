@@ -357,7 +357,7 @@ public class WidgetDebuggerNode extends Widget
 
    Widget widget;
    private TreeWidget tree;
-   /** Has the tree build its rows anew, each widget with its children and bounds as they are, as widgets are added to or taken from the widget debugged. */
+   /** Has the tree build its rows anew, each widget with its children and bounds as they are, as widgets are added to or taken from the widget debugged, moved or resized. */
    private final Runnable treeFollower = () -> tree.clearRows();
    private AbstractScrollbarWidget scroller;
    private Widget marked;

@@ -80,15 +80,18 @@ class DebugWidgetsTest
          WindowPeer debuggerWindow = (WindowPeer)debugger.getParentWidget();
          debuggerWindow.layout( 0, 0, 800, 600 );
          content.createInstrumentTrack();
-         window.layout( 0, 0, 800, 600 );
+         debuggerWindow.layout( 0, 0, 800, 600 );
+         window.layout( 0, 0, 900, 700 );
          debuggerWindow.layout( 0, 0, 800, 600 );
          Widget chain = find( content, ToggleButton.class ).getParentWidget();
          List<String> texts = new ArrayList<>();
          texts( debugger, texts );
          debuggerWindow.requestClose();
-         return List.of( chain.getX() + ", " + chain.getY() + "  " + chain.getWidth() + " x " + chain.getHeight(), texts );
+         return List.of( chain.getX() + ", " + chain.getY() + "  " + chain.getWidth() + " x " + chain.getHeight(),
+            content.getX() + ", " + content.getY() + "  900 x 700", texts );
       } );
-      assertTrue( ((List<?>)seen.get( 1 )).contains( seen.get( 0 ) ), "the device chain's row shows its bounds with its button" );
+      assertTrue( ((List<?>)seen.get( 2 )).containsAll( seen.subList( 0, 2 ) ),
+         "the device chain's row shows the bounds it is drawn at with its button, the panel's row those of the resized window" );
    }
 
    private static void texts( Widget widget, List<String> texts )
