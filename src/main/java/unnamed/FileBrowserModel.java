@@ -12,8 +12,10 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -22,7 +24,8 @@ import java.util.stream.Stream;
 /**
  * The file system as the file browser shows it: a hidden root over a bookmarks node and a
  * locations node. A location or a bookmark opens on its folder, and a folder lists the folders and
- * files in it, sorted by name.
+ * files in it, sorted by name, as they were when it was first listed: a listed folder stays a folder
+ * and keeps its listing until the listing is forgotten.
  */
 public class FileBrowserModel implements TreeModel, LabelProvider
 {
@@ -35,6 +38,8 @@ public class FileBrowserModel implements TreeModel, LabelProvider
 
    private final List<File> locations;
    private final List<FileBrowserBookmarkState> bookmarks;
+   /** The folders listed so far, each as it was read from the disk, until its listing is forgotten. */
+   private final Map<File, List<File>> listings = new HashMap<>();
 
    /** Both lists are kept, not copied: locations and bookmarks added later show up. */
    public FileBrowserModel( List<File> locations, List<FileBrowserBookmarkState> bookmarks )
@@ -69,7 +74,17 @@ public class FileBrowserModel implements TreeModel, LabelProvider
       if( item == Node.LOCATIONS )
          return new ListItems( locations );
       final File folder = getFile( item );
-      return new ListItems( folder == null ? List.of() : listFolder( folder ) );
+      return new ListItems( folder == null ? List.of() : listings.computeIfAbsent( folder, this::listFolder ) );
+   }
+
+   /**
+    * Forgets the listings of the item's folder and of the folders in it, or of all folders when the
+    * item stands for no file: they are read from the disk again when next asked for.
+    */
+   public void forgetListings( Object item )
+   {
+      final File folder = getFile( item );
+      listings.keySet().removeIf( listed -> folder == null || listed.toPath().startsWith( folder.toPath() ) );
    }
 
    /** The folders and files in a folder, sorted by name; an unreadable folder lists nothing. */
@@ -94,7 +109,7 @@ public class FileBrowserModel implements TreeModel, LabelProvider
       if( item instanceof Node )
          return false;
       final File file = getFile( item );
-      return file == null || !file.isDirectory();
+      return file == null || !listings.containsKey( file ) && !file.isDirectory();
    }
 
    @Override

@@ -244,6 +244,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
    * that holds a row no longer there is cleared.
    */
   void refresh() {
+    model.forgetListings(null);
     listWidget.reset();
     final TreeSelectionModel selection = listWidget.selectionModel();
     if (selection.getSelectedItems().getValue().stream().anyMatch(path -> !listWidget.canSelect((TreePath) path))) {
@@ -293,6 +294,13 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     listWidget.setShowRoot(false);
     listWidget.setFilter(fileFilter);
     listWidget.setDragHandler(new FileDropHandler(this));
+    // A folder that opens is listed from the disk again, with the folders in it.
+    listWidget.setExpandListener(new ExpansionPolicy() {
+      @Override
+      public void onExpanded(final TreePath path) {
+        model.forgetListings(path.getItem());
+      }
+    });
     final TreeColumn columnModel = TreeColumn.create("Name", true);
     columnModel.setComparator(model.getNameComparator());
     columnModel.setLabelProvider(model.getNameProvider());

@@ -14,7 +14,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.drarovan.flt.app.RunningApplication;
 
-/** The file browser lists a folder's files by name, hidden files left out, and reveals a file by selecting it. */
+/**
+ * The file browser lists a folder's files by name, hidden files left out, and reveals a file by selecting it;
+ * a folder changed from outside keeps its rows until it is opened again.
+ */
 class FileBrowserWidgetTest
 {
    @TempDir
@@ -42,5 +45,42 @@ class FileBrowserWidgetTest
          return result;
       } );
       assertEquals( List.of( wav, "Bookmarks", "Locations", folder.getFileName().toString(), "a.txt", "b.wav", "Sub" ), shown );
+   }
+
+   @Test
+   void folderChangedFromOutsideShowsItsFilesWhenOpenedAgain() throws Exception
+   {
+      Files.writeString( folder.resolve( "b.wav" ), "" );
+      Files.writeString( folder.resolve( "c.wav" ), "" );
+      RunningApplication.get();
+      List<List<Object>> shown = RunningApplication.call( () -> {
+         FileBrowserModel model = new FileBrowserModel( List.of( folder.toFile() ), new ArrayList<>() );
+         FileBrowserWidget browser = FileBrowserWidget.create( model, null, null );
+         TreeWidget tree = browser.getListWidget();
+         TreePath location = model.findEntry( folder.toFile() );
+         browser.findFirstBlocked( location );
+         tree.expandRow( location );
+         List<List<Object>> result = new ArrayList<>();
+         result.add( rows( model, tree ) );
+         Files.writeString( folder.resolve( "a.wav" ), "" );
+         Files.delete( folder.resolve( "c.wav" ) );
+         result.add( rows( model, tree ) );
+         tree.collapseRow( location );
+         tree.expandRow( location );
+         result.add( rows( model, tree ) );
+         browser.dispose();
+         return result;
+      } );
+      assertEquals( List.of( "Bookmarks", "Locations", folder.getFileName().toString(), "b.wav", "c.wav" ), shown.get( 0 ) );
+      assertEquals( shown.get( 0 ), shown.get( 1 ) );
+      assertEquals( List.of( "Bookmarks", "Locations", folder.getFileName().toString(), "a.wav", "b.wav" ), shown.get( 2 ) );
+   }
+
+   private static List<Object> rows( FileBrowserModel model, TreeWidget tree )
+   {
+      List<Object> names = new ArrayList<>();
+      for( long row = 0; row < tree.getRowCount(); row++ )
+         names.add( model.getNameValue( tree.pathAtRow( row ).getItem() ).getValue() );
+      return names;
    }
 }
