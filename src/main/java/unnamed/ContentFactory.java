@@ -35,10 +35,21 @@ public final class ContentFactory
    /**
     * The contents of a sampler device that holds the sample of the WAV file: the engine prepares the
     * file for playback, and the sampler's panel shows the clip made from the sample. A file that is
-    * no WAV file is refused.
+    * no WAV file is refused. The sample refers to the file by its path; a file that is gone leaves
+    * that reference in the missing state, and the engine prepares no audio.
     */
    public static AbstractNodeBase createSampler( final Device device, final File file ) throws IOException
    {
+      final FileReferenceData reference = new FileReferenceData();
+      reference.setName( file.getName() );
+      reference.setLocalPath( file.getPath() );
+      final SampleReferenceData sample = new SampleReferenceData();
+      sample.setFileReference( reference );
+      if( !file.exists() )
+      {
+         reference.setLocalState( LocalState.MISSING );
+         return create( device, EngineDeviceDefinitions.SAMPLER_DEVICE, AudioSampleClip.fromSample( sample ) );
+      }
       final AudioFileFormat format;
       try
       {
@@ -48,10 +59,6 @@ public final class ContentFactory
       {
          throw new IOException( "Not an audio file: " + file, e );
       }
-      final FileReferenceData reference = new FileReferenceData();
-      reference.setName( file.getName() );
-      final SampleReferenceData sample = new SampleReferenceData();
-      sample.setFileReference( reference );
       sample.setEngineAudioFileReference( EngineDeviceDefinitions.prepareSample( file ) );
       sample.setSampleRate( (int)format.getFormat().getSampleRate() );
       sample.setNumChannels( format.getFormat().getChannels() );

@@ -14,6 +14,7 @@ import java.util.UUID;
 
 import com.drarovan.base.io.DataChunk;
 import com.drarovan.flt.document.core.master.ProjectDocument;
+import com.drarovan.flt.document.core.master.SampleReferenceData;
 import com.drarovan.flt.document.core.master.Track;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceBase;
@@ -193,7 +194,8 @@ public final class ProjectFile
             for( DeviceNode item : panel.getItems() )
                if( item instanceof SamplerResourceItem sampler )
                {
-                  values.setProperty( DeviceLoader.SAMPLE, sampler.getClip().getSample().getSampleFile().getFile().getPath() );
+                  values.setProperty( DeviceLoader.SAMPLE,
+                     ( (SampleReferenceData)sampler.getClip().getSample() ).getFileReference().getLocalPathValue() );
                   if( sampler.getSampler().getResource() instanceof SlicedSamplerContext sliced )
                   {
                      values.setProperty( DeviceLoader.SLICED, "true" );

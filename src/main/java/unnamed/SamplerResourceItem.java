@@ -484,15 +484,17 @@ public class SamplerResourceItem extends PanelItemObject
    private AudioSampleClip clip;
 
    /**
-    * Shows the sampler holding the clip as a single sample: the waveform of its sample, and the
-    * buttons that convert the sampler's resource to a sliced sample and export the sample.
+    * Shows the sampler holding the clip as a single sample: the waveform of its sample, none while
+    * the engine holds no file of it, and the buttons that convert the sampler's resource to a sliced
+    * sample and export the sample.
     */
    public void showSample( final AudioSampleClip clip )
    {
       this.clip = clip;
       sampler.convertToSingleSample();
       final LayoutPanel column = LayoutPanel.vertical( 4 );
-      column.add( new Waveform( peaksOf( clip.getSample().getSampleFile().getFile(), 160 ) ) );
+      if( clip.getSample().getSampleFile() != null )
+         column.add( new Waveform( peaksOf( clip.getSample().getSampleFile().getFile(), 160 ) ) );
       final LayoutPanel buttons = LayoutPanel.horizontal();
       buttons.add( ControlBase.create( TaskScheduler.translate( "sampler.convert_to_sliced" ), this::convertToSliced ) );
       buttons.add( ControlBase.create( TaskScheduler.translate( "sampler.export_sample" ), this::exportSample ) );
@@ -543,7 +545,7 @@ public class SamplerResourceItem extends PanelItemObject
    /** Writes the sample to the file the file chooser gives, in a folder made for it; nothing when it gives none. */
    public void exportSample()
    {
-      final String name = clip.getSample().getSampleFile().getFile().getName().replaceFirst( "\\.[^.]*$", "" );
+      final String name = clip.getSample().getName().replaceFirst( "\\.[^.]*$", "" );
       final java.io.File file = FileChooser.chooseFileToSave( "export_sample",
          new java.io.File( ProjectFile.projectsFolder(), name + ".single" ) );
       if( file == null )

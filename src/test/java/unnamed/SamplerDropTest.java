@@ -31,7 +31,8 @@ import com.drarovan.flt.document.core.master.device.DeviceContentsState;
  * WAV files dragged from the window's file browser onto the device area of an instrument track: a
  * sampler device holding the sample follows the selected device and is shown, is saved with the
  * document and read back, its resource converts to a sliced sample, which a save keeps sliced with
- * its settings, and its sample is exported; a file that is no audio makes no device.
+ * its settings, and its sample is exported; a file that is no audio makes no device. A document whose
+ * sampler's sample file is gone opens with the sample's path kept.
  */
 class SamplerDropTest
 {
@@ -105,6 +106,44 @@ class SamplerDropTest
       {
          assertEquals( audio.length, zip.getInputStream( zip.getEntry( "kick.wav" ) ).readAllBytes().length );
       }
+   }
+
+   @Test
+   void aDocumentWhoseSamplersSampleFileIsGoneOpensWithTheSamplerKeepingItsPathAndIsSavedAsItWasWhileADamagedOneIsRefused() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final File wav = folder.resolve( "gone.wav" ).toFile();
+      AudioSystem.write( new AudioInputStream( new java.io.ByteArrayInputStream( new byte[882] ), new AudioFormat( 44100, 16, 1, true, false ),
+         441 ), AudioFileFormat.Type.WAVE, wav );
+      final File file = folder.resolve( "gone" + ProjectFile.EXTENSION ).toFile();
+      final File damaged = folder.resolve( "damaged" + ProjectFile.EXTENSION ).toFile();
+      final Application application = RunningApplication.get();
+      final List<Object> seen = RunningApplication.call( () -> {
+         final ProjectDocument stored = new ProjectDocument();
+         stored.addTrack( new Track() );
+         final com.drarovan.flt.document.core.master.device.DefaultDevice device = com.drarovan.flt.document.core.master.device.DefaultDevice.create();
+         device.setContent( ContentFactory.createSampler( device, wav ) );
+         stored.getTracks().get( 0 ).getMixer().insertDevice( device, 0 );
+         ProjectFile.write( stored, file, java.util.Map.of() );
+         final String written = Files.readString( file.toPath() );
+         Files.delete( wav.toPath() );
+         final ProjectDocument document = application.openDocument( file );
+         final SamplerResourceItem item = (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)( (com.drarovan.flt.document.core.master.device.Device)
+            document.getTracks().get( 0 ).getMixer().getDevices().get( 0 ) ).getDeviceContents() ).getHeaderAreaPanel() ).getItems().get( 0 );
+         final com.drarovan.flt.document.core.master.FileReferenceData reference =
+            ( (com.drarovan.flt.document.core.master.SampleReferenceData)item.getClip().getSample() ).getFileReference();
+         final List<Object> result = new ArrayList<>( List.of( reference.getLocalPathValue(), reference.getLocalStateValue(),
+            item.getChildren().get( 0 ).getChildren().size() ) );
+         ProjectFile.write( document, file, java.util.Map.of() );
+         result.add( Files.readString( file.toPath() ).equals( written ) );
+         Files.writeString( damaged.toPath(), written.replace( "devices=1", "devices=one" ) );
+         assertThrows( java.io.IOException.class, () -> application.openDocument( damaged ) );
+         final WindowPeer window = application.getMainWindow();
+         result.add( ( (SimpleMessageDialogWidget)window.getChildren().get( window.getChildren().size() - 1 ) ).getTitle() );
+         window.dispatchKeyPressed( java.awt.event.KeyEvent.VK_ESCAPE, '\u001b' );
+         return result;
+      } );
+      assertEquals( List.of( wav.getPath(), LocalState.MISSING, 1, true, "The document could not be opened" ), seen );
    }
 
    /** The panel host of the device area. */
