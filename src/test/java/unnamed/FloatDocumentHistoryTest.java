@@ -13,7 +13,7 @@ import com.drarovan.flt.document.core.master.Track;
 /**
  * The float document widget's undo and redo commands and action values take back and apply again
  * the changes of its document that the document's history keeps, and its effect and group track
- * commands add their kind of track.
+ * commands add their kind of track; choosing a track is no step of the history.
  */
 class FloatDocumentHistoryTest
 {
@@ -88,6 +88,27 @@ class FloatDocumentHistoryTest
          return document.getTracks().stream().map( track -> track.getScenes().size() ).toList();
       } );
       assertEquals( List.of( 1, 1 ), scenes );
+   }
+
+   @Test
+   void choosingATrackIsNoStepSoAChoiceBetweenUndoAndRedoKeepsTheRedo() throws Exception
+   {
+      List<Integer> counts = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         FloatDocumentWidgetModel model = model( document );
+         model.createAudioTrack();
+         model.createAudioTrack();
+         Track first = document.getTracks().get( 0 );
+         model.undo();
+         first.setSelected( !first.isSelected() );
+         model.redo();
+         int redone = document.getTracks().size();
+         Track last = document.getTracks().get( redone - 1 );
+         last.setSelected( !last.isSelected() );
+         model.undo();
+         return List.of( redone, document.getTracks().size() );
+      } );
+      assertEquals( List.of( 2, 1 ), counts );
    }
 
    private FloatDocumentWidgetModel model( ProjectDocument document )

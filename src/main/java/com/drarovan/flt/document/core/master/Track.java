@@ -797,12 +797,15 @@ public class Track extends AbstractTrack implements com.drarovan.ramona.core.Man
       return frameStyle;
    }
 
-   /** A change of one of the track's properties is kept in its document's history. */
+   /**
+    * A change of one of the track's properties is kept in its document's history; choosing the track,
+    * its selected flag, is no edit of the document and is not kept.
+    */
    @Override
    protected void notifyBeforeChange( Object parameter, ObjectValue target, Object newValue )
    {
       final DocumentHistory history = getHistory();
-      if( history != null && parameter instanceof unnamed.Property property )
+      if( history != null && parameter instanceof unnamed.Property property && property != getSchema().selectedProperty() )
          history.recordChange( property, target, newValue );
    }
 
