@@ -965,7 +965,8 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
 
    /**
     * While editing, a character is typed into the field, Backspace takes the last one back, Enter
-    * sets the value to the typed text and Escape leaves the value as it was; both end the editing.
+    * sets the value to the typed text and Escape leaves the value as it was; both end the editing, and
+    * the nearest enclosing widget that takes the keys, such as the document's panel, has them again.
     */
    @Override
    protected boolean onKeyPressed( int keyCode, char character )
@@ -983,7 +984,15 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
          typed.append( character );
       }
       if( keyCode == java.awt.event.KeyEvent.VK_ENTER || keyCode == java.awt.event.KeyEvent.VK_ESCAPE )
-         releaseFocus();
+      {
+         Widget owner = getParentWidget();
+         while( owner != null && !owner.isFocusable() )
+            owner = owner.getParentWidget();
+         if( owner != null )
+            owner.requestFocus();
+         else
+            releaseFocus();
+      }
       repaint();
       return true;
    }

@@ -30,7 +30,8 @@ import com.drarovan.flt.document.core.master.device.DeviceContentsState;
  * A sliced sampler after another device of its track, in a document reopened in the window, is shown
  * when its device in the device chain is pressed. Its number fields take input: a click gives a field the
  * keys, a number typed and Enter sets its setting within its range, Escape and text that is no number
- * leave it, a drag up raises it; the program's document then keeps a recovery copy.
+ * leave it, a drag up raises it; the program's document then keeps a recovery copy. After Enter or
+ * Escape the document's keys work again: Ctrl+Z takes back the last step.
  */
 class NumberFieldInputTest
 {
@@ -79,10 +80,14 @@ class NumberFieldInputTest
             context.getFadeParameter().getDoubleValue(), context.getRootKey().getDoubleValue(), context.getKeyStep().getDoubleValue() ) );
          result.add( field( window, context.getKeyRangeLow() ).getFocusOwner() == field( window, context.getKeyStep() ) );
          result.add( chain.getChildren().get( 1 ).isSelected() );
+         content.createScene();
+         type( window, context.getKeyOffset(), "7", KeyEvent.VK_ESCAPE );
+         window.dispatchKeyPressed( KeyEvent.VK_Z, '\u001a' );
+         result.add( document.getRootTrackGroup().getScenes().size() );
          window.dispose();
          return result;
       } );
-      assertEquals( List.of( 60.0, 0.0, 0.0, 127.0, 6.5, true, true ), seen );
+      assertEquals( List.of( 60.0, 0.0, 0.0, 127.0, 6.5, true, true, 0 ), seen );
       assertEquals( true, RunningApplication.call( copy::exists ) );
    }
 
