@@ -22,7 +22,10 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
       return create();
    }
 
-   /** A number field that shows and edits the parameter; it follows the value of a parameter that is a setting. */
+   /**
+    * A number field that shows and edits the parameter; it follows the value of a parameter that is a
+    * setting, and shows and reads a setting of whole numbers as whole numbers.
+    */
    public static NumberFieldState create( SettableParameter parameter )
    {
       NumberFieldState field = new NumberFieldState();
@@ -34,6 +37,8 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
          {
             field.setMinValue( number.getMinimum() );
             field.setMaxValue( number.getMaximum() );
+            if( number.isWhole() )
+               field.setFormatter( RoundedValueFormat.getInstance() );
          }
          setting.addListener( field.parameterListener );
          field.parameterListener.eventOccurred( null );

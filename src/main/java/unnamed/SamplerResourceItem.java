@@ -513,20 +513,27 @@ public class SamplerResourceItem extends PanelItemObject
       return sampler;
    }
 
-   /** Converts the sampler's resource to a sliced sample, and shows the sliced sampler with its controls. */
+   /**
+    * Converts the sampler's resource to a sliced sample, whose slice time lies within the sample (its
+    * end unknown while the engine holds no file of it), shows the sliced sampler with its controls, and
+    * tells the setting listeners of the conversion.
+    */
    public void convertToSliced()
    {
       SamplerResourceComponent.instance.invokeAction( sampler, 15276, java.util.List.of() );
-      setContent( SlicedSamplerDevice.create( (SlicedSamplerContext)sampler.getResource(), new SamplerDevice() ) );
-      followSettings( (SlicedSamplerContext)sampler.getResource() );
+      final SlicedSamplerContext context = (SlicedSamplerContext)sampler.getResource();
+      final com.drarovan.flt.document.core.master.AudioSample sample = clip.getSample();
+      context.getTimeMaximum().setDoubleValue( sample.getSampleFile() == null ? Double.MAX_VALUE
+         : sample.getLength() * sample.getOffsetToSeconds() );
+      setContent( SlicedSamplerDevice.create( context, new SamplerDevice() ) );
+      followSettings( context );
+      settingListeners.fireValueChanged( this, context, null );
    }
 
-   /** Tells the setting listeners of each change of a setting that the sliced sampler's number fields edit. */
+   /** Tells the setting listeners of each change of a setting that the sliced sampler's fields and choosers edit. */
    private void followSettings( final SlicedSamplerContext context )
    {
-      for( NumberSetting setting : java.util.List.of( context.getKeyRangeLow(), context.getKeyRangeHigh(), context.getKeyStep(),
-         context.getKeyOffset(), context.getOnsetThreshold(), context.getPitchThreshold(), context.getDivisionCount(),
-         context.getRootKey(), context.getFadeParameter() ) )
+      for( ObjectSetting setting : context.getSettings().values() )
          setting.addListener( event -> settingListeners.fireValueChanged( setting, setting.getValue(), null ) );
    }
 

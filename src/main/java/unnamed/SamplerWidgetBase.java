@@ -150,7 +150,10 @@ public abstract class SamplerWidgetBase extends AbstractBooleanSetting
       return row;
    }
 
-   /** The field of a time, which is kept between the minimum and the maximum as they are when it changes. */
+   /**
+    * The field of a time, which is kept between the minimum and the maximum as they are when it
+    * changes; a drag over the field spans them as they are when the field is made.
+    */
    protected Widget createTimeControl( final NumberSetting value, final NumberSetting minimum, final NumberSetting maximum,
       final ColorSource style )
    {
@@ -163,6 +166,8 @@ public abstract class SamplerWidgetBase extends AbstractBooleanSetting
       value.addListener( clamp );
       bindings.add( () -> value.removeListener( clamp ) );
       final NumberFieldState field = NumberFieldState.create( value );
+      field.setMinValue( minimum.getDoubleValue() );
+      field.setMaxValue( maximum.getDoubleValue() );
       field.setControlStyle( style );
       return field;
    }

@@ -232,18 +232,18 @@ public class SlicedSamplerContext extends ObjectValue implements BuildContext, S
 
    private final SampleSlot sampleSlot = new SampleSlot();
    private boolean channelTree;
-   private final NumberSetting keyRangeLow = new NumberSetting( 0, 0, 127 );
-   private final NumberSetting keyRangeHigh = new NumberSetting( 127, 0, 127 );
-   private final NumberSetting keyStep = new NumberSetting( 1, 1, 12 );
-   private final NumberSetting keyOffset = new NumberSetting( 0, -127, 127 );
+   private final NumberSetting keyRangeLow = new NumberSetting( 0, 0, 127, true );
+   private final NumberSetting keyRangeHigh = new NumberSetting( 127, 0, 127, true );
+   private final NumberSetting keyStep = new NumberSetting( 1, 1, 12, true );
+   private final NumberSetting keyOffset = new NumberSetting( 0, -127, 127, true );
    private final ChoiceSetting sliceMode = new ChoiceSetting( Arrays.asList( SlicingMode.values() ), SlicingMode.ONSETS );
    private final ChoiceSetting keyAssignment = new ChoiceSetting( Arrays.asList( KeyboardControl.values() ), KeyboardControl.KEY_CHROMATIC );
    private final NumberSetting onsetThreshold = new NumberSetting( 0.5, 0, 1 );
    private final NumberSetting pitchThreshold = new NumberSetting( 0.5, 0, 1 );
-   private final NumberSetting divisionCount = new NumberSetting( 16, 1, 128 );
+   private final NumberSetting divisionCount = new NumberSetting( 16, 1, 128, true );
    private final ChoiceSetting beatDivision = new ChoiceSetting( Arrays.asList( NoteDivision.values() ), NoteDivision.SIXTEENTH );
    private final ChoiceSetting playbackMode = new ChoiceSetting( Arrays.asList( SampleEndMode.values() ), SampleEndMode.SLICE_END );
-   private final NumberSetting rootKey = new NumberSetting( 36, 0, 127 );
+   private final NumberSetting rootKey = new NumberSetting( 36, 0, 127, true );
    private final NumberSetting timeValue = new NumberSetting( 0, 0, Double.MAX_VALUE );
    private final NumberSetting timeMinimum = new NumberSetting( 0, 0, Double.MAX_VALUE );
    private final NumberSetting timeMaximum = new NumberSetting( 0, 0, Double.MAX_VALUE );

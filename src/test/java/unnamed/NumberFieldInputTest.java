@@ -87,7 +87,7 @@ class NumberFieldInputTest
          window.dispose();
          return result;
       } );
-      assertEquals( List.of( 60.0, 0.0, 0.0, 127.0, 6.5, true, true, 0 ), seen );
+      assertEquals( List.of( 60.0, 0.0, 0.0, 127.0, 7.0, true, true, 0 ), seen );
       assertEquals( true, RunningApplication.call( copy::exists ) );
    }
 

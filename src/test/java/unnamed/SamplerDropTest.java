@@ -86,7 +86,7 @@ class SamplerDropTest
          result.add( item.getChildren().get( 0 ) instanceof SlicedSamplerDevice );
          final SlicedSamplerContext sliced = (SlicedSamplerContext)item.getSampler().getResource();
          sliced.getSliceMode().setValue( SlicingMode.EQUAL_DIVISION );
-         sliced.getDivisionCount().setDoubleValue( 8 );
+         sliced.getDivisionCount().setDoubleValue( 8.4 );
          ProjectFile.write( document, saved, java.util.Map.of() );
          final SamplerResourceItem reopened = (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)( (com.drarovan.flt.document.core.master.device.Device)
             ProjectFile.read( saved ).getTracks().get( 0 ).getMixer().getDevices().get( 1 ) ).getDeviceContents() ).getHeaderAreaPanel() ).getItems().get( 0 );
@@ -100,7 +100,7 @@ class SamplerDropTest
          window.dispose();
          return result;
       } );
-      assertEquals( List.of( 1, 2, true, wav, true, List.of( true, SlicingMode.EQUAL_DIVISION, 8.0 ), true,
+      assertEquals( List.of( 1, 2, true, wav, true, List.of( true, SlicingMode.EQUAL_DIVISION, 8 ), true,
          "Stored value of sliced.slice_mode cannot be read: EQUAL" ), seen );
       try( ZipFile zip = new ZipFile( exported ) )
       {
