@@ -11,8 +11,9 @@ import java.util.Map;
 
 /**
  * The box widget: lays its items out one after another in a row (horizontal) or a column, with a
- * gap between them. Space left over along the box goes to the items by weight, and space lacking is
- * taken from them by weight, down to their minimum, the others giving what an item at its minimum
+ * gap between them, each at its preferred length. Space left over along the box goes to the items by
+ * weight; an item left shorter than its minimum is given it, and space lacking is taken from the
+ * others by weight, down to their minimum, the others giving what an item at its minimum
  * cannot; across the box an
  * item fills the box when secondaryAxisExpandsToMaximum is set, else it is placed by
  * defaultSecondaryAxisAlignment. Spacing items keep a fixed length; stretch items take their weight
@@ -618,6 +619,14 @@ public class BoxWidgetState extends AbstractSelectableWidget implements SectionL
       return horizontal ? s.getWidth() : s.getHeight();
    }
 
+   /** The item's preferred length along the box, no more than its maximum, with its margins. */
+   private long preferredAlong( final Widget w )
+   {
+      final Insets m = w.getMargin();
+      return Math.min( along( w.getPreferredSize() ), along( w.getMaximumSize() ) )
+         + (horizontal ? m.getLeft() + m.getRight() : m.getTop() + m.getBottom());
+   }
+
    private long across( final Size s )
    {
       return horizontal ? s.getHeight() : s.getWidth();
@@ -697,7 +706,7 @@ public class BoxWidgetState extends AbstractSelectableWidget implements SectionL
       float totalWeight = 0;
       for (int i = 0; i < items.size(); i++)
       {
-         lengths[i] = along( items.get( i ).getLayoutSize() );
+         lengths[i] = preferredAlong( items.get( i ) );
          longest = Math.max( longest, lengths[i] );
       }
       for (int i = 0; i < items.size(); i++)
@@ -708,6 +717,30 @@ public class BoxWidgetState extends AbstractSelectableWidget implements SectionL
          totalWeight += weightOf( items.get( i ) );
       }
       long spare = space - used;
+      // Spare space goes to the items by weight, each up to its maximum.
+      if (spare > 0 && totalWeight > 0)
+      {
+         final long shared = spare;
+         for (int i = 0; i < items.size(); i++)
+         {
+            final Widget w = items.get( i );
+            final long length = Math.min( lengths[i] + Math.round( shared * (weightOf( w ) / totalWeight) ),
+               along( w.getMaximumSize() ) );
+            spare -= length - lengths[i];
+            lengths[i] = length;
+         }
+         spare = Math.max( 0, spare );
+      }
+      // An item shorter than its minimum is given it, and the others give what it lacks.
+      for (int i = 0; i < items.size(); i++)
+      {
+         final long minimum = along( items.get( i ).getMinimumSize() );
+         if (lengths[i] < minimum)
+         {
+            spare -= minimum - lengths[i];
+            lengths[i] = minimum;
+         }
+      }
       // Too little space: the items that share space give up the lack by weight, down to their minimum;
       // what an item at its minimum cannot give, the others give in the next round.
       for (float weight = totalWeight; spare < 0 && weight > 0;)
@@ -733,12 +766,7 @@ public class BoxWidgetState extends AbstractSelectableWidget implements SectionL
       for (int i = 0; i < items.size(); i++)
       {
          final Widget w = items.get( i );
-         long length = lengths[i];
-         if (spare > 0 && totalWeight > 0)
-         {
-            final long share = Math.round( spare * (weightOf( w ) / totalWeight) );
-            length = Math.min( length + share, along( w.getMaximumSize() ) );
-         }
+         final long length = lengths[i];
          final long itemThickness = secondaryAxisExpandsToMaximum ? Math.min( thickness, across( w.getMaximumSize() ) )
             : Math.min( thickness, across( w.getLayoutSize() ) );
          final long offset = Math.round( (thickness - itemThickness) * defaultSecondaryAxisAlignment );

@@ -84,6 +84,14 @@ public class DeviceHeaderWidget extends HeaderWidgetBase implements HeaderContra
 		return ParamTarget.create(box, WidgetStyles.DEFAULT_SPACING, WidgetStyles.DEFAULT_SPACING, 0, 0);
 	}
 
+	/**
+	 * The header keeps the height of its labels, however little room the window leaves.
+	 */
+	@Override
+	protected com.drarovan.base.geom.Size getMinimumSize() {
+		return new com.drarovan.base.geom.Size(0L, this.getPreferredSize().getHeight());
+	}
+
 	private ToggleButtonWidget createPopupToggle() {
 		ToggleButtonBuilder toggle = ToggleButtonBuilder.create();
 		toggle.setIcon("hotswap.svg");

@@ -102,6 +102,13 @@ public class MainPanels extends PanelWidget
          detailEditor.setTopLevelSequence( clip );
    }
 
+   /** The arranger keeps the ruler and a row of its lanes, however little room the window leaves. */
+   @Override
+   protected com.drarovan.base.geom.Size getMinimumSize()
+   {
+      return lanes.getPreferredSize();
+   }
+
    @Override
    public WidgetBase3 getWidgetType()
    {

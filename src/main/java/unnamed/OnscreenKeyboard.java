@@ -60,6 +60,16 @@ public class OnscreenKeyboard extends Widget implements HostContext, NoteSource
       return lane;
    }
 
+   /** The keys keep the height of {@link #MINIMUM_HEIGHT}, however little room the window leaves. */
+   @Override
+   protected com.drarovan.base.geom.Size getMinimumSize()
+   {
+      return new com.drarovan.base.geom.Size( 0L, scaleLength( MINIMUM_HEIGHT ) );
+   }
+
+   /** The least height of the keys: the black keys and, under them, the numbers of the octaves. */
+   static final long MINIMUM_HEIGHT = 32;
+
    /** The lane of the keys, or null before {@link #showLane}. */
    public PianoKeyboardLane getLane()
    {

@@ -47,6 +47,16 @@ public class PanelState3 extends PanelState implements ElementState, ComponentSt
          support.removeListener( listener );
    }
 
+   /** The panel keeps the height its keyboard needs. */
+   @Override
+   protected com.drarovan.base.geom.Size getMinimumSize()
+   {
+      long height = 0;
+      for (Widget child : getChildren())
+         height = Math.max( height, child.getMinimumSize().getHeight() );
+      return new com.drarovan.base.geom.Size( 0L, height );
+   }
+
    public int getLeft()
    {
       return left;

@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.base.geom.DoublePoint;
+import com.drarovan.flt.app.RunningApplication;
+import com.drarovan.flt.document.core.master.ProjectDocument;
+import com.drarovan.flt.document.core.master.Track;
+import com.drarovan.flt.document.core.master.device.DefaultDevice;
+import com.drarovan.flt.document.core.master.device.DeviceContentsState;
+
+/**
+ * A sliced sampler shown in a window of 800 by 600 leaves the arranger its ruler and a row, the device header the
+ * height of its labels under the device chain and the keyboard keys that light when pressed, while a press on each
+ * of the sampler's fields still reaches it.
+ */
+class SlicedSamplerLayoutTest
+{
+   @Test
+   void aSlicedSamplerLeavesTheArrangerHeaderAndKeyboardTheirRoomAndEachOfItsFieldsCanBePressed() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final File wav = RunningApplication.dataFolder().resolve( "layout.wav" ).toFile();
+      AudioSystem.write( new AudioInputStream( new java.io.ByteArrayInputStream( new byte[882] ), new AudioFormat( 44100, 16, 1, true, false ),
+         441 ), AudioFileFormat.Type.WAVE, wav );
+      final List<Object> seen = RunningApplication.call( () -> {
+         final ProjectDocument document = new ProjectDocument();
+         final Track track = new Track();
+         document.addTrack( track );
+         final DefaultDevice sampler = DefaultDevice.create();
+         sampler.setContent( ContentFactory.createSampler( sampler, wav ) );
+         track.getMixer().insertDevice( sampler, 0 );
+         ( (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)sampler.getDeviceContents() ).getHeaderAreaPanel() ).getItems().get( 0 ) )
+            .convertToSliced();
+         final FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         final WindowPeer window = WindowPeer.create();
+         window.setContent( content );
+         content.selectDevice( sampler );
+         window.layout( 0, 0, 800, 600 );
+         final List<Object> result = new ArrayList<>();
+         result.add( content.getMainPanels().getHeight() >= ClipLanesWidget.RULER_HEIGHT + ClipLanesWidget.ROW_HEIGHT );
+         final DeviceHeaderWidget header = (DeviceHeaderWidget)all( content ).stream().filter( DeviceHeaderWidget.class::isInstance ).findFirst().get();
+         result.add( header.getHeight() >= header.getPreferredSize().getHeight() );
+         final PianoKeyboardLane keys = (PianoKeyboardLane)all( content ).stream().filter( PianoKeyboardLane.class::isInstance ).findFirst().get();
+         final DoublePoint key = Coordinates.toLocal( keys, new DoublePoint( keys.getWidth() / 2.0, keys.getHeight() - 2.0 ), window );
+         window.dispatchMousePressed( key.getX(), key.getY(), 1 );
+         result.add( keys.velocities[keys.getPressedKey()] > 0 );
+         window.dispatchMouseReleased( key.getX(), key.getY(), 1 );
+         final Widget sliced = all( content ).stream().filter( SlicedSamplerDevice.class::isInstance ).findFirst().get();
+         for( final Widget field : all( sliced ) )
+            if( ( field instanceof NumberFieldState || field instanceof ChooserState ) && field.isVisible() && !reached( window, field ) )
+               result.add( field );
+         window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( true, true, true ), seen );
+   }
+
+   /** Whether the widget that a press at the middle of the field goes to is the field or is inside it. */
+   private static boolean reached( final Widget window, final Widget field )
+   {
+      DoublePoint at = Coordinates.toLocal( field, new DoublePoint( field.getWidth() / 2.0, field.getHeight() / 2.0 ), window );
+      Widget widget = window;
+      for( Widget child = widget.findChildAt( at.getX(), at.getY() ); child != null; child = widget.findChildAt( at.getX(), at.getY() ) )
+      {
+         at = new DoublePoint( at.getX() - child.getX(), at.getY() - child.getY() );
+         widget = child;
+      }
+      for( ; widget != null; widget = widget.getParentWidget() )
+         if( widget == field )
+            return true;
+      return false;
+   }
+
+   private static List<Widget> all( final Widget root )
+   {
+      final List<Widget> all = new ArrayList<>( List.of( root ) );
+      for( int i = 0; i < all.size(); i++ )
+         all.addAll( all.get( i ).getChildren() );
+      return all;
+   }
+}
