@@ -87,7 +87,7 @@ public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, Pa
 
    /**
     * Selects the track of the clip and shows it on a popup chooser of the tracks of the clip's document,
-    * which selects the track chosen; without a clip the chooser goes.
+    * as they are when it opens, which selects the track chosen; without a clip the chooser goes.
     */
    void showTrackOf( final Clip clip )
    {
@@ -100,7 +100,15 @@ public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, Pa
       if( track == null )
          return;
       selectedTrack = track;
-      final ChoiceSetting tracks = new ChoiceSetting( track.getDocument().getTracks(), track );
+      final com.drarovan.flt.document.core.master.ProjectDocument document = track.getDocument();
+      final ChoiceSetting tracks = new ChoiceSetting( document.getTracks(), track )
+      {
+         @Override
+         public java.util.List<?> getItems()
+         {
+            return document.getTracks();
+         }
+      };
       tracks.addListener( event -> updateSelectedTrack( (Track)tracks.getValue() ) );
       addChild( ChooserState.create( tracks ) );
    }

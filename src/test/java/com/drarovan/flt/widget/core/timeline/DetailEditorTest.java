@@ -155,6 +155,24 @@ class DetailEditorTest
       assertEquals( java.util.Arrays.asList( true, null, 3 ), seen );
    }
 
+   @Test
+   void theTrackChooserListsTheTracksOfTheDocumentAsTheyAreWhenItOpens() throws Exception
+   {
+      List<Object> seen = RunningApplication.call( () -> {
+         Window w = new Window();
+         w.content.createInstrumentTrack();
+         PopupMenuButton button = find( find( w.content, AudioTrackChooserNode.class ), PopupMenuButton.class );
+         button.getButton().click();
+         List<Object> listed = new ArrayList<>();
+         for( Object item : button.getMenu().getItems() )
+            listed.add( ( (unnamed.PopupMenuItem)item ).getText() );
+         List<Object> tracks = List.copyOf( w.document.getTracks().stream().map( String::valueOf ).toList() );
+         w.window.dispose();
+         return List.of( listed, tracks.size(), tracks );
+      } );
+      assertEquals( List.of( seen.get( 2 ), 2, seen.get( 2 ) ), seen );
+   }
+
    private static <T> T find( Widget widget, Class<T> type )
    {
       if( type.isInstance( widget ) )
