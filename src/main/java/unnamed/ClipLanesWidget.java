@@ -26,9 +26,9 @@ import java.util.function.LongSupplier;
  * lanes' time. The lanes are laid out and painted again after each step of the document's history done or
  * undone, so a track added or taken out gets or loses its row at once. The rows and their lanes scroll under
  * the ruler, with the mouse wheel over them and with the scroll bar right of them, shown while they do not
- * all fit. A press on a row selects its track. A press and drag across a row sets the arranger's time selection on
- * the row's clip lane, painted over the row; dragging a clip moves it to the time and track it is dropped
- * on, as one step of the document's history. A right click over the time selection opens the menu of its
+ * all fit. A press on a row selects its track and keeps its row in view. A press and drag across a row sets
+ * the arranger's time selection on the row's clip lane, painted over the row; dragging a clip moves it to the
+ * time and track it is dropped on, as one step of the document's history. A right click over the time selection opens the menu of its
  * actions, over a clip the menu of the clip's actions, elsewhere on a row the menu of its track's actions;
  * an action that takes values asks for them in a dialog first.
  */
@@ -185,12 +185,26 @@ public class ClipLanesWidget extends TimelineEditorWidget
       return true;
    }
 
-   /** Scrolls the rows as little as needed to show the track's row. */
+   /** The track whose row the next layout scrolls into view; null while there is none. */
+   private Track trackToShow;
+
+   /**
+    * Scrolls the rows as little as needed to show the track's row, now and again at the next layout, in the
+    * height that the rows then have.
+    */
    void showTrack( final Track track )
+   {
+      trackToShow = track;
+      scrollToTrackToShow();
+      invalidateLayout();
+   }
+
+   /** Scrolls the rows as little as needed to show the row of the track to show, if there is one. */
+   private void scrollToTrackToShow()
    {
       final List<Row> rows = getRows();
       for( int row = 0; row < rows.size(); row++ )
-         if( rows.get( row ).track() == track )
+         if( rows.get( row ).track() == trackToShow )
          {
             final long top = row * ROW_HEIGHT;
             scrollTo( Math.max( Math.min( rowsScroll.getPosition(), top ), top + ROW_HEIGHT - rowsScroll.getRangeEnd() ) );
@@ -244,7 +258,7 @@ public class ClipLanesWidget extends TimelineEditorWidget
       for( Row row : getRows() )
          row.track().setSelected( row.track() == track );
       panels.trackSelected( track );
-      repaint();
+      showTrack( track );
       if( px < HEADER_WIDTH )
          return true;
       pressTime = time;
@@ -453,7 +467,8 @@ public class ClipLanesWidget extends TimelineEditorWidget
 
    /**
     * The scroll bar stands right of the rows, below the ruler, and shows while they do not all fit; the rows
-    * stay scrolled no further than to their end. The hidden menu button keeps the bounds of the point clicked.
+    * stay scrolled no further than to their end, and as little further as shows the row of the track last
+    * given to {@link #showTrack}. The hidden menu button keeps the bounds of the point clicked.
     */
    @Override
    protected void layoutContent()
@@ -461,6 +476,8 @@ public class ClipLanesWidget extends TimelineEditorWidget
       final long shown = Math.max( 0, getHeight() - RULER_HEIGHT );
       rowsScroll.updateLengths( shown, ROW_HEIGHT * getRows().size() );
       scrollTo( rowsScroll.getPosition() );
+      scrollToTrackToShow();
+      trackToShow = null;
       scrollbar.setVisible( rowsScroll.getRangeStart() > shown );
       scrollbar.layout( getWidth() - ScrollPanes.SCROLLBAR_BREADTH, RULER_HEIGHT, ScrollPanes.SCROLLBAR_BREADTH, shown );
    }

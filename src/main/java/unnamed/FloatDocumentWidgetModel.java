@@ -1056,7 +1056,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
 
    /**
     * Adds a new instrument track at the end of the shown document's tracks, with a device that the
-    * device item factory makes with default values; that device becomes the selected one.
+    * device item factory makes with default values; the track is selected as a press on its row
+    * selects it, so that device becomes the selected one.
     */
    public void createInstrumentTrack()
    {
@@ -1071,7 +1072,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
          throw new java.io.UncheckedIOException( e );
       }
       track.getMixer().insertDevice( device, 0 );
-      selectDevice( device );
+      selectTrack( track );
    }
 
    /**
@@ -1243,10 +1244,10 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       return null;
    }
 
-   /** Adds a new audio track at the end of the shown document's tracks. */
+   /** Adds a new audio track at the end of the shown document's tracks and selects it. */
    public void createAudioTrack()
    {
-      addTrack( TrackInfo.Type.AUDIO );
+      selectTrack( addTrack( TrackInfo.Type.AUDIO ) );
    }
 
    private Track addTrack( TrackInfo.Type type )
@@ -1437,22 +1438,22 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
 
    /**
     * Adds a new effect track at the end of the shown document's tracks: an audio track made as an
-    * effect track (TrackInfo.Type has no effect kind).
+    * effect track (TrackInfo.Type has no effect kind), which is selected.
     */
    public void createEffectTrack()
    {
       final Track track = new Track();
       track.setType( TrackInfo.Type.AUDIO );
       track.setEffectTrack( true );
-      addTrack( track );
+      selectTrack( addTrack( track ) );
    }
 
-   /** Adds a new group track, which holds no tracks yet, at the end of the shown document's tracks. */
+   /** Adds a new group track, which holds no tracks yet, at the end of the shown document's tracks, and selects it. */
    public void createGroupTrack()
    {
       final Track group = new Track();
       group.setGroup( true );
-      addTrack( group );
+      selectTrack( addTrack( group ) );
    }
 
    /**
@@ -1626,11 +1627,22 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       for( int i = tracks.size() - 1; i >= 0; i-- )
          index = tracks.get( i ).isSelected() ? i : index;
       index = index < 0 ? ( step > 0 ? 0 : tracks.size() - 1 ) : Math.max( 0, Math.min( tracks.size() - 1, index + step ) );
-      for( int i = 0; i < tracks.size(); i++ )
-         tracks.get( i ).setSelected( i == index );
+      selectTrack( tracks.get( index ) );
+   }
+
+   /**
+    * Selects the track alone, as a press on its row does: the arranger, when the panel shows one, lights
+    * its row and keeps it in view, and the track's first device is shown.
+    */
+   private void selectTrack( Track track )
+   {
+      final java.util.List<Track> tracks = new java.util.ArrayList<>();
+      addTracks( documentWrapper.getDocument().getRootTrackGroup(), tracks );
+      for( Track each : tracks )
+         each.setSelected( each == track );
       if( mainPanels != null )
-         mainPanels.showTrack( tracks.get( index ) );
-      showDeviceOf( tracks.get( index ) );
+         mainPanels.showTrack( track );
+      showDeviceOf( track );
    }
 
    /** Selects the first device of the track, whose header, panel and info then show; none for a track without devices. */

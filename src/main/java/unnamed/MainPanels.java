@@ -21,7 +21,7 @@ public class MainPanels extends PanelWidget
       addChild( lanes );
    }
 
-   /** Scrolls the arranger's rows to show the track's. */
+   /** Scrolls the arranger's rows to show the track's, once they are laid out in their height. */
    public void showTrack( final com.drarovan.flt.document.core.master.Track track )
    {
       lanes.showTrack( track );

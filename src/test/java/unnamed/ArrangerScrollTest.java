@@ -78,9 +78,12 @@ class ArrangerScrollTest
          Clip clip = new Clip( document.getTracks().get( 0 ).getClipLane(), 2, 4 );
          document.getTracks().get( 0 ).getClipLane().addClip( clip );
          window.layout( 0, 0, 800, 600 );
-         // The first track's clip, at time 3, selects the track, whose device is shown, and shows the clip.
-         click( window, Coordinates.toLocal( content.getMainPanels().getChildren().get( 0 ),
-            new DoublePoint( ClipLanesWidget.HEADER_WIDTH + 30, 32 ), window ) );
+         // Scrolled up from the last track, created last, the first track's clip, at time 3, selects the
+         // track, whose device is shown, and shows the clip.
+         DoublePoint first = Coordinates.toLocal( content.getMainPanels().getChildren().get( 0 ),
+            new DoublePoint( ClipLanesWidget.HEADER_WIDTH + 30, 32 ), window );
+         window.dispatchMouseWheel( first.getX(), first.getY(), -40 );
+         click( window, first );
          window.validateLayout();
          CurveWidgetEditor knob = find( content, CurveWidgetEditor.class );
          DoublePoint turn = Coordinates.toLocal( knob, new DoublePoint( knob.getWidth() / 2, knob.getHeight() / 2 ), window );
@@ -128,6 +131,81 @@ class ArrangerScrollTest
          return List.of( document.getTracks().size(), selected );
       } );
       assertEquals( List.of( 26, true ), seen );
+   }
+
+   @Test
+   void aRowSelectedByAClickOrTheNextTrackStaysInViewOnceItsDeviceIsShown() throws Exception
+   {
+      List<Boolean> seen = RunningApplication.call( () -> {
+         List<Boolean> result = new ArrayList<>();
+         for( int[] size : new int[][] { { 800, 600 }, { 1280, 720 } } )
+         {
+            ProjectDocument document = new ProjectDocument();
+            FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+            WindowPeer window = WindowPeer.create();
+            window.setContent( content );
+            for( Track track : addTracks( document, 25 ) )
+               track.getMixer().insertDevice( com.drarovan.flt.document.core.master.device.DefaultDevice.create(), 0 );
+            window.layout( 0, 0, size[0], size[1] );
+            // The lowest row shown in full, pressed while no device is shown, then the next five tracks.
+            ClipLanesWidget lanes = (ClipLanesWidget)content.getMainPanels().getChildren().get( 0 );
+            long lowest = ( lanes.getHeight() - ClipLanesWidget.RULER_HEIGHT ) / ClipLanesWidget.ROW_HEIGHT - 1;
+            click( window, Coordinates.toLocal( lanes, new DoublePoint( 120,
+               ClipLanesWidget.RULER_HEIGHT + lowest * ClipLanesWidget.ROW_HEIGHT + 12 ), window ) );
+            for( int i = 0; i <= 5; i++ )
+            {
+               if( i > 0 )
+                  choose( content, "select_next_track" );
+               window.validateLayout();
+               result.add( document.getTracks().get( (int)lowest + i ).isSelected() && selectedRowInView( lanes, document ) );
+            }
+            window.dispose();
+         }
+         return result;
+      } );
+      assertEquals( java.util.Collections.nCopies( 12, true ), seen );
+   }
+
+   @Test
+   void aCreatedTrackIsSelectedAsAPressOnItsRowSelectsIt() throws Exception
+   {
+      List<Boolean> seen = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         WindowPeer window = WindowPeer.create();
+         window.setContent( content );
+         List<Track> tracks = addTracks( document, 25 );
+         window.layout( 0, 0, 800, 600 );
+         ClipLanesWidget lanes = (ClipLanesWidget)content.getMainPanels().getChildren().get( 0 );
+         click( window, Coordinates.toLocal( lanes, new DoublePoint( 120, ClipLanesWidget.RULER_HEIGHT + 12 ), window ) );
+         choose( content, "create_instrument_track" );
+         window.validateLayout();
+         Track created = document.getTracks().get( 25 );
+         EditorSelection shown = (EditorSelection)FloatDocumentWidget.INSTANCE.getAttributeValue( content, 8968 );
+         List<Boolean> result = List.of( tracks.get( 0 ).isSelected(), created.isSelected(), selectedRowInView( lanes, document ),
+            ( (com.drarovan.flt.document.core.master.device.Device)created.getMixer().getDevices().get( 0 ) )
+               .getEditorSelection().getSelectionAttribute() == shown.getSelectionAttribute() );
+         window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( false, true, true, true ), seen );
+   }
+
+   /** Whether the row of the document's selected track lies in full between the lanes' ruler and their bottom. */
+   private static boolean selectedRowInView( ClipLanesWidget lanes, ProjectDocument document )
+   {
+      List<Track> tracks = document.getTracks();
+      double top = ClipLanesWidget.RULER_HEIGHT + tracks.indexOf( tracks.stream().filter( Track::isSelected ).findFirst().orElseThrow() )
+         * ClipLanesWidget.ROW_HEIGHT - lanes.getVerticalScroll();
+      return top >= ClipLanesWidget.RULER_HEIGHT && top + ClipLanesWidget.ROW_HEIGHT <= lanes.getHeight();
+   }
+
+   /** Runs the action of the document menu's item of the name. */
+   private static void choose( FloatDocumentWidgetModel content, String name )
+   {
+      PopupMenuButton documentMenu = find( content.getChildren().get( 0 ).getChildren().get( 1 ), PopupMenuButton.class );
+      documentMenu.openMenu();
+      documentMenu.choose( item( documentMenu.getMenu(), name ) );
    }
 
    @Test

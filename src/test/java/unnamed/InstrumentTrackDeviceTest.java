@@ -83,7 +83,7 @@ class InstrumentTrackDeviceTest
          FloatDocumentWidgetModel model = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
          model.createInstrumentTrack();
          model.createInstrumentTrack();
-         model.selectNextTrack();
+         model.selectPrevTrack();
          Device first = (Device)document.getTracks().get( 0 ).getMixer().getDevices().get( 0 );
          EditorSelection selection = (EditorSelection)FloatDocumentWidget.INSTANCE.getAttributeValue( model, 8968 );
          return first.getEditorSelection().getSelectionAttribute() == selection.getSelectionAttribute();
