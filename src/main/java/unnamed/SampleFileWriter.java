@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.file.Files;
 import java.util.Properties;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -22,10 +22,11 @@ public final class SampleFileWriter
    {
    }
 
+   /** Writes the archive to the file; one that cannot be written fails with its path and the system's reason. */
    public static void write( final SampleFileSaver saver, final File file ) throws IOException
    {
       final SampleEntry sample = saver.getSample();
-      try ( ZipOutputStream out = new ZipOutputStream( Files.newOutputStream( file.toPath() ) ) )
+      try ( ZipOutputStream out = new ZipOutputStream( new FileOutputStream( file ) ) )
       {
          out.putNextEntry( new ZipEntry( sample.getName() ) );
          out.write( sample.getData() );

@@ -58,7 +58,7 @@ class AudioSampleClipTest
    void exportToAPlaceThatCannotBeWrittenOpensTheMessageDialogOverTheWindowWithThePathAndTheReason() throws Exception
    {
       assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
-      final String path = new File( Files.createFile( folder.resolve( "blocker" ) ).toFile(), "kick.single" ).getPath();
+      final String path = folder.resolve( "gone" ).resolve( "kick.single" ).toString();
       final List<String> shown = RunningApplication.call( () -> {
          AudioSampleClip.fromSampleDefault( preparedSample(), ClipCreationOptions.defaults() ).exportSample( path );
          final WindowPeer window = RunningApplication.get().getMainWindow();
@@ -66,7 +66,7 @@ class AudioSampleClipTest
          window.dispatchKeyPressed( KeyEvent.VK_ESCAPE, '\u001b' );
          return List.of( dialog.getTitle(), dialog.getMessage(), String.valueOf( window.getChildren().contains( dialog ) ) );
       } );
-      assertEquals( List.of( "The sample could not be saved", path + ": " + path + ": Not a directory", "false" ), shown );
+      assertEquals( List.of( "The sample could not be saved", path + ": " + path + " (No such file or directory)", "false" ), shown );
    }
 
    /** A sample of a WAV file in the folder as the engine reports it once prepared: audio data from byte 4. */
