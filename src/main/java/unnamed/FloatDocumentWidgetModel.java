@@ -184,7 +184,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
     * Undo and redo are enabled while the shown document's history holds a step to undo or to redo.
     * A step that takes the selected device out of the document selects none, one that takes the
     * detail editor's clip out of it leaves the editor empty, and one that brings back a track that
-    * was in it shows that track's device, as selecting the track does.
+    * was in it selects that track, as a click on its row does: its row lit and its device shown.
     */
    private void followHistory()
    {
@@ -207,7 +207,7 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
          if( detailEditor != null && detailEditor.getTopLevelSequence() instanceof Clip clip
             && tracks.stream().noneMatch( track -> track.getClipLane().getClips().contains( clip ) ) )
             detailEditor.setTopLevelSequence( null );
-         tracks.stream().filter( track -> !before.contains( track ) && known.contains( track ) ).findFirst().ifPresent( this::showDeviceOf );
+         tracks.stream().filter( track -> !before.contains( track ) && known.contains( track ) ).findFirst().ifPresent( this::selectTrack );
          known.addAll( tracks );
       } );
    }

@@ -32,7 +32,7 @@ import unnamed.WindowPeer;
  * A click on a clip in the window's arranger shows the clip in the detail editor, its notes drawn on the note
  * grid, where a drag across pitches selects their notes and a click on an empty place makes a note, one
  * undoable step. A step that takes the clip's track out of the document takes the clip out of the editor, and
- * one that brings a track back shows its device.
+ * one that brings a track back selects it: its row lit and its device shown.
  */
 class DetailEditorTest
 {
@@ -138,13 +138,15 @@ class DetailEditorTest
          Window w = new Window();
          w.content.createInstrumentTrack();
          Device device = (Device)w.document.getTracks().get( 1 ).getMixer().getDevices().get( 0 );
+         w.click( w.content.getMainPanels().getChildren().get( 0 ), ClipLanesWidget.HEADER_WIDTH + 30, 32 );
          w.content.undo();
          w.content.redo();
          EditorSelection selection = (EditorSelection)FloatDocumentWidget.INSTANCE.getAttributeValue( w.content, 8968 );
          List<Object> result = new ArrayList<>();
          result.add( selection != null && selection.getSelectionAttribute() == device.getEditorSelection().getSelectionAttribute() );
-         // Undo takes back the instrument track, the click's selection of the clip's track and that track.
-         for( int i = 0; i < 3; i++ )
+         result.add( List.of( w.document.getTracks().get( 0 ).isSelected(), w.document.getTracks().get( 1 ).isSelected() ) );
+         // Undo takes back the instrument track and the clip's track.
+         for( int i = 0; i < 2; i++ )
             w.content.undo();
          result.add( TopLevelTimeline.clipOf( w.grid ) );
          w.click( w.grid, 3, w.rowOf( 62 ) );
@@ -152,7 +154,7 @@ class DetailEditorTest
          w.window.dispose();
          return result;
       } );
-      assertEquals( java.util.Arrays.asList( true, null, 3 ), seen );
+      assertEquals( java.util.Arrays.asList( true, List.of( false, true ), null, 3 ), seen );
    }
 
    @Test
