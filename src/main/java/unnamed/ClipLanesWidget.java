@@ -468,12 +468,18 @@ public class ClipLanesWidget extends TimelineEditorWidget
    /**
     * The scroll bar stands right of the rows, below the ruler, and shows while they do not all fit; the rows
     * stay scrolled no further than to their end, and as little further as shows the row of the track last
-    * given to {@link #showTrack}. The hidden menu button keeps the bounds of the point clicked.
+    * given to {@link #showTrack}, or the selected track's row that was shown in full before their height
+    * changed. The hidden menu button keeps the bounds of the point clicked.
     */
    @Override
    protected void layoutContent()
    {
       final long shown = Math.max( 0, getHeight() - RULER_HEIGHT );
+      final List<Row> rows = getRows();
+      for( int row = 0; trackToShow == null && shown != rowsScroll.getRangeEnd() && row < rows.size(); row++ )
+         if( rows.get( row ).track().isSelected() && row * ROW_HEIGHT >= rowsScroll.getPosition()
+            && ( row + 1 ) * ROW_HEIGHT <= rowsScroll.getPosition() + rowsScroll.getRangeEnd() )
+            trackToShow = rows.get( row ).track();
       rowsScroll.updateLengths( shown, ROW_HEIGHT * getRows().size() );
       scrollTo( rowsScroll.getPosition() );
       scrollToTrackToShow();

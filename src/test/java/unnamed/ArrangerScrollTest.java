@@ -191,6 +191,31 @@ class ArrangerScrollTest
       assertEquals( List.of( false, true, true, true ), seen );
    }
 
+   @Test
+   void theSelectedRowStaysInViewWhenTheWindowLeavesTheRowsLessRoom() throws Exception
+   {
+      boolean seen = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         WindowPeer window = WindowPeer.create();
+         window.setContent( content );
+         for( Track track : addTracks( document, 25 ) )
+            track.getMixer().insertDevice( com.drarovan.flt.document.core.master.device.DefaultDevice.create(), 0 );
+         window.layout( 0, 0, 1280, 720 );
+         ClipLanesWidget lanes = (ClipLanesWidget)content.getMainPanels().getChildren().get( 0 );
+         click( window, Coordinates.toLocal( lanes, new DoublePoint( 120, ClipLanesWidget.RULER_HEIGHT + 12 ), window ) );
+         choose( content, "select_next_track" );
+         choose( content, "select_next_track" );
+         window.validateLayout();
+         window.layout( 0, 0, 800, 600 );
+         window.validateLayout();
+         boolean result = document.getTracks().get( 2 ).isSelected() && selectedRowInView( lanes, document );
+         window.dispose();
+         return result;
+      } );
+      assertEquals( true, seen );
+   }
+
    /** Whether the row of the document's selected track lies in full between the lanes' ruler and their bottom. */
    private static boolean selectedRowInView( ClipLanesWidget lanes, ProjectDocument document )
    {
