@@ -78,13 +78,16 @@ public class FileBrowserModel implements TreeModel, LabelProvider
    }
 
    /**
-    * Forgets the listings of the item's folder and of the folders in it, or of all folders when the
-    * item stands for no file: they are read from the disk again when next asked for.
+    * Reads the item's folder from the disk again and forgets the listings of the folders in it, or of
+    * all folders when the item stands for no file: they are read again when next asked for. The
+    * item's folder stays listed, so one removed from outside stays a folder that lists nothing.
     */
    public void forgetListings( Object item )
    {
       final File folder = getFile( item );
       listings.keySet().removeIf( listed -> folder == null || listed.toPath().startsWith( folder.toPath() ) );
+      if( folder != null )
+         listings.put( folder, listFolder( folder ) );
    }
 
    /** The folders and files in a folder, sorted by name; an unreadable folder lists nothing. */

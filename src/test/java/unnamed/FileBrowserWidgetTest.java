@@ -76,6 +76,36 @@ class FileBrowserWidgetTest
       assertEquals( List.of( "Bookmarks", "Locations", folder.getFileName().toString(), "a.wav", "b.wav" ), shown.get( 2 ) );
    }
 
+   @Test
+   void openFolderRemovedFromOutsideClosesAndOpensEmpty() throws Exception
+   {
+      Files.createDirectory( folder.resolve( "Sub" ) );
+      Files.writeString( folder.resolve( "Sub" ).resolve( "in.wav" ), "" );
+      RunningApplication.get();
+      List<List<Object>> shown = RunningApplication.call( () -> {
+         FileBrowserModel model = new FileBrowserModel( List.of( folder.toFile() ), new ArrayList<>() );
+         FileBrowserWidget browser = FileBrowserWidget.create( model, null, null );
+         TreeWidget tree = browser.getListWidget();
+         TreePath sub = model.findEntry( folder.resolve( "Sub" ).toFile() );
+         browser.findFirstBlocked( sub );
+         tree.expandRow( sub );
+         List<List<Object>> result = new ArrayList<>();
+         result.add( rows( model, tree ) );
+         Files.delete( folder.resolve( "Sub" ).resolve( "in.wav" ) );
+         Files.delete( folder.resolve( "Sub" ) );
+         tree.toggleRowExpanded( sub );
+         tree.toggleRowExpanded( sub );
+         result.add( rows( model, tree ) );
+         tree.toggleRowExpanded( sub );
+         result.add( rows( model, tree ) );
+         browser.dispose();
+         return result;
+      } );
+      String name = folder.getFileName().toString();
+      assertEquals( List.of( List.of( "Bookmarks", "Locations", name, "Sub", "in.wav" ), List.of( "Bookmarks", "Locations", name, "Sub" ),
+         List.of( "Bookmarks", "Locations", name, "Sub" ) ), shown );
+   }
+
    private static List<Object> rows( FileBrowserModel model, TreeWidget tree )
    {
       List<Object> names = new ArrayList<>();
