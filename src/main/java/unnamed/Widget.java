@@ -177,7 +177,10 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       removeChildWidget( child );
    }
 
-   /** Takes child from this widget's children, and the focus from it if it or a widget in it had it. */
+   /**
+    * Takes child from this widget's children, and the focus from it if it or a widget in it had it: that
+    * widget gives it up, and the nearest widget above child that takes the keys has them again.
+    */
    protected void removeChildWidget( final Widget child )
    {
       if (children.remove( child ))
@@ -185,8 +188,17 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
          child.onDetach();
          child.parentWidget = null;
          Widget root = getRoot();
-         if (root.focusOwner != null && root.focusOwner.isDescendantOf( child ))
+         final Widget owner = root.focusOwner;
+         if (owner != null && owner.isDescendantOf( child ))
+         {
             root.focusOwner = null;
+            owner.releaseFocus();
+            Widget next = this;
+            while (next != null && !next.isFocusable())
+               next = next.getParentWidget();
+            if (next != null)
+               next.requestFocus();
+         }
          invalidateLayout();
          fireHierarchyChanged();
       }

@@ -31,7 +31,8 @@ import com.drarovan.flt.document.core.master.device.DeviceContentsState;
  * when its device in the device chain is pressed. Its number fields take input: a click gives a field the
  * keys, a number typed and Enter sets its setting within its range, Escape and text that is no number
  * leave it, a drag up raises it; the program's document then keeps a recovery copy. After Enter or
- * Escape the document's keys work again: Ctrl+Z takes back the last step.
+ * Escape the document's keys work again: Ctrl+Z takes back the last step, as it does once another device
+ * pressed in the device chain takes the sampler, with the field that had the keys, out of the window.
  */
 class NumberFieldInputTest
 {
@@ -84,10 +85,20 @@ class NumberFieldInputTest
          type( window, context.getKeyOffset(), "7", KeyEvent.VK_ESCAPE );
          window.dispatchKeyPressed( KeyEvent.VK_Z, '\u001a' );
          result.add( document.getRootTrackGroup().getScenes().size() );
+         content.createScene();
+         final NumberFieldState offset = field( window, context.getKeyOffset() );
+         final DoublePoint at = centre( window, context.getKeyOffset() );
+         window.dispatchMousePressed( at.getX(), at.getY(), 1 );
+         window.dispatchMouseReleased( at.getX(), at.getY(), 1 );
+         final DoublePoint first = Coordinates.toLocal( chain.getChildren().get( 0 ), new DoublePoint( 5, 5 ), window );
+         window.dispatchMousePressed( first.getX(), first.getY(), 1 );
+         window.dispatchMouseReleased( first.getX(), first.getY(), 1 );
+         window.dispatchKeyPressed( KeyEvent.VK_Z, '\u001a' );
+         result.add( List.of( document.getRootTrackGroup().getScenes().size(), offset.isFocused() ) );
          window.dispose();
          return result;
       } );
-      assertEquals( List.of( 60.0, 0.0, 0.0, 127.0, 7.0, true, true, 0 ), seen );
+      assertEquals( List.of( 60.0, 0.0, 0.0, 127.0, 7.0, true, true, 0, List.of( 0, false ) ), seen );
       assertEquals( true, RunningApplication.call( copy::exists ) );
    }
 
