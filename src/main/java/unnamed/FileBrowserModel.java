@@ -40,6 +40,8 @@ public class FileBrowserModel implements TreeModel, LabelProvider
    private final List<FileBrowserBookmarkState> bookmarks;
    /** The folders listed so far, each as it was read from the disk, until its listing is forgotten. */
    private final Map<File, List<File>> listings = new HashMap<>();
+   /** The answers of the filter kept by {@link #keepAnswers}, each until its file's folder is listed again. */
+   private final Map<File, Boolean> answers = new HashMap<>();
 
    /** Both lists are kept, not copied: locations and bookmarks added later show up. */
    public FileBrowserModel( List<File> locations, List<FileBrowserBookmarkState> bookmarks )
@@ -86,8 +88,18 @@ public class FileBrowserModel implements TreeModel, LabelProvider
    {
       final File folder = getFile( item );
       listings.keySet().removeIf( listed -> folder == null || listed.toPath().startsWith( folder.toPath() ) );
+      answers.keySet().removeIf( file -> folder == null || file.toPath().startsWith( folder.toPath() ) );
       if( folder != null )
          listings.put( folder, listFolder( folder ) );
+   }
+
+   /**
+    * The filter, answering for a file as it first did until the file's folder is listed again, so a
+    * listed folder keeps its rows while its files change on the disk.
+    */
+   public ItemFilter keepAnswers( ItemFilter filter )
+   {
+      return item -> item instanceof File file ? answers.computeIfAbsent( file, filter::accepts ) : filter.accepts( item );
    }
 
    /** The folders and files in a folder, sorted by name; an unreadable folder lists nothing. */

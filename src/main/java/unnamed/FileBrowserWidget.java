@@ -292,7 +292,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     listWidget.setRootFilter(new RootEntryFilter(this));
     listWidget.setLabelProvider(model);
     listWidget.setShowRoot(false);
-    listWidget.setFilter(fileFilter);
+    listWidget.setFilter(model.keepAnswers(fileFilter));
     listWidget.setDragHandler(new FileDropHandler(this));
     // A folder that opens is listed from the disk again, with the folders in it.
     listWidget.setExpandListener(new ExpansionPolicy() {

@@ -16,7 +16,7 @@ import com.drarovan.flt.app.RunningApplication;
 
 /**
  * The file browser lists a folder's files by name, hidden files left out, and reveals a file by selecting it;
- * a folder changed from outside keeps its rows until it is opened again.
+ * a folder changed from outside, a hidden file removed among others, keeps its rows until it is opened again.
  */
 class FileBrowserWidgetTest
 {
@@ -52,6 +52,7 @@ class FileBrowserWidgetTest
    {
       Files.writeString( folder.resolve( "b.wav" ), "" );
       Files.writeString( folder.resolve( "c.wav" ), "" );
+      Files.writeString( folder.resolve( ".hidden" ), "" );
       RunningApplication.get();
       List<List<Object>> shown = RunningApplication.call( () -> {
          FileBrowserModel model = new FileBrowserModel( List.of( folder.toFile() ), new ArrayList<>() );
@@ -64,6 +65,7 @@ class FileBrowserWidgetTest
          result.add( rows( model, tree ) );
          Files.writeString( folder.resolve( "a.wav" ), "" );
          Files.delete( folder.resolve( "c.wav" ) );
+         Files.delete( folder.resolve( ".hidden" ) );
          result.add( rows( model, tree ) );
          tree.collapseRow( location );
          tree.expandRow( location );
