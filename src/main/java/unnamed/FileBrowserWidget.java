@@ -240,12 +240,13 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
   }
 
   /**
-   * Lists the folders and bookmarks again after they changed: the rows follow, and a selection
-   * that holds a row no longer there is cleared.
+   * Lists the folders and bookmarks again after they changed: the rows follow, each row made anew
+   * with its expand button enabled when it has rows under it, and a selection that holds a row no
+   * longer there is cleared.
    */
   void refresh() {
     model.forgetListings(null);
-    listWidget.reset();
+    listWidget.clearRows();
     final TreeSelectionModel selection = listWidget.selectionModel();
     if (selection.getSelectedItems().getValue().stream().anyMatch(path -> !listWidget.canSelect((TreePath) path))) {
       selection.clearSelection();

@@ -19,7 +19,7 @@ import com.drarovan.flt.app.RunningApplication;
 
 /**
  * A file row of the window's file browser dragged onto a folder row: the folder's row shows the drop while the drag
- * is over it, and the release copies the file into the folder.
+ * is over it, and the release copies the file into the folder, which was empty: its expand button now opens it.
  */
 class FileBrowserDragTest
 {
@@ -50,13 +50,30 @@ class FileBrowserDragTest
          result.add( tree.dropIndicator == null ? null : tree.pathAtRow( tree.dropIndicator.getRow() ).getItem() );
          window.dispatchMouseReleased( target.getX(), target.getY(), 1 );
          result.add( tree.dropIndicator );
+         window.layout( 0, 0, 800, 600 );
+         DoublePoint expander = Coordinates.toLocal( expander( tree, to.toFile() ), new DoublePoint( 5, 5 ), window );
+         window.dispatchMousePressed( expander.getX(), expander.getY(), 1 );
+         window.dispatchMouseReleased( expander.getX(), expander.getY(), 1 );
+         result.add( tree.isExpanded( browser.findEntry( to.toFile() ) ) );
          window.dispose();
          return result;
       } );
       assertEquals( to.toFile(), seen.get( 0 ), "the folder's row shows the drop" );
       assertEquals( null, seen.get( 1 ), "the drop ends the feedback" );
+      assertEquals( true, seen.get( 2 ), "a press on the folder's expand button opens it" );
       assertEquals( "A", Files.readString( to.resolve( "a.wav" ) ) );
       assertEquals( "A", Files.readString( wav.toPath() ), "the file is copied" );
+   }
+
+   /** The expand button of the item's row. */
+   private static Widget expander( Widget widget, Object item )
+   {
+      if( widget instanceof TreeExpandWidget cell && item.equals( cell.row.getItem() ) )
+         return cell.expandButton;
+      for( Widget child : widget.getChildren() )
+         if( expander( child, item ) != null )
+            return expander( child, item );
+      return null;
    }
 
    /** The middle of the row of the item, in the window's coordinates. */
