@@ -87,7 +87,8 @@ public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, Pa
 
    /**
     * Selects the track of the clip and shows it on a popup chooser of the tracks of the clip's document,
-    * as they are when it opens, which selects the track chosen; without a clip the chooser goes.
+    * as they are when it opens, which selects the track chosen; a chosen track gone from the document by
+    * then gives way to the clip's track. Without a clip the chooser goes.
     */
    void showTrackOf( final Clip clip )
    {
@@ -106,6 +107,8 @@ public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, Pa
          @Override
          public java.util.List<?> getItems()
          {
+            if( !document.getTracks().contains( getValue() ) )
+               setValue( track );
             return document.getTracks();
          }
       };

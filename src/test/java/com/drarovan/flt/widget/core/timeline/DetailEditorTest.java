@@ -175,6 +175,28 @@ class DetailEditorTest
       assertEquals( List.of( seen.get( 2 ), 2, seen.get( 2 ) ), seen );
    }
 
+   @Test
+   void theTrackChooserWhoseChosenTrackIsUndoneAwayNamesTheClipsTrackWhenItOpens() throws Exception
+   {
+      List<Object> seen = RunningApplication.call( () -> {
+         Window w = new Window();
+         w.content.createInstrumentTrack();
+         AudioTrackChooserNode chooser = find( w.content, AudioTrackChooserNode.class );
+         PopupMenuButton button = find( chooser, PopupMenuButton.class );
+         button.getButton().click();
+         ( (unnamed.PopupMenuItem)button.getMenu().getItems().get( 1 ) ).choose();
+         button.closeMenu();
+         w.content.undo();
+         button.getButton().click();
+         List<Object> result = List.of( find( button, LabelElementBase.class ).getText().equals( String.valueOf( w.document.getTracks().get( 0 ) ) ),
+            chooser.getSelectedTrack() == w.document.getTracks().get( 0 ),
+            button.getMenu().getItems().stream().filter( item -> ( (unnamed.PopupMenuItem)item ).getHighlightColor() != null ).count() );
+         w.window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( true, true, 1L ), seen );
+   }
+
    private static <T> T find( Widget widget, Class<T> type )
    {
       if( type.isInstance( widget ) )
