@@ -678,15 +678,18 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
 
    /**
     * Text typed into the field: read through the formatter, or as a plain number without one, it
-    * becomes the field's value and that of its settable parameter; text that cannot be read leaves
-    * the value as it was.
+    * becomes the field's value and that of its settable parameter; text that cannot be read, or
+    * reads as no number (NaN), leaves the value as it was.
     */
    public void pushValueText( String value )
    {
       this.pushValueText = value;
       try
       {
-         editValue( formatter == null ? Double.parseDouble( value.trim() ) : formatter.parse( value, getValue() ) );
+         final double number = formatter == null ? Double.parseDouble( value.trim() ) : formatter.parse( value, getValue() );
+         if( Double.isNaN( number ) )
+            throw new NumberFormatException( value );
+         editValue( number );
       }
       catch( ValueParseException | NumberFormatException e )
       {

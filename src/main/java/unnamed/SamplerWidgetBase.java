@@ -152,7 +152,8 @@ public abstract class SamplerWidgetBase extends AbstractBooleanSetting
 
    /**
     * The field of a time, which is kept between the minimum and the maximum as they are when it
-    * changes; a drag over the field spans them as they are when the field is made.
+    * changes; a drag over the field spans them as they are when the field is made, and a time whose
+    * end is unknown, that of a sample the engine holds no file of, is only typed.
     */
    protected Widget createTimeControl( final NumberSetting value, final NumberSetting minimum, final NumberSetting maximum,
       final ColorSource style )
@@ -168,6 +169,7 @@ public abstract class SamplerWidgetBase extends AbstractBooleanSetting
       final NumberFieldState field = NumberFieldState.create( value );
       field.setMinValue( minimum.getDoubleValue() );
       field.setMaxValue( maximum.getDoubleValue() );
+      field.applyCanAdjustWithMouse( maximum.getDoubleValue() < value.getMaximum() );
       field.setControlStyle( style );
       return field;
    }

@@ -66,7 +66,7 @@ class AudioSampleClipTest
          window.dispatchKeyPressed( KeyEvent.VK_ESCAPE, '\u001b' );
          return List.of( dialog.getTitle(), dialog.getMessage(), String.valueOf( window.getChildren().contains( dialog ) ) );
       } );
-      assertEquals( List.of( "The sample could not be saved", path + ": " + path + " (No such file or directory)", "false" ), shown );
+      assertEquals( List.of( "The sample could not be saved", path + ": No such file or directory", "false" ), shown );
    }
 
    /** A sample of a WAV file in the folder as the engine reports it once prepared: audio data from byte 4. */

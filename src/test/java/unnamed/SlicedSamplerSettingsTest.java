@@ -110,9 +110,30 @@ class SlicedSamplerSettingsTest
          seen.add( context.getTimeValue().getDoubleValue() );
          time.pushValueText( "3" );
          seen.add( context.getTimeValue().getDoubleValue() );
+         time.pushValueText( "NaN" );
+         seen.add( context.getTimeValue().getDoubleValue() );
          return seen;
       } );
-      assertEquals( List.of( 0.25, 0.5, 1.0 ), result );
+      assertEquals( List.of( 0.25, 0.5, 1.0, 1.0 ), result );
+   }
+
+   @Test
+   void theSliceTimeOfAMissingSampleIsKeptAsTypedAndADragLeavesIt() throws Exception
+   {
+      final List<Object> result = RunningApplication.call( () -> {
+         final DefaultDevice sampler = DefaultDevice.create();
+         sampler.setContent( ContentFactory.createSampler( sampler, RunningApplication.dataFolder().resolve( "missing.wav" ).toFile() ) );
+         final SamplerResourceItem item = (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)sampler.getDeviceContents() )
+            .getHeaderAreaPanel() ).getItems().get( 0 );
+         item.convertToSliced();
+         final SlicedSamplerContext context = (SlicedSamplerContext)item.getSampler().getResource();
+         final NumberFieldState time = fieldOf( item, context.getTimeValue() );
+         time.pushValueText( "5" );
+         time.onMousePressed( 0, 100, 1 );
+         time.onMouseDragged( 0, 90 );
+         return List.of( context.getTimeValue().getDoubleValue() );
+      } );
+      assertEquals( List.of( 5.0 ), result );
    }
 
    /** A WAV file of one second of silence. */
