@@ -686,10 +686,7 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
       this.pushValueText = value;
       try
       {
-         final double number = formatter == null ? Double.parseDouble( value.trim() ) : formatter.parse( value, getValue() );
-         if( Double.isNaN( number ) )
-            throw new NumberFormatException( value );
-         editValue( number );
+         editValue( formatter == null ? StringUtil.parseNumber( value ) : formatter.parse( value, getValue() ) );
       }
       catch( ValueParseException | NumberFormatException e )
       {

@@ -32,12 +32,15 @@ public final class StringUtil
       return pieces.toArray( new String[0] );
    }
 
-   /** The number the text holds, surrounding spaces allowed. */
+   /** The number the text holds, surrounding spaces allowed; NaN is no number. */
    public static double parseNumber( String text ) throws ValueParseException
    {
       try
       {
-         return Double.parseDouble( text.trim() );
+         final double number = Double.parseDouble( text.trim() );
+         if( Double.isNaN( number ) )
+            throw new NumberFormatException( text );
+         return number;
       }
       catch( NumberFormatException e )
       {

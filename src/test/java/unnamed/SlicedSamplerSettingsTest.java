@@ -80,6 +80,7 @@ class SlicedSamplerSettingsTest
          final SlicedSamplerDevice widget = SlicedSamplerDevice.create( context, new SamplerDevice() );
          final NumberFieldState low = fieldOf( widget, context.getKeyRangeLow() );
          low.pushValueText( "41.75" );
+         low.pushValueText( "NaN" );
          fieldOf( widget, context.getKeyStep() ).pushValueText( "3.5" );
          fieldOf( widget, context.getFadeParameter() ).pushValueText( "0.25" );
          final NumberFieldState count = fieldOf( widget, context.getDivisionCount() );
