@@ -1011,12 +1011,16 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
       return editable;
    }
 
-   /** Dragging up raises the value: 200 pixels span the field's range. */
+   /**
+    * Dragging up raises the value: 200 pixels span the field's range. The value is kept to fifteen
+    * significant digits, without the rest that sums of fractions leave, such as 0.30000000000000004.
+    */
    @Override
    protected void onMouseDragged( double px, double py )
    {
+      final double value = valueAt( Math.max( 0, Math.min( 1, dragStartValue + ( dragStartY - py ) / 200.0 ) ) );
       if( canAdjustWithMouse() )
-         editValue( valueAt( Math.max( 0, Math.min( 1, dragStartValue + ( dragStartY - py ) / 200.0 ) ) ) );
+         editValue( Double.isFinite( value ) ? new java.math.BigDecimal( value ).round( new java.math.MathContext( 15 ) ).doubleValue() : value );
    }
 
    private final StringBuilder typed = new StringBuilder();

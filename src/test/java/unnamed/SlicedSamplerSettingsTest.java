@@ -93,7 +93,7 @@ class SlicedSamplerSettingsTest
    }
 
    @Test
-   void aSliceTimeWithinTheSampleIsKeptAndOnePastItsEndGivesItsEnd() throws Exception
+   void aSliceTimeWithinTheSampleIsKeptAsTypedOrDraggedAndOnePastItsEndGivesItsEnd() throws Exception
    {
       final List<Object> result = RunningApplication.call( () -> {
          final DefaultDevice sampler = DefaultDevice.create();
@@ -104,10 +104,10 @@ class SlicedSamplerSettingsTest
          final SlicedSamplerContext context = (SlicedSamplerContext)item.getSampler().getResource();
          final NumberFieldState time = fieldOf( item, context.getTimeValue() );
          final List<Object> seen = new ArrayList<>();
-         time.pushValueText( "0.25" );
+         time.pushValueText( "0.1" );
          seen.add( context.getTimeValue().getDoubleValue() );
          time.onMousePressed( 0, 100, 1 );
-         time.onMouseDragged( 0, 50 );
+         time.onMouseDragged( 0, 60 );
          seen.add( context.getTimeValue().getDoubleValue() );
          time.pushValueText( "3" );
          seen.add( context.getTimeValue().getDoubleValue() );
@@ -115,7 +115,7 @@ class SlicedSamplerSettingsTest
          seen.add( context.getTimeValue().getDoubleValue() );
          return seen;
       } );
-      assertEquals( List.of( 0.25, 0.5, 1.0, 1.0 ), result );
+      assertEquals( List.of( 0.1, 0.3, 1.0, 1.0 ), result );
    }
 
    @Test
