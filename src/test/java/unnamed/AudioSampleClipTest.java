@@ -69,7 +69,7 @@ class AudioSampleClipTest
       assertEquals( List.of( "The sample could not be saved", path + ": No such file or directory", "false" ), shown );
    }
 
-   /** A sample of a WAV file in the folder as the engine reports it once prepared: audio data from byte 4. */
+   /** A sample as the engine reports it once prepared: its audio file starts at byte 4 of the file that holds it. */
    private SampleReferenceData preparedSample() throws Exception
    {
       final Path audio = folder.resolve( "kick.wav" );

@@ -31,8 +31,8 @@ import com.drarovan.flt.document.core.master.device.DeviceContentsState;
  * WAV files dragged from the window's file browser onto the device area of an instrument track: a
  * sampler device holding the sample follows the selected device and is shown, is saved with the
  * document and read back, its resource converts to a sliced sample, which a save keeps sliced with
- * its settings, and its sample is exported; a file that is no audio makes no device. A document whose
- * sampler's sample file is gone opens with the sample's path kept.
+ * its settings, and its sample is exported as its whole WAV file; a file that is no audio makes no
+ * device. A document whose sampler's sample file is gone opens with the sample's path kept.
  */
 class SamplerDropTest
 {
@@ -104,7 +104,9 @@ class SamplerDropTest
          "Stored value of sliced.slice_mode cannot be read: EQUAL" ), seen );
       try( ZipFile zip = new ZipFile( exported ) )
       {
-         assertEquals( audio.length, zip.getInputStream( zip.getEntry( "kick.wav" ) ).readAllBytes().length );
+         final AudioInputStream read = AudioSystem.getAudioInputStream( new java.io.BufferedInputStream( zip.getInputStream( zip.getEntry( "kick.wav" ) ) ) );
+         assertEquals( List.of( 44100f, 1, 4410L ), List.of( read.getFormat().getSampleRate(), read.getFormat().getChannels(), read.getFrameLength() ) );
+         assertEquals( audio.length, read.readAllBytes().length );
       }
    }
 

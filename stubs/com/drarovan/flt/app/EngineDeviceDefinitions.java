@@ -14,7 +14,7 @@ import com.drarovan.samplefile.NativeAudioDecoderMethod;
  * kind of panel item the program draws (two parameters, and a header area panel with a label
  * holding the device's name, a knob and a slider on the two parameters, and an EQ point display
  * placed by them), and the sampler, whose header area panel holds its sample. It also prepares a
- * WAV file for playback as the engine does: it finds where the file's audio data starts.
+ * WAV file for playback as the engine does: it checks that the file holds audio data.
  */
 public final class EngineDeviceDefinitions
 {
@@ -65,8 +65,8 @@ public final class EngineDeviceDefinitions
 
    /**
     * The reference to a WAV file that the engine has prepared for playback: the file, its decoder,
-    * and the place of its audio data (the contents of its "data" chunk). A file that is no WAV file
-    * or has no audio data is refused.
+    * and where the audio file starts within the file that holds it, 0 for a WAV file on its own. A
+    * file that is no WAV file or has no "data" chunk is refused.
     */
    public static AudioFileReferenceData prepareSample( final File file ) throws IOException
    {
@@ -84,8 +84,6 @@ public final class EngineDeviceDefinitions
             in.readFully( id );
             final long size = Integer.toUnsignedLong( Integer.reverseBytes( in.readInt() ) );
             if( "data".equals( new String( id, "US-ASCII" ) ) )
-            {
-               final long offset = in.getFilePointer();
                return new AudioFileReferenceData()
                {
                   @Override
@@ -103,10 +101,9 @@ public final class EngineDeviceDefinitions
                   @Override
                   public long getAudioByteOffset()
                   {
-                     return offset;
+                     return 0;
                   }
                };
-            }
             in.seek( in.getFilePointer() + size + ( size & 1 ) );
          }
       }
