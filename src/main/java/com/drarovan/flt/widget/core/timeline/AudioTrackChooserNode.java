@@ -88,7 +88,8 @@ public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, Pa
    /**
     * Selects the track of the clip and shows it on a popup chooser of the tracks of the clip's document,
     * as they are when it opens, which selects the track chosen; a chosen track gone from the document by
-    * then gives way to the clip's track. Without a clip the chooser goes.
+    * then, or a clip moved to another track since, gives way to the track the clip is on. Without a clip
+    * the chooser goes.
     */
    void showTrackOf( final Clip clip )
    {
@@ -104,11 +105,15 @@ public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, Pa
       final com.drarovan.flt.document.core.master.ProjectDocument document = track.getDocument();
       final ChoiceSetting tracks = new ChoiceSetting( document.getTracks(), track )
       {
+         /** The track the clip was on when the chooser last named it. */
+         private com.drarovan.flt.document.core.master.Track clipTrack = track;
+
          @Override
          public java.util.List<?> getItems()
          {
-            if( !document.getTracks().contains( getValue() ) )
-               setValue( track );
+            final com.drarovan.flt.document.core.master.Track now = TopLevelTimeline.trackOf( clip );
+            if( now != clipTrack || !document.getTracks().contains( getValue() ) )
+               setValue( clipTrack = now );
             return document.getTracks();
          }
       };

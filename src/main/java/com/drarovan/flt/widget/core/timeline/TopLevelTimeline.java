@@ -46,6 +46,7 @@ public class TopLevelTimeline extends AtomFactory
    ObjectValue colorSource;
 
    private final Map<Integer, ValueChangeSupport> listeners = new HashMap<>();
+   private final AudioTrackChooserNode trackChooser = new AudioTrackChooserNode();
 
    /**
     * A timeline whose child shows, one below the other, the key signature input beside the audio
@@ -55,7 +56,6 @@ public class TopLevelTimeline extends AtomFactory
     */
    public TopLevelTimeline()
    {
-      final AudioTrackChooserNode trackChooser = new AudioTrackChooserNode();
       final BoxWidgetState header = BoxWidgetState.column( 0, BoxWidgetState.row( 0, new KeySignatureState(), trackChooser ),
          new OverviewItem(), new TransposeRulerNode(), new ClipHeaderState() );
       header.setWeight( 0 );
@@ -328,10 +328,13 @@ public class TopLevelTimeline extends AtomFactory
       return sequence;
    }
 
+   /** Shows the sequence; shown again, a clip has the track chooser name the track it is on now. */
    public void setSequence( Sequence value )
    {
       final Sequence old = sequence;
       sequence = value;
+      if( value == old )
+         trackChooser.showTrackOf( getClip() );
       changed( 8950, sequence, old );
    }
 

@@ -197,6 +197,37 @@ class DetailEditorTest
       assertEquals( List.of( true, true, 1L ), seen );
    }
 
+   @Test
+   void theTrackChooserNamesTheTrackTheClipIsOnWhenItIsShownAgainAndWhenItOpens() throws Exception
+   {
+      List<Object> seen = RunningApplication.call( () -> {
+         Window w = new Window();
+         w.content.createInstrumentTrack();
+         Widget lanes = w.content.getMainPanels().getChildren().get( 0 );
+         // The clip is dragged from the first track's row down to the second's, then clicked there.
+         DoublePoint from = Coordinates.toLocal( lanes, new DoublePoint( ClipLanesWidget.HEADER_WIDTH + 30, 32 ), w.window );
+         DoublePoint to = Coordinates.toLocal( lanes, new DoublePoint( ClipLanesWidget.HEADER_WIDTH + 30, 56 ), w.window );
+         w.window.dispatchMousePressed( from.getX(), from.getY(), 1 );
+         w.window.dispatchMouseDragged( to.getX(), to.getY() );
+         w.window.dispatchMouseReleased( to.getX(), to.getY(), 1 );
+         w.click( lanes, ClipLanesWidget.HEADER_WIDTH + 30, 56 );
+         AudioTrackChooserNode chooser = find( w.content, AudioTrackChooserNode.class );
+         PopupMenuButton button = find( chooser, PopupMenuButton.class );
+         List<Object> result = new ArrayList<>();
+         result.add( find( button, LabelElementBase.class ).getText().equals( String.valueOf( w.document.getTracks().get( 1 ) ) ) );
+         result.add( chooser.getSelectedTrack() == w.document.getTracks().get( 1 ) );
+         // Undo takes the clip back to the first track while it is shown.
+         w.content.undo();
+         button.getButton().click();
+         result.add( find( button, LabelElementBase.class ).getText().equals( String.valueOf( w.document.getTracks().get( 0 ) ) ) );
+         result.add( chooser.getSelectedTrack() == w.document.getTracks().get( 0 ) );
+         result.add( ( (unnamed.PopupMenuItem)button.getMenu().getItems().get( 0 ) ).getHighlightColor() != null );
+         w.window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( true, true, true, true, true ), seen );
+   }
+
    private static <T> T find( Widget widget, Class<T> type )
    {
       if( type.isInstance( widget ) )
