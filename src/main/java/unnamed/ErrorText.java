@@ -9,13 +9,22 @@ public final class ErrorText
 
    /**
     * The error's message, or the name of its class when it has none; of a file that cannot be opened,
-    * the system's reason that its message gives after the file's path, in brackets.
+    * the system's reason that its message gives after the file's path, in brackets; of a file system
+    * operation that failed, the system's reason it gives, or that its class stands for.
     */
    public static String describe( final Throwable error )
    {
       final String message = error.getLocalizedMessage();
       if( error instanceof java.io.FileNotFoundException && message != null && message.endsWith( ")" ) && message.contains( " (" ) )
          return message.substring( message.lastIndexOf( " (" ) + 2, message.length() - 1 );
+      if( error instanceof java.nio.file.FileSystemException e && e.getReason() != null )
+         return e.getReason();
+      if( error instanceof java.nio.file.NoSuchFileException )
+         return "No such file or directory";
+      if( error instanceof java.nio.file.AccessDeniedException )
+         return "Permission denied";
+      if( error instanceof java.nio.file.FileAlreadyExistsException )
+         return "File exists";
       return message == null || message.isEmpty() ? error.getClass().getSimpleName() : message;
    }
 }

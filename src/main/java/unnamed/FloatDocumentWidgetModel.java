@@ -1415,13 +1415,16 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       }
    }
 
-   /** Tells that the file cannot be written in the simple message dialog over the program's window; without a window, throws. */
+   /**
+    * Tells that the file cannot be written in the simple message dialog over the program's window,
+    * with its path and the system's reason; without a window, throws.
+    */
    private static void showCannotSave( java.io.File file, java.io.IOException e )
    {
       final WindowPeer window = com.drarovan.flt.app.Application.getInstance().getMainWindow();
       if( window == null )
          throw new java.io.UncheckedIOException( e );
-      SimpleMessageDialogWidget.show( window, "document.cannot_save_document", file.getName() + ": " + e.getLocalizedMessage() );
+      SimpleMessageDialogWidget.show( window, "document.cannot_save_document", file.getPath() + ": " + ErrorText.describe( e ) );
    }
 
    /** Takes back the last change of the shown document that its history keeps. */

@@ -144,14 +144,20 @@ class DocumentActionsTest
          final WindowPeer window = RunningApplication.get().getMainWindow();
          final FloatDocumentWidgetModel panel = shownPanel( window );
          final File before = panel.getDocumentWrapper().getDocument().getFile();
-         FileChooser.answerNext( new File( blocker, "song.flt" ) );
-         panel.saveAs();
-         final Widget dialog = window.getChildren().get( window.getChildren().size() - 1 );
-         window.dispatchKeyPressed( KeyEvent.VK_ESCAPE, '\u001b' );
-         return List.of( dialog instanceof SimpleMessageDialogWidget message ? message.getTitle() : dialog,
-            panel.getDocumentWrapper().getDocument().getFile() == before );
+         final List<Object> shown = new java.util.ArrayList<>();
+         for( File place : List.of( new File( blocker, "song.flt" ), new File( "/proc/song.flt" ) ) )
+         {
+            FileChooser.answerNext( place );
+            panel.saveAs();
+            final Widget dialog = window.getChildren().get( window.getChildren().size() - 1 );
+            window.dispatchKeyPressed( KeyEvent.VK_ESCAPE, '\u001b' );
+            shown.add( dialog instanceof SimpleMessageDialogWidget message ? message.getTitle() + " | " + message.getMessage() : dialog );
+         }
+         shown.add( panel.getDocumentWrapper().getDocument().getFile() == before );
+         return shown;
       } );
-      assertEquals( List.of( "The document could not be saved", true ), results );
+      assertEquals( List.of( "The document could not be saved | " + new File( blocker, "song.flt" ).getPath() + ": File exists",
+         "The document could not be saved | /proc/song.flt: No such file or directory", true ), results, "the path, then the system's reason" );
    }
 
    @Test

@@ -160,6 +160,34 @@ class DocumentDebuggerTest
       assertEquals( List.of( true, true ), seen.subList( 2, 4 ), "the contents' row of the document's tree is selected" );
    }
 
+   @Test
+   void copyDebugPathNamesEachTrackByItsPlaceInItsGroupsList() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      Application application = RunningApplication.get();
+      List<Object> seen = RunningApplication.call( () -> {
+         FloatDocumentWidgetModel panel = find( application.getMainWindow(), FloatDocumentWidgetModel.class );
+         panel.createInstrumentTrack();
+         panel.createAudioTrack();
+         List<Track> tracks = application.getDocument().getRootTrackGroup().getTracks();
+         List<Object> result = new ArrayList<>( List.of( tracks.size() ) );
+         for( Track track : tracks.subList( tracks.size() - 2, tracks.size() ) )
+         {
+            application.inspect( track );
+            DocumentDebugger debugger = (DocumentDebugger)windowOf( application, DocumentDebugger.class ).getChildren().get( 0 );
+            choose( debugger, (TreePath)find( debugger, TreeWidget.class ).selectionModel().getCurrent(), "Copy debug path" );
+            result.add( debugger.getDisplay().getClipboard().getContents() );
+         }
+         result.add( tracks.get( tracks.size() - 2 ).getMixer().getDeviceAt( 0 ).getDebugPath() );
+         windowOf( application, DocumentDebugger.class ).requestClose();
+         return result;
+      } );
+      int last = (Integer)seen.get( 0 ) - 1;
+      assertEquals( List.of( "ProjectDocument/root_track_group/tracks[" + ( last - 1 ) + "]",
+         "ProjectDocument/root_track_group/tracks[" + last + "]",
+         "ProjectDocument/root_track_group/tracks[" + ( last - 1 ) + "]/devices[0]" ), seen.subList( 1, 4 ) );
+   }
+
    private static WindowPeer windowOf( Application application, Class<?> content )
    {
       return application.getWindows().stream().filter( w -> find( w, content ) != null ).findFirst().orElseThrow();

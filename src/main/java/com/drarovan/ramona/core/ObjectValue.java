@@ -903,14 +903,23 @@ public abstract class ObjectValue extends ModelItem
 
    /**
     * The path from the root owner down to this object: the root's model class, then the name of
-    * each parameter through which an owner holds the next object.
+    * each parameter through which an owner holds the next object. An object held in a list is
+    * named by the list and its place in it, after the owner of that list; one that no reference
+    * lists is named by its model class.
     */
    public String getDebugPath()
    {
       if (parent == null)
          return getModelClass().getSimpleName();
-      final String step = parentProperty instanceof unnamed.Property p ? p.getName() : getModelClass().getSimpleName();
-      return parent.getDebugPath() + "/" + step;
+      if (parentProperty instanceof unnamed.Property p)
+         return parent.getDebugPath() + "/" + p.getName();
+      final ObjectReference reference = getParentReference();
+      if (reference == null)
+         return parent.getDebugPath() + "/" + getModelClass().getSimpleName();
+      int index = 0;
+      while (reference.get( index ) != this)
+         index++;
+      return reference.getOwner().getDebugPath() + "/" + reference.getName() + "[" + index + "]";
    }
 
    /**
