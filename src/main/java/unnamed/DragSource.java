@@ -53,6 +53,48 @@ public class DragSource extends SingleChildWidget
          dragged.add( item );
    }
 
+   /** A press on the source may start a drag of what it carries. */
+   @Override
+   protected boolean onMousePressed( double px, double py, int button )
+   {
+      pressX = px;
+      pressY = py;
+      return true;
+   }
+
+   /**
+    * Once the pointer moved a few pixels from the press, drags what the source carries, if anything;
+    * the drag follows the pointer until the release drops it.
+    */
+   @Override
+   protected void onMouseDragged( double px, double py )
+   {
+      if( dragSession == null && Math.abs( px - pressX ) + Math.abs( py - pressY ) > 4 )
+      {
+         final DragPayload dragged = new DragPayload();
+         fillDragPayload( dragged );
+         if( !dragged.isEmpty() )
+            dragSession = new DragSession( dragged );
+      }
+      if( dragSession != null )
+         dragSession.moveTo( this, px, py );
+   }
+
+   @Override
+   protected void onMouseReleased( double px, double py, int button )
+   {
+      final DragSession session = dragSession;
+      dragSession = null;
+      if( session != null )
+         session.drop();
+   }
+
+   private double pressX;
+   private double pressY;
+
+   /** The drag under way, from the press it started at to the release; null when there is none. */
+   private DragSession dragSession;
+
    /** The cursor over the source at x, y; null for the default one. */
    public MouseCursor getCursor( double x, double y, PointerEvent event )
    {

@@ -32,7 +32,9 @@ import com.drarovan.flt.document.core.master.device.DeviceContentsState;
  * sampler device holding the sample follows the selected device and is shown, is saved with the
  * document and read back, its resource converts to a sliced sample, which a save keeps sliced with
  * its settings, and its sample is exported as its whole WAV file; a file that is no audio makes no
- * device. A document whose sampler's sample file is gone opens with the sample's path kept.
+ * device. A document whose sampler's sample file is gone opens with the sample's path kept. A
+ * reopened sliced sampler names its sample file, and drags it onto the device area as a file of the
+ * browser is dragged.
  */
 class SamplerDropTest
 {
@@ -146,6 +148,67 @@ class SamplerDropTest
          return result;
       } );
       assertEquals( List.of( wav.getPath(), LocalState.MISSING, 1, true, "The document could not be opened" ), seen );
+   }
+
+   @Test
+   void theSampleNameOfAReopenedSlicedSamplerNamesItsFileWhichItsDragDropsOnTheDeviceAreaAsANewSampler() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final File wav = folder.resolve( "loop.wav" ).toFile();
+      AudioSystem.write( new AudioInputStream( new java.io.ByteArrayInputStream( new byte[882] ), new AudioFormat( 44100, 16, 1, true, false ),
+         441 ), AudioFileFormat.Type.WAVE, wav );
+      final File saved = folder.resolve( "sliced" + ProjectFile.EXTENSION ).toFile();
+      final List<Object> seen = RunningApplication.call( () -> {
+         final ProjectDocument stored = new ProjectDocument();
+         stored.addTrack( new Track() );
+         stored.getTracks().get( 0 ).setType( TrackInfo.Type.INSTRUMENT );
+         final com.drarovan.flt.document.core.master.device.DefaultDevice device = com.drarovan.flt.document.core.master.device.DefaultDevice.create();
+         device.setContent( ContentFactory.createSampler( device, wav ) );
+         stored.getTracks().get( 0 ).getMixer().insertDevice( device, 0 );
+         ( (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)device.getDeviceContents() ).getHeaderAreaPanel() ).getItems().get( 0 ) )
+            .convertToSliced();
+         ProjectFile.write( stored, saved, java.util.Map.of() );
+         final ProjectDocument document = ProjectFile.read( saved );
+         final Track track = document.getTracks().get( 0 );
+         final FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         final WindowPeer window = WindowPeer.create();
+         window.setContent( content );
+         content.selectDevice( (com.drarovan.flt.document.core.master.device.Device)track.getMixer().getDevices().get( 0 ) );
+         window.layout( 0, 0, 1400, 900 );
+         final LabelElementBase name = sampleName( devicePanel( content ) );
+         final DoublePoint from = Coordinates.toLocal( name, new DoublePoint( name.getWidth() / 2.0, name.getHeight() / 2.0 ), window );
+         final List<Object> result = new ArrayList<>( List.of( name.getText() ) );
+         for( final DoublePoint to : List.of( new DoublePoint( 1, 1 ), Coordinates.toLocal( devicePanel( content ),
+            new DoublePoint( 20, devicePanel( content ).getHeight() - 20 ), window ) ) )
+         {
+            window.dispatchMousePressed( from.getX(), from.getY(), 1 );
+            window.dispatchMouseDragged( from.getX() + 10, from.getY() );
+            window.dispatchMouseDragged( to.getX(), to.getY() );
+            window.dispatchMouseReleased( to.getX(), to.getY(), 1 );
+            result.add( track.getMixer().getDevices().size() );
+         }
+         final com.drarovan.flt.document.core.master.device.Device made =
+            (com.drarovan.flt.document.core.master.device.Device)track.getMixer().getDevices().get( 1 );
+         result.add( ( (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)made.getDeviceContents() ).getHeaderAreaPanel() )
+            .getItems().get( 0 ) ).getClip().getSample().getSampleFile().getFile() );
+         window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( "loop.wav", 1, 2, wav ), seen );
+   }
+
+   /** The label of the sample name, which the sliced sampler drags. */
+   private static LabelElementBase sampleName( final Widget widget )
+   {
+      if( widget instanceof LabelElementBase label && widget.getParentWidget() instanceof DragSource )
+         return label;
+      for( final Widget child : widget.getChildren() )
+      {
+         final LabelElementBase found = sampleName( child );
+         if( found != null )
+            return found;
+      }
+      return null;
    }
 
    /** The panel host of the device area. */
