@@ -515,8 +515,8 @@ public class SamplerResourceItem extends PanelItemObject
 
    /**
     * Converts the sampler's resource to a sliced sample, whose slice time lies within the sample (its
-    * end unknown while the engine holds no file of it) and whose slot holds that file, shows the sliced
-    * sampler with its controls, and tells the setting listeners of the conversion.
+    * end unknown while the engine holds no file of it), whose slot holds that file and which is cut into
+    * slices, shows the sliced sampler with its controls, and tells the setting listeners of the conversion.
     */
    public void convertToSliced()
    {
@@ -527,6 +527,7 @@ public class SamplerResourceItem extends PanelItemObject
          : sample.getLength() * sample.getOffsetToSeconds() );
       context.getSampleSlot().setLocation( sample.getSampleFile() == null ? null
          : new com.drarovan.base.io.FileLocation( sample.getSampleFile().getFile(), "" ) );
+      context.cutSlices();
       setContent( SlicedSamplerDevice.create( context, new SamplerDevice() ) );
       followSettings( context );
       settingListeners.fireValueChanged( this, context, null );

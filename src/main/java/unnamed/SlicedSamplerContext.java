@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.io.FileLocation;
 import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.ArrayList;
@@ -16,6 +17,13 @@ import java.util.Map;
  */
 public class SlicedSamplerContext extends ObjectValue implements BuildContext, SampleResource
 {
+   /** Its sample is cut again on each change of the slice mode or of the value that mode cuts by. */
+   public SlicedSamplerContext()
+   {
+      for (ObjectSetting setting : List.of( sliceMode, onsetThreshold, pitchThreshold, divisionCount, beatDivision ))
+         setting.addListener( event -> cutSlices() );
+   }
+
    public SampleSlot getSampleSlot()
    {
       return sampleSlot;
@@ -138,6 +146,64 @@ public class SlicedSamplerContext extends ObjectValue implements BuildContext, S
    public void setSlices( final List<SampleSlice> slices )
    {
       this.slices = new ArrayList<>( slices );
+   }
+
+   /**
+    * Cuts the slot's sample, as long as the time maximum, into slices as the slice mode says: where
+    * the engine finds an onset past the onset threshold or a pitch change past the pitch threshold,
+    * into the division count's equal parts, or at each beat division at the tempo. The first slice
+    * starts at the sample's start, each lasts until the next starts. Nothing is cut while the slot
+    * holds no sample.
+    */
+   public void cutSlices()
+   {
+      final FileLocation location = sampleSlot.getLocation();
+      if (location == null)
+         return;
+      final double length = timeMaximum.getDoubleValue();
+      final List<Double> starts = new ArrayList<>( List.of( 0.0 ) );
+      switch ((SlicingMode) sliceMode.getValue())
+      {
+         case ONSETS -> starts.addAll( SampleAnalysis.findOnsets( location.getFile(), onsetThreshold.getDoubleValue() ) );
+         case PITCH -> starts.addAll( SampleAnalysis.findPitchChanges( location.getFile(), pitchThreshold.getDoubleValue() ) );
+         case EQUAL_DIVISION ->
+         {
+            final int count = (int) Math.round( divisionCount.getDoubleValue() );
+            for (int i = 1; i < count; i++)
+               starts.add( i * length / count );
+         }
+         case BEAT_DIVISION ->
+         {
+            final double step = 60 / tempo * beatsOf( (NoteDivision) beatDivision.getValue() );
+            for (int i = 1; i * step < length - 1e-9; i++)
+               starts.add( i * step );
+         }
+      }
+      final List<SampleSlice> cut = new ArrayList<>();
+      for (int i = 0; i < starts.size() && starts.get( i ) < length; i++)
+      {
+         final double end = i + 1 < starts.size() ? Math.min( length, starts.get( i + 1 ) ) : length;
+         cut.add( new SampleSlice( starts.get( i ), end - starts.get( i ) ) );
+      }
+      setSlices( cut );
+   }
+
+   /** How many beats (quarter notes) the note value lasts. */
+   private static double beatsOf( final NoteDivision division )
+   {
+      return switch (division)
+      {
+         case WHOLE -> 4;
+         case HALF -> 2;
+         case QUARTER -> 1;
+         case QUARTER_TRIPLET -> 2 / 3.0;
+         case EIGHT -> 1 / 2.0;
+         case EIGHT_TRIPLET -> 1 / 3.0;
+         case SIXTEENTH -> 1 / 4.0;
+         case SIXTEENTH_TRIPLET -> 1 / 6.0;
+         case THIRTYSECOND -> 1 / 8.0;
+         case THIRTYSECOND_TRIPLET -> 1 / 12.0;
+      };
    }
 
    /** The tempo the sample plays at, in beats per minute. */
