@@ -136,9 +136,44 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       bottomRow.setWeight( 0 );
       deviceChain.setWeight( 0 );
       addChild( WidgetGroup.of(
-         BoxWidgetState.createRow( 0, inspector,
-            WidgetGroup.of( mainPanels, deviceChain, deviceHeader, devicePanel, detailPanel, keyboardPanel ), fileBrowser ),
+         BoxWidgetState.createRow( 0, new FixedWidthColumn( inspector, INSPECTOR_WIDTH ),
+            WidgetGroup.of( mainPanels, deviceChain, deviceHeader, devicePanel, detailPanel, keyboardPanel ),
+            new FixedWidthColumn( fileBrowser, FILE_BROWSER_WIDTH ) ),
          bottomRow ) );
+   }
+
+   /** The width of the inspector's column, left of the main panels. */
+   private static final long INSPECTOR_WIDTH = 160;
+
+   /** The width of the file browser's column, right of the main panels. */
+   private static final long FILE_BROWSER_WIDTH = 200;
+
+   /**
+    * A column of a fixed width that holds a widget and takes none of the window's spare width, so that what
+    * the widget shows neither moves nor resizes the main panels beside it.
+    */
+   private static final class FixedWidthColumn extends BoxWidgetState
+   {
+      private final long width;
+
+      FixedWidthColumn( final Widget widget, final long width )
+      {
+         this.width = width;
+         add( widget );
+         setWeight( 0 );
+      }
+
+      @Override
+      protected com.drarovan.base.geom.Size getPreferredSize()
+      {
+         return new com.drarovan.base.geom.Size( width, super.getPreferredSize().getHeight() );
+      }
+
+      @Override
+      protected com.drarovan.base.geom.Size getMinimumSize()
+      {
+         return new com.drarovan.base.geom.Size( width, super.getMinimumSize().getHeight() );
+      }
    }
 
    /**

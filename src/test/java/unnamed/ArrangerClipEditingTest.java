@@ -150,6 +150,43 @@ class ArrangerClipEditingTest
       assertEquals( List.of( List.of( 0, 1 ), 7.0, List.of( 1, 0 ), 2.0, 0.0 ), seen );
    }
 
+   /** The window is laid out after each press and drag, as its painting lays it out, while the press shows or hides a device. */
+   @Test
+   void aDragOnThePressThatShowsATracksDeviceEndsUnderThePointerWhereItIsLetGo() throws Exception
+   {
+      List<Object> seen = RunningApplication.call( () -> {
+         ProjectDocument document = new ProjectDocument();
+         FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         WindowPeer window = WindowPeer.create();
+         window.setContent( content );
+         content.createInstrumentTrack();
+         content.createAudioTrack();
+         ClipLaneModel lane = document.getTracks().get( 0 ).getClipLane();
+         Clip clip = new Clip( lane, 14, 4 );
+         lane.addClip( clip );
+         window.layout( 0, 0, 800, 600 );
+         Widget lanes = content.getMainPanels().getChildren().get( 0 );
+         List<DoublePoint> points = new ArrayList<>();
+         for( double[] at : new double[][] { { 15, 0 }, { 15, 1 }, { 4, 1 }, { 12, 1 } } )
+            points.add( Coordinates.toLocal( lanes, new DoublePoint( ClipLanesWidget.HEADER_WIDTH + at[0] * 10,
+               ClipLanesWidget.RULER_HEIGHT + at[1] * ClipLanesWidget.ROW_HEIGHT + 12 ), window ) );
+         for( int i = 0; i < points.size(); i += 2 )
+         {
+            window.dispatchMousePressed( points.get( i ).getX(), points.get( i ).getY(), 1 );
+            window.layout( 0, 0, 800, 600 );
+            window.dispatchMouseDragged( points.get( i + 1 ).getX(), points.get( i + 1 ).getY() );
+            window.layout( 0, 0, 800, 600 );
+            window.dispatchMouseReleased( points.get( i + 1 ).getX(), points.get( i + 1 ).getY(), 1 );
+         }
+         TimeSelectionState selection = content.getMainPanels().getTimeSelection();
+         List<Object> result = List.of( document.getTracks().get( 1 ).getClipLane().getClips().size(), clip.getStart(),
+            TimeSelectionSection.INSTANCE.E3I( selection, 3653 ), TimeSelectionSection.INSTANCE.E3I( selection, 3654 ) );
+         window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( 1, 14.0, 4.0, 12.0 ), seen, "the clip straight under on the audio track, the selection from 4 to 12" );
+   }
+
    @Test
    void aClipsActionChosenFromItsMenuTakesTheValueTypedInItsDialog() throws Exception
    {

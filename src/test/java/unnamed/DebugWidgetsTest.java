@@ -46,7 +46,7 @@ class DebugWidgetsTest
          result.add( tree.getRowCount() == count( main ) );
          TreePath panelRow = null;
          for( long row = 0; row < tree.getRowCount(); row++ )
-            if( tree.pathAtRow( row ).getValue().toString().contains( "FloatDocumentWidgetModel" ) )
+            if( tree.pathAtRow( row ).getValue().toString().contains( "FloatDocumentWidgetModel@" ) )
                panelRow = tree.pathAtRow( row );
          result.add( panelRow.getValue().toString() );
          tree.selectionModel().setCurrent( panelRow );
