@@ -28,11 +28,12 @@ import java.util.function.LongSupplier;
  * the ruler, with the mouse wheel over them and with the scroll bar right of them, shown while they do not
  * all fit. A press on a row selects its track and keeps its row in view. A press and drag across a row sets
  * the arranger's time selection on the row's clip lane, painted over the row; dragging a clip moves it to the
- * time and track it is dropped on, as one step of the document's history. A right click over the time selection opens the menu of its
+ * time and track it is dropped on, as one step of the document's history; a note clip dragged in from elsewhere
+ * and dropped on a row becomes a clip of the row's track at the time dropped on, as one step too. A right click over the time selection opens the menu of its
  * actions, over a clip the menu of the clip's actions, elsewhere on a row the menu of its track's actions;
  * an action that takes values asks for them in a dialog first.
  */
-public class ClipLanesWidget extends TimelineEditorWidget
+public class ClipLanesWidget extends TimelineEditorWidget implements InsertionTarget
 {
    /** The height of a track's row. */
    static final long ROW_HEIGHT = 24;
@@ -311,6 +312,47 @@ public class ClipLanesWidget extends TimelineEditorWidget
    private double dragOffset( final Clip clip )
    {
       return Math.max( -clip.getStart(), dragTime - pressTime );
+   }
+
+   /** A drag over a track's row, right of its name, would drop at the row's track and the time under the pointer. */
+   @Override
+   public InsertionPoint getInsertionPoint( final unnamed.Track track, final DropEvent context )
+   {
+      final com.drarovan.base.geom.DoublePoint at = context.getPosition();
+      final Track row = trackAt( at.getY() );
+      return row == null || at.getX() < HEADER_WIDTH ? null : new ClipDrop( row, timeAt( at.getX() ) );
+   }
+
+   /** The lanes show no feedback of a drag over them. */
+   @Override
+   public void updateDragFeedback( final DragSession dragState, final InsertionPoint point )
+   {
+   }
+
+   /** A drop on a track's row at a time. */
+   private record ClipDrop( Track track, double time ) implements InsertionPoint, DropSink
+   {
+      @Override
+      public Object getPayload()
+      {
+         return track;
+      }
+
+      /** A dragged note clip becomes a clip of the track's clip lane from the time, with its notes, as one step of the history. */
+      @Override
+      public void accept( final Object value )
+      {
+         if( !( value instanceof ClipDragPayload dragged ) )
+            return;
+         final ClipContent content = dragged.getContent();
+         final ClipLaneModel lane = track.getClipLane();
+         lane.perform( () -> {
+            final Clip clip = new Clip( lane, time, content.getLength() );
+            for( NoteClipBuilder.Note note : content.getNotes() )
+               clip.getContent().addEvent( new TimelineNote( note.start(), note.length(), note.key(), note.velocity() ) );
+            lane.addClip( clip );
+         } );
+      }
    }
 
    /** Opens the menu, built by the builder, at the point. */

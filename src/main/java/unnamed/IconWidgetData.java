@@ -23,6 +23,19 @@ public class IconWidgetData extends Widget
       return widget;
    }
 
+   /**
+    * The room of its icon while it has one: a square of 15 at scale 1, times the icon's scale, which stays
+    * blank where the icon set has no art of that name. Without an icon, the room of its children.
+    */
+   @Override
+   protected com.drarovan.base.geom.Size getPreferredSize()
+   {
+      if (iconName == null || iconName.isEmpty())
+         return super.getPreferredSize();
+      final long side = scale( Math.round( 15 * iconScale ) );
+      return new com.drarovan.base.geom.Size( side, side );
+   }
+
    protected String iconName = "";
    protected Color iconColor;
    protected Color iconFrameColor;
