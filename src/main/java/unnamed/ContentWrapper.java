@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Wraps a widget in a frame with no margin, which fills the room it is given when it expands. */
+/**
+ * Wraps a widget in a frame with no margin, which stretches it over the width it is given, and over
+ * the height too when it expands; else the widget keeps its preferred height.
+ */
 public final class ContentWrapper
 {
    private ContentWrapper()
@@ -10,7 +13,7 @@ public final class ContentWrapper
    public static ParamTarget wrap( final Widget content, final boolean expand )
    {
       final ParamTarget frame = ParamTarget.withMargin( content, 0 );
-      frame.setExpand( expand );
+      frame.setExpandVertically( expand );
       return frame;
    }
 }

@@ -568,7 +568,7 @@ public class SamplerResourceItem extends PanelItemObject
     * The loudest level (0 to 1) of each of the parts of the audio file, as many parts as asked; none
     * when the file cannot be read as audio.
     */
-   private static float[] peaksOf( final java.io.File file, final int parts )
+   static float[] peaksOf( final java.io.File file, final int parts )
    {
       final float[] peaks = new float[parts];
       try( javax.sound.sampled.AudioInputStream in = javax.sound.sampled.AudioSystem.getAudioInputStream(
@@ -607,15 +607,22 @@ public class SamplerResourceItem extends PanelItemObject
       @Override
       protected void paint( final com.drarovan.graphics.GraphicsContext g )
       {
-         g.fillRectangle( 0, 0, getWidth(), getHeight(), Color.gray( 30 ) );
-         final double width = getWidth() / (double)peaks.length;
-         for( int i = 0; i < peaks.length; i++ )
-         {
-            final double height = Math.max( 1, peaks[i] * getHeight() );
-            g.fillRectangle( i * width, ( getHeight() - height ) / 2, Math.max( 1, width - 0.5 ), height, Color.ACCENT );
-         }
+         paintPeaks( g, peaks, getWidth(), getHeight() );
       }
 
       private final float[] peaks;
+   }
+
+   /** Fills the area of the given size and draws on it a bar, centred, for the loudest level of each part. */
+   static void paintPeaks( final com.drarovan.graphics.GraphicsContext g, final float[] peaks, final long areaWidth,
+      final long areaHeight )
+   {
+      g.fillRectangle( 0, 0, areaWidth, areaHeight, Color.gray( 30 ) );
+      final double width = areaWidth / (double)peaks.length;
+      for( int i = 0; i < peaks.length; i++ )
+      {
+         final double height = Math.max( 1, peaks[i] * areaHeight );
+         g.fillRectangle( i * width, ( areaHeight - height ) / 2, Math.max( 1, width - 0.5 ), height, Color.ACCENT );
+      }
    }
 }

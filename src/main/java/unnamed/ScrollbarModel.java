@@ -391,11 +391,16 @@ public class ScrollbarModel extends SingleChildWidget
          support.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, id ), value, old );
    }
 
-   /** A viewport asks for its minimum size only: it shows what room it gets. */
+   /**
+    * A viewport whose scroll bars hide while the content fits asks for its content's preferred size,
+    * so that it fits where there is room; another asks for its minimum size only: it shows what room
+    * it gets.
+    */
    @Override
    protected Size getPreferredSize()
    {
-      return new Size( Math.max( 0L, minimumWidth ), Math.max( 0L, minimumHeight ) );
+      final Size content = !autoHide || getChildren().isEmpty() ? new Size( 0L, 0L ) : getChildren().get( 0 ).getPreferredSize();
+      return new Size( Math.max( content.getWidth(), minimumWidth ), Math.max( content.getHeight(), minimumHeight ) );
    }
 
    /**
