@@ -94,7 +94,6 @@ class SlicedSamplerLayoutTest
             .getHeaderAreaPanel() ).getItems().get( 0 );
          item.convertToSliced();
          final SlicedSamplerContext context = (SlicedSamplerContext)item.getSampler().getResource();
-         context.getSampleSlot().setLocation( new com.drarovan.base.io.FileLocation( wav, "" ) );
          context.setSlices( List.of( new SampleSlice( 0, 0.25 ), new SampleSlice( 0.25, 0.25 ), new SampleSlice( 0.5, 0.5 ) ) );
          final FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
          final WindowPeer window = WindowPeer.create();
