@@ -85,11 +85,16 @@ public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, Pa
       displays.put( 16594, display );
    }
 
+   /** The shown clip, the chooser of its document's tracks and the track the clip was on when the chooser last named it. */
+   private Clip clip;
+   private ChoiceSetting tracks;
+   private com.drarovan.flt.document.core.master.Track clipTrack;
+
    /**
     * Selects the track of the clip and shows it on a popup chooser of the tracks of the clip's document,
     * as they are when it opens, which selects the track chosen; a chosen track gone from the document by
-    * then, or a clip moved to another track since, gives way to the track the clip is on. Without a clip
-    * the chooser goes.
+    * then, or a clip moved to another track since, gives way to the track the clip is on, also when the
+    * chooser paints. Without a clip the chooser goes.
     */
    void showTrackOf( final Clip clip )
    {
@@ -98,27 +103,42 @@ public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, Pa
          removeChild( child );
          child.dispose();
       }
+      tracks = null;
       final com.drarovan.flt.document.core.master.Track track = TopLevelTimeline.trackOf( clip );
       if( track == null )
          return;
       selectedTrack = track;
+      this.clip = clip;
+      clipTrack = track;
       final com.drarovan.flt.document.core.master.ProjectDocument document = track.getDocument();
       final ChoiceSetting tracks = new ChoiceSetting( document.getTracks(), track )
       {
-         /** The track the clip was on when the chooser last named it. */
-         private com.drarovan.flt.document.core.master.Track clipTrack = track;
-
          @Override
          public java.util.List<?> getItems()
          {
-            final com.drarovan.flt.document.core.master.Track now = TopLevelTimeline.trackOf( clip );
-            if( now != clipTrack || !document.getTracks().contains( getValue() ) )
-               setValue( clipTrack = now );
+            followClip();
             return document.getTracks();
          }
       };
       tracks.addListener( event -> updateSelectedTrack( (Track)tracks.getValue() ) );
+      this.tracks = tracks;
       addChild( ChooserState.create( tracks ) );
+   }
+
+   /** Chooses the track the clip is on where the clip moved since, or where the chosen track left its document. */
+   private void followClip()
+   {
+      final com.drarovan.flt.document.core.master.Track now = TopLevelTimeline.trackOf( clip );
+      if( now != clipTrack || now != null && !now.getDocument().getTracks().contains( tracks.getValue() ) )
+         tracks.setValue( clipTrack = now );
+   }
+
+   /** Before the chooser paints, it names the track the clip is on now. */
+   @Override
+   protected void paint( final com.drarovan.graphics.GraphicsContext g )
+   {
+      if( tracks != null )
+         followClip();
    }
 
    public DetailEditorMode getEditorMode()

@@ -210,14 +210,22 @@ class DetailEditorTest
          w.window.dispatchMousePressed( from.getX(), from.getY(), 1 );
          w.window.dispatchMouseDragged( to.getX(), to.getY() );
          w.window.dispatchMouseReleased( to.getX(), to.getY(), 1 );
-         w.click( lanes, ClipLanesWidget.HEADER_WIDTH + 30, 56 );
          AudioTrackChooserNode chooser = find( w.content, AudioTrackChooserNode.class );
          PopupMenuButton button = find( chooser, PopupMenuButton.class );
          List<Object> result = new ArrayList<>();
+         // Painted while the moved clip is still shown, the chooser names its new track.
+         w.window.layout( 0, 0, 800, 600 );
+         w.window.paintAll( new GraphicsContext( new BufferedImage( 800, 600, BufferedImage.TYPE_INT_ARGB ).createGraphics(), 800, 600, 1.0 ) );
+         result.add( find( button, LabelElementBase.class ).getText().equals( String.valueOf( w.document.getTracks().get( 1 ) ) ) );
+         w.click( lanes, ClipLanesWidget.HEADER_WIDTH + 30, 56 );
+         chooser = find( w.content, AudioTrackChooserNode.class );
+         button = find( chooser, PopupMenuButton.class );
          result.add( find( button, LabelElementBase.class ).getText().equals( String.valueOf( w.document.getTracks().get( 1 ) ) ) );
          result.add( chooser.getSelectedTrack() == w.document.getTracks().get( 1 ) );
          // Undo takes the clip back to the first track while it is shown.
          w.content.undo();
+         w.window.paintAll( new GraphicsContext( new BufferedImage( 800, 600, BufferedImage.TYPE_INT_ARGB ).createGraphics(), 800, 600, 1.0 ) );
+         result.add( find( button, LabelElementBase.class ).getText().equals( String.valueOf( w.document.getTracks().get( 0 ) ) ) );
          button.getButton().click();
          result.add( find( button, LabelElementBase.class ).getText().equals( String.valueOf( w.document.getTracks().get( 0 ) ) ) );
          result.add( chooser.getSelectedTrack() == w.document.getTracks().get( 0 ) );
@@ -225,7 +233,7 @@ class DetailEditorTest
          w.window.dispose();
          return result;
       } );
-      assertEquals( List.of( true, true, true, true, true ), seen );
+      assertEquals( List.of( true, true, true, true, true, true, true ), seen );
    }
 
    private static <T> T find( Widget widget, Class<T> type )
