@@ -1555,7 +1555,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
       final javax.sound.sampled.AudioFormat format = new javax.sound.sampled.AudioFormat( sampleRate, bits, 2, true, false );
       try
       {
-         java.nio.file.Files.createDirectories( file.getAbsoluteFile().getParentFile().toPath() );
+         if( !file.getAbsoluteFile().getParentFile().exists() )
+            java.nio.file.Files.createDirectories( file.getAbsoluteFile().getParentFile().toPath() );
          javax.sound.sampled.AudioSystem.write( new javax.sound.sampled.AudioInputStream( new java.io.ByteArrayInputStream( new byte[0] ),
             format, 0 ), javax.sound.sampled.AudioFileFormat.Type.WAVE, file );
       }
@@ -1585,7 +1586,8 @@ public class FloatDocumentWidgetModel extends ParameterHolder implements PeerHan
          addMidiTracks( documentWrapper.getDocument().getRootTrackGroup(), sequence );
          if( sequence.getTracks().length == 0 )
             sequence.createTrack();
-         java.nio.file.Files.createDirectories( file.getAbsoluteFile().getParentFile().toPath() );
+         if( !file.getAbsoluteFile().getParentFile().exists() )
+            java.nio.file.Files.createDirectories( file.getAbsoluteFile().getParentFile().toPath() );
          javax.sound.midi.MidiSystem.write( sequence, 1, file );
       }
       catch( javax.sound.midi.InvalidMidiDataException e )

@@ -51,8 +51,9 @@ public final class ProjectFile
       final Properties stored = new Properties();
       stored.putAll( values );
       writeTrack( document.getRootTrackGroup(), ROOT, stored );
+      // A missing folder is made; where a file stands in its place, the write tells the system's reason.
       final File folder = file.getAbsoluteFile().getParentFile();
-      if( folder != null )
+      if( folder != null && !folder.exists() )
          Files.createDirectories( folder.toPath() );
       Files.writeString( file.toPath(), textOf( stored ), StandardCharsets.UTF_8 );
    }

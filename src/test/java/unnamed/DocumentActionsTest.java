@@ -145,10 +145,13 @@ class DocumentActionsTest
          final FloatDocumentWidgetModel panel = shownPanel( window );
          final File before = panel.getDocumentWrapper().getDocument().getFile();
          final List<Object> shown = new java.util.ArrayList<>();
-         for( File place : List.of( new File( blocker, "song.flt" ), new File( "/proc/song.flt" ) ) )
+         for( File place : List.of( new File( blocker, "song.flt" ), new File( "/proc/song.flt" ), new File( blocker, "song.mid" ) ) )
          {
             FileChooser.answerNext( place );
-            panel.saveAs();
+            if( place.getName().endsWith( ".mid" ) )
+               panel.exportMidi();
+            else
+               panel.saveAs();
             final Widget dialog = window.getChildren().get( window.getChildren().size() - 1 );
             window.dispatchKeyPressed( KeyEvent.VK_ESCAPE, '\u001b' );
             shown.add( dialog instanceof SimpleMessageDialogWidget message ? message.getTitle() + " | " + message.getMessage() : dialog );
@@ -156,8 +159,10 @@ class DocumentActionsTest
          shown.add( panel.getDocumentWrapper().getDocument().getFile() == before );
          return shown;
       } );
-      assertEquals( List.of( "The document could not be saved | " + new File( blocker, "song.flt" ).getPath() + ": File exists",
-         "The document could not be saved | /proc/song.flt: No such file or directory", true ), results, "the path, then the system's reason" );
+      assertEquals( List.of( "The document could not be saved | " + new File( blocker, "song.flt" ).getPath() + ": Not a directory",
+         "The document could not be saved | /proc/song.flt: No such file or directory",
+         "The document could not be saved | " + new File( blocker, "song.mid" ).getPath() + ": Not a directory", true ), results,
+         "the path, then the system's reason" );
    }
 
    @Test
