@@ -51,7 +51,8 @@ public class DragSession
 
    /**
     * Drops what the drag carries at its insertion point, and ends the target's feedback: into a
-    * folder of a file browser, it is pasted as the clipboard's contents are (files are copied); onto
+    * folder of a file browser, it is pasted as the clipboard's contents are (files are copied, as are
+    * the files among what a drag source carries); onto
     * the bookmarks of a file browser, its folders become bookmarks there; a point that takes the
     * values dropped takes each of them.
     */
@@ -60,7 +61,9 @@ public class DragSession
       if( target != null )
          target.updateDragFeedback( null, null );
       if( insertionPoint instanceof FileSystemInsertionPoint folder )
-         folder.paste( () -> content, PasteModes.DEFAULT.getMode(), null );
+         folder.paste( () -> content instanceof DragPayload dragged
+            ? new java.util.LinkedHashSet<>( dragged.stream().filter( java.io.File.class::isInstance ).toList() ) : content,
+            PasteModes.DEFAULT.getMode(), null );
       else if( insertionPoint instanceof com.drarovan.flt.prefs.BookmarkInsertionPoint bookmarks && target instanceof FileBrowserWidget browser )
          browser.insertBookmarks( bookmarks, content );
       else if( insertionPoint instanceof DropSink sink && content instanceof java.util.Collection<?> values )

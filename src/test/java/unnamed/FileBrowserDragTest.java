@@ -77,7 +77,7 @@ class FileBrowserDragTest
    }
 
    /** The middle of the row of the item, in the window's coordinates. */
-   private static DoublePoint rowPoint( TreeWidget tree, Object item, Widget window )
+   static DoublePoint rowPoint( TreeWidget tree, Object item, Widget window )
    {
       for( long row = 0; row < tree.getRowCount(); row++ )
          if( item.equals( tree.pathAtRow( row ).getItem() ) )

@@ -33,8 +33,8 @@ import com.drarovan.flt.document.core.master.device.DeviceContentsState;
  * document and read back, its resource converts to a sliced sample, which a save keeps sliced with
  * its settings, and its sample is exported as its whole WAV file; a file that is no audio makes no
  * device. A document whose sampler's sample file is gone opens with the sample's path kept. A
- * reopened sliced sampler names its sample file, and drags it onto the device area as a file of the
- * browser is dragged.
+ * reopened sliced sampler names its sample file, and drags it onto the device area and into a folder
+ * of the browser as a file of the browser is dragged.
  */
 class SamplerDropTest
 {
@@ -151,10 +151,12 @@ class SamplerDropTest
    }
 
    @Test
-   void theSampleNameOfAReopenedSlicedSamplerNamesItsFileWhichItsDragDropsOnTheDeviceAreaAsANewSampler() throws Exception
+   void theSampleNameOfAReopenedSlicedSamplerNamesItsFileWhichItsDragDropsOnTheDeviceAreaAsANewSamplerAndIntoAFolder() throws Exception
    {
       assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
       final File wav = folder.resolve( "loop.wav" ).toFile();
+      final File into = Files.createDirectory( folder.resolve( "into" ) ).toFile();
+      final Application application = RunningApplication.get();
       AudioSystem.write( new AudioInputStream( new java.io.ByteArrayInputStream( new byte[882] ), new AudioFormat( 44100, 16, 1, true, false ),
          441 ), AudioFileFormat.Type.WAVE, wav );
       final File saved = folder.resolve( "sliced" + ProjectFile.EXTENSION ).toFile();
@@ -174,12 +176,14 @@ class SamplerDropTest
          final WindowPeer window = WindowPeer.create();
          window.setContent( content );
          content.selectDevice( (com.drarovan.flt.document.core.master.device.Device)track.getMixer().getDevices().get( 0 ) );
+         application.getPreferences().addLibraryLocation( "Loops", folder.toFile() );
+         content.getFileBrowser().openFile( wav );
          window.layout( 0, 0, 1400, 900 );
          final LabelElementBase name = sampleName( devicePanel( content ) );
          final DoublePoint from = Coordinates.toLocal( name, new DoublePoint( name.getWidth() / 2.0, name.getHeight() / 2.0 ), window );
          final List<Object> result = new ArrayList<>( List.of( name.getText() ) );
-         for( final DoublePoint to : List.of( new DoublePoint( 1, 1 ), Coordinates.toLocal( devicePanel( content ),
-            new DoublePoint( 20, devicePanel( content ).getHeight() - 20 ), window ) ) )
+         for( final DoublePoint to : List.of( new DoublePoint( 1, 1 ), FileBrowserDragTest.rowPoint( content.getFileBrowser().getListWidget(),
+            into, window ), Coordinates.toLocal( devicePanel( content ), new DoublePoint( 20, devicePanel( content ).getHeight() - 20 ), window ) ) )
          {
             window.dispatchMousePressed( from.getX(), from.getY(), 1 );
             window.dispatchMouseDragged( from.getX() + 10, from.getY() );
@@ -194,7 +198,8 @@ class SamplerDropTest
          window.dispose();
          return result;
       } );
-      assertEquals( List.of( "loop.wav", 1, 2, wav ), seen );
+      assertEquals( List.of( "loop.wav", 1, 1, 2, wav ), seen );
+      assertEquals( Files.size( wav.toPath() ), Files.size( into.toPath().resolve( "loop.wav" ) ), "the file is copied into the folder" );
    }
 
    /** The label of the sample name, which the sliced sampler drags. */
