@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.flt.app.Application;
+import com.drarovan.flt.document.core.master.ProjectDocument;
 import com.drarovan.base.serial.json.JsonFormat;
 import com.drarovan.ramona.core.ListItemRef;
 import com.drarovan.ramona.core.ModelItem;
@@ -259,6 +260,9 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
     @Override
     public void dispose() {
         openDocuments.remove(this);
+        if (rootObject instanceof ProjectDocument document) {
+            document.getHistory().removeListener(treeFollower);
+        }
         super.dispose();
     }
 
@@ -325,11 +329,15 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
     }
 
     /**
-     * Rebuilds the root node on every model change. With no root object the tree is emptied.
+     * Rebuilds the root node on every model change. With no root object the tree is emptied. The
+     * tree of a document builds its rows anew after each change that the document's history keeps.
      */
     @Override
     protected void modelChanged(final ObjectValue meModel) {
         super.modelChanged(meModel);
+        if (rootObject instanceof ProjectDocument document) {
+            document.getHistory().addListener(treeFollower);
+        }
         if (rootObject != null) {
             final DebugRootNode rootNode = new DebugRootNode(rootObject);
             treeModel.setDataModel(rootNode);
@@ -495,6 +503,8 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
      */
     private static ObjectValue selectedLeft = null;
     private final TreeWidget treeModel = TreeWidget.create();
+    /** Has the tree build its rows anew, each object with its references as they are, after each change of the document. */
+    private final Runnable treeFollower = () -> treeModel.clearRows();
     private LabelProvider title;
     private TreeFilter treeView;
     private final DetailModel detailModel = DetailModel.create();

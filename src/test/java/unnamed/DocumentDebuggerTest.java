@@ -188,6 +188,45 @@ class DocumentDebuggerTest
          "ProjectDocument/root_track_group/tracks[" + ( last - 1 ) + "]/devices[0]" ), seen.subList( 1, 4 ) );
    }
 
+   @Test
+   void afterAnUndoRemovesATrackTheTreeDropsItsRowsAndARightPressOnTheLastRowOpensTheMenu() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      Application application = RunningApplication.get();
+      WindowPeer window = RunningApplication.call( () -> {
+         FloatDocumentWidgetModel panel = find( application.getMainWindow(), FloatDocumentWidgetModel.class );
+         panel.createInstrumentTrack();
+         panel.createAudioTrack();
+         application.inspect( application.getDocument() );
+         return windowOf( application, DocumentDebugger.class );
+      } );
+      for( int wait = 0; wait < 100 && RunningApplication.call( window::getHeight ) == 0; wait++ )
+         Thread.sleep( 50 );
+      List<Object> seen = RunningApplication.call( () -> {
+         List<Track> tracks = application.getDocument().getRootTrackGroup().getTracks();
+         Track undone = tracks.get( tracks.size() - 1 );
+         DocumentDebugger debugger = (DocumentDebugger)window.getChildren().get( 0 );
+         TreeWidget tree = find( debugger, TreeWidget.class );
+         debugger.expandStrong( tree.getRootPath() );
+         window.validateLayout();
+         long before = tree.getRowCount();
+         find( application.getMainWindow(), FloatDocumentWidgetModel.class ).undo();
+         List<Object> values = new ArrayList<>();
+         for( long row = 0; row < tree.getRowCount(); row++ )
+            values.add( tree.pathAtRow( row ).getValue() );
+         int y = 0;
+         while( y < 4000 && tree.rowAtPoint( 10, y ) != tree.getRowCount() - 1 )
+            y++;
+         tree.onMousePressed( 10, y, 3 );
+         PopupMenu menu = find( window, PopupMenu.class );
+         List<Object> result = List.of( tree.getRowCount() < before, values.contains( undone ),
+            menu != null && menu.getItems().stream().anyMatch( item -> item.getText().equals( "Expand all strong ownerships" ) ) );
+         window.requestClose();
+         return result;
+      } );
+      assertEquals( List.of( true, false, true ), seen, "the undone track's rows go, and the last row's menu opens" );
+   }
+
    private static WindowPeer windowOf( Application application, Class<?> content )
    {
       return application.getWindows().stream().filter( w -> find( w, content ) != null ).findFirst().orElseThrow();

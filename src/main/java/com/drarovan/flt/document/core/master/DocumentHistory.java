@@ -134,6 +134,11 @@ public class DocumentHistory implements CommandDispatcher, ProcessingState
       listeners.add( listener );
    }
 
+   public void removeListener( Runnable listener )
+   {
+      listeners.remove( listener );
+   }
+
    private void changed()
    {
       new ArrayList<>( listeners ).forEach( Runnable::run );
