@@ -255,7 +255,7 @@ public class AudioSampleClip extends SampleClipBase implements SampleClip {
       catch (final IOException err) {
          DebugChecks.LOG.error(err);
          Host.showError("error_saving_singlesample",
-            new Object[] {path, ErrorText.describe(err)});
+            new Object[] {ErrorText.fileOf(err, path), ErrorText.describe(err)});
       }
 
    }

@@ -27,4 +27,18 @@ public final class ErrorText
          return "File exists";
       return message == null || message.isEmpty() ? error.getClass().getSimpleName() : message;
    }
+
+   /**
+    * The path of the file that the error's reason is about: the file that a file system operation
+    * names, or the path before the reason of a file that cannot be opened; else the given path.
+    */
+   public static String fileOf( final Throwable error, final String path )
+   {
+      final String message = error.getLocalizedMessage();
+      if( error instanceof java.io.FileNotFoundException && message != null && message.endsWith( ")" ) && message.contains( " (" ) )
+         return message.substring( 0, message.lastIndexOf( " (" ) );
+      if( error instanceof java.nio.file.FileSystemException e && e.getFile() != null )
+         return e.getFile();
+      return path;
+   }
 }

@@ -64,9 +64,16 @@ class AudioSampleClipTest
          final WindowPeer window = RunningApplication.get().getMainWindow();
          final SimpleMessageDialogWidget dialog = (SimpleMessageDialogWidget)window.getChildren().get( window.getChildren().size() - 1 );
          window.dispatchKeyPressed( KeyEvent.VK_ESCAPE, '\u001b' );
-         return List.of( dialog.getTitle(), dialog.getMessage(), String.valueOf( window.getChildren().contains( dialog ) ) );
+         // A sample whose file is gone names that file beside the reason.
+         final AudioSampleClip gone = AudioSampleClip.fromSampleDefault( preparedSample(), ClipCreationOptions.defaults() );
+         Files.delete( folder.resolve( "kick.wav" ) );
+         gone.exportSample( folder.resolve( "kick.single" ).toString() );
+         final SimpleMessageDialogWidget second = (SimpleMessageDialogWidget)window.getChildren().get( window.getChildren().size() - 1 );
+         window.dispatchKeyPressed( KeyEvent.VK_ESCAPE, '\u001b' );
+         return List.of( dialog.getTitle(), dialog.getMessage(), String.valueOf( window.getChildren().contains( dialog ) ), second.getMessage() );
       } );
-      assertEquals( List.of( "The sample could not be saved", path + ": No such file or directory", "false" ), shown );
+      assertEquals( List.of( "The sample could not be saved", path + ": No such file or directory", "false",
+         folder.resolve( "kick.wav" ) + ": No such file or directory" ), shown );
    }
 
    /** A sample as the engine reports it once prepared: its audio file starts at byte 4 of the file that holds it. */
