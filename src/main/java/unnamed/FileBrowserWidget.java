@@ -201,6 +201,8 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
   private static void addInfoLine(final BoxWidgetState info, final String text) {
     final LabelElementBase line = LabelElementBase.ofText(text);
     line.setAlignment(0.0f);
+    // A line wider than the column is shortened with an ellipsis, as the tree's names are.
+    line.setTruncation(TextTruncationMode.RIGHT);
     info.add(line);
   }
 

@@ -132,6 +132,7 @@ class FileBrowserWindowTest
    void aSelectedWavFileShowsItsInfoKeepsItsTagsAndIsPreviewed() throws Exception
    {
       File notWav = Files.writeString( folder.resolve( "fake.wav" ), "no audio" ).toFile();
+      File longName = Files.copy( wav.toPath(), sub.resolve( "a_name_much_wider_than_the_browsers_column_is.wav" ) ).toFile();
       List<Object> seen = inWindow( ( browser, tree, window ) -> {
          List<Object> result = new ArrayList<>();
          browser.openFile( wav );
@@ -147,8 +148,26 @@ class FileBrowserWindowTest
          browser.openFile( notWav );
          result.add( info.hasSampleRate() );
          result.add( browser.preview.getPlayback().getFile() );
+         // A name wider than the browser's column is drawn shortened with an ellipsis, within its line.
+         browser.openFile( longName );
+         window.layout( 0, 0, 1400, 900 );
+         Widget line = browser.infoArea.getPrimaryWidget().getChildren().get( 0 );
+         List<String> drawn = new ArrayList<>();
+         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage( 1400, 900, java.awt.image.BufferedImage.TYPE_INT_RGB );
+         line.paintAll( new com.drarovan.graphics.GraphicsContext( image.createGraphics(), 1400, 900, 1.0 )
+         {
+            @Override
+            public void drawText( double x, double y, String text, Color color )
+            {
+               drawn.add( text );
+               drawn.add( String.valueOf( x + textExtents( text ).getWidth() <= line.getWidth() ) );
+            }
+         } );
+         result.add( drawn );
          return result;
       } );
+      assertTrue( ( (List<?>)seen.get( 4 ) ).get( 0 ).toString().matches( "a_name_much_wider.*\u2026" ), seen.get( 4 ).toString() );
+      assertEquals( "true", ( (List<?>)seen.get( 4 ) ).get( 1 ), "the shortened name fits its line" );
       assertEquals( List.of( 22050, 2, 0.5 ), seen.get( 0 ) );
       assertEquals( wav.getPath(), seen.get( 1 ) );
       assertEquals( false, seen.get( 2 ), "a file that is not WAV has no audio info" );
