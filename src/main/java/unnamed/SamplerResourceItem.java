@@ -515,8 +515,9 @@ public class SamplerResourceItem extends PanelItemObject
 
    /**
     * Converts the sampler's resource to a sliced sample, whose slice time lies within the sample (its
-    * end unknown while the engine holds no file of it), whose slot holds that file and which is cut into
-    * slices, shows the sliced sampler with its controls, and tells the setting listeners of the conversion.
+    * end unknown while the engine holds no file of it), whose slot holds its file, also one that is gone,
+    * and which is cut into slices, shows the sliced sampler with its controls, and tells the setting
+    * listeners of the conversion.
     */
    public void convertToSliced()
    {
@@ -525,8 +526,11 @@ public class SamplerResourceItem extends PanelItemObject
       final com.drarovan.flt.document.core.master.AudioSample sample = clip.getSample();
       context.getTimeMaximum().setDoubleValue( sample.getSampleFile() == null ? Double.MAX_VALUE
          : sample.getLength() * sample.getOffsetToSeconds() );
-      context.getSampleSlot().setLocation( sample.getSampleFile() == null ? null
-         : new com.drarovan.base.io.FileLocation( sample.getSampleFile().getFile(), "" ) );
+      final com.drarovan.flt.document.core.master.FileReferenceData reference =
+         sample instanceof com.drarovan.flt.document.core.master.SampleReferenceData data ? data.getFileReference() : null;
+      final java.io.File file = sample.getSampleFile() != null ? sample.getSampleFile().getFile()
+         : reference != null && reference.getLocalPathValue() != null ? new java.io.File( reference.getLocalPathValue() ) : null;
+      context.getSampleSlot().setLocation( file == null ? null : new com.drarovan.base.io.FileLocation( file, "" ) );
       context.cutSlices();
       setContent( SlicedSamplerDevice.create( context, new SamplerDevice() ) );
       followSettings( context );

@@ -153,12 +153,12 @@ public class SlicedSamplerContext extends ObjectValue implements BuildContext, S
     * the engine finds an onset past the onset threshold or a pitch change past the pitch threshold,
     * into the division count's equal parts, or at each beat division at the tempo. The first slice
     * starts at the sample's start, each lasts until the next starts. Nothing is cut while the slot
-    * holds no sample.
+    * holds no sample or its file is gone.
     */
    public void cutSlices()
    {
       final FileLocation location = sampleSlot.getLocation();
-      if (location == null)
+      if (location == null || !location.getFile().isFile())
          return;
       final double length = timeMaximum.getDoubleValue();
       final List<Double> starts = new ArrayList<>( List.of( 0.0 ) );

@@ -202,6 +202,56 @@ class SamplerDropTest
       assertEquals( Files.size( wav.toPath() ), Files.size( into.toPath().resolve( "loop.wav" ) ), "the file is copied into the folder" );
    }
 
+   @Test
+   void aReopenedSlicedSamplerWhoseSampleFileIsGoneStillNamesItCutsNothingAndItsDragMakesASamplerOfTheMissingFile() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final File wav = folder.resolve( "missing.wav" ).toFile();
+      AudioSystem.write( new AudioInputStream( new java.io.ByteArrayInputStream( new byte[882] ), new AudioFormat( 44100, 16, 1, true, false ),
+         441 ), AudioFileFormat.Type.WAVE, wav );
+      final File saved = folder.resolve( "missing" + ProjectFile.EXTENSION ).toFile();
+      final List<Object> seen = RunningApplication.call( () -> {
+         final ProjectDocument stored = new ProjectDocument();
+         stored.addTrack( new Track() );
+         stored.getTracks().get( 0 ).setType( TrackInfo.Type.INSTRUMENT );
+         final com.drarovan.flt.document.core.master.device.DefaultDevice device = com.drarovan.flt.document.core.master.device.DefaultDevice.create();
+         device.setContent( ContentFactory.createSampler( device, wav ) );
+         stored.getTracks().get( 0 ).getMixer().insertDevice( device, 0 );
+         ( (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)device.getDeviceContents() ).getHeaderAreaPanel() ).getItems().get( 0 ) )
+            .convertToSliced();
+         ProjectFile.write( stored, saved, java.util.Map.of() );
+         Files.delete( wav.toPath() );
+         final ProjectDocument document = ProjectFile.read( saved );
+         final Track track = document.getTracks().get( 0 );
+         final com.drarovan.flt.document.core.master.device.Device reopened =
+            (com.drarovan.flt.document.core.master.device.Device)track.getMixer().getDevices().get( 0 );
+         final SlicedSamplerContext context = (SlicedSamplerContext)( (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)reopened
+            .getDeviceContents() ).getHeaderAreaPanel() ).getItems().get( 0 ) ).getSampler().getResource();
+         context.getSliceMode().setValue( SlicingMode.EQUAL_DIVISION );
+         final FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         final WindowPeer window = WindowPeer.create();
+         window.setContent( content );
+         content.selectDevice( reopened );
+         window.layout( 0, 0, 800, 600 );
+         final LabelElementBase name = sampleName( devicePanel( content ) );
+         final List<Object> result = new ArrayList<>( List.of( name.getText(), context.getSlices().size() ) );
+         final DoublePoint from = Coordinates.toLocal( name, new DoublePoint( name.getWidth() / 2.0, name.getHeight() / 2.0 ), window );
+         final DoublePoint to = Coordinates.toLocal( devicePanel( content ), new DoublePoint( 20, devicePanel( content ).getHeight() - 20 ), window );
+         window.dispatchMousePressed( from.getX(), from.getY(), 1 );
+         window.dispatchMouseDragged( from.getX() + 10, from.getY() );
+         window.dispatchMouseDragged( to.getX(), to.getY() );
+         window.dispatchMouseReleased( to.getX(), to.getY(), 1 );
+         final com.drarovan.flt.document.core.master.FileReferenceData reference = ( (com.drarovan.flt.document.core.master.SampleReferenceData)
+            ( (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)( (com.drarovan.flt.document.core.master.device.Device)track.getMixer()
+               .getDevices().get( 1 ) ).getDeviceContents() ).getHeaderAreaPanel() ).getItems().get( 0 ) ).getClip().getSample() ).getFileReference();
+         result.add( reference.getLocalPathValue() );
+         result.add( reference.getLocalStateValue() );
+         window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( "missing.wav", 0, wav.getPath(), LocalState.MISSING ), seen );
+   }
+
    /** The label of the sample name, which the sliced sampler drags. */
    private static LabelElementBase sampleName( final Widget widget )
    {
