@@ -63,7 +63,10 @@ public class SliceWaveformView extends Widget
       g.stroke();
    }
 
-   /** Reads the waveform and the length of the sample the slot holds, again each time it holds another file. */
+   /**
+    * Reads the waveform and the length of the sample the slot holds, again each time it holds another
+    * file; a file that is gone has none.
+    */
    private void readSample()
    {
       final FileLocation location = context.getSampleSlot().getDocument().getLocation();
@@ -71,7 +74,7 @@ public class SliceWaveformView extends Widget
       if (Objects.equals( current, file ))
          return;
       file = current;
-      peaks = current == null ? new float[0] : SamplerResourceItem.peaksOf( current, PARTS );
+      peaks = current == null || !current.isFile() ? new float[0] : SamplerResourceItem.peaksOf( current, PARTS );
       sampleLength = 0;
       try
       {

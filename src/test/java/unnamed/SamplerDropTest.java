@@ -234,7 +234,15 @@ class SamplerDropTest
          content.selectDevice( reopened );
          window.layout( 0, 0, 800, 600 );
          final LabelElementBase name = sampleName( devicePanel( content ) );
-         final List<Object> result = new ArrayList<>( List.of( name.getText(), context.getSlices().size() ) );
+         final java.awt.image.BufferedImage image = new java.awt.image.BufferedImage( 800, 600, java.awt.image.BufferedImage.TYPE_INT_RGB );
+         window.paintAll( new com.drarovan.graphics.GraphicsContext( image.createGraphics(), 800, 600, 1.0 ) );
+         final List<Widget> widgets = new ArrayList<>( List.of( content ) );
+         for( int i = 0; i < widgets.size(); i++ )
+            widgets.addAll( widgets.get( i ).getChildren() );
+         final Widget view = widgets.stream().filter( SliceWaveformView.class::isInstance ).findFirst().get();
+         final DoublePoint middle = Coordinates.toLocal( view, new DoublePoint( view.getWidth() / 2.0, view.getHeight() / 2.0 ), window );
+         final List<Object> result = new ArrayList<>( List.of( name.getText(), context.getSlices().size(),
+            Integer.toHexString( image.getRGB( (int)middle.getX(), (int)middle.getY() ) & 0xFFFFFF ) ) );
          final DoublePoint from = Coordinates.toLocal( name, new DoublePoint( name.getWidth() / 2.0, name.getHeight() / 2.0 ), window );
          final DoublePoint to = Coordinates.toLocal( devicePanel( content ), new DoublePoint( 20, devicePanel( content ).getHeight() - 20 ), window );
          window.dispatchMousePressed( from.getX(), from.getY(), 1 );
@@ -249,7 +257,7 @@ class SamplerDropTest
          window.dispose();
          return result;
       } );
-      assertEquals( List.of( "missing.wav", 0, wav.getPath(), LocalState.MISSING ), seen );
+      assertEquals( List.of( "missing.wav", 0, "1e1e1e", wav.getPath(), LocalState.MISSING ), seen );
    }
 
    /** The label of the sample name, which the sliced sampler drags. */
