@@ -92,7 +92,7 @@ public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, Pa
 
    /**
     * Selects the track of the clip and shows it on a popup chooser of the tracks of the clip's document,
-    * as they are when it opens, which selects the track chosen; a chosen track gone from the document by
+    * each group's tracks after it, as they are when it opens, which selects the track chosen; a chosen track gone from the document by
     * then, or a clip moved to another track since, gives way to the track the clip is on, also when the
     * chooser paints. Without a clip the chooser goes.
     */
@@ -111,13 +111,13 @@ public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, Pa
       this.clip = clip;
       clipTrack = track;
       final com.drarovan.flt.document.core.master.ProjectDocument document = track.getDocument();
-      final ChoiceSetting tracks = new ChoiceSetting( document.getTracks(), track )
+      final ChoiceSetting tracks = new ChoiceSetting( tracksOf( document.getRootTrackGroup() ), track )
       {
          @Override
          public java.util.List<?> getItems()
          {
             followClip();
-            return document.getTracks();
+            return tracksOf( document.getRootTrackGroup() );
          }
       };
       tracks.addListener( event -> updateSelectedTrack( (Track)tracks.getValue() ) );
@@ -129,8 +129,20 @@ public class AudioTrackChooserNode extends WidgetNode implements ChooserNode, Pa
    private void followClip()
    {
       final com.drarovan.flt.document.core.master.Track now = TopLevelTimeline.trackOf( clip );
-      if( now != clipTrack || now != null && !now.getDocument().getTracks().contains( tracks.getValue() ) )
+      if( now != clipTrack || now != null && !tracksOf( now.getDocument().getRootTrackGroup() ).contains( tracks.getValue() ) )
          tracks.setValue( clipTrack = now );
+   }
+
+   /** The tracks of the group, in order, each group's tracks after it. */
+   private static java.util.List<com.drarovan.flt.document.core.master.Track> tracksOf( final com.drarovan.flt.document.core.master.Track group )
+   {
+      final java.util.List<com.drarovan.flt.document.core.master.Track> tracks = new java.util.ArrayList<>();
+      for( com.drarovan.flt.document.core.master.Track track : group.getTracks() )
+      {
+         tracks.add( track );
+         tracks.addAll( tracksOf( track ) );
+      }
+      return tracks;
    }
 
    /** Before the chooser paints, it names the track the clip is on now. */

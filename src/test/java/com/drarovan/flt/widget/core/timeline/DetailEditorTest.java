@@ -169,10 +169,24 @@ class DetailEditorTest
          for( Object item : button.getMenu().getItems() )
             listed.add( ( (unnamed.PopupMenuItem)item ).getText() );
          List<Object> tracks = List.copyOf( w.document.getTracks().stream().map( String::valueOf ).toList() );
+         button.closeMenu();
+         // A clip on a track in a group, shown from its row, the fourth: the chooser lists that track after its group and checks it.
+         w.content.createGroupTrack();
+         com.drarovan.flt.document.core.master.Track inner = new com.drarovan.flt.document.core.master.Track();
+         w.document.getTracks().get( 2 ).addTrack( inner );
+         inner.getClipLane().addClip( new Clip( inner.getClipLane(), 2, 4 ) );
+         w.click( w.content.getMainPanels().getChildren().get( 0 ), ClipLanesWidget.HEADER_WIDTH + 30, 20 + 3 * 24 + 12 );
+         AudioTrackChooserNode chooser = find( w.content, AudioTrackChooserNode.class );
+         button = find( chooser, PopupMenuButton.class );
+         button.getButton().click();
+         List<Object> checked = new ArrayList<>();
+         for( Object item : button.getMenu().getItems() )
+            checked.add( ( (unnamed.PopupMenuItem)item ).getHighlightColor() != null );
+         checked.add( chooser.getSelectedTrack() == inner );
          w.window.dispose();
-         return List.of( listed, tracks.size(), tracks );
+         return List.of( listed, tracks.size(), tracks, checked );
       } );
-      assertEquals( List.of( seen.get( 2 ), 2, seen.get( 2 ) ), seen );
+      assertEquals( List.of( seen.get( 2 ), 2, seen.get( 2 ), List.of( false, false, false, true, true ) ), seen );
    }
 
    @Test
