@@ -153,14 +153,15 @@ public class SlicedSamplerContext extends ObjectValue implements BuildContext, S
     * the engine finds an onset past the onset threshold or a pitch change past the pitch threshold,
     * into the division count's equal parts, or at each beat division at the tempo. The first slice
     * starts at the sample's start, each lasts until the next starts. Nothing is cut while the slot
-    * holds no sample or its file is gone.
+    * holds no sample, its file is gone or its length is unknown (the time maximum of a sample that
+    * was missing when it was converted or opened, also once its file is back).
     */
    public void cutSlices()
    {
       final FileLocation location = sampleSlot.getLocation();
-      if (location == null || !location.getFile().isFile())
-         return;
       final double length = timeMaximum.getDoubleValue();
+      if (location == null || !location.getFile().isFile() || length == Double.MAX_VALUE)
+         return;
       final List<Double> starts = new ArrayList<>( List.of( 0.0 ) );
       switch ((SlicingMode) sliceMode.getValue())
       {

@@ -25,7 +25,7 @@ import com.drarovan.flt.document.core.master.device.DeviceContentsState;
 /**
  * A sampler converted to sliced cuts its sample into slices, and cuts it again on each change of the
  * slice mode or of the value it cuts by, also once its document is opened again; a sampler whose
- * sample file is gone has no slices.
+ * sample file is gone has no slices, also once the file is back.
  */
 class SlicedSamplerSlicingTest
 {
@@ -77,10 +77,13 @@ class SlicedSamplerSlicingTest
          final SlicedSamplerContext empty = (SlicedSamplerContext) gone.getSampler().getResource();
          empty.getSliceMode().setValue( SlicingMode.EQUAL_DIVISION );
          result.add( cuts( empty ) );
+         java.nio.file.Files.copy( wav.toPath(), folder.resolve( "gone.wav" ) );
+         empty.getDivisionCount().setDoubleValue( 8 );
+         result.add( cuts( empty ) );
          return result;
       } );
       assertEquals( List.of( "0.0+0.5 0.5+1.0 1.5+0.5", "0.0+2.0", "0.0+1.0 1.0+1.0",
-         "0.0+0.5 0.5+0.5 1.0+0.5 1.5+0.5", "0.0+1.0 1.0+1.0", 12, "0.0+2.0", "" ), seen );
+         "0.0+0.5 0.5+0.5 1.0+0.5 1.5+0.5", "0.0+1.0 1.0+1.0", 12, "0.0+2.0", "", "" ), seen );
    }
 
    private static Device samplerOf( final File file ) throws java.io.IOException
