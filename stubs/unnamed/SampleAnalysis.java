@@ -21,8 +21,8 @@ public final class SampleAnalysis
    }
 
    /**
-    * Where the level (the loudest of each 10 ms, 0 to 1) rises past the threshold from below it;
-    * none when the file cannot be read as audio.
+    * Where the level (the loudest of each 10 ms, 0 to 1) rises past the threshold from at or below
+    * it; none when the file cannot be read as audio.
     */
    public static List<Double> findOnsets( final File file, final double threshold )
    {
@@ -37,7 +37,7 @@ public final class SampleAnalysis
          float level = 0;
          for (int i = start; i < Math.min( frames.length, start + window ); i++)
             level = Math.max( level, Math.abs( frames[i] ) );
-         if (start > 0 && previous < threshold && level >= threshold)
+         if (start > 0 && previous <= threshold && level > threshold)
             onsets.add( start / (double) rate );
          previous = level;
       }

@@ -86,6 +86,30 @@ class SlicedSamplerSlicingTest
          "0.0+0.5 0.5+0.5 1.0+0.5 1.5+0.5", "0.0+1.0 1.0+1.0", 12, "0.0+2.0", "", "" ), seen );
    }
 
+   @Test
+   void anOnsetThresholdOfZeroCutsWhereSoundFollowsSilence() throws Exception
+   {
+      // One second: silence and a quarter second of 440 Hz, twice.
+      final File wav = folder.resolve( "gaps.wav" ).toFile();
+      final byte[] audio = new byte[44100 * 2];
+      for (int i = 0; i < 44100; i++)
+      {
+         final short value = (short) (i / 11025 % 2 == 0 ? 0 : 20000 * Math.sin( 2 * Math.PI * 440 * i / 44100.0 ));
+         audio[2 * i] = (byte) value;
+         audio[2 * i + 1] = (byte) (value >> 8);
+      }
+      AudioSystem.write( new AudioInputStream( new java.io.ByteArrayInputStream( audio ), new AudioFormat( 44100, 16, 1, true, false ), 44100 ),
+         AudioFileFormat.Type.WAVE, wav );
+      final String seen = RunningApplication.call( () -> {
+         final SamplerResourceItem item = itemOf( samplerOf( wav ) );
+         item.convertToSliced();
+         final SlicedSamplerContext context = (SlicedSamplerContext) item.getSampler().getResource();
+         context.getOnsetThreshold().setDoubleValue( 0 );
+         return cuts( context );
+      } );
+      assertEquals( "0.0+0.25 0.25+0.5 0.75+0.25", seen );
+   }
+
    private static Device samplerOf( final File file ) throws java.io.IOException
    {
       final DefaultDevice device = DefaultDevice.create();
