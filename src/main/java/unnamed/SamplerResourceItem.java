@@ -569,18 +569,21 @@ public class SamplerResourceItem extends PanelItemObject
    }
 
    /**
-    * The loudest level (0 to 1) of each of the parts of the audio file, as many parts as asked; none
-    * when the file cannot be read as audio.
+    * The loudest level (0 to 1) of each of the parts of the audio file, as many parts as asked, over
+    * as many frames as its header gives, where the file holds fewer the rest silent; none when the
+    * file cannot be read as audio.
     */
    static float[] peaksOf( final java.io.File file, final int parts )
    {
       final float[] peaks = new float[parts];
-      try( javax.sound.sampled.AudioInputStream in = javax.sound.sampled.AudioSystem.getAudioInputStream(
-         new javax.sound.sampled.AudioFormat( 44100, 16, 1, true, false ), javax.sound.sampled.AudioSystem.getAudioInputStream( file ) ) )
+      try( javax.sound.sampled.AudioInputStream source = javax.sound.sampled.AudioSystem.getAudioInputStream( file );
+         javax.sound.sampled.AudioInputStream in = javax.sound.sampled.AudioSystem.getAudioInputStream(
+            new javax.sound.sampled.AudioFormat( 44100, 16, 1, true, false ), source ) )
       {
          final byte[] bytes = in.readAllBytes();
-         final int frames = bytes.length / 2;
-         for( int i = 0; i < frames; i++ )
+         final long frames = Math.max( bytes.length / 2,
+            Math.round( source.getFrameLength() * 44100 / (double)source.getFormat().getFrameRate() ) );
+         for( int i = 0; i < bytes.length / 2; i++ )
          {
             final float level = Math.abs( (short)( ( bytes[2 * i] & 0xFF ) | ( bytes[2 * i + 1] << 8 ) ) / 32768f );
             final int part = (int)( (long)i * parts / frames );

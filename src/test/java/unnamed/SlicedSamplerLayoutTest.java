@@ -118,6 +118,55 @@ class SlicedSamplerLayoutTest
       assertEquals( List.of( "bar", "cccccc", "bar", "1e1e1e" ), seen );
    }
 
+   @Test
+   void aSampleWhoseHeaderClaimsMoreThanItsFileHoldsIsDrawnOnTheClaimedLengthUnderItsSliceLines() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      // Two seconds claimed, the first held: silent, then loud from half a second.
+      final byte[] bytes = new byte[176400];
+      for( int i = 22050; i < 44100; i++ )
+      {
+         final short level = (short)( 26000 * Math.sin( i * 0.1 ) );
+         bytes[2 * i] = (byte)level;
+         bytes[2 * i + 1] = (byte)( level >> 8 );
+      }
+      final java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+      AudioSystem.write( new AudioInputStream( new java.io.ByteArrayInputStream( bytes ), new AudioFormat( 44100, 16, 1, true, false ),
+         88200 ), AudioFileFormat.Type.WAVE, out );
+      final File wav = RunningApplication.dataFolder().resolve( "cut-short.wav" ).toFile();
+      java.nio.file.Files.write( wav.toPath(), java.util.Arrays.copyOf( out.toByteArray(), out.size() - 88200 ) );
+      final List<Object> seen = RunningApplication.call( () -> {
+         final ProjectDocument document = new ProjectDocument();
+         final Track track = new Track();
+         document.addTrack( track );
+         final DefaultDevice sampler = DefaultDevice.create();
+         sampler.setContent( ContentFactory.createSampler( sampler, wav ) );
+         track.getMixer().insertDevice( sampler, 0 );
+         ( (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)sampler.getDeviceContents() ).getHeaderAreaPanel() ).getItems().get( 0 ) )
+            .convertToSliced();
+         final FloatDocumentWidgetModel content = new FloatDocumentWidgetModel( new DocumentWrapper( document ) );
+         final WindowPeer window = WindowPeer.create();
+         window.setContent( content );
+         content.selectDevice( sampler );
+         window.layout( 0, 0, 800, 600 );
+         final java.awt.image.BufferedImage image = new java.awt.image.BufferedImage( 800, 600, java.awt.image.BufferedImage.TYPE_INT_RGB );
+         window.paintAll( new com.drarovan.graphics.GraphicsContext( image.createGraphics(), 800, 600, 1.0 ) );
+         final Widget view = all( content ).stream().filter( SliceWaveformView.class::isInstance ).findFirst().get();
+         final DoublePoint origin = Coordinates.toLocal( view, new DoublePoint( 0, 0 ), window );
+         final List<Object> result = new ArrayList<>();
+         for( final double at : new double[] { 0.125, 0.25, 0.375 + 0.5 / 160, 0.75 } )
+         {
+            final java.awt.Color pixel = new java.awt.Color( image.getRGB( (int)( origin.getX() + Math.floor( view.getWidth() * at ) ),
+               (int)origin.getY() + 16 ) );
+            result.add( pixel.getRed() > 0xC0 && pixel.getBlue() < 0x60 ? "bar" : Integer.toHexString( pixel.getRGB() & 0xFFFFFF ) );
+         }
+         window.dispose();
+         return result;
+      } );
+      // The silent start's ground, the line at the onset, a bar of the loud part, the ground the file does not hold.
+      assertEquals( List.of( "1e1e1e", "cccccc", "bar", "1e1e1e" ), seen );
+   }
+
    /** Whether the widget that a press at the middle of the field goes to is the field or is inside it. */
    private static boolean reached( final Widget window, final Widget field )
    {
