@@ -142,12 +142,12 @@ public class ClipLanesWidget extends TimelineEditorWidget implements InsertionTa
       return new Size( 0, RULER_HEIGHT + ROW_HEIGHT );
    }
 
-   /** The track of the row at y, or null over the ruler or below the rows. */
+   /** The track of the row at y, or null over the ruler, below the rows or below the lanes' bottom. */
    private Track trackAt( final double y )
    {
       final List<Row> rows = getRows();
       final long row = (long)Math.floor( (y - RULER_HEIGHT + getVerticalScroll()) / ROW_HEIGHT );
-      return y >= RULER_HEIGHT && row >= 0 && row < rows.size() ? rows.get( (int)row ).track() : null;
+      return y >= RULER_HEIGHT && y < getHeight() && row >= 0 && row < rows.size() ? rows.get( (int)row ).track() : null;
    }
 
    /** The top of the row with the index, as the rows are scrolled. */

@@ -187,6 +187,30 @@ class ArrangerClipEditingTest
       assertEquals( List.of( 1, 14.0, 4.0, 12.0 ), seen, "the clip straight under on the audio track, the selection from 4 to 12" );
    }
 
+   /** With more tracks than the lanes show, a clip let go below the lanes, over the device panel, stays on the last row it was over. */
+   @Test
+   void aClipLetGoBelowTheLanesStaysOnTheRowItWasLastOver() throws Exception
+   {
+      List<Object> seen = RunningApplication.call( () -> {
+         Arranger arranger = new Arranger();
+         for( int i = 0; i < 20; i++ )
+            arranger.document.addTrack( new Track() );
+         arranger.window.layout( 0, 0, 800, 600 );
+         DoublePoint from = arranger.at( 3, 0 );
+         DoublePoint below = Coordinates.toLocal( arranger.lanes, new DoublePoint( ClipLanesWidget.HEADER_WIDTH + 80,
+            arranger.lanes.getHeight() + 100 ), arranger.window );
+         arranger.window.dispatchMousePressed( from.getX(), from.getY(), 1 );
+         arranger.window.layout( 0, 0, 800, 600 );
+         arranger.window.dispatchMouseDragged( below.getX(), below.getY() );
+         arranger.window.dispatchMouseReleased( below.getX(), below.getY(), 1 );
+         List<Object> result = List.of( arranger.document.getTracks().stream().map( Track::getClipLane ).toList().indexOf( arranger.clip.getLane() ),
+            arranger.clip.getStart() );
+         arranger.window.dispose();
+         return result;
+      } );
+      assertEquals( List.of( 0, 7.0 ), seen );
+   }
+
    @Test
    void aClipsActionChosenFromItsMenuTakesTheValueTypedInItsDialog() throws Exception
    {
