@@ -15,11 +15,14 @@ final class DebugObjectActions
    {
    }
 
+   /** Adds the items of the object's actions; an object whose class names no type has none. */
    static void addTo( final MenuWidgetNode menu, final ObjectValue object )
    {
-      for (Object p : object.getDescriptor().getParameters())
-         if (p instanceof ActionProperty action && action.getArgumentCount() == 0)
-            menu.addItem( action.getName(), () -> invoke( object, action ) );
+      final TypeDescriptor type = object.typeOrNull();
+      if (type != null)
+         for (Object p : type.getParameters())
+            if (p instanceof ActionProperty action && action.getArgumentCount() == 0)
+               menu.addItem( action.getName(), () -> invoke( object, action ) );
    }
 
    private static void invoke( final ObjectValue object, final ActionProperty action )

@@ -189,6 +189,34 @@ class DocumentDebuggerTest
    }
 
    @Test
+   void copyDebugPathOfADevicesDisplaySettingsNamesItsDevice() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      Application application = RunningApplication.get();
+      List<Object> seen = RunningApplication.call( () -> {
+         FloatDocumentWidgetModel panel = find( application.getMainWindow(), FloatDocumentWidgetModel.class );
+         panel.createInstrumentTrack();
+         panel.createInstrumentTrack();
+         application.inspect( application.getDocument() );
+         DocumentDebugger debugger = (DocumentDebugger)windowOf( application, DocumentDebugger.class ).getChildren().get( 0 );
+         TreeWidget tree = find( debugger, TreeWidget.class );
+         tree.expandRootLoaded();
+         List<Object> result = new ArrayList<>( List.of( application.getDocument().getRootTrackGroup().getTracks().size() ) );
+         for( long row = 0; row < tree.getRowCount(); row++ )
+            if( tree.pathAtRow( row ).getValue() instanceof DisplaySettingsValue )
+            {
+               choose( debugger, tree.pathAtRow( row ), "Copy debug path" );
+               result.add( debugger.getDisplay().getClipboard().getContents() );
+            }
+         windowOf( application, DocumentDebugger.class ).requestClose();
+         return result;
+      } );
+      int last = (Integer)seen.get( 0 ) - 1;
+      assertEquals( List.of( "ProjectDocument/root_track_group/tracks[" + ( last - 1 ) + "]/devices[0]/display_settings[0]",
+         "ProjectDocument/root_track_group/tracks[" + last + "]/devices[0]/display_settings[0]" ), seen.subList( seen.size() - 2, seen.size() ) );
+   }
+
+   @Test
    void afterAnUndoRemovesATrackTheTreeDropsItsRowsAndARightPressOnTheLastRowOpensTheMenu() throws Exception
    {
       assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );

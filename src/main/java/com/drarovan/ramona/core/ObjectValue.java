@@ -87,7 +87,7 @@ public abstract class ObjectValue extends ModelItem
    /**
     * The type of this object, or null when its class names none.
     */
-   private TypeDescriptor typeOrNull()
+   public TypeDescriptor typeOrNull()
    {
       if (resolvingType)
          return null;

@@ -563,9 +563,11 @@ public class Device extends DeviceBase2 implements unnamed.Device
    private final ObjectSetting selectedChain = new ObjectSetting( null );
    private final Map<String, ValueChangeSupport> listeners = new HashMap<>();
 
+   /** A device owns its display settings, which it holds as its display_settings. */
    public Device()
    {
       displaySettingsValue.setName( this::getDisplayTitle );
+      displaySettingsValue.setParent( this );
    }
 
    private ValueChangeSupport listeners( String value )
