@@ -556,7 +556,10 @@ public class SamplerResourceItem extends PanelItemObject
 
    private final ValueChangeSupport settingListeners = new ValueChangeSupport();
 
-   /** Writes the sample to the file the file chooser gives, in a folder made for it; nothing when it gives none. */
+   /**
+    * Writes the sample to the file the file chooser gives, in a folder made for it; nothing when it gives none.
+    * A folder that cannot be made is told as a file that cannot be written, with the system's reason.
+    */
    public void exportSample()
    {
       final String name = clip.getSample().getName().replaceFirst( "\\.[^.]*$", "" );
@@ -564,7 +567,16 @@ public class SamplerResourceItem extends PanelItemObject
          new java.io.File( ProjectFile.projectsFolder(), name + ".single" ) );
       if( file == null )
          return;
-      file.getAbsoluteFile().getParentFile().mkdirs();
+      try
+      {
+         if( !file.getAbsoluteFile().getParentFile().exists() )
+            java.nio.file.Files.createDirectories( file.getAbsoluteFile().getParentFile().toPath() );
+      }
+      catch( java.io.IOException e )
+      {
+         Host.showError( "error_saving_singlesample", new Object[] { ErrorText.fileOf( e, file.getPath() ), ErrorText.describe( e ) } );
+         return;
+      }
       clip.exportSample( file.getPath() );
    }
 

@@ -112,6 +112,31 @@ class SamplerDropTest
       }
    }
 
+   /** An export into a folder that cannot be made tells that folder and the system's reason, as making it gives. */
+   @Test
+   void anExportIntoAFolderThatCannotBeMadeTellsTheFolderAndTheSystemsReason() throws Exception
+   {
+      assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
+      final File wav = folder.resolve( "kick.wav" ).toFile();
+      AudioSystem.write( new AudioInputStream( new java.io.ByteArrayInputStream( new byte[882] ), new AudioFormat( 44100, 16, 1, true, false ),
+         441 ), AudioFileFormat.Type.WAVE, wav );
+      final Path unmade = Path.of( "/sys/flt-export" );
+      final String reason = ErrorText.describe( assertThrows( java.io.IOException.class, () -> Files.createDirectory( unmade ) ) );
+      final String shown = RunningApplication.call( () -> {
+         final com.drarovan.flt.document.core.master.device.DefaultDevice device = com.drarovan.flt.document.core.master.device.DefaultDevice.create();
+         device.setContent( ContentFactory.createSampler( device, wav ) );
+         final SamplerResourceItem item = (SamplerResourceItem)( (DevicePanel)( (DeviceContentsState)device.getDeviceContents() )
+            .getHeaderAreaPanel() ).getItems().get( 0 );
+         FileChooser.answerNext( unmade.resolve( "kick.single" ).toFile() );
+         item.exportSample();
+         final WindowPeer window = RunningApplication.get().getMainWindow();
+         final SimpleMessageDialogWidget dialog = (SimpleMessageDialogWidget)window.getChildren().get( window.getChildren().size() - 1 );
+         window.dispatchKeyPressed( java.awt.event.KeyEvent.VK_ESCAPE, '\u001b' );
+         return dialog.getMessage();
+      } );
+      assertEquals( unmade + ": " + reason, shown );
+   }
+
    @Test
    void aDocumentWhoseSamplersSampleFileIsGoneOpensWithTheSamplerKeepingItsPathAndIsSavedAsItWasWhileADamagedOneIsRefused() throws Exception
    {
