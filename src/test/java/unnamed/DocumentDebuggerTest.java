@@ -189,7 +189,7 @@ class DocumentDebuggerTest
    }
 
    @Test
-   void copyDebugPathOfADevicesDisplaySettingsNamesItsDevice() throws Exception
+   void copyDebugPathOfADevicesDisplaySettingsAndHeaderAreaPanelNamesItsDevice() throws Exception
    {
       assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
       Application application = RunningApplication.get();
@@ -203,7 +203,7 @@ class DocumentDebuggerTest
          tree.expandRootLoaded();
          List<Object> result = new ArrayList<>( List.of( application.getDocument().getRootTrackGroup().getTracks().size() ) );
          for( long row = 0; row < tree.getRowCount(); row++ )
-            if( tree.pathAtRow( row ).getValue() instanceof DisplaySettingsValue )
+            if( tree.pathAtRow( row ).getValue() instanceof DisplaySettingsValue || tree.pathAtRow( row ).getValue() instanceof DevicePanel )
             {
                choose( debugger, tree.pathAtRow( row ), "Copy debug path" );
                result.add( debugger.getDisplay().getClipboard().getContents() );
@@ -212,8 +212,10 @@ class DocumentDebuggerTest
          return result;
       } );
       int last = (Integer)seen.get( 0 ) - 1;
-      assertEquals( List.of( "ProjectDocument/root_track_group/tracks[" + ( last - 1 ) + "]/devices[0]/display_settings[0]",
-         "ProjectDocument/root_track_group/tracks[" + last + "]/devices[0]/display_settings[0]" ), seen.subList( seen.size() - 2, seen.size() ) );
+      assertEquals( List.of( "ProjectDocument/root_track_group/tracks[" + ( last - 1 ) + "]/devices[0]/device_contents[0]/header_area_panel[0]",
+         "ProjectDocument/root_track_group/tracks[" + ( last - 1 ) + "]/devices[0]/display_settings[0]",
+         "ProjectDocument/root_track_group/tracks[" + last + "]/devices[0]/device_contents[0]/header_area_panel[0]",
+         "ProjectDocument/root_track_group/tracks[" + last + "]/devices[0]/display_settings[0]" ), seen.subList( seen.size() - 4, seen.size() ) );
    }
 
    @Test

@@ -795,8 +795,11 @@ public class DeviceContentsState extends AbstractNodeBase implements DeviceTarge
       return (ObjectValue) headerAreaPanel;
    }
 
+   /** Shows the panel in the header area; the contents own it, as their header_area_panel. */
    public void applyHeaderAreaPanel( PanelBase value )
    {
+      if( value != null )
+         value.setParent( this );
       Object old = headerAreaPanel;
       headerAreaPanel = (Panel) value;
       fire( "headerAreaPanel", headerAreaPanel, old );
