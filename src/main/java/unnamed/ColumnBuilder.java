@@ -64,7 +64,11 @@ public class ColumnBuilder extends Widget
    protected void paint( final GraphicsContext g )
    {
       final Color shown = color == null ? Color.NONE : color.resolve( this );
-      g.drawText( 0, getHeight() - g.fontExtents().getDescent(), getTitle(), shown.isTransparent() ? Color.LABEL : shown );
+      // A title wider than the bar is shortened with an ellipsis, as a label's text is.
+      String title = getTitle();
+      while( title.length() > 1 && g.textExtents( title ).getWidth() > getWidth() )
+         title = title.substring( 0, title.length() - 2 ) + "\u2026";
+      g.drawText( 0, getHeight() - g.fontExtents().getDescent(), title, shown.isTransparent() ? Color.LABEL : shown );
    }
 
    @Override

@@ -1,6 +1,7 @@
 package com.drarovan.flt.widget.core.device;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -46,9 +47,27 @@ class DeviceInfoInspectorTest
          window.selectDevice( device );
          HelpWidgetItem help = find( find( window, DeviceInfoPanel.class ), HelpWidgetItem.class );
          LabelElementBase section = find( help, LabelElementBase.class );
-         return List.of( head.getTitle(), drawn > 0, section.getText() );
+         // A title wider than the inspector's column is drawn shortened with an ellipsis, within its bar.
+         device.setUserDeviceName( "A synthesiser device with a very long user name" );
+         window.selectDevice( device );
+         window.layout( 0, 0, 800, 600 );
+         ColumnBuilder longHead = find( find( window, DeviceInfoPanel.class ), ColumnBuilder.class );
+         List<Object> text = new java.util.ArrayList<>();
+         longHead.paintAll( new GraphicsContext( image.createGraphics(), 200, 20, 1.0 )
+         {
+            @Override
+            public void drawText( double x, double y, String title, unnamed.Color color )
+            {
+               text.add( title );
+               text.add( x + textExtents( title ).getWidth() <= longHead.getWidth() && longHead.getWidth() <= 160 );
+            }
+         } );
+         return List.of( head.getTitle(), drawn > 0, section.getText(), text );
       } );
-      assertEquals( List.of( "device (Instrument)", true, "A warm pad" ), shown );
+      assertEquals( List.of( "device (Instrument)", true, "A warm pad" ), shown.subList( 0, 3 ) );
+      List<?> text = (List<?>)shown.get( 3 );
+      assertTrue( text.get( 0 ).toString().matches( "A synthesiser dev.*\u2026" ), text.toString() );
+      assertEquals( true, text.get( 1 ), "the shortened title fits its bar in the inspector's column" );
    }
 
    private static <T> T find( Widget widget, Class<T> type )
