@@ -70,6 +70,23 @@ public abstract class RangeIndex
                // exclusive flag.
                prev.end = end;
                needInsert = false;
+               // Following entries are settled against the grown prev as for a new range.
+               while (index < ranges.size() && ranges.get(index).getEnd() <= end)
+               {
+                  ranges.remove(index);
+               }
+               if (index < ranges.size() && ranges.get(index).getStart() < end)
+               {
+                  final RangeEntry next = ranges.get(index);
+                  if (next.isExclusive() && !prev.isExclusive())
+                  {
+                     prev.end = next.start;
+                  }
+                  else
+                  {
+                     next.start = end;
+                  }
+               }
             }
          }
       }
