@@ -235,7 +235,7 @@ public class DestinationDevice extends ObjectValue
    {
       ValueChangeSupport support = observers.get( property );
       if( support != null )
-         support.fireValueChanged( property, value, old );
+         support.fireValueChanged( this, value, old );
    }
 
    @Override
