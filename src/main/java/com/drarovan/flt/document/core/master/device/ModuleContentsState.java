@@ -305,6 +305,7 @@ public class ModuleContentsState extends DeviceContents
       copy.updateKeywords( getKeywords() );
       copy.updateCategory( getCategory() );
       copy.updateSortOrder( sortOrder );
+      copy.updateIndex( index );
       copy.sourceReference = sourceReference;
       copy.targetReference = targetReference;
       copy.ownerReference = ownerReference;
