@@ -103,6 +103,9 @@ public class ProfileState extends ModeControl implements ModeSettings
       if( selectedMode != null )
       {
          assignSelectedModeName( selectedMode.getName() );
+         int index = modeSettings.indexOf( selectedMode );
+         if( index >= 0 )
+            setSelectedModeIndex( index );
          if( !selectedMode.getValue() )
             setLastNonTemporaryMode( selectedMode );
       }

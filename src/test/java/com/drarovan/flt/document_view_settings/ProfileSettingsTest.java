@@ -46,5 +46,9 @@ class ProfileSettingsTest
       assertSame( edit, profile.getSelectedMode() );
       assertEquals( 2, TYPE.getIntField( profile, 0x2193 ) );
       assertSame( arrange, TYPE.getObjectValue( profile, 0x2195 ) );
+
+      TYPE.setObjectValue( profile, 0x2194, arrange );
+      TYPE.invokeAction( profile, 0x2198, List.of() );
+      assertSame( mix, profile.getSelectedMode() );
    }
 }
