@@ -24,7 +24,7 @@ public class Vst3MetadataReader
          PluginHost.getInstance().load( file );
          return;
       }
-      final File[] archs = new File( file, "Contents" ).listFiles( f -> f.isDirectory() && !f.getName().equals( "Resources" ) );
+      final File[] archs = new File( file, "Contents" ).listFiles( f -> f.isDirectory() && !f.getName().equals( "Resources" ) && !f.getName().equals( "_CodeSignature" ) );
       if ( archs != null )
       {
          for ( final File arch : archs )
