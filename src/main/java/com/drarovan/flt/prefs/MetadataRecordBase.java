@@ -78,15 +78,15 @@ public class MetadataRecordBase extends SettingRecord
 
    public void setValue( String value )
    {
-      String old = value;
-      value = value;
+      String old = this.value;
+      this.value = value;
       changed( valueListeners, value, old );
    }
 
    public void setValueName( String value )
    {
-      String old = value;
-      value = value;
+      String old = this.value;
+      this.value = value;
       changed( valueListeners, value, old );
    }
 

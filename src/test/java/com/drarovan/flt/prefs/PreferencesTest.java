@@ -1,10 +1,13 @@
 package com.drarovan.flt.prefs;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,6 +37,18 @@ class PreferencesTest
       assertTrue( now );
       assertTrue( Files.readString( file ).contains( "hotswap_enabled=true" ) );
       assertTrue( Preferences.open( file.toFile() ).getHotswapEnabledSetting().getBoolValue() );
+   }
+
+   @Test
+   void aControlSurfaceStringSettingKeepsTheValueSetAndTellsItsListeners()
+   {
+      MetadataRecordBase setting = new MetadataRecordBase();
+      List<Object> told = new ArrayList<>();
+      ControlSurfaceStringSetting.INSTANCE.setColorProperty( setting, 5088, event -> told.add( ( (unnamed.Event) event ).getValue() ) );
+      ControlSurfaceStringSetting.INSTANCE.setStringFieldValue( setting, 5088, "Deep" );
+      ControlSurfaceStringSetting.INSTANCE.setStringFieldName( setting, 5088, "Wide" );
+      assertEquals( "Wide", ControlSurfaceStringSetting.INSTANCE.getStringProperty( setting, 5088 ) );
+      assertEquals( List.of( "Deep", "Wide" ), told );
    }
 
    @Test
