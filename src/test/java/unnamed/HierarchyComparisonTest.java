@@ -62,6 +62,30 @@ class HierarchyComparisonTest
       assertTrue( differing.get( 1 ).contains( "        \"Frequency\": 8992.0," ), differing.toString() );
    }
 
+   @Test
+   void aFlagIsWrittenThroughItsGetterWhateverTheDefaultLocale() throws Exception
+   {
+      java.util.Locale locale = java.util.Locale.getDefault();
+      File file = folder.resolve( "track.txt" ).toFile();
+      try
+      {
+         java.util.Locale.setDefault( java.util.Locale.forLanguageTag( "tr" ) );
+         RunningApplication.call( () -> {
+            ProjectDocument document = new ProjectDocument();
+            new FloatDocumentWidgetModel( new DocumentWrapper( document ) ).createInstrumentTrack();
+            Track track = document.getTracks().get( 0 );
+            track.setStopped( true );
+            track.writeTo( file, JsonFormat.getDefault(), new ComparisonSerializer( new SerialFilter() ) );
+            return null;
+         } );
+      }
+      finally
+      {
+         java.util.Locale.setDefault( locale );
+      }
+      assertTrue( Files.readAllLines( file.toPath() ).contains( "  \"is_stopped\": true," ) );
+   }
+
    /** The lines that only the left hierarchy's text holds, then those only the right one's holds. */
    private List<List<String>> compare( ObjectValue left, ObjectValue right ) throws Exception
    {

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import com.drarovan.ramona.core.ObjectReference;
@@ -150,7 +151,7 @@ public final class JsonHierarchyWriter
          if( m.getParameterCount() != 0 || m.getReturnType() == void.class )
             continue;
          final String n = m.getName();
-         if( n.equals( "get" + name ) || n.equals( "is" + name ) || n.equals( name.substring( 0, 1 ).toLowerCase() + name.substring( 1 ) ) )
+         if( n.equals( "get" + name ) || n.equals( "is" + name ) || n.equals( name.substring( 0, 1 ).toLowerCase( Locale.ROOT ) + name.substring( 1 ) ) )
          {
             try
             {

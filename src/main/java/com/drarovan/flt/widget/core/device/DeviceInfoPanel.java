@@ -1,6 +1,7 @@
 package com.drarovan.flt.widget.core.device;
 
 import java.util.Collections;
+import java.util.Locale;
 
 import com.drarovan.base.geom.Alignment;
 import com.drarovan.base.geom.Orientation;
@@ -95,7 +96,7 @@ public class DeviceInfoPanel extends AbstractModuleWidget implements WidgetListe
 
   private OnlineModule createOnlineResourcesModule( Module ctx ) {
     // The path uses the lower-cased module id, so an id "Foo" gives "dash:/modules/foo.json".
-    OnlineModule create = OnlineModuleFactory.create( "dash:/modules/" + ctx.getModuleId().toLowerCase() + ".json", Orientation.HORIZONTAL );
+    OnlineModule create = OnlineModuleFactory.create( "dash:/modules/" + ctx.getModuleId().toLowerCase( Locale.ROOT ) + ".json", Orientation.HORIZONTAL );
     create.setShowHeader( false );
     create.setRefreshInterval( 600000 );
     create.setShowBorder( false );

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -41,14 +42,19 @@ class DeviceInfoPanelTest
    {
       Files.createDirectories( folder.resolve( "modules" ) );
       Files.writeString( folder.resolve( "modules/bass.json" ), "{\"links\": []}" );
+      Files.writeString( folder.resolve( "modules/inst.json" ), "{\"links\": []}" );
       System.setProperty( DashServer.FOLDER_PROPERTY, folder.toString() );
+      Locale locale = Locale.getDefault();
       try
       {
          assertTrue( onlineSectionVisible( RunningApplication.call( () -> DeviceInfoPanel.create( module( "Bass" ) ) ) ) );
          assertFalse( onlineSectionVisible( RunningApplication.call( () -> DeviceInfoPanel.create( module( "Lead" ) ) ) ) );
+         Locale.setDefault( Locale.forLanguageTag( "tr" ) );
+         assertTrue( onlineSectionVisible( RunningApplication.call( () -> DeviceInfoPanel.create( module( "Inst" ) ) ) ) );
       }
       finally
       {
+         Locale.setDefault( locale );
          System.clearProperty( DashServer.FOLDER_PROPERTY );
       }
    }
