@@ -3,6 +3,7 @@ package com.drarovan.flt.widget.theme;
 import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
+import java.util.Locale;
 import java.util.Objects;
 
 import unnamed.ColorSource;
@@ -33,7 +34,7 @@ public class ResolvedLocation extends ObjectValue implements StateValue
    public static ResolvedLocation of( ThemeBase theme, boolean filtered, LocationKind kind )
    {
       ResolvedLocation state = new ResolvedLocation();
-      state.statusIconName = filtered || kind == LocationKind.IN_PROJECT_DIR ? "" : kind.name().toLowerCase();
+      state.statusIconName = filtered || kind == LocationKind.IN_PROJECT_DIR ? "" : kind.name().toLowerCase( Locale.ROOT );
       state.textColor = kind == LocationKind.MISSING ? theme.getPalette().getHighlight() : null;
       return state;
    }
