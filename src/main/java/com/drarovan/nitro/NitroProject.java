@@ -44,7 +44,7 @@ public final class NitroProject
         VersionInfo.setVersion("6.1.3 - c41d0b6a6b042d5e6705b382ff28a6fc9bcd1671");
     }
 
-    public static WidgetContext getProject()
+    public static synchronized WidgetContext getProject()
     {
         assert Debug.check(project != null);
         // When assertions are disabled, this falls back to lazy initialization with a warning
