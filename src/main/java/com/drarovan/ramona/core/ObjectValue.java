@@ -637,10 +637,12 @@ public abstract class ObjectValue extends ModelItem
       for (String part : parameter.getName().split( "_" ))
          if (!part.isEmpty())
             setter.append( Character.toUpperCase( part.charAt( 0 ) ) ).append( part.substring( 1 ) );
+      boolean hasSetter = false;
       for (Method m : getClass().getMethods())
       {
          if (!m.getName().contentEquals( setter ) || m.getParameterCount() != 1)
             continue;
+         hasSetter = true;
          final Class<?> type = m.getParameterTypes()[0];
          if (value == null ? type.isPrimitive() : !wrap( type ).isInstance( value ))
             continue;
@@ -655,6 +657,8 @@ public abstract class ObjectValue extends ModelItem
             throw new UnexpectedObjectTypeException( parameter.getName() + ": " + e );
          }
       }
+      if (hasSetter && !(value instanceof DocumentReader))
+         throw new UnexpectedObjectTypeException( parameter.getName() + ": " + value );
       setFieldValue( parameter.getId(), value );
    }
 
