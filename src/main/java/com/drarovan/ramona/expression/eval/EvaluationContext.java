@@ -243,6 +243,8 @@ public class EvaluationContext
       if (integral && op != '/')
       {
          final long x = ((Number)a).longValue(), y = ((Number)b).longValue();
+         if (op == '%' && y == 0)
+            throw new IllegalArgumentException( "remainder by zero: " + a + " % " + b );
          final long r = op == '+' ? x + y : op == '-' ? x - y : op == '*' ? x * y : x % y;
          return r == (int)r ? (Object)(int)r : (Object)r;
       }
