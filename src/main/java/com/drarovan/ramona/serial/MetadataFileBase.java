@@ -36,6 +36,7 @@ public abstract class MetadataFileBase
       catch( IOException | InvalidDocumentException e )
       {
          records.clear();
+         unreadable = true;
          ComponentValidator.LOG.error( "Cannot read metadata file " + location.getFile() + ": " + e );
       }
    }
@@ -77,23 +78,34 @@ public abstract class MetadataFileBase
       }
       for( Map.Entry<String, Map<String, String>> entry : values.entrySet() )
       {
-         final ObjectValue record = newRecord();
-         final Map<String, Object> typed = new HashMap<>();
-         for( Map.Entry<String, String> value : entry.getValue().entrySet() )
+         try
          {
-            final Method getter = getter( record, value.getKey() );
-            if( getter == null )
-               throw new UnexpectedObjectTypeException( "Unknown parameter " + value.getKey() );
-            typed.put( value.getKey(), parse( getter.getReturnType(), value.getValue() ) );
+            final ObjectValue record = newRecord();
+            final Map<String, Object> typed = new HashMap<>();
+            for( Map.Entry<String, String> value : entry.getValue().entrySet() )
+            {
+               final Method getter = getter( record, value.getKey() );
+               if( getter == null )
+                  throw new UnexpectedObjectTypeException( "Unknown parameter " + value.getKey() );
+               typed.put( value.getKey(), parse( getter.getReturnType(), value.getValue() ) );
+            }
+            record.deserialize( new DocumentReader( typed ) );
+            records.put( entry.getKey(), record );
          }
-         record.deserialize( new DocumentReader( typed ) );
-         records.put( entry.getKey(), record );
+         catch( InvalidDocumentException e )
+         {
+            ComponentValidator.LOG.error( "Cannot read record " + entry.getKey() + " of metadata file " + file + ": " + e );
+            entry.getValue().forEach( ( parameter, value ) -> unread.setProperty( entry.getKey() + "#" + parameter, value ) );
+         }
       }
    }
 
    private void write() throws IOException
    {
+      if( unreadable )
+         throw new IOException( "Metadata file " + location.getFile() + " could not be read and is kept unchanged" );
       final Properties stored = new Properties();
+      stored.putAll( unread );
       for( Map.Entry<String, ObjectValue> entry : records.entrySet() )
          for( Object p : entry.getValue().getDescriptor().getParameters() )
          {
@@ -161,4 +173,7 @@ public abstract class MetadataFileBase
    protected final Object format;
    protected final StorageLocation location;
    private final Map<String, ObjectValue> records = new LinkedHashMap<>();
+   /** The entries of the records that could not be read, written back as they stand. */
+   private final Properties unread = new Properties();
+   private boolean unreadable;
 }

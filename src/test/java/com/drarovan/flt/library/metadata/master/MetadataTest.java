@@ -106,6 +106,32 @@ class MetadataTest
    }
 
    @Test
+   void aRecordThatCannotBeReadIsWrittenBackAsItStandsBesideTheOthers() throws Exception
+   {
+      File stored = file( "metadata/454", "/kick.wav#tags=kick\n/kick.wav#size=three\n/notes.txt#tags=keep\n" );
+      MetadataFileBase metadata = new MetadataFileBase( LibraryMetadataFileFormat.MASTER, new unnamed.StorageLocation( stored ) )
+      {
+         @Override
+         protected ObjectValue newRecord()
+         {
+            return new MetadataObject();
+         }
+      };
+      MetadataObject record = new MetadataObject();
+      record.read( new MetadataInput( file( "snare.wav", "12" ) ), null );
+      metadata.putRecord( record.getLocation(), record );
+
+      java.util.Properties written = new java.util.Properties();
+      try( java.io.Reader in = Files.newBufferedReader( stored.toPath() ) )
+      {
+         written.load( in );
+      }
+      assertEquals( "keep", ( (MetadataObject)metadata.getRecord( "/notes.txt" ) ).getTags() );
+      assertEquals( List.of( "kick", "three", "keep", "snare.wav" ), List.of( written.getProperty( "/kick.wav#tags" ),
+         written.getProperty( "/kick.wav#size" ), written.getProperty( "/notes.txt#tags" ), written.getProperty( record.getLocation() + "#name" ) ) );
+   }
+
+   @Test
    void pluginReadersHaveTheHostLoadTheLibraryOfAFileOrBundle() throws Exception
    {
       Vst2MetadataReader vst2 = new Vst2MetadataReader();
