@@ -108,7 +108,7 @@ implements SettingsPanelHost
 		result.add(wrapWithHeader( (Object)settings, SettingWidgets.create( context ) ));
 		final ChildWidgetsState widgetList = ChildWidgetsState.create();
 		result.add( (Widget)widgetList );
-		widgetList.setFactory( item -> buildSettingsGroup( (SettingsGroup)item, (SettingsContext)context ));
+		widgetList.setFactory( item -> buildSettingsGroup( (SettingsGroup)item, context.getContext() ));
 		buildSettingsGroup( widgetList.getGroup(), context.getContext() );
 		return (Widget)result;
 	}
