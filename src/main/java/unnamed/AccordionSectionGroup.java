@@ -110,7 +110,7 @@ public class AccordionSectionGroup extends SectionGroupBase implements SectionGr
             selectedSection.collapse();
         }
         else {
-            super.expand();
+            super.collapse();
         }
     }
     
