@@ -32,6 +32,7 @@ public abstract class ActionValue extends AtomSource implements ActionHandler, A
    private final ValueChangeSupport secondaryTextListeners = new ValueChangeSupport();
    private final ValueChangeSupport tertiaryTextListeners = new ValueChangeSupport();
    private final java.util.Map<String, Setting> boundSettings = new java.util.HashMap<>();
+   private final java.util.List<Runnable> boundObservers = new java.util.ArrayList<>();
    private Context context;
 
    /** What the action shows while nothing carries it out. */
@@ -157,9 +158,12 @@ public abstract class ActionValue extends AtomSource implements ActionHandler, A
       return getActionType();
    }
 
-   /** Releases the action: it is disposed. */
+   /** Releases the action: the sources it is bound to stop updating it, and it is disposed. */
    public void release()
    {
+      for( Runnable unbind : boundObservers )
+         unbind.run();
+      boundObservers.clear();
       dispose();
    }
 
@@ -223,7 +227,11 @@ public abstract class ActionValue extends AtomSource implements ActionHandler, A
       final Runnable copy = () -> owner.getDescriptor().applyTargetBoolean( owner, id, source.getBoolValue() );
       copy.run();
       if( source.isObservable() )
-         source.addObserver( event -> copy.run() );
+      {
+         final ValueListener observer = event -> copy.run();
+         source.addObserver( observer );
+         owner.boundObservers.add( () -> source.removeObserver( observer ) );
+      }
    }
 
    // The flags and texts that every action keeps (ids 7653, 7654, 7655, 7657, 7658): set tells
