@@ -12,6 +12,8 @@ public class BoundValue
 {
    private Object value;
    private final ValueChangeSupport listeners = new ValueChangeSupport();
+   private BoundValue boundSource;
+   private ValueListener boundListener;
 
    public Object getValue()
    {
@@ -40,7 +42,11 @@ public class BoundValue
    /** Takes the source's value now and each time it changes. */
    public void bindTo( final BoundValue source )
    {
+      if( boundSource != null )
+         boundSource.removeListener( boundListener );
       setValue( source.getValue() );
-      source.addListener( event -> setValue( source.getValue() ) );
+      boundSource = source;
+      boundListener = event -> setValue( source.getValue() );
+      source.addListener( boundListener );
    }
 }
