@@ -652,7 +652,8 @@ public class BoxWidgetState extends AbstractSelectableWidget implements SectionL
          final Size s = minimum ? w.getMinimumSize() : w.getLayoutSize();
          length += along( s );
          longest = Math.max( longest, along( s ) );
-         thickness = Math.max( thickness, across( s ) );
+         if (!(w instanceof Spacing))
+            thickness = Math.max( thickness, across( s ) );
       }
       if (keepSameLength)
          length = longest * items.size();
