@@ -414,7 +414,9 @@ public class ChooserState extends ChooserWidgetState
 
    public void applyOverriddenButtonColor( ColorValue2 value )
    {
+      ColorValue2 old = this.overriddenButtonColor;
       this.overriddenButtonColor = value;
+      overriddenButtonListeners.fireValueChanged( this, this.overriddenButtonColor, old );
    }
 
    public void setStyle( PopupChooserStyle value )
@@ -426,7 +428,9 @@ public class ChooserState extends ChooserWidgetState
 
    public void setOverriddenButtonColor( ColorValue2 value )
    {
+      ColorValue2 old = this.overriddenButtonColor;
       this.overriddenButtonColor = value;
+      overriddenButtonListeners.fireValueChanged( this, this.overriddenButtonColor, old );
    }
 
    public void setOverriddenButtonColorValue( ValueListener value )
