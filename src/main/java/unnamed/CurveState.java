@@ -479,12 +479,16 @@ public class CurveState extends ObjectValue implements ItemValueOwner, ObjectVal
 
    public void setAdaaDegree( int value )
    {
+      byte old = this.adaaDegree;
       this.adaaDegree = (byte)value;
+      adaaDegreeListeners.fireValueChanged( this, this.adaaDegree, old );
    }
 
    public void applyAdaaDegree( int value )
    {
+      byte old = this.adaaDegree;
       this.adaaDegree = (byte)value;
+      adaaDegreeListeners.fireValueChanged( this, this.adaaDegree, old );
    }
 
    public com.drarovan.ramona.core.ItemValue getParameterSource()
@@ -593,8 +597,6 @@ public class CurveState extends ObjectValue implements ItemValueOwner, ObjectVal
    {
       ResourceValue old = this.resource;
       this.resource = value;
-      resourceCategoryFilterListeners.fireValueChanged( this, this.resource, old );
-      resourceCreatorFilterListeners.fireValueChanged( this, this.resource, old );
       resourceListeners.fireValueChanged( this, this.resource, old );
    }
 
