@@ -692,7 +692,7 @@ public class DisplayCompressorState extends WidgetState
    {
       final byte old = grMode;
       grMode = (byte)value;
-      changed( 15255, value, old );
+      changed( 15255, (int)grMode, (int)old );
    }
 
    /** Sets the value without telling the listeners. */
