@@ -130,7 +130,14 @@ public class DockLayout extends Widget
 
    private long gap( final Widget widget )
    {
-      return widget == null || center == null ? 0L : spacing;
+      if (widget == null)
+         return 0L;
+      final boolean middle = center != null || left != null || right != null;
+      final boolean after = widget == top ? bottom != null || middle
+         : widget == bottom ? middle
+         : widget == left ? center != null || right != null
+         : center != null;
+      return after ? spacing : 0L;
    }
 
    private static Size sizeOf( final Widget widget )
