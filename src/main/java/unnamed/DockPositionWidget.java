@@ -79,13 +79,12 @@ public class DockPositionWidget extends DockWidgetBase implements DockPositionAw
 
     /**
      * layoutByDockPosition reads the dockPosition field, not position, so it runs after super. The
-     * slot for the new position is cleared before it is refilled.
+     * slot for the old position is cleared before the new one is filled.
      */
     @Override
     protected void setDockPosition(DockPosition position)
     {
-        super.setDockPosition(position);
-        switch (position)
+        switch (dockPosition)
         {
             case LEFT:
                 layout.setLeft(null);
@@ -100,6 +99,7 @@ public class DockPositionWidget extends DockWidgetBase implements DockPositionAw
                 layout.setTop(null);
                 break;
         }
+        super.setDockPosition(position);
         layoutByDockPosition();
         invalidateLayout();
     }
