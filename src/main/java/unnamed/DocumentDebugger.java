@@ -335,8 +335,13 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
     @Override
     protected void modelChanged(final ObjectValue meModel) {
         super.modelChanged(meModel);
+        if (followedDocument != null) {
+            followedDocument.getHistory().removeListener(treeFollower);
+            followedDocument = null;
+        }
         if (rootObject instanceof ProjectDocument document) {
             document.getHistory().addListener(treeFollower);
+            followedDocument = document;
         }
         if (rootObject != null) {
             final DebugRootNode rootNode = new DebugRootNode(rootObject);
@@ -430,7 +435,9 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
 
         try {
             final File fileLeft = File.createTempFile("compare-left", ".txt");
+            fileLeft.deleteOnExit();
             final File fileRight = File.createTempFile("compare-right", ".txt");
+            fileRight.deleteOnExit();
             meLeft.writeTo(fileLeft, json, ser);
             meRight.writeTo(fileRight, json, ser);
 
@@ -505,6 +512,8 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
     private final TreeWidget treeModel = TreeWidget.create();
     /** Has the tree build its rows anew, each object with its references as they are, after each change of the document. */
     private final Runnable treeFollower = () -> treeModel.clearRows();
+    /** The document whose history treeFollower is registered on, or null. */
+    private ProjectDocument followedDocument;
     private LabelProvider title;
     private TreeFilter treeView;
     private final DetailModel detailModel = DetailModel.create();
