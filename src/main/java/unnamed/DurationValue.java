@@ -20,8 +20,8 @@ public class DurationValue extends ValueChangeSupport implements ValueListener, 
 		this.endTime = endTime;
 		this.document = document;
 		this.durationCalculator = durationCalculator;
-		// Computed once here. Afterwards it is refreshed only in eventOccurred, which runs only
-		// while at least one listener keeps the upstream subscriptions.
+		// Computed once here. Afterwards it is refreshed in eventOccurred while at least one
+		// listener keeps the upstream subscriptions, and on each read while none does.
 		this.displayText = formatDuration();
 	}
 	private String formatDuration() {
@@ -31,6 +31,9 @@ public class DurationValue extends ValueChangeSupport implements ValueListener, 
 		return String.format(Locale.ENGLISH, "%.03f s", duration);
 	}
 	public String getDisplayText() {		
+		if (!hasListeners()) {
+			displayText = formatDuration();
+		}
 		return displayText;
 	}
 	@Override
