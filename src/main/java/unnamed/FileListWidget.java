@@ -169,7 +169,7 @@ public class FileListWidget extends ListPanelWidget
   }
 
   public File getCurrentFolder() {
-    return getSelectedFile();
+    return model.getFile(getCurrentItem());
   }
 
   /**
