@@ -9,6 +9,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.stream.Stream;
 
 import com.drarovan.base.async.TaskObserver;
 import com.drarovan.flt.document.core.iface.ClipboardNoteData;
@@ -73,7 +74,7 @@ public final class FileOperations
             if( mode == CopyMode.MOVE )
                Files.move( source, target );
             else
-               Files.copy( source, target, StandardCopyOption.COPY_ATTRIBUTES );
+               copyTree( source, target );
          }
       }
       catch( IOException | RuntimeException e )
@@ -115,6 +116,16 @@ public final class FileOperations
    public static void paste( Widget requester, ClipboardTrackData tracks, File folder )
    {
       notWritten( requester, "tracks", folder );
+   }
+
+   private static void copyTree( Path source, Path target ) throws IOException
+   {
+      try( Stream<Path> paths = Files.walk( source ) )
+      {
+         // All paths are listed before the first copy, so a folder pasted into itself is copied once.
+         for( Path path : paths.toList() )
+            Files.copy( path, target.resolve( source.relativize( path ) ), StandardCopyOption.COPY_ATTRIBUTES );
+      }
    }
 
    private static void notWritten( Widget requester, String what, File folder )

@@ -44,4 +44,26 @@ class FileListWidgetTest
       assertEquals( "A", Files.readString( to.resolve( "a.wav" ) ) );
       assertEquals( 1, to.toFile().list().length );
    }
+
+   @Test
+   void aCopiedFolderIsPastedWithItsFiles() throws Exception
+   {
+      Path from = Files.createDirectory( folder.resolve( "from" ) ), to = Files.createDirectory( folder.resolve( "to" ) );
+      Path kit = Files.createDirectories( from.resolve( "kit/drums" ) ).getParent();
+      Files.writeString( kit.resolve( "drums/kick.wav" ), "K" );
+      RunningApplication.get();
+      RunningApplication.call( () -> {
+         FileListWidget list = FileListWidget.create( new FileBrowserModel( List.of( folder.toFile() ), new ArrayList<>() ) );
+         list.setCurrentItem( from.toFile() );
+         assertTrue( list.selectFile( kit.toFile(), null ) );
+         list.onCopySelection();
+         list.setCurrentItem( to.toFile() );
+         list.pasteIntoBrowser();
+         list.setCurrentItem( kit.toFile() );
+         list.pasteIntoBrowser();
+         return null;
+      } );
+      assertEquals( "K", Files.readString( to.resolve( "kit/drums/kick.wav" ) ) );
+      assertEquals( List.of( "drums" ), List.of( kit.resolve( "kit" ).toFile().list() ) );
+   }
 }
