@@ -86,8 +86,6 @@ public class FilterState extends Widget implements ReferenceValueE
       String old = this.filterSummary;
       this.filterSummary = value;
       filterSummaryListeners.fireValueChanged( this, this.filterSummary, old );
-      filterSummaryIconListeners.fireValueChanged( this, this.filterSummary, old );
-      filterSummaryImageUriListeners.fireValueChanged( this, this.filterSummary, old );
    }
 
    public void setFilterSummaryIcon( String value )
