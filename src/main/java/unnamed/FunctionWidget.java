@@ -559,7 +559,7 @@ public class FunctionWidget extends ModelStringAccessor
          if( c == '-' )
          {
             position++;
-            return -factor();
+            return -power();
          }
          if( c == '(' )
          {
