@@ -71,7 +71,7 @@ public class GainRatio extends DefaultableValue implements RatioModel {
                 this.maxRatio = maxRatio;
                 this.defaultValue = this.clampRatio(this.defaultValue);
                 this.customValue = this.clampRatio(this.customValue);
-                this.displayedTitleProperty = this.getCurrentValue();
+                this.refreshValue();
                 this.updateFlags();
             } else {
                 throw new AssertionError();
