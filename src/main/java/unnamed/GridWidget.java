@@ -222,6 +222,8 @@ public abstract class GridWidget extends Widget
          column.setIndex( index );
       }
       columns.add( index, column );
+      for( ListObserver observer : new ArrayList<>( columnObservers ) )
+         observer.insertedItems( columnList, index, index );
       onRowAdded( column, index );
    }
 
