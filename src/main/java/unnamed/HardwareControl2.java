@@ -41,7 +41,7 @@ public class HardwareControl2 extends ListenableWidget implements HardwareElemen
 
    public boolean hasTargetValue()
    {
-      return targetValueBoolean;
+      return hasTargetValue;
    }
 
    public boolean isFlag11074()
@@ -81,12 +81,12 @@ public class HardwareControl2 extends ListenableWidget implements HardwareElemen
 
    public void removeHasTargetValueListener( ParameterListener value )
    {
-      this.hasTargetValueListener = value;
+      hasTargetValueListenerList.remove( value );
    }
 
    public void removeFlag11074Listener( ParameterListener value )
    {
-      this.flag11074Listener = value;
+      flag11074ListenerList.remove( value );
    }
 
    public double getValue10813()
@@ -211,32 +211,32 @@ public class HardwareControl2 extends ListenableWidget implements HardwareElemen
 
    public void removeValue10813Listener( ParameterListener value )
    {
-      this.value10813Listener = value;
+      value10813ListenerList.remove( value );
    }
 
    public void removeValue10814Listener( ParameterListener value )
    {
-      this.value10814Listener = value;
+      value10814ListenerList.remove( value );
    }
 
    public void removeValue10815Listener( ParameterListener value )
    {
-      this.value10815Listener = value;
+      value10815ListenerList.remove( value );
    }
 
    public void removeValue10816Listener( ParameterListener value )
    {
-      this.value10816Listener = value;
+      value10816ListenerList.remove( value );
    }
 
    public void removeTargetValueListener( ParameterListener value )
    {
-      this.targetValueListener = value;
+      targetValueListenerList.remove( value );
    }
 
    public void removeModulatedTargetValueListener( ParameterListener value )
    {
-      this.modulatedTargetValueListener = value;
+      modulatedTargetValueListenerList.remove( value );
    }
 
    public String getText10820()
@@ -301,22 +301,22 @@ public class HardwareControl2 extends ListenableWidget implements HardwareElemen
 
    public void removeText10820Listener( ParameterListener value )
    {
-      this.text10820Listener = value;
+      if ( this.text10820Listener == value ) this.text10820Listener = null;
    }
 
    public void removeText10821Listener( ParameterListener value )
    {
-      this.text10821Listener = value;
+      if ( this.text10821Listener == value ) this.text10821Listener = null;
    }
 
    public void removeText11186Listener( ParameterListener value )
    {
-      this.text11186Listener = value;
+      if ( this.text11186Listener == value ) this.text11186Listener = null;
    }
 
    public void removeTargetDisplayedValueListener( ParameterListener value )
    {
-      this.targetDisplayedValueListener = value;
+      if ( this.targetDisplayedValueListener == value ) this.targetDisplayedValueListener = null;
    }
 
    public void addText10820Listener( ParameterListener value )
