@@ -45,7 +45,7 @@ public class IndexedValueFormatter implements ValueFormatter {
                 return index;
             }
             if (name.startsWith(text) && candidate == -1){
-                candidate = strap.getId();
+                candidate = index;
             }
             index++;
         }

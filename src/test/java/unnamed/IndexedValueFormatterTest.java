@@ -28,11 +28,11 @@ class IndexedValueFormatterTest
    }
 
    @Test
-   void textIsReadAsEntryIndexPrefixIdOrNumber() throws ValueParseException
+   void textIsReadAsEntryIndexByNameOrPrefixOrNumber() throws ValueParseException
    {
       IndexedValueFormatter format = formatter();
       assertEquals( 1.0, format.parse( "High", 0 ) );
-      assertEquals( 20.0, format.parse( "Hi", 0 ) );
+      assertEquals( 1.0, format.parse( "Hi", 0 ) );
       assertEquals( 7.0, format.parse( "7", 0 ) );
    }
 }
