@@ -16,6 +16,8 @@ public class LayoutPanel extends BoxWidgetState
    private final List<Widget> itemWidgets = new ArrayList<>();
    private WidgetFactory factory;
    private ObjectValue source;
+   private ReferenceList list;
+   private ListObserver listObserver;
    private String id;
 
    protected LayoutPanel()
@@ -161,7 +163,10 @@ public class LayoutPanel extends BoxWidgetState
       for( int i = 0; i < list.size(); i++ )
          shown.add( list.get( i ) );
       setItems( shown );
-      list.addListener( new ListObserver()
+      if (this.list != null)
+         this.list.removeListener( listObserver );
+      this.list = list;
+      list.addListener( listObserver = new ListObserver()
       {
          @Override
          protected void insertedItem( final ObservableList l, final Object item, final int index )
@@ -182,6 +187,15 @@ public class LayoutPanel extends BoxWidgetState
    public ObjectValue getSource()
    {
       return source;
+   }
+
+   /** Stops following the list, then disposes the panel. */
+   @Override
+   public void dispose()
+   {
+      if (list != null)
+         list.removeListener( listObserver );
+      super.dispose();
    }
 
    /** The id of the panel, as its source names it. */
