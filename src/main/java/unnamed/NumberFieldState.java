@@ -297,7 +297,7 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
 
    public boolean shouldShowBar()
    {
-      return shouldShowBar;
+      return showBar;
    }
 
    public boolean isFlag8244()
@@ -814,7 +814,7 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
 
    public com.drarovan.ramona.core.ItemValue getTextTruncationMode()
    {
-      return textTruncationMode;
+      return truncationMode;
    }
 
    public void pushTruncationMode( TextTruncationMode value )

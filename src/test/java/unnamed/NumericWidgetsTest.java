@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.app.RunningApplication;
 
-/** The numeric widget types, installed at start, and the knob's and slider's properties by id. */
+/** The numeric widget types, installed at start, and the knob's, number field's and slider's properties by id. */
 class NumericWidgetsTest
 {
    @Test
@@ -37,6 +37,16 @@ class NumericWidgetsTest
       KnobWidgetType.INSTANCE.setFieldValue( knob, 9797, color );
       assertSame( color, KnobWidgetType.INSTANCE.readFieldValue( knob, 9797 ) );
       assertEquals( 1, heard.size() );
+   }
+
+   @Test
+   void theNumberFieldTypeReadsBackTheBarAndTheTruncationModeItApplied()
+   {
+      NumberFieldState field = NumberFieldState.create();
+      NumberFieldWidget.INSTANCE.applyBooleanSetting( field, 8238, true );
+      NumberFieldWidget.INSTANCE.applyObjectSetting( field, 15599, TextTruncationMode.MIDDLE );
+      assertTrue( NumberFieldWidget.INSTANCE.getBooleanSetting( field, 8238 ) );
+      assertSame( TextTruncationMode.MIDDLE, NumberFieldWidget.INSTANCE.getObjectSetting( field, 15599 ) );
    }
 
    @Test
