@@ -116,7 +116,6 @@ public class OwnerHandler extends Widget implements Element, Component, Containe
    public ValueRef handlePropertySource;
    public ValueRef layoutChangedValue;
    public ValueRef layoutChangedRef;
-   private final ValueChangeSupport rightChildListeners = new ValueChangeSupport();
 
    public int getTopPadding()
    {
@@ -605,7 +604,7 @@ public class OwnerHandler extends Widget implements Element, Component, Containe
 
    public void setRightChild( ListenerProperty value )
    {
-      rightChildListeners.addListener( value );
+      this.rightChild = (Widget)(Object)value;
    }
 
    public void setFlagProperty( FlagHandler value )
