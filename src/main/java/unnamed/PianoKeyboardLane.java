@@ -170,7 +170,7 @@ public class PianoKeyboardLane extends KeyboardLane implements KeyLaneRenderer
          gc.setColor(isKeyPressed(nextKey) || hasMappingFor(nextKey) ? activeFill : normalFill);
          gc.rectangle(mid + 1, top, xEnd - mid - 1, bottom - top);
          gc.fill();
-         gc.rectangle(mid - 1, top, gc.devicePixels(1), bottom - top);
+         gc.rectangle(mid, top, gc.devicePixels(1), bottom - top);
          gc.setColor(normalLine);
          gc.fill();
       }
