@@ -68,7 +68,7 @@ public class SamplingZone extends ObjectValue implements MultisampleZone
    {
       final int old = lowKey;
       lowKey = (byte)value;
-      changed( 1894, lowKey, old );
+      changed( 1894, (int)lowKey, old );
    }
 
    public void setRgbLowKeyParam( final ValueListener listener )
@@ -97,7 +97,7 @@ public class SamplingZone extends ObjectValue implements MultisampleZone
    {
       final int old = highKey;
       highKey = (byte)value;
-      changed( 1895, highKey, old );
+      changed( 1895, (int)highKey, old );
    }
 
    public void setRgbHighKeyParam( final ValueListener listener )
@@ -126,7 +126,7 @@ public class SamplingZone extends ObjectValue implements MultisampleZone
    {
       final int old = lowVelocity;
       lowVelocity = (byte)value;
-      changed( 1896, lowVelocity, old );
+      changed( 1896, (int)lowVelocity, old );
    }
 
    public void setRgbLowVelocityParam( final ValueListener listener )
@@ -155,7 +155,7 @@ public class SamplingZone extends ObjectValue implements MultisampleZone
    {
       final int old = highVelocity;
       highVelocity = (byte)value;
-      changed( 1897, highVelocity, old );
+      changed( 1897, (int)highVelocity, old );
    }
 
    public void setRgbHighVelocityParam( final ValueListener listener )
@@ -184,7 +184,7 @@ public class SamplingZone extends ObjectValue implements MultisampleZone
    {
       final int old = lowKeyCf;
       lowKeyCf = (short)value;
-      changed( 3992, lowKeyCf, old );
+      changed( 3992, (int)lowKeyCf, old );
    }
 
    public void setRgbLowKeyCfParam( final ValueListener listener )
@@ -213,7 +213,7 @@ public class SamplingZone extends ObjectValue implements MultisampleZone
    {
       final int old = highKeyCf;
       highKeyCf = (short)value;
-      changed( 3993, highKeyCf, old );
+      changed( 3993, (int)highKeyCf, old );
    }
 
    public void setRgbHighKeyCfParam( final ValueListener listener )
@@ -242,7 +242,7 @@ public class SamplingZone extends ObjectValue implements MultisampleZone
    {
       final int old = lowVelocityCf;
       lowVelocityCf = (short)value;
-      changed( 3994, lowVelocityCf, old );
+      changed( 3994, (int)lowVelocityCf, old );
    }
 
    public void setRgbLowVelocityCfParam( final ValueListener listener )
@@ -271,7 +271,7 @@ public class SamplingZone extends ObjectValue implements MultisampleZone
    {
       final int old = highVelocityCf;
       highVelocityCf = (short)value;
-      changed( 3995, highVelocityCf, old );
+      changed( 3995, (int)highVelocityCf, old );
    }
 
    public void setRgbHighVelocityCfParam( final ValueListener listener )
@@ -300,7 +300,7 @@ public class SamplingZone extends ObjectValue implements MultisampleZone
    {
       final int old = lowSelect;
       lowSelect = (byte)value;
-      changed( 7272, lowSelect, old );
+      changed( 7272, (int)lowSelect, old );
    }
 
    public void setRgbLowSelectParam( final ValueListener listener )
@@ -329,7 +329,7 @@ public class SamplingZone extends ObjectValue implements MultisampleZone
    {
       final int old = highSelect;
       highSelect = (byte)value;
-      changed( 7273, highSelect, old );
+      changed( 7273, (int)highSelect, old );
    }
 
    public void setRgbHighSelectParam( final ValueListener listener )
@@ -358,7 +358,7 @@ public class SamplingZone extends ObjectValue implements MultisampleZone
    {
       final int old = lowSelectCf;
       lowSelectCf = (short)value;
-      changed( 7274, lowSelectCf, old );
+      changed( 7274, (int)lowSelectCf, old );
    }
 
    public void setRgbLowSelectCfParam( final ValueListener listener )
@@ -387,7 +387,7 @@ public class SamplingZone extends ObjectValue implements MultisampleZone
    {
       final int old = highSelectCf;
       highSelectCf = (short)value;
-      changed( 7275, highSelectCf, old );
+      changed( 7275, (int)highSelectCf, old );
    }
 
    public void setRgbHighSelectCfParam( final ValueListener listener )

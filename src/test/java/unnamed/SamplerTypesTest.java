@@ -67,7 +67,11 @@ class SamplerTypesTest
       MultisampleZoneParams.INSTANCE.invokeZoneCommand( zone, 16622, List.of( true ) );
       assertEquals( List.of( true ), told );
       assertTrue( zone.isSoloed() );
+      final List<Object> heard = new ArrayList<>();
+      MultisampleZoneParams.INSTANCE.setRgbIntParam( zone, 1896, heard::add );
+      MultisampleZoneParams.INSTANCE.setIntParamValue( zone, 1896, 20 );
       MultisampleZoneParams.INSTANCE.setIntParamValue( zone, 1896, 20 );
       assertEquals( 20, MultisampleZoneParams.INSTANCE.getIntParam( zone, 1896 ) );
+      assertEquals( 1, heard.size() );
    }
 }
