@@ -140,7 +140,9 @@ public class SaveClipDialog extends SaveClipOrPresetDialog
 
    public void setFlag7600( final boolean value )
    {
+      final boolean old = isVisible();
       setVisible( value );
+      changed( 7600, old, isVisible() );
    }
 
    public void setFlag7600Color( final ValueListener listener )
@@ -175,7 +177,9 @@ public class SaveClipDialog extends SaveClipOrPresetDialog
 
    public void setFlag7602( final boolean value )
    {
+      final boolean old = isEnabled();
       setEnabled( value );
+      changed( 7602, old, isEnabled() );
    }
 
    public void setFlag7602Color( final ValueListener listener )
