@@ -391,7 +391,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
     double lengthInSecs = SliceUtils.getLength(activeSlices, false);
     double beatsPerSecond = context.getTempo() / 60.0;
     if (lengthInSecs > 0.1 && startSample >= 0) {
-      NoteClipBuilder clip = NoteClipBuilder.create(0.0, Math.round(lengthInSecs * beatsPerSecond));
+      NoteClipBuilder clip = NoteClipBuilder.create(0.0, Math.ceil(lengthInSecs * beatsPerSecond - 1e-9));
       // If the mode is neither key-mapped nor VELOCITY, no notes are added, and the empty clip is
       // still returned.
       for (SampleSlice slice : activeSlices) {

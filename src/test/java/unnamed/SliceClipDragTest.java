@@ -27,6 +27,7 @@ import com.drarovan.flt.document.core.master.device.DefaultDevice;
  * The clip icon of a sliced sampler on an instrument track's device panel, shown while the slices are
  * played by the select knob: dragged onto an arranger row it makes the slices' note clip on the row's
  * track at the time dropped on, as one step that Ctrl+Z takes back; dropped elsewhere it makes nothing.
+ * A clip of slices that end within a beat is as long as the whole beats that hold them.
  */
 class SliceClipDragTest
 {
@@ -68,10 +69,13 @@ class SliceClipDragTest
          result.add( List.of( lane.getClips().get( 0 ).getStart(), lane.getClips().get( 0 ).getDuration() ) );
          window.dispatchKeyPressed( KeyEvent.VK_Z, '\u001a' );
          result.add( lane.getClips().size() );
+         context.setSlices( List.of( new SampleSlice( 0, 0.5 ), new SampleSlice( 0.5, 0.7 ) ) );
+         drag( window, icon, lanes, new DoublePoint( ClipLanesWidget.HEADER_WIDTH + 30, ClipLanesWidget.RULER_HEIGHT + 12 ) );
+         result.add( lane.getClips().get( 0 ).getDuration() );
          window.dispose();
          return result;
       } );
-      assertEquals( List.of( 0, List.of( 3.0, 4.0 ), 0 ), seen );
+      assertEquals( List.of( 0, List.of( 3.0, 4.0 ), 0, 3.0 ), seen );
    }
 
    /** Presses the middle of the source and drags it to the point of the target, where it is released. */
