@@ -186,7 +186,7 @@ public class SliderWidget
             }
             default :
             {
-                super.assignInt( (ParameterTarget)gr, n, n3 );
+                super.setInt( (ParameterTarget)gr, n, n3 );
             }
         }
     }
@@ -205,7 +205,7 @@ public class SliderWidget
             }
             default :
             {
-                super.setInt( (ParameterTarget)gr, n, n4 );
+                super.assignInt( (ParameterTarget)gr, n, n4 );
             }
         }
     }
@@ -982,13 +982,13 @@ public class SliderWidget
     @Override
     public void setInt( final ParameterTarget gt, final int n, final int n3 )
     {
-        this.assignInt( (SliderState)gt, n, n3 );
+        this.setInt( (SliderState)gt, n, n3 );
     }
 
     @Override
     public void assignInt( final ParameterTarget gt, final int n, final int n2 )
     {
-        this.setInt( (SliderState)gt, n, n2 );
+        this.assignInt( (SliderState)gt, n, n2 );
     }
 
     @Override
