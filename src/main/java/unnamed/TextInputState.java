@@ -200,9 +200,11 @@ public class TextInputState extends Widget
    public void setSelectionAnchor( final int value )
    {
       final int old = selectionAnchor;
+      final boolean oldSelection = hasSelection;
       selectionAnchor = clamp( value );
       hasSelection = selectionAnchor != cursorPosition;
       changed( "selection_anchor", selectionAnchor, old );
+      changed( "has_selection", hasSelection, oldSelection );
    }
 
    public void applySelectionAnchor( final int value )
