@@ -1811,7 +1811,10 @@ public class TimeSelectionState
    public void AVc()
    {
       for( Clip clip : overlapping() )
-         clip.setLoop( HEY - clip.getStart(), k31 - HEY );
+      {
+         final double start = Math.max( HEY, clip.getStart() );
+         clip.setLoop( start - clip.getStart(), k31 - start );
+      }
    }
 
    public void gfo()

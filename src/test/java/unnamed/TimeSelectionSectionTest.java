@@ -142,6 +142,19 @@ class TimeSelectionSectionTest
    }
 
    @Test
+   void loopSelectionThatBeginsBeforeAClipLoopsItFromItsStart() throws Exception
+   {
+      start();
+      clip( 0, 4 );
+      Clip second = clip( 6, 10 );
+      select( 2, 8 );
+
+      run( "loop_selection" );
+
+      assertEquals( List.of( 0.0, 2.0 ), List.of( second.getLoopStart(), second.getLoopDuration() ) );
+   }
+
+   @Test
    void fadesRunFromTheClipsStartToTheSelectionAndFromItToTheClipsEnd() throws Exception
    {
       start();
