@@ -352,8 +352,8 @@ public class TimelineClipHandle extends TimelineItemPainter implements SectionPa
             buildHandlePath(c, getClip(), hp, y0, fontOffset, y1, s, 0);
             c.setColor(fillColor.adjustBrightness(-0.1f));
             c.fill();
-            c.setLineWidth(lw);
-            buildHandlePath(c, getClip(), hp, y0, fontOffset, y1, s, lw * 0.5);
+            c.setLineWidth(enabled ? lw * 1.5 : lw);
+            buildHandlePath(c, getClip(), hp, y0, fontOffset, y1, s, (enabled ? lw * 1.5 : lw) * 0.5);
             c.setColor(enabled ? hl : fillColor);
             c.stroke();
         }
