@@ -307,7 +307,9 @@ public class TimelineContent extends ObjectValue implements TimelineDataHolder, 
 
    public void bindDisplayColor( com.drarovan.ramona.core.ValueHolder value )
    {
+      ValueListener old = this.displayColor;
       this.displayColor = (ValueListener)(Object)value;
+      displayListeners.fireValueChanged( this, this.displayColor, old );
    }
 
    public void unbindColor( com.drarovan.ramona.core.ValueHolder value )
@@ -319,7 +321,9 @@ public class TimelineContent extends ObjectValue implements TimelineDataHolder, 
 
    public void unbindDisplayColor( com.drarovan.ramona.core.ValueHolder value )
    {
+      ValueListener old = this.displayColor;
       this.displayColor = (ValueListener)(Object)value;
+      displayListeners.fireValueChanged( this, this.displayColor, old );
    }
 
    public com.drarovan.ramona.core.ObjectValue getEnginePlaybackEvents()
