@@ -470,7 +470,7 @@ public class ToggleActionDescriptor extends ActionGroups
   @Override
   public void addTargetStringListener(ParameterTarget target, int id, ValueListener listener)
   {
-    removeBooleanListener((TextSwitchWidget)target, id, listener);
+    addStringListener((TextSwitchWidget)target, id, listener);
   }
 
   @Override
