@@ -319,7 +319,7 @@ public class TrackState extends AbstractNodeBase
    /** Puts the group at the position, moving it there when the list holds it already. */
    public void setSendGroupEnabled( SendGroupState group, int position )
    {
-      sendGroups.remove( group );
+      sendGroupObservers.remove( sendGroups, group );
       sendGroupObservers.insert( sendGroups, group, Math.min( position, sendGroups.size() ), true );
    }
 

@@ -35,6 +35,17 @@ public class ObservedItems
       items.clear();
    }
 
+   /** Removes the item from the list when it holds it, telling the observers first. */
+   public void remove( List items, Object item )
+   {
+      final int index = items.indexOf( item );
+      if( index < 0 )
+         return;
+      for( ListObserver observer : new ArrayList<>( observers ) )
+         observer.aboutToRemoveItems( view( items ), index, index );
+      items.remove( index );
+   }
+
    public void attach( List items, ListObserver observer )
    {
       observers.add( observer );
