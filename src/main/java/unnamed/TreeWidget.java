@@ -1003,7 +1003,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	@Override
 	public void setSortOrder(SortOrder order) {
 		if (!Objects.equals(order, sortOrder)) {
-			final TreeModel model = getDataModel();
+			final TreeModel model = (TreeModel) modelObject;
 			sortOrder = order;
 			if (model != null) {
 				if (!sorted) {
@@ -2098,9 +2098,11 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 							.getCurrent();
 			if (sel != null
 					&& !sel.equals(path)
-					&& path.startsWith(sel)) {
+					&& sel.startsWith(path)) {
 				selectionModel()
 						.setCurrent(path);
+				selectionModel()
+						.selectOnlyCurrent();
 			}
 			setFocusedRow(path);
 		}

@@ -41,10 +41,13 @@ class FileBrowserWidgetTest
          TreeWidget tree = browser.getListWidget();
          for( long row = 0; row < tree.getRowCount(); row++ )
             result.add( model.getNameValue( tree.pathAtRow( row ).getItem() ).getValue() );
+         TreePath location = model.findEntry( folder.toFile() );
+         tree.collapseRow( location ); // the selected file's row is hidden: the folder's row becomes the current and selected one
+         result.add( location.equals( tree.selectionModel().getCurrent() ) && tree.selectionModel().isSelected( location ) );
          browser.dispose(); // its rows are not refreshed once the folder is gone
          return result;
       } );
-      assertEquals( List.of( wav, "Bookmarks", "Locations", folder.getFileName().toString(), "a.txt", "b.wav", "Sub" ), shown );
+      assertEquals( List.of( wav, "Bookmarks", "Locations", folder.getFileName().toString(), "a.txt", "b.wav", "Sub", true ), shown );
    }
 
    @Test
