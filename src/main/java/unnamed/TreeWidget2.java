@@ -1805,7 +1805,7 @@ public class TreeWidget2
         break;
 
         case 8390 :
-          receiver.removeColumnWidget((TreeColumnHeaders)item, where);
+          receiver.insertColumnWidget((TreeColumnHeaders)item, where);
         break;
 
         default :
