@@ -68,12 +68,15 @@ public class ValueHost extends ContainerPanelItemNode
 
    public void setCornerRadius( int value )
    {
+      int old = this.cornerRadiusInt;
       this.cornerRadiusInt = value;
+      cornerRadiusColor2Listeners.fireValueChanged( this, this.cornerRadiusInt, old );
+      cornerRadiusListeners.fireValueChanged( this, this.cornerRadiusInt, old );
    }
 
    public void setCornerRadiusInternal( int value )
    {
-      this.cornerRadiusInternal = value;
+      this.cornerRadiusInt = value;
    }
 
    public void setCornerRadiusColor2( ValueListener value )
@@ -242,8 +245,6 @@ public class ValueHost extends ContainerPanelItemNode
       this.title = value;
       titleColorInternal5Listeners.fireValueChanged( this, this.title, old );
       titleColorInternal3Listeners.fireValueChanged( this, this.title, old );
-      titleColorColorInternalListeners.fireValueChanged( this, this.title, old );
-      titleColorColorInternal4Listeners.fireValueChanged( this, this.title, old );
    }
 
    public void setStringProperty6867( String value )
@@ -355,8 +356,6 @@ public class ValueHost extends ContainerPanelItemNode
    {
       AccentColorValue old = this.titleColor;
       this.titleColor = value;
-      titleColorInternal5Listeners.fireValueChanged( this, this.titleColor, old );
-      titleColorInternal3Listeners.fireValueChanged( this, this.titleColor, old );
       titleColorColorInternalListeners.fireValueChanged( this, this.titleColor, old );
       titleColorColorInternal4Listeners.fireValueChanged( this, this.titleColor, old );
    }
@@ -378,10 +377,7 @@ public class ValueHost extends ContainerPanelItemNode
 
    public void setTitleColorInternal( AccentColorValue value )
    {
-      AccentColorValue old = this.titleColorInternal;
-      this.titleColorInternal = value;
-      titleColorInternal5Listeners.fireValueChanged( this, this.titleColorInternal, old );
-      titleColorInternal3Listeners.fireValueChanged( this, this.titleColorInternal, old );
+      this.titleColor = value;
    }
 
    public void setBorderStyleColorInternal( ValueListener value )

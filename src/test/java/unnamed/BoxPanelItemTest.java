@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.drarovan.flt.app.RunningApplication;
 import com.drarovan.ramona.core.ItemValue;
 import org.junit.jupiter.api.Test;
@@ -33,5 +36,22 @@ class BoxPanelItemTest
          assertEquals( true, state.getShowTitle() );
          return null;
       } );
+   }
+
+   @Test
+   void aBoxTitleTellsTheTitleListenersOnly() throws Exception
+   {
+      RunningApplication.get();
+      List<Object> heard = RunningApplication.call( () ->
+      {
+         BoxPanelItem type = BoxPanelItem.INSTANCE;
+         BoxPanelItemState state = type.newPanelItem();
+         List<Object> result = new ArrayList<>();
+         type.setColorValueInternal5( state, 6242, (ValueListener<ValueChangeEvent>)e -> result.add( "title " + e.getNewValue() ) );
+         type.setColorValueInternal( state, 6522, (ValueListener<ValueChangeEvent>)e -> result.add( "colour " + e.getNewValue() ) );
+         type.setStringValue( state, 6242, "Drums" );
+         return result;
+      } );
+      assertEquals( List.of( "title Drums" ), heard );
    }
 }
