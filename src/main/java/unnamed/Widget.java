@@ -506,7 +506,7 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       return scaleLength( length );
    }
 
-   /** The largest preferred size of the children, with the padding around it. */
+   /** The largest preferred size of the children with their margins, and the padding around it. */
    protected Size computePreferredSize()
    {
       long w = 0;
@@ -516,8 +516,8 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
          if (!child.isVisible())
             continue;
          final Size s = child.getPreferredSize();
-         w = Math.max( w, s.getWidth() );
-         h = Math.max( h, s.getHeight() );
+         w = Math.max( w, s.getWidth() + child.margin.getLeft() + child.margin.getRight() );
+         h = Math.max( h, s.getHeight() + child.margin.getTop() + child.margin.getBottom() );
       }
       return new Size( w + padding.getLeft() + padding.getRight(),
          h + padding.getTop() + padding.getBottom() );
