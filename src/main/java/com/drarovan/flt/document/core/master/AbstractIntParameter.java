@@ -54,7 +54,7 @@ public abstract class AbstractIntParameter extends ObjectValue implements IntVal
    public IntParameter duplicate() {
       // The cast to IntParameter throws for any other subclass. The copy is made by the registry,
       // not by Object.clone.
-      return (IntParameter)CoreRegistry.getInstance().copy((IntParameter)this);
+      return CoreRegistry.getInstance().copy((IntParameter)this);
    }
 
    public IntParameterDescriptor getUnit() {

@@ -28,7 +28,7 @@ public abstract class AbstractMasterNode extends AbstractTreeNode implements Mas
     public ResolvedNode resolveContext() {
         // Casts this to ResolvedNode, so a subclass that is not a ResolvedNode throws
         // ClassCastException. Each call resolves again and nothing is cached.
-        return (ResolvedNode) CoreRegistry.getInstance().resolve((ResolvedNode) this);
+        return CoreRegistry.getInstance().resolve((ResolvedNode) this);
     }
 
     public NodeKind getKind() {

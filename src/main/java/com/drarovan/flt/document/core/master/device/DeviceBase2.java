@@ -25,7 +25,7 @@ public abstract class DeviceBase2 extends ModuleTrackBase implements DeviceObjec
     public Device copy() {
         // Every copy and clone override below goes through here. this must therefore be a Device,
         // or the cast throws.
-        return (Device) CoreRegistry.getInstance().copy((Device) this);
+        return CoreRegistry.getInstance().copy((Device) this);
     }
 
     /**

@@ -72,7 +72,7 @@ public abstract class DeviceParameter extends NodeBase implements ParameterValue
    {
       // Returns a copy made by the registry, not this object. Every override below that calls
       // toModel, clone included, hands out that copy.
-      return (ModelParameter)CoreRegistry.getInstance().copy((ModelParameter)this);
+      return CoreRegistry.getInstance().copy((ModelParameter)this);
    }
 
    public ParameterType getType()

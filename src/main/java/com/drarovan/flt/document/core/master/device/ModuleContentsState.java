@@ -233,7 +233,7 @@ public class ModuleContentsState extends DeviceContents
       int old = index;
       index = value;
       if( old != index )
-         observers( "index" ).fireValueChanged( this, (int) index, old );
+         observers( "index" ).fireValueChanged( this, index, old );
    }
 
    public void addIndexObserver( ValueListener observer )

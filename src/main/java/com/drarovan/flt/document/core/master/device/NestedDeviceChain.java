@@ -860,28 +860,27 @@ public class NestedDeviceChain extends com.drarovan.flt.document.core.master.Dev
     }
 
     /**
-     * Each value is cast twice, first to the state class and then to the value type the setter
-     * takes, and both casts must hold. Id 6194 can be set here, but setObjectField and
-     * setObjectFromEngine do not handle it.
+     * Each value is cast to the value type the setter takes. Id 6194 can be set here, but
+     * setObjectField and setObjectFromEngine do not handle it.
      */
     public void setObjectValue(final NestedDeviceChainState nestedDeviceChainState, final int n, final com.drarovan.ramona.core.ObjectValue objectValue) {
         assert com.drarovan.flt.document.core.master.Assertions.check(nestedDeviceChainState != null);
         assert com.drarovan.flt.document.core.master.Assertions.check(n != 0);
         switch (n) {
             case 2080: {
-                nestedDeviceChainState.setMixer((DeviceChainMixer) (DeviceChainMixer) objectValue);
+                nestedDeviceChainState.setMixer((DeviceChainMixer) objectValue);
                 break;
             }
             case 6194: {
-                nestedDeviceChainState.setDeviceRef((DeviceNode) (DeviceNode) objectValue);
+                nestedDeviceChainState.setDeviceRef((DeviceNode) objectValue);
                 break;
             }
             case 10933: {
-                nestedDeviceChainState.setInputSummationPoint((InputSummationPointState) (InputSummationPointState) objectValue);
+                nestedDeviceChainState.setInputSummationPoint((InputSummationPointState) objectValue);
                 break;
             }
             case 13985: {
-                nestedDeviceChainState.setAudioOutputSource((AudioOutputSource) (AudioOutputSource) objectValue);
+                nestedDeviceChainState.setAudioOutputSource((AudioOutputSource) objectValue);
                 break;
             }
             default: {

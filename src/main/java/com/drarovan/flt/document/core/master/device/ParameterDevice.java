@@ -32,9 +32,8 @@ public class ParameterDevice extends IntValueDevice implements IntValueSource {
 
    @Override
    protected int getMaxValue() {
-      // The range maximum comes back as an object; this cast unboxes it and throws if the range
-      // holds anything other than an Integer.
-      return (Integer)this.getValueHolder().getRange().getMaxValue();
+      // The range maximum comes back as an Integer and is unboxed here.
+      return this.getValueHolder().getRange().getMaxValue();
    }
 
    protected final void init() {

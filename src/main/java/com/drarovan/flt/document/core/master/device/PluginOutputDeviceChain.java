@@ -468,28 +468,28 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
     }
 
     /**
-     * Each value goes through two casts, so it must be an instance of both the value type and the
-     * target type. For example, 6194 needs a DeviceRef that is also a DeviceNode; anything else
-     * throws ClassCastException. A null value passes both casts and reaches the bind method.
+     * Each value is cast to the target type; 6194 goes through two casts, so it needs a DeviceRef
+     * that is also a DeviceNode. Anything else throws ClassCastException. A null value passes the
+     * casts and reaches the bind method.
      */
     public void writeObject(PluginOutputDeviceChainState state, int paramId, ObjectValue value) {
         assert Assertions.check(state != null);
         assert Assertions.check(paramId != 0);
         switch (paramId) {
             case 2080:
-                state.setMixer((DeviceChainMixer) ((DeviceChainMixer) value));
+                state.setMixer((DeviceChainMixer) value);
                 return;
             case 5375:
-                state.bindChainInput((DeviceChainValue) ((DeviceChainValue) value));
+                state.bindChainInput((DeviceChainValue) value);
                 return;
             case 6194:
                 state.setDeviceRef((DeviceNode) ((DeviceRef) value));
                 return;
             case 10933:
-                state.setInputSummationPoint((InputSummationPointState) ((InputSummationPointState) value));
+                state.setInputSummationPoint((InputSummationPointState) value);
                 return;
             case 13985:
-                state.setAudioOutputSource((AudioOutputSource) ((AudioOutputSource) value));
+                state.setAudioOutputSource((AudioOutputSource) value);
                 return;
             default:
                 super.writeObject(state, paramId, value);

@@ -90,7 +90,7 @@ public abstract class AbstractPreviewNode extends AbstractNodeBase implements Pr
      * Throws ClassCastException unless this node is a FilePreviewNode.
      */
     public FilePreviewNode getRegisteredNode() {
-        return (FilePreviewNode) CoreRegistry.getInstance().resolve((FilePreviewNode) this);
+        return CoreRegistry.getInstance().resolve((FilePreviewNode) this);
     }
 
     public PreviewTransport getTransport() {
@@ -267,7 +267,7 @@ public abstract class AbstractPreviewNode extends AbstractNodeBase implements Pr
             this.content = value;
             if (value != null) {
                 value.bind(getTransport().getContentParam(), this);
-                attachContent( (PreviewContent) value);
+                attachContent(value);
             }
             onContentChanged(tmp);
             if (objectListeners != null) {

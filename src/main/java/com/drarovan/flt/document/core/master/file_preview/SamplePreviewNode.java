@@ -86,7 +86,7 @@ public class SamplePreviewNode extends PreviewNodeBase implements PreviewListene
 
         // a single selected item also carries its start, end and warp into the sample
         if (update.getSelectedItems().size() == 1) {
-            ClipItem first = (ClipItem) update.getSelectedItems().getFirst();
+            ClipItem first = update.getSelectedItems().getFirst();
             double startTime = first.getStartTime();
             this.getSample().setStartTime( startTime);
             this.getSample().setEndTime(first.getEndTime());
