@@ -53,7 +53,7 @@ public abstract class AbstractMetadataRecord extends ObjectValue implements Meta
     public MetadataRecord copy() {
         // Assumes the concrete class is a MetadataRecord. Any other subclass throws
         // ClassCastException here.
-        return (MetadataRecord) CoreRegistry.getInstance().duplicate((MetadataRecord) this);
+        return CoreRegistry.getInstance().duplicate((MetadataRecord) this);
     }
 
     public MetadataBase getKind() {

@@ -26,7 +26,7 @@ public abstract class EntityBase extends ValueBase implements Entity {
 
     public EntityRecord getEntity() {
         // The cast throws ClassCastException unless this object is an EntityRecord.
-        return (EntityRecord) CoreRegistry.instance().get((EntityRecord) this);
+        return CoreRegistry.instance().get((EntityRecord) this);
     }
 
     public EntityDescriptor getDescriptor() {

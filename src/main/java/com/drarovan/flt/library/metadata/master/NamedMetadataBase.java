@@ -23,7 +23,7 @@ public abstract class NamedMetadataBase extends Cell implements NamedEntity {
 
     public NamedEntityRecord getEntity() {
         // The cast throws ClassCastException unless this object is a NamedEntityRecord.
-        return (NamedEntityRecord) CoreRegistry.instance().get((NamedEntityRecord) this);
+        return CoreRegistry.instance().get((NamedEntityRecord) this);
     }
 
     public NamedDescriptor getDescriptor() {

@@ -63,7 +63,7 @@ public abstract class ObservableMetadataNode extends ConfigurableNode
    */
   public PresetFileReader toCoreNode()
   {
-    return (PresetFileReader)CoreRegistry.getInstance().resolve((PresetFileReader)this);
+    return CoreRegistry.getInstance().resolve((PresetFileReader)this);
   }
 
   public WavetableMetadata getModel()

@@ -237,7 +237,7 @@ public class ScaleMetadata extends FileMetadata {
                     file.scaleDescription = value;
                     break;
                 default:
-                    super.writeStringField((ClapMetadataFile)file, fieldId, value);
+                    super.writeStringField(file, fieldId, value);
             }
 
         }
@@ -261,7 +261,7 @@ public class ScaleMetadata extends FileMetadata {
                 case 17226:
                     return file.getScaleDescription();
                 default:
-                    return super.readStringField((ClapMetadataFile)file, fieldId);
+                    return super.readStringField(file, fieldId);
             }
         }
     }
@@ -289,7 +289,7 @@ public class ScaleMetadata extends FileMetadata {
                     file.setScaleDescription(value);
                     break;
                 default:
-                    super.setStringField((ClapMetadataFile)file, fieldId, value);
+                    super.setStringField(file, fieldId, value);
             }
 
         }
@@ -318,7 +318,7 @@ public class ScaleMetadata extends FileMetadata {
                     file.applyScaleDescription(value);
                     break;
                 default:
-                    super.applyStringField((ClapMetadataFile)file, fieldId, value);
+                    super.applyStringField(file, fieldId, value);
             }
 
         }
@@ -347,7 +347,7 @@ public class ScaleMetadata extends FileMetadata {
                     file.setScaleDescriptionBlob(blob);
                     break;
                 default:
-                    super.setBlobField((ClapMetadataFile)file, fieldId, blob);
+                    super.setBlobField(file, fieldId, blob);
             }
 
         }
@@ -376,7 +376,7 @@ public class ScaleMetadata extends FileMetadata {
                     file.writeScaleDescriptionBlob(blob);
                     break;
                 default:
-                    super.applyBlobField((ClapMetadataFile)file, fieldId, blob);
+                    super.applyBlobField(file, fieldId, blob);
             }
 
         }
