@@ -180,7 +180,7 @@ public abstract class AbstractBooleanParameter extends ObjectValue implements Pr
    public RemoteControlSettingsData resolveTyped() {
       // Casts this to RemoteControlSettingsData, so subclasses of another type throw here; clone,
       // getCoreObject and getCopyTyped all go through this.
-      RemoteControlSettingsData copy = (RemoteControlSettingsData)CoreRegistry.getInstance().copy((RemoteControlSettingsData)this);
+      RemoteControlSettingsData copy = CoreRegistry.getInstance().copy((RemoteControlSettingsData)this);
       return copy;
    }
 }

@@ -29,7 +29,7 @@ public abstract class AbstractCurveParameter extends ObjectValue implements Obse
 		// subclass gets a ClassCastException here. The result comes from the registry lookup
 		// rather than being this object directly. getParameterTarget, getModelObject, clone and
 		// getObjectValue all depend on it.
-		return (InputHardwareState)com.drarovan.ramona.core.CoreRegistry.getInstance().resolve((InputHardwareState)this);
+		return com.drarovan.ramona.core.CoreRegistry.getInstance().resolve((InputHardwareState)this);
 	}
 
 	/** Constructor. */

@@ -40,7 +40,7 @@ public abstract class AbstractEventSource extends ObjectValue implements Observa
 	 */
 	public TypedEventSource getTyped()
 	{
-		return ( TypedEventSource )CoreRegistry.getInstance().resolve( ( TypedEventSource )this );
+		return CoreRegistry.getInstance().resolve( ( TypedEventSource )this );
 	}
 
 	public EventSourceKind getKind()

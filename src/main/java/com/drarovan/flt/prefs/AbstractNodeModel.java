@@ -29,7 +29,7 @@ public abstract class AbstractNodeModel extends Node implements NodeModelObject
 	{
 		// This is cast to PrefsNodeModel first, so a subclass that is not one throws a
 		// ClassCastException.
-		return ( PrefsNodeModel )CoreRegistry.getInstance().resolve( ( PrefsNodeModel )this );
+		return CoreRegistry.getInstance().resolve( ( PrefsNodeModel )this );
 	}
 
 	public PrefsNodeModelKind getKind()

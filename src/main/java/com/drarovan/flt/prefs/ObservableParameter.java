@@ -57,7 +57,7 @@ public abstract class ObservableParameter extends PrefsTarget implements Observa
 	public ContentBrowserState toCore() {
 		// Requires this object to be a ContentBrowserState, otherwise ClassCastException. Each
 		// call makes a new registry copy, and the core and clone getters below all go through it.
-		return (ContentBrowserState) CoreRegistry.getInstance().copy((ContentBrowserState) this);
+		return CoreRegistry.getInstance().copy((ContentBrowserState) this);
 	}
 
 	public ContentBrowserPrefs getKind() {

@@ -22,7 +22,7 @@ public abstract class PrefsItemBase extends ObjectValue implements DescribedItem
     {
         // Throws ClassCastException unless this object is also a PrefItem. The copy comes from
         // CoreRegistry, not Object.clone.
-        return (PrefItem)CoreRegistry.getInstance().copy((PrefItem)this);
+        return CoreRegistry.getInstance().copy((PrefItem)this);
     }
 
     @Override
