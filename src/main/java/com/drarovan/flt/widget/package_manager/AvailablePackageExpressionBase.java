@@ -61,7 +61,7 @@ public abstract class AvailablePackageExpressionBase extends AtomFactory
 	}
 
 	public AvailablePackageInfo getWidget() {
-		return ( AvailablePackageInfo ) CoreRegistry.getInstance().resolve(
+		return CoreRegistry.getInstance().resolve(
 			( AvailablePackageInfo ) this );
 	}
 

@@ -61,7 +61,7 @@ public abstract class PackageExpressionBase extends AtomFactory
 	}
 
 	public PackageExpressionWidget getWidget() {
-		return ( PackageExpressionWidget ) CoreRegistry.getInstance().resolve(
+		return CoreRegistry.getInstance().resolve(
 			( PackageExpressionWidget ) this );
 	}
 

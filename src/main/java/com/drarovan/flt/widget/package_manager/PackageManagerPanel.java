@@ -172,7 +172,7 @@ public class PackageManagerPanel extends PopupWidget
          state.insertAvailablePackage( p, state.getAvailablePackageCount() );
          if( state.indexOfSource( p.getSource() ) < 0 )
          {
-            state.insertSource( (PackageSource) p.getSource(), state.getSourceCount() );
+            state.insertSource( p.getSource(), state.getSourceCount() );
          }
          boolean old = p.isDeprecated() || p.isWithdrawn();
          if( old )

@@ -55,7 +55,7 @@ public abstract class PackageWidgetBase extends AtomFactory
 	}
 
 	public PackageWidget getWidget() {
-		return ( PackageWidget ) CoreRegistry.getInstance().resolve(( PackageWidget ) this );
+		return CoreRegistry.getInstance().resolve(( PackageWidget ) this );
 	}
 
 	public AvailablePackageInfoBrowserType getType() {

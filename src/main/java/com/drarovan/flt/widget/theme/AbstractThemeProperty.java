@@ -70,7 +70,7 @@ public abstract class AbstractThemeProperty extends ObjectValue implements Value
     public MixerPanelState duplicate() {
         // The casts require the runtime object to be a MixerPanelState. Any other subclass throws
         // ClassCastException.
-        return (MixerPanelState) CoreRegistry.getInstance().copy((MixerPanelState) this);
+        return CoreRegistry.getInstance().copy((MixerPanelState) this);
     }
 
     public MixerPanelStyle getType() {

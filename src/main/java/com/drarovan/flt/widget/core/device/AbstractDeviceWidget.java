@@ -66,7 +66,7 @@ public abstract class AbstractDeviceWidget extends ParamTarget implements AtomHo
     }
 
     public com.drarovan.flt.widget.core.device.WidgetHandle asHandle() {
-        return (com.drarovan.flt.widget.core.device.WidgetHandle) CoreRegistry.getInstance().getHandle((com.drarovan.flt.widget.core.device.WidgetHandle) this);
+        return CoreRegistry.getInstance().getHandle((com.drarovan.flt.widget.core.device.WidgetHandle) this);
     }
 
     public com.drarovan.flt.widget.core.device.WidgetKind getKind() {

@@ -70,7 +70,7 @@ public abstract class AbstractDeviceWidget3 extends ParamTarget implements CoreO
 	 * cast throws.
 	 */
 	public CoreDeviceHandle toCore() {
-		return (CoreDeviceHandle) CoreRegistry.getInstance().copy((CoreDeviceHandle) this);
+		return CoreRegistry.getInstance().copy((CoreDeviceHandle) this);
 	}
 
 	public WidgetKind getType() {

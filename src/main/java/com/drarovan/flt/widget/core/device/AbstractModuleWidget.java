@@ -82,7 +82,7 @@ public abstract class AbstractModuleWidget
     public DeviceInfoPanel getNode() {
         // Casts this to DeviceInfoPanel, so concrete subclasses must be DeviceInfoPanels or this
         // throws ClassCastException. It returns the registry's copy, not this object.
-        return (DeviceInfoPanel) CoreRegistry.getInstance().copy((DeviceInfoPanel) this);
+        return CoreRegistry.getInstance().copy((DeviceInfoPanel) this);
     }
 
     public ModuleKind getModuleKind() {

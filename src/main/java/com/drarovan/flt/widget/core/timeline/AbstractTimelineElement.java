@@ -41,7 +41,7 @@ public abstract class AbstractTimelineElement extends TimelineElementBase implem
     public TimelineElement  resolveElement(){
         // Throws ClassCastException if the runtime class is not a TimelineElement. Each call makes
         // a new copy through ObjectCopier, so the copy accessors never return this.
-        return (TimelineElement) CoreRegistry.getInstance().copy(((TimelineElement) this));
+        return CoreRegistry.getInstance().copy(((TimelineElement) this));
     }
 
     @Override

@@ -41,7 +41,7 @@ public abstract class AbstractTimelineItem extends TimelineItemNode implements T
     public TimelineItem  resolveItem(){
         // Throws ClassCastException if the runtime class is not a TimelineItem. Each call makes a
         // new copy through ObjectCopier, so the copy accessors never return this.
-        return (TimelineItem) CoreRegistry.getInstance().copy(((TimelineItem) this));
+        return CoreRegistry.getInstance().copy(((TimelineItem) this));
     }
 
     @Override

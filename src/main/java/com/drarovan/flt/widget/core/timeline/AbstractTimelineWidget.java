@@ -42,11 +42,10 @@ public abstract class AbstractTimelineWidget extends TimelineWidgetBase2 impleme
     }
 
     /**
-     * The cast of this requires the runtime object to be a TimelineWidget. Otherwise it throws
-     * ClassCastException before the registry is consulted.
+     * Returns the object that the registry resolves for this one.
      */
     public AbstractTimelineWidget resolveSelf()   {
-		return (AbstractTimelineWidget) CoreRegistry.getInstance().resolve((AbstractTimelineWidget) this);
+		return CoreRegistry.getInstance().resolve(this);
 	}
 
 	public TimelineWidgetDescriptor getDescriptor()	{

@@ -36,7 +36,7 @@ public abstract class TimelineItemBase extends TimelineItem implements TimelineI
     public TimelineItemImpl copyTimelineItemImpl() {
         // Casts this to TimelineItemImpl, so an instance of any other subclass throws
         // ClassCastException here. CoreRegistry makes the copy.
-        return (TimelineItemImpl)CoreRegistry.getInstance().copy((TimelineItemImpl)this);
+        return CoreRegistry.getInstance().copy((TimelineItemImpl)this);
     }
 
     public TimelineItemImplType getTimelineItemImplType() {

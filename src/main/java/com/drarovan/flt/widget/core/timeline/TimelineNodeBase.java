@@ -35,7 +35,7 @@ public abstract class TimelineNodeBase extends TimelineNode implements TimelineN
     public TimelineNodeImpl copyTimelineNodeImpl() {
         // Only valid when the concrete instance is a TimelineNodeImpl; any other subclass throws
         // ClassCastException.
-        return (TimelineNodeImpl)CoreRegistry.getInstance().copy((TimelineNodeImpl)this);
+        return CoreRegistry.getInstance().copy((TimelineNodeImpl)this);
     }
 
     public TimelineNodeImplType getTimelineNodeImplType() {

@@ -33,7 +33,7 @@ public abstract class TimelineTrackBase extends TrackWidgetBase implements Timel
 
    public TimelineTrack asPrimary() {
       // Every subclass must be a TimelineTrack, or this cast throws ClassCastException.
-      return (TimelineTrack)CoreRegistry.getInstance().resolve((TimelineTrack)this);
+      return CoreRegistry.getInstance().resolve((TimelineTrack)this);
    }
 
    public TimelineTrackType getDescriptor() {
