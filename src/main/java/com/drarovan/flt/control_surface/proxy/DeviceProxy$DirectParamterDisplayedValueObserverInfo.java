@@ -50,7 +50,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo
 		}
 		else
 		{
-			as1 = (String[]) as.clone();
+			as1 = as.clone();
 			Arrays.sort(as1);
 		}
 		// This is called on the control surface thread, but the document is only touched on the
