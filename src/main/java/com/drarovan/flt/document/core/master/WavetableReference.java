@@ -89,8 +89,7 @@ public class WavetableReference extends EngineBase
      */
     protected WavetableState createState()
     {
-        final WavetableState state = new WavetableState();
-        return state;
+        return new WavetableState();
     }
 
     @Override

@@ -87,8 +87,7 @@ public class SamplePreviewNode extends PreviewNodeBase implements PreviewListene
         // a single selected item also carries its start, end and warp into the sample
         if (update.getSelectedItems().size() == 1) {
             ClipItem first = update.getSelectedItems().getFirst();
-            double startTime = first.getStartTime();
-            this.getSample().setStartTime( startTime);
+            this.getSample().setStartTime(first.getStartTime());
             this.getSample().setEndTime(first.getEndTime());
             this.getSample().setWarp(first.getWarp());
         }
