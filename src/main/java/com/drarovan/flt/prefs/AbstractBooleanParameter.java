@@ -180,7 +180,6 @@ public abstract class AbstractBooleanParameter extends ObjectValue implements Pr
    public RemoteControlSettingsData resolveTyped() {
       // Casts this to RemoteControlSettingsData, so subclasses of another type throw here; clone,
       // getCoreObject and getCopyTyped all go through this.
-      RemoteControlSettingsData copy = CoreRegistry.getInstance().copy((RemoteControlSettingsData)this);
-      return copy;
+      return CoreRegistry.getInstance().copy((RemoteControlSettingsData)this);
    }
 }
