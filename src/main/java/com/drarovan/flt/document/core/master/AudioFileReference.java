@@ -91,7 +91,7 @@ public class AudioFileReference extends ContextHolder {
         if (engineLookupId == null) {
             // The bounds span the whole int range, so no int value falls outside them.
             engineLookupId = new IntParameter("engine_lookup_id", 6642, INSTANCE, null,
-                    264, -2147483648, Integer.MAX_VALUE);
+                    264, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
 
 
@@ -137,7 +137,7 @@ public class AudioFileReference extends ContextHolder {
     public IntParameter getAudioDecoderMethodIndex() {
         if (audioDecoderMethodIndex == null) {
             audioDecoderMethodIndex = new IntParameter("audio_decoder_method_index", 13665, INSTANCE, null,
-                    264, -2147483648, Integer.MAX_VALUE);
+                    264, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
 
 
