@@ -89,7 +89,7 @@ public class ControlSurfaceStringSetting extends SettingBase {
     assert Assertions.assert_(id != 0);
     switch (id) {
       case 5081:
-        return data.createLink();
+        return data.getValue();
       case 5102:
         return data.getAltValue();
       // Other ids go to the base implementation, not to this class's readDataString override,

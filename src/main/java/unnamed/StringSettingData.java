@@ -21,7 +21,7 @@ public class StringSettingData extends SettingData
    }
 
    /** The value. */
-   public String createLink()
+   public String getValue()
    {
       return value;
    }
