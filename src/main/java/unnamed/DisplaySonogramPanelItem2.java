@@ -169,7 +169,7 @@ public class DisplaySonogramPanelItem2 extends PanelItem
     assert Assertions.check( paramID != 0 );
     switch(paramID) {
       case 13603:
-        model.displayedTitleProperty = value;
+        model.horizontal = value;
         break;
       default:
         super.setBooleanField(model, paramID, value);

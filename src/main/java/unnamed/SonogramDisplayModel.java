@@ -9,7 +9,7 @@ package unnamed;
  */
 public class SonogramDisplayModel extends PanelItemState
 {
-   boolean displayedTitleProperty;
+   boolean horizontal;
    private boolean showTitle = true;
    private boolean showAxis = true;
    double sharpness;
@@ -50,13 +50,13 @@ public class SonogramDisplayModel extends PanelItemState
    /** Whether the sonogram runs horizontally. */
    public boolean isHorizontal()
    {
-      return displayedTitleProperty;
+      return horizontal;
    }
 
    public void setHorizontal( final boolean value )
    {
-      final boolean old = displayedTitleProperty;
-      displayedTitleProperty = value;
+      final boolean old = horizontal;
+      horizontal = value;
       fire( horizontalListeners, value, old );
    }
 
