@@ -199,7 +199,7 @@ public class TextWidget extends ParameterType {
                 break;
             }
             case 8151: {
-                textWidgetState.shuffleProperty = value;
+                textWidgetState.minCharWidth = value;
                 break;
             }
             default: {

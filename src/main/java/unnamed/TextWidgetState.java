@@ -20,8 +20,8 @@ public class TextWidgetState extends BaseWidget
    Document textDocument;
    String text = "";
    boolean shouldUpdateTextOnTheFly;
-   /** The minimum width in characters (id 8151), under the name the type writes it. */
-   int shuffleProperty = 5;
+   /** The minimum width in characters (id 8151). */
+   int minCharWidth = 5;
    int preferredCharWidth = 20;
    int maxCharWidth;
    StyleRef style;
@@ -116,7 +116,7 @@ public class TextWidgetState extends BaseWidget
 
    public int getMinCharWidth()
    {
-      return shuffleProperty;
+      return minCharWidth;
    }
 
    public int getPreferredCharWidth()
@@ -131,7 +131,7 @@ public class TextWidgetState extends BaseWidget
 
    public void applyMinCharWidth( final int value )
    {
-      shuffleProperty = value;
+      minCharWidth = value;
       invalidateLayout();
    }
 
@@ -149,7 +149,7 @@ public class TextWidgetState extends BaseWidget
 
    public void updateMinCharWidth( final int value )
    {
-      shuffleProperty = value;
+      minCharWidth = value;
    }
 
    public void updatePreferredCharWidth( final int value )
