@@ -3,7 +3,7 @@ package com.drarovan.flt.widget.core.timeline;
 /** A grid of notes by pitch: where it starts, its zoom and step, and the notes it shows. */
 public interface NoteGridView
 {
-   double getOriginX();
+   double getOriginY();
 
    double getZoom();
 

@@ -33,14 +33,14 @@ class NoteRangeDragInteraction extends DragInteraction
       // pitch under the second one.
 
       int pitch1 = (int)MathUtils.clamp(Math.floor(GridMath.pixelToGrid(mouseDownPos.getY(),
-         noteGrid.getOriginX(),
+         noteGrid.getOriginY(),
          noteGrid.getZoom(),
          noteGrid.getStepSize(),
          noteGrid.getOffset())), 0, 127);
       // Each grid value is floored and then clamped to 0..127, so points beyond the grid select
       // the edge pitch. For example, 130.4 gives 127 and -2.3 floors to -3, then clamps to 0.
       int pitch2 = (int)MathUtils.clamp(Math.floor(GridMath.pixelToGrid(mousePos.getY(),
-         noteGrid.getOriginX(),
+         noteGrid.getOriginY(),
          noteGrid.getZoom(),
          noteGrid.getStepSize(),
          noteGrid.getOffset())), 0, 127);

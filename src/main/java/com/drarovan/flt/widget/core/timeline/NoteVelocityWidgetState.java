@@ -101,7 +101,7 @@ public class NoteVelocityWidgetState extends AtomFactory implements NoteGridView
    }
 
    /** The grid's rows start at its top edge. */
-   public double getOriginX()
+   public double getOriginY()
    {
       return 0;
    }
@@ -191,7 +191,7 @@ public class NoteVelocityWidgetState extends AtomFactory implements NoteGridView
       final Clip clip = clip();
       final ClipTimeLayer layer = new ClipTimeLayer( this, clip );
       final double time = layer.xToTime( x ) - clip.getStart();
-      final int pitch = (int)Math.floor( GridMath.pixelToGrid( y, getOriginX(), getZoom(), getStepSize(), getOffset() ) );
+      final int pitch = (int)Math.floor( GridMath.pixelToGrid( y, getOriginY(), getZoom(), getStepSize(), getOffset() ) );
       final com.drarovan.flt.document.core.master.Track track = TopLevelTimeline.trackOf( clip );
       if( pitch < 0 || pitch > 127 || time < 0 || time >= clip.getDuration() || track == null )
          return;

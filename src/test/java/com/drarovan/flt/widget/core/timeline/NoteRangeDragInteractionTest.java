@@ -19,7 +19,7 @@ class NoteRangeDragInteractionTest
    /** One row of 10 pixels a pitch; each pitch holds one note, named by its channel and pitch. */
    private final NoteGridView grid = new NoteGridView()
    {
-      public double getOriginX()
+      public double getOriginY()
       {
          return 0;
       }
