@@ -26,8 +26,7 @@ public class WavetablePanelItem
     }
 
     /**
-     * Collects into PanelItemBase.PARAMETERS, a static field of the base class, rather than into a
-     * list held by this item.
+     * Sets DevicePanelItem as this item's parent type.
      */
     @Override
     public void initParameters()

@@ -30,7 +30,7 @@ public class CvInputHardwareControls extends InputHardwareControls
     @Override
     public void collectParams()
     {
-        // This passes the base class singleton to the list overload.
+        // Sets the base class singleton as this type's parent type.
         collectParams(InputHardwareControls.INSTANCE);
     }
 

@@ -121,8 +121,7 @@ public class TrackType extends ParameterTypeBase {
 
    @Override
    public void initParameters() {
-      // Fills the shared PARAMETER_LIST declared on ParameterTypeBase, not a list owned by this
-      // type.
+      // Sets ParameterTypeBase.PARAMETER_LIST as this type's parent type.
       addParameters(ParameterTypeBase.PARAMETER_LIST);
    }
 

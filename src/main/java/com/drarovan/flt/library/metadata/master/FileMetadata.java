@@ -52,7 +52,7 @@ public class FileMetadata extends MetadataBase {
 
     @Override
     public void defineProperties() {
-        // Fills the shared MetadataBase.PROPERTIES list, not a list owned by this schema.
+        // Sets MetadataBase.PROPERTIES as this schema's parent type.
         collectProperties(MetadataBase.PROPERTIES);
     }
 

@@ -33,7 +33,7 @@ public class FloatPresetMetadata extends MetadataBase {
 
     @Override
     public void defineProperties() {
-        // Adds to the shared MetadataBase.PROPERTIES list.
+        // Sets MetadataBase.PROPERTIES as this schema's parent type.
         collectProperties(MetadataBase.PROPERTIES);
     }
 

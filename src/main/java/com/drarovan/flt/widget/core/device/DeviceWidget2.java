@@ -69,8 +69,7 @@ extends SingleChildWidgetType
   @Override
   public void initialize()
   {
-    // Adds to the list shared through EditorWidgetBase.PARAMETER_LIST rather than to a list owned
-    // by this widget.
+    // Sets SingleChildWidgetType as this widget's parent type.
     collectParameters(SingleChildWidgetType.INSTANCE);
 
     return;

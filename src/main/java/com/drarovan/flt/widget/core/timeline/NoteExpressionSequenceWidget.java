@@ -41,8 +41,7 @@ public class NoteExpressionSequenceWidget extends TimelineWidgetType {
 
     @Override
     public void  registerParameters(){
-        // Appends into the list held by TimelineWidgetType.PARAMETERS rather than into a list
-        // owned by this type.
+        // Sets TimelineWidgetType.PARAMETERS as this type's parent type.
         collectParameters(TimelineWidgetType.PARAMETERS);
     }
 
