@@ -115,8 +115,8 @@ public class OscilloscopeAtomParameters
    public ObjectParameter getData() {
       if (OscilloscopeAtomParameters.data == null) {
          // 5954 is the id storeObject and getObject route to the analysisState field. The
-         // AnalysisStateType given here and the cast to AnalysisState there have to describe the
-         // same type.
+         // OscilloscopeAnalysisDevice given here and the cast to AnalysisState there have to
+         // describe the same type.
          OscilloscopeAtomParameters.data = new ObjectParameter("data", 5954, INSTANCE, OscilloscopeAnalysisDevice.INSTANCE, ReferenceStrength.STRONG, "data", true, 257);
          OscilloscopeAtomParameters.data.setAttribute("not_engine", Boolean.TRUE);
       }
