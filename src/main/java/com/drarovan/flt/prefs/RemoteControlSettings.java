@@ -99,7 +99,7 @@ public class RemoteControlSettings extends Descriptor
 		return autoConnectSetting;
 	}
 
-	protected void setUuid(RemoteControlSettingsData object, int param, UUID nuequal)
+	protected void setUuid(RemoteControlSettingsData object, int param, UUID newvalue)
 	{
 		assert Assertions.check(object != null);
 		// Ids must be nonzero. 12150 must match the id given to the device_id parameter, and other
@@ -108,10 +108,10 @@ public class RemoteControlSettings extends Descriptor
 		switch (param)
 		{
 			case 12150:
-				object.id = nuequal;
+				object.id = newvalue;
 				break;
 			default:
-				super.storeUuid(object, param, nuequal);
+				super.storeUuid(object, param, newvalue);
 				break;
 		}
 	}
@@ -225,9 +225,9 @@ public class RemoteControlSettings extends Descriptor
 	 * ClassCastException is thrown.
 	 */
 	@Override
-	protected void storeUuid(ParameterTarget object, int param, UUID nuequal)
+	protected void storeUuid(ParameterTarget object, int param, UUID newvalue)
 	{
-		setUuid((RemoteControlSettingsData) object, param, nuequal);
+		setUuid((RemoteControlSettingsData) object, param, newvalue);
 	}
 
 	@Override
