@@ -195,7 +195,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
       // This check runs only when assertions are enabled. After the branch above, the cached field
       // is never null.
-      assert Assertions.vhT(fromTime != null);
+      assert Assertions.check(fromTime != null);
       return fromTime;
    }
 
@@ -208,7 +208,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          toTime = new DoubleParameter("to_time", 3654, INSTANCE, 0.0D, 394, null, null);
       }
 
-      assert Assertions.vhT(toTime != null);
+      assert Assertions.check(toTime != null);
       return toTime;
    }
 
@@ -221,7 +221,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          canInsertSilence = new BooleanParameter("can_insert_silence", 4594, INSTANCE, false, 389);
       }
 
-      assert Assertions.vhT(canInsertSilence != null);
+      assert Assertions.check(canInsertSilence != null);
       return canInsertSilence;
    }
 
@@ -230,7 +230,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          canMoveOneStepLeft = new BooleanParameter("can_move_one_step_left", 15111, INSTANCE, false, 389);
       }
 
-      assert Assertions.vhT(canMoveOneStepLeft != null);
+      assert Assertions.check(canMoveOneStepLeft != null);
       return canMoveOneStepLeft;
    }
 
@@ -239,7 +239,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          canMoveOneStepRight = new BooleanParameter("can_move_one_step_right", 15112, INSTANCE, false, 389);
       }
 
-      assert Assertions.vhT(canMoveOneStepRight != null);
+      assert Assertions.check(canMoveOneStepRight != null);
       return canMoveOneStepRight;
    }
 
@@ -252,7 +252,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          horizontalExtension = new BooleanParameter("horizontal_extension", 15135, INSTANCE, true, 394);
       }
 
-      assert Assertions.vhT(horizontalExtension != null);
+      assert Assertions.check(horizontalExtension != null);
       return horizontalExtension;
    }
 
@@ -261,7 +261,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          canNudgeUp = new BooleanParameter("can_nudge_up", 16429, INSTANCE, false, 389);
       }
 
-      assert Assertions.vhT(canNudgeUp != null);
+      assert Assertions.check(canNudgeUp != null);
       return canNudgeUp;
    }
 
@@ -270,7 +270,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          canNudgeDown = new BooleanParameter("can_nudge_down", 16430, INSTANCE, false, 389);
       }
 
-      assert Assertions.vhT(canNudgeDown != null);
+      assert Assertions.check(canNudgeDown != null);
       return canNudgeDown;
    }
 
@@ -279,7 +279,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          canCreateClip = new BooleanParameter("can_create_clip", 16409, INSTANCE, false, 389);
       }
 
-      assert Assertions.vhT(canCreateClip != null);
+      assert Assertions.check(canCreateClip != null);
       return canCreateClip;
    }
 
@@ -292,7 +292,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          musicalKey = new ObjectParameter("musical_key", 15864, INSTANCE, MusicalKeyClass.vhT, ReferenceStrength.SHARED, "musical_key", true, 389);
       }
 
-      assert Assertions.vhT(musicalKey != null);
+      assert Assertions.check(musicalKey != null);
       return musicalKey;
    }
 
@@ -307,7 +307,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          selectStartOfSelectionRange.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(selectStartOfSelectionRange != null);
+      assert Assertions.check(selectStartOfSelectionRange != null);
       return selectStartOfSelectionRange;
    }
 
@@ -317,7 +317,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          selectEndOfSelectionRange.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(selectEndOfSelectionRange != null);
+      assert Assertions.check(selectEndOfSelectionRange != null);
       return selectEndOfSelectionRange;
    }
 
@@ -327,7 +327,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          moveSelectionRangeOneStepLeft.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(moveSelectionRangeOneStepLeft != null);
+      assert Assertions.check(moveSelectionRangeOneStepLeft != null);
       return moveSelectionRangeOneStepLeft;
    }
 
@@ -337,7 +337,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          moveSelectionRangeOneStepRight.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(moveSelectionRangeOneStepRight != null);
+      assert Assertions.check(moveSelectionRangeOneStepRight != null);
       return moveSelectionRangeOneStepRight;
    }
 
@@ -347,7 +347,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          moveSelectionRangeOneEventLeft.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(moveSelectionRangeOneEventLeft != null);
+      assert Assertions.check(moveSelectionRangeOneEventLeft != null);
       return moveSelectionRangeOneEventLeft;
    }
 
@@ -357,7 +357,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          moveSelectionRangeOneEventRight.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(moveSelectionRangeOneEventRight != null);
+      assert Assertions.check(moveSelectionRangeOneEventRight != null);
       return moveSelectionRangeOneEventRight;
    }
 
@@ -367,7 +367,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          moveSelectionRangeToLastEvent.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(moveSelectionRangeToLastEvent != null);
+      assert Assertions.check(moveSelectionRangeToLastEvent != null);
       return moveSelectionRangeToLastEvent;
    }
 
@@ -377,7 +377,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          moveSelectionRangeToFirstEvent.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(moveSelectionRangeToFirstEvent != null);
+      assert Assertions.check(moveSelectionRangeToFirstEvent != null);
       return moveSelectionRangeToFirstEvent;
    }
 
@@ -387,7 +387,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          extendSelectionRangeToPreviousStep.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(extendSelectionRangeToPreviousStep != null);
+      assert Assertions.check(extendSelectionRangeToPreviousStep != null);
       return extendSelectionRangeToPreviousStep;
    }
 
@@ -397,7 +397,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          extendSelectionRangeToNextStep.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(extendSelectionRangeToNextStep != null);
+      assert Assertions.check(extendSelectionRangeToNextStep != null);
       return extendSelectionRangeToNextStep;
    }
 
@@ -407,7 +407,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          extendSelectionRangeToPreviousEvent.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(extendSelectionRangeToPreviousEvent != null);
+      assert Assertions.check(extendSelectionRangeToPreviousEvent != null);
       return extendSelectionRangeToPreviousEvent;
    }
 
@@ -417,7 +417,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          extendSelectionRangeToNextEvent.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(extendSelectionRangeToNextEvent != null);
+      assert Assertions.check(extendSelectionRangeToNextEvent != null);
       return extendSelectionRangeToNextEvent;
    }
 
@@ -427,7 +427,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          extendSelectionRangeToFirstEvent.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(extendSelectionRangeToFirstEvent != null);
+      assert Assertions.check(extendSelectionRangeToFirstEvent != null);
       return extendSelectionRangeToFirstEvent;
    }
 
@@ -437,7 +437,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          extendSelectionRangeToLastEvent.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(extendSelectionRangeToLastEvent != null);
+      assert Assertions.check(extendSelectionRangeToLastEvent != null);
       return extendSelectionRangeToLastEvent;
    }
 
@@ -452,7 +452,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          setTimeRange.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(setTimeRange != null);
+      assert Assertions.check(setTimeRange != null);
       return setTimeRange;
    }
 
@@ -466,7 +466,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          indexOfCursorAndAnchorPositions.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(indexOfCursorAndAnchorPositions != null);
+      assert Assertions.check(indexOfCursorAndAnchorPositions != null);
       return indexOfCursorAndAnchorPositions;
    }
 
@@ -476,7 +476,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          createClip.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(createClip != null);
+      assert Assertions.check(createClip != null);
       return createClip;
    }
 
@@ -486,7 +486,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          insertSilence.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(insertSilence != null);
+      assert Assertions.check(insertSilence != null);
       return insertSilence;
    }
 
@@ -496,7 +496,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          split.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(split != null);
+      assert Assertions.check(split != null);
       return split;
    }
 
@@ -506,7 +506,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          loopSelection.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(loopSelection != null);
+      assert Assertions.check(loopSelection != null);
       return loopSelection;
    }
 
@@ -516,7 +516,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          fadeInToHere.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(fadeInToHere != null);
+      assert Assertions.check(fadeInToHere != null);
       return fadeInToHere;
    }
 
@@ -526,7 +526,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          fadeOutFromHere.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(fadeOutFromHere != null);
+      assert Assertions.check(fadeOutFromHere != null);
       return fadeOutFromHere;
    }
 
@@ -536,7 +536,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          setEventStart.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(setEventStart != null);
+      assert Assertions.check(setEventStart != null);
       return setEventStart;
    }
 
@@ -546,7 +546,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          setEventEnd.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(setEventEnd != null);
+      assert Assertions.check(setEventEnd != null);
       return setEventEnd;
    }
 
@@ -560,7 +560,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          createAdjustValueEventsOperation.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(createAdjustValueEventsOperation != null);
+      assert Assertions.check(createAdjustValueEventsOperation != null);
       return createAdjustValueEventsOperation;
    }
 
@@ -574,7 +574,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          adjustValueStepUp.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(adjustValueStepUp != null);
+      assert Assertions.check(adjustValueStepUp != null);
       return adjustValueStepUp;
    }
 
@@ -584,7 +584,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          adjustValueStepDown.vhT("not_engine", java.lang.Boolean.TRUE);
       }
 
-      assert Assertions.vhT(adjustValueStepDown != null);
+      assert Assertions.check(adjustValueStepDown != null);
       return adjustValueStepDown;
    }
 
@@ -593,8 +593,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       // Both assertions run only when Java assertions are enabled. Id 0 is never accepted by these
       // dispatchers. With assertions off, a null state fails with NullPointerException on the
       // first access instead.
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       // This path writes the state's fields directly rather than calling its setters, so any work
       // those setters do is skipped. The public HEY overload below is the path that goes through
       // state methods.
@@ -819,8 +819,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * superclass's value.
     */
    public boolean vhT(TimeSelectionState state, int propertyId) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3815:
          return state.tkq();
@@ -973,8 +973,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * between these two methods therefore changes which state method it reaches.
     */
    public void E3I(TimeSelectionState state, int propertyId, boolean value) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 4034:
          state.xLS(value);
@@ -995,8 +995,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * vhT.
     */
    public void HEY(TimeSelectionState state, int propertyId, boolean value) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3815:
          state.SkU(value);
@@ -1218,8 +1218,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * ids go to the superclass E3I.
     */
    public void vhT(TimeSelectionState state, int propertyId, ColorValue2 color) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3815:
          state.AlB(color);
@@ -1441,8 +1441,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * than in the overload above. Unmatched ids go to the superclass vhT.
     */
    public void E3I(TimeSelectionState state, int propertyId, ColorValue2 color) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3815:
          state.ER(color);
@@ -1664,8 +1664,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * into state.k31. Any other id goes to the superclass HEY.
     */
    protected void vhT(TimeSelectionState state, int propertyId, double value) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3653:
          state.HEY = value;
@@ -1683,8 +1683,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * superclass THY result.
     */
    public double E3I(TimeSelectionState state, int propertyId) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3653:
          return state.A1();
@@ -1699,8 +1699,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * Writes from_time and to_time through state methods. Unmatched ids go to the superclass E3I.
     */
    public void E3I(TimeSelectionState state, int propertyId, double value) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3653:
          state.vhT(value);
@@ -1718,8 +1718,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * go to the superclass vhT.
     */
    public void HEY(TimeSelectionState state, int propertyId, double value) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3653:
          state.THY(value);
@@ -1736,8 +1736,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * ColorValue2 dispatch for the two time ids. Unmatched ids go to the superclass xwW.
     */
    public void HEY(TimeSelectionState state, int propertyId, ColorValue2 color) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3653:
          state.vhT(color);
@@ -1754,8 +1754,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * A second ColorValue2 dispatch for the two time ids. Unmatched ids go to the superclass lUH.
     */
    public void kpO(TimeSelectionState state, int propertyId, ColorValue2 color) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3653:
          state.E3I(color);
@@ -1774,8 +1774,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * 602 is stored without a cast. Id 15864 is musical_key from getMusicalKey.
     */
    protected void vhT(TimeSelectionState state, int propertyId, ObjectValue value) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 602:
          state.uen = value;
@@ -1811,8 +1811,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * writes above.
     */
    public ObjectValue HEY(TimeSelectionState state, int propertyId) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 602:
          return state.gI_();
@@ -1840,8 +1840,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * setter. A null value therefore reaches the setter unchanged.
     */
    public void E3I(TimeSelectionState state, int propertyId, ObjectValue value) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 602:
          state.BS(value);
@@ -1876,8 +1876,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * ColorValue2 dispatch for the object ids. Unmatched ids go to the superclass kpO.
     */
    protected void k31(TimeSelectionState state, int propertyId, ColorValue2 color) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 602:
          state.HEY(color);
@@ -1913,8 +1913,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * ids go to the superclass HEY.
     */
    protected void JQk(TimeSelectionState state, int propertyId, ColorValue2 color) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(propertyId != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 602:
          state.kpO(color);
@@ -1953,8 +1953,8 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * to the superclass.
     */
    public Object vhT(TimeSelectionState state, int methodIdx, List args) {
-      assert Assertions.vhT(state != null);
-      assert Assertions.vhT(methodIdx != 0);
+      assert Assertions.check(state != null);
+      assert Assertions.check(methodIdx != 0);
       switch(methodIdx) {
       case 604:
          state.Msw((ObjectValue)args.get(0));

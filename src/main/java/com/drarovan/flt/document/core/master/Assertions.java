@@ -174,11 +174,6 @@ public class Assertions extends WidgetGroup
       return condition;
    }
 
-   public static boolean vhT( boolean condition )
-   {
-      return condition;
-   }
-
    public static boolean isValid( boolean condition )
    {
       return condition;
