@@ -110,11 +110,6 @@ public abstract class Property
       setAttribute( key, value );
    }
 
-   public void vhT( String key, Object value )
-   {
-      setAttribute( key, value );
-   }
-
    public Object getAttribute( String key )
    {
       return attributes.get( key );

@@ -304,7 +304,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getSelectStartOfSelectionRange() {
       if (selectStartOfSelectionRange == null) {
          selectStartOfSelectionRange = new ActionProperty("select_start_of_selection_range", 15176, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         selectStartOfSelectionRange.vhT("not_engine", java.lang.Boolean.TRUE);
+         selectStartOfSelectionRange.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(selectStartOfSelectionRange != null);
@@ -314,7 +314,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getSelectEndOfSelectionRange() {
       if (selectEndOfSelectionRange == null) {
          selectEndOfSelectionRange = new ActionProperty("select_end_of_selection_range", 15177, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         selectEndOfSelectionRange.vhT("not_engine", java.lang.Boolean.TRUE);
+         selectEndOfSelectionRange.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(selectEndOfSelectionRange != null);
@@ -324,7 +324,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getMoveSelectionRangeOneStepLeft() {
       if (moveSelectionRangeOneStepLeft == null) {
          moveSelectionRangeOneStepLeft = new ActionProperty("move_selection_range_one_step_left", 15113, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         moveSelectionRangeOneStepLeft.vhT("not_engine", java.lang.Boolean.TRUE);
+         moveSelectionRangeOneStepLeft.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(moveSelectionRangeOneStepLeft != null);
@@ -334,7 +334,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getMoveSelectionRangeOneStepRight() {
       if (moveSelectionRangeOneStepRight == null) {
          moveSelectionRangeOneStepRight = new ActionProperty("move_selection_range_one_step_right", 15114, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         moveSelectionRangeOneStepRight.vhT("not_engine", java.lang.Boolean.TRUE);
+         moveSelectionRangeOneStepRight.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(moveSelectionRangeOneStepRight != null);
@@ -344,7 +344,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getMoveSelectionRangeOneEventLeft() {
       if (moveSelectionRangeOneEventLeft == null) {
          moveSelectionRangeOneEventLeft = new ActionProperty("move_selection_range_one_event_left", 15115, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         moveSelectionRangeOneEventLeft.vhT("not_engine", java.lang.Boolean.TRUE);
+         moveSelectionRangeOneEventLeft.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(moveSelectionRangeOneEventLeft != null);
@@ -354,7 +354,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getMoveSelectionRangeOneEventRight() {
       if (moveSelectionRangeOneEventRight == null) {
          moveSelectionRangeOneEventRight = new ActionProperty("move_selection_range_one_event_right", 15116, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         moveSelectionRangeOneEventRight.vhT("not_engine", java.lang.Boolean.TRUE);
+         moveSelectionRangeOneEventRight.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(moveSelectionRangeOneEventRight != null);
@@ -364,7 +364,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getMoveSelectionRangeToLastEvent() {
       if (moveSelectionRangeToLastEvent == null) {
          moveSelectionRangeToLastEvent = new ActionProperty("move_selection_range_to_last_event", 15117, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         moveSelectionRangeToLastEvent.vhT("not_engine", java.lang.Boolean.TRUE);
+         moveSelectionRangeToLastEvent.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(moveSelectionRangeToLastEvent != null);
@@ -374,7 +374,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getMoveSelectionRangeToFirstEvent() {
       if (moveSelectionRangeToFirstEvent == null) {
          moveSelectionRangeToFirstEvent = new ActionProperty("move_selection_range_to_first_event", 15118, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         moveSelectionRangeToFirstEvent.vhT("not_engine", java.lang.Boolean.TRUE);
+         moveSelectionRangeToFirstEvent.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(moveSelectionRangeToFirstEvent != null);
@@ -384,7 +384,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getExtendSelectionRangeToPreviousStep() {
       if (extendSelectionRangeToPreviousStep == null) {
          extendSelectionRangeToPreviousStep = new ActionProperty("extend_selection_range_to_previous_step", 15119, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         extendSelectionRangeToPreviousStep.vhT("not_engine", java.lang.Boolean.TRUE);
+         extendSelectionRangeToPreviousStep.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(extendSelectionRangeToPreviousStep != null);
@@ -394,7 +394,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getExtendSelectionRangeToNextStep() {
       if (extendSelectionRangeToNextStep == null) {
          extendSelectionRangeToNextStep = new ActionProperty("extend_selection_range_to_next_step", 15120, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         extendSelectionRangeToNextStep.vhT("not_engine", java.lang.Boolean.TRUE);
+         extendSelectionRangeToNextStep.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(extendSelectionRangeToNextStep != null);
@@ -404,7 +404,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getExtendSelectionRangeToPreviousEvent() {
       if (extendSelectionRangeToPreviousEvent == null) {
          extendSelectionRangeToPreviousEvent = new ActionProperty("extend_selection_range_to_previous_event", 15121, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         extendSelectionRangeToPreviousEvent.vhT("not_engine", java.lang.Boolean.TRUE);
+         extendSelectionRangeToPreviousEvent.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(extendSelectionRangeToPreviousEvent != null);
@@ -414,7 +414,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getExtendSelectionRangeToNextEvent() {
       if (extendSelectionRangeToNextEvent == null) {
          extendSelectionRangeToNextEvent = new ActionProperty("extend_selection_range_to_next_event", 15122, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         extendSelectionRangeToNextEvent.vhT("not_engine", java.lang.Boolean.TRUE);
+         extendSelectionRangeToNextEvent.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(extendSelectionRangeToNextEvent != null);
@@ -424,7 +424,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getExtendSelectionRangeToFirstEvent() {
       if (extendSelectionRangeToFirstEvent == null) {
          extendSelectionRangeToFirstEvent = new ActionProperty("extend_selection_range_to_first_event", 15123, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         extendSelectionRangeToFirstEvent.vhT("not_engine", java.lang.Boolean.TRUE);
+         extendSelectionRangeToFirstEvent.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(extendSelectionRangeToFirstEvent != null);
@@ -434,7 +434,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getExtendSelectionRangeToLastEvent() {
       if (extendSelectionRangeToLastEvent == null) {
          extendSelectionRangeToLastEvent = new ActionProperty("extend_selection_range_to_last_event", 15124, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         extendSelectionRangeToLastEvent.vhT("not_engine", java.lang.Boolean.TRUE);
+         extendSelectionRangeToLastEvent.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(extendSelectionRangeToLastEvent != null);
@@ -449,7 +449,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getSetTimeRange() {
       if (setTimeRange == null) {
          setTimeRange = new ActionProperty("set_time_range", 3692, INSTANCE, ActionType.k31(), new ActionArgument[]{new ActionArgument("from_time", NumericTypes.vhT()), new ActionArgument("to_time", NumericTypes.vhT())}, false);
-         setTimeRange.vhT("not_engine", java.lang.Boolean.TRUE);
+         setTimeRange.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(setTimeRange != null);
@@ -463,7 +463,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getIndexOfCursorAndAnchorPositions() {
       if (indexOfCursorAndAnchorPositions == null) {
          indexOfCursorAndAnchorPositions = new ActionProperty("get_index_of_cursor_and_anchor_positions", 15641, INSTANCE, new ListType(IntegerType.instance()), new ActionArgument[]{new ActionArgument("anchor_position", TimelinePositionClass.HEY.FwC())}, false);
-         indexOfCursorAndAnchorPositions.vhT("not_engine", java.lang.Boolean.TRUE);
+         indexOfCursorAndAnchorPositions.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(indexOfCursorAndAnchorPositions != null);
@@ -473,7 +473,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getCreateClip() {
       if (createClip == null) {
          createClip = new ActionProperty("create_clip", 16410, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         createClip.vhT("not_engine", java.lang.Boolean.TRUE);
+         createClip.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(createClip != null);
@@ -483,7 +483,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getInsertSilence() {
       if (insertSilence == null) {
          insertSilence = new ActionProperty("insert_silence", 4584, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         insertSilence.vhT("not_engine", java.lang.Boolean.TRUE);
+         insertSilence.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(insertSilence != null);
@@ -493,7 +493,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getSplit() {
       if (split == null) {
          split = new ActionProperty("split", 3827, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         split.vhT("not_engine", java.lang.Boolean.TRUE);
+         split.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(split != null);
@@ -503,7 +503,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getLoopSelection() {
       if (loopSelection == null) {
          loopSelection = new ActionProperty("loop_selection", 3828, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         loopSelection.vhT("not_engine", java.lang.Boolean.TRUE);
+         loopSelection.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(loopSelection != null);
@@ -513,7 +513,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getFadeInToHere() {
       if (fadeInToHere == null) {
          fadeInToHere = new ActionProperty("fade_in_to_here", 15307, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         fadeInToHere.vhT("not_engine", java.lang.Boolean.TRUE);
+         fadeInToHere.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(fadeInToHere != null);
@@ -523,7 +523,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getFadeOutFromHere() {
       if (fadeOutFromHere == null) {
          fadeOutFromHere = new ActionProperty("fade_out_from_here", 15308, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         fadeOutFromHere.vhT("not_engine", java.lang.Boolean.TRUE);
+         fadeOutFromHere.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(fadeOutFromHere != null);
@@ -533,7 +533,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getSetEventStart() {
       if (setEventStart == null) {
          setEventStart = new ActionProperty("set_event_start", 15313, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         setEventStart.vhT("not_engine", java.lang.Boolean.TRUE);
+         setEventStart.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(setEventStart != null);
@@ -543,7 +543,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getSetEventEnd() {
       if (setEventEnd == null) {
          setEventEnd = new ActionProperty("set_event_end", 15314, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
-         setEventEnd.vhT("not_engine", java.lang.Boolean.TRUE);
+         setEventEnd.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(setEventEnd != null);
@@ -557,7 +557,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getCreateAdjustValueEventsOperation() {
       if (createAdjustValueEventsOperation == null) {
          createAdjustValueEventsOperation = new ActionProperty("create_adjust_value_events_operation", 14897, INSTANCE, AdjustValueOperationClass.E3I.FwC(), new ActionArgument[]{new ActionArgument("mode", AdjustValueModeClass.vhT.JQk())}, false);
-         createAdjustValueEventsOperation.vhT("not_engine", java.lang.Boolean.TRUE);
+         createAdjustValueEventsOperation.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(createAdjustValueEventsOperation != null);
@@ -571,7 +571,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getAdjustValueStepUp() {
       if (adjustValueStepUp == null) {
          adjustValueStepUp = new ActionProperty("adjust_value_step_up", 16427, INSTANCE, ActionType.k31(), new ActionArgument[]{new ActionArgument("is_fine_adjustment", BooleanType.vhT())}, false);
-         adjustValueStepUp.vhT("not_engine", java.lang.Boolean.TRUE);
+         adjustValueStepUp.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(adjustValueStepUp != null);
@@ -581,7 +581,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    public ActionProperty getAdjustValueStepDown() {
       if (adjustValueStepDown == null) {
          adjustValueStepDown = new ActionProperty("adjust_value_step_down", 16428, INSTANCE, ActionType.k31(), new ActionArgument[]{new ActionArgument("is_fine_adjustment", BooleanType.vhT())}, false);
-         adjustValueStepDown.vhT("not_engine", java.lang.Boolean.TRUE);
+         adjustValueStepDown.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
       assert Assertions.check(adjustValueStepDown != null);
