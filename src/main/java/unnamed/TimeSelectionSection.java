@@ -303,7 +303,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     */
    public ActionProperty getSelectStartOfSelectionRange() {
       if (selectStartOfSelectionRange == null) {
-         selectStartOfSelectionRange = new ActionProperty("select_start_of_selection_range", 15176, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         selectStartOfSelectionRange = new ActionProperty("select_start_of_selection_range", 15176, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          selectStartOfSelectionRange.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -313,7 +313,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getSelectEndOfSelectionRange() {
       if (selectEndOfSelectionRange == null) {
-         selectEndOfSelectionRange = new ActionProperty("select_end_of_selection_range", 15177, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         selectEndOfSelectionRange = new ActionProperty("select_end_of_selection_range", 15177, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          selectEndOfSelectionRange.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -323,7 +323,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getMoveSelectionRangeOneStepLeft() {
       if (moveSelectionRangeOneStepLeft == null) {
-         moveSelectionRangeOneStepLeft = new ActionProperty("move_selection_range_one_step_left", 15113, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         moveSelectionRangeOneStepLeft = new ActionProperty("move_selection_range_one_step_left", 15113, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          moveSelectionRangeOneStepLeft.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -333,7 +333,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getMoveSelectionRangeOneStepRight() {
       if (moveSelectionRangeOneStepRight == null) {
-         moveSelectionRangeOneStepRight = new ActionProperty("move_selection_range_one_step_right", 15114, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         moveSelectionRangeOneStepRight = new ActionProperty("move_selection_range_one_step_right", 15114, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          moveSelectionRangeOneStepRight.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -343,7 +343,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getMoveSelectionRangeOneEventLeft() {
       if (moveSelectionRangeOneEventLeft == null) {
-         moveSelectionRangeOneEventLeft = new ActionProperty("move_selection_range_one_event_left", 15115, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         moveSelectionRangeOneEventLeft = new ActionProperty("move_selection_range_one_event_left", 15115, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          moveSelectionRangeOneEventLeft.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -353,7 +353,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getMoveSelectionRangeOneEventRight() {
       if (moveSelectionRangeOneEventRight == null) {
-         moveSelectionRangeOneEventRight = new ActionProperty("move_selection_range_one_event_right", 15116, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         moveSelectionRangeOneEventRight = new ActionProperty("move_selection_range_one_event_right", 15116, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          moveSelectionRangeOneEventRight.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -363,7 +363,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getMoveSelectionRangeToLastEvent() {
       if (moveSelectionRangeToLastEvent == null) {
-         moveSelectionRangeToLastEvent = new ActionProperty("move_selection_range_to_last_event", 15117, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         moveSelectionRangeToLastEvent = new ActionProperty("move_selection_range_to_last_event", 15117, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          moveSelectionRangeToLastEvent.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -373,7 +373,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getMoveSelectionRangeToFirstEvent() {
       if (moveSelectionRangeToFirstEvent == null) {
-         moveSelectionRangeToFirstEvent = new ActionProperty("move_selection_range_to_first_event", 15118, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         moveSelectionRangeToFirstEvent = new ActionProperty("move_selection_range_to_first_event", 15118, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          moveSelectionRangeToFirstEvent.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -383,7 +383,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getExtendSelectionRangeToPreviousStep() {
       if (extendSelectionRangeToPreviousStep == null) {
-         extendSelectionRangeToPreviousStep = new ActionProperty("extend_selection_range_to_previous_step", 15119, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         extendSelectionRangeToPreviousStep = new ActionProperty("extend_selection_range_to_previous_step", 15119, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          extendSelectionRangeToPreviousStep.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -393,7 +393,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getExtendSelectionRangeToNextStep() {
       if (extendSelectionRangeToNextStep == null) {
-         extendSelectionRangeToNextStep = new ActionProperty("extend_selection_range_to_next_step", 15120, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         extendSelectionRangeToNextStep = new ActionProperty("extend_selection_range_to_next_step", 15120, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          extendSelectionRangeToNextStep.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -403,7 +403,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getExtendSelectionRangeToPreviousEvent() {
       if (extendSelectionRangeToPreviousEvent == null) {
-         extendSelectionRangeToPreviousEvent = new ActionProperty("extend_selection_range_to_previous_event", 15121, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         extendSelectionRangeToPreviousEvent = new ActionProperty("extend_selection_range_to_previous_event", 15121, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          extendSelectionRangeToPreviousEvent.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -413,7 +413,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getExtendSelectionRangeToNextEvent() {
       if (extendSelectionRangeToNextEvent == null) {
-         extendSelectionRangeToNextEvent = new ActionProperty("extend_selection_range_to_next_event", 15122, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         extendSelectionRangeToNextEvent = new ActionProperty("extend_selection_range_to_next_event", 15122, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          extendSelectionRangeToNextEvent.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -423,7 +423,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getExtendSelectionRangeToFirstEvent() {
       if (extendSelectionRangeToFirstEvent == null) {
-         extendSelectionRangeToFirstEvent = new ActionProperty("extend_selection_range_to_first_event", 15123, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         extendSelectionRangeToFirstEvent = new ActionProperty("extend_selection_range_to_first_event", 15123, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          extendSelectionRangeToFirstEvent.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -433,7 +433,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getExtendSelectionRangeToLastEvent() {
       if (extendSelectionRangeToLastEvent == null) {
-         extendSelectionRangeToLastEvent = new ActionProperty("extend_selection_range_to_last_event", 15124, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         extendSelectionRangeToLastEvent = new ActionProperty("extend_selection_range_to_last_event", 15124, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          extendSelectionRangeToLastEvent.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -448,7 +448,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     */
    public ActionProperty getSetTimeRange() {
       if (setTimeRange == null) {
-         setTimeRange = new ActionProperty("set_time_range", 3692, INSTANCE, ActionType.k31(), new ActionArgument[]{new ActionArgument("from_time", NumericTypes.vhT()), new ActionArgument("to_time", NumericTypes.vhT())}, false);
+         setTimeRange = new ActionProperty("set_time_range", 3692, INSTANCE, ActionType.voidType(), new ActionArgument[]{new ActionArgument("from_time", NumericTypes.doubleType()), new ActionArgument("to_time", NumericTypes.doubleType())}, false);
          setTimeRange.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -472,7 +472,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getCreateClip() {
       if (createClip == null) {
-         createClip = new ActionProperty("create_clip", 16410, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         createClip = new ActionProperty("create_clip", 16410, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          createClip.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -482,7 +482,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getInsertSilence() {
       if (insertSilence == null) {
-         insertSilence = new ActionProperty("insert_silence", 4584, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         insertSilence = new ActionProperty("insert_silence", 4584, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          insertSilence.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -492,7 +492,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getSplit() {
       if (split == null) {
-         split = new ActionProperty("split", 3827, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         split = new ActionProperty("split", 3827, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          split.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -502,7 +502,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getLoopSelection() {
       if (loopSelection == null) {
-         loopSelection = new ActionProperty("loop_selection", 3828, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         loopSelection = new ActionProperty("loop_selection", 3828, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          loopSelection.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -512,7 +512,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getFadeInToHere() {
       if (fadeInToHere == null) {
-         fadeInToHere = new ActionProperty("fade_in_to_here", 15307, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         fadeInToHere = new ActionProperty("fade_in_to_here", 15307, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          fadeInToHere.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -522,7 +522,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getFadeOutFromHere() {
       if (fadeOutFromHere == null) {
-         fadeOutFromHere = new ActionProperty("fade_out_from_here", 15308, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         fadeOutFromHere = new ActionProperty("fade_out_from_here", 15308, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          fadeOutFromHere.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -532,7 +532,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getSetEventStart() {
       if (setEventStart == null) {
-         setEventStart = new ActionProperty("set_event_start", 15313, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         setEventStart = new ActionProperty("set_event_start", 15313, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          setEventStart.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -542,7 +542,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getSetEventEnd() {
       if (setEventEnd == null) {
-         setEventEnd = new ActionProperty("set_event_end", 15314, INSTANCE, ActionType.k31(), new ActionArgument[0], false);
+         setEventEnd = new ActionProperty("set_event_end", 15314, INSTANCE, ActionType.voidType(), new ActionArgument[0], false);
          setEventEnd.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -570,7 +570,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     */
    public ActionProperty getAdjustValueStepUp() {
       if (adjustValueStepUp == null) {
-         adjustValueStepUp = new ActionProperty("adjust_value_step_up", 16427, INSTANCE, ActionType.k31(), new ActionArgument[]{new ActionArgument("is_fine_adjustment", BooleanType.vhT())}, false);
+         adjustValueStepUp = new ActionProperty("adjust_value_step_up", 16427, INSTANCE, ActionType.voidType(), new ActionArgument[]{new ActionArgument("is_fine_adjustment", BooleanType.instance())}, false);
          adjustValueStepUp.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -580,7 +580,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
 
    public ActionProperty getAdjustValueStepDown() {
       if (adjustValueStepDown == null) {
-         adjustValueStepDown = new ActionProperty("adjust_value_step_down", 16428, INSTANCE, ActionType.k31(), new ActionArgument[]{new ActionArgument("is_fine_adjustment", BooleanType.vhT())}, false);
+         adjustValueStepDown = new ActionProperty("adjust_value_step_down", 16428, INSTANCE, ActionType.voidType(), new ActionArgument[]{new ActionArgument("is_fine_adjustment", BooleanType.instance())}, false);
          adjustValueStepDown.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 

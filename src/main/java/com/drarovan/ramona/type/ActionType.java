@@ -90,11 +90,6 @@ public final class ActionType extends TypeDescriptor
       return INSTANCE;
    }
 
-   public static ActionType k31()
-   {
-      return INSTANCE;
-   }
-
    /** The three setup phases of a type bundle's types (ControlSurfaceEditor): the void type has nothing to set up. */
    public void initSuperType()
    {

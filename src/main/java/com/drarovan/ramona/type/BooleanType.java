@@ -33,9 +33,4 @@ public final class BooleanType extends TypeDescriptor
    {
       return INSTANCE;
    }
-
-   public static BooleanType vhT()
-   {
-      return INSTANCE;
-   }
 }

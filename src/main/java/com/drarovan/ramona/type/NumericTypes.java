@@ -49,9 +49,4 @@ public final class NumericTypes extends TypeDescriptor
    {
       return INSTANCE;
    }
-
-   public static NumericTypes vhT()
-   {
-      return INSTANCE;
-   }
 }
