@@ -3,7 +3,7 @@ package unnamed;
 /** The type of a musical key. */
 public class MusicalKeyClass extends ObjectValueType
 {
-   public static final MusicalKeyClass vhT = new MusicalKeyClass( "musical_key", 0 );
+   public static final MusicalKeyClass INSTANCE = new MusicalKeyClass( "musical_key", 0 );
 
    protected MusicalKeyClass( String name, int id )
    {

@@ -289,7 +289,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     */
    public ObjectParameter getMusicalKey() {
       if (musicalKey == null) {
-         musicalKey = new ObjectParameter("musical_key", 15864, INSTANCE, MusicalKeyClass.vhT, ReferenceStrength.SHARED, "musical_key", true, 389);
+         musicalKey = new ObjectParameter("musical_key", 15864, INSTANCE, MusicalKeyClass.INSTANCE, ReferenceStrength.SHARED, "musical_key", true, 389);
       }
 
       assert Assertions.check(musicalKey != null);
@@ -462,7 +462,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     */
    public ActionProperty getIndexOfCursorAndAnchorPositions() {
       if (indexOfCursorAndAnchorPositions == null) {
-         indexOfCursorAndAnchorPositions = new ActionProperty("get_index_of_cursor_and_anchor_positions", 15641, INSTANCE, new ListType(IntegerType.instance()), new ActionArgument[]{new ActionArgument("anchor_position", TimelinePositionClass.HEY.FwC())}, false);
+         indexOfCursorAndAnchorPositions = new ActionProperty("get_index_of_cursor_and_anchor_positions", 15641, INSTANCE, new ListType(IntegerType.instance()), new ActionArgument[]{new ActionArgument("anchor_position", TimelinePositionClass.INSTANCE.getReferenceType())}, false);
          indexOfCursorAndAnchorPositions.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
@@ -556,7 +556,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     */
    public ActionProperty getCreateAdjustValueEventsOperation() {
       if (createAdjustValueEventsOperation == null) {
-         createAdjustValueEventsOperation = new ActionProperty("create_adjust_value_events_operation", 14897, INSTANCE, AdjustValueOperationClass.E3I.FwC(), new ActionArgument[]{new ActionArgument("mode", AdjustValueModeClass.vhT.JQk())}, false);
+         createAdjustValueEventsOperation = new ActionProperty("create_adjust_value_events_operation", 14897, INSTANCE, AdjustValueOperationClass.INSTANCE.getReferenceType(), new ActionArgument[]{new ActionArgument("mode", AdjustValueModeClass.INSTANCE.getReferenceType())}, false);
          createAdjustValueEventsOperation.setAttribute("not_engine", java.lang.Boolean.TRUE);
       }
 
