@@ -70,107 +70,107 @@ public abstract class AbstractSectionBase<T> extends Descriptor<T>
       return name;
    }
 
-   protected void vhT( T state, int id, boolean value )
+   protected void assignBooleanProperty( T state, int id, boolean value )
    {
       throw unknownParameter( id );
    }
 
-   public void E3I( T state, int id, boolean value )
+   public void changeBooleanProperty( T state, int id, boolean value )
    {
       throw unknownParameter( id );
    }
 
-   public void HEY( T state, int id, boolean value )
+   public void setBooleanProperty( T state, int id, boolean value )
    {
       throw unknownParameter( id );
    }
 
-   public boolean vhT( T state, int id )
+   public boolean getBooleanProperty( T state, int id )
    {
       throw unknownParameter( id );
    }
 
-   protected void vhT( T state, int id, double value )
+   protected void assignDoubleProperty( T state, int id, double value )
    {
       throw unknownParameter( id );
    }
 
-   public void E3I( T state, int id, double value )
+   public void setDoubleProperty( T state, int id, double value )
    {
       throw unknownParameter( id );
    }
 
-   public void HEY( T state, int id, double value )
+   public void changeDoubleProperty( T state, int id, double value )
    {
       throw unknownParameter( id );
    }
 
-   public double E3I( T state, int id )
+   public double getDoubleProperty( T state, int id )
    {
       throw unknownParameter( id );
    }
 
-   public double THY( T state, int id )
+   public double readDoubleProperty( T state, int id )
    {
       throw unknownParameter( id );
    }
 
-   protected void vhT( T state, int id, ObjectValue value )
+   protected void assignObjectProperty( T state, int id, ObjectValue value )
    {
       throw unknownParameter( id );
    }
 
-   public void E3I( T state, int id, ObjectValue value )
+   public void setObjectProperty( T state, int id, ObjectValue value )
    {
       throw unknownParameter( id );
    }
 
-   public ObjectValue HEY( T state, int id )
+   public ObjectValue getObjectProperty( T state, int id )
    {
       throw unknownParameter( id );
    }
 
-   public void vhT( T state, int id, ColorValue2 color )
+   public void addBooleanPropertyColor( T state, int id, ColorValue2 color )
    {
       throw unknownParameter( id );
    }
 
-   public void E3I( T state, int id, ColorValue2 color )
+   public void removeBooleanPropertyColor( T state, int id, ColorValue2 color )
    {
       throw unknownParameter( id );
    }
 
-   public void HEY( T state, int id, ColorValue2 color )
+   public void addDoublePropertyColor( T state, int id, ColorValue2 color )
    {
       throw unknownParameter( id );
    }
 
-   public void kpO( T state, int id, ColorValue2 color )
+   public void removeDoublePropertyColor( T state, int id, ColorValue2 color )
    {
       throw unknownParameter( id );
    }
 
-   protected void k31( T state, int id, ColorValue2 color )
+   protected void addObjectPropertyColor( T state, int id, ColorValue2 color )
    {
       throw unknownParameter( id );
    }
 
-   protected void JQk( T state, int id, ColorValue2 color )
+   protected void removeObjectPropertyColor( T state, int id, ColorValue2 color )
    {
       throw unknownParameter( id );
    }
 
-   protected void xwW( T state, int id, ColorValue2 color )
+   protected void addPropertyColor( T state, int id, ColorValue2 color )
    {
       throw unknownParameter( id );
    }
 
-   protected void lUH( T state, int id, ColorValue2 color )
+   protected void removePropertyColor( T state, int id, ColorValue2 color )
    {
       throw unknownParameter( id );
    }
 
-   public Object vhT( T state, int id, List args )
+   public Object invokeAction( T state, int id, List args )
    {
       throw unknownParameter( id );
    }

@@ -247,8 +247,8 @@ public class ClipLanesWidget extends TimelineEditorWidget implements InsertionTa
       draggedClip = null;
       if( button == RIGHT_BUTTON )
       {
-         if( px >= HEADER_WIDTH && SECTION.HEY( selection, 13933 ) == track.getClipLane()
-            && time >= SECTION.E3I( selection, 3653 ) && time <= SECTION.E3I( selection, 3654 ) )
+         if( px >= HEADER_WIDTH && SECTION.getObjectProperty( selection, 13933 ) == track.getClipLane()
+            && time >= SECTION.getDoubleProperty( selection, 3653 ) && time <= SECTION.getDoubleProperty( selection, 3654 ) )
             openMenu( px, py, this::addSelectionActions );
          else if( clip != null )
             openMenu( px, py, menu -> addClipActions( menu, clip ) );
@@ -271,7 +271,7 @@ public class ClipLanesWidget extends TimelineEditorWidget implements InsertionTa
          dragTrack = track;
          return true;
       }
-      SECTION.E3I( selection, 13933, track.getClipLane() );
+      SECTION.setObjectProperty( selection, 13933, track.getClipLane() );
       selectRange( pressTime );
       return true;
    }
@@ -367,7 +367,7 @@ public class ClipLanesWidget extends TimelineEditorWidget implements InsertionTa
 
    private void selectRange( final double time )
    {
-      SECTION.vhT( panels.getTimeSelection(), SECTION.getSetTimeRange().getId(),
+      SECTION.invokeAction( panels.getTimeSelection(), SECTION.getSetTimeRange().getId(),
          List.of( Math.min( pressTime, time ), Math.max( pressTime, time ) ) );
       repaint();
    }
@@ -383,8 +383,8 @@ public class ClipLanesWidget extends TimelineEditorWidget implements InsertionTa
          {
             final PopupMenuItem item = PopupMenuItem.create( action.getName() );
             item.setAction( () -> {
-               ( (ClipLaneModel)SECTION.HEY( panels.getTimeSelection(), 13933 ) ).perform(
-                  () -> SECTION.vhT( panels.getTimeSelection(), action.getId(), List.of() ) );
+               ( (ClipLaneModel)SECTION.getObjectProperty( panels.getTimeSelection(), 13933 ) ).perform(
+                  () -> SECTION.invokeAction( panels.getTimeSelection(), action.getId(), List.of() ) );
                repaint();
             } );
             menu.add( item );
@@ -586,10 +586,10 @@ public class ClipLanesWidget extends TimelineEditorWidget implements InsertionTa
                paintClip( g, outline, bars, bounds, clip, clip.getStart(), y, false );
          if( draggedClip != null && track == dragTrack )
             paintClip( g, outline, bars, bounds, draggedClip, draggedClip.getStart() + dragOffset( draggedClip ), y, true );
-         if( SECTION.HEY( panels.getTimeSelection(), 13933 ) == track.getClipLane() )
+         if( SECTION.getObjectProperty( panels.getTimeSelection(), 13933 ) == track.getClipLane() )
          {
-            final double from = layer.timeToX( SECTION.E3I( panels.getTimeSelection(), 3653 ) );
-            g.fillRectangle( from, y, Math.max( 1, layer.timeToX( SECTION.E3I( panels.getTimeSelection(), 3654 ) ) - from ),
+            final double from = layer.timeToX( SECTION.getDoubleProperty( panels.getTimeSelection(), 3653 ) );
+            g.fillRectangle( from, y, Math.max( 1, layer.timeToX( SECTION.getDoubleProperty( panels.getTimeSelection(), 3654 ) ) - from ),
                ROW_HEIGHT, SELECTION_COLOR );
          }
       }

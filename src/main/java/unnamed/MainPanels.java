@@ -55,7 +55,7 @@ public class MainPanels extends PanelWidget
    /** The time selection's from_time (3653) or to_time (3654). */
    private double selectionTime( int id )
    {
-      return TimeSelectionSection.INSTANCE.E3I( timeSelection, id );
+      return TimeSelectionSection.INSTANCE.getDoubleProperty( timeSelection, id );
    }
 
    /** The clips of the time selection's lane (13933) that overlap its range. */
@@ -64,7 +64,7 @@ public class MainPanels extends PanelWidget
       final double from = selectionTime( 3653 );
       final double to = selectionTime( 3654 );
       final java.util.List<Clip> clips = new java.util.ArrayList<>();
-      final ClipLaneModel lane = (ClipLaneModel)TimeSelectionSection.INSTANCE.HEY( timeSelection, 13933 );
+      final ClipLaneModel lane = (ClipLaneModel)TimeSelectionSection.INSTANCE.getObjectProperty( timeSelection, 13933 );
       if( lane != null )
          for( Clip clip : lane.getClips() )
             if( clip.getStart() < to && clip.getEnd() > from )

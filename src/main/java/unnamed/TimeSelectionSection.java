@@ -589,14 +589,14 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    }
 
    // Property access below is dispatched by numeric property id; ids not handled here go to the superclass.
-   protected void vhT(TimeSelectionState state, int propertyId, boolean value) {
+   protected void assignBooleanProperty(TimeSelectionState state, int propertyId, boolean value) {
       // Both assertions run only when Java assertions are enabled. Id 0 is never accepted by these
       // dispatchers. With assertions off, a null state fails with NullPointerException on the
       // first access instead.
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       // This path writes the state's fields directly rather than calling its setters, so any work
-      // those setters do is skipped. The public HEY overload below is the path that goes through
+      // those setters do is skipped. The public setBooleanProperty below is the path that goes through
       // state methods.
       switch(propertyId) {
       case 3815:
@@ -810,7 +810,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.TK3 = value;
          break;
       default:
-         super.E3I(state, propertyId, value);
+         super.changeBooleanProperty(state, propertyId, value);
       }
    }
 
@@ -818,7 +818,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * Reads a boolean property by id through the state's accessors. Unmatched ids return the
     * superclass's value.
     */
-   public boolean vhT(TimeSelectionState state, int propertyId) {
+   public boolean getBooleanProperty(TimeSelectionState state, int propertyId) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -963,16 +963,16 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 17134:
          return state.u();
       default:
-         return super.vhT(state, propertyId);
+         return super.getBooleanProperty(state, propertyId);
       }
    }
 
    /**
     * Only ids 4034, 15135 and 15576 are handled at this level. Every other id goes to the
-    * superclass HEY through super, which skips this class's own HEY overload below. Moving an id
+    * superclass setBooleanProperty through super, which skips this class's own setBooleanProperty below. Moving an id
     * between these two methods therefore changes which state method it reaches.
     */
-   public void E3I(TimeSelectionState state, int propertyId, boolean value) {
+   public void changeBooleanProperty(TimeSelectionState state, int propertyId, boolean value) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -986,15 +986,15 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.THY(value);
          break;
       default:
-         super.HEY(state, propertyId, value);
+         super.setBooleanProperty(state, propertyId, value);
       }
    }
 
    /**
     * Writes each boolean id through the state's own method. Unmatched ids go to the superclass
-    * vhT.
+    * assignBooleanProperty.
     */
-   public void HEY(TimeSelectionState state, int propertyId, boolean value) {
+   public void setBooleanProperty(TimeSelectionState state, int propertyId, boolean value) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -1209,15 +1209,15 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.YFh(value);
          break;
       default:
-         super.vhT(state, propertyId, value);
+         super.assignBooleanProperty(state, propertyId, value);
       }
    }
 
    /**
     * For each boolean id, passes the ColorValue2 to the state method paired with that id. Unmatched
-    * ids go to the superclass E3I.
+    * ids go to the superclass removeBooleanPropertyColor.
     */
-   public void vhT(TimeSelectionState state, int propertyId, ColorValue2 color) {
+   public void addBooleanPropertyColor(TimeSelectionState state, int propertyId, ColorValue2 color) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -1432,15 +1432,15 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.loH(color);
          break;
       default:
-         super.E3I(state, propertyId, color);
+         super.removeBooleanPropertyColor(state, propertyId, color);
       }
    }
 
    /**
     * A second ColorValue2 pairing for the same boolean ids, each routed to a different state method
-    * than in the overload above. Unmatched ids go to the superclass vhT.
+    * than in the overload above. Unmatched ids go to the superclass addBooleanPropertyColor.
     */
-   public void E3I(TimeSelectionState state, int propertyId, ColorValue2 color) {
+   public void removeBooleanPropertyColor(TimeSelectionState state, int propertyId, ColorValue2 color) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -1655,15 +1655,15 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.IRG(color);
          break;
       default:
-         super.vhT(state, propertyId, color);
+         super.addBooleanPropertyColor(state, propertyId, color);
       }
    }
 
    /**
     * Writes the two time fields directly: 3653 (from_time) goes into state.HEY and 3654 (to_time)
-    * into state.k31. Any other id goes to the superclass HEY.
+    * into state.k31. Any other id goes to the superclass changeDoubleProperty.
     */
-   protected void vhT(TimeSelectionState state, int propertyId, double value) {
+   protected void assignDoubleProperty(TimeSelectionState state, int propertyId, double value) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -1674,15 +1674,15 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.k31 = value;
          break;
       default:
-         super.HEY(state, propertyId, value);
+         super.changeDoubleProperty(state, propertyId, value);
       }
    }
 
    /**
     * Reads from_time and to_time through accessors, not the raw fields. Other ids return the
-    * superclass THY result.
+    * superclass readDoubleProperty result.
     */
-   public double E3I(TimeSelectionState state, int propertyId) {
+   public double getDoubleProperty(TimeSelectionState state, int propertyId) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -1691,14 +1691,15 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 3654:
          return state.aAX();
       default:
-         return super.THY(state, propertyId);
+         return super.readDoubleProperty(state, propertyId);
       }
    }
 
    /**
-    * Writes from_time and to_time through state methods. Unmatched ids go to the superclass E3I.
+    * Writes from_time and to_time through state methods. Unmatched ids go to the superclass
+    * setDoubleProperty.
     */
-   public void E3I(TimeSelectionState state, int propertyId, double value) {
+   public void setDoubleProperty(TimeSelectionState state, int propertyId, double value) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -1709,15 +1710,15 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.lUH(value);
          break;
       default:
-         super.E3I(state, propertyId, value);
+         super.setDoubleProperty(state, propertyId, value);
       }
    }
 
    /**
     * A second write path for the same two time ids, using different state methods. Unmatched ids
-    * go to the superclass vhT.
+    * go to the superclass assignDoubleProperty.
     */
-   public void HEY(TimeSelectionState state, int propertyId, double value) {
+   public void changeDoubleProperty(TimeSelectionState state, int propertyId, double value) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -1728,14 +1729,14 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.xwW(value);
          break;
       default:
-         super.vhT(state, propertyId, value);
+         super.assignDoubleProperty(state, propertyId, value);
       }
    }
 
    /**
-    * ColorValue2 dispatch for the two time ids. Unmatched ids go to the superclass xwW.
+    * ColorValue2 dispatch for the two time ids. Unmatched ids go to the superclass addPropertyColor.
     */
-   public void HEY(TimeSelectionState state, int propertyId, ColorValue2 color) {
+   public void addDoublePropertyColor(TimeSelectionState state, int propertyId, ColorValue2 color) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -1746,14 +1747,15 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.A1(color);
          break;
       default:
-         super.xwW(state, propertyId, color);
+         super.addPropertyColor(state, propertyId, color);
       }
    }
 
    /**
-    * A second ColorValue2 dispatch for the two time ids. Unmatched ids go to the superclass lUH.
+    * A second ColorValue2 dispatch for the two time ids. Unmatched ids go to the superclass
+    * removePropertyColor.
     */
-   public void kpO(TimeSelectionState state, int propertyId, ColorValue2 color) {
+   public void removeDoublePropertyColor(TimeSelectionState state, int propertyId, ColorValue2 color) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -1764,7 +1766,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.cLM(color);
          break;
       default:
-         super.lUH(state, propertyId, color);
+         super.removePropertyColor(state, propertyId, color);
       }
    }
 
@@ -1773,7 +1775,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * another type throws ClassCastException, while null passes every cast and is stored as-is. Id
     * 602 is stored without a cast. Id 15864 is musical_key from getMusicalKey.
     */
-   protected void vhT(TimeSelectionState state, int propertyId, ObjectValue value) {
+   protected void assignObjectProperty(TimeSelectionState state, int propertyId, ObjectValue value) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -1802,7 +1804,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.uOI = (MusicalKey)value;
          break;
       default:
-         super.E3I(state, propertyId, value);
+         super.setObjectProperty(state, propertyId, value);
       }
    }
 
@@ -1810,7 +1812,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * Reads object properties through the state's accessors, for the same ids as the direct field
     * writes above.
     */
-   public ObjectValue HEY(TimeSelectionState state, int propertyId) {
+   public ObjectValue getObjectProperty(TimeSelectionState state, int propertyId) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -1831,7 +1833,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 15864:
          return state.KK();
       default:
-         return super.HEY(state, propertyId);
+         return super.getObjectProperty(state, propertyId);
       }
    }
 
@@ -1839,7 +1841,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * Same ids and casts as the direct field writes above, but each value goes through the state's
     * setter. A null value therefore reaches the setter unchanged.
     */
-   public void E3I(TimeSelectionState state, int propertyId, ObjectValue value) {
+   public void setObjectProperty(TimeSelectionState state, int propertyId, ObjectValue value) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -1868,14 +1870,15 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.vhT((MusicalKey)value);
          break;
       default:
-         super.vhT(state, propertyId, value);
+         super.assignObjectProperty(state, propertyId, value);
       }
    }
 
    /**
-    * ColorValue2 dispatch for the object ids. Unmatched ids go to the superclass kpO.
+    * ColorValue2 dispatch for the object ids. Unmatched ids go to the superclass
+    * removeDoublePropertyColor.
     */
-   protected void k31(TimeSelectionState state, int propertyId, ColorValue2 color) {
+   protected void addObjectPropertyColor(TimeSelectionState state, int propertyId, ColorValue2 color) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -1904,15 +1907,15 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.Ynu(color);
          break;
       default:
-         super.kpO(state, propertyId, color);
+         super.removeDoublePropertyColor(state, propertyId, color);
       }
    }
 
    /**
     * A second ColorValue2 dispatch for the object ids, each to a different state method. Unmatched
-    * ids go to the superclass HEY.
+    * ids go to the superclass addDoublePropertyColor.
     */
-   protected void JQk(TimeSelectionState state, int propertyId, ColorValue2 color) {
+   protected void removeObjectPropertyColor(TimeSelectionState state, int propertyId, ColorValue2 color) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
@@ -1941,7 +1944,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.QJx(color);
          break;
       default:
-         super.HEY(state, propertyId, color);
+         super.addDoublePropertyColor(state, propertyId, color);
       }
    }
 
@@ -1952,7 +1955,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * Cases that return null are void actions; the rest return the state's result. Unmatched ids go
     * to the superclass.
     */
-   public Object vhT(TimeSelectionState state, int methodIdx, List args) {
+   public Object invokeAction(TimeSelectionState state, int methodIdx, List args) {
       assert Assertions.check(state != null);
       assert Assertions.check(methodIdx != 0);
       switch(methodIdx) {
@@ -2372,7 +2375,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.yJk();
          return null;
       default:
-         return super.vhT(state, methodIdx, args);
+         return super.invokeAction(state, methodIdx, args);
       }
    }
 }

@@ -180,7 +180,7 @@ class ArrangerClipEditingTest
          }
          TimeSelectionState selection = content.getMainPanels().getTimeSelection();
          List<Object> result = List.of( document.getTracks().get( 1 ).getClipLane().getClips().size(), clip.getStart(),
-            TimeSelectionSection.INSTANCE.E3I( selection, 3653 ), TimeSelectionSection.INSTANCE.E3I( selection, 3654 ) );
+            TimeSelectionSection.INSTANCE.getDoubleProperty( selection, 3653 ), TimeSelectionSection.INSTANCE.getDoubleProperty( selection, 3654 ) );
          window.dispose();
          return result;
       } );

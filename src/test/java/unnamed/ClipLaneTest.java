@@ -43,9 +43,9 @@ class ClipLaneTest
    {
       AutomationClipLane lane = new AutomationClipLane();
       TimeSelectionState selection = TimeSelectionSection.INSTANCE.getDefaultState();
-      TimeSelectionSection.INSTANCE.E3I( selection, 13933, lane );
-      TimeSelectionSection.INSTANCE.vhT( selection, 3692, List.of( 0.0, 4.0 ) );
-      TimeSelectionSection.INSTANCE.vhT( selection, 16410, List.of() );
+      TimeSelectionSection.INSTANCE.setObjectProperty( selection, 13933, lane );
+      TimeSelectionSection.INSTANCE.invokeAction( selection, 3692, List.of( 0.0, 4.0 ) );
+      TimeSelectionSection.INSTANCE.invokeAction( selection, 16410, List.of() );
       assertEquals( 1, lane.getClips().size() );
 
       AutomationClipLaneTrack.INSTANCE.invokeMethod( lane, AutomationClipLaneTrack.INSTANCE.getClearAutomationMethod().getId(),

@@ -30,9 +30,9 @@ class ClipPaintingTest
          FloatDocumentWidget.INSTANCE.invokeActionForParameterTarget( window, 8999, List.of() );
          TimeSelectionState selection = window.getMainPanels().getTimeSelection();
          ClipLaneModel lane = document.getTracks().get( 0 ).getClipLane();
-         TimeSelectionSection.INSTANCE.E3I( selection, 13933, lane );
-         TimeSelectionSection.INSTANCE.vhT( selection, 3692, List.of( 2.0, 6.0 ) );
-         TimeSelectionSection.INSTANCE.vhT( selection, 16410, List.of() );
+         TimeSelectionSection.INSTANCE.setObjectProperty( selection, 13933, lane );
+         TimeSelectionSection.INSTANCE.invokeAction( selection, 3692, List.of( 2.0, 6.0 ) );
+         TimeSelectionSection.INSTANCE.invokeAction( selection, 16410, List.of() );
          edit.accept( lane.getClips().get( 0 ) );
          window.layout( 0, 0, 800, 600 );
          window.paintAll( new GraphicsContext( image.createGraphics(), 800, 600, 1.0 ) );

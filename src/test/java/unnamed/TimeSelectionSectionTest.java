@@ -34,20 +34,20 @@ class TimeSelectionSectionTest
          FloatDocumentWidget.INSTANCE.invokeActionForParameterTarget( window, 8999, List.of() );
          lane = document.getTracks().get( document.getTracks().size() - 1 ).getClipLane();
          selection = window.getMainPanels().getTimeSelection();
-         section.E3I( selection, 13933, lane );
+         section.setObjectProperty( selection, 13933, lane );
          return null;
       } );
    }
 
    private void select( double from, double to )
    {
-      section.vhT( selection, section.getProperty( "set_time_range" ).getId(), List.of( from, to ) );
+      section.invokeAction( selection, section.getProperty( "set_time_range" ).getId(), List.of( from, to ) );
    }
 
    /** Invokes the section's action of that name on the selection. */
    private void run( String action )
    {
-      section.vhT( selection, section.getProperty( action ).getId(), List.of() );
+      section.invokeAction( selection, section.getProperty( action ).getId(), List.of() );
    }
 
    private Clip clip( double from, double to )

@@ -34,8 +34,8 @@ final class ArrangerSelection
       lane = document.getTracks().get( document.getTracks().size() - 1 ).getClipLane();
       arranger = panel.getMainPanels();
       TimeSelectionSection section = TimeSelectionSection.INSTANCE;
-      section.E3I( arranger.getTimeSelection(), 13933, lane );
-      section.vhT( arranger.getTimeSelection(), section.getProperty( "set_time_range" ).getId(), List.of( from, to ) );
+      section.setObjectProperty( arranger.getTimeSelection(), 13933, lane );
+      section.invokeAction( arranger.getTimeSelection(), section.getProperty( "set_time_range" ).getId(), List.of( from, to ) );
    }
 
    /** Chooses the named item of the window's document menu and returns what it opened over the window. */
