@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class AbstractSectionBase<T> extends Descriptor<T>
 {
    /** The list the sections register their properties into. */
-   public static final List k31 = new ArrayList();
+   public static final List SECTION_PROPERTIES = new ArrayList();
 
    private final String name;
 
@@ -22,35 +22,25 @@ public abstract class AbstractSectionBase<T> extends Descriptor<T>
       this.name = name;
    }
 
-   /** Registers this section's properties into {@link #k31}. */
-   public void vhT()
+   /** Registers this section's properties into {@link #SECTION_PROPERTIES}. */
+   public void registerSectionProperties()
    {
-      vhT( k31 );
+      registerSectionProperties( SECTION_PROPERTIES );
    }
 
    /** The framework's list hook for sections: registers the section's properties. */
    @Override
    protected void initSections( List params )
    {
-      vhT( params );
+      registerSectionProperties( params );
    }
 
    /** Registers the properties of the section into the given list; the base section has none. */
-   protected void vhT( List properties )
+   protected void registerSectionProperties( List properties )
    {
    }
 
-   protected void vhT( Property property, List properties )
-   {
-      register( property, properties );
-   }
-
-   protected void vhT( String key, Boolean value )
-   {
-      putAttribute( key, value );
-   }
-
-   public void E3I()
+   public void initialize()
    {
    }
 
@@ -59,13 +49,13 @@ public abstract class AbstractSectionBase<T> extends Descriptor<T>
       return false;
    }
 
-   public boolean k31()
+   public boolean isAbstract()
    {
       return true;
    }
 
-   /** The name the section is looked up by. */
-   public String X_()
+   /** The name the section is shown under, such as the label of its menu. */
+   public String getDisplayName()
    {
       return name;
    }

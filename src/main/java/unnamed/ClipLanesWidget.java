@@ -71,7 +71,7 @@ public class ClipLanesWidget extends TimelineEditorWidget implements InsertionTa
     * The menu of the actions a right click offers (those of the time selection, of a clip or of a track):
     * its button is placed hidden at the point clicked, where the menu pops up, and leaves with the menu.
     */
-   private final PopupMenuButton selectionMenu = new PopupMenuButton( LabelElementBase.ofText( SECTION.X_() ),
+   private final PopupMenuButton selectionMenu = new PopupMenuButton( LabelElementBase.ofText( SECTION.getDisplayName() ),
       ToggleButton.DEFAULT_STYLE )
    {
       @Override

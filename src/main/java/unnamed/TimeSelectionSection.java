@@ -70,12 +70,12 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    }
 
    /**
-    * Registers this section's properties into the list AbstractSectionBase.k31 by delegating to
-    * the overload below.
+    * Registers this section's properties into the list AbstractSectionBase.SECTION_PROPERTIES by
+    * delegating to the overload below.
     */
    @Override
-   public void vhT() {
-      vhT(AbstractSectionBase.k31);
+   public void registerSectionProperties() {
+      registerSectionProperties(AbstractSectionBase.SECTION_PROPERTIES);
    }
 
    /**
@@ -85,53 +85,53 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * added here.
     */
    @Override
-   protected void vhT(List properties) {
-      super.vhT(properties);
-      vhT(getFromTime(), properties);
-      vhT(getToTime(), properties);
-      vhT(getCanInsertSilence(), properties);
-      vhT(getCanMoveOneStepLeft(), properties);
-      vhT(getCanMoveOneStepRight(), properties);
-      vhT(getHorizontalExtension(), properties);
-      vhT(getCanNudgeUp(), properties);
-      vhT(getCanNudgeDown(), properties);
-      vhT(getCanCreateClip(), properties);
-      vhT(getMusicalKey(), properties);
-      vhT(getSelectStartOfSelectionRange(), properties);
-      vhT(getSelectEndOfSelectionRange(), properties);
-      vhT(getMoveSelectionRangeOneStepLeft(), properties);
-      vhT(getMoveSelectionRangeOneStepRight(), properties);
-      vhT(getMoveSelectionRangeOneEventLeft(), properties);
-      vhT(getMoveSelectionRangeOneEventRight(), properties);
-      vhT(getMoveSelectionRangeToLastEvent(), properties);
-      vhT(getMoveSelectionRangeToFirstEvent(), properties);
-      vhT(getExtendSelectionRangeToPreviousStep(), properties);
-      vhT(getExtendSelectionRangeToNextStep(), properties);
-      vhT(getExtendSelectionRangeToPreviousEvent(), properties);
-      vhT(getExtendSelectionRangeToNextEvent(), properties);
-      vhT(getExtendSelectionRangeToFirstEvent(), properties);
-      vhT(getExtendSelectionRangeToLastEvent(), properties);
-      vhT(getSetTimeRange(), properties);
-      vhT(getIndexOfCursorAndAnchorPositions(), properties);
-      vhT(getCreateClip(), properties);
-      vhT(getInsertSilence(), properties);
-      vhT(getSplit(), properties);
-      vhT(getLoopSelection(), properties);
-      vhT(getFadeInToHere(), properties);
-      vhT(getFadeOutFromHere(), properties);
-      vhT(getSetEventStart(), properties);
-      vhT(getSetEventEnd(), properties);
-      vhT(getCreateAdjustValueEventsOperation(), properties);
-      vhT(getAdjustValueStepUp(), properties);
-      vhT(getAdjustValueStepDown(), properties);
+   protected void registerSectionProperties(List properties) {
+      super.registerSectionProperties(properties);
+      addParameter(getFromTime(), properties);
+      addParameter(getToTime(), properties);
+      addParameter(getCanInsertSilence(), properties);
+      addParameter(getCanMoveOneStepLeft(), properties);
+      addParameter(getCanMoveOneStepRight(), properties);
+      addParameter(getHorizontalExtension(), properties);
+      addParameter(getCanNudgeUp(), properties);
+      addParameter(getCanNudgeDown(), properties);
+      addParameter(getCanCreateClip(), properties);
+      addParameter(getMusicalKey(), properties);
+      addParameter(getSelectStartOfSelectionRange(), properties);
+      addParameter(getSelectEndOfSelectionRange(), properties);
+      addParameter(getMoveSelectionRangeOneStepLeft(), properties);
+      addParameter(getMoveSelectionRangeOneStepRight(), properties);
+      addParameter(getMoveSelectionRangeOneEventLeft(), properties);
+      addParameter(getMoveSelectionRangeOneEventRight(), properties);
+      addParameter(getMoveSelectionRangeToLastEvent(), properties);
+      addParameter(getMoveSelectionRangeToFirstEvent(), properties);
+      addParameter(getExtendSelectionRangeToPreviousStep(), properties);
+      addParameter(getExtendSelectionRangeToNextStep(), properties);
+      addParameter(getExtendSelectionRangeToPreviousEvent(), properties);
+      addParameter(getExtendSelectionRangeToNextEvent(), properties);
+      addParameter(getExtendSelectionRangeToFirstEvent(), properties);
+      addParameter(getExtendSelectionRangeToLastEvent(), properties);
+      addParameter(getSetTimeRange(), properties);
+      addParameter(getIndexOfCursorAndAnchorPositions(), properties);
+      addParameter(getCreateClip(), properties);
+      addParameter(getInsertSilence(), properties);
+      addParameter(getSplit(), properties);
+      addParameter(getLoopSelection(), properties);
+      addParameter(getFadeInToHere(), properties);
+      addParameter(getFadeOutFromHere(), properties);
+      addParameter(getSetEventStart(), properties);
+      addParameter(getSetEventEnd(), properties);
+      addParameter(getCreateAdjustValueEventsOperation(), properties);
+      addParameter(getAdjustValueStepUp(), properties);
+      addParameter(getAdjustValueStepDown(), properties);
       // The "not_engine" tag is set on the section last, after all properties are in the list.
       // Only the actions carry the tag individually; the parameters do not.
-      vhT("not_engine", java.lang.Boolean.TRUE);
+      setAttribute("not_engine", java.lang.Boolean.TRUE);
    }
 
    @Override
-   public void E3I() {
-      super.E3I();
+   public void initialize() {
+      super.initialize();
    }
 
    /**
@@ -168,7 +168,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * Always false for this section.
     */
    @Override
-   public boolean k31() {
+   public boolean isAbstract() {
       return false;
    }
 
@@ -177,7 +177,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
     * superclass. Code that looks up either string must use the matching one.
     */
    @Override
-   public java.lang.String X_() {
+   public java.lang.String getDisplayName() {
       return "selection";
    }
 
