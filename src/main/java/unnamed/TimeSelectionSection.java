@@ -741,7 +741,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.LWo = value;
          break;
       case 15111:
-         state.lUH = value;
+         state.canMoveOneStepLeft = value;
          break;
       case 15112:
          state.A1 = value;
@@ -1660,18 +1660,18 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    }
 
    /**
-    * Writes the two time fields directly: 3653 (from_time) goes into state.HEY and 3654 (to_time)
-    * into state.k31. Any other id goes to the superclass changeDoubleProperty.
+    * Writes the two time fields directly: 3653 (from_time) goes into state.fromTime and 3654 (to_time)
+    * into state.toTime. Any other id goes to the superclass changeDoubleProperty.
     */
    protected void assignDoubleProperty(TimeSelectionState state, int propertyId, double value) {
       assert Assertions.check(state != null);
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3653:
-         state.HEY = value;
+         state.fromTime = value;
          break;
       case 3654:
-         state.k31 = value;
+         state.toTime = value;
          break;
       default:
          super.changeDoubleProperty(state, propertyId, value);
@@ -1704,10 +1704,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3653:
-         state.vhT(value);
+         state.setFromTime(value);
          break;
       case 3654:
-         state.lUH(value);
+         state.setToTime(value);
          break;
       default:
          super.setDoubleProperty(state, propertyId, value);
@@ -1723,10 +1723,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3653:
-         state.THY(value);
+         state.applyFromTime(value);
          break;
       case 3654:
-         state.xwW(value);
+         state.applyToTime(value);
          break;
       default:
          super.assignDoubleProperty(state, propertyId, value);
@@ -1741,7 +1741,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3653:
-         state.vhT(color);
+         state.addFromTimeColor(color);
          break;
       case 3654:
          state.A1(color);
@@ -1760,7 +1760,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3653:
-         state.E3I(color);
+         state.removeFromTimeColor(color);
          break;
       case 3654:
          state.cLM(color);
@@ -1864,10 +1864,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.HEY((TimelinePosition)value);
          break;
       case 13933:
-         state.vhT((ClipLaneHost)value);
+         state.setClipLane((ClipLaneHost)value);
          break;
       case 15864:
-         state.vhT((MusicalKey)value);
+         state.setMusicalKey((MusicalKey)value);
          break;
       default:
          super.assignObjectProperty(state, propertyId, value);
@@ -1997,9 +1997,9 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          return null;
       // The id matches set_time_range in getSetTimeRange. Position 0 is from_time and position 1
       // is to_time, the same order as the declared arguments. Both must be boxed Double: args
-      // [1.0, 4.0] call state.vhT(1.0, 4.0), but Integer values 1 and 4 fail the cast.
+      // [1.0, 4.0] call state.setTimeRange(1.0, 4.0), but Integer values 1 and 4 fail the cast.
       case 3692:
-         state.vhT(((Double)args.get(0)).doubleValue(), ((Double)args.get(1)).doubleValue());
+         state.setTimeRange(((Double)args.get(0)).doubleValue(), ((Double)args.get(1)).doubleValue());
          return null;
       case 3827:
          state.qF();
@@ -2254,7 +2254,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       // Returns the operation the state creates. Argument 0 must be an AdjustValueMode, the "mode"
       // argument declared for id 14897.
       case 14897:
-         return state.E3I((AdjustValueMode)args.get(0));
+         return state.createAdjustValueEventsOperation((AdjustValueMode)args.get(0));
       case 15113:
          state.pxl();
          return null;
@@ -2329,7 +2329,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       // targets, and its one argument must be a TimelinePosition, matching anchor_position in
       // getIndexOfCursorAndAnchorPositions.
       case 15641:
-         return state.lUH((TimelinePosition)args.get(0));
+         return state.getIndexOfCursorAndAnchorPositions((TimelinePosition)args.get(0));
       case 15643:
          state.PHm();
          return null;
@@ -2351,10 +2351,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       // Ids 16427 and 16428 are adjust_value_step_up and adjust_value_step_down. Each takes only
       // the is_fine_adjustment flag, which must be a non-null Boolean.
       case 16427:
-         state.vhT(((Boolean)args.get(0)).booleanValue());
+         state.adjustValueStepUp(((Boolean)args.get(0)).booleanValue());
          return null;
       case 16428:
-         state.E3I(((Boolean)args.get(0)).booleanValue());
+         state.adjustValueStepDown(((Boolean)args.get(0)).booleanValue());
          return null;
       case 16441:
          state.mZp();

@@ -64,7 +64,7 @@ public class TimeSelectionState
    boolean xMr;
    boolean XYA;
    boolean LWo;
-   boolean lUH;
+   boolean canMoveOneStepLeft;
    boolean A1;
    boolean KD;
    boolean UyH;
@@ -87,8 +87,8 @@ public class TimeSelectionState
    boolean wpb;
    boolean iHF;
    boolean TK3;
-   double HEY;
-   double k31;
+   double fromTime;
+   double toTime;
    ObjectValue uen;
    TimelinePosition NkU;
    ParameterOwner Ctr;
@@ -348,7 +348,7 @@ public class TimeSelectionState
 
    public boolean omE()
    {
-      return lUH;
+      return canMoveOneStepLeft;
    }
 
    public boolean eCI()
@@ -713,7 +713,7 @@ public class TimeSelectionState
 
    public void UlY( final boolean arg0 )
    {
-      lUH = arg0;
+      canMoveOneStepLeft = arg0;
    }
 
    public void eCM( final boolean arg0 )
@@ -1528,35 +1528,35 @@ public class TimeSelectionState
 
    public double A1()
    {
-      return HEY;
+      return fromTime;
    }
 
    public double aAX()
    {
-      return k31;
+      return toTime;
    }
 
-   public void vhT( final double arg0 )
+   public void setFromTime( final double arg0 )
    {
-      HEY = arg0;
+      fromTime = arg0;
    }
 
-   public void lUH( final double arg0 )
+   public void setToTime( final double arg0 )
    {
-      k31 = arg0;
+      toTime = arg0;
    }
 
-   public void THY( final double arg0 )
+   public void applyFromTime( final double arg0 )
    {
-      HEY = arg0;
+      fromTime = arg0;
    }
 
-   public void xwW( final double arg0 )
+   public void applyToTime( final double arg0 )
    {
-      k31 = arg0;
+      toTime = arg0;
    }
 
-   public void vhT( final ColorValue2 arg0 )
+   public void addFromTimeColor( final ColorValue2 arg0 )
    {
       colorsOf( 3653 ).add( arg0 );
    }
@@ -1566,7 +1566,7 @@ public class TimeSelectionState
       colorsOf( 3654 ).add( arg0 );
    }
 
-   public void E3I( final ColorValue2 arg0 )
+   public void removeFromTimeColor( final ColorValue2 arg0 )
    {
       colorsOf( 3653 ).remove( arg0 );
    }
@@ -1646,12 +1646,12 @@ public class TimeSelectionState
       qF = arg0;
    }
 
-   public void vhT( final ClipLaneHost arg0 )
+   public void setClipLane( final ClipLaneHost arg0 )
    {
       HRy = arg0;
    }
 
-   public void vhT( final MusicalKey arg0 )
+   public void setMusicalKey( final MusicalKey arg0 )
    {
       uOI = arg0;
    }
@@ -1796,24 +1796,24 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 2913 is not supported" );
    }
 
-   public void vhT( final double arg0, final double arg1 )
+   public void setTimeRange( final double arg0, final double arg1 )
    {
-      HEY = arg0;
-      k31 = arg1;
+      fromTime = arg0;
+      toTime = arg1;
    }
 
    public void qF()
    {
-      cutAt( HEY );
-      cutAt( k31 );
+      cutAt( fromTime );
+      cutAt( toTime );
    }
 
    public void AVc()
    {
       for( Clip clip : overlapping() )
       {
-         final double start = Math.max( HEY, clip.getStart() );
-         clip.setLoop( start - clip.getStart(), k31 - start );
+         final double start = Math.max( fromTime, clip.getStart() );
+         clip.setLoop( start - clip.getStart(), toTime - start );
       }
    }
 
@@ -1929,10 +1929,10 @@ public class TimeSelectionState
 
    public void Kxv()
    {
-      final double length = k31 - HEY;
-      cutAt( HEY );
+      final double length = toTime - fromTime;
+      cutAt( fromTime );
       for( Clip clip : clips() )
-         if( clip.getStart() >= HEY )
+         if( clip.getStart() >= fromTime )
             clip.setStart( clip.getStart() + length );
    }
 
@@ -2246,7 +2246,7 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 14842 is not supported" );
    }
 
-   public Object E3I( final AdjustValueMode arg0 )
+   public Object createAdjustValueEventsOperation( final AdjustValueMode arg0 )
    {
       throw new UnsupportedOperationException( "action 14897 is not supported" );
    }
@@ -2260,23 +2260,23 @@ public class TimeSelectionState
    /** Moves the range one step left, not past the start of time. */
    public void pxl()
    {
-      final double shift = Math.min( step(), HEY );
-      HEY -= shift;
-      k31 -= shift;
+      final double shift = Math.min( step(), fromTime );
+      fromTime -= shift;
+      toTime -= shift;
    }
 
    /** Moves the range one step right. */
    public void jRZ()
    {
-      HEY += step();
-      k31 += step();
+      fromTime += step();
+      toTime += step();
    }
 
    public void BFu()
    {
       Clip previous = null;
       for( Clip clip : byStart() )
-         if( clip.getStart() < HEY )
+         if( clip.getStart() < fromTime )
             previous = clip;
       select( previous );
    }
@@ -2284,7 +2284,7 @@ public class TimeSelectionState
    public void XTm()
    {
       for( Clip clip : byStart() )
-         if( clip.getStart() > HEY )
+         if( clip.getStart() > fromTime )
          {
             select( clip );
             return;
@@ -2306,81 +2306,81 @@ public class TimeSelectionState
    /** Extends the range's start one step left, not past the start of time. */
    public void znu()
    {
-      HEY = Math.max( 0, HEY - step() );
+      fromTime = Math.max( 0, fromTime - step() );
    }
 
    /** Extends the range's end one step right. */
    public void Xzi()
    {
-      k31 += step();
+      toTime += step();
    }
 
    public void FJH()
    {
-      double previous = HEY;
+      double previous = fromTime;
       for( Clip clip : byStart() )
-         if( clip.getStart() < HEY )
+         if( clip.getStart() < fromTime )
             previous = clip.getStart();
-      HEY = previous;
+      fromTime = previous;
    }
 
    public void IHn()
    {
       double next = Double.POSITIVE_INFINITY;
       for( Clip clip : clips() )
-         if( clip.getEnd() > k31 )
+         if( clip.getEnd() > toTime )
             next = Math.min( next, clip.getEnd() );
       if( next != Double.POSITIVE_INFINITY )
-         k31 = next;
+         toTime = next;
    }
 
    public void pKm()
    {
       for( Clip clip : clips() )
-         HEY = Math.min( HEY, clip.getStart() );
+         fromTime = Math.min( fromTime, clip.getStart() );
    }
 
    public void JBL()
    {
       for( Clip clip : clips() )
-         k31 = Math.max( k31, clip.getEnd() );
+         toTime = Math.max( toTime, clip.getEnd() );
    }
 
    public void Ynu()
    {
-      k31 = HEY;
+      toTime = fromTime;
    }
 
    public void gL_()
    {
-      HEY = k31;
+      fromTime = toTime;
    }
 
    public void gM_()
    {
       for( Clip clip : clips() )
-         if( clip.getStart() < k31 && k31 <= clip.getEnd() )
-            clip.setFadeIn( k31 - clip.getStart() );
+         if( clip.getStart() < toTime && toTime <= clip.getEnd() )
+            clip.setFadeIn( toTime - clip.getStart() );
    }
 
    public void JJF()
    {
       for( Clip clip : clips() )
-         if( clip.getStart() <= HEY && HEY < clip.getEnd() )
-            clip.setFadeOut( clip.getEnd() - HEY );
+         if( clip.getStart() <= fromTime && fromTime < clip.getEnd() )
+            clip.setFadeOut( clip.getEnd() - fromTime );
    }
 
    /** Sets the start of each overlapped clip to the range's start; its notes keep their place in the song. */
    public void oUU()
    {
       for( Clip clip : overlapping() )
-         clip.getProperties().adjustStartAndEnd( HEY - clip.getStart(), 0, true );
+         clip.getProperties().adjustStartAndEnd( fromTime - clip.getStart(), 0, true );
    }
 
    public void GbL()
    {
       for( Clip clip : overlapping() )
-         clip.setDuration( k31 - clip.getStart() );
+         clip.setDuration( toTime - clip.getStart() );
    }
 
    public void rqH()
@@ -2413,7 +2413,7 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 15606 is not supported" );
    }
 
-   public Object lUH( final TimelinePosition arg0 )
+   public Object getIndexOfCursorAndAnchorPositions( final TimelinePosition arg0 )
    {
       throw new UnsupportedOperationException( "action 15641 is not supported" );
    }
@@ -2431,8 +2431,8 @@ public class TimeSelectionState
    public void QNK()
    {
       final ClipLaneModel lane = (ClipLaneModel) HRy;
-      if( k31 > HEY )
-         lane.addClip( new Clip( lane, HEY, k31 - HEY ) );
+      if( toTime > fromTime )
+         lane.addClip( new Clip( lane, fromTime, toTime - fromTime ) );
    }
 
    public void HRy()
@@ -2450,12 +2450,12 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 16420 is not supported" );
    }
 
-   public void vhT( final boolean arg0 )
+   public void adjustValueStepUp( final boolean arg0 )
    {
       throw new UnsupportedOperationException( "action 16427 is not supported" );
    }
 
-   public void E3I( final boolean arg0 )
+   public void adjustValueStepDown( final boolean arg0 )
    {
       throw new UnsupportedOperationException( "action 16428 is not supported" );
    }
@@ -2509,7 +2509,7 @@ public class TimeSelectionState
    {
       final List<Clip> clips = new ArrayList<>();
       for( Clip clip : clips() )
-         if( clip.getStart() < k31 && clip.getEnd() > HEY )
+         if( clip.getStart() < toTime && clip.getEnd() > fromTime )
             clips.add( clip );
       return clips;
    }
@@ -2519,8 +2519,8 @@ public class TimeSelectionState
    {
       if( clip == null )
          return;
-      HEY = clip.getStart();
-      k31 = clip.getEnd();
+      fromTime = clip.getStart();
+      toTime = clip.getEnd();
    }
 
    /**
