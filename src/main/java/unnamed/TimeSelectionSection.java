@@ -158,10 +158,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
    }
 
    /**
-    * The default state comes from TimeSelectionState.tSy(), not from createState.
+    * The default state comes from TimeSelectionState.getDefault(), not from createState.
     */
    public TimeSelectionState getDefaultState() {
-      return TimeSelectionState.tSy();
+      return TimeSelectionState.getDefault();
    }
 
    /**
@@ -657,7 +657,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.XIz = value;
          break;
       case 4594:
-         state.Dvd = value;
+         state.canInsertSilence = value;
          break;
       case 4595:
          state.Sr = value;
@@ -744,10 +744,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.canMoveOneStepLeft = value;
          break;
       case 15112:
-         state.A1 = value;
+         state.canMoveOneStepRight = value;
          break;
       case 15135:
-         state.KD = value;
+         state.horizontalExtension = value;
          break;
       case 15212:
          state.UyH = value;
@@ -774,7 +774,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.TxB = value;
          break;
       case 16409:
-         state.wvR = value;
+         state.canCreateClip = value;
          break;
       case 16413:
          state.iUE = value;
@@ -786,10 +786,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.uwo = value;
          break;
       case 16429:
-         state.HFp = value;
+         state.canNudgeUp = value;
          break;
       case 16430:
-         state.UlY = value;
+         state.canNudgeDown = value;
          break;
       case 16552:
          state.la2 = value;
@@ -861,7 +861,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 4593:
          return state.rMo();
       case 4594:
-         return state.rgs();
+         return state.isCanInsertSilence();
       case 4595:
          return state.BTd();
       case 4994:
@@ -917,11 +917,11 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 14987:
          return state.MB2();
       case 15111:
-         return state.omE();
+         return state.isCanMoveOneStepLeft();
       case 15112:
-         return state.eCI();
+         return state.isCanMoveOneStepRight();
       case 15135:
-         return state.eCM();
+         return state.isHorizontalExtension();
       case 15212:
          return state.fhV();
       case 15316:
@@ -939,7 +939,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 16376:
          return state.q3Y();
       case 16409:
-         return state.IYT();
+         return state.isCanCreateClip();
       case 16413:
          return state.nbT();
       case 16414:
@@ -947,9 +947,9 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 16419:
          return state.YkW();
       case 16429:
-         return state.gbZ();
+         return state.isCanNudgeUp();
       case 16430:
-         return state.evT();
+         return state.isCanNudgeDown();
       case 16552:
          return state.Coz();
       case 16625:
@@ -980,7 +980,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.xLS(value);
          break;
       case 15135:
-         state.Gtj(value);
+         state.applyHorizontalExtension(value);
          break;
       case 15576:
          state.THY(value);
@@ -1056,7 +1056,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.z2y(value);
          break;
       case 4594:
-         state.cLM(value);
+         state.setCanInsertSilence(value);
          break;
       case 4595:
          state.xjk(value);
@@ -1140,13 +1140,13 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.XYc(value);
          break;
       case 15111:
-         state.UlY(value);
+         state.setCanMoveOneStepLeft(value);
          break;
       case 15112:
-         state.eCM(value);
+         state.setCanMoveOneStepRight(value);
          break;
       case 15135:
-         state.Ynu(value);
+         state.setHorizontalExtension(value);
          break;
       case 15212:
          state.TiR(value);
@@ -1173,7 +1173,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.QQo(value);
          break;
       case 16409:
-         state.Kxv(value);
+         state.setCanCreateClip(value);
          break;
       case 16413:
          state.boY(value);
@@ -1185,10 +1185,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.JgS(value);
          break;
       case 16429:
-         state.XTm(value);
+         state.setCanNudgeUp(value);
          break;
       case 16430:
-         state.FJH(value);
+         state.setCanNudgeDown(value);
          break;
       case 16552:
          state.U1(value);
@@ -1279,7 +1279,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.JSo(color);
          break;
       case 4594:
-         state.KD(color);
+         state.addCanInsertSilenceColor(color);
          break;
       case 4595:
          state.qHi(color);
@@ -1363,13 +1363,13 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.qkz(color);
          break;
       case 15111:
-         state.HFp(color);
+         state.addCanMoveOneStepLeftColor(color);
          break;
       case 15112:
-         state.UlY(color);
+         state.addCanMoveOneStepRightColor(color);
          break;
       case 15135:
-         state.wvR(color);
+         state.addHorizontalExtensionColor(color);
          break;
       case 15212:
          state.wpb(color);
@@ -1396,7 +1396,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.zW1(color);
          break;
       case 16409:
-         state.Gtj(color);
+         state.addCanCreateClipColor(color);
          break;
       case 16413:
          state.cHs(color);
@@ -1408,10 +1408,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.xMr(color);
          break;
       case 16429:
-         state.uOI(color);
+         state.addCanNudgeUpColor(color);
          break;
       case 16430:
-         state.Msw(color);
+         state.addCanNudgeDownColor(color);
          break;
       case 16552:
          state.Wkj(color);
@@ -1502,7 +1502,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.DkW(color);
          break;
       case 4594:
-         state.GTA(color);
+         state.removeCanInsertSilenceColor(color);
          break;
       case 4595:
          state.Fho(color);
@@ -1586,13 +1586,13 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.wYe(color);
          break;
       case 15111:
-         state.iCL(color);
+         state.removeCanMoveOneStepLeftColor(color);
          break;
       case 15112:
-         state.aAX(color);
+         state.removeCanMoveOneStepRightColor(color);
          break;
       case 15135:
-         state.BS(color);
+         state.removeHorizontalExtensionColor(color);
          break;
       case 15212:
          state.vzq(color);
@@ -1619,7 +1619,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.XEl(color);
          break;
       case 16409:
-         state.IPy(color);
+         state.removeCanCreateClipColor(color);
          break;
       case 16413:
          state.XtN(color);
@@ -1631,10 +1631,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.Kvg(color);
          break;
       case 16429:
-         state.eCM(color);
+         state.removeCanNudgeUpColor(color);
          break;
       case 16430:
-         state.sa(color);
+         state.removeCanNudgeDownColor(color);
          break;
       case 16552:
          state.eXJ(color);
@@ -1687,9 +1687,9 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3653:
-         return state.A1();
+         return state.getFromTime();
       case 3654:
-         return state.aAX();
+         return state.getToTime();
       default:
          return super.readDoubleProperty(state, propertyId);
       }
@@ -1744,7 +1744,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.addFromTimeColor(color);
          break;
       case 3654:
-         state.A1(color);
+         state.addToTimeColor(color);
          break;
       default:
          super.addPropertyColor(state, propertyId, color);
@@ -1763,7 +1763,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.removeFromTimeColor(color);
          break;
       case 3654:
-         state.cLM(color);
+         state.removeToTimeColor(color);
          break;
       default:
          super.removePropertyColor(state, propertyId, color);
@@ -1798,10 +1798,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.qF = (TimelinePosition)value;
          break;
       case 13933:
-         state.HRy = (ClipLaneHost)value;
+         state.clipLane = (ClipLaneHost)value;
          break;
       case 15864:
-         state.uOI = (MusicalKey)value;
+         state.musicalKey = (MusicalKey)value;
          break;
       default:
          super.setObjectProperty(state, propertyId, value);
@@ -1829,9 +1829,9 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 4039:
          return state.zK2();
       case 13933:
-         return state.oIe();
+         return state.getClipLane();
       case 15864:
-         return state.KK();
+         return state.getMusicalKey();
       default:
          return super.getObjectProperty(state, propertyId);
       }
@@ -1901,10 +1901,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.QNK(color);
          break;
       case 13933:
-         state.OOK(color);
+         state.addClipLaneColor(color);
          break;
       case 15864:
-         state.Ynu(color);
+         state.addMusicalKeyColor(color);
          break;
       default:
          super.removeDoublePropertyColor(state, propertyId, color);
@@ -1938,10 +1938,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.Kxv(color);
          break;
       case 13933:
-         state.NoB(color);
+         state.removeClipLaneColor(color);
          break;
       case 15864:
-         state.QJx(color);
+         state.removeMusicalKeyColor(color);
          break;
       default:
          super.addDoublePropertyColor(state, propertyId, color);
@@ -2002,10 +2002,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.setTimeRange(((Double)args.get(0)).doubleValue(), ((Double)args.get(1)).doubleValue());
          return null;
       case 3827:
-         state.qF();
+         state.split();
          return null;
       case 3828:
-         state.AVc();
+         state.loopSelection();
          return null;
       case 3833:
          state.gfo();
@@ -2063,7 +2063,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.Ad();
          return null;
       case 4584:
-         state.Kxv();
+         state.insertSilence();
          return null;
       case 4585:
          state.qiJ();
@@ -2256,58 +2256,58 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 14897:
          return state.createAdjustValueEventsOperation((AdjustValueMode)args.get(0));
       case 15113:
-         state.pxl();
+         state.moveSelectionRangeOneStepLeft();
          return null;
       case 15114:
-         state.jRZ();
+         state.moveSelectionRangeOneStepRight();
          return null;
       case 15115:
-         state.BFu();
+         state.moveSelectionRangeOneEventLeft();
          return null;
       case 15116:
-         state.XTm();
+         state.moveSelectionRangeOneEventRight();
          return null;
       case 15117:
-         state.GCK();
+         state.moveSelectionRangeToLastEvent();
          return null;
       case 15118:
-         state.g23();
+         state.moveSelectionRangeToFirstEvent();
          return null;
       case 15119:
-         state.znu();
+         state.extendSelectionRangeToPreviousStep();
          return null;
       case 15120:
-         state.Xzi();
+         state.extendSelectionRangeToNextStep();
          return null;
       case 15121:
-         state.FJH();
+         state.extendSelectionRangeToPreviousEvent();
          return null;
       case 15122:
-         state.IHn();
+         state.extendSelectionRangeToNextEvent();
          return null;
       case 15123:
-         state.pKm();
+         state.extendSelectionRangeToFirstEvent();
          return null;
       case 15124:
-         state.JBL();
+         state.extendSelectionRangeToLastEvent();
          return null;
       case 15176:
-         state.Ynu();
+         state.selectStartOfSelectionRange();
          return null;
       case 15177:
-         state.gL_();
+         state.selectEndOfSelectionRange();
          return null;
       case 15307:
-         state.gM_();
+         state.fadeInToHere();
          return null;
       case 15308:
-         state.JJF();
+         state.fadeOutFromHere();
          return null;
       case 15313:
-         state.oUU();
+         state.setEventStart();
          return null;
       case 15314:
-         state.GbL();
+         state.setEventEnd();
          return null;
       case 15354:
          state.rqH();
@@ -2337,7 +2337,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.jUb();
          return null;
       case 16410:
-         state.QNK();
+         state.createClip();
          return null;
       case 16415:
          state.HRy();

@@ -36,7 +36,7 @@ public class TimeSelectionState
    boolean OpD;
    boolean pRM;
    boolean XIz;
-   boolean Dvd;
+   boolean canInsertSilence;
    boolean Sr;
    boolean uZa;
    boolean Yj;
@@ -65,8 +65,8 @@ public class TimeSelectionState
    boolean XYA;
    boolean LWo;
    boolean canMoveOneStepLeft;
-   boolean A1;
-   boolean KD;
+   boolean canMoveOneStepRight;
+   boolean horizontalExtension;
    boolean UyH;
    boolean mHF;
    boolean Mxk;
@@ -75,12 +75,12 @@ public class TimeSelectionState
    boolean IBB;
    boolean zW1;
    boolean TxB;
-   boolean wvR;
+   boolean canCreateClip;
    boolean iUE;
    boolean nMv;
    boolean uwo;
-   boolean HFp;
-   boolean UlY;
+   boolean canNudgeUp;
+   boolean canNudgeDown;
    boolean la2;
    boolean WAY;
    boolean HNG;
@@ -95,13 +95,13 @@ public class TimeSelectionState
    ClipContext AlB;
    ItemOwner BXY;
    TimelinePosition qF;
-   ClipLaneHost HRy;
-   MusicalKey uOI;
+   ClipLaneHost clipLane;
+   MusicalKey musicalKey;
 
    private final Map<Integer, List<ColorValue2>> colors = new HashMap<>();
 
    /** The default state of the section. */
-   public static TimeSelectionState tSy()
+   public static TimeSelectionState getDefault()
    {
       return new TimeSelectionState();
    }
@@ -206,9 +206,9 @@ public class TimeSelectionState
       return XIz;
    }
 
-   public boolean rgs()
+   public boolean isCanInsertSilence()
    {
-      return Dvd;
+      return canInsertSilence;
    }
 
    public boolean BTd()
@@ -346,19 +346,19 @@ public class TimeSelectionState
       return LWo;
    }
 
-   public boolean omE()
+   public boolean isCanMoveOneStepLeft()
    {
       return canMoveOneStepLeft;
    }
 
-   public boolean eCI()
+   public boolean isCanMoveOneStepRight()
    {
-      return A1;
+      return canMoveOneStepRight;
    }
 
-   public boolean eCM()
+   public boolean isHorizontalExtension()
    {
-      return KD;
+      return horizontalExtension;
    }
 
    public boolean fhV()
@@ -401,9 +401,9 @@ public class TimeSelectionState
       return TxB;
    }
 
-   public boolean IYT()
+   public boolean isCanCreateClip()
    {
-      return wvR;
+      return canCreateClip;
    }
 
    public boolean nbT()
@@ -421,14 +421,14 @@ public class TimeSelectionState
       return uwo;
    }
 
-   public boolean gbZ()
+   public boolean isCanNudgeUp()
    {
-      return HFp;
+      return canNudgeUp;
    }
 
-   public boolean evT()
+   public boolean isCanNudgeDown()
    {
-      return UlY;
+      return canNudgeDown;
    }
 
    public boolean Coz()
@@ -466,9 +466,9 @@ public class TimeSelectionState
       RYT = arg0;
    }
 
-   public void Gtj( final boolean arg0 )
+   public void applyHorizontalExtension( final boolean arg0 )
    {
-      KD = arg0;
+      horizontalExtension = arg0;
    }
 
    public void THY( final boolean arg0 )
@@ -571,9 +571,9 @@ public class TimeSelectionState
       XIz = arg0;
    }
 
-   public void cLM( final boolean arg0 )
+   public void setCanInsertSilence( final boolean arg0 )
    {
-      Dvd = arg0;
+      canInsertSilence = arg0;
    }
 
    public void xjk( final boolean arg0 )
@@ -711,19 +711,19 @@ public class TimeSelectionState
       LWo = arg0;
    }
 
-   public void UlY( final boolean arg0 )
+   public void setCanMoveOneStepLeft( final boolean arg0 )
    {
       canMoveOneStepLeft = arg0;
    }
 
-   public void eCM( final boolean arg0 )
+   public void setCanMoveOneStepRight( final boolean arg0 )
    {
-      A1 = arg0;
+      canMoveOneStepRight = arg0;
    }
 
-   public void Ynu( final boolean arg0 )
+   public void setHorizontalExtension( final boolean arg0 )
    {
-      KD = arg0;
+      horizontalExtension = arg0;
    }
 
    public void TiR( final boolean arg0 )
@@ -766,9 +766,9 @@ public class TimeSelectionState
       TxB = arg0;
    }
 
-   public void Kxv( final boolean arg0 )
+   public void setCanCreateClip( final boolean arg0 )
    {
-      wvR = arg0;
+      canCreateClip = arg0;
    }
 
    public void boY( final boolean arg0 )
@@ -786,14 +786,14 @@ public class TimeSelectionState
       uwo = arg0;
    }
 
-   public void XTm( final boolean arg0 )
+   public void setCanNudgeUp( final boolean arg0 )
    {
-      HFp = arg0;
+      canNudgeUp = arg0;
    }
 
-   public void FJH( final boolean arg0 )
+   public void setCanNudgeDown( final boolean arg0 )
    {
-      UlY = arg0;
+      canNudgeDown = arg0;
    }
 
    public void U1( final boolean arg0 )
@@ -921,7 +921,7 @@ public class TimeSelectionState
       colorsOf( 4593 ).add( arg0 );
    }
 
-   public void KD( final ColorValue2 arg0 )
+   public void addCanInsertSilenceColor( final ColorValue2 arg0 )
    {
       colorsOf( 4594 ).add( arg0 );
    }
@@ -1061,17 +1061,17 @@ public class TimeSelectionState
       colorsOf( 14987 ).add( arg0 );
    }
 
-   public void HFp( final ColorValue2 arg0 )
+   public void addCanMoveOneStepLeftColor( final ColorValue2 arg0 )
    {
       colorsOf( 15111 ).add( arg0 );
    }
 
-   public void UlY( final ColorValue2 arg0 )
+   public void addCanMoveOneStepRightColor( final ColorValue2 arg0 )
    {
       colorsOf( 15112 ).add( arg0 );
    }
 
-   public void wvR( final ColorValue2 arg0 )
+   public void addHorizontalExtensionColor( final ColorValue2 arg0 )
    {
       colorsOf( 15135 ).add( arg0 );
    }
@@ -1116,7 +1116,7 @@ public class TimeSelectionState
       colorsOf( 16376 ).add( arg0 );
    }
 
-   public void Gtj( final ColorValue2 arg0 )
+   public void addCanCreateClipColor( final ColorValue2 arg0 )
    {
       colorsOf( 16409 ).add( arg0 );
    }
@@ -1136,12 +1136,12 @@ public class TimeSelectionState
       colorsOf( 16419 ).add( arg0 );
    }
 
-   public void uOI( final ColorValue2 arg0 )
+   public void addCanNudgeUpColor( final ColorValue2 arg0 )
    {
       colorsOf( 16429 ).add( arg0 );
    }
 
-   public void Msw( final ColorValue2 arg0 )
+   public void addCanNudgeDownColor( final ColorValue2 arg0 )
    {
       colorsOf( 16430 ).add( arg0 );
    }
@@ -1271,7 +1271,7 @@ public class TimeSelectionState
       colorsOf( 4593 ).remove( arg0 );
    }
 
-   public void GTA( final ColorValue2 arg0 )
+   public void removeCanInsertSilenceColor( final ColorValue2 arg0 )
    {
       colorsOf( 4594 ).remove( arg0 );
    }
@@ -1411,17 +1411,17 @@ public class TimeSelectionState
       colorsOf( 14987 ).remove( arg0 );
    }
 
-   public void iCL( final ColorValue2 arg0 )
+   public void removeCanMoveOneStepLeftColor( final ColorValue2 arg0 )
    {
       colorsOf( 15111 ).remove( arg0 );
    }
 
-   public void aAX( final ColorValue2 arg0 )
+   public void removeCanMoveOneStepRightColor( final ColorValue2 arg0 )
    {
       colorsOf( 15112 ).remove( arg0 );
    }
 
-   public void BS( final ColorValue2 arg0 )
+   public void removeHorizontalExtensionColor( final ColorValue2 arg0 )
    {
       colorsOf( 15135 ).remove( arg0 );
    }
@@ -1466,7 +1466,7 @@ public class TimeSelectionState
       colorsOf( 16376 ).remove( arg0 );
    }
 
-   public void IPy( final ColorValue2 arg0 )
+   public void removeCanCreateClipColor( final ColorValue2 arg0 )
    {
       colorsOf( 16409 ).remove( arg0 );
    }
@@ -1486,12 +1486,12 @@ public class TimeSelectionState
       colorsOf( 16419 ).remove( arg0 );
    }
 
-   public void eCM( final ColorValue2 arg0 )
+   public void removeCanNudgeUpColor( final ColorValue2 arg0 )
    {
       colorsOf( 16429 ).remove( arg0 );
    }
 
-   public void sa( final ColorValue2 arg0 )
+   public void removeCanNudgeDownColor( final ColorValue2 arg0 )
    {
       colorsOf( 16430 ).remove( arg0 );
    }
@@ -1526,12 +1526,12 @@ public class TimeSelectionState
       colorsOf( 17134 ).remove( arg0 );
    }
 
-   public double A1()
+   public double getFromTime()
    {
       return fromTime;
    }
 
-   public double aAX()
+   public double getToTime()
    {
       return toTime;
    }
@@ -1561,7 +1561,7 @@ public class TimeSelectionState
       colorsOf( 3653 ).add( arg0 );
    }
 
-   public void A1( final ColorValue2 arg0 )
+   public void addToTimeColor( final ColorValue2 arg0 )
    {
       colorsOf( 3654 ).add( arg0 );
    }
@@ -1571,7 +1571,7 @@ public class TimeSelectionState
       colorsOf( 3653 ).remove( arg0 );
    }
 
-   public void cLM( final ColorValue2 arg0 )
+   public void removeToTimeColor( final ColorValue2 arg0 )
    {
       colorsOf( 3654 ).remove( arg0 );
    }
@@ -1606,14 +1606,14 @@ public class TimeSelectionState
       return (ObjectValue) qF;
    }
 
-   public ObjectValue oIe()
+   public ObjectValue getClipLane()
    {
-      return (ObjectValue) HRy;
+      return (ObjectValue) clipLane;
    }
 
-   public ObjectValue KK()
+   public ObjectValue getMusicalKey()
    {
-      return (ObjectValue) uOI;
+      return (ObjectValue) musicalKey;
    }
 
    public void BS( final ObjectValue arg0 )
@@ -1648,12 +1648,12 @@ public class TimeSelectionState
 
    public void setClipLane( final ClipLaneHost arg0 )
    {
-      HRy = arg0;
+      clipLane = arg0;
    }
 
    public void setMusicalKey( final MusicalKey arg0 )
    {
-      uOI = arg0;
+      musicalKey = arg0;
    }
 
    public void HEY( final ColorValue2 arg0 )
@@ -1686,12 +1686,12 @@ public class TimeSelectionState
       colorsOf( 4039 ).add( arg0 );
    }
 
-   public void OOK( final ColorValue2 arg0 )
+   public void addClipLaneColor( final ColorValue2 arg0 )
    {
       colorsOf( 13933 ).add( arg0 );
    }
 
-   public void Ynu( final ColorValue2 arg0 )
+   public void addMusicalKeyColor( final ColorValue2 arg0 )
    {
       colorsOf( 15864 ).add( arg0 );
    }
@@ -1726,12 +1726,12 @@ public class TimeSelectionState
       colorsOf( 4039 ).remove( arg0 );
    }
 
-   public void NoB( final ColorValue2 arg0 )
+   public void removeClipLaneColor( final ColorValue2 arg0 )
    {
       colorsOf( 13933 ).remove( arg0 );
    }
 
-   public void QJx( final ColorValue2 arg0 )
+   public void removeMusicalKeyColor( final ColorValue2 arg0 )
    {
       colorsOf( 15864 ).remove( arg0 );
    }
@@ -1802,13 +1802,13 @@ public class TimeSelectionState
       toTime = arg1;
    }
 
-   public void qF()
+   public void split()
    {
       cutAt( fromTime );
       cutAt( toTime );
    }
 
-   public void AVc()
+   public void loopSelection()
    {
       for( Clip clip : overlapping() )
       {
@@ -1927,7 +1927,7 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 4551 is not supported" );
    }
 
-   public void Kxv()
+   public void insertSilence()
    {
       final double length = toTime - fromTime;
       cutAt( fromTime );
@@ -2258,7 +2258,7 @@ public class TimeSelectionState
    }
 
    /** Moves the range one step left, not past the start of time. */
-   public void pxl()
+   public void moveSelectionRangeOneStepLeft()
    {
       final double shift = Math.min( step(), fromTime );
       fromTime -= shift;
@@ -2266,13 +2266,13 @@ public class TimeSelectionState
    }
 
    /** Moves the range one step right. */
-   public void jRZ()
+   public void moveSelectionRangeOneStepRight()
    {
       fromTime += step();
       toTime += step();
    }
 
-   public void BFu()
+   public void moveSelectionRangeOneEventLeft()
    {
       Clip previous = null;
       for( Clip clip : byStart() )
@@ -2281,7 +2281,7 @@ public class TimeSelectionState
       select( previous );
    }
 
-   public void XTm()
+   public void moveSelectionRangeOneEventRight()
    {
       for( Clip clip : byStart() )
          if( clip.getStart() > fromTime )
@@ -2291,31 +2291,31 @@ public class TimeSelectionState
          }
    }
 
-   public void GCK()
+   public void moveSelectionRangeToLastEvent()
    {
       final List<Clip> clips = byStart();
       select( clips.isEmpty() ? null : clips.get( clips.size() - 1 ) );
    }
 
-   public void g23()
+   public void moveSelectionRangeToFirstEvent()
    {
       final List<Clip> clips = byStart();
       select( clips.isEmpty() ? null : clips.get( 0 ) );
    }
 
    /** Extends the range's start one step left, not past the start of time. */
-   public void znu()
+   public void extendSelectionRangeToPreviousStep()
    {
       fromTime = Math.max( 0, fromTime - step() );
    }
 
    /** Extends the range's end one step right. */
-   public void Xzi()
+   public void extendSelectionRangeToNextStep()
    {
       toTime += step();
    }
 
-   public void FJH()
+   public void extendSelectionRangeToPreviousEvent()
    {
       double previous = fromTime;
       for( Clip clip : byStart() )
@@ -2324,7 +2324,7 @@ public class TimeSelectionState
       fromTime = previous;
    }
 
-   public void IHn()
+   public void extendSelectionRangeToNextEvent()
    {
       double next = Double.POSITIVE_INFINITY;
       for( Clip clip : clips() )
@@ -2334,36 +2334,36 @@ public class TimeSelectionState
          toTime = next;
    }
 
-   public void pKm()
+   public void extendSelectionRangeToFirstEvent()
    {
       for( Clip clip : clips() )
          fromTime = Math.min( fromTime, clip.getStart() );
    }
 
-   public void JBL()
+   public void extendSelectionRangeToLastEvent()
    {
       for( Clip clip : clips() )
          toTime = Math.max( toTime, clip.getEnd() );
    }
 
-   public void Ynu()
+   public void selectStartOfSelectionRange()
    {
       toTime = fromTime;
    }
 
-   public void gL_()
+   public void selectEndOfSelectionRange()
    {
       fromTime = toTime;
    }
 
-   public void gM_()
+   public void fadeInToHere()
    {
       for( Clip clip : clips() )
          if( clip.getStart() < toTime && toTime <= clip.getEnd() )
             clip.setFadeIn( toTime - clip.getStart() );
    }
 
-   public void JJF()
+   public void fadeOutFromHere()
    {
       for( Clip clip : clips() )
          if( clip.getStart() <= fromTime && fromTime < clip.getEnd() )
@@ -2371,13 +2371,13 @@ public class TimeSelectionState
    }
 
    /** Sets the start of each overlapped clip to the range's start; its notes keep their place in the song. */
-   public void oUU()
+   public void setEventStart()
    {
       for( Clip clip : overlapping() )
          clip.getProperties().adjustStartAndEnd( fromTime - clip.getStart(), 0, true );
    }
 
-   public void GbL()
+   public void setEventEnd()
    {
       for( Clip clip : overlapping() )
          clip.setDuration( toTime - clip.getStart() );
@@ -2428,9 +2428,9 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 15644 is not supported" );
    }
 
-   public void QNK()
+   public void createClip()
    {
-      final ClipLaneModel lane = (ClipLaneModel) HRy;
+      final ClipLaneModel lane = (ClipLaneModel) clipLane;
       if( toTime > fromTime )
          lane.addClip( new Clip( lane, fromTime, toTime - fromTime ) );
    }
@@ -2493,7 +2493,7 @@ public class TimeSelectionState
    /** The clips of the selection's lane. */
    private List<Clip> clips()
    {
-      return ( (ClipLaneModel) HRy ).getClips();
+      return ( (ClipLaneModel) clipLane ).getClips();
    }
 
    /** The clips of the lane, the earliest first. */
@@ -2529,7 +2529,7 @@ public class TimeSelectionState
     */
    private void cutAt( final double time )
    {
-      final ClipLaneModel lane = (ClipLaneModel) HRy;
+      final ClipLaneModel lane = (ClipLaneModel) clipLane;
       for( Clip clip : new ArrayList<>( lane.getClips() ) )
          if( clip.getStart() < time && time < clip.getEnd() )
          {

@@ -203,12 +203,12 @@ class TimeSelectionSectionTest
       select( 0.5, 2 );
 
       run( "move_selection_range_one_step_right" );
-      assertEquals( List.of( 1.5, 3.0 ), List.of( selection.A1(), selection.aAX() ) );
+      assertEquals( List.of( 1.5, 3.0 ), List.of( selection.getFromTime(), selection.getToTime() ) );
       run( "extend_selection_range_to_next_step" );
       run( "extend_selection_range_to_previous_step" );
-      assertEquals( List.of( 0.5, 4.0 ), List.of( selection.A1(), selection.aAX() ) );
+      assertEquals( List.of( 0.5, 4.0 ), List.of( selection.getFromTime(), selection.getToTime() ) );
       run( "move_selection_range_one_step_left" );
-      assertEquals( List.of( 0.0, 3.5 ), List.of( selection.A1(), selection.aAX() ) );
+      assertEquals( List.of( 0.0, 3.5 ), List.of( selection.getFromTime(), selection.getToTime() ) );
    }
 
    @Test
@@ -221,15 +221,15 @@ class TimeSelectionSectionTest
       select( 5, 5 );
 
       run( "move_selection_range_one_event_left" );
-      assertEquals( List.of( 4.0, 6.0 ), List.of( selection.A1(), selection.aAX() ) );
+      assertEquals( List.of( 4.0, 6.0 ), List.of( selection.getFromTime(), selection.getToTime() ) );
       run( "move_selection_range_one_event_right" );
-      assertEquals( List.of( 8.0, 10.0 ), List.of( selection.A1(), selection.aAX() ) );
+      assertEquals( List.of( 8.0, 10.0 ), List.of( selection.getFromTime(), selection.getToTime() ) );
       run( "extend_selection_range_to_previous_event" );
-      assertEquals( List.of( 4.0, 10.0 ), List.of( selection.A1(), selection.aAX() ) );
+      assertEquals( List.of( 4.0, 10.0 ), List.of( selection.getFromTime(), selection.getToTime() ) );
       run( "select_start_of_selection_range" );
-      assertEquals( List.of( 4.0, 4.0 ), List.of( selection.A1(), selection.aAX() ) );
+      assertEquals( List.of( 4.0, 4.0 ), List.of( selection.getFromTime(), selection.getToTime() ) );
       run( "extend_selection_range_to_last_event" );
       run( "extend_selection_range_to_first_event" );
-      assertEquals( List.of( 0.0, 10.0 ), List.of( selection.A1(), selection.aAX() ) );
+      assertEquals( List.of( 0.0, 10.0 ), List.of( selection.getFromTime(), selection.getToTime() ) );
    }
 }
