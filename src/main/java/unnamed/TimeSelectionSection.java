@@ -600,145 +600,145 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       // state methods.
       switch(propertyId) {
       case 3815:
-         state.bNE = value;
+         state.property3815 = value;
          break;
       case 3816:
-         state.Sqv = value;
+         state.property3816 = value;
          break;
       case 3817:
-         state.fft = value;
+         state.property3817 = value;
          break;
       case 3818:
-         state.JSo = value;
+         state.property3818 = value;
          break;
       case 3819:
-         state.xLS = value;
+         state.property3819 = value;
          break;
       case 3820:
-         state.tFJ = value;
+         state.property3820 = value;
          break;
       case 3821:
-         state.cHs = value;
+         state.property3821 = value;
          break;
       case 3975:
-         state.fNN = value;
+         state.property3975 = value;
          break;
       case 4034:
-         state.RYT = value;
+         state.property4034 = value;
          break;
       case 4144:
-         state.gQE = value;
+         state.property4144 = value;
          break;
       case 4163:
-         state.XuA = value;
+         state.property4163 = value;
          break;
       case 4276:
-         state.fFg = value;
+         state.property4276 = value;
          break;
       case 4383:
-         state.XXk = value;
+         state.property4383 = value;
          break;
       case 4546:
-         state.Cwa = value;
+         state.property4546 = value;
          break;
       case 4550:
-         state.loH = value;
+         state.property4550 = value;
          break;
       case 4590:
-         state.Ear = value;
+         state.property4590 = value;
          break;
       case 4591:
-         state.OpD = value;
+         state.property4591 = value;
          break;
       case 4592:
-         state.pRM = value;
+         state.property4592 = value;
          break;
       case 4593:
-         state.XIz = value;
+         state.property4593 = value;
          break;
       case 4594:
          state.canInsertSilence = value;
          break;
       case 4595:
-         state.Sr = value;
+         state.property4595 = value;
          break;
       case 4994:
-         state.uZa = value;
+         state.property4994 = value;
          break;
       case 4995:
-         state.Yj = value;
+         state.property4995 = value;
          break;
       case 5356:
-         state.vU = value;
+         state.property5356 = value;
          break;
       case 6832:
-         state.lGE = value;
+         state.property6832 = value;
          break;
       case 6833:
-         state.qPN = value;
+         state.property6833 = value;
          break;
       case 6882:
-         state.RGN = value;
+         state.property6882 = value;
          break;
       case 6915:
-         state.eHZ = value;
+         state.property6915 = value;
          break;
       case 6929:
-         state.fDZ = value;
+         state.property6929 = value;
          break;
       case 6931:
-         state.Cvo = value;
+         state.property6931 = value;
          break;
       case 6932:
-         state.QVF = value;
+         state.property6932 = value;
          break;
       case 6933:
-         state.nv = value;
+         state.property6933 = value;
          break;
       case 6934:
-         state.CRa = value;
+         state.property6934 = value;
          break;
       case 10717:
-         state.fhV = value;
+         state.property10717 = value;
          break;
       case 11404:
-         state.Ez3 = value;
+         state.property11404 = value;
          break;
       case 11747:
-         state.qkz = value;
+         state.property11747 = value;
          break;
       case 11748:
-         state.Wkj = value;
+         state.property11748 = value;
          break;
       case 11749:
-         state.UYy = value;
+         state.property11749 = value;
          break;
       case 11750:
-         state.WjH = value;
+         state.property11750 = value;
          break;
       case 11818:
-         state.TKo = value;
+         state.property11818 = value;
          break;
       case 12002:
-         state.SiI = value;
+         state.property12002 = value;
          break;
       case 12006:
-         state.dgS = value;
+         state.property12006 = value;
          break;
       case 13414:
-         state.qHi = value;
+         state.property13414 = value;
          break;
       case 14700:
-         state.qrB = value;
+         state.property14700 = value;
          break;
       case 14838:
-         state.xMr = value;
+         state.property14838 = value;
          break;
       case 14841:
-         state.XYA = value;
+         state.property14841 = value;
          break;
       case 14987:
-         state.LWo = value;
+         state.property14987 = value;
          break;
       case 15111:
          state.canMoveOneStepLeft = value;
@@ -750,40 +750,40 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.horizontalExtension = value;
          break;
       case 15212:
-         state.UyH = value;
+         state.property15212 = value;
          break;
       case 15316:
-         state.mHF = value;
+         state.property15316 = value;
          break;
       case 15576:
-         state.Mxk = value;
+         state.property15576 = value;
          break;
       case 15600:
-         state.urR = value;
+         state.property15600 = value;
          break;
       case 15609:
-         state.fpo = value;
+         state.property15609 = value;
          break;
       case 15611:
-         state.IBB = value;
+         state.property15611 = value;
          break;
       case 16007:
-         state.zW1 = value;
+         state.property16007 = value;
          break;
       case 16376:
-         state.TxB = value;
+         state.property16376 = value;
          break;
       case 16409:
          state.canCreateClip = value;
          break;
       case 16413:
-         state.iUE = value;
+         state.property16413 = value;
          break;
       case 16414:
-         state.nMv = value;
+         state.property16414 = value;
          break;
       case 16419:
-         state.uwo = value;
+         state.property16419 = value;
          break;
       case 16429:
          state.canNudgeUp = value;
@@ -792,22 +792,22 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.canNudgeDown = value;
          break;
       case 16552:
-         state.la2 = value;
+         state.property16552 = value;
          break;
       case 16625:
-         state.WAY = value;
+         state.property16625 = value;
          break;
       case 16629:
-         state.HNG = value;
+         state.property16629 = value;
          break;
       case 16941:
-         state.wpb = value;
+         state.property16941 = value;
          break;
       case 17017:
-         state.iHF = value;
+         state.property17017 = value;
          break;
       case 17134:
-         state.TK3 = value;
+         state.property17134 = value;
          break;
       default:
          super.changeBooleanProperty(state, propertyId, value);
@@ -823,99 +823,99 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3815:
-         return state.tkq();
+         return state.isProperty3815();
       case 3816:
-         return state.TU();
+         return state.isProperty3816();
       case 3817:
-         return state.mLb();
+         return state.isProperty3817();
       case 3818:
-         return state.gIE();
+         return state.isProperty3818();
       case 3819:
-         return state.eXJ();
+         return state.isProperty3819();
       case 3820:
-         return state.dXV();
+         return state.isProperty3820();
       case 3821:
-         return state.VEs();
+         return state.isProperty3821();
       case 3975:
-         return state.nEr();
+         return state.isProperty3975();
       case 4034:
-         return state.xWa();
+         return state.isProperty4034();
       case 4144:
-         return state.Z1P();
+         return state.isProperty4144();
       case 4163:
-         return state.oaI();
+         return state.isProperty4163();
       case 4276:
-         return state.xjs();
+         return state.isProperty4276();
       case 4383:
-         return state.qUO();
+         return state.isProperty4383();
       case 4546:
-         return state.la2();
+         return state.isProperty4546();
       case 4550:
-         return state.GHU();
+         return state.isProperty4550();
       case 4590:
-         return state.zTB();
+         return state.isProperty4590();
       case 4591:
-         return state.CMo();
+         return state.isProperty4591();
       case 4592:
-         return state.IfK();
+         return state.isProperty4592();
       case 4593:
-         return state.rMo();
+         return state.isProperty4593();
       case 4594:
          return state.isCanInsertSilence();
       case 4595:
-         return state.BTd();
+         return state.isProperty4595();
       case 4994:
-         return state.opS();
+         return state.isProperty4994();
       case 4995:
-         return state.MEV();
+         return state.isProperty4995();
       case 5356:
-         return state.Lph();
+         return state.isProperty5356();
       case 6832:
-         return state.iQ();
+         return state.isProperty6832();
       case 6833:
-         return state.dvR();
+         return state.isProperty6833();
       case 6882:
-         return state.psQ();
+         return state.isProperty6882();
       case 6915:
-         return state.Dnq();
+         return state.isProperty6915();
       case 6929:
-         return state.ZC();
+         return state.isProperty6929();
       case 6931:
-         return state.xjk();
+         return state.isProperty6931();
       case 6932:
-         return state.Wke();
+         return state.isProperty6932();
       case 6933:
-         return state.Y32();
+         return state.isProperty6933();
       case 6934:
-         return state.CIu();
+         return state.isProperty6934();
       case 10717:
-         return state.wFa();
+         return state.isProperty10717();
       case 11404:
-         return state.hLa();
+         return state.isProperty11404();
       case 11747:
-         return state.yk();
+         return state.isProperty11747();
       case 11748:
-         return state.pRf();
+         return state.isProperty11748();
       case 11749:
-         return state.abV();
+         return state.isProperty11749();
       case 11750:
-         return state.CSK();
+         return state.isProperty11750();
       case 11818:
-         return state.cbh();
+         return state.isProperty11818();
       case 12002:
-         return state.JjJ();
+         return state.isProperty12002();
       case 12006:
-         return state.SiI();
+         return state.isProperty12006();
       case 13414:
-         return state.jQq();
+         return state.isProperty13414();
       case 14700:
-         return state.RDJ();
+         return state.isProperty14700();
       case 14838:
-         return state.PSd();
+         return state.isProperty14838();
       case 14841:
-         return state.wtA();
+         return state.isProperty14841();
       case 14987:
-         return state.MB2();
+         return state.isProperty14987();
       case 15111:
          return state.isCanMoveOneStepLeft();
       case 15112:
@@ -923,45 +923,45 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 15135:
          return state.isHorizontalExtension();
       case 15212:
-         return state.fhV();
+         return state.isProperty15212();
       case 15316:
-         return state.usK();
+         return state.isProperty15316();
       case 15576:
-         return state.TT1();
+         return state.isProperty15576();
       case 15600:
-         return state.DeM();
+         return state.isProperty15600();
       case 15609:
-         return state.AcJ();
+         return state.isProperty15609();
       case 15611:
-         return state.RHO();
+         return state.isProperty15611();
       case 16007:
-         return state.gEz();
+         return state.isProperty16007();
       case 16376:
-         return state.q3Y();
+         return state.isProperty16376();
       case 16409:
          return state.isCanCreateClip();
       case 16413:
-         return state.nbT();
+         return state.isProperty16413();
       case 16414:
-         return state.MLp();
+         return state.isProperty16414();
       case 16419:
-         return state.YkW();
+         return state.isProperty16419();
       case 16429:
          return state.isCanNudgeUp();
       case 16430:
          return state.isCanNudgeDown();
       case 16552:
-         return state.Coz();
+         return state.isProperty16552();
       case 16625:
-         return state.oVR();
+         return state.isProperty16625();
       case 16629:
-         return state.Rzs();
+         return state.isProperty16629();
       case 16941:
-         return state.DOb();
+         return state.isProperty16941();
       case 17017:
-         return state.cdE();
+         return state.isProperty17017();
       case 17134:
-         return state.u();
+         return state.isProperty17134();
       default:
          return super.getBooleanProperty(state, propertyId);
       }
@@ -977,7 +977,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 4034:
-         state.xLS(value);
+         state.applyProperty4034(value);
          break;
       case 15135:
          state.applyHorizontalExtension(value);
@@ -999,145 +999,145 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3815:
-         state.SkU(value);
+         state.setProperty3815(value);
          break;
       case 3816:
-         state.gQE(value);
+         state.setProperty3816(value);
          break;
       case 3817:
-         state.QGN(value);
+         state.setProperty3817(value);
          break;
       case 3818:
-         state.QVF(value);
+         state.setProperty3818(value);
          break;
       case 3819:
-         state.Wkj(value);
+         state.setProperty3819(value);
          break;
       case 3820:
-         state.ER(value);
+         state.setProperty3820(value);
          break;
       case 3821:
-         state.PfC(value);
+         state.setProperty3821(value);
          break;
       case 3975:
-         state.zBk(value);
+         state.setProperty3975(value);
          break;
       case 4034:
-         state.WAY(value);
+         state.setProperty4034(value);
          break;
       case 4144:
-         state.GbL(value);
+         state.setProperty4144(value);
          break;
       case 4163:
-         state.yG(value);
+         state.setProperty4163(value);
          break;
       case 4276:
-         state.tHb(value);
+         state.setProperty4276(value);
          break;
       case 4383:
-         state.Pby(value);
+         state.setProperty4383(value);
          break;
       case 4546:
-         state.q2L(value);
+         state.setProperty4546(value);
          break;
       case 4550:
-         state.zYy(value);
+         state.setProperty4550(value);
          break;
       case 4590:
-         state.qrB(value);
+         state.setProperty4590(value);
          break;
       case 4591:
-         state.w2G(value);
+         state.setProperty4591(value);
          break;
       case 4592:
-         state.uwo(value);
+         state.setProperty4592(value);
          break;
       case 4593:
-         state.z2y(value);
+         state.setProperty4593(value);
          break;
       case 4594:
          state.setCanInsertSilence(value);
          break;
       case 4595:
-         state.xjk(value);
+         state.setProperty4595(value);
          break;
       case 4994:
-         state.PSd(value);
+         state.setProperty4994(value);
          break;
       case 4995:
-         state.MMn(value);
+         state.setProperty4995(value);
          break;
       case 5356:
-         state.CIu(value);
+         state.setProperty5356(value);
          break;
       case 6832:
-         state.afP(value);
+         state.setProperty6832(value);
          break;
       case 6833:
-         state.gfo(value);
+         state.setProperty6833(value);
          break;
       case 6882:
-         state.DkW(value);
+         state.setProperty6882(value);
          break;
       case 6915:
-         state.TK3(value);
+         state.setProperty6915(value);
          break;
       case 6929:
-         state.wPW(value);
+         state.setProperty6929(value);
          break;
       case 6931:
-         state.RGQ(value);
+         state.setProperty6931(value);
          break;
       case 6932:
-         state.FYu(value);
+         state.setProperty6932(value);
          break;
       case 6933:
-         state.USF(value);
+         state.setProperty6933(value);
          break;
       case 6934:
-         state.lWC(value);
+         state.setProperty6934(value);
          break;
       case 10717:
-         state.EwF(value);
+         state.setProperty10717(value);
          break;
       case 11404:
-         state.vOz(value);
+         state.setProperty11404(value);
          break;
       case 11747:
-         state.Qcq(value);
+         state.setProperty11747(value);
          break;
       case 11748:
-         state.gKW(value);
+         state.setProperty11748(value);
          break;
       case 11749:
-         state.tw(value);
+         state.setProperty11749(value);
          break;
       case 11750:
-         state.xsm(value);
+         state.setProperty11750(value);
          break;
       case 11818:
-         state.NSs(value);
+         state.setProperty11818(value);
          break;
       case 12002:
-         state.W2H(value);
+         state.setProperty12002(value);
          break;
       case 12006:
-         state.TpJ(value);
+         state.setProperty12006(value);
          break;
       case 13414:
-         state.Dnq(value);
+         state.setProperty13414(value);
          break;
       case 14700:
-         state.wqF(value);
+         state.setProperty14700(value);
          break;
       case 14838:
-         state.gbZ(value);
+         state.setProperty14838(value);
          break;
       case 14841:
-         state.Nt2(value);
+         state.setProperty14841(value);
          break;
       case 14987:
-         state.XYc(value);
+         state.setProperty14987(value);
          break;
       case 15111:
          state.setCanMoveOneStepLeft(value);
@@ -1149,40 +1149,40 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.setHorizontalExtension(value);
          break;
       case 15212:
-         state.TiR(value);
+         state.setProperty15212(value);
          break;
       case 15316:
-         state.Bfb(value);
+         state.setProperty15316(value);
          break;
       case 15576:
-         state.dgS(value);
+         state.setProperty15576(value);
          break;
       case 15600:
-         state.LLu(value);
+         state.setProperty15600(value);
          break;
       case 15609:
-         state.Sr(value);
+         state.setProperty15609(value);
          break;
       case 15611:
-         state.vzq(value);
+         state.setProperty15611(value);
          break;
       case 16007:
-         state.loH(value);
+         state.setProperty16007(value);
          break;
       case 16376:
-         state.QQo(value);
+         state.setProperty16376(value);
          break;
       case 16409:
          state.setCanCreateClip(value);
          break;
       case 16413:
-         state.boY(value);
+         state.setProperty16413(value);
          break;
       case 16414:
-         state.ioq(value);
+         state.setProperty16414(value);
          break;
       case 16419:
-         state.JgS(value);
+         state.setProperty16419(value);
          break;
       case 16429:
          state.setCanNudgeUp(value);
@@ -1191,22 +1191,22 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.setCanNudgeDown(value);
          break;
       case 16552:
-         state.U1(value);
+         state.setProperty16552(value);
          break;
       case 16625:
-         state.MTy(value);
+         state.setProperty16625(value);
          break;
       case 16629:
-         state.YnF(value);
+         state.setProperty16629(value);
          break;
       case 16941:
-         state.vUQ(value);
+         state.setProperty16941(value);
          break;
       case 17017:
-         state.VvB(value);
+         state.setProperty17017(value);
          break;
       case 17134:
-         state.YFh(value);
+         state.setProperty17134(value);
          break;
       default:
          super.assignBooleanProperty(state, propertyId, value);
@@ -1222,145 +1222,145 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3815:
-         state.AlB(color);
+         state.addProperty3815Color(color);
          break;
       case 3816:
-         state.HRy(color);
+         state.addProperty3816Color(color);
          break;
       case 3817:
-         state.BXY(color);
+         state.addProperty3817Color(color);
          break;
       case 3818:
-         state.Gss(color);
+         state.addProperty3818Color(color);
          break;
       case 3819:
-         state.Mxk(color);
+         state.addProperty3819Color(color);
          break;
       case 3820:
-         state.qF(color);
+         state.addProperty3820Color(color);
          break;
       case 3821:
-         state.tFJ(color);
+         state.addProperty3821Color(color);
          break;
       case 3975:
-         state.nv(color);
+         state.addProperty3975Color(color);
          break;
       case 4034:
-         state.RGN(color);
+         state.addProperty4034Color(color);
          break;
       case 4144:
-         state.dgS(color);
+         state.addProperty4144Color(color);
          break;
       case 4163:
-         state.TK3(color);
+         state.addProperty4163Color(color);
          break;
       case 4276:
-         state.XXk(color);
+         state.addProperty4276Color(color);
          break;
       case 4383:
-         state.Yj(color);
+         state.addProperty4383Color(color);
          break;
       case 4546:
-         state.vU(color);
+         state.addProperty4546Color(color);
          break;
       case 4550:
-         state.pRM(color);
+         state.addProperty4550Color(color);
          break;
       case 4590:
-         state.bNE(color);
+         state.addProperty4590Color(color);
          break;
       case 4591:
-         state.Sqv(color);
+         state.addProperty4591Color(color);
          break;
       case 4592:
-         state.fft(color);
+         state.addProperty4592Color(color);
          break;
       case 4593:
-         state.JSo(color);
+         state.addProperty4593Color(color);
          break;
       case 4594:
          state.addCanInsertSilenceColor(color);
          break;
       case 4595:
-         state.qHi(color);
+         state.addProperty4595Color(color);
          break;
       case 4994:
-         state.Ear(color);
+         state.addProperty4994Color(color);
          break;
       case 4995:
-         state.OpD(color);
+         state.addProperty4995Color(color);
          break;
       case 5356:
-         state.xLS(color);
+         state.addProperty5356Color(color);
          break;
       case 6832:
-         state.fDZ(color);
+         state.addProperty6832Color(color);
          break;
       case 6833:
-         state.TKo(color);
+         state.addProperty6833Color(color);
          break;
       case 6882:
-         state.HNG(color);
+         state.addProperty6882Color(color);
          break;
       case 6915:
-         state.NkU(color);
+         state.addProperty6915Color(color);
          break;
       case 6929:
-         state.XIz(color);
+         state.addProperty6929Color(color);
          break;
       case 6931:
-         state.qPN(color);
+         state.addProperty6931Color(color);
          break;
       case 6932:
-         state.mHF(color);
+         state.addProperty6932Color(color);
          break;
       case 6933:
-         state.XYA(color);
+         state.addProperty6933Color(color);
          break;
       case 6934:
-         state.gQE(color);
+         state.addProperty6934Color(color);
          break;
       case 10717:
-         state.UYy(color);
+         state.addProperty10717Color(color);
          break;
       case 11404:
-         state.lGE(color);
+         state.addProperty11404Color(color);
          break;
       case 11747:
-         state.fFg(color);
+         state.addProperty11747Color(color);
          break;
       case 11748:
-         state.XuA(color);
+         state.addProperty11748Color(color);
          break;
       case 11749:
-         state.Ez3(color);
+         state.addProperty11749Color(color);
          break;
       case 11750:
-         state.Cvo(color);
+         state.addProperty11750Color(color);
          break;
       case 11818:
-         state.Sr(color);
+         state.addProperty11818Color(color);
          break;
       case 12002:
-         state.WjH(color);
+         state.addProperty12002Color(color);
          break;
       case 12006:
-         state.uZa(color);
+         state.addProperty12006Color(color);
          break;
       case 13414:
-         state.Ctr(color);
+         state.addProperty13414Color(color);
          break;
       case 14700:
-         state.CRa(color);
+         state.addProperty14700Color(color);
          break;
       case 14838:
-         state.QVF(color);
+         state.addProperty14838Color(color);
          break;
       case 14841:
-         state.UyH(color);
+         state.addProperty14841Color(color);
          break;
       case 14987:
-         state.qkz(color);
+         state.addProperty14987Color(color);
          break;
       case 15111:
          state.addCanMoveOneStepLeftColor(color);
@@ -1372,40 +1372,40 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.addHorizontalExtensionColor(color);
          break;
       case 15212:
-         state.wpb(color);
+         state.addProperty15212Color(color);
          break;
       case 15316:
-         state.Cwa(color);
+         state.addProperty15316Color(color);
          break;
       case 15576:
-         state.uen(color);
+         state.addProperty15576Color(color);
          break;
       case 15600:
-         state.RYT(color);
+         state.addProperty15600Color(color);
          break;
       case 15609:
-         state.urR(color);
+         state.addProperty15609Color(color);
          break;
       case 15611:
-         state.fpo(color);
+         state.addProperty15611Color(color);
          break;
       case 16007:
-         state.IBB(color);
+         state.addProperty16007Color(color);
          break;
       case 16376:
-         state.zW1(color);
+         state.addProperty16376Color(color);
          break;
       case 16409:
          state.addCanCreateClipColor(color);
          break;
       case 16413:
-         state.cHs(color);
+         state.addProperty16413Color(color);
          break;
       case 16414:
-         state.iUE(color);
+         state.addProperty16414Color(color);
          break;
       case 16419:
-         state.xMr(color);
+         state.addProperty16419Color(color);
          break;
       case 16429:
          state.addCanNudgeUpColor(color);
@@ -1414,22 +1414,22 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.addCanNudgeDownColor(color);
          break;
       case 16552:
-         state.Wkj(color);
+         state.addProperty16552Color(color);
          break;
       case 16625:
-         state.eHZ(color);
+         state.addProperty16625Color(color);
          break;
       case 16629:
-         state.nMv(color);
+         state.addProperty16629Color(color);
          break;
       case 16941:
-         state.WAY(color);
+         state.addProperty16941Color(color);
          break;
       case 17017:
-         state.fNN(color);
+         state.addProperty17017Color(color);
          break;
       case 17134:
-         state.loH(color);
+         state.addProperty17134Color(color);
          break;
       default:
          super.removeBooleanPropertyColor(state, propertyId, color);
@@ -1445,145 +1445,145 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 3815:
-         state.ER(color);
+         state.removeProperty3815Color(color);
          break;
       case 3816:
-         state.pS(color);
+         state.removeProperty3816Color(color);
          break;
       case 3817:
-         state.PfC(color);
+         state.removeProperty3817Color(color);
          break;
       case 3818:
-         state.PtX(color);
+         state.removeProperty3818Color(color);
          break;
       case 3819:
-         state.IDO(color);
+         state.removeProperty3819Color(color);
          break;
       case 3820:
-         state.AVc(color);
+         state.removeProperty3820Color(color);
          break;
       case 3821:
-         state.JJF(color);
+         state.removeProperty3821Color(color);
          break;
       case 3975:
-         state.Dnq(color);
+         state.removeProperty3975Color(color);
          break;
       case 4034:
-         state.nDa(color);
+         state.removeProperty4034Color(color);
          break;
       case 4144:
-         state.rXw(color);
+         state.removeProperty4144Color(color);
          break;
       case 4163:
-         state.too(color);
+         state.removeProperty4163Color(color);
          break;
       case 4276:
-         state.yNT(color);
+         state.removeProperty4276Color(color);
          break;
       case 4383:
-         state.WFQ(color);
+         state.removeProperty4383Color(color);
          break;
       case 4546:
-         state.kVR(color);
+         state.removeProperty4546Color(color);
          break;
       case 4550:
-         state.yqy(color);
+         state.removeProperty4550Color(color);
          break;
       case 4590:
-         state.Jq(color);
+         state.removeProperty4590Color(color);
          break;
       case 4591:
-         state.YnF(color);
+         state.removeProperty4591Color(color);
          break;
       case 4592:
-         state.rqH(color);
+         state.removeProperty4592Color(color);
          break;
       case 4593:
-         state.DkW(color);
+         state.removeProperty4593Color(color);
          break;
       case 4594:
          state.removeCanInsertSilenceColor(color);
          break;
       case 4595:
-         state.Fho(color);
+         state.removeProperty4595Color(color);
          break;
       case 4994:
-         state.Zbu(color);
+         state.removeProperty4994Color(color);
          break;
       case 4995:
-         state.LLu(color);
+         state.removeProperty4995Color(color);
          break;
       case 5356:
-         state.oMN(color);
+         state.removeProperty5356Color(color);
          break;
       case 6832:
-         state.JtS(color);
+         state.removeProperty6832Color(color);
          break;
       case 6833:
-         state.QQo(color);
+         state.removeProperty6833Color(color);
          break;
       case 6882:
-         state.lXL(color);
+         state.removeProperty6882Color(color);
          break;
       case 6915:
-         state.aNC(color);
+         state.removeProperty6915Color(color);
          break;
       case 6929:
-         state.HUb(color);
+         state.removeProperty6929Color(color);
          break;
       case 6931:
-         state.SkU(color);
+         state.removeProperty6931Color(color);
          break;
       case 6932:
-         state.iro(color);
+         state.removeProperty6932Color(color);
          break;
       case 6933:
-         state.pzL(color);
+         state.removeProperty6933Color(color);
          break;
       case 6934:
-         state.t3H(color);
+         state.removeProperty6934Color(color);
          break;
       case 10717:
-         state.leW(color);
+         state.removeProperty10717Color(color);
          break;
       case 11404:
-         state.Zai(color);
+         state.removeProperty11404Color(color);
          break;
       case 11747:
-         state.WkC(color);
+         state.removeProperty11747Color(color);
          break;
       case 11748:
-         state.QGN(color);
+         state.removeProperty11748Color(color);
          break;
       case 11749:
-         state.fOG(color);
+         state.removeProperty11749Color(color);
          break;
       case 11750:
-         state.nT(color);
+         state.removeProperty11750Color(color);
          break;
       case 11818:
-         state.PZJ(color);
+         state.removeProperty11818Color(color);
          break;
       case 12002:
-         state.MTy(color);
+         state.removeProperty12002Color(color);
          break;
       case 12006:
-         state.GDy(color);
+         state.removeProperty12006Color(color);
          break;
       case 13414:
-         state.boY(color);
+         state.removeProperty13414Color(color);
          break;
       case 14700:
-         state.fkr(color);
+         state.removeProperty14700Color(color);
          break;
       case 14838:
-         state.Vvj(color);
+         state.removeProperty14838Color(color);
          break;
       case 14841:
-         state.YDM(color);
+         state.removeProperty14841Color(color);
          break;
       case 14987:
-         state.wYe(color);
+         state.removeProperty14987Color(color);
          break;
       case 15111:
          state.removeCanMoveOneStepLeftColor(color);
@@ -1595,40 +1595,40 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.removeHorizontalExtensionColor(color);
          break;
       case 15212:
-         state.vzq(color);
+         state.removeProperty15212Color(color);
          break;
       case 15316:
-         state.W22(color);
+         state.removeProperty15316Color(color);
          break;
       case 15576:
-         state.BKY(color);
+         state.removeProperty15576Color(color);
          break;
       case 15600:
-         state.FxB(color);
+         state.removeProperty15600Color(color);
          break;
       case 15609:
-         state.dQQ(color);
+         state.removeProperty15609Color(color);
          break;
       case 15611:
-         state.VEs(color);
+         state.removeProperty15611Color(color);
          break;
       case 16007:
-         state.twb(color);
+         state.removeProperty16007Color(color);
          break;
       case 16376:
-         state.XEl(color);
+         state.removeProperty16376Color(color);
          break;
       case 16409:
          state.removeCanCreateClipColor(color);
          break;
       case 16413:
-         state.XtN(color);
+         state.removeProperty16413Color(color);
          break;
       case 16414:
-         state.Kz(color);
+         state.removeProperty16414Color(color);
          break;
       case 16419:
-         state.Kvg(color);
+         state.removeProperty16419Color(color);
          break;
       case 16429:
          state.removeCanNudgeUpColor(color);
@@ -1637,22 +1637,22 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.removeCanNudgeDownColor(color);
          break;
       case 16552:
-         state.eXJ(color);
+         state.removeProperty16552Color(color);
          break;
       case 16625:
-         state.ioq(color);
+         state.removeProperty16625Color(color);
          break;
       case 16629:
-         state.qQD(color);
+         state.removeProperty16629Color(color);
          break;
       case 16941:
-         state.bdy(color);
+         state.removeProperty16941Color(color);
          break;
       case 17017:
-         state.fI1(color);
+         state.removeProperty17017Color(color);
          break;
       case 17134:
-         state.IRG(color);
+         state.removeProperty17134Color(color);
          break;
       default:
          super.addBooleanPropertyColor(state, propertyId, color);
@@ -1780,22 +1780,22 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 602:
-         state.uen = value;
+         state.property602 = value;
          break;
       case 2910:
-         state.NkU = (TimelinePosition)value;
+         state.property2910 = (TimelinePosition)value;
          break;
       case 3831:
-         state.Ctr = (ParameterOwner)value;
+         state.property3831 = (ParameterOwner)value;
          break;
       case 3850:
-         state.AlB = (ClipContext)value;
+         state.property3850 = (ClipContext)value;
          break;
       case 3851:
-         state.BXY = (ItemOwner)value;
+         state.property3851 = (ItemOwner)value;
          break;
       case 4039:
-         state.qF = (TimelinePosition)value;
+         state.property4039 = (TimelinePosition)value;
          break;
       case 13933:
          state.clipLane = (ClipLaneHost)value;
@@ -1817,17 +1817,17 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 602:
-         return state.gI_();
+         return state.getProperty602();
       case 2910:
-         return state.cl3();
+         return state.getProperty2910();
       case 3831:
-         return state.Iyg();
+         return state.getProperty3831();
       case 3850:
-         return state.pNY();
+         return state.getProperty3850();
       case 3851:
-         return state.cbA();
+         return state.getProperty3851();
       case 4039:
-         return state.zK2();
+         return state.getProperty4039();
       case 13933:
          return state.getClipLane();
       case 15864:
@@ -1846,7 +1846,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 602:
-         state.BS(value);
+         state.setProperty602(value);
          break;
       case 2910:
          state.JQk((TimelinePosition)value);
@@ -1889,16 +1889,16 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.k31(color);
          break;
       case 3831:
-         state.xZH(color);
+         state.addProperty3831Color(color);
          break;
       case 3850:
-         state.Ptj(color);
+         state.addProperty3850Color(color);
          break;
       case 3851:
-         state.Dvd(color);
+         state.addProperty3851Color(color);
          break;
       case 4039:
-         state.QNK(color);
+         state.addProperty4039Color(color);
          break;
       case 13933:
          state.addClipLaneColor(color);
@@ -1926,16 +1926,16 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.JQk(color);
          break;
       case 3831:
-         state.tNQ(color);
+         state.removeProperty3831Color(color);
          break;
       case 3850:
-         state.adm(color);
+         state.removeProperty3850Color(color);
          break;
       case 3851:
          state.THY(color);
          break;
       case 4039:
-         state.Kxv(color);
+         state.removeProperty4039Color(color);
          break;
       case 13933:
          state.removeClipLaneColor(color);
@@ -1960,37 +1960,37 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(methodIdx != 0);
       switch(methodIdx) {
       case 604:
-         state.Msw((ObjectValue)args.get(0));
+         state.action604((ObjectValue)args.get(0));
          return null;
       case 605:
-         state.sa((ObjectValue)args.get(0));
+         state.action605((ObjectValue)args.get(0));
          return null;
       case 606:
-         state.Bzt();
+         state.action606();
          return null;
       case 948:
-         state.Gtj((ObjectValue)args.get(0));
+         state.action948((ObjectValue)args.get(0));
          return null;
       case 2615:
-         state.tw1();
+         state.action2615();
          return null;
       case 2616:
-         state.wPW();
+         state.action2616();
          return null;
       case 2617:
-         state.pZu();
+         state.action2617();
          return null;
       case 2618:
-         state.uWH();
+         state.action2618();
          return null;
       case 2619:
-         state.cAd();
+         state.action2619();
          return null;
       case 2903:
-         state.AlB();
+         state.action2903();
          return null;
       case 2904:
-         state.ER();
+         state.action2904();
          return null;
       case 2913:
          state.THY((TimelinePosition)args.get(0));
@@ -2008,10 +2008,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.loopSelection();
          return null;
       case 3833:
-         state.gfo();
+         state.action3833();
          return null;
       case 3849:
-         return state.UlY((ObjectValue)args.get(0));
+         return state.action3849((ObjectValue)args.get(0));
       case 4035:
          // Two positional Boolean arguments, and the result is handed back to the caller. Swapping
          // the order of the arguments changes the meaning without any error.
@@ -2019,135 +2019,135 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 4036:
          return state.lUH(((Boolean)args.get(0)).booleanValue(), ((Boolean)args.get(1)).booleanValue());
       case 4037:
-         return state.TL2();
+         return state.action4037();
       case 4038:
-         return state.BKY(((Boolean)args.get(0)).booleanValue());
+         return state.action4038(((Boolean)args.get(0)).booleanValue());
       case 4040:
          state.HEY((TimelinePosition)args.get(0), (TimelinePosition)args.get(1));
          return null;
       case 4041:
-         return state.usj();
+         return state.action4041();
       case 4042:
-         return state.JNa();
+         return state.action4042();
       case 4043:
-         return state.dOd();
+         return state.action4043();
       case 4044:
-         return state.nS3();
+         return state.action4044();
       case 4164:
          state.vhT(((Double)args.get(0)).doubleValue(), ((Boolean)args.get(1)).booleanValue());
          return null;
       case 4187:
-         state.fWJ();
+         state.action4187();
          return null;
       case 4188:
-         state.gH();
+         state.action4188();
          return null;
       case 4189:
-         state.zYy();
+         state.action4189();
          return null;
       case 4190:
-         return state.Cv1();
+         return state.action4190();
       case 4191:
-         return state.sUF();
+         return state.action4191();
       case 4302:
          return state.vhT((TimelinePosition)args.get(0), (TimelinePosition)args.get(1));
       case 4303:
-         return state.bDa();
+         return state.action4303();
       case 4389:
-         state.Pby();
+         state.action4389();
          return null;
       case 4547:
-         state.FRr();
+         state.action4547();
          return null;
       case 4551:
-         state.Ad();
+         state.action4551();
          return null;
       case 4584:
          state.insertSilence();
          return null;
       case 4585:
-         state.qiJ();
+         state.action4585();
          return null;
       case 4586:
-         state.JDE();
+         state.action4586();
          return null;
       case 4587:
-         state.IPK();
+         state.action4587();
          return null;
       case 4588:
-         state.fXY();
+         state.action4588();
          return null;
       case 4589:
-         state.pMc();
+         state.action4589();
          return null;
       case 4673:
-         state.yO();
+         state.action4673();
          return null;
       case 4674:
-         state.ZRx();
+         state.action4674();
          return null;
       case 4784:
-         state.ZyT();
+         state.action4784();
          return null;
       case 4788:
          state.vhT((SelectionActionArgument)args.get(0));
          return null;
       case 4996:
-         state.ktU();
+         state.action4996();
          return null;
       case 4997:
-         state.WmS();
+         state.action4997();
          return null;
       case 5357:
-         state.UpI();
+         state.action5357();
          return null;
       case 6012:
-         state.pQn();
+         state.action6012();
          return null;
       case 6013:
-         state.TpJ();
+         state.action6013();
          return null;
       case 6321:
-         state.mzK();
+         state.action6321();
          return null;
       case 6322:
-         state.wMP();
+         state.action6322();
          return null;
       case 6323:
-         state.QeZ();
+         state.action6323();
          return null;
       case 6324:
-         state.KMZ();
+         state.action6324();
          return null;
       case 6325:
-         state.XCC();
+         state.action6325();
          return null;
       case 6326:
-         state.ylj();
+         state.action6326();
          return null;
       case 6327:
-         state.Njt();
+         state.action6327();
          return null;
       case 6328:
-         state.hgh();
+         state.action6328();
          return null;
       case 6331:
-         state.GaY();
+         state.action6331();
          return null;
       case 6332:
-         state.PTr();
+         state.action6332();
          return null;
       case 6333:
-         state.rgb();
+         state.action6333();
          return null;
       case 6334:
-         state.eGu();
+         state.action6334();
          return null;
       case 6817:
-         state.cEF();
+         state.action6817();
          return null;
       case 6819:
-         state.Coi();
+         state.action6819();
          return null;
       case 6824:
          state.HEY(((Boolean)args.get(0)).booleanValue(), ((Boolean)args.get(1)).booleanValue());
@@ -2159,28 +2159,28 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.xwW(((Boolean)args.get(0)).booleanValue(), ((Boolean)args.get(1)).booleanValue());
          return null;
       case 6884:
-         state.PfC();
+         state.action6884();
          return null;
       case 6885:
-         state.Gss();
+         state.action6885();
          return null;
       case 6916:
-         state.mMk();
+         state.action6916();
          return null;
       case 6930:
-         state.MWY();
+         state.action6930();
          return null;
       case 6935:
-         state.gMS();
+         state.action6935();
          return null;
       case 6936:
-         state.YFh();
+         state.action6936();
          return null;
       case 6937:
-         state.Pgd();
+         state.action6937();
          return null;
       case 6938:
-         state.Zdt();
+         state.action6938();
          return null;
       case 10132:
          state.HEY(((Double)args.get(0)).doubleValue(), (NoteEventList)args.get(1));
@@ -2189,67 +2189,67 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.kpO(((Double)args.get(0)).doubleValue(), (NoteEventList)args.get(1));
          return null;
       case 10422:
-         state.cxk();
+         state.action10422();
          return null;
       case 10423:
-         state.TiR();
+         state.action10423();
          return null;
       case 10424:
-         state.ha();
+         state.action10424();
          return null;
       case 10711:
-         state.uJt();
+         state.action10711();
          return null;
       case 11378:
-         state.bsK();
+         state.action11378();
          return null;
       case 11396:
          state.E3I((Color)args.get(0));
          return null;
       case 11590:
-         state.Nt2();
+         state.action11590();
          return null;
       case 11751:
-         state.nmR();
+         state.action11751();
          return null;
       case 11752:
-         state.Mf();
+         state.action11752();
          return null;
       case 11753:
-         state.afP();
+         state.action11753();
          return null;
       case 11754:
-         state.jEh();
+         state.action11754();
          return null;
       case 11755:
-         state.FMS();
+         state.action11755();
          return null;
       case 11756:
-         state.ZKe();
+         state.action11756();
          return null;
       case 11819:
-         state.vUI();
+         state.action11819();
          return null;
       case 12003:
-         state.asy();
+         state.action12003();
          return null;
       case 12007:
-         state.uGe();
+         state.action12007();
          return null;
       case 13415:
-         state.NSs();
+         state.action13415();
          return null;
       case 13982:
-         state.VQF();
+         state.action13982();
          return null;
       case 14701:
-         state.wPM();
+         state.action14701();
          return null;
       case 14839:
-         state.MMN();
+         state.action14839();
          return null;
       case 14842:
-         state.Eqt();
+         state.action14842();
          return null;
       // Returns the operation the state creates. Argument 0 must be an AdjustValueMode, the "mode"
       // argument declared for id 14897.
@@ -2310,20 +2310,20 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.setEventEnd();
          return null;
       case 15354:
-         state.rqH();
+         state.action15354();
          return null;
       case 15601:
-         return state.o3a();
+         return state.action15601();
       case 15602:
-         return state.e1e();
+         return state.action15602();
       case 15603:
-         state.qHi();
+         state.action15603();
          return null;
       case 15604:
          state.vhT(((Double)args.get(0)).doubleValue(), ((Boolean)args.get(1)).booleanValue(), ((Boolean)args.get(2)).booleanValue());
          return null;
       case 15606:
-         state.Fho();
+         state.action15606();
          return null;
       // This action returns a value rather than null. Its declared result is a list of parameter
       // targets, and its one argument must be a TimelinePosition, matching anchor_position in
@@ -2331,22 +2331,22 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 15641:
          return state.getIndexOfCursorAndAnchorPositions((TimelinePosition)args.get(0));
       case 15643:
-         state.PHm();
+         state.action15643();
          return null;
       case 15644:
-         state.jUb();
+         state.action15644();
          return null;
       case 16410:
          state.createClip();
          return null;
       case 16415:
-         state.HRy();
+         state.action16415();
          return null;
       case 16416:
-         state.pS();
+         state.action16416();
          return null;
       case 16420:
-         state.MbZ();
+         state.action16420();
          return null;
       // Ids 16427 and 16428 are adjust_value_step_up and adjust_value_step_down. Each takes only
       // the is_fine_adjustment flag, which must be a non-null Boolean.
@@ -2357,22 +2357,22 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.adjustValueStepDown(((Boolean)args.get(0)).booleanValue());
          return null;
       case 16441:
-         state.mZp();
+         state.action16441();
          return null;
       case 16553:
-         state.Bfb();
+         state.action16553();
          return null;
       case 16626:
-         state.MnS();
+         state.action16626();
          return null;
       case 16630:
-         state.BXY();
+         state.action16630();
          return null;
       case 16942:
-         state.q2L();
+         state.action16942();
          return null;
       case 17018:
-         state.yJk();
+         state.action17018();
          return null;
       default:
          return super.invokeAction(state, methodIdx, args);

@@ -17,84 +17,84 @@ import java.util.Map;
  */
 public class TimeSelectionState
 {
-   boolean bNE;
-   boolean Sqv;
-   boolean fft;
-   boolean JSo;
-   boolean xLS;
-   boolean tFJ;
-   boolean cHs;
-   boolean fNN;
-   boolean RYT;
-   boolean gQE;
-   boolean XuA;
-   boolean fFg;
-   boolean XXk;
-   boolean Cwa;
-   boolean loH;
-   boolean Ear;
-   boolean OpD;
-   boolean pRM;
-   boolean XIz;
+   boolean property3815;
+   boolean property3816;
+   boolean property3817;
+   boolean property3818;
+   boolean property3819;
+   boolean property3820;
+   boolean property3821;
+   boolean property3975;
+   boolean property4034;
+   boolean property4144;
+   boolean property4163;
+   boolean property4276;
+   boolean property4383;
+   boolean property4546;
+   boolean property4550;
+   boolean property4590;
+   boolean property4591;
+   boolean property4592;
+   boolean property4593;
    boolean canInsertSilence;
-   boolean Sr;
-   boolean uZa;
-   boolean Yj;
-   boolean vU;
-   boolean lGE;
-   boolean qPN;
-   boolean RGN;
-   boolean eHZ;
-   boolean fDZ;
-   boolean Cvo;
-   boolean QVF;
-   boolean nv;
-   boolean CRa;
-   boolean fhV;
-   boolean Ez3;
-   boolean qkz;
-   boolean Wkj;
-   boolean UYy;
-   boolean WjH;
-   boolean TKo;
-   boolean SiI;
-   boolean dgS;
-   boolean qHi;
-   boolean qrB;
-   boolean xMr;
-   boolean XYA;
-   boolean LWo;
+   boolean property4595;
+   boolean property4994;
+   boolean property4995;
+   boolean property5356;
+   boolean property6832;
+   boolean property6833;
+   boolean property6882;
+   boolean property6915;
+   boolean property6929;
+   boolean property6931;
+   boolean property6932;
+   boolean property6933;
+   boolean property6934;
+   boolean property10717;
+   boolean property11404;
+   boolean property11747;
+   boolean property11748;
+   boolean property11749;
+   boolean property11750;
+   boolean property11818;
+   boolean property12002;
+   boolean property12006;
+   boolean property13414;
+   boolean property14700;
+   boolean property14838;
+   boolean property14841;
+   boolean property14987;
    boolean canMoveOneStepLeft;
    boolean canMoveOneStepRight;
    boolean horizontalExtension;
-   boolean UyH;
-   boolean mHF;
-   boolean Mxk;
-   boolean urR;
-   boolean fpo;
-   boolean IBB;
-   boolean zW1;
-   boolean TxB;
+   boolean property15212;
+   boolean property15316;
+   boolean property15576;
+   boolean property15600;
+   boolean property15609;
+   boolean property15611;
+   boolean property16007;
+   boolean property16376;
    boolean canCreateClip;
-   boolean iUE;
-   boolean nMv;
-   boolean uwo;
+   boolean property16413;
+   boolean property16414;
+   boolean property16419;
    boolean canNudgeUp;
    boolean canNudgeDown;
-   boolean la2;
-   boolean WAY;
-   boolean HNG;
-   boolean wpb;
-   boolean iHF;
-   boolean TK3;
+   boolean property16552;
+   boolean property16625;
+   boolean property16629;
+   boolean property16941;
+   boolean property17017;
+   boolean property17134;
    double fromTime;
    double toTime;
-   ObjectValue uen;
-   TimelinePosition NkU;
-   ParameterOwner Ctr;
-   ClipContext AlB;
-   ItemOwner BXY;
-   TimelinePosition qF;
+   ObjectValue property602;
+   TimelinePosition property2910;
+   ParameterOwner property3831;
+   ClipContext property3850;
+   ItemOwner property3851;
+   TimelinePosition property4039;
    ClipLaneHost clipLane;
    MusicalKey musicalKey;
 
@@ -111,99 +111,99 @@ public class TimeSelectionState
       return colors.computeIfAbsent( id, k -> new ArrayList<>() );
    }
 
-   public boolean tkq()
+   public boolean isProperty3815()
    {
-      return bNE;
+      return property3815;
    }
 
-   public boolean TU()
+   public boolean isProperty3816()
    {
-      return Sqv;
+      return property3816;
    }
 
-   public boolean mLb()
+   public boolean isProperty3817()
    {
-      return fft;
+      return property3817;
    }
 
-   public boolean gIE()
+   public boolean isProperty3818()
    {
-      return JSo;
+      return property3818;
    }
 
-   public boolean eXJ()
+   public boolean isProperty3819()
    {
-      return xLS;
+      return property3819;
    }
 
-   public boolean dXV()
+   public boolean isProperty3820()
    {
-      return tFJ;
+      return property3820;
    }
 
-   public boolean VEs()
+   public boolean isProperty3821()
    {
-      return cHs;
+      return property3821;
    }
 
-   public boolean nEr()
+   public boolean isProperty3975()
    {
-      return fNN;
+      return property3975;
    }
 
-   public boolean xWa()
+   public boolean isProperty4034()
    {
-      return RYT;
+      return property4034;
    }
 
-   public boolean Z1P()
+   public boolean isProperty4144()
    {
-      return gQE;
+      return property4144;
    }
 
-   public boolean oaI()
+   public boolean isProperty4163()
    {
-      return XuA;
+      return property4163;
    }
 
-   public boolean xjs()
+   public boolean isProperty4276()
    {
-      return fFg;
+      return property4276;
    }
 
-   public boolean qUO()
+   public boolean isProperty4383()
    {
-      return XXk;
+      return property4383;
    }
 
-   public boolean la2()
+   public boolean isProperty4546()
    {
-      return Cwa;
+      return property4546;
    }
 
-   public boolean GHU()
+   public boolean isProperty4550()
    {
-      return loH;
+      return property4550;
    }
 
-   public boolean zTB()
+   public boolean isProperty4590()
    {
-      return Ear;
+      return property4590;
    }
 
-   public boolean CMo()
+   public boolean isProperty4591()
    {
-      return OpD;
+      return property4591;
    }
 
-   public boolean IfK()
+   public boolean isProperty4592()
    {
-      return pRM;
+      return property4592;
    }
 
-   public boolean rMo()
+   public boolean isProperty4593()
    {
-      return XIz;
+      return property4593;
    }
 
    public boolean isCanInsertSilence()
@@ -211,139 +211,139 @@ public class TimeSelectionState
       return canInsertSilence;
    }
 
-   public boolean BTd()
+   public boolean isProperty4595()
    {
-      return Sr;
+      return property4595;
    }
 
-   public boolean opS()
+   public boolean isProperty4994()
    {
-      return uZa;
+      return property4994;
    }
 
-   public boolean MEV()
+   public boolean isProperty4995()
    {
-      return Yj;
+      return property4995;
    }
 
-   public boolean Lph()
+   public boolean isProperty5356()
    {
-      return vU;
+      return property5356;
    }
 
-   public boolean iQ()
+   public boolean isProperty6832()
    {
-      return lGE;
+      return property6832;
    }
 
-   public boolean dvR()
+   public boolean isProperty6833()
    {
-      return qPN;
+      return property6833;
    }
 
-   public boolean psQ()
+   public boolean isProperty6882()
    {
-      return RGN;
+      return property6882;
    }
 
-   public boolean Dnq()
+   public boolean isProperty6915()
    {
-      return eHZ;
+      return property6915;
    }
 
-   public boolean ZC()
+   public boolean isProperty6929()
    {
-      return fDZ;
+      return property6929;
    }
 
-   public boolean xjk()
+   public boolean isProperty6931()
    {
-      return Cvo;
+      return property6931;
    }
 
-   public boolean Wke()
+   public boolean isProperty6932()
    {
-      return QVF;
+      return property6932;
    }
 
-   public boolean Y32()
+   public boolean isProperty6933()
    {
-      return nv;
+      return property6933;
    }
 
-   public boolean CIu()
+   public boolean isProperty6934()
    {
-      return CRa;
+      return property6934;
    }
 
-   public boolean wFa()
+   public boolean isProperty10717()
    {
-      return fhV;
+      return property10717;
    }
 
-   public boolean hLa()
+   public boolean isProperty11404()
    {
-      return Ez3;
+      return property11404;
    }
 
-   public boolean yk()
+   public boolean isProperty11747()
    {
-      return qkz;
+      return property11747;
    }
 
-   public boolean pRf()
+   public boolean isProperty11748()
    {
-      return Wkj;
+      return property11748;
    }
 
-   public boolean abV()
+   public boolean isProperty11749()
    {
-      return UYy;
+      return property11749;
    }
 
-   public boolean CSK()
+   public boolean isProperty11750()
    {
-      return WjH;
+      return property11750;
    }
 
-   public boolean cbh()
+   public boolean isProperty11818()
    {
-      return TKo;
+      return property11818;
    }
 
-   public boolean JjJ()
+   public boolean isProperty12002()
    {
-      return SiI;
+      return property12002;
    }
 
-   public boolean SiI()
+   public boolean isProperty12006()
    {
-      return dgS;
+      return property12006;
    }
 
-   public boolean jQq()
+   public boolean isProperty13414()
    {
-      return qHi;
+      return property13414;
    }
 
-   public boolean RDJ()
+   public boolean isProperty14700()
    {
-      return qrB;
+      return property14700;
    }
 
-   public boolean PSd()
+   public boolean isProperty14838()
    {
-      return xMr;
+      return property14838;
    }
 
-   public boolean wtA()
+   public boolean isProperty14841()
    {
-      return XYA;
+      return property14841;
    }
 
-   public boolean MB2()
+   public boolean isProperty14987()
    {
-      return LWo;
+      return property14987;
    }
 
    public boolean isCanMoveOneStepLeft()
@@ -361,44 +361,44 @@ public class TimeSelectionState
       return horizontalExtension;
    }
 
-   public boolean fhV()
+   public boolean isProperty15212()
    {
-      return UyH;
+      return property15212;
    }
 
-   public boolean usK()
+   public boolean isProperty15316()
    {
-      return mHF;
+      return property15316;
    }
 
-   public boolean TT1()
+   public boolean isProperty15576()
    {
-      return Mxk;
+      return property15576;
    }
 
-   public boolean DeM()
+   public boolean isProperty15600()
    {
-      return urR;
+      return property15600;
    }
 
-   public boolean AcJ()
+   public boolean isProperty15609()
    {
-      return fpo;
+      return property15609;
    }
 
-   public boolean RHO()
+   public boolean isProperty15611()
    {
-      return IBB;
+      return property15611;
    }
 
-   public boolean gEz()
+   public boolean isProperty16007()
    {
-      return zW1;
+      return property16007;
    }
 
-   public boolean q3Y()
+   public boolean isProperty16376()
    {
-      return TxB;
+      return property16376;
    }
 
    public boolean isCanCreateClip()
@@ -406,19 +406,19 @@ public class TimeSelectionState
       return canCreateClip;
    }
 
-   public boolean nbT()
+   public boolean isProperty16413()
    {
-      return iUE;
+      return property16413;
    }
 
-   public boolean MLp()
+   public boolean isProperty16414()
    {
-      return nMv;
+      return property16414;
    }
 
-   public boolean YkW()
+   public boolean isProperty16419()
    {
-      return uwo;
+      return property16419;
    }
 
    public boolean isCanNudgeUp()
@@ -431,39 +431,39 @@ public class TimeSelectionState
       return canNudgeDown;
    }
 
-   public boolean Coz()
+   public boolean isProperty16552()
    {
-      return la2;
+      return property16552;
    }
 
-   public boolean oVR()
+   public boolean isProperty16625()
    {
-      return WAY;
+      return property16625;
    }
 
-   public boolean Rzs()
+   public boolean isProperty16629()
    {
-      return HNG;
+      return property16629;
    }
 
-   public boolean DOb()
+   public boolean isProperty16941()
    {
-      return wpb;
+      return property16941;
    }
 
-   public boolean cdE()
+   public boolean isProperty17017()
    {
-      return iHF;
+      return property17017;
    }
 
-   public boolean u()
+   public boolean isProperty17134()
    {
-      return TK3;
+      return property17134;
    }
 
-   public void xLS( final boolean arg0 )
+   public void applyProperty4034( final boolean arg0 )
    {
-      RYT = arg0;
+      property4034 = arg0;
    }
 
    public void applyHorizontalExtension( final boolean arg0 )
@@ -473,102 +473,102 @@ public class TimeSelectionState
 
    public void THY( final boolean arg0 )
    {
-      Mxk = arg0;
+      property15576 = arg0;
    }
 
-   public void SkU( final boolean arg0 )
+   public void setProperty3815( final boolean arg0 )
    {
-      bNE = arg0;
+      property3815 = arg0;
    }
 
-   public void gQE( final boolean arg0 )
+   public void setProperty3816( final boolean arg0 )
    {
-      Sqv = arg0;
+      property3816 = arg0;
    }
 
-   public void QGN( final boolean arg0 )
+   public void setProperty3817( final boolean arg0 )
    {
-      fft = arg0;
+      property3817 = arg0;
    }
 
-   public void QVF( final boolean arg0 )
+   public void setProperty3818( final boolean arg0 )
    {
-      JSo = arg0;
+      property3818 = arg0;
    }
 
-   public void Wkj( final boolean arg0 )
+   public void setProperty3819( final boolean arg0 )
    {
-      xLS = arg0;
+      property3819 = arg0;
    }
 
-   public void ER( final boolean arg0 )
+   public void setProperty3820( final boolean arg0 )
    {
-      tFJ = arg0;
+      property3820 = arg0;
    }
 
-   public void PfC( final boolean arg0 )
+   public void setProperty3821( final boolean arg0 )
    {
-      cHs = arg0;
+      property3821 = arg0;
    }
 
-   public void zBk( final boolean arg0 )
+   public void setProperty3975( final boolean arg0 )
    {
-      fNN = arg0;
+      property3975 = arg0;
    }
 
-   public void WAY( final boolean arg0 )
+   public void setProperty4034( final boolean arg0 )
    {
-      RYT = arg0;
+      property4034 = arg0;
    }
 
-   public void GbL( final boolean arg0 )
+   public void setProperty4144( final boolean arg0 )
    {
-      gQE = arg0;
+      property4144 = arg0;
    }
 
-   public void yG( final boolean arg0 )
+   public void setProperty4163( final boolean arg0 )
    {
-      XuA = arg0;
+      property4163 = arg0;
    }
 
-   public void tHb( final boolean arg0 )
+   public void setProperty4276( final boolean arg0 )
    {
-      fFg = arg0;
+      property4276 = arg0;
    }
 
-   public void Pby( final boolean arg0 )
+   public void setProperty4383( final boolean arg0 )
    {
-      XXk = arg0;
+      property4383 = arg0;
    }
 
-   public void q2L( final boolean arg0 )
+   public void setProperty4546( final boolean arg0 )
    {
-      Cwa = arg0;
+      property4546 = arg0;
    }
 
-   public void zYy( final boolean arg0 )
+   public void setProperty4550( final boolean arg0 )
    {
-      loH = arg0;
+      property4550 = arg0;
    }
 
-   public void qrB( final boolean arg0 )
+   public void setProperty4590( final boolean arg0 )
    {
-      Ear = arg0;
+      property4590 = arg0;
    }
 
-   public void w2G( final boolean arg0 )
+   public void setProperty4591( final boolean arg0 )
    {
-      OpD = arg0;
+      property4591 = arg0;
    }
 
-   public void uwo( final boolean arg0 )
+   public void setProperty4592( final boolean arg0 )
    {
-      pRM = arg0;
+      property4592 = arg0;
    }
 
-   public void z2y( final boolean arg0 )
+   public void setProperty4593( final boolean arg0 )
    {
-      XIz = arg0;
+      property4593 = arg0;
    }
 
    public void setCanInsertSilence( final boolean arg0 )
@@ -576,139 +576,139 @@ public class TimeSelectionState
       canInsertSilence = arg0;
    }
 
-   public void xjk( final boolean arg0 )
+   public void setProperty4595( final boolean arg0 )
    {
-      Sr = arg0;
+      property4595 = arg0;
    }
 
-   public void PSd( final boolean arg0 )
+   public void setProperty4994( final boolean arg0 )
    {
-      uZa = arg0;
+      property4994 = arg0;
    }
 
-   public void MMn( final boolean arg0 )
+   public void setProperty4995( final boolean arg0 )
    {
-      Yj = arg0;
+      property4995 = arg0;
    }
 
-   public void CIu( final boolean arg0 )
+   public void setProperty5356( final boolean arg0 )
    {
-      vU = arg0;
+      property5356 = arg0;
    }
 
-   public void afP( final boolean arg0 )
+   public void setProperty6832( final boolean arg0 )
    {
-      lGE = arg0;
+      property6832 = arg0;
    }
 
-   public void gfo( final boolean arg0 )
+   public void setProperty6833( final boolean arg0 )
    {
-      qPN = arg0;
+      property6833 = arg0;
    }
 
-   public void DkW( final boolean arg0 )
+   public void setProperty6882( final boolean arg0 )
    {
-      RGN = arg0;
+      property6882 = arg0;
    }
 
-   public void TK3( final boolean arg0 )
+   public void setProperty6915( final boolean arg0 )
    {
-      eHZ = arg0;
+      property6915 = arg0;
    }
 
-   public void wPW( final boolean arg0 )
+   public void setProperty6929( final boolean arg0 )
    {
-      fDZ = arg0;
+      property6929 = arg0;
    }
 
-   public void RGQ( final boolean arg0 )
+   public void setProperty6931( final boolean arg0 )
    {
-      Cvo = arg0;
+      property6931 = arg0;
    }
 
-   public void FYu( final boolean arg0 )
+   public void setProperty6932( final boolean arg0 )
    {
-      QVF = arg0;
+      property6932 = arg0;
    }
 
-   public void USF( final boolean arg0 )
+   public void setProperty6933( final boolean arg0 )
    {
-      nv = arg0;
+      property6933 = arg0;
    }
 
-   public void lWC( final boolean arg0 )
+   public void setProperty6934( final boolean arg0 )
    {
-      CRa = arg0;
+      property6934 = arg0;
    }
 
-   public void EwF( final boolean arg0 )
+   public void setProperty10717( final boolean arg0 )
    {
-      fhV = arg0;
+      property10717 = arg0;
    }
 
-   public void vOz( final boolean arg0 )
+   public void setProperty11404( final boolean arg0 )
    {
-      Ez3 = arg0;
+      property11404 = arg0;
    }
 
-   public void Qcq( final boolean arg0 )
+   public void setProperty11747( final boolean arg0 )
    {
-      qkz = arg0;
+      property11747 = arg0;
    }
 
-   public void gKW( final boolean arg0 )
+   public void setProperty11748( final boolean arg0 )
    {
-      Wkj = arg0;
+      property11748 = arg0;
    }
 
-   public void tw( final boolean arg0 )
+   public void setProperty11749( final boolean arg0 )
    {
-      UYy = arg0;
+      property11749 = arg0;
    }
 
-   public void xsm( final boolean arg0 )
+   public void setProperty11750( final boolean arg0 )
    {
-      WjH = arg0;
+      property11750 = arg0;
    }
 
-   public void NSs( final boolean arg0 )
+   public void setProperty11818( final boolean arg0 )
    {
-      TKo = arg0;
+      property11818 = arg0;
    }
 
-   public void W2H( final boolean arg0 )
+   public void setProperty12002( final boolean arg0 )
    {
-      SiI = arg0;
+      property12002 = arg0;
    }
 
-   public void TpJ( final boolean arg0 )
+   public void setProperty12006( final boolean arg0 )
    {
-      dgS = arg0;
+      property12006 = arg0;
    }
 
-   public void Dnq( final boolean arg0 )
+   public void setProperty13414( final boolean arg0 )
    {
-      qHi = arg0;
+      property13414 = arg0;
    }
 
-   public void wqF( final boolean arg0 )
+   public void setProperty14700( final boolean arg0 )
    {
-      qrB = arg0;
+      property14700 = arg0;
    }
 
-   public void gbZ( final boolean arg0 )
+   public void setProperty14838( final boolean arg0 )
    {
-      xMr = arg0;
+      property14838 = arg0;
    }
 
-   public void Nt2( final boolean arg0 )
+   public void setProperty14841( final boolean arg0 )
    {
-      XYA = arg0;
+      property14841 = arg0;
    }
 
-   public void XYc( final boolean arg0 )
+   public void setProperty14987( final boolean arg0 )
    {
-      LWo = arg0;
+      property14987 = arg0;
    }
 
    public void setCanMoveOneStepLeft( final boolean arg0 )
@@ -726,44 +726,44 @@ public class TimeSelectionState
       horizontalExtension = arg0;
    }
 
-   public void TiR( final boolean arg0 )
+   public void setProperty15212( final boolean arg0 )
    {
-      UyH = arg0;
+      property15212 = arg0;
    }
 
-   public void Bfb( final boolean arg0 )
+   public void setProperty15316( final boolean arg0 )
    {
-      mHF = arg0;
+      property15316 = arg0;
    }
 
-   public void dgS( final boolean arg0 )
+   public void setProperty15576( final boolean arg0 )
    {
-      Mxk = arg0;
+      property15576 = arg0;
    }
 
-   public void LLu( final boolean arg0 )
+   public void setProperty15600( final boolean arg0 )
    {
-      urR = arg0;
+      property15600 = arg0;
    }
 
-   public void Sr( final boolean arg0 )
+   public void setProperty15609( final boolean arg0 )
    {
-      fpo = arg0;
+      property15609 = arg0;
    }
 
-   public void vzq( final boolean arg0 )
+   public void setProperty15611( final boolean arg0 )
    {
-      IBB = arg0;
+      property15611 = arg0;
    }
 
-   public void loH( final boolean arg0 )
+   public void setProperty16007( final boolean arg0 )
    {
-      zW1 = arg0;
+      property16007 = arg0;
    }
 
-   public void QQo( final boolean arg0 )
+   public void setProperty16376( final boolean arg0 )
    {
-      TxB = arg0;
+      property16376 = arg0;
    }
 
    public void setCanCreateClip( final boolean arg0 )
@@ -771,19 +771,19 @@ public class TimeSelectionState
       canCreateClip = arg0;
    }
 
-   public void boY( final boolean arg0 )
+   public void setProperty16413( final boolean arg0 )
    {
-      iUE = arg0;
+      property16413 = arg0;
    }
 
-   public void ioq( final boolean arg0 )
+   public void setProperty16414( final boolean arg0 )
    {
-      nMv = arg0;
+      property16414 = arg0;
    }
 
-   public void JgS( final boolean arg0 )
+   public void setProperty16419( final boolean arg0 )
    {
-      uwo = arg0;
+      property16419 = arg0;
    }
 
    public void setCanNudgeUp( final boolean arg0 )
@@ -796,127 +796,127 @@ public class TimeSelectionState
       canNudgeDown = arg0;
    }
 
-   public void U1( final boolean arg0 )
+   public void setProperty16552( final boolean arg0 )
    {
-      la2 = arg0;
+      property16552 = arg0;
    }
 
-   public void MTy( final boolean arg0 )
+   public void setProperty16625( final boolean arg0 )
    {
-      WAY = arg0;
+      property16625 = arg0;
    }
 
-   public void YnF( final boolean arg0 )
+   public void setProperty16629( final boolean arg0 )
    {
-      HNG = arg0;
+      property16629 = arg0;
    }
 
-   public void vUQ( final boolean arg0 )
+   public void setProperty16941( final boolean arg0 )
    {
-      wpb = arg0;
+      property16941 = arg0;
    }
 
-   public void VvB( final boolean arg0 )
+   public void setProperty17017( final boolean arg0 )
    {
-      iHF = arg0;
+      property17017 = arg0;
    }
 
-   public void YFh( final boolean arg0 )
+   public void setProperty17134( final boolean arg0 )
    {
-      TK3 = arg0;
+      property17134 = arg0;
    }
 
-   public void AlB( final ColorValue2 arg0 )
+   public void addProperty3815Color( final ColorValue2 arg0 )
    {
       colorsOf( 3815 ).add( arg0 );
    }
 
-   public void HRy( final ColorValue2 arg0 )
+   public void addProperty3816Color( final ColorValue2 arg0 )
    {
       colorsOf( 3816 ).add( arg0 );
    }
 
-   public void BXY( final ColorValue2 arg0 )
+   public void addProperty3817Color( final ColorValue2 arg0 )
    {
       colorsOf( 3817 ).add( arg0 );
    }
 
-   public void Gss( final ColorValue2 arg0 )
+   public void addProperty3818Color( final ColorValue2 arg0 )
    {
       colorsOf( 3818 ).add( arg0 );
    }
 
-   public void Mxk( final ColorValue2 arg0 )
+   public void addProperty3819Color( final ColorValue2 arg0 )
    {
       colorsOf( 3819 ).add( arg0 );
    }
 
-   public void qF( final ColorValue2 arg0 )
+   public void addProperty3820Color( final ColorValue2 arg0 )
    {
       colorsOf( 3820 ).add( arg0 );
    }
 
-   public void tFJ( final ColorValue2 arg0 )
+   public void addProperty3821Color( final ColorValue2 arg0 )
    {
       colorsOf( 3821 ).add( arg0 );
    }
 
-   public void nv( final ColorValue2 arg0 )
+   public void addProperty3975Color( final ColorValue2 arg0 )
    {
       colorsOf( 3975 ).add( arg0 );
    }
 
-   public void RGN( final ColorValue2 arg0 )
+   public void addProperty4034Color( final ColorValue2 arg0 )
    {
       colorsOf( 4034 ).add( arg0 );
    }
 
-   public void dgS( final ColorValue2 arg0 )
+   public void addProperty4144Color( final ColorValue2 arg0 )
    {
       colorsOf( 4144 ).add( arg0 );
    }
 
-   public void TK3( final ColorValue2 arg0 )
+   public void addProperty4163Color( final ColorValue2 arg0 )
    {
       colorsOf( 4163 ).add( arg0 );
    }
 
-   public void XXk( final ColorValue2 arg0 )
+   public void addProperty4276Color( final ColorValue2 arg0 )
    {
       colorsOf( 4276 ).add( arg0 );
    }
 
-   public void Yj( final ColorValue2 arg0 )
+   public void addProperty4383Color( final ColorValue2 arg0 )
    {
       colorsOf( 4383 ).add( arg0 );
    }
 
-   public void vU( final ColorValue2 arg0 )
+   public void addProperty4546Color( final ColorValue2 arg0 )
    {
       colorsOf( 4546 ).add( arg0 );
    }
 
-   public void pRM( final ColorValue2 arg0 )
+   public void addProperty4550Color( final ColorValue2 arg0 )
    {
       colorsOf( 4550 ).add( arg0 );
    }
 
-   public void bNE( final ColorValue2 arg0 )
+   public void addProperty4590Color( final ColorValue2 arg0 )
    {
       colorsOf( 4590 ).add( arg0 );
    }
 
-   public void Sqv( final ColorValue2 arg0 )
+   public void addProperty4591Color( final ColorValue2 arg0 )
    {
       colorsOf( 4591 ).add( arg0 );
    }
 
-   public void fft( final ColorValue2 arg0 )
+   public void addProperty4592Color( final ColorValue2 arg0 )
    {
       colorsOf( 4592 ).add( arg0 );
    }
 
-   public void JSo( final ColorValue2 arg0 )
+   public void addProperty4593Color( final ColorValue2 arg0 )
    {
       colorsOf( 4593 ).add( arg0 );
    }
@@ -926,137 +926,137 @@ public class TimeSelectionState
       colorsOf( 4594 ).add( arg0 );
    }
 
-   public void qHi( final ColorValue2 arg0 )
+   public void addProperty4595Color( final ColorValue2 arg0 )
    {
       colorsOf( 4595 ).add( arg0 );
    }
 
-   public void Ear( final ColorValue2 arg0 )
+   public void addProperty4994Color( final ColorValue2 arg0 )
    {
       colorsOf( 4994 ).add( arg0 );
    }
 
-   public void OpD( final ColorValue2 arg0 )
+   public void addProperty4995Color( final ColorValue2 arg0 )
    {
       colorsOf( 4995 ).add( arg0 );
    }
 
-   public void xLS( final ColorValue2 arg0 )
+   public void addProperty5356Color( final ColorValue2 arg0 )
    {
       colorsOf( 5356 ).add( arg0 );
    }
 
-   public void fDZ( final ColorValue2 arg0 )
+   public void addProperty6832Color( final ColorValue2 arg0 )
    {
       colorsOf( 6832 ).add( arg0 );
    }
 
-   public void TKo( final ColorValue2 arg0 )
+   public void addProperty6833Color( final ColorValue2 arg0 )
    {
       colorsOf( 6833 ).add( arg0 );
    }
 
-   public void HNG( final ColorValue2 arg0 )
+   public void addProperty6882Color( final ColorValue2 arg0 )
    {
       colorsOf( 6882 ).add( arg0 );
    }
 
-   public void NkU( final ColorValue2 arg0 )
+   public void addProperty6915Color( final ColorValue2 arg0 )
    {
       colorsOf( 6915 ).add( arg0 );
    }
 
-   public void XIz( final ColorValue2 arg0 )
+   public void addProperty6929Color( final ColorValue2 arg0 )
    {
       colorsOf( 6929 ).add( arg0 );
    }
 
-   public void qPN( final ColorValue2 arg0 )
+   public void addProperty6931Color( final ColorValue2 arg0 )
    {
       colorsOf( 6931 ).add( arg0 );
    }
 
-   public void mHF( final ColorValue2 arg0 )
+   public void addProperty6932Color( final ColorValue2 arg0 )
    {
       colorsOf( 6932 ).add( arg0 );
    }
 
-   public void XYA( final ColorValue2 arg0 )
+   public void addProperty6933Color( final ColorValue2 arg0 )
    {
       colorsOf( 6933 ).add( arg0 );
    }
 
-   public void gQE( final ColorValue2 arg0 )
+   public void addProperty6934Color( final ColorValue2 arg0 )
    {
       colorsOf( 6934 ).add( arg0 );
    }
 
-   public void UYy( final ColorValue2 arg0 )
+   public void addProperty10717Color( final ColorValue2 arg0 )
    {
       colorsOf( 10717 ).add( arg0 );
    }
 
-   public void lGE( final ColorValue2 arg0 )
+   public void addProperty11404Color( final ColorValue2 arg0 )
    {
       colorsOf( 11404 ).add( arg0 );
    }
 
-   public void fFg( final ColorValue2 arg0 )
+   public void addProperty11747Color( final ColorValue2 arg0 )
    {
       colorsOf( 11747 ).add( arg0 );
    }
 
-   public void XuA( final ColorValue2 arg0 )
+   public void addProperty11748Color( final ColorValue2 arg0 )
    {
       colorsOf( 11748 ).add( arg0 );
    }
 
-   public void Ez3( final ColorValue2 arg0 )
+   public void addProperty11749Color( final ColorValue2 arg0 )
    {
       colorsOf( 11749 ).add( arg0 );
    }
 
-   public void Cvo( final ColorValue2 arg0 )
+   public void addProperty11750Color( final ColorValue2 arg0 )
    {
       colorsOf( 11750 ).add( arg0 );
    }
 
-   public void Sr( final ColorValue2 arg0 )
+   public void addProperty11818Color( final ColorValue2 arg0 )
    {
       colorsOf( 11818 ).add( arg0 );
    }
 
-   public void WjH( final ColorValue2 arg0 )
+   public void addProperty12002Color( final ColorValue2 arg0 )
    {
       colorsOf( 12002 ).add( arg0 );
    }
 
-   public void uZa( final ColorValue2 arg0 )
+   public void addProperty12006Color( final ColorValue2 arg0 )
    {
       colorsOf( 12006 ).add( arg0 );
    }
 
-   public void Ctr( final ColorValue2 arg0 )
+   public void addProperty13414Color( final ColorValue2 arg0 )
    {
       colorsOf( 13414 ).add( arg0 );
    }
 
-   public void CRa( final ColorValue2 arg0 )
+   public void addProperty14700Color( final ColorValue2 arg0 )
    {
       colorsOf( 14700 ).add( arg0 );
    }
 
-   public void QVF( final ColorValue2 arg0 )
+   public void addProperty14838Color( final ColorValue2 arg0 )
    {
       colorsOf( 14838 ).add( arg0 );
    }
 
-   public void UyH( final ColorValue2 arg0 )
+   public void addProperty14841Color( final ColorValue2 arg0 )
    {
       colorsOf( 14841 ).add( arg0 );
    }
 
-   public void qkz( final ColorValue2 arg0 )
+   public void addProperty14987Color( final ColorValue2 arg0 )
    {
       colorsOf( 14987 ).add( arg0 );
    }
@@ -1076,42 +1076,42 @@ public class TimeSelectionState
       colorsOf( 15135 ).add( arg0 );
    }
 
-   public void wpb( final ColorValue2 arg0 )
+   public void addProperty15212Color( final ColorValue2 arg0 )
    {
       colorsOf( 15212 ).add( arg0 );
    }
 
-   public void Cwa( final ColorValue2 arg0 )
+   public void addProperty15316Color( final ColorValue2 arg0 )
    {
       colorsOf( 15316 ).add( arg0 );
    }
 
-   public void uen( final ColorValue2 arg0 )
+   public void addProperty15576Color( final ColorValue2 arg0 )
    {
       colorsOf( 15576 ).add( arg0 );
    }
 
-   public void RYT( final ColorValue2 arg0 )
+   public void addProperty15600Color( final ColorValue2 arg0 )
    {
       colorsOf( 15600 ).add( arg0 );
    }
 
-   public void urR( final ColorValue2 arg0 )
+   public void addProperty15609Color( final ColorValue2 arg0 )
    {
       colorsOf( 15609 ).add( arg0 );
    }
 
-   public void fpo( final ColorValue2 arg0 )
+   public void addProperty15611Color( final ColorValue2 arg0 )
    {
       colorsOf( 15611 ).add( arg0 );
    }
 
-   public void IBB( final ColorValue2 arg0 )
+   public void addProperty16007Color( final ColorValue2 arg0 )
    {
       colorsOf( 16007 ).add( arg0 );
    }
 
-   public void zW1( final ColorValue2 arg0 )
+   public void addProperty16376Color( final ColorValue2 arg0 )
    {
       colorsOf( 16376 ).add( arg0 );
    }
@@ -1121,17 +1121,17 @@ public class TimeSelectionState
       colorsOf( 16409 ).add( arg0 );
    }
 
-   public void cHs( final ColorValue2 arg0 )
+   public void addProperty16413Color( final ColorValue2 arg0 )
    {
       colorsOf( 16413 ).add( arg0 );
    }
 
-   public void iUE( final ColorValue2 arg0 )
+   public void addProperty16414Color( final ColorValue2 arg0 )
    {
       colorsOf( 16414 ).add( arg0 );
    }
 
-   public void xMr( final ColorValue2 arg0 )
+   public void addProperty16419Color( final ColorValue2 arg0 )
    {
       colorsOf( 16419 ).add( arg0 );
    }
@@ -1146,127 +1146,127 @@ public class TimeSelectionState
       colorsOf( 16430 ).add( arg0 );
    }
 
-   public void Wkj( final ColorValue2 arg0 )
+   public void addProperty16552Color( final ColorValue2 arg0 )
    {
       colorsOf( 16552 ).add( arg0 );
    }
 
-   public void eHZ( final ColorValue2 arg0 )
+   public void addProperty16625Color( final ColorValue2 arg0 )
    {
       colorsOf( 16625 ).add( arg0 );
    }
 
-   public void nMv( final ColorValue2 arg0 )
+   public void addProperty16629Color( final ColorValue2 arg0 )
    {
       colorsOf( 16629 ).add( arg0 );
    }
 
-   public void WAY( final ColorValue2 arg0 )
+   public void addProperty16941Color( final ColorValue2 arg0 )
    {
       colorsOf( 16941 ).add( arg0 );
    }
 
-   public void fNN( final ColorValue2 arg0 )
+   public void addProperty17017Color( final ColorValue2 arg0 )
    {
       colorsOf( 17017 ).add( arg0 );
    }
 
-   public void loH( final ColorValue2 arg0 )
+   public void addProperty17134Color( final ColorValue2 arg0 )
    {
       colorsOf( 17134 ).add( arg0 );
    }
 
-   public void ER( final ColorValue2 arg0 )
+   public void removeProperty3815Color( final ColorValue2 arg0 )
    {
       colorsOf( 3815 ).remove( arg0 );
    }
 
-   public void pS( final ColorValue2 arg0 )
+   public void removeProperty3816Color( final ColorValue2 arg0 )
    {
       colorsOf( 3816 ).remove( arg0 );
    }
 
-   public void PfC( final ColorValue2 arg0 )
+   public void removeProperty3817Color( final ColorValue2 arg0 )
    {
       colorsOf( 3817 ).remove( arg0 );
    }
 
-   public void PtX( final ColorValue2 arg0 )
+   public void removeProperty3818Color( final ColorValue2 arg0 )
    {
       colorsOf( 3818 ).remove( arg0 );
    }
 
-   public void IDO( final ColorValue2 arg0 )
+   public void removeProperty3819Color( final ColorValue2 arg0 )
    {
       colorsOf( 3819 ).remove( arg0 );
    }
 
-   public void AVc( final ColorValue2 arg0 )
+   public void removeProperty3820Color( final ColorValue2 arg0 )
    {
       colorsOf( 3820 ).remove( arg0 );
    }
 
-   public void JJF( final ColorValue2 arg0 )
+   public void removeProperty3821Color( final ColorValue2 arg0 )
    {
       colorsOf( 3821 ).remove( arg0 );
    }
 
-   public void Dnq( final ColorValue2 arg0 )
+   public void removeProperty3975Color( final ColorValue2 arg0 )
    {
       colorsOf( 3975 ).remove( arg0 );
    }
 
-   public void nDa( final ColorValue2 arg0 )
+   public void removeProperty4034Color( final ColorValue2 arg0 )
    {
       colorsOf( 4034 ).remove( arg0 );
    }
 
-   public void rXw( final ColorValue2 arg0 )
+   public void removeProperty4144Color( final ColorValue2 arg0 )
    {
       colorsOf( 4144 ).remove( arg0 );
    }
 
-   public void too( final ColorValue2 arg0 )
+   public void removeProperty4163Color( final ColorValue2 arg0 )
    {
       colorsOf( 4163 ).remove( arg0 );
    }
 
-   public void yNT( final ColorValue2 arg0 )
+   public void removeProperty4276Color( final ColorValue2 arg0 )
    {
       colorsOf( 4276 ).remove( arg0 );
    }
 
-   public void WFQ( final ColorValue2 arg0 )
+   public void removeProperty4383Color( final ColorValue2 arg0 )
    {
       colorsOf( 4383 ).remove( arg0 );
    }
 
-   public void kVR( final ColorValue2 arg0 )
+   public void removeProperty4546Color( final ColorValue2 arg0 )
    {
       colorsOf( 4546 ).remove( arg0 );
    }
 
-   public void yqy( final ColorValue2 arg0 )
+   public void removeProperty4550Color( final ColorValue2 arg0 )
    {
       colorsOf( 4550 ).remove( arg0 );
    }
 
-   public void Jq( final ColorValue2 arg0 )
+   public void removeProperty4590Color( final ColorValue2 arg0 )
    {
       colorsOf( 4590 ).remove( arg0 );
    }
 
-   public void YnF( final ColorValue2 arg0 )
+   public void removeProperty4591Color( final ColorValue2 arg0 )
    {
       colorsOf( 4591 ).remove( arg0 );
    }
 
-   public void rqH( final ColorValue2 arg0 )
+   public void removeProperty4592Color( final ColorValue2 arg0 )
    {
       colorsOf( 4592 ).remove( arg0 );
    }
 
-   public void DkW( final ColorValue2 arg0 )
+   public void removeProperty4593Color( final ColorValue2 arg0 )
    {
       colorsOf( 4593 ).remove( arg0 );
    }
@@ -1276,137 +1276,137 @@ public class TimeSelectionState
       colorsOf( 4594 ).remove( arg0 );
    }
 
-   public void Fho( final ColorValue2 arg0 )
+   public void removeProperty4595Color( final ColorValue2 arg0 )
    {
       colorsOf( 4595 ).remove( arg0 );
    }
 
-   public void Zbu( final ColorValue2 arg0 )
+   public void removeProperty4994Color( final ColorValue2 arg0 )
    {
       colorsOf( 4994 ).remove( arg0 );
    }
 
-   public void LLu( final ColorValue2 arg0 )
+   public void removeProperty4995Color( final ColorValue2 arg0 )
    {
       colorsOf( 4995 ).remove( arg0 );
    }
 
-   public void oMN( final ColorValue2 arg0 )
+   public void removeProperty5356Color( final ColorValue2 arg0 )
    {
       colorsOf( 5356 ).remove( arg0 );
    }
 
-   public void JtS( final ColorValue2 arg0 )
+   public void removeProperty6832Color( final ColorValue2 arg0 )
    {
       colorsOf( 6832 ).remove( arg0 );
    }
 
-   public void QQo( final ColorValue2 arg0 )
+   public void removeProperty6833Color( final ColorValue2 arg0 )
    {
       colorsOf( 6833 ).remove( arg0 );
    }
 
-   public void lXL( final ColorValue2 arg0 )
+   public void removeProperty6882Color( final ColorValue2 arg0 )
    {
       colorsOf( 6882 ).remove( arg0 );
    }
 
-   public void aNC( final ColorValue2 arg0 )
+   public void removeProperty6915Color( final ColorValue2 arg0 )
    {
       colorsOf( 6915 ).remove( arg0 );
    }
 
-   public void HUb( final ColorValue2 arg0 )
+   public void removeProperty6929Color( final ColorValue2 arg0 )
    {
       colorsOf( 6929 ).remove( arg0 );
    }
 
-   public void SkU( final ColorValue2 arg0 )
+   public void removeProperty6931Color( final ColorValue2 arg0 )
    {
       colorsOf( 6931 ).remove( arg0 );
    }
 
-   public void iro( final ColorValue2 arg0 )
+   public void removeProperty6932Color( final ColorValue2 arg0 )
    {
       colorsOf( 6932 ).remove( arg0 );
    }
 
-   public void pzL( final ColorValue2 arg0 )
+   public void removeProperty6933Color( final ColorValue2 arg0 )
    {
       colorsOf( 6933 ).remove( arg0 );
    }
 
-   public void t3H( final ColorValue2 arg0 )
+   public void removeProperty6934Color( final ColorValue2 arg0 )
    {
       colorsOf( 6934 ).remove( arg0 );
    }
 
-   public void leW( final ColorValue2 arg0 )
+   public void removeProperty10717Color( final ColorValue2 arg0 )
    {
       colorsOf( 10717 ).remove( arg0 );
    }
 
-   public void Zai( final ColorValue2 arg0 )
+   public void removeProperty11404Color( final ColorValue2 arg0 )
    {
       colorsOf( 11404 ).remove( arg0 );
    }
 
-   public void WkC( final ColorValue2 arg0 )
+   public void removeProperty11747Color( final ColorValue2 arg0 )
    {
       colorsOf( 11747 ).remove( arg0 );
    }
 
-   public void QGN( final ColorValue2 arg0 )
+   public void removeProperty11748Color( final ColorValue2 arg0 )
    {
       colorsOf( 11748 ).remove( arg0 );
    }
 
-   public void fOG( final ColorValue2 arg0 )
+   public void removeProperty11749Color( final ColorValue2 arg0 )
    {
       colorsOf( 11749 ).remove( arg0 );
    }
 
-   public void nT( final ColorValue2 arg0 )
+   public void removeProperty11750Color( final ColorValue2 arg0 )
    {
       colorsOf( 11750 ).remove( arg0 );
    }
 
-   public void PZJ( final ColorValue2 arg0 )
+   public void removeProperty11818Color( final ColorValue2 arg0 )
    {
       colorsOf( 11818 ).remove( arg0 );
    }
 
-   public void MTy( final ColorValue2 arg0 )
+   public void removeProperty12002Color( final ColorValue2 arg0 )
    {
       colorsOf( 12002 ).remove( arg0 );
    }
 
-   public void GDy( final ColorValue2 arg0 )
+   public void removeProperty12006Color( final ColorValue2 arg0 )
    {
       colorsOf( 12006 ).remove( arg0 );
    }
 
-   public void boY( final ColorValue2 arg0 )
+   public void removeProperty13414Color( final ColorValue2 arg0 )
    {
       colorsOf( 13414 ).remove( arg0 );
    }
 
-   public void fkr( final ColorValue2 arg0 )
+   public void removeProperty14700Color( final ColorValue2 arg0 )
    {
       colorsOf( 14700 ).remove( arg0 );
    }
 
-   public void Vvj( final ColorValue2 arg0 )
+   public void removeProperty14838Color( final ColorValue2 arg0 )
    {
       colorsOf( 14838 ).remove( arg0 );
    }
 
-   public void YDM( final ColorValue2 arg0 )
+   public void removeProperty14841Color( final ColorValue2 arg0 )
    {
       colorsOf( 14841 ).remove( arg0 );
    }
 
-   public void wYe( final ColorValue2 arg0 )
+   public void removeProperty14987Color( final ColorValue2 arg0 )
    {
       colorsOf( 14987 ).remove( arg0 );
    }
@@ -1426,42 +1426,42 @@ public class TimeSelectionState
       colorsOf( 15135 ).remove( arg0 );
    }
 
-   public void vzq( final ColorValue2 arg0 )
+   public void removeProperty15212Color( final ColorValue2 arg0 )
    {
       colorsOf( 15212 ).remove( arg0 );
    }
 
-   public void W22( final ColorValue2 arg0 )
+   public void removeProperty15316Color( final ColorValue2 arg0 )
    {
       colorsOf( 15316 ).remove( arg0 );
    }
 
-   public void BKY( final ColorValue2 arg0 )
+   public void removeProperty15576Color( final ColorValue2 arg0 )
    {
       colorsOf( 15576 ).remove( arg0 );
    }
 
-   public void FxB( final ColorValue2 arg0 )
+   public void removeProperty15600Color( final ColorValue2 arg0 )
    {
       colorsOf( 15600 ).remove( arg0 );
    }
 
-   public void dQQ( final ColorValue2 arg0 )
+   public void removeProperty15609Color( final ColorValue2 arg0 )
    {
       colorsOf( 15609 ).remove( arg0 );
    }
 
-   public void VEs( final ColorValue2 arg0 )
+   public void removeProperty15611Color( final ColorValue2 arg0 )
    {
       colorsOf( 15611 ).remove( arg0 );
    }
 
-   public void twb( final ColorValue2 arg0 )
+   public void removeProperty16007Color( final ColorValue2 arg0 )
    {
       colorsOf( 16007 ).remove( arg0 );
    }
 
-   public void XEl( final ColorValue2 arg0 )
+   public void removeProperty16376Color( final ColorValue2 arg0 )
    {
       colorsOf( 16376 ).remove( arg0 );
    }
@@ -1471,17 +1471,17 @@ public class TimeSelectionState
       colorsOf( 16409 ).remove( arg0 );
    }
 
-   public void XtN( final ColorValue2 arg0 )
+   public void removeProperty16413Color( final ColorValue2 arg0 )
    {
       colorsOf( 16413 ).remove( arg0 );
    }
 
-   public void Kz( final ColorValue2 arg0 )
+   public void removeProperty16414Color( final ColorValue2 arg0 )
    {
       colorsOf( 16414 ).remove( arg0 );
    }
 
-   public void Kvg( final ColorValue2 arg0 )
+   public void removeProperty16419Color( final ColorValue2 arg0 )
    {
       colorsOf( 16419 ).remove( arg0 );
    }
@@ -1496,32 +1496,32 @@ public class TimeSelectionState
       colorsOf( 16430 ).remove( arg0 );
    }
 
-   public void eXJ( final ColorValue2 arg0 )
+   public void removeProperty16552Color( final ColorValue2 arg0 )
    {
       colorsOf( 16552 ).remove( arg0 );
    }
 
-   public void ioq( final ColorValue2 arg0 )
+   public void removeProperty16625Color( final ColorValue2 arg0 )
    {
       colorsOf( 16625 ).remove( arg0 );
    }
 
-   public void qQD( final ColorValue2 arg0 )
+   public void removeProperty16629Color( final ColorValue2 arg0 )
    {
       colorsOf( 16629 ).remove( arg0 );
    }
 
-   public void bdy( final ColorValue2 arg0 )
+   public void removeProperty16941Color( final ColorValue2 arg0 )
    {
       colorsOf( 16941 ).remove( arg0 );
    }
 
-   public void fI1( final ColorValue2 arg0 )
+   public void removeProperty17017Color( final ColorValue2 arg0 )
    {
       colorsOf( 17017 ).remove( arg0 );
    }
 
-   public void IRG( final ColorValue2 arg0 )
+   public void removeProperty17134Color( final ColorValue2 arg0 )
    {
       colorsOf( 17134 ).remove( arg0 );
    }
@@ -1576,34 +1576,34 @@ public class TimeSelectionState
       colorsOf( 3654 ).remove( arg0 );
    }
 
-   public ObjectValue gI_()
+   public ObjectValue getProperty602()
    {
-      return uen;
+      return property602;
    }
 
-   public ObjectValue cl3()
+   public ObjectValue getProperty2910()
    {
-      return (ObjectValue) NkU;
+      return (ObjectValue) property2910;
    }
 
-   public ObjectValue Iyg()
+   public ObjectValue getProperty3831()
    {
-      return (ObjectValue) Ctr;
+      return (ObjectValue) property3831;
    }
 
-   public ObjectValue pNY()
+   public ObjectValue getProperty3850()
    {
-      return (ObjectValue) AlB;
+      return (ObjectValue) property3850;
    }
 
-   public ObjectValue cbA()
+   public ObjectValue getProperty3851()
    {
-      return (ObjectValue) BXY;
+      return (ObjectValue) property3851;
    }
 
-   public ObjectValue zK2()
+   public ObjectValue getProperty4039()
    {
-      return (ObjectValue) qF;
+      return (ObjectValue) property4039;
    }
 
    public ObjectValue getClipLane()
@@ -1616,34 +1616,34 @@ public class TimeSelectionState
       return (ObjectValue) musicalKey;
    }
 
-   public void BS( final ObjectValue arg0 )
+   public void setProperty602( final ObjectValue arg0 )
    {
-      uen = arg0;
+      property602 = arg0;
    }
 
    public void JQk( final TimelinePosition arg0 )
    {
-      NkU = arg0;
+      property2910 = arg0;
    }
 
    public void vhT( final ParameterOwner arg0 )
    {
-      Ctr = arg0;
+      property3831 = arg0;
    }
 
    public void E3I( final ClipContext arg0 )
    {
-      AlB = arg0;
+      property3850 = arg0;
    }
 
    public void E3I( final ItemOwner arg0 )
    {
-      BXY = arg0;
+      property3851 = arg0;
    }
 
    public void HEY( final TimelinePosition arg0 )
    {
-      qF = arg0;
+      property4039 = arg0;
    }
 
    public void setClipLane( final ClipLaneHost arg0 )
@@ -1666,22 +1666,22 @@ public class TimeSelectionState
       colorsOf( 2910 ).add( arg0 );
    }
 
-   public void xZH( final ColorValue2 arg0 )
+   public void addProperty3831Color( final ColorValue2 arg0 )
    {
       colorsOf( 3831 ).add( arg0 );
    }
 
-   public void Ptj( final ColorValue2 arg0 )
+   public void addProperty3850Color( final ColorValue2 arg0 )
    {
       colorsOf( 3850 ).add( arg0 );
    }
 
-   public void Dvd( final ColorValue2 arg0 )
+   public void addProperty3851Color( final ColorValue2 arg0 )
    {
       colorsOf( 3851 ).add( arg0 );
    }
 
-   public void QNK( final ColorValue2 arg0 )
+   public void addProperty4039Color( final ColorValue2 arg0 )
    {
       colorsOf( 4039 ).add( arg0 );
    }
@@ -1706,12 +1706,12 @@ public class TimeSelectionState
       colorsOf( 2910 ).remove( arg0 );
    }
 
-   public void tNQ( final ColorValue2 arg0 )
+   public void removeProperty3831Color( final ColorValue2 arg0 )
    {
       colorsOf( 3831 ).remove( arg0 );
    }
 
-   public void adm( final ColorValue2 arg0 )
+   public void removeProperty3850Color( final ColorValue2 arg0 )
    {
       colorsOf( 3850 ).remove( arg0 );
    }
@@ -1721,7 +1721,7 @@ public class TimeSelectionState
       colorsOf( 3851 ).remove( arg0 );
    }
 
-   public void Kxv( final ColorValue2 arg0 )
+   public void removeProperty4039Color( final ColorValue2 arg0 )
    {
       colorsOf( 4039 ).remove( arg0 );
    }
@@ -1736,57 +1736,57 @@ public class TimeSelectionState
       colorsOf( 15864 ).remove( arg0 );
    }
 
-   public void Msw( final ObjectValue arg0 )
+   public void action604( final ObjectValue arg0 )
    {
       throw new UnsupportedOperationException( "action 604 is not supported" );
    }
 
-   public void sa( final ObjectValue arg0 )
+   public void action605( final ObjectValue arg0 )
    {
       throw new UnsupportedOperationException( "action 605 is not supported" );
    }
 
-   public void Bzt()
+   public void action606()
    {
       throw new UnsupportedOperationException( "action 606 is not supported" );
    }
 
-   public void Gtj( final ObjectValue arg0 )
+   public void action948( final ObjectValue arg0 )
    {
       throw new UnsupportedOperationException( "action 948 is not supported" );
    }
 
-   public void tw1()
+   public void action2615()
    {
       throw new UnsupportedOperationException( "action 2615 is not supported" );
    }
 
-   public void wPW()
+   public void action2616()
    {
       throw new UnsupportedOperationException( "action 2616 is not supported" );
    }
 
-   public void pZu()
+   public void action2617()
    {
       throw new UnsupportedOperationException( "action 2617 is not supported" );
    }
 
-   public void uWH()
+   public void action2618()
    {
       throw new UnsupportedOperationException( "action 2618 is not supported" );
    }
 
-   public void cAd()
+   public void action2619()
    {
       throw new UnsupportedOperationException( "action 2619 is not supported" );
    }
 
-   public void AlB()
+   public void action2903()
    {
       throw new UnsupportedOperationException( "action 2903 is not supported" );
    }
 
-   public void ER()
+   public void action2904()
    {
       throw new UnsupportedOperationException( "action 2904 is not supported" );
    }
@@ -1817,12 +1817,12 @@ public class TimeSelectionState
       }
    }
 
-   public void gfo()
+   public void action3833()
    {
       throw new UnsupportedOperationException( "action 3833 is not supported" );
    }
 
-   public Object UlY( final ObjectValue arg0 )
+   public Object action3849( final ObjectValue arg0 )
    {
       throw new UnsupportedOperationException( "action 3849 is not supported" );
    }
@@ -1837,12 +1837,12 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 4036 is not supported" );
    }
 
-   public Object TL2()
+   public Object action4037()
    {
       throw new UnsupportedOperationException( "action 4037 is not supported" );
    }
 
-   public Object BKY( final boolean arg0 )
+   public Object action4038( final boolean arg0 )
    {
       throw new UnsupportedOperationException( "action 4038 is not supported" );
    }
@@ -1852,22 +1852,22 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 4040 is not supported" );
    }
 
-   public Object usj()
+   public Object action4041()
    {
       throw new UnsupportedOperationException( "action 4041 is not supported" );
    }
 
-   public Object JNa()
+   public Object action4042()
    {
       throw new UnsupportedOperationException( "action 4042 is not supported" );
    }
 
-   public Object dOd()
+   public Object action4043()
    {
       throw new UnsupportedOperationException( "action 4043 is not supported" );
    }
 
-   public Object nS3()
+   public Object action4044()
    {
       throw new UnsupportedOperationException( "action 4044 is not supported" );
    }
@@ -1877,27 +1877,27 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 4164 is not supported" );
    }
 
-   public void fWJ()
+   public void action4187()
    {
       throw new UnsupportedOperationException( "action 4187 is not supported" );
    }
 
-   public void gH()
+   public void action4188()
    {
       throw new UnsupportedOperationException( "action 4188 is not supported" );
    }
 
-   public void zYy()
+   public void action4189()
    {
       throw new UnsupportedOperationException( "action 4189 is not supported" );
    }
 
-   public Object Cv1()
+   public Object action4190()
    {
       throw new UnsupportedOperationException( "action 4190 is not supported" );
    }
 
-   public Object sUF()
+   public Object action4191()
    {
       throw new UnsupportedOperationException( "action 4191 is not supported" );
    }
@@ -1907,22 +1907,22 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 4302 is not supported" );
    }
 
-   public Object bDa()
+   public Object action4303()
    {
       throw new UnsupportedOperationException( "action 4303 is not supported" );
    }
 
-   public void Pby()
+   public void action4389()
    {
       throw new UnsupportedOperationException( "action 4389 is not supported" );
    }
 
-   public void FRr()
+   public void action4547()
    {
       throw new UnsupportedOperationException( "action 4547 is not supported" );
    }
 
-   public void Ad()
+   public void action4551()
    {
       throw new UnsupportedOperationException( "action 4551 is not supported" );
    }
@@ -1936,42 +1936,42 @@ public class TimeSelectionState
             clip.setStart( clip.getStart() + length );
    }
 
-   public void qiJ()
+   public void action4585()
    {
       throw new UnsupportedOperationException( "action 4585 is not supported" );
    }
 
-   public void JDE()
+   public void action4586()
    {
       throw new UnsupportedOperationException( "action 4586 is not supported" );
    }
 
-   public void IPK()
+   public void action4587()
    {
       throw new UnsupportedOperationException( "action 4587 is not supported" );
    }
 
-   public void fXY()
+   public void action4588()
    {
       throw new UnsupportedOperationException( "action 4588 is not supported" );
    }
 
-   public void pMc()
+   public void action4589()
    {
       throw new UnsupportedOperationException( "action 4589 is not supported" );
    }
 
-   public void yO()
+   public void action4673()
    {
       throw new UnsupportedOperationException( "action 4673 is not supported" );
    }
 
-   public void ZRx()
+   public void action4674()
    {
       throw new UnsupportedOperationException( "action 4674 is not supported" );
    }
 
-   public void ZyT()
+   public void action4784()
    {
       throw new UnsupportedOperationException( "action 4784 is not supported" );
    }
@@ -1981,97 +1981,97 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 4788 is not supported" );
    }
 
-   public void ktU()
+   public void action4996()
    {
       throw new UnsupportedOperationException( "action 4996 is not supported" );
    }
 
-   public void WmS()
+   public void action4997()
    {
       throw new UnsupportedOperationException( "action 4997 is not supported" );
    }
 
-   public void UpI()
+   public void action5357()
    {
       throw new UnsupportedOperationException( "action 5357 is not supported" );
    }
 
-   public void pQn()
+   public void action6012()
    {
       throw new UnsupportedOperationException( "action 6012 is not supported" );
    }
 
-   public void TpJ()
+   public void action6013()
    {
       throw new UnsupportedOperationException( "action 6013 is not supported" );
    }
 
-   public void mzK()
+   public void action6321()
    {
       throw new UnsupportedOperationException( "action 6321 is not supported" );
    }
 
-   public void wMP()
+   public void action6322()
    {
       throw new UnsupportedOperationException( "action 6322 is not supported" );
    }
 
-   public void QeZ()
+   public void action6323()
    {
       throw new UnsupportedOperationException( "action 6323 is not supported" );
    }
 
-   public void KMZ()
+   public void action6324()
    {
       throw new UnsupportedOperationException( "action 6324 is not supported" );
    }
 
-   public void XCC()
+   public void action6325()
    {
       throw new UnsupportedOperationException( "action 6325 is not supported" );
    }
 
-   public void ylj()
+   public void action6326()
    {
       throw new UnsupportedOperationException( "action 6326 is not supported" );
    }
 
-   public void Njt()
+   public void action6327()
    {
       throw new UnsupportedOperationException( "action 6327 is not supported" );
    }
 
-   public void hgh()
+   public void action6328()
    {
       throw new UnsupportedOperationException( "action 6328 is not supported" );
    }
 
-   public void GaY()
+   public void action6331()
    {
       throw new UnsupportedOperationException( "action 6331 is not supported" );
    }
 
-   public void PTr()
+   public void action6332()
    {
       throw new UnsupportedOperationException( "action 6332 is not supported" );
    }
 
-   public void rgb()
+   public void action6333()
    {
       throw new UnsupportedOperationException( "action 6333 is not supported" );
    }
 
-   public void eGu()
+   public void action6334()
    {
       throw new UnsupportedOperationException( "action 6334 is not supported" );
    }
 
-   public void cEF()
+   public void action6817()
    {
       throw new UnsupportedOperationException( "action 6817 is not supported" );
    }
 
-   public void Coi()
+   public void action6819()
    {
       throw new UnsupportedOperationException( "action 6819 is not supported" );
    }
@@ -2091,42 +2091,42 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 6847 is not supported" );
    }
 
-   public void PfC()
+   public void action6884()
    {
       throw new UnsupportedOperationException( "action 6884 is not supported" );
    }
 
-   public void Gss()
+   public void action6885()
    {
       throw new UnsupportedOperationException( "action 6885 is not supported" );
    }
 
-   public void mMk()
+   public void action6916()
    {
       throw new UnsupportedOperationException( "action 6916 is not supported" );
    }
 
-   public void MWY()
+   public void action6930()
    {
       throw new UnsupportedOperationException( "action 6930 is not supported" );
    }
 
-   public void gMS()
+   public void action6935()
    {
       throw new UnsupportedOperationException( "action 6935 is not supported" );
    }
 
-   public void YFh()
+   public void action6936()
    {
       throw new UnsupportedOperationException( "action 6936 is not supported" );
    }
 
-   public void Pgd()
+   public void action6937()
    {
       throw new UnsupportedOperationException( "action 6937 is not supported" );
    }
 
-   public void Zdt()
+   public void action6938()
    {
       throw new UnsupportedOperationException( "action 6938 is not supported" );
    }
@@ -2141,27 +2141,27 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 10133 is not supported" );
    }
 
-   public void cxk()
+   public void action10422()
    {
       throw new UnsupportedOperationException( "action 10422 is not supported" );
    }
 
-   public void TiR()
+   public void action10423()
    {
       throw new UnsupportedOperationException( "action 10423 is not supported" );
    }
 
-   public void ha()
+   public void action10424()
    {
       throw new UnsupportedOperationException( "action 10424 is not supported" );
    }
 
-   public void uJt()
+   public void action10711()
    {
       throw new UnsupportedOperationException( "action 10711 is not supported" );
    }
 
-   public void bsK()
+   public void action11378()
    {
       throw new UnsupportedOperationException( "action 11378 is not supported" );
    }
@@ -2171,77 +2171,77 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 11396 is not supported" );
    }
 
-   public void Nt2()
+   public void action11590()
    {
       throw new UnsupportedOperationException( "action 11590 is not supported" );
    }
 
-   public void nmR()
+   public void action11751()
    {
       throw new UnsupportedOperationException( "action 11751 is not supported" );
    }
 
-   public void Mf()
+   public void action11752()
    {
       throw new UnsupportedOperationException( "action 11752 is not supported" );
    }
 
-   public void afP()
+   public void action11753()
    {
       throw new UnsupportedOperationException( "action 11753 is not supported" );
    }
 
-   public void jEh()
+   public void action11754()
    {
       throw new UnsupportedOperationException( "action 11754 is not supported" );
    }
 
-   public void FMS()
+   public void action11755()
    {
       throw new UnsupportedOperationException( "action 11755 is not supported" );
    }
 
-   public void ZKe()
+   public void action11756()
    {
       throw new UnsupportedOperationException( "action 11756 is not supported" );
    }
 
-   public void vUI()
+   public void action11819()
    {
       throw new UnsupportedOperationException( "action 11819 is not supported" );
    }
 
-   public void asy()
+   public void action12003()
    {
       throw new UnsupportedOperationException( "action 12003 is not supported" );
    }
 
-   public void uGe()
+   public void action12007()
    {
       throw new UnsupportedOperationException( "action 12007 is not supported" );
    }
 
-   public void NSs()
+   public void action13415()
    {
       throw new UnsupportedOperationException( "action 13415 is not supported" );
    }
 
-   public void VQF()
+   public void action13982()
    {
       throw new UnsupportedOperationException( "action 13982 is not supported" );
    }
 
-   public void wPM()
+   public void action14701()
    {
       throw new UnsupportedOperationException( "action 14701 is not supported" );
    }
 
-   public void MMN()
+   public void action14839()
    {
       throw new UnsupportedOperationException( "action 14839 is not supported" );
    }
 
-   public void Eqt()
+   public void action14842()
    {
       throw new UnsupportedOperationException( "action 14842 is not supported" );
    }
@@ -2383,22 +2383,22 @@ public class TimeSelectionState
          clip.setDuration( toTime - clip.getStart() );
    }
 
-   public void rqH()
+   public void action15354()
    {
       throw new UnsupportedOperationException( "action 15354 is not supported" );
    }
 
-   public Object o3a()
+   public Object action15601()
    {
       throw new UnsupportedOperationException( "action 15601 is not supported" );
    }
 
-   public Object e1e()
+   public Object action15602()
    {
       throw new UnsupportedOperationException( "action 15602 is not supported" );
    }
 
-   public void qHi()
+   public void action15603()
    {
       throw new UnsupportedOperationException( "action 15603 is not supported" );
    }
@@ -2408,7 +2408,7 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 15604 is not supported" );
    }
 
-   public void Fho()
+   public void action15606()
    {
       throw new UnsupportedOperationException( "action 15606 is not supported" );
    }
@@ -2418,12 +2418,12 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 15641 is not supported" );
    }
 
-   public void PHm()
+   public void action15643()
    {
       throw new UnsupportedOperationException( "action 15643 is not supported" );
    }
 
-   public void jUb()
+   public void action15644()
    {
       throw new UnsupportedOperationException( "action 15644 is not supported" );
    }
@@ -2435,17 +2435,17 @@ public class TimeSelectionState
          lane.addClip( new Clip( lane, fromTime, toTime - fromTime ) );
    }
 
-   public void HRy()
+   public void action16415()
    {
       throw new UnsupportedOperationException( "action 16415 is not supported" );
    }
 
-   public void pS()
+   public void action16416()
    {
       throw new UnsupportedOperationException( "action 16416 is not supported" );
    }
 
-   public void MbZ()
+   public void action16420()
    {
       throw new UnsupportedOperationException( "action 16420 is not supported" );
    }
@@ -2460,32 +2460,32 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 16428 is not supported" );
    }
 
-   public void mZp()
+   public void action16441()
    {
       throw new UnsupportedOperationException( "action 16441 is not supported" );
    }
 
-   public void Bfb()
+   public void action16553()
    {
       throw new UnsupportedOperationException( "action 16553 is not supported" );
    }
 
-   public void MnS()
+   public void action16626()
    {
       throw new UnsupportedOperationException( "action 16626 is not supported" );
    }
 
-   public void BXY()
+   public void action16630()
    {
       throw new UnsupportedOperationException( "action 16630 is not supported" );
    }
 
-   public void q2L()
+   public void action16942()
    {
       throw new UnsupportedOperationException( "action 16942 is not supported" );
    }
 
-   public void yJk()
+   public void action17018()
    {
       throw new UnsupportedOperationException( "action 17018 is not supported" );
    }
