@@ -983,7 +983,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.applyHorizontalExtension(value);
          break;
       case 15576:
-         state.THY(value);
+         state.applyProperty15576(value);
          break;
       default:
          super.setBooleanProperty(state, propertyId, value);
@@ -1849,19 +1849,19 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.setProperty602(value);
          break;
       case 2910:
-         state.JQk((TimelinePosition)value);
+         state.setProperty2910((TimelinePosition)value);
          break;
       case 3831:
-         state.vhT((ParameterOwner)value);
+         state.setProperty3831((ParameterOwner)value);
          break;
       case 3850:
-         state.E3I((ClipContext)value);
+         state.setProperty3850((ClipContext)value);
          break;
       case 3851:
-         state.E3I((ItemOwner)value);
+         state.setProperty3851((ItemOwner)value);
          break;
       case 4039:
-         state.HEY((TimelinePosition)value);
+         state.setProperty4039((TimelinePosition)value);
          break;
       case 13933:
          state.setClipLane((ClipLaneHost)value);
@@ -1883,10 +1883,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 602:
-         state.HEY(color);
+         state.addProperty602Color(color);
          break;
       case 2910:
-         state.k31(color);
+         state.addProperty2910Color(color);
          break;
       case 3831:
          state.addProperty3831Color(color);
@@ -1920,10 +1920,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       assert Assertions.check(propertyId != 0);
       switch(propertyId) {
       case 602:
-         state.kpO(color);
+         state.removeProperty602Color(color);
          break;
       case 2910:
-         state.JQk(color);
+         state.removeProperty2910Color(color);
          break;
       case 3831:
          state.removeProperty3831Color(color);
@@ -1932,7 +1932,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.removeProperty3850Color(color);
          break;
       case 3851:
-         state.THY(color);
+         state.removeProperty3851Color(color);
          break;
       case 4039:
          state.removeProperty4039Color(color);

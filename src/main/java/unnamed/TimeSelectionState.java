@@ -471,7 +471,7 @@ public class TimeSelectionState
       horizontalExtension = arg0;
    }
 
-   public void THY( final boolean arg0 )
+   public void applyProperty15576( final boolean arg0 )
    {
       property15576 = arg0;
    }
@@ -1621,27 +1621,27 @@ public class TimeSelectionState
       property602 = arg0;
    }
 
-   public void JQk( final TimelinePosition arg0 )
+   public void setProperty2910( final TimelinePosition arg0 )
    {
       property2910 = arg0;
    }
 
-   public void vhT( final ParameterOwner arg0 )
+   public void setProperty3831( final ParameterOwner arg0 )
    {
       property3831 = arg0;
    }
 
-   public void E3I( final ClipContext arg0 )
+   public void setProperty3850( final ClipContext arg0 )
    {
       property3850 = arg0;
    }
 
-   public void E3I( final ItemOwner arg0 )
+   public void setProperty3851( final ItemOwner arg0 )
    {
       property3851 = arg0;
    }
 
-   public void HEY( final TimelinePosition arg0 )
+   public void setProperty4039( final TimelinePosition arg0 )
    {
       property4039 = arg0;
    }
@@ -1656,12 +1656,12 @@ public class TimeSelectionState
       musicalKey = arg0;
    }
 
-   public void HEY( final ColorValue2 arg0 )
+   public void addProperty602Color( final ColorValue2 arg0 )
    {
       colorsOf( 602 ).add( arg0 );
    }
 
-   public void k31( final ColorValue2 arg0 )
+   public void addProperty2910Color( final ColorValue2 arg0 )
    {
       colorsOf( 2910 ).add( arg0 );
    }
@@ -1696,12 +1696,12 @@ public class TimeSelectionState
       colorsOf( 15864 ).add( arg0 );
    }
 
-   public void kpO( final ColorValue2 arg0 )
+   public void removeProperty602Color( final ColorValue2 arg0 )
    {
       colorsOf( 602 ).remove( arg0 );
    }
 
-   public void JQk( final ColorValue2 arg0 )
+   public void removeProperty2910Color( final ColorValue2 arg0 )
    {
       colorsOf( 2910 ).remove( arg0 );
    }
@@ -1716,7 +1716,7 @@ public class TimeSelectionState
       colorsOf( 3850 ).remove( arg0 );
    }
 
-   public void THY( final ColorValue2 arg0 )
+   public void removeProperty3851Color( final ColorValue2 arg0 )
    {
       colorsOf( 3851 ).remove( arg0 );
    }
