@@ -1993,7 +1993,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.action2904();
          return null;
       case 2913:
-         state.THY((TimelinePosition)args.get(0));
+         state.action2913((TimelinePosition)args.get(0));
          return null;
       // The id matches set_time_range in getSetTimeRange. Position 0 is from_time and position 1
       // is to_time, the same order as the declared arguments. Both must be boxed Double: args
@@ -2015,15 +2015,15 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 4035:
          // Two positional Boolean arguments, and the result is handed back to the caller. Swapping
          // the order of the arguments changes the meaning without any error.
-         return state.THY(((Boolean)args.get(0)).booleanValue(), ((Boolean)args.get(1)).booleanValue());
+         return state.action4035(((Boolean)args.get(0)).booleanValue(), ((Boolean)args.get(1)).booleanValue());
       case 4036:
-         return state.lUH(((Boolean)args.get(0)).booleanValue(), ((Boolean)args.get(1)).booleanValue());
+         return state.action4036(((Boolean)args.get(0)).booleanValue(), ((Boolean)args.get(1)).booleanValue());
       case 4037:
          return state.action4037();
       case 4038:
          return state.action4038(((Boolean)args.get(0)).booleanValue());
       case 4040:
-         state.HEY((TimelinePosition)args.get(0), (TimelinePosition)args.get(1));
+         state.action4040((TimelinePosition)args.get(0), (TimelinePosition)args.get(1));
          return null;
       case 4041:
          return state.action4041();
@@ -2034,7 +2034,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 4044:
          return state.action4044();
       case 4164:
-         state.vhT(((Double)args.get(0)).doubleValue(), ((Boolean)args.get(1)).booleanValue());
+         state.action4164(((Double)args.get(0)).doubleValue(), ((Boolean)args.get(1)).booleanValue());
          return null;
       case 4187:
          state.action4187();
@@ -2050,7 +2050,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
       case 4191:
          return state.action4191();
       case 4302:
-         return state.vhT((TimelinePosition)args.get(0), (TimelinePosition)args.get(1));
+         return state.action4302((TimelinePosition)args.get(0), (TimelinePosition)args.get(1));
       case 4303:
          return state.action4303();
       case 4389:
@@ -2090,7 +2090,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.action4784();
          return null;
       case 4788:
-         state.vhT((SelectionActionArgument)args.get(0));
+         state.action4788((SelectionActionArgument)args.get(0));
          return null;
       case 4996:
          state.action4996();
@@ -2150,13 +2150,13 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.action6819();
          return null;
       case 6824:
-         state.HEY(((Boolean)args.get(0)).booleanValue(), ((Boolean)args.get(1)).booleanValue());
+         state.action6824(((Boolean)args.get(0)).booleanValue(), ((Boolean)args.get(1)).booleanValue());
          return null;
       case 6828:
-         state.vhT(((Boolean)args.get(0)).booleanValue(), ((Boolean)args.get(1)).booleanValue(), ((Boolean)args.get(2)).booleanValue());
+         state.action6828(((Boolean)args.get(0)).booleanValue(), ((Boolean)args.get(1)).booleanValue(), ((Boolean)args.get(2)).booleanValue());
          return null;
       case 6847:
-         state.xwW(((Boolean)args.get(0)).booleanValue(), ((Boolean)args.get(1)).booleanValue());
+         state.action6847(((Boolean)args.get(0)).booleanValue(), ((Boolean)args.get(1)).booleanValue());
          return null;
       case 6884:
          state.action6884();
@@ -2183,10 +2183,10 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.action6938();
          return null;
       case 10132:
-         state.HEY(((Double)args.get(0)).doubleValue(), (NoteEventList)args.get(1));
+         state.action10132(((Double)args.get(0)).doubleValue(), (NoteEventList)args.get(1));
          return null;
       case 10133:
-         state.kpO(((Double)args.get(0)).doubleValue(), (NoteEventList)args.get(1));
+         state.action10133(((Double)args.get(0)).doubleValue(), (NoteEventList)args.get(1));
          return null;
       case 10422:
          state.action10422();
@@ -2204,7 +2204,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.action11378();
          return null;
       case 11396:
-         state.E3I((Color)args.get(0));
+         state.action11396((Color)args.get(0));
          return null;
       case 11590:
          state.action11590();
@@ -2320,7 +2320,7 @@ public class TimeSelectionSection extends AbstractSectionBase<TimeSelectionState
          state.action15603();
          return null;
       case 15604:
-         state.vhT(((Double)args.get(0)).doubleValue(), ((Boolean)args.get(1)).booleanValue(), ((Boolean)args.get(2)).booleanValue());
+         state.action15604(((Double)args.get(0)).doubleValue(), ((Boolean)args.get(1)).booleanValue(), ((Boolean)args.get(2)).booleanValue());
          return null;
       case 15606:
          state.action15606();

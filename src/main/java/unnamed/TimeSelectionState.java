@@ -1791,7 +1791,7 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 2904 is not supported" );
    }
 
-   public void THY( final TimelinePosition arg0 )
+   public void action2913( final TimelinePosition arg0 )
    {
       throw new UnsupportedOperationException( "action 2913 is not supported" );
    }
@@ -1827,12 +1827,12 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 3849 is not supported" );
    }
 
-   public Object THY( final boolean arg0, final boolean arg1 )
+   public Object action4035( final boolean arg0, final boolean arg1 )
    {
       throw new UnsupportedOperationException( "action 4035 is not supported" );
    }
 
-   public Object lUH( final boolean arg0, final boolean arg1 )
+   public Object action4036( final boolean arg0, final boolean arg1 )
    {
       throw new UnsupportedOperationException( "action 4036 is not supported" );
    }
@@ -1847,7 +1847,7 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 4038 is not supported" );
    }
 
-   public void HEY( final TimelinePosition arg0, final TimelinePosition arg1 )
+   public void action4040( final TimelinePosition arg0, final TimelinePosition arg1 )
    {
       throw new UnsupportedOperationException( "action 4040 is not supported" );
    }
@@ -1872,7 +1872,7 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 4044 is not supported" );
    }
 
-   public void vhT( final double arg0, final boolean arg1 )
+   public void action4164( final double arg0, final boolean arg1 )
    {
       throw new UnsupportedOperationException( "action 4164 is not supported" );
    }
@@ -1902,7 +1902,7 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 4191 is not supported" );
    }
 
-   public Object vhT( final TimelinePosition arg0, final TimelinePosition arg1 )
+   public Object action4302( final TimelinePosition arg0, final TimelinePosition arg1 )
    {
       throw new UnsupportedOperationException( "action 4302 is not supported" );
    }
@@ -1976,7 +1976,7 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 4784 is not supported" );
    }
 
-   public void vhT( final SelectionActionArgument arg0 )
+   public void action4788( final SelectionActionArgument arg0 )
    {
       throw new UnsupportedOperationException( "action 4788 is not supported" );
    }
@@ -2076,17 +2076,17 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 6819 is not supported" );
    }
 
-   public void HEY( final boolean arg0, final boolean arg1 )
+   public void action6824( final boolean arg0, final boolean arg1 )
    {
       throw new UnsupportedOperationException( "action 6824 is not supported" );
    }
 
-   public void vhT( final boolean arg0, final boolean arg1, final boolean arg2 )
+   public void action6828( final boolean arg0, final boolean arg1, final boolean arg2 )
    {
       throw new UnsupportedOperationException( "action 6828 is not supported" );
    }
 
-   public void xwW( final boolean arg0, final boolean arg1 )
+   public void action6847( final boolean arg0, final boolean arg1 )
    {
       throw new UnsupportedOperationException( "action 6847 is not supported" );
    }
@@ -2131,12 +2131,12 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 6938 is not supported" );
    }
 
-   public void HEY( final double arg0, final NoteEventList arg1 )
+   public void action10132( final double arg0, final NoteEventList arg1 )
    {
       throw new UnsupportedOperationException( "action 10132 is not supported" );
    }
 
-   public void kpO( final double arg0, final NoteEventList arg1 )
+   public void action10133( final double arg0, final NoteEventList arg1 )
    {
       throw new UnsupportedOperationException( "action 10133 is not supported" );
    }
@@ -2166,7 +2166,7 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 11378 is not supported" );
    }
 
-   public void E3I( final Color arg0 )
+   public void action11396( final Color arg0 )
    {
       throw new UnsupportedOperationException( "action 11396 is not supported" );
    }
@@ -2403,7 +2403,7 @@ public class TimeSelectionState
       throw new UnsupportedOperationException( "action 15603 is not supported" );
    }
 
-   public void vhT( final double arg0, final boolean arg1, final boolean arg2 )
+   public void action15604( final double arg0, final boolean arg1, final boolean arg2 )
    {
       throw new UnsupportedOperationException( "action 15604 is not supported" );
    }
