@@ -35,7 +35,7 @@ public abstract class AbstractActivationPanel extends BaseItem implements Object
 
     public ActivationPanel asPanel() {
         // Every as* conversion below and clone() return the result of this call.
-        return (ActivationPanel) com.drarovan.ramona.core.CoreRegistry.getInstance().duplicate((ActivationPanel) this);
+        return com.drarovan.ramona.core.CoreRegistry.getInstance().duplicate((ActivationPanel) this);
     }
 
     public ActivationPanelType getType() {

@@ -17,7 +17,7 @@ public abstract class AbstractAdjustedKnob extends AbstractKnob implements Adjus
     public AdjustedKnobWidget asAdjusted() {
         // Casts this to AdjustedKnobWidget before resolving. A subclass of any other class throws
         // ClassCastException here and in every accessor that uses this method.
-        return (AdjustedKnobWidget)CoreRegistry.getInstance().resolve((AdjustedKnobWidget)this);
+        return CoreRegistry.getInstance().resolve((AdjustedKnobWidget)this);
     }
     
     public RelativeHardwareKnobWidget getKnobWidgetType() {

@@ -51,7 +51,7 @@ public abstract class AbstractAtomParameter extends ZoneRangeTarget
     public FadeableKeyRangeParameter getParameterAtom() {
         // Every accessor below that returns an atom returns this result, so changing this method
         // changes all of them.
-        return (FadeableKeyRangeParameter) CoreRegistry.getInstance().copy((FadeableKeyRangeParameter) this);
+        return CoreRegistry.getInstance().copy((FadeableKeyRangeParameter) this);
     }
 
     /**

@@ -23,10 +23,10 @@ public abstract class AbstractBackedItem extends AtomFactory implements BackedIt
 
 	/**
 	 * Subclasses must also implement ResolvedBacking, or this cast throws ClassCastException. The
-	 * registry's result is cast back to the same type.
+	 * registry returns its result as the same type.
 	 */
 	public ResolvedBacking resolve() {
-		return (ResolvedBacking) CoreRegistry.getInstance().resolve((ResolvedBacking) this);
+		return CoreRegistry.getInstance().resolve((ResolvedBacking) this);
 	}
 
 	public DefaultBacking getDefaultBacking() {

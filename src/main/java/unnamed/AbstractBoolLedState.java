@@ -29,7 +29,7 @@ public abstract class AbstractBoolLedState extends WidgetBase implements BoolSta
     {
         // Returns the registry's entry for this instance. The getters below hand out that entry,
         // not this.
-        return (BoolLedWidget)CoreRegistry.getInstance().lookup( (BoolLedWidget)this );
+        return CoreRegistry.getInstance().lookup( (BoolLedWidget)this );
     }
 
 

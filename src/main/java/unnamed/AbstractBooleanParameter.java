@@ -50,7 +50,7 @@ public abstract class AbstractBooleanParameter extends ParameterBase4 implements
 
     public ArrangerOverviewParameters getView()
     {
-        return (ArrangerOverviewParameters) CoreRegistry.getInstance().lookupView((ArrangerOverviewParameters)this);
+        return CoreRegistry.getInstance().lookupView((ArrangerOverviewParameters)this);
     }
 
     public ArrangerOverviewTimelineSection getType()

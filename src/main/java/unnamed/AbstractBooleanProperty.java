@@ -63,7 +63,7 @@ public abstract class AbstractBooleanProperty extends ParameterSink implements P
     public CollectAndSaveDialog copyForDialog() {
         // The registry makes the copy from this as a CollectAndSaveDialog. A subclass of any other
         // type fails here with ClassCastException.
-        return (CollectAndSaveDialog)CoreRegistry.getInstance().copy((CollectAndSaveDialog)this);
+        return CoreRegistry.getInstance().copy((CollectAndSaveDialog)this);
     }
 
     /**

@@ -40,7 +40,7 @@ public abstract class AbstractBooleanSetting
   {
     // Throws ClassCastException unless this object is a SlicedSamplerDevice. The many overrides
     // below that return a device all return this registry result.
-    return (SlicedSamplerDevice) CoreRegistry.getInstance().copy( (SlicedSamplerDevice) this);
+    return CoreRegistry.getInstance().copy( (SlicedSamplerDevice) this);
   }
 
   public SlicedSampleResourceType getWidgetType()

@@ -17,7 +17,7 @@ public abstract class AbstractCheckerboardPane extends PaneBase implements Navig
     public CheckerboardGradientPane getPane() {
         // Valid only when this is a CheckerboardGradientPane. Any other subclass throws
         // ClassCastException here.
-        return (CheckerboardGradientPane)CoreRegistry.getInstance().duplicate((CheckerboardGradientPane)this);
+        return CoreRegistry.getInstance().duplicate((CheckerboardGradientPane)this);
     }
 
     public AbstractCheckerboardPaneType getDefaults() {

@@ -49,7 +49,7 @@ public abstract class AbstractClipLaneHolder extends DetailEditorItem implements
     * Only valid on a ClipLaneLayerChooserItemWidget instance; any other subclass fails the cast.
     */
    public ClipLaneLayerChooserItemWidget getRegistered() {
-      return (ClipLaneLayerChooserItemWidget)CoreRegistry.get().copyOf((ClipLaneLayerChooserItemWidget)this);
+      return CoreRegistry.get().copyOf((ClipLaneLayerChooserItemWidget)this);
    }
 
 

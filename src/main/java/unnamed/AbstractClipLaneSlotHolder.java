@@ -49,7 +49,7 @@ public abstract class AbstractClipLaneSlotHolder extends DetailEditorItem implem
     * Only valid on a ClipLaneTimelineView instance; any other subclass fails the cast.
     */
    public ClipLaneTimelineView getRegistered() {
-      return (ClipLaneTimelineView) CoreRegistry.get().copyOf((ClipLaneTimelineView)this);
+      return CoreRegistry.get().copyOf((ClipLaneTimelineView)this);
    }
 
 

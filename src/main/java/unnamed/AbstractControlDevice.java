@@ -27,7 +27,7 @@ public abstract class AbstractControlDevice extends DeviceBase implements Timeli
     {
         // The copy comes from CoreRegistry. The cast throws ClassCastException if the subclass is
         // not a ControlDevice.
-        return (ControlDevice) CoreRegistry.getInstance().copy((ControlDevice) this);
+        return CoreRegistry.getInstance().copy((ControlDevice) this);
     }
 
     public ControlDeviceType getDefaultValue()

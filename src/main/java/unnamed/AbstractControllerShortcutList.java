@@ -22,8 +22,7 @@ public abstract class AbstractControllerShortcutList
      * The result is whatever the registry's intern returns for this list.
      */
     public ControllerShortcutList internCopy() {
-        return (ControllerShortcutList)
-                CoreRegistry.getInstance().intern(
+        return CoreRegistry.getInstance().intern(
                         (ControllerShortcutList) this);
     }
 

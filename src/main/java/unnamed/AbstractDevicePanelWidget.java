@@ -17,7 +17,7 @@ public abstract class AbstractDevicePanelWidget extends BaseWidget implements Wi
      * This casts to DevicePanelWidget, so a subclass that is not a DevicePanelWidget throws
      * ClassCastException here and in every accessor that calls this method.
      */
-    public DevicePanelWidget resolveWidget() { return (DevicePanelWidget)CoreRegistry.getInstance().copy((DevicePanelWidget)this); }
+    public DevicePanelWidget resolveWidget() { return CoreRegistry.getInstance().copy((DevicePanelWidget)this); }
 
     /**
      * All instances report the same singleton type.

@@ -80,7 +80,7 @@ public abstract class AbstractDeviceSettings
   {
     // Every concrete subclass must implement DeviceCopy, or this cast throws ClassCastException.
     // The copy comes from the core registry, not from Object.clone.
-    return (DeviceCopy)CoreRegistry.getInstance().copy((DeviceCopy)this);
+    return CoreRegistry.getInstance().copy((DeviceCopy)this);
   }
   
   public DeviceDisplaySettings getDisplaySettings()

@@ -52,7 +52,7 @@ public abstract class AbstractDocumentBase extends ObjectValue implements Docume
      */
     public RecoverableDocument resolveDocument()
     {
-        return (RecoverableDocument)CoreRegistry.getInstance().resolve( (RecoverableDocument)this );
+        return CoreRegistry.getInstance().resolve( (RecoverableDocument)this );
     }
 
     public DocumentRecoveryTemplate getRecoveryTemplate()

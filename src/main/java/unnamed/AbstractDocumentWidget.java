@@ -59,7 +59,7 @@ public abstract class AbstractDocumentWidget extends AtomFactory implements Docu
     }
 
     public SplitPanelWidget copy() {
-        return (SplitPanelWidget) CoreRegistry.getInstance().copyOf((SplitPanelWidget) this);
+        return CoreRegistry.getInstance().copyOf((SplitPanelWidget) this);
     }
 
     /**

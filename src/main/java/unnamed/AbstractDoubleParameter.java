@@ -22,7 +22,7 @@ public abstract class AbstractDoubleParameter extends AbstractParameterBase impl
     }
 
     public DoubleParameterTarget asParameter() {
-        return (DoubleParameterTarget)CoreRegistry.getInstance().resolve((DoubleParameterTarget)this);
+        return CoreRegistry.getInstance().resolve((DoubleParameterTarget)this);
     }
 
     public DoubleType getTypeDescriptor() {

@@ -34,7 +34,7 @@ public abstract class AbstractDoubleParameter2 extends ObjectValue implements Pa
 
 	public LookupTableCell toDoubleParameter()
 	{
-		return (LookupTableCell)CoreRegistry.getInstance().resolve((LookupTableCell)this);
+		return CoreRegistry.getInstance().resolve((LookupTableCell)this);
 	}
 
 	public LookupTableCellDescriptor getParameterType()

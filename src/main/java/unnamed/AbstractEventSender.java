@@ -25,7 +25,7 @@ public abstract class AbstractEventSender extends AbstractNodeBase implements Ev
     * call rather than returning this.
     */
    public EventSender getTypedSelf() {
-      return (EventSender)CoreRegistry.getInstance().copy((EventSender)this);
+      return CoreRegistry.getInstance().copy((EventSender)this);
    }
 
    public EventSenderDescriptor getEventTypes() {

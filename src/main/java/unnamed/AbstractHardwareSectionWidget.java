@@ -17,7 +17,7 @@ public abstract class AbstractHardwareSectionWidget extends AbstractControlSurfa
      * This casts this to HardwareKnobSectionWidget, so any other subclass throws
      * ClassCastException in every editor accessor.
      */
-    public HardwareKnobSectionWidget getEditorWidget() { return (HardwareKnobSectionWidget)CoreRegistry.getInstance().copy((HardwareKnobSectionWidget)this); }
+    public HardwareKnobSectionWidget getEditorWidget() { return CoreRegistry.getInstance().copy((HardwareKnobSectionWidget)this); }
 
     public AbsoluteHardwareKnobSectionType getKnobSection() { return AbsoluteHardwareKnobSectionType.KNOB_INSTANCE; }
 

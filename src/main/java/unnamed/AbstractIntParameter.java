@@ -29,7 +29,7 @@ public abstract class AbstractIntParameter extends IntParameterBase implements I
 	 * this result.
 	 */
 	public IntValue asValue() {
-		return (IntValue) CoreRegistry.getInstance().resolve((IntValue) this);
+		return CoreRegistry.getInstance().resolve((IntValue) this);
 	}
 
 	public Vst2PluginFileResultType getTypeInfo() {

@@ -53,7 +53,7 @@ public abstract class AbstractKnobWidget extends AbstractRangedWidget implements
 
     public KnobWidget2 resolveWidget() {
         // The cast throws ClassCastException for any subclass that is not a KnobWidget2.
-        return (KnobWidget2) CoreRegistry.getInstance().resolve((KnobWidget2) this);
+        return CoreRegistry.getInstance().resolve((KnobWidget2) this);
     }
 
     public KnobWidgetType getWidgetType() {

@@ -14,11 +14,11 @@ public abstract class AbstractMultisampleSelectRange extends RangeWidgetBase imp
   }
 
   /**
-   * Returns the result of CoreRegistry.copy on this instance, cast back. Every getRange* accessor,
+   * Returns the result of CoreRegistry.copy on this instance. Every getRange* accessor,
    * getSelectRangeValue and clone() return this result rather than this.
    */
   public MultisampleSelectRange getSelectRange() {
-    return (MultisampleSelectRange)CoreRegistry.getInstance().copy((MultisampleSelectRange)this);
+    return CoreRegistry.getInstance().copy((MultisampleSelectRange)this);
   }
 
   @Override

@@ -13,7 +13,7 @@ public abstract class AbstractObservableValue extends ParameterTarget2 implement
    private static HashMap boolListeners;
 
    public PresetState asHandle() {
-      return (PresetState) com.drarovan.ramona.core.CoreRegistry.getInstance().resolve((PresetState) this);
+      return com.drarovan.ramona.core.CoreRegistry.getInstance().resolve((PresetState) this);
    }
 
    public ControlIndexedValuePreset getDescriptor() {

@@ -65,7 +65,7 @@ public abstract class AbstractObservableWidget
     {
         // This cast requires every concrete instance to be a TestRunnerWidget. Any other subclass
         // fails here with a ClassCastException.
-        return (TestRunnerWidget)com.drarovan.ramona.core.CoreRegistry.instance().lookup((TestRunnerWidget)this);
+        return com.drarovan.ramona.core.CoreRegistry.instance().lookup((TestRunnerWidget)this);
     }
     
     public TestRunnerWidgetDescriptor getDescriptor()

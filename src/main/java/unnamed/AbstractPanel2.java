@@ -177,7 +177,7 @@ public abstract class AbstractPanel2 extends AtomFactory implements NodeContract
     * The cast throws ClassCastException for any subclass other than ColumnListPanel.
     */
    public ColumnListPanel getPanel() {
-      return (ColumnListPanel) com.drarovan.ramona.core.CoreRegistry.getInstance().resolve((ColumnListPanel) this);
+      return com.drarovan.ramona.core.CoreRegistry.getInstance().resolve((ColumnListPanel) this);
    }
 
    public PanelDescriptor getDescriptor() {

@@ -58,7 +58,7 @@ public abstract class AbstractParameter2 extends ObjectValue implements Paramete
      * ClassCastException otherwise. Each call does a new registry lookup.
      */
     public TimelineGridState getPeer() {
-    	return (TimelineGridState) CoreRegistry.getInstance().lookup((TimelineGridState) this);
+    	return CoreRegistry.getInstance().lookup((TimelineGridState) this);
     }
 
     public TimelineSnapSettings getDescriptor() {

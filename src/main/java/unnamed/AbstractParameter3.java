@@ -58,7 +58,7 @@ public abstract class AbstractParameter3 extends ParameterHolder implements Hand
     public ParameterGroup getHandle() {
         // Only works for subclasses that are a ParameterGroup; any other subclass gets a
         // ClassCastException here.
-        return (ParameterGroup) CoreRegistry.getInstance().copy((ParameterGroup) this);
+        return CoreRegistry.getInstance().copy((ParameterGroup) this);
     }
 
     public DialogWidget getType() {

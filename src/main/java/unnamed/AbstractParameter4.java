@@ -47,7 +47,7 @@ public abstract class AbstractParameter4 extends AbstractNodeBase implements Val
     }
 
     public CoreParameter getCore() {
-        return (CoreParameter) CoreRegistry.getInstance().lookup(
+        return CoreRegistry.getInstance().lookup(
                 (CoreParameter) this);
 
     }

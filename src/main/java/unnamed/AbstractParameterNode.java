@@ -40,7 +40,7 @@ public abstract class AbstractParameterNode extends ParameterTarget2 implements 
 
 
    public PanelBase getHostNode() {
-      return (PanelBase)CoreRegistry.getInstance().resolve((PanelBase)this);
+      return CoreRegistry.getInstance().resolve((PanelBase)this);
    }
 
 

@@ -52,7 +52,7 @@ public abstract class AbstractPartWidget extends ParamTarget implements Componen
      * a ClassCastException here and in every view method that calls this.
      */
     public MultiScreenPartWidget getAdapter() {
-        return (MultiScreenPartWidget) com.drarovan.ramona.core.CoreRegistry.getInstance().duplicate((MultiScreenPartWidget)this);
+        return com.drarovan.ramona.core.CoreRegistry.getInstance().duplicate((MultiScreenPartWidget)this);
     }
 
     public MultiScreenPartWidgetType getType() {

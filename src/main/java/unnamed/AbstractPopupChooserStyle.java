@@ -83,7 +83,7 @@ public abstract class AbstractPopupChooserStyle extends ParameterBase7 implement
     {
         // Every as*() view and clone() route through this, so each returns the registry's result
         // rather than this object itself.
-        return (PopupChooserStyle)CoreRegistry.getInstance().copy((PopupChooserStyle)this);
+        return CoreRegistry.getInstance().copy((PopupChooserStyle)this);
     }
 
     public PopupChooserStyleDescriptor getDescriptor()

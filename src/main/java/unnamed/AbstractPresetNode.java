@@ -13,7 +13,7 @@ public abstract class AbstractPresetNode extends PresetNodeBase implements Prese
    public PresetValue asPreset() {
       // This node must be a PresetValue for the cast. Every value-view accessor and clone go
       // through CoreRegistry.copy.
-      return (PresetValue)CoreRegistry.getInstance().copy((PresetValue)this);
+      return CoreRegistry.getInstance().copy((PresetValue)this);
    }
 
    /**

@@ -55,7 +55,7 @@ public abstract class AbstractProcessorNode extends AbstractNodeBase implements 
 	 * result.
 	 */
 	public SelfNode getSelf() {
-		return (SelfNode)CoreRegistry.get().resolve((SelfNode) this);
+		return CoreRegistry.get().resolve((SelfNode) this);
 	}
 	public GlobalContext getGlobalContext() {
 		return GlobalContext.INSTANCE;

@@ -24,7 +24,7 @@ public abstract class AbstractProxyNode extends BaseProxyNode implements ProxyNo
     public ProxyNode asNode()
     {
         // A resolved object that is not a ProxyNode throws ClassCastException here.
-        return (ProxyNode)CoreRegistry.instance().resolve((ProxyNode)this);
+        return CoreRegistry.instance().resolve((ProxyNode)this);
     }
 
     public ProxyNodeDescriptor asDescriptor()

@@ -43,7 +43,7 @@ public abstract class AbstractRamonaDeviceSlot extends RamonaDeviceSlotBase
 
    @Override
    public RamonaSlotObject resolveSelf() {
-      return (RamonaSlotObject) CoreRegistry.getInstance().resolve((RamonaSlotObject) this);
+      return CoreRegistry.getInstance().resolve((RamonaSlotObject) this);
    }
 
    public TrackMixerModule2 getKind() {

@@ -14,7 +14,7 @@ public abstract class AbstractRamonaObject extends RamonaBaseObject implements H
    
    @Override
    public RamonaCoreObject resolveSelf() {
-      return (RamonaCoreObject) CoreRegistry.getInstance().resolve((RamonaCoreObject) this);
+      return CoreRegistry.getInstance().resolve((RamonaCoreObject) this);
    }
 
    @Override

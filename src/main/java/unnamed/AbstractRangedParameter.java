@@ -90,7 +90,7 @@ public abstract class AbstractRangedParameter extends AtomSource
   {
     // The cast needs the concrete subclass to implement ParameterHandle, or it throws
     // ClassCastException.
-    return ((ParameterHandle)CoreRegistry.getInstance().resolve((ParameterHandle)this));
+    return CoreRegistry.getInstance().resolve((ParameterHandle)this);
   }
 
   public ScrollbarModel2 getDescriptor() {

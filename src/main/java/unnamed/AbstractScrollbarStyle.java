@@ -107,7 +107,7 @@ public abstract class AbstractScrollbarStyle extends ObjectValue implements Styl
      * ClassCastException.
      */
     public ScrollButton deepCopy() {
-        return (ScrollButton)CoreRegistry.getInstance().copy((ScrollButton)this);
+        return CoreRegistry.getInstance().copy((ScrollButton)this);
     }
     
     public ScrollbarStyleType getStyleType() {

@@ -30,7 +30,7 @@ public abstract class AbstractSelectRangeParameter
     public SelectRangeParameter getParameterAtom() {
         // The cast requires the concrete class to be SelectRangeParameter. Any other subclass
         // throws ClassCastException here and in every accessor that calls this method.
-        return (SelectRangeParameter) CoreRegistry.getInstance().copy((SelectRangeParameter) this);
+        return CoreRegistry.getInstance().copy((SelectRangeParameter) this);
     }
 
     /**

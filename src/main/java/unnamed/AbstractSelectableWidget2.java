@@ -38,7 +38,7 @@ public abstract class AbstractSelectableWidget2
 
    public TagEntryWidget asWidget()
    {
-      return (TagEntryWidget)CoreRegistry.get().lookup((TagEntryWidget)this);
+      return CoreRegistry.get().lookup((TagEntryWidget)this);
    }
 
    public TagEntryWidgetType getWidgetType() {

@@ -66,7 +66,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
     public ActivationPanelWidgetTarget getHandle() {
         // Resolves this setting through the CoreRegistry singleton; the cast requires the runtime
         // object to implement ActivationPanelWidgetTarget.
-        return (ActivationPanelWidgetTarget) CoreRegistry.getInstance().resolve((ActivationPanelWidgetTarget) this);
+        return CoreRegistry.getInstance().resolve((ActivationPanelWidgetTarget) this);
     }
 
     public ActivationPanelWidget getType() {

@@ -53,7 +53,7 @@ public abstract class AbstractShadowWidget extends AtomSource implements WidgetH
     public ShadowWidget toShadowWidget() {
         // The cast fails if a subclass is not a ShadowWidget. The result comes from the registry's
         // copy call, not from this.
-        return (ShadowWidget)com.drarovan.ramona.core.CoreRegistry.getInstance().copy((ShadowWidget)this);
+        return com.drarovan.ramona.core.CoreRegistry.getInstance().copy((ShadowWidget)this);
     }
 
     public ShadowWidgetType getWidgetType() {

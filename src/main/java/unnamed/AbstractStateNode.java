@@ -24,7 +24,7 @@ public abstract class AbstractStateNode extends BaseStateNode implements StateNo
     public StateNode asNode()
     {
         // A resolved object that is not a StateNode throws ClassCastException here.
-        return (StateNode)CoreRegistry.instance().resolve((StateNode)this);
+        return CoreRegistry.instance().resolve((StateNode)this);
     }
 
     public StateNodeDescriptor asDescriptor()

@@ -50,7 +50,7 @@ implements Style {
    */
   @Override
   public StatusBar clone() {
-    return (StatusBar)CoreRegistry.getInstance().copy((StatusBar) this);
+    return CoreRegistry.getInstance().copy((StatusBar) this);
   }
   
   public StatusBarStyleType getType() {

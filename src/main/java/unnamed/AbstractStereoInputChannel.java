@@ -23,7 +23,7 @@ public abstract class AbstractStereoInputChannel extends InputHardwareChannel im
         // The cast throws ClassCastException for any subclass other than
         // StereoInputHardwareChannel. Every target-returning override below returns this lookup
         // result, not this.
-        return (StereoInputHardwareChannel) CoreRegistry.getInstance().lookup((StereoInputHardwareChannel) this);
+        return CoreRegistry.getInstance().lookup((StereoInputHardwareChannel) this);
     }
 
     public StereoInputHardwareControlsWidget getStereoWidget() {

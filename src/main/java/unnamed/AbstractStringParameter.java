@@ -38,7 +38,7 @@ public abstract class AbstractStringParameter extends AbstractParameterBase impl
 	}
 
 	public StringParameterTarget asParameter() {
-		return (StringParameterTarget) CoreRegistry.getInstance().resolve((StringParameterTarget) this);
+		return CoreRegistry.getInstance().resolve((StringParameterTarget) this);
 	}
 
 	public StringType getType() {

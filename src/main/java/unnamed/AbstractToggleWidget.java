@@ -20,7 +20,7 @@ abstract public class AbstractToggleWidget extends AtomFactory implements Toggle
 	 */
 	public MatrixLaunchButton getPeer()
 	{
-		return (MatrixLaunchButton) CoreRegistry.getInstance().resolve((MatrixLaunchButton) this);
+		return CoreRegistry.getInstance().resolve((MatrixLaunchButton) this);
 	}
 
 	public MatrixLaunchButtonWidgetType getDescriptor()

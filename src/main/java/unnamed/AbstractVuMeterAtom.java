@@ -53,7 +53,7 @@ public abstract class AbstractVuMeterAtom extends AtomFactory
 	{
 		// Every as...() view below returns this resolved instance, and clone returns the same
 		// result.
-		return (VuMeterAtom)CoreRegistry.getInstance().resolve((VuMeterAtom)this);
+		return CoreRegistry.getInstance().resolve((VuMeterAtom)this);
 	}
 
 	@Override

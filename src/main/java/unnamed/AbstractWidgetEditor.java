@@ -21,7 +21,7 @@ public abstract class AbstractWidgetEditor extends EditorBase implements WidgetE
     public CurveWidgetEditor getEditor() {
         // The cast requires the concrete class to be CurveWidgetEditor. Copying an instance of any
         // other subclass throws ClassCastException.
-        return (CurveWidgetEditor) CoreRegistry.getInstance().copy((CurveWidgetEditor) this);
+        return CoreRegistry.getInstance().copy((CurveWidgetEditor) this);
     }
 
     public KnobAtomWidget getKnobType() {

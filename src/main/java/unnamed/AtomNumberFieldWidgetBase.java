@@ -23,7 +23,7 @@ public abstract class AtomNumberFieldWidgetBase extends AtomWidgetBase
      * ClassCastException here.
      */
     public IntegerNumberFieldWidget toWidget() {
-        return (IntegerNumberFieldWidget) CoreRegistry.getInstance().resolve((IntegerNumberFieldWidget) this);
+        return CoreRegistry.getInstance().resolve((IntegerNumberFieldWidget) this);
     }
 
     public IntegerNumberFieldWidgetType getWidgetType() {

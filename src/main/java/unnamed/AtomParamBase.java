@@ -57,7 +57,7 @@ public abstract class AtomParamBase extends AbstractSetting2 implements AtomNode
         // The cast fails for any instance that is not an Atom. Every get...Atom...() accessor and
         // clone() routes through here, so each returns the registry's duplicate result rather than
         // this.
-        return (Atom)CoreRegistry.getInstance().duplicate((Atom)this);
+        return CoreRegistry.getInstance().duplicate((Atom)this);
     }
 
     public AtomType getType() {

@@ -37,7 +37,7 @@ public abstract class AtomSliderWidgetBase extends AtomWidgetBase
    */
   public IntegerSliderWidget toWidget()
   {
-    return (IntegerSliderWidget)CoreRegistry.getInstance().resolve((IntegerSliderWidget)this);
+    return CoreRegistry.getInstance().resolve((IntegerSliderWidget)this);
   }
   
   public IntegerSliderWidgetType getWidgetType()

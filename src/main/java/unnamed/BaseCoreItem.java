@@ -23,7 +23,7 @@ public abstract class BaseCoreItem extends CoreNode implements CoreItemContract
   {
     // The registry's copy is requested on every call and nothing is cached. A subclass that is not
     // a CoreItem makes this cast throw ClassCastException.
-    return ((CoreItem) CoreRegistry.getInstance().copy((CoreItem) this));
+    return CoreRegistry.getInstance().copy((CoreItem) this);
   }
 
   public CoreItemDescriptor getSettings()

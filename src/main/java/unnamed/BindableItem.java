@@ -65,7 +65,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
    public NodeHandle getWrapper()
    {
       // The cast requires this object to be a NodeHandle, or it throws ClassCastException.
-      return (NodeHandle) CoreRegistry.getInstance().lookup((NodeHandle) this);
+      return CoreRegistry.getInstance().lookup((NodeHandle) this);
    }
    
    public ClassDescriptor getDescriptor()

@@ -72,8 +72,7 @@ public abstract class BooleanPropertyBase
     public ModeInstance clone() {
         // This is cast to ModeInstance, so calling it on any other subclass throws
         // ClassCastException.
-        return (ModeInstance)
-                CoreRegistry.getInstance().copy((ModeInstance) this);
+        return CoreRegistry.getInstance().copy((ModeInstance) this);
     }
 
 

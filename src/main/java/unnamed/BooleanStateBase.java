@@ -41,7 +41,7 @@ public abstract class BooleanStateBase extends BooleanParameterTarget
 	{
 		// Because of the cast, only ToggleElement instances can be copied. Every copy override and
 		// clone route through here.
-		return (ToggleElement) CoreRegistry.getInstance()
+		return CoreRegistry.getInstance()
 				.copy((ToggleElement) this);
 	}
 

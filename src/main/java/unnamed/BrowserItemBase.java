@@ -26,7 +26,7 @@ public abstract class BrowserItemBase extends TreeItemBase implements BrowserEnt
     public ModuleBrowserItem asModule() {
         // The cast throws ClassCastException for any subclass other than ModuleBrowserItem. Every
         // as method and clone go through here.
-        return (ModuleBrowserItem)com.drarovan.ramona.core.CoreRegistry.instance().lookup((ModuleBrowserItem)this);
+        return com.drarovan.ramona.core.CoreRegistry.instance().lookup((ModuleBrowserItem)this);
     }
 
     public BrowserType getBrowserType() {

@@ -20,7 +20,7 @@ public abstract class CheckboxStylesBase
     * hands out the style set goes through it.
     */
    public CheckboxStyles self() {
-      return (CheckboxStyles)CoreRegistry.current().resolve((CheckboxStyles)this);
+      return CoreRegistry.current().resolve((CheckboxStyles)this);
    }
    
    /**

@@ -61,7 +61,7 @@ public abstract class ColorParameterBase extends ObjectValue implements Disposab
     }
 
     public ColorValue3 copy() {
-        return (ColorValue3) CoreRegistry.getInstance().duplicate((ColorValue3) this);
+        return CoreRegistry.getInstance().duplicate((ColorValue3) this);
     }
 
     public ColorType getType() {

@@ -13,7 +13,7 @@ public abstract class DetailEditorBase extends AbstractPaddedView implements Cor
 	public CoreDetailEditor getCoreView() {
 		// Casting this to CoreDetailEditor throws ClassCastException for any other subclass. All
 		// the as* methods and clone return this resolved object.
-		return (CoreDetailEditor)((CoreRegistry.getInstance().resolve((CoreDetailEditor)this)));
+		return CoreRegistry.getInstance().resolve((CoreDetailEditor)this);
 	}
 
 	public DetailEditorWidget getKind() {

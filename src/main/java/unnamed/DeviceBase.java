@@ -26,7 +26,7 @@ public abstract class DeviceBase extends AbstractDeviceNode implements DeviceMar
     {
         // The cast requires this to be a ChannelDevice. Any other subclass throws
         // ClassCastException here and in every accessor that calls getSelf.
-        return (ChannelDevice)CoreRegistry.getInstance().copy((ChannelDevice)this);
+        return CoreRegistry.getInstance().copy((ChannelDevice)this);
     }
 
     public DeviceBaseType getTypeInfo()

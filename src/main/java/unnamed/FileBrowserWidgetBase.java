@@ -17,7 +17,7 @@ public abstract class FileBrowserWidgetBase extends PanelWidget implements FileB
    * a ClassCastException.
    */
   public FileBrowserWidget getFileBrowser() {
-    return (FileBrowserWidget) com.drarovan.ramona.core.CoreRegistry.getInstance()
+    return com.drarovan.ramona.core.CoreRegistry.getInstance()
         .resolve((FileBrowserWidget) this);
   }
 

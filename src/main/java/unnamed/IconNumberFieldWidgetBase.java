@@ -22,7 +22,7 @@ public abstract class IconNumberFieldWidgetBase extends NumberFieldState impleme
 
     public IconNumberFieldWidget getWidget() {
         // The cast throws ClassCastException unless this object is an IconNumberFieldWidget.
-        return (IconNumberFieldWidget) CoreRegistry.getInstance().copy((IconNumberFieldWidget) this);
+        return CoreRegistry.getInstance().copy((IconNumberFieldWidget) this);
     }
 
     public IconNumberFieldWidgetSpec getSpec() {

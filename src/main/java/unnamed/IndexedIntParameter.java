@@ -35,7 +35,7 @@ public abstract class IndexedIntParameter extends ParameterBase3 implements Brow
 	}
 
 	public BrowsingSession asSession() {
-		return (BrowsingSession)com.drarovan.ramona.core.CoreRegistry.getInstance().intern((BrowsingSession)this);
+		return com.drarovan.ramona.core.CoreRegistry.getInstance().intern((BrowsingSession)this);
 	}
 	
 	public BrowsingSessionType getType() {

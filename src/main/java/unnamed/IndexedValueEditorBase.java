@@ -63,7 +63,7 @@ public abstract class IndexedValueEditorBase extends AtomFactory implements  Ind
      * throws ClassCastException.
      */
     public IndexedValueTypeEditor copyEditor() {
-        return (IndexedValueTypeEditor) CoreRegistry.getInstance().copy(
+        return CoreRegistry.getInstance().copy(
                 (IndexedValueTypeEditor) this);
     }
 

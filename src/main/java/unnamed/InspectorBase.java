@@ -54,7 +54,7 @@ public abstract class InspectorBase
 
 	public InspectorInstance getWidget()
 	{
-		return (InspectorInstance)CoreRegistry.getInstance().
+		return CoreRegistry.getInstance().
 			resolve( (InspectorInstance)this );
 	}
 

@@ -41,7 +41,7 @@ public abstract class IntParameter2 extends ObjectValue implements IntValueHolde
    }
 
    public IntValueObject getTarget() {
-      return (IntValueObject)com.drarovan.ramona.core.CoreRegistry.getInstance().resolve((IntValueObject)this);
+      return com.drarovan.ramona.core.CoreRegistry.getInstance().resolve((IntValueObject)this);
    }
 
    public IntValueType getType() {

@@ -35,7 +35,7 @@ public abstract class ObservableValueBase extends ObservableNode implements Valu
 	}
 
 	public MultisamplePianoRulerNode asEditable() {
-		return (MultisamplePianoRulerNode) CoreRegistry.getInstance().toEditable((MultisamplePianoRulerNode) this);
+		return CoreRegistry.getInstance().toEditable((MultisamplePianoRulerNode) this);
 	}
 
 	public MultisamplePianoRulerType getType() {

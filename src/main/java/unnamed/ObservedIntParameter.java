@@ -29,7 +29,7 @@ public abstract class ObservedIntParameter extends AtomHost implements IntSessio
 	}
 
 	public IntSession asSession() {
-		return (IntSession)com.drarovan.ramona.core.CoreRegistry.getInstance().intern((IntSession)this);
+		return com.drarovan.ramona.core.CoreRegistry.getInstance().intern((IntSession)this);
 	}
 	
 	public IntegerType getType() {

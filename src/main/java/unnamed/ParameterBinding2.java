@@ -46,7 +46,7 @@ public abstract class ParameterBinding2
     public ProxyAction intern() {
         // The cast requires this instance to be a ProxyAction. Any other subclass throws
         // ClassCastException here.
-        return (ProxyAction) CoreRegistry.getInstance().internObject((ProxyAction) this);
+        return CoreRegistry.getInstance().internObject((ProxyAction) this);
     }
 
     @Override

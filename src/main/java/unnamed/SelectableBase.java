@@ -62,7 +62,7 @@ public abstract class SelectableBase extends ActionValue implements Identifiable
 
   public TextSwitchWidget getCore()
   {
-    return (TextSwitchWidget)CoreRegistry.getInstance().lookup((TextSwitchWidget)this);
+    return CoreRegistry.getInstance().lookup((TextSwitchWidget)this);
   }
 
   public ToggleActionDescriptor getType()

@@ -45,7 +45,7 @@ public abstract class SerialWidgetBase extends ParamTarget implements Persistabl
 
    public SerialWidget getWidget(  )
    {
-      return (SerialWidget)CoreRegistry.getInstance().duplicate( (SerialWidget) this);
+      return CoreRegistry.getInstance().duplicate( (SerialWidget) this);
    }
 
    public SerialWidgetType getType(  )

@@ -29,7 +29,7 @@ public abstract class StringParameterBase
   
   public StringObject getCoreObject() {
     // The cast throws ClassCastException unless the runtime object is a StringObject.
-    return (StringObject)CoreRegistry.getInstance().copyOf((StringObject)this);
+    return CoreRegistry.getInstance().copyOf((StringObject)this);
   }
 
   

@@ -18,7 +18,7 @@ public abstract class SyncDoubleValueChangeRequestBase extends ChangeRequestItem
     */
    public SyncDoubleValueChangeRequestItem asRequestItem()
    {
-      return (SyncDoubleValueChangeRequestItem) CoreRegistry.getInstance().copy((SyncDoubleValueChangeRequestItem) this);
+      return CoreRegistry.getInstance().copy((SyncDoubleValueChangeRequestItem) this);
    }
 
    public SyncDoubleValueChangeRequest getRequestType()

@@ -53,7 +53,7 @@ public abstract class ToolbarWidgetBase extends AtomFactory implements ToolbarWi
 
 	public ToolbarWidget asWidget()
 	{
-		return (ToolbarWidget) CoreRegistry.getInstance().resolve((ToolbarWidget) this);
+		return CoreRegistry.getInstance().resolve((ToolbarWidget) this);
 	}
 
 	public ToolbarWidgetType getType()

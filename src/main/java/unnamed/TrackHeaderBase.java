@@ -22,7 +22,7 @@ public abstract class TrackHeaderBase extends TrackWidgetBase implements TrackHe
     public TrackHeaderView asTrackLane() {
         // The cast requires this object to be a TrackHeaderView; any other subclass throws
         // ClassCastException. The result is whatever the shared CoreRegistry resolves for it.
-        return (TrackHeaderView) CoreRegistry.getInstance().resolve((TrackHeaderView) this);
+        return CoreRegistry.getInstance().resolve((TrackHeaderView) this);
     }
 
     public TrackHeaderViewType getDefaultInfo() {

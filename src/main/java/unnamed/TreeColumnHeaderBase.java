@@ -39,7 +39,7 @@ public abstract class TreeColumnHeaderBase extends AbstractSelectableWidget impl
     }
 
     public TreeColumnHeaders asTreeColumnHeaders() {
-        return (TreeColumnHeaders)CoreRegistry.getInstance().lookup((TreeColumnHeaders)this);
+        return CoreRegistry.getInstance().lookup((TreeColumnHeaders)this);
     }
 
     public TreeColumnHeaderBaseType getType() {

@@ -21,7 +21,7 @@ public abstract class TreeColumnHeaderWidgetBase extends Widget implements ITree
     public TreeColumnHeaderWidget asTreeColumnHeaderWidget() {
         // The cast makes any subclass other than TreeColumnHeaderWidget throw ClassCastException
         // here.
-        return (TreeColumnHeaderWidget)CoreRegistry.getInstance().lookup((TreeColumnHeaderWidget)this);
+        return CoreRegistry.getInstance().lookup((TreeColumnHeaderWidget)this);
     }
 
     public TreeColumnHeaderWidgetType getType() {

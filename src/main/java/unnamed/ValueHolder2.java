@@ -59,7 +59,7 @@ public abstract class ValueHolder2 extends ObjectValue implements ValueProvider 
 	}
 
 	public ValueOwner asOwner() {
-		return (ValueOwner) CoreRegistry.instance().lookup((ValueOwner) this);
+		return CoreRegistry.instance().lookup((ValueOwner) this);
 	}
 
 	public ValueType.Root getValueType() {
