@@ -40,7 +40,7 @@ public abstract class AbstractEventSender extends AbstractNodeBase implements Ev
    public final void dispatchEvent(NodeEvent object) {
       assert this.isAccessible();
       // A missing Historian component means nothing is recorded, and the event is handled at once.
-      Historian historian = (Historian)getComponent(Historian.class);
+      Historian historian = getComponent(Historian.class);
       // while the historian records, the call is routed through the history
       if (historian == null || !historian.isRecording()) {
          this.handleEvent(object);
@@ -64,7 +64,7 @@ public abstract class AbstractEventSender extends AbstractNodeBase implements Ev
    @Override
    public final void dispatch() {
       assert this.isAccessible();
-      Historian historian = (Historian)getComponent(Historian.class);
+      Historian historian = getComponent(Historian.class);
       if (historian == null || !historian.isRecording()) {
          this.handleDispatch();
          return;
@@ -101,7 +101,7 @@ public abstract class AbstractEventSender extends AbstractNodeBase implements Ev
    @Override
    public final void dispatch(int value1, int value2, float value3, float note, long value5) {
       assert this.isAccessible();
-      Historian historian = (Historian)getComponent(Historian.class);
+      Historian historian = getComponent(Historian.class);
       if (historian == null || !historian.isRecording()) {
          this.handleEvent(value1, value2, value3, note, value5);
          return;
@@ -124,7 +124,7 @@ public abstract class AbstractEventSender extends AbstractNodeBase implements Ev
    @Override
    public final void dispatch(int value1, int value2, float value3) {
       assert this.isAccessible();
-      Historian historian = (Historian)getComponent(Historian.class);
+      Historian historian = getComponent(Historian.class);
       if (historian == null || !historian.isRecording()) {
          this.handleEvent(value1, value2, value3);
          return;
@@ -156,7 +156,7 @@ public abstract class AbstractEventSender extends AbstractNodeBase implements Ev
    @Override
    public final void update(int value1, int value2, float note) {
       assert this.isAccessible();
-      Historian historian = (Historian)getComponent(Historian.class);
+      Historian historian = getComponent(Historian.class);
       if (historian == null || !historian.isRecording()) {
          this.applyUpdate(value1, value2, note);
          return;
@@ -193,7 +193,7 @@ public abstract class AbstractEventSender extends AbstractNodeBase implements Ev
    @Override
    public final void dispatch(int value1, int value2, int value3) {
       assert this.isAccessible();
-      Historian historian = (Historian)getComponent(Historian.class);
+      Historian historian = getComponent(Historian.class);
       if (historian == null || !historian.isRecording()) {
          this.handleEvent(value1, value2, value3);
          return;

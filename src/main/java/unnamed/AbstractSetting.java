@@ -114,7 +114,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
             if (enabledListeners != null) {
                 // The map can exist without an entry for this instance when this setting has no
                 // listeners, so both null checks are needed.
-                ValueChangeSupport support = (ValueChangeSupport) enabledListeners.get(this);
+                ValueChangeSupport support = enabledListeners.get(this);
                 if (support != null) {
                     // A new BooleanValue is built for each notification and passed together with
                     // the new and old values.
@@ -138,7 +138,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
             // Created with capacity 1 on first use; until then no setting has an enabled listener.
             enabledListeners = new HashMap<Object, ValueChangeSupport>(1);
         }
-        ValueChangeSupport support = (ValueChangeSupport) enabledListeners.get(this);
+        ValueChangeSupport support = enabledListeners.get(this);
         // One ValueChangeSupport per instance, created on the first registration and reused for
         // later ones.
         if (support == null) {
@@ -154,7 +154,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         // nothing is registered does nothing.
         assert Assertions2.check(enabledListeners != null);
         if (enabledListeners != null) {
-            ValueChangeSupport support = (ValueChangeSupport) enabledListeners.get(this);
+            ValueChangeSupport support = enabledListeners.get(this);
             if (support != null) {
                 support.removeListener(listener);
                 // Dropping the entry once its last listener is gone keeps the shared map limited
@@ -197,7 +197,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
             active = onoff;
             onActiveChanged(old);
             if (activeListeners != null) {
-                ValueChangeSupport support = (ValueChangeSupport) activeListeners.get(this);
+                ValueChangeSupport support = activeListeners.get(this);
                 if (support != null) {
                     support.fireValueChanged(activeParameter(), onoff, old);
                 }
@@ -216,7 +216,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         if (activeListeners == null) {
             activeListeners = new HashMap<Object, ValueChangeSupport>(1);
         }
-        ValueChangeSupport support = (ValueChangeSupport) activeListeners.get(this);
+        ValueChangeSupport support = activeListeners.get(this);
         if (support == null) {
             support = new ValueChangeSupport();
             activeListeners.put(this, support);
@@ -228,7 +228,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         assert isOnEventThread();
         assert Assertions2.check(activeListeners != null);
         if (activeListeners != null) {
-            ValueChangeSupport support = (ValueChangeSupport) activeListeners.get(this);
+            ValueChangeSupport support = activeListeners.get(this);
             if (support != null) {
                 support.removeListener(listener);
                 if (support.getListenerCount() == 0) {
@@ -269,7 +269,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
             selected = onoff;
             onSelectedChanged(old);
             if (selectedListeners != null) {
-                ValueChangeSupport support = (ValueChangeSupport) selectedListeners.get(this);
+                ValueChangeSupport support = selectedListeners.get(this);
                 if (support != null) {
                     support.fireValueChanged(selectedParameter(), onoff, old);
                 }
@@ -288,7 +288,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         if (selectedListeners == null) {
             selectedListeners = new HashMap<Object, ValueChangeSupport>(1);
         }
-        ValueChangeSupport support = (ValueChangeSupport) selectedListeners.get(this);
+        ValueChangeSupport support = selectedListeners.get(this);
         if (support == null) {
             support = new ValueChangeSupport();
             selectedListeners.put(this, support);
@@ -300,7 +300,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         assert isOnEventThread();
         assert Assertions2.check(selectedListeners != null);
         if (selectedListeners != null) {
-            ValueChangeSupport support = (ValueChangeSupport) selectedListeners.get(this);
+            ValueChangeSupport support = selectedListeners.get(this);
             if (support != null) {
                 support.removeListener(listener);
                 if (support.getListenerCount() == 0) {
@@ -345,7 +345,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
             this.label = label;
             onLabelChanged(old);
             if (labelListeners != null) {
-                ValueChangeSupport support = (ValueChangeSupport) labelListeners.get(this);
+                ValueChangeSupport support = labelListeners.get(this);
                 if (support != null) {
                     support.fireValueChanged(labelParameter(), label, old);
                 }
@@ -364,7 +364,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         if (labelListeners == null) {
             labelListeners = new HashMap<Object, ValueChangeSupport>(1);
         }
-        ValueChangeSupport support = (ValueChangeSupport) labelListeners.get(this);
+        ValueChangeSupport support = labelListeners.get(this);
         if (support == null) {
             support = new ValueChangeSupport();
             labelListeners.put(this, support);
@@ -376,7 +376,7 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
         assert isOnEventThread();
         assert Assertions2.check(labelListeners != null);
         if (labelListeners != null) {
-            ValueChangeSupport support = (ValueChangeSupport) labelListeners.get(this);
+            ValueChangeSupport support = labelListeners.get(this);
             if (support != null) {
                 support.removeListener(listener);
                 if (support.getListenerCount() == 0) {

@@ -141,7 +141,7 @@ implements ControllerShortcutApi
 
         // Nothing fires unless a listener was added for this very instance.
         if(driverNameListeners != null){
-            final ValueChangeSupport listeners = (ValueChangeSupport)driverNameListeners.get(this);
+            final ValueChangeSupport listeners = driverNameListeners.get(this);
             if(listeners != null){
                 listeners.fireValueChanged(getDriverNameRef(), value, old_value);
             }
@@ -173,7 +173,7 @@ implements ControllerShortcutApi
         if(driverNameListeners == null){
             driverNameListeners = new HashMap<BaseControllerShortcut, ValueChangeSupport>(1);
         }
-        ValueChangeSupport listeners = (ValueChangeSupport)driverNameListeners.get(this);
+        ValueChangeSupport listeners = driverNameListeners.get(this);
         if(listeners == null){
             listeners = new ValueChangeSupport();
             driverNameListeners.put(this, listeners);
@@ -193,7 +193,7 @@ implements ControllerShortcutApi
         assert DebugChecks.isTrue(driverNameListeners != null);
 
         if(driverNameListeners != null){
-            final ValueChangeSupport listeners = (ValueChangeSupport)driverNameListeners.get(this);
+            final ValueChangeSupport listeners = driverNameListeners.get(this);
             if(listeners != null){
                 listeners.removeListener(listener);
                 // An emptied support is removed so the static map keeps no entry for instances
@@ -276,7 +276,7 @@ implements ControllerShortcutApi
             onInstanceIndexChanged(old_value);
 
             if(instanceIndexListeners != null){
-                final ValueChangeSupport listeners = (ValueChangeSupport)instanceIndexListeners.get(this);
+                final ValueChangeSupport listeners = instanceIndexListeners.get(this);
                 if(listeners != null){
                     listeners.fireValueChanged(getInstanceIndexRef(), value, old_value);
                 }
@@ -322,7 +322,7 @@ implements ControllerShortcutApi
         if(instanceIndexListeners == null){
             instanceIndexListeners = new HashMap<BaseControllerShortcut, ValueChangeSupport>(1);
         }
-        ValueChangeSupport listeners = (ValueChangeSupport)instanceIndexListeners.get(this);
+        ValueChangeSupport listeners = instanceIndexListeners.get(this);
         if(listeners == null){
             listeners = new ValueChangeSupport();
             instanceIndexListeners.put(this, listeners);
@@ -340,7 +340,7 @@ implements ControllerShortcutApi
         assert DebugChecks.isTrue(instanceIndexListeners != null);
 
         if(instanceIndexListeners != null){
-            final ValueChangeSupport listeners = (ValueChangeSupport)instanceIndexListeners.get(this);
+            final ValueChangeSupport listeners = instanceIndexListeners.get(this);
             if(listeners != null){
                 listeners.removeListener(listener);
                 if(listeners.getListenerCount() == 0){
@@ -421,7 +421,7 @@ implements ControllerShortcutApi
         onUserDefinedNameChanged(old_value);
 
         if(userDefinedNameListeners != null){
-            final ValueChangeSupport listeners = (ValueChangeSupport)userDefinedNameListeners.get(this);
+            final ValueChangeSupport listeners = userDefinedNameListeners.get(this);
             if(listeners != null){
                 listeners.fireValueChanged(getUserDefinedNameRef(), value, old_value);
             }
@@ -451,7 +451,7 @@ implements ControllerShortcutApi
         if(userDefinedNameListeners == null){
             userDefinedNameListeners = new HashMap<BaseControllerShortcut, ValueChangeSupport>(1);
         }
-        ValueChangeSupport listeners = (ValueChangeSupport)userDefinedNameListeners.get(this);
+        ValueChangeSupport listeners = userDefinedNameListeners.get(this);
         if(listeners == null){
             listeners = new ValueChangeSupport();
             userDefinedNameListeners.put(this, listeners);
@@ -469,7 +469,7 @@ implements ControllerShortcutApi
         assert DebugChecks.isTrue(userDefinedNameListeners != null);
 
         if(userDefinedNameListeners != null){
-            final ValueChangeSupport listeners = (ValueChangeSupport)userDefinedNameListeners.get(this);
+            final ValueChangeSupport listeners = userDefinedNameListeners.get(this);
             if(listeners != null){
                 listeners.removeListener(listener);
                 if(listeners.getListenerCount() == 0){
