@@ -78,7 +78,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   @Override
   public LaneState getPlayMode() {
     assert isAccessAllowed();
-    return (LaneState) (LaneState) playMode;
+    return playMode;
   }
 
   protected void applyPlayMode(LaneState value) {
@@ -98,7 +98,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   public final void setPlayMode(LaneState value) {
     assert com.drarovan.flt.document.core.master.Assertions
         .check(value != null);
-    LaneState old_value = (LaneState) playMode;
+    LaneState old_value = playMode;
     // Equal values, not just identical ones, count as no change, so nothing is recorded and no
     // listener fires.
     if (value.equals(old_value)) {
@@ -115,7 +115,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     assert isAccessAllowed();
     assert com.drarovan.flt.document.core.master.Assertions
         .check(value != null);
-    LaneState old_value = (LaneState) playMode;
+    LaneState old_value = playMode;
     if (value.equals(old_value)) {
       return;
     }
@@ -526,7 +526,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
   @Override
   public boolean isActive() {
     assert isAccessAllowed();
-    return (boolean) (boolean) active;
+    return active;
   }
 
   /**
@@ -578,7 +578,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     if (value != active) {
       recordChange(getClipLane().getArrangementActive(), this, value);
 
-      boolean old_value = (boolean) (boolean) active;
+      boolean old_value = active;
       this.active = value;
       onActiveChanged(old_value);
 
@@ -635,7 +635,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
 
   public boolean isMuted() {
     assert isAccessAllowed();
-    return (boolean) (boolean) muted;
+    return muted;
   }
 
   /**
@@ -682,7 +682,7 @@ public abstract class AbstractRoutingNode extends ClipLaneHost implements Routin
     if (value != muted) {
       recordChange(getClipLane().getLauncherBeingRecorded(), this, value);
 
-      boolean old_value = (boolean) (boolean) muted;
+      boolean old_value = muted;
       this.muted = value;
       onMutedChanged(old_value);
 

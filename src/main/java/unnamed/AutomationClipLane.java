@@ -95,17 +95,17 @@ public class AutomationClipLane extends ClipLaneModel
 
    public com.drarovan.ramona.core.ObjectValue getPreviewClipContentTimelines()
    {
-      return (com.drarovan.ramona.core.ObjectValue)(Object)previewClipContentTimelines;
+      return (com.drarovan.ramona.core.ObjectValue)previewClipContentTimelines;
    }
 
    public com.drarovan.ramona.core.ObjectValue getArrangementTimeline()
    {
-      return (com.drarovan.ramona.core.ObjectValue)(Object)arrangementTimeline;
+      return (com.drarovan.ramona.core.ObjectValue)arrangementTimeline;
    }
 
    public com.drarovan.ramona.core.ObjectValue getLauncherSlots()
    {
-      return (com.drarovan.ramona.core.ObjectValue)(Object)launcherSlots;
+      return (com.drarovan.ramona.core.ObjectValue)launcherSlots;
    }
 
    public void applyValueAtom( ValueAtom value )

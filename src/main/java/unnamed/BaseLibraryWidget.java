@@ -57,7 +57,7 @@ public abstract class BaseLibraryWidget extends PanelWidgetType
 
    public CoreValue getReferenceProperty( ParameterHolder target, int id )
    {
-      return super.getWidgetProperty( (ParameterHolder) target, id );
+      return super.getWidgetProperty( target, id );
    }
 
    public CoreValue getReferenceProperty( ReferenceHolder target, int id )
@@ -82,7 +82,7 @@ public abstract class BaseLibraryWidget extends PanelWidgetType
 
    public void setBooleanFlag( ParameterHolder target, int id, boolean value )
    {
-      super.setBooleanPropertyById( (ParameterHolder) target, id, value );
+      super.setBooleanPropertyById( target, id, value );
    }
 
    public void setBooleanOption( BooleanHolder target, int id, boolean value )
@@ -102,7 +102,7 @@ public abstract class BaseLibraryWidget extends PanelWidgetType
 
    public void setBooleanOption( ParameterHolder target, int id, boolean value )
    {
-      super.setBooleanValue( (ParameterHolder) target, id, value );
+      super.setBooleanValue( target, id, value );
    }
 
    protected void setBooleanProperty( BooleanHolder target, int id, boolean value )
@@ -127,7 +127,7 @@ public abstract class BaseLibraryWidget extends PanelWidgetType
 
    protected void setColorAction( ParameterHolder target, int id, ValueListener value )
    {
-      super.setColorOverride( (ParameterHolder) target, id, value );
+      super.setColorOverride( target, id, value );
    }
 
    protected void setColorAction( ReferenceHolder target, int id, ValueListener value )
@@ -157,7 +157,7 @@ public abstract class BaseLibraryWidget extends PanelWidgetType
 
    public void setColorFlag( ParameterHolder target, int id, ValueListener value )
    {
-      super.setColorValue( (ParameterHolder) target, id, value );
+      super.setColorValue( target, id, value );
    }
 
    public void setColorOption( CoreObject target, int id, ValueListener value )
@@ -167,7 +167,7 @@ public abstract class BaseLibraryWidget extends PanelWidgetType
 
    public void setColorOption( ParameterHolder target, int id, ValueListener value )
    {
-      super.setGradientProperty( (ParameterHolder) target, id, value );
+      super.setGradientProperty( target, id, value );
    }
 
    public void setColorProperty( BooleanHolder target, int id, ValueListener value )
@@ -192,7 +192,7 @@ public abstract class BaseLibraryWidget extends PanelWidgetType
 
    protected void setColorSecondary( ParameterHolder target, int id, ValueListener value )
    {
-      super.setFillColor( (ParameterHolder) target, id, value );
+      super.setFillColor( target, id, value );
    }
 
    protected void setColorSecondary( ReferenceHolder target, int id, ValueListener value )
@@ -217,7 +217,7 @@ public abstract class BaseLibraryWidget extends PanelWidgetType
 
    public void setObjectOption( ParameterHolder target, int id, Object value )
    {
-      super.setObjectValue( (ParameterHolder) target, id, value );
+      super.setObjectValue( target, id, value );
    }
 
    protected void setObjectProperty( CoreObject target, int id, Object value )
@@ -232,7 +232,7 @@ public abstract class BaseLibraryWidget extends PanelWidgetType
 
    public void setReferenceFlag( ParameterHolder target, int id, CoreValue value )
    {
-      super.setWidgetReference( (ParameterHolder) target, id, (ObjectValue) value );
+      super.setWidgetReference( target, id, (ObjectValue) value );
    }
 
    public void setReferenceFlag( ReferenceHolder target, int id, CoreValue value )
@@ -252,7 +252,7 @@ public abstract class BaseLibraryWidget extends PanelWidgetType
 
    public void setReferenceOption( ParameterHolder target, int id, CoreValue value )
    {
-      super.setWidgetTarget( (ParameterHolder) target, id, (ObjectValue) value );
+      super.setWidgetTarget( target, id, (ObjectValue) value );
    }
 
    public void setReferenceOption( ReferenceHolder target, int id, CoreValue value )
@@ -277,7 +277,7 @@ public abstract class BaseLibraryWidget extends PanelWidgetType
 
    protected void setReferenceProperty( ParameterHolder target, int id, CoreValue value )
    {
-      super.setWidgetProperty( (ParameterHolder) target, id, (ObjectValue) value );
+      super.setWidgetProperty( target, id, (ObjectValue) value );
    }
 
    protected void setReferenceProperty( ReferenceHolder target, int id, CoreValue value )

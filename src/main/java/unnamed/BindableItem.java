@@ -100,7 +100,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       // that call it directly.
       if (value.equals(valueRef))
          return;
-      changeValue((TabSelector) value);
+      changeValue(value);
    }
    
    protected void changeValue(TabSelector $value)
@@ -117,7 +117,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       TabSelector $old = valueRef;
       // The field is set before onValueSet and the listeners run, so they see the new value. The
       // old value is detached only afterwards.
-      valueRef = (TabSelector) $value;
+      valueRef = $value;
       if ($value != null && $strong)
       {
          $value.attach(getDescriptor().getReferenceSettings(), this);
@@ -189,7 +189,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       assert isInitialized();
       assert Assertions4.check(value instanceof Widget);
       assert isInitialized();
-      setTarget((Widget) value);
+      setTarget(value);
    }
    
    public final void setTarget(Widget value)
@@ -199,7 +199,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       assert isInitialized();
       if (value.equals(target))
          return;
-      changeTarget((Widget) value);
+      changeTarget(value);
    }
    
    protected void changeTarget(Widget value)
@@ -210,7 +210,7 @@ public abstract class BindableItem extends ObjectValue implements ChangeNotifier
       if (value.equals(target))
          return;
       Widget old = target;
-      target = (Widget) value;
+      target = value;
       // Unlike the value, the target is always attached and retained, whatever the reference
       // strength.
       if (value != null)

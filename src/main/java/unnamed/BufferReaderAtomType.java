@@ -426,7 +426,7 @@ public class BufferReaderAtomType extends ConversionBase
     assert Checks.verify(n != 0);
     switch (n) {
       case 0x2DD: {
-        bufferReaderAtom.buffer = (ObjectValue) objectValue;
+        bufferReaderAtom.buffer = objectValue;
         break;
       }
       default: {
@@ -460,9 +460,8 @@ public class BufferReaderAtomType extends ConversionBase
     assert Checks.verify(n != 0);
     switch (n) {
       case 0x2DD: {
-        // The value must be both an ObjectValueType and a BufferSource, or one of the casts throws
-        // ClassCastException.
-        bufferReaderAtom.setBuffer((BufferSource) (ObjectValue) objectValue);
+        // The value must be a BufferSource, or the cast throws ClassCastException.
+        bufferReaderAtom.setBuffer((BufferSource) objectValue);
         break;
       }
       case 0x1832: {
@@ -484,7 +483,7 @@ public class BufferReaderAtomType extends ConversionBase
     assert Checks.verify(n != 0);
     switch (n) {
       case 0x2DD: {
-        bufferReaderAtom.setBufferFlag((ObjectValue) objectValue);
+        bufferReaderAtom.setBufferFlag(objectValue);
         break;
       }
       default: {

@@ -151,7 +151,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             state.selected = value;
             break;
          default:
-            super.setBooleanField((OrientedWidget)state, id, value);
+            super.setBooleanField(state, id, value);
          }
 
       }
@@ -182,7 +182,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             result = state.isSelected();
             break;
          default:
-            result = super.getBooleanProperty((OrientedWidget)state, id);
+            result = super.getBooleanProperty(state, id);
          }
 
          return result;
@@ -206,7 +206,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             state.setSelected(value);
             break;
          default:
-            super.setBooleanProperty((OrientedWidget)state, id, value);
+            super.setBooleanProperty(state, id, value);
          }
 
       }
@@ -223,7 +223,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             state.setSelectedValue(value);
             break;
          default:
-            super.setBooleanValue((OrientedWidget)state, id, value);
+            super.setBooleanValue(state, id, value);
          }
 
       }
@@ -294,7 +294,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             state.length = value;
             break;
          default:
-            super.setLongField((OrientedWidget)state, id, value);
+            super.setLongField(state, id, value);
          }
 
       }
@@ -312,7 +312,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             result = state.getLength();
             break;
          default:
-            result = super.getLongProperty((OrientedWidget)state, id);
+            result = super.getLongProperty(state, id);
          }
 
          return result;
@@ -330,7 +330,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             state.setLength(value);
             break;
          default:
-            super.setLongProperty((OrientedWidget)state, id, value);
+            super.setLongProperty(state, id, value);
          }
 
       }
@@ -347,7 +347,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             state.setLengthValue(value);
             break;
          default:
-            super.setLongValue((OrientedWidget)state, id, value);
+            super.setLongValue(state, id, value);
          }
 
       }
@@ -399,7 +399,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             state.color = value;
             break;
          default:
-            super.setColorField((OrientedWidget)state, id, value);
+            super.setColorField(state, id, value);
          }
 
       }
@@ -417,7 +417,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             result = state.getColor();
             break;
          default:
-            result = super.getColorProperty((OrientedWidget)state, id);
+            result = super.getColorProperty(state, id);
          }
 
          return result;
@@ -435,7 +435,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             state.setColor(value);
             break;
          default:
-            super.setColorProperty((OrientedWidget)state, id, value);
+            super.setColorProperty(state, id, value);
          }
 
       }
@@ -452,7 +452,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             state.setColorValue(value);
             break;
          default:
-            super.setColorValue((OrientedWidget)state, id, value);
+            super.setColorValue(state, id, value);
          }
 
       }
@@ -505,7 +505,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             state.colorStyle = (ColorValue2)value;
             break;
          default:
-            super.setObjectField((OrientedWidget)state, id, value);
+            super.setObjectField(state, id, value);
          }
 
       }
@@ -578,7 +578,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
             state.setColorStyleValue((ColorValue2)value);
             break;
          default:
-            super.setObjectValue((OrientedWidget)state, id, value);
+            super.setObjectValue(state, id, value);
          }
 
       }

@@ -150,7 +150,7 @@ public class ComputerKeyboardSource extends SourceDefinition
             case 10298:
                 // Stores the holder straight into the field, whereas setValue goes through
                 // setNoteLed.
-                _state.noteLed = (ObjectValue) _holder;
+                _state.noteLed = _holder;
                 break;
             default:
                 super.assignObjectValue(_state, _id, _holder);
@@ -187,7 +187,7 @@ public class ComputerKeyboardSource extends SourceDefinition
         {
             case 10298:
                 // parameter mutator: parameter 'note_led'
-                _state.setNoteLed((ValueHolder4) (ObjectValue) _holder);
+                _state.setNoteLed((ValueHolder4) _holder);
                 break;
             default:
                 super.setObjectValue(_state, _id, _holder);
@@ -211,7 +211,7 @@ public class ComputerKeyboardSource extends SourceDefinition
         {
             case 10298:
                 // parameter: parameter 'note_led'
-                _state.applyNoteLed((ObjectValue) _value);
+                _state.applyNoteLed(_value);
                 break;
             default:
                 super.applyObjectValue(_state, _id, _value);

@@ -568,7 +568,7 @@ public class CurveState extends ObjectValue implements ItemValueOwner, ObjectVal
 
    public com.drarovan.ramona.core.ItemValue getCurveKind()
    {
-      return (com.drarovan.ramona.core.ItemValue)(Object)curveKind;
+      return (com.drarovan.ramona.core.ItemValue)curveKind;
    }
 
    public com.drarovan.ramona.core.ItemValue getPhaseUnitValue()
@@ -628,7 +628,7 @@ public class CurveState extends ObjectValue implements ItemValueOwner, ObjectVal
 
    public com.drarovan.ramona.core.ObjectValue getPreviewSession()
    {
-      return (com.drarovan.ramona.core.ObjectValue)(Object)previewSession;
+      return (com.drarovan.ramona.core.ObjectValue)previewSession;
    }
 
    public com.drarovan.ramona.core.ObjectValue getResource()
@@ -653,7 +653,7 @@ public class CurveState extends ObjectValue implements ItemValueOwner, ObjectVal
 
    public com.drarovan.ramona.core.ObjectValue getBrowsingSessionState()
    {
-      return (com.drarovan.ramona.core.ObjectValue)(Object)browsingSessionState;
+      return (com.drarovan.ramona.core.ObjectValue)browsingSessionState;
    }
 
    public void assignDeviceNodeColor( ValueListener value )

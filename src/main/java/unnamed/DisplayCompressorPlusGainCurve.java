@@ -1311,7 +1311,7 @@ public class DisplayCompressorPlusGainCurve extends DeviceWidgetBase {
             case 8934:
                 // Id 8934 matches the item setting. No setter in this class handles it, so writes
                 // to it go to the base class.
-                result = (ObjectValue) st.getItem();
+                result = st.getItem();
                 break;
             case 10389:
                 result = st.getForegroundColor();

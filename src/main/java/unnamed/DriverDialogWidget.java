@@ -334,7 +334,7 @@ public class DriverDialogWidget extends Widget
 
    public Object getPort7720()
    {
-      return (Object) value( 7720, null );
+      return value( 7720, null );
    }
 
    public void setPort7720Rgb( final ValueListener listener )

@@ -160,10 +160,10 @@ public class DrumChokeEvent extends Descriptor {
 		assert (Assertions.check(paramId != 0));
 		switch (paramId) {
 		case 6164:
-			state.changeSrcKey((int) value);
+			state.changeSrcKey(value);
 			return;
 		case 6165: {
-			state.changeDstKey((int) value);
+			state.changeDstKey(value);
 			return;
 		}
 		default: {

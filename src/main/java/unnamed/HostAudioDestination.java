@@ -468,7 +468,7 @@ public class HostAudioDestination extends DestinationClass
     @Override
     public void setObjectField (DestinationAtom target, int id, com.drarovan.ramona.core.ObjectValue value)
     {
-        setObject ((HostAudioDestinationAtom) target, id, (com.drarovan.ramona.core.ObjectValue) value);
+        setObject ((HostAudioDestinationAtom) target, id, value);
     }
 
     @Override
@@ -480,7 +480,7 @@ public class HostAudioDestination extends DestinationClass
     @Override
     protected void storeObjectField (DestinationAtom target, int id, com.drarovan.ramona.core.ObjectValue value)
     {
-        storeObject ((HostAudioDestinationAtom) target, id, (com.drarovan.ramona.core.ObjectValue) value);
+        storeObject ((HostAudioDestinationAtom) target, id, value);
     }
 
     @Override

@@ -99,7 +99,7 @@ public class InputHardwareChannel extends AtomFactory
 
    public com.drarovan.ramona.core.ObjectValue getPrefs()
    {
-      return (com.drarovan.ramona.core.ObjectValue)(Object)prefs;
+      return (com.drarovan.ramona.core.ObjectValue)prefs;
    }
 
    public Object getValue()

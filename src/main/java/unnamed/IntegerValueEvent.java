@@ -82,11 +82,11 @@ public class IntegerValueEvent extends AbstractEventBase {
 		assert (Assertions.check(paramId != 0));
 		switch (paramId) {
 		case 4732: {
-			state.value = (int) value;
+			state.value = value;
 			return;
 		}
 		case 3133: {
-			state.auxValue = (int) value;
+			state.auxValue = value;
 			return;
 		}
 		default: {
@@ -128,11 +128,11 @@ public class IntegerValueEvent extends AbstractEventBase {
 		assert (Assertions.check(paramId != 0));
 		switch (paramId) {
 		case 4732: {
-			state.setValue((int) value);
+			state.setValue(value);
 			return;
 		}
 		case 3133: {
-			state.setAuxValue((int) value);
+			state.setAuxValue(value);
 			return;
 		}
 		default: {
@@ -150,11 +150,11 @@ public class IntegerValueEvent extends AbstractEventBase {
 		assert (Assertions.check(paramId != 0));
 		switch (paramId) {
 		case 4732: {
-			state.changeValue((int) value);
+			state.changeValue(value);
 			return;
 		}
 		case 3133: {
-			state.changeAuxValue((int) value);
+			state.changeAuxValue(value);
 			return;
 		}
 		default: {

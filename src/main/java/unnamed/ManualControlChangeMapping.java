@@ -137,7 +137,7 @@ public class ManualControlChangeMapping extends RamonaParameterSet<ManualControl
          case 5717:
          {
             // Stored as a full int, unlike the two byte-sized fields around it.
-            object.field5717 = (int) value;
+            object.field5717 = value;
             break;
          }
          
@@ -205,13 +205,13 @@ public class ManualControlChangeMapping extends RamonaParameterSet<ManualControl
          case 5858:
          {
             // Writing the field directly bypasses setRelative and anything that setter does.
-            object.relative = (boolean) value;
+            object.relative = value;
             break;
          }
          
          case 5920:
          {
-            object.field5920 = (boolean) value;
+            object.field5920 = value;
             break;
          }
       

@@ -82,7 +82,7 @@ public class MultisamplePianoRulerType extends WidgetBase3 {
 			node.context = (WidgetContext) propertyValue;
 			break;
 		case 16478:
-			node.value = (ObjectValue) propertyValue;
+			node.value = propertyValue;
 			break;
 		default:
 			super.assignField(node, i, propertyValue);
@@ -105,7 +105,7 @@ public class MultisamplePianoRulerType extends WidgetBase3 {
 		case 9738:
 			return (ObjectValue) node.getContext();
 		case 16478:
-			return (ObjectValue) node.getValue();
+			return node.getValue();
 		default:
 			return super.getProperty(node, i);
 		}
@@ -125,7 +125,7 @@ public class MultisamplePianoRulerType extends WidgetBase3 {
 		case 16478:
 			// This goes through setValue, which repeats the modifiability asserts and then applies
 			// the same equality check as setPropertyValue.
-			node.setValue((ObjectValue) propertyValue);
+			node.setValue(propertyValue);
 			break;
 		default:
 			super.setProperty(node, i, propertyValue);
@@ -140,7 +140,7 @@ public class MultisamplePianoRulerType extends WidgetBase3 {
 		assert Assertions2.check(i != 0);
 		switch (i) {
 		case 16478:
-			node.setValueIfChanged((ObjectValue) propertyValue);
+			node.setValueIfChanged(propertyValue);
 			break;
 		default:
 			super.setPropertyValue(node, i, propertyValue);

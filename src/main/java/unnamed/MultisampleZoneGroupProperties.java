@@ -39,11 +39,11 @@ public class MultisampleZoneGroupProperties extends ModuleBase<ZoneGroup> {
       // Inherited parameters are added first, and the calls below append in this order, so l lists
       // them after the inherited ones.
       super.addParameters(l);
-      super.addParameter(this.multisampleProperty(), (List)l);
-      super.addParameter(this.zoneProperties(), (List)l);
-      super.addParameter(this.titleProperty(), (List)l);
-      super.addParameter(this.colorProperty(), (List)l);
-      super.addParameter(this.colorMixedProperty(), (List)l);
+      super.addParameter(this.multisampleProperty(), l);
+      super.addParameter(this.zoneProperties(), l);
+      super.addParameter(this.titleProperty(), l);
+      super.addParameter(this.colorProperty(), l);
+      super.addParameter(this.colorMixedProperty(), l);
       // The whole module gets "not_engine" as well as the per-parameter options set on items,
       // zone_properties and color.
       super.setAttribute("not_engine", Boolean.valueOf(true));

@@ -809,7 +809,7 @@ public class NumberFieldState extends AbstractRangedWidget implements ModelSetAc
 
    public com.drarovan.ramona.core.ItemValue getButtonState()
    {
-      return (com.drarovan.ramona.core.ItemValue)(Object)buttonState;
+      return (com.drarovan.ramona.core.ItemValue)buttonState;
    }
 
    public com.drarovan.ramona.core.ItemValue getTextTruncationMode()

@@ -144,87 +144,87 @@ public class PeerHandlerDescriptor extends PanelWidgetType
 
    protected void removeReferenceListenerForParameterHolder( ParameterHolder holder, int i, ValueListener listener )
    {
-      panelRemoveReferenceListener( (ParameterHolder)holder, i, listener );
+      panelRemoveReferenceListener( holder, i, listener );
    }
 
    protected void addReferenceListenerForParameterHolder( ParameterHolder holder, int i, ValueListener listener )
    {
-      panelAddReferenceListener( (ParameterHolder)holder, i, listener );
+      panelAddReferenceListener( holder, i, listener );
    }
 
    public void applyReferenceValueForParameterHolder( ParameterHolder holder, int i, ObjectValue value )
    {
-      panelApplyReference( (ParameterHolder)holder, i, value );
+      panelApplyReference( holder, i, value );
    }
 
    public void setReferenceValueForParameterHolder( ParameterHolder holder, int i, ObjectValue value )
    {
-      panelSetReference( (ParameterHolder)holder, i, value );
+      panelSetReference( holder, i, value );
    }
 
    public ObjectValue getReferenceValueForParameterHolder( ParameterHolder holder, int i )
    {
-      return panelGetReference( (ParameterHolder)holder, i );
+      return panelGetReference( holder, i );
    }
 
    protected void writeReferenceFieldForParameterHolder( ParameterHolder holder, int i, ObjectValue value )
    {
-      panelWriteReference( (ParameterHolder)holder, i, value );
+      panelWriteReference( holder, i, value );
    }
 
    public void removeAttributeListenerForParameterHolder( ParameterHolder holder, int i, ValueListener listener )
    {
-      panelRemoveAttributeListener( (ParameterHolder)holder, i, listener );
+      panelRemoveAttributeListener( holder, i, listener );
    }
 
    public void addAttributeListenerForParameterHolder( ParameterHolder holder, int i, ValueListener listener )
    {
-      panelAddAttributeListener( (ParameterHolder)holder, i, listener );
+      panelAddAttributeListener( holder, i, listener );
    }
 
    public void applyAttributeValueForParameterHolder( ParameterHolder holder, int i, Object o )
    {
-      panelApplyAttribute( (ParameterHolder)holder, i, o );
+      panelApplyAttribute( holder, i, o );
    }
 
    public Object getAttributeValueForParameterHolder( ParameterHolder holder, int i )
    {
-      return panelGetAttribute( (ParameterHolder)holder, i );
+      return panelGetAttribute( holder, i );
    }
 
    protected void writeAttributeFieldForParameterHolder( ParameterHolder holder, int i, Object o )
    {
-      panelWriteAttribute( (ParameterHolder)holder, i, o );
+      panelWriteAttribute( holder, i, o );
    }
 
    public void removeBooleanListenerForParameterHolder( ParameterHolder holder, int i, ValueListener listener )
    {
-      panelRemoveBooleanListener( (ParameterHolder)holder, i, listener );
+      panelRemoveBooleanListener( holder, i, listener );
    }
 
    public void addBooleanListenerForParameterHolder( ParameterHolder holder, int i, ValueListener listener )
    {
-      panelAddBooleanListener( (ParameterHolder)holder, i, listener );
+      panelAddBooleanListener( holder, i, listener );
    }
 
    public void applyBooleanValueForParameterHolder( ParameterHolder holder, int i, boolean z )
    {
-      panelApplyBoolean( (ParameterHolder)holder, i, z );
+      panelApplyBoolean( holder, i, z );
    }
 
    public void setBooleanValueForParameterHolder( ParameterHolder holder, int i, boolean z )
    {
-      panelSetBoolean( (ParameterHolder)holder, i, z );
+      panelSetBoolean( holder, i, z );
    }
 
    public boolean getBooleanValueForParameterHolder( ParameterHolder holder, int i )
    {
-      return panelGetBoolean( (ParameterHolder)holder, i );
+      return panelGetBoolean( holder, i );
    }
 
    protected void writeBooleanFieldForParameterHolder( ParameterHolder holder, int i, boolean z )
    {
-      panelWriteBoolean( (ParameterHolder)holder, i, z );
+      panelWriteBoolean( holder, i, z );
    }
 
    public void removeBooleanListenerForParamTarget( ParamTarget s, int i, ValueListener listener )

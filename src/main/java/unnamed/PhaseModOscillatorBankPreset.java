@@ -139,7 +139,7 @@ public class PhaseModOscillatorBankPreset extends AbstractDeviceBase
 		switch(paramId)
 		{
 			case 3700:
-				model.setDefaultNumOperators((int)s);
+				model.setDefaultNumOperators(s);
 				return;
 		}
 		super.setDefaultIntParam(model, paramId, s);

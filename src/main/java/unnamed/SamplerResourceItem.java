@@ -445,7 +445,7 @@ public class SamplerResourceItem extends PanelItemObject
 
    public void setLayoutSettings( final LayoutSettingsWrapper value )
    {
-      updateLayoutSettings( (LayoutSettingsWrapper)value );
+      updateLayoutSettings( value );
    }
 
    /** Stores the value and tells the listeners of id 6226, when it differs from the one held. */

@@ -216,7 +216,7 @@ public class SendState extends ObjectValue implements SendItem
 
    public com.drarovan.ramona.core.ItemValue getSendMode()
    {
-      return (com.drarovan.ramona.core.ItemValue)(Object)sendMode;
+      return (com.drarovan.ramona.core.ItemValue)sendMode;
    }
 
    public void addSendModeListener( ValueListener value )
@@ -231,17 +231,17 @@ public class SendState extends ObjectValue implements SendItem
 
    public com.drarovan.ramona.core.ObjectValue getSendAmount()
    {
-      return (com.drarovan.ramona.core.ObjectValue)(Object)sendAmount;
+      return (com.drarovan.ramona.core.ObjectValue)sendAmount;
    }
 
    public com.drarovan.ramona.core.ObjectValue getSendOutput()
    {
-      return (com.drarovan.ramona.core.ObjectValue)(Object)sendOutput;
+      return (com.drarovan.ramona.core.ObjectValue)sendOutput;
    }
 
    public com.drarovan.ramona.core.ObjectValue getReturnSummationPoint()
    {
-      return (com.drarovan.ramona.core.ObjectValue)(Object)returnSummationPoint;
+      return (com.drarovan.ramona.core.ObjectValue)returnSummationPoint;
    }
 
    public com.drarovan.ramona.core.ObjectValue getChannelToSendTo()

@@ -714,7 +714,7 @@ public class SliceInPlaceWidget extends AbstractDriverSettings {
                 return sliceParameterValue.getParameter7722();
             }
             case 10725: {
-                return (ObjectValue) sliceParameterValue.getSliceOperation();
+                return sliceParameterValue.getSliceOperation();
             }
             default: {
                 // The ParameterHolder cast picks the overload that

@@ -897,12 +897,12 @@ public class SplitterWidget extends WidgetBase3 {
         		target.setFirstWidget((Widget) val);
         		return;
             case 8376:
-            	// The value must pass both casts, so it has to be a Widget and a
-            	// Widget. Otherwise ClassCastException is thrown before the setter runs.
-            	target.setSecondWidget((Widget) (Widget) val);
+            	// The value must pass the cast, so it has to be a Widget.
+            	// Otherwise ClassCastException is thrown before the setter runs.
+            	target.setSecondWidget((Widget) val);
             	return;
             case 7598:
-            	target.setBaseWidget7598((Widget) (Widget) val);
+            	target.setBaseWidget7598((Widget) val);
             	return;
             case 7605:
                 // Only a ColorValue2 is accepted for this id; any other type throws

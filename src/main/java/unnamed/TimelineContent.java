@@ -343,7 +343,7 @@ public class TimelineContent extends ObjectValue implements TimelineDataHolder, 
 
    public com.drarovan.ramona.core.ObjectValue getSharedTimelineInfo()
    {
-      return (com.drarovan.ramona.core.ObjectValue)(Object)sharedTimelineInfo;
+      return (com.drarovan.ramona.core.ObjectValue)sharedTimelineInfo;
    }
 
    public void setEnginePlaybackEvents( com.drarovan.flt.document.core.master.EnginePlaybackEvents value )
