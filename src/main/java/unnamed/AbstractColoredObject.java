@@ -53,7 +53,7 @@ public abstract class AbstractColoredObject
     }
 
     public Track3 getTrack() {
-        return (Track3) super.getTrackBase();
+        return super.getTrackBase();
     }
 
     public com.drarovan.ramona.core.ColorValue createColorValue() {

@@ -148,7 +148,7 @@ implements SettingsPanelHost
 	{
 		if( item instanceof IntParameter )
 		{
-			final NumberFieldState field = NumberFieldState.create( (SettableParameter)((ParameterBinding)binding).getParameter() );
+			final NumberFieldState field = NumberFieldState.create( ((ParameterBinding)binding).getParameter() );
 			final NumberFieldState nf = field;
 			nf.setShowTitle( false );
 			nf.setShowValue( false );
@@ -157,7 +157,7 @@ implements SettingsPanelHost
 		}
 		if( item instanceof LongParameter )
 		{
-			final NumberFieldState field = NumberFieldState.create( (SettableParameter)((ParameterBinding)binding).getParameter() );
+			final NumberFieldState field = NumberFieldState.create( ((ParameterBinding)binding).getParameter() );
 			final NumberFieldState nf = field;
 			nf.setShowTitle( false );
 			nf.setShowValue( false );
@@ -166,7 +166,7 @@ implements SettingsPanelHost
 		}
 		if( item instanceof DoubleSetting )
 		{
-			final NumberFieldState field = NumberFieldState.create( (SettableParameter)((ParameterBinding)binding).getParameter() );
+			final NumberFieldState field = NumberFieldState.create( ((ParameterBinding)binding).getParameter() );
 			final NumberFieldState nf = field;
 			nf.setShowTitle( false );
 			nf.setShowValue( false );

@@ -20,7 +20,7 @@ abstract public class AbstractTimelineItem extends AbstractTimelineToggle implem
 		TimelineClip clip = this.getTimelineClip();
 		ThemeColors clipDescription = this.getWidgetContext().getTheme()
 		    .getColors();
-		TimelineRenderer.drawClip(clip, (GraphicsContext) g, width, height, clipDescription, false, TimelineDefaults.getDefault(), TimelineDefaults.getDefault(), false, false, 0.0);
+		TimelineRenderer.drawClip(clip, g, width, height, clipDescription, false, TimelineDefaults.getDefault(), TimelineDefaults.getDefault(), false, false, 0.0);
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public abstract class AtomWidgetBase extends AbstractIntegerValue
 	@Override
 	public ParentContainer getOwner()
 	{
-		return (ParentContainer) super.getOwner();
+		return super.getOwner();
 	}
 	
 	/**

@@ -16,7 +16,7 @@ public class AudioFileCondition extends ConditionBase
    {
       // Anything not an AudioFileItem, including null, gets the not-audio comparison. The context,
       // operator and flag are ignored.
-      return (ComparisonBase)(!(item instanceof AudioFileItem)?NotAudioFileComparison.getInstance():AudioFileComparison.getInstance());
+      return !(item instanceof AudioFileItem)?NotAudioFileComparison.getInstance():AudioFileComparison.getInstance();
    }
 
    /**

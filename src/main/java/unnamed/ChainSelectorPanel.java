@@ -122,7 +122,7 @@ public class ChainSelectorPanel extends ModelPanel implements ModelView
         imageClearButton.setOpacity( 0.5f );
         imageClearButton.setTooltip( TaskScheduler.translate( "chain_selector.manual_override.tooltip" ) );
 
-        bind( (com.drarovan.ramona.core.TextProperty) imageClearButton.getIconProperty(), (TextSource) iconSource );
+        bind( imageClearButton.getIconProperty(), (TextSource) iconSource );
         bind( imageClearButton.getVisibility(), binding );
         // The button is active only while manual override is off.
         bind( imageClearButton.getActiveProperty(), new InvertedCondition( model.getManualOverride() ) );

@@ -6,7 +6,6 @@ import com.drarovan.flt.widget.core.timeline.LayeredTimelineWidgets;
 import com.drarovan.flt.widget.core.timeline.SingleLaneViews;
 import com.drarovan.flt.widget.core.timeline.SingleTimelineWidgets;
 import com.drarovan.flt.widget.core.timeline.TimelineWidget;
-import com.drarovan.ramona.core.ObservableValue;
 
 import java.util.Collections;
 
@@ -51,7 +50,7 @@ public class ClipLaneTimelineView extends AbstractClipLaneSlotHolder implements 
                // the layered factory.
                TimelineWidget timeline = this.value.isLayered()?LayeredTimelineWidgets.create(this.value, region):SingleTimelineWidgets.create(this.value, region);
                timeline.setSettings(TimelineSettings.getDefault());
-               this.bind((ObservableValue)timeline.getPrimaryModel(), (ModelBinding)this.getPrimaryBinding());
+               this.bind(timeline.getPrimaryModel(), this.getPrimaryBinding());
                this.bind(timeline.getSecondaryModel(), this.getSecondaryBinding());
                return timeline;
             }
@@ -78,7 +77,7 @@ public class ClipLaneTimelineView extends AbstractClipLaneSlotHolder implements 
                LaneView timeline = this.value.isLayered()?LayeredLaneViews.create(clipLane, region):SingleLaneViews.create(clipLane, region);
                timeline.setSlots(Collections.singletonList(this.value));
                // Both models bind to this holder's bindings, as in createTimeline.
-               this.bind((ObservableValue)timeline.getPrimaryModel(), (ModelBinding)this.getPrimaryBinding());
+               this.bind(timeline.getPrimaryModel(), this.getPrimaryBinding());
                this.bind(timeline.getSecondaryModel(), this.getSecondaryBinding());
                return timeline;
             }

@@ -235,7 +235,7 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
         } else {
             dbg = DocumentDebugger.create(DebugRootNode.documentOf(me), title);
             final ObjectValue root = DebugRootNode.documentOf(me);
-            dbg.setColor((Color) Application.getInstance().getWindowServer().getColorAllocator().next());
+            dbg.setColor(Application.getInstance().getWindowServer().getColorAllocator().next());
             // The root is selected before the window opens, and me only after it is visible.
             dbg.selectObject(root);
             openDocuments.add(dbg);

@@ -250,7 +250,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     model.forgetListings(null);
     listWidget.clearRows();
     final TreeSelectionModel selection = listWidget.selectionModel();
-    if (selection.getSelectedItems().getValue().stream().anyMatch(path -> !listWidget.canSelect((TreePath) path))) {
+    if (selection.getSelectedItems().getValue().stream().anyMatch(path -> !listWidget.canSelect(path))) {
       selection.clearSelection();
       selection.setCurrent(null);
     }
@@ -280,7 +280,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
   }
 
   protected void onCopySelection() {
-    final List<Object> objects = (List<Object>) listWidget.selectionModel().getSelectedItems().getValue().stream()
+    final List<Object> objects = listWidget.selectionModel().getSelectedItems().getValue().stream()
         .map(TreePath::getItem).collect((Collectors.toList()));
     model.copyItems(this, objects);
   }
@@ -309,7 +309,7 @@ public class FileBrowserWidget extends FileBrowserWidgetBase implements FileBrow
     columnModel.setLabelProvider(model.getNameProvider());
 
     columnModel.setWidgetFactory((WidgetFactory) item -> {
-      final Widget itemWidget = TreeWidget.createWidget((Object) item, columnModel);
+      final Widget itemWidget = TreeWidget.createWidget(item, columnModel);
       // Items with an icon source get the label centred vertically in a box with an icon overlay.
       // All others use the plain cell widget.
       if (item instanceof com.drarovan.flt.prefs.IconItem iconItem && iconItem.getIconSource() != null) {

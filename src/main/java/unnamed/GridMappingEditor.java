@@ -135,7 +135,7 @@ public class GridMappingEditor extends GridEditorBase implements EditorView {
 
     @Override
     protected void layoutChildren() {
-        for (final Widget widget : (List<Widget>) this.getChildren()) {
+        for (final Widget widget : this.getChildren()) {
             // Every child must be a GridCell, or this cast fails.
             final GridCell gridCell = (GridCell)widget;
             widget.setPosition(this.getSlotPosition(gridCell.getGridX(), Orientation.HORIZONTAL), this.getSlotPosition(gridCell.getGridY(), Orientation.VERTICAL));
@@ -152,7 +152,7 @@ public class GridMappingEditor extends GridEditorBase implements EditorView {
     protected Size computePreferredSize() {
         final long n = this.scale(4L);
         long n2 = 0;
-        for (final Widget widget : (List<Widget>) this.getChildren()) {
+        for (final Widget widget : this.getChildren()) {
             // Width is the right edge of the furthest child. A child at gridX 2 with width 70
             // reaches scale(144) plus 70.
             n2 = Math.max(n2, this.getSlotPosition(((GridCell)widget).getGridX(), Orientation.HORIZONTAL) + widget.computeSize(LengthType.PREFERRED_LENGTH).getWidth());

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 public class IndexedValueFormatter implements ValueFormatter {
 
     private final IndexedValueType model;
@@ -38,7 +36,7 @@ public class IndexedValueFormatter implements ValueFormatter {
 
         int candidate = -1;
         int index = 0;
-        for (EventSourceMarker strap : (List<EventSourceMarker>) model.getEntries()){
+        for (EventSourceMarker strap : model.getEntries()){
             String name = strap.getName();
             // An exact name match wins at once and returns the entry's position in the list.
             if (name.equals(text)){

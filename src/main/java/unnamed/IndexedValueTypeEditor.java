@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.StringValue;
-import com.drarovan.ramona.core.IntValue;
 import com.drarovan.flt.app.ObjectClipboard;
 import java.util.ArrayList;
 import java.util.List;
@@ -127,7 +125,7 @@ public class IndexedValueTypeEditor extends IndexedValueEditorBase implements In
         final IndexedValueType model = getModel();
         final StringBuilder sb = new StringBuilder();
         final String prefix = ((ContainerRef) model.getOwner(ContainerRef.class)).getName();
-        for (final EventSourceMarker strap : (List<EventSourceMarker>) model.getEntries()) {
+        for (final EventSourceMarker strap : model.getEntries()) {
             sb.append("const i32 " + IdentifierUtil.toConstantName(prefix + "_" + strap.getName()) + " = " + strap.getId() + ";\n");
         }
         getWindowContext().getClipboard().setContents(sb.toString());
@@ -185,23 +183,23 @@ public class IndexedValueTypeEditor extends IndexedValueEditorBase implements In
      * step. Up, down and delete look up the model when clicked.
      */
     private Widget buildEntryRow(final EventSourceMarker strap) {
-        final NumberFieldState valueField = NumberFieldState.create((IntValue) strap.idValue());
+        final NumberFieldState valueField = NumberFieldState.create(strap.idValue());
         valueField.setWidth(new FixedSize(49));
         valueField.setHeight(FlexSize.create());
         valueField.setScrollable(false);
-        final Widget nameField = NameFieldFactory.create((StringValue) strap.nameValue());
+        final Widget nameField = NameFieldFactory.create(strap.nameValue());
         nameField.setWidth(new FixedSize(121));
         nameField.setHeight(FlexSize.create());
-        final TextEdit menuColor = TextEdit.create((TextValue) strap.labelValue());
+        final TextEdit menuColor = TextEdit.create(strap.labelValue());
         menuColor.setHeight(FlexSize.create());
         menuColor.setWidth(new FixedSize(121));
 
-        final TextEdit labelColor = TextEdit.create((TextValue) strap.descriptionValue());
+        final TextEdit labelColor = TextEdit.create(strap.descriptionValue());
         labelColor.setHeight(FlexSize.create());
         labelColor.setWidth(FlexSize.create());
         labelColor.setTooltip("Description");
 
-        final IconChooser selectedIconName = IconChooser.create((IconValue) strap.iconValue());
+        final IconChooser selectedIconName = IconChooser.create(strap.iconValue());
         // The chooser button always shows this fixed icon, whichever icon is selected.
         selectedIconName.setIcon("debug_menu.svg");
         selectedIconName.setHeight(Sizing.AUTO);

@@ -60,7 +60,7 @@ public abstract class InspectorBase
 
 	public InspectorWidget getType()
 	{
-		return (InspectorWidget)InspectorWidget.INSTANCE;
+		return InspectorWidget.INSTANCE;
 	}
 
 	public ValueChangeEvent getValueBinding()

@@ -9,7 +9,7 @@ class KnobDragHandler
     KnobDragHandler(KnobWidget theKnob, Widget theOwner)
     {
         super(theOwner);
-        owner = (KnobWidget) Objects.requireNonNull(theKnob);
+        owner = Objects.requireNonNull(theKnob);
         initialValue = owner.getValue();
 
         dragOffset = 0.0;

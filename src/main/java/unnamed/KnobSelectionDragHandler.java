@@ -13,7 +13,7 @@ class KnobSelectionDragHandler
     {
         // The value at drag start is the fixed reference, and later drags do not build on
         // intermediate values.
-        owner = (KnobWidget) Objects.requireNonNull(theKnob);
+        owner = Objects.requireNonNull(theKnob);
         initialValue = owner.getValue();
 
         dragOffset = 0.0;

@@ -58,7 +58,7 @@ public class MultisampleDeviceWidget extends DeviceWidgetBase implements Hotswap
 		}
 
 		hotswapButton.setHoverSource(ClickSource.create());
-		LabelElementBase titleLabel = LabelElementBase.create((TextSource) context.getTitle());
+		LabelElementBase titleLabel = LabelElementBase.create(context.getTitle());
 		titleLabel.setColorSource((ColorSource) this.getTheme().getLabelColor());
 		titleLabel.setAlignment(Alignment.LEFT);
 		BoxWidgetState header = BoxWidgetState.createRow(4, new Widget[]{hotswapButton, titleLabel});

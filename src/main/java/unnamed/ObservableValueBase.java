@@ -85,7 +85,7 @@ public abstract class ObservableValueBase extends ObservableNode implements Valu
 			this.value = x;
 			if (x != null && i != 0) {
 				x.setOwner(this.getType().getNoteObserverAtom(), this);
-				this.adoptChild((ObjectValue) x);
+				this.adoptChild(x);
 			}
 
 			// The hook and the listeners run before the previous value's owner is cleared, so they

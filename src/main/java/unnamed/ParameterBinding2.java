@@ -95,7 +95,7 @@ public abstract class ParameterBinding2
             // target through getPrimary.
             primaryTarget = target;
             if (target != null && requestOwnership) {
-                target.attach((ObjectParameter) getDescriptor().getActionDescriptor(), (ObjectValue) this);
+                target.attach(getDescriptor().getActionDescriptor(), (ObjectValue) this);
                 adoptChild(target);
             }
             // The hook runs first, then listeners get (new, old). The old target is detached only
@@ -184,7 +184,7 @@ public abstract class ParameterBinding2
             ActionValue oldTarget = secondaryTarget;
             secondaryTarget = target;
             if (target != null && requestOwnership) {
-                target.attach((ObjectParameter) getDescriptor().getDefaultActionDescriptor(), (ObjectValue) this);
+                target.attach(getDescriptor().getDefaultActionDescriptor(), (ObjectValue) this);
                 adoptChild(target);
             }
             onSecondaryChanged(oldTarget);

@@ -4,8 +4,6 @@ import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.flt.document.core.iface.Overlay;
 import com.drarovan.graphics.GraphicsContext;
 
-import java.util.List;
-
 /**
  * A piano keyboard lane that draws the keys and highlights pressed and mapped notes.
  */
@@ -149,9 +147,9 @@ public class PianoKeyboardLane extends KeyboardLane implements KeyLaneRenderer
       final Color activeLine = new Color(0.55f, 0.7f, 0.55f);
       // Edges are rounded separately so neighbouring cells share a pixel edge. With keyWidth 10,
       // key 1 gives x 10, mid 15 and xEnd 20.
-      final long x = (long) (Math.round(key * keyWidth));
-      final long mid = (long) (Math.round((key + 0.5) * keyWidth));
-      final long xEnd = (long) (Math.round((key + 1) * keyWidth));
+      final long x = Math.round(key * keyWidth);
+      final long mid = Math.round((key + 0.5) * keyWidth);
+      final long xEnd = Math.round((key + 1) * keyWidth);
       final long width = xEnd - x;
       // For a black key, the area above top is the black key. Below top, the cell is split at mid
       // into halves coloured like the white neighbours on each side.
@@ -215,7 +213,7 @@ public class PianoKeyboardLane extends KeyboardLane implements KeyLaneRenderer
     */
    private boolean hasMappingFor(final int key)
    {
-      for (final NoteMapping mapping : (List<NoteMapping>) noteMappings.getMappings())
+      for (final NoteMapping mapping : noteMappings.getMappings())
       {
          if (mapping.getTarget().getKey() == key)
          {

@@ -114,7 +114,7 @@ public class PluginBrowserTree extends BrowserTreeView implements Rebuildable {
             continue;
          }
          if (on) {
-            filesItem.add((LibraryEntry)vst);
+            filesItem.add(vst);
          }
          else {
             filesItem.remove((FileEntry)vst);
@@ -136,7 +136,7 @@ public class PluginBrowserTree extends BrowserTreeView implements Rebuildable {
          final EntryCollection<?> filesItem = (EntryCollection<?>)v;
          for(LibraryEntry inner : allItems)
          {
-            if(filesItem.contains((LibraryEntry) inner))
+            if(filesItem.contains(inner))
             {
                filesItem.remove((FileEntry)inner);
             }

@@ -8,10 +8,10 @@ import com.drarovan.ramona.core.ItemValue;
  */
 public enum PluginMachineCode implements ItemValue
 {
-    X86(0, (String)"x86"),
-    X64(1, (String)"x64"),
-    ARM64(2, (String)"ARM64"),
-    ARM64EC(3, (String)"ARM64EC");
+    X86(0, "x86"),
+    X64(1, "x64"),
+    ARM64(2, "ARM64"),
+    ARM64EC(3, "ARM64EC");
 
     private final int code;
     private final String label;

@@ -11,7 +11,7 @@ class ReferenceListAdapter extends ListAdapterBase {
 
     @Override
     protected void add(Object item, int index) {
-        ((ReferenceList)this.owner).items.add(index, item);
+        this.owner.items.add(index, item);
         // Listeners are notified after the insert, so the item is already at the index they are
         // given.
         this.owner.notifyInserted(this.owner, index, 1);
@@ -22,6 +22,6 @@ class ReferenceListAdapter extends ListAdapterBase {
         // Listeners are notified before the removal, so the item is still at that index when they
         // run.
         this.owner.notifyRemoved(this.owner, index, 1);
-        ((ReferenceList)this.owner).items.remove(index);
+        this.owner.items.remove(index);
     }
 }

@@ -33,7 +33,7 @@ public class RelativeRangedBinding extends RangedBindingBase implements Relative
 
    public RelativeRangedTarget createRangedTarget( ContainerRef container ) {
       // The new target gets the current min, max and sensitivity.
-      return ((RelativeControlImpl)((HardwareControlProxy)this.getSource()).getTarget()).createRelativeTarget( container, this.getMinValue(), this.getMaxValue(), this.sensitivity );
+      return ((RelativeControlImpl)this.getSource().getTarget()).createRelativeTarget( container, this.getMinValue(), this.getMaxValue(), this.sensitivity );
    }
 
    @Override

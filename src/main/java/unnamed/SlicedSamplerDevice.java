@@ -115,7 +115,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
   private void addHotswapControls(SlicedSamplerContext ctx, SampleDocument device, LayoutPanel layout) {
     boolean hasChannelTree = ctx.hasChannelTree();
     SourceData sdata = getColorScheme();
-    LabelElementBase tfilLabel = LabelElementBase.create((SelectionResult) device.getDisplayName());
+    LabelElementBase tfilLabel = LabelElementBase.create(device.getDisplayName());
     tfilLabel.setTextColor((ColorRef) sdata.getTextColor());
     tfilLabel.setHorizontalAlignment(0.5f);
     tfilLabel.setTruncation(TextTruncationMode.RIGHT);

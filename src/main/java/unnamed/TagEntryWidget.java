@@ -180,7 +180,7 @@ public class TagEntryWidget
       }
 
       EndSelectionListener selectionModel = treeWidget.getSelectionModel();
-      TreeNode prev = (TreeNode)selectionModel.getPrevious();
+      TreeNode prev = selectionModel.getPrevious();
 
       if (prev != null)
       {
@@ -198,7 +198,7 @@ public class TagEntryWidget
       }
 
       EndSelectionListener selectionModel = treeWidget.getSelectionModel();
-      TreeNode next = (TreeNode)selectionModel.getNext();
+      TreeNode next = selectionModel.getNext();
 
       if (next != null)
       {
@@ -212,7 +212,7 @@ public class TagEntryWidget
     */
    public void commitSelection()
    {
-      TreeNode selection = (TreeNode)treeWidget.getSelectionModel().getSelected();
+      TreeNode selection = treeWidget.getSelectionModel().getSelected();
 
       if (selection != null)
       {

@@ -54,7 +54,7 @@ public abstract class TimelineWidgetBase extends AtomFactory
    /** The long value of this widget's parameter with the given id, read through its type. */
    public long readLong( final long id )
    {
-      return ((Descriptor)getDescriptor()).readLong( this, (int)id );
+      return getDescriptor().readLong( this, (int)id );
    }
 
    @Override

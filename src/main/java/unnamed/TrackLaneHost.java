@@ -69,7 +69,7 @@ public abstract class TrackLaneHost extends LaneHostBase implements LaneItemProv
       } else {
          List items = this.streamItems().toList();
          if (items.size() == 1) {
-            return (HitTarget)((LaneItem)items.get(0)).getHitTarget();
+            return ((LaneItem)items.get(0)).getHitTarget();
          } else if (context instanceof Track track) {
             if (!track.getSelection().isEmpty()) {
                SelectionState focused = context.getSelection().getFocusedItem();
@@ -79,7 +79,7 @@ public abstract class TrackLaneHost extends LaneHostBase implements LaneItemProv
             }
          }
 
-         return (HitTarget)this.streamItems().map((item) -> {
+         return this.streamItems().map((item) -> {
             return item.hitTest(x, y);
          }).filter(Objects::nonNull).distinct().findFirst().orElse(null);
       }

@@ -451,7 +451,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 
 	public void setRootLabel(String label) {
 		super.setRowStyle(
-				(RowStyle) getTheme().getRowStyles().byName(label));
+				getTheme().getRowStyles().byName(label));
 	}
 
 	/** The labels of the rows (getLabelFor); without one, an item's own value is shown. */
@@ -2602,7 +2602,7 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	}
 
 	private boolean allRowsValid() {
-		for (TreePath path : (List<TreePath>) selectionModel()
+		for (TreePath path : selectionModel()
 				.getSelectedItems()
 				.getValue()) {
 			assert

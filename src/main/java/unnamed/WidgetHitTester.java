@@ -22,7 +22,7 @@ public class WidgetHitTester extends HitTester {
     protected DocumentWidgetHit pickWidgetAt(double x, double y) {
         // Points outside the owner return null without searching its children.
         if (getOwner().contains(x, y)) {
-            return (DocumentWidgetHit) HitTestUtil.find(getOwner(), x, y, DocumentWidgetHit.class);
+            return HitTestUtil.find(getOwner(), x, y, DocumentWidgetHit.class);
         }
         return null;
     }
