@@ -36,8 +36,7 @@ public class ColorDividerWidget extends WidgetBase3<OrientedWidget> {
 
    @Override
    public void registerDefaults() {
-      // This fills the list shared through WidgetBase3.PARAMETERS, not a list owned by this
-      // instance.
+      // Sets WidgetBase3.PARAMETERS as this type's parent type.
       this.registerProperties(WidgetBase3.PARAMETERS);
    }
 

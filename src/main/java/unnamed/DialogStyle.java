@@ -22,8 +22,7 @@ public class DialogStyle extends HandlePropertyType {
 	
 	@Override
 	public void registerParameters() {
-		// Registers into the shared HandlePropertyType.PARAMETERS list rather than a list of this
-		// type's own.
+		// Sets HandlePropertyType.PARAMETERS as this type's parent type.
 		collectParameters(HandlePropertyType.PARAMETERS);
 	}
 	

@@ -35,8 +35,7 @@ public class DisplayLinePaintingPanel extends AbstractPanelDescriptor {
 
     @Override
     public void registerParameters() {
-        // Registers into the shared list held by AbstractPanelDescriptor rather than into a list
-        // of this panel's own.
+        // Sets AbstractPanelDescriptor.PARAMETER_LIST as this panel's parent type.
         registerParameters(AbstractPanelDescriptor.PARAMETER_LIST);
     }
 

@@ -19,7 +19,7 @@ public class FunctionDisplayWidget extends NumericWidgetType {
 
     @Override
     public void populateParameters() {
-        // Fills the shared WidgetView.PARAMETERS list rather than a list of its own.
+        // Sets NumericWidgetType as this widget's parent type.
         collectParameters(NumericWidgetType.INSTANCE);
     }
 

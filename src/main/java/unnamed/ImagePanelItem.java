@@ -19,8 +19,7 @@ public class ImagePanelItem extends PanelItemBase2
 
     @Override
     public void registerParameters() {
-        // Registration goes into the list shared through PanelItemBase2.PARAMETERS, not into a
-        // list owned by this class.
+        // Sets PanelItemBase2.PARAMETERS as this class's parent type.
         this.registerParameters(PanelItemBase2.PARAMETERS);
     }
 

@@ -31,8 +31,7 @@ public class MatrixClipDescriptor
 
     @Override
     public void collectDefaults() {
-        // Fills the shared ParameterType.PROPERTIES list rather than a list owned by this
-        // descriptor.
+        // Sets ParameterType.PROPERTIES as this descriptor's parent type.
         collectProperties(ParameterType.PROPERTIES);
     }
 

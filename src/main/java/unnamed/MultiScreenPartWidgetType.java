@@ -26,8 +26,7 @@ public class MultiScreenPartWidgetType extends SingleChildWidgetType  {
 
     @Override
     public void registerFields() {
-        // The fields are added to the list taken from EditorWidgetBase.PROPERTY_LIST, not to a
-        // list owned by this type.
+        // Sets SingleChildWidgetType as this type's parent type.
         this.initProperties(SingleChildWidgetType.INSTANCE);
     }
 

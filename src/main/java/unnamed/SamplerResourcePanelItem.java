@@ -25,8 +25,7 @@ public class SamplerResourcePanelItem extends DevicePanelItem {
 
   @Override
   public void initializeParameters() {
-    // Runs the collection below against PanelItemBase.PARAMETERS rather than a list owned by this
-    // type.
+    // Sets DevicePanelItem as this type's parent type.
     collectParameters(DevicePanelItem.INSTANCE);
   }
 

@@ -49,8 +49,7 @@ public class SceneProperties extends DocumentObjectClass {
 
     @Override
     public void initialize() {
-        // Parameters are registered into the shared DocumentObjectClass.PARAMETERS list, not into
-        // a list owned by this class.
+        // Sets DocumentObjectClass.PARAMETERS as this class's parent type.
         collectParameters(DocumentObjectClass.PARAMETERS);
     }
 

@@ -30,8 +30,7 @@ public class ScrollbarWidget extends WidgetBase3<ScrollbarElement> {
 
     @Override
     public void registerParameters() {
-        // Parameters go into the shared WidgetBase3.PARAMETERS list, not a list of this class's
-        // own.
+        // Sets WidgetBase3.PARAMETERS as this type's parent type.
         addParameters(WidgetBase3.PARAMETERS);
     }
 

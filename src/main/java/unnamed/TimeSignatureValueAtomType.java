@@ -55,7 +55,7 @@ public class TimeSignatureValueAtomType extends AtomBase {
 
     @Override
     public void registerProperties() {
-        // Properties are added into AtomBase.PROPERTIES, not into a list owned by this type.
+        // Sets AtomBase.PROPERTIES as this type's parent type.
         collectProperties(AtomBase.PROPERTIES);
     }
 
