@@ -775,22 +775,22 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 		changePosition(v);
 	}
 
-	protected void changePosition(final int vA) {
+	protected void changePosition(final int v) {
 		// These asserts can't fail for an int. They set out the allowed range that the apply
 		// method clamps to.
-		assert Assertions.check(vA >= Integer.MIN_VALUE);
-		assert Assertions.check(vA <= Integer.MAX_VALUE);
+		assert Assertions.check(v >= Integer.MIN_VALUE);
+		assert Assertions.check(v <= Integer.MAX_VALUE);
 		assert isAccessible();
-		if (vA != position) {
+		if (v != position) {
 			// Int properties are recorded with recordIntChange. Using the wrong record method
 			// would log the change under the wrong type.
-			recordIntChange(getSchema().positionProperty(), this, vA);
+			recordIntChange(getSchema().positionProperty(), this, v);
 			final int old = position;
-			position = vA;
+			position = v;
 			onPositionChanged(old);
 			if (positionListeners != null) {
 				final com.drarovan.ramona.core.IntValue vr = createPositionRef();
-				positionListeners.fireValueChanged(vr, vA, old);
+				positionListeners.fireValueChanged(vr, v, old);
 			}
 		}
 	}
@@ -849,18 +849,18 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 		changeLevel(v);
 	}
 
-	protected void changeLevel(final int vA) {
-		assert Assertions.check(vA >= Integer.MIN_VALUE);
-		assert Assertions.check(vA <= Integer.MAX_VALUE);
+	protected void changeLevel(final int v) {
+		assert Assertions.check(v >= Integer.MIN_VALUE);
+		assert Assertions.check(v <= Integer.MAX_VALUE);
 		assert isAccessible();
-		if (vA != level) {
-			recordIntChange(getSchema().levelProperty(), this, vA);
+		if (v != level) {
+			recordIntChange(getSchema().levelProperty(), this, v);
 			final int old = level;
-			level = vA;
+			level = v;
 			onLevelChanged(old);
 			if (levelListeners != null) {
 				final com.drarovan.ramona.core.IntValue vr = createLevelRef();
-				levelListeners.fireValueChanged(vr, vA, old);
+				levelListeners.fireValueChanged(vr, v, old);
 			}
 		}
 	}
@@ -920,18 +920,18 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 		changeDepth(v);
 	}
 
-	protected void changeDepth(final int vA) {
-		assert Assertions.check(vA >= Integer.MIN_VALUE);
-		assert Assertions.check(vA <= Integer.MAX_VALUE);
+	protected void changeDepth(final int v) {
+		assert Assertions.check(v >= Integer.MIN_VALUE);
+		assert Assertions.check(v <= Integer.MAX_VALUE);
 		assert isAccessible();
-		if (vA != depth) {
-			recordIntChange(getSchema().depthProperty(), this, vA);
+		if (v != depth) {
+			recordIntChange(getSchema().depthProperty(), this, v);
 			final int old = depth;
-			depth = vA;
+			depth = v;
 			onDepthChanged(old);
 			if (depthListeners != null) {
 				final com.drarovan.ramona.core.IntValue vr = createDepthRef();
-				depthListeners.fireValueChanged(vr, vA, old);
+				depthListeners.fireValueChanged(vr, v, old);
 			}
 		}
 	}
@@ -991,18 +991,18 @@ public abstract class AbstractTrack extends DocumentElement implements com.draro
 		changeCount(v);
 	}
 
-	protected void changeCount(final int vA) {
-		assert Assertions.check(vA >= Integer.MIN_VALUE);
-		assert Assertions.check(vA <= Integer.MAX_VALUE);
+	protected void changeCount(final int v) {
+		assert Assertions.check(v >= Integer.MIN_VALUE);
+		assert Assertions.check(v <= Integer.MAX_VALUE);
 		assert isAccessible();
-		if (vA != count) {
-			recordIntChange(getSchema().countProperty(), this, vA);
+		if (v != count) {
+			recordIntChange(getSchema().countProperty(), this, v);
 			final int old = count;
-			count = vA;
+			count = v;
 			onCountChanged(old);
 			if (countListeners != null) {
 				final com.drarovan.ramona.core.IntValue vr = createCountRef();
-				countListeners.fireValueChanged(vr, vA, old);
+				countListeners.fireValueChanged(vr, v, old);
 			}
 		}
 	}
