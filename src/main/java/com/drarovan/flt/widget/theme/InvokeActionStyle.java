@@ -279,8 +279,8 @@ public class InvokeActionStyle
      * Stores the raw field directly, unlike setInt and applyInt, which go through the value's
      * setter and update method. Only id 9440 is handled here; every other id goes to the base.
      */
-    protected void writeInt(InvokeActionStyleValue epf, int i, int i1) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    protected void writeInt(InvokeActionStyleValue styleValue, int i, int i1) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         // Id 0 is rejected only while assertions are enabled; the same guard repeats in every
@@ -290,16 +290,16 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9440:
-                epf.actionRowHeight = i1;
+                styleValue.actionRowHeight = i1;
                 break;
             default:
-                super.writeInt(epf, i, i1);
+                super.writeInt(styleValue, i, i1);
                 break;
         }
     }
 
-    public int readInt(InvokeActionStyleValue epf, int i) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    public int readInt(InvokeActionStyleValue styleValue, int i) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -308,19 +308,19 @@ public class InvokeActionStyle
         switch (i) {
             // Id 14 is answered here with the value's own id, before the base class sees it.
             case 14:
-                return epf.getObjectId();
+                return styleValue.getObjectId();
             case 9440:
-                return epf.getActionRowHeight();
+                return styleValue.getActionRowHeight();
             default:
-                return super.readInt((ObjectValue) epf, i);
+                return super.readInt((ObjectValue) styleValue, i);
         }
     }
 
     /**
      * Id 9440 goes through setActionRowHeight; other ids are handed to the base.
      */
-    public void setInt(InvokeActionStyleValue epf, int i, int i1) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    public void setInt(InvokeActionStyleValue styleValue, int i, int i1) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -328,10 +328,10 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9440:
-                epf.setActionRowHeight(i1);
+                styleValue.setActionRowHeight(i1);
                 break;
             default:
-                super.applyInt(epf, i, i1);
+                super.applyInt(styleValue, i, i1);
                 break;
         }
     }
@@ -339,8 +339,8 @@ public class InvokeActionStyle
     /**
      * Id 9440 goes through updateActionRowHeight; other ids are handed to the base.
      */
-    public void applyInt(InvokeActionStyleValue epf, int i, int i1) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    public void applyInt(InvokeActionStyleValue styleValue, int i, int i1) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -348,10 +348,10 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9440:
-                epf.updateActionRowHeight(i1);
+                styleValue.updateActionRowHeight(i1);
                 break;
             default:
-                super.setInt(epf, i, i1);
+                super.setInt(styleValue, i, i1);
                 break;
         }
     }
@@ -360,8 +360,8 @@ public class InvokeActionStyle
      * The row height id 9440 also accepts a color, which is routed to setActionRowHeightColor.
      * Other ids go to the base.
      */
-    public void setColor(InvokeActionStyleValue epf, int i, ValueListener rgb1) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    public void setColor(InvokeActionStyleValue styleValue, int i, ValueListener rgb1) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -369,10 +369,10 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9440:
-                epf.setActionRowHeightColor(rgb1);
+                styleValue.setActionRowHeightColor(rgb1);
                 break;
             default:
-                super.setColor(epf, i, rgb1);
+                super.setColor(styleValue, i, rgb1);
                 break;
         }
     }
@@ -380,8 +380,8 @@ public class InvokeActionStyle
     /**
      * Id 9440 goes through updateActionRowHeightColor; other ids go to the base.
      */
-    public void applyColor(InvokeActionStyleValue epf, int i, ValueListener rgb1) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    public void applyColor(InvokeActionStyleValue styleValue, int i, ValueListener rgb1) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -389,10 +389,10 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9440:
-                epf.updateActionRowHeightColor(rgb1);
+                styleValue.updateActionRowHeightColor(rgb1);
                 break;
             default:
-                super.applyColor(epf, i, rgb1);
+                super.applyColor(styleValue, i, rgb1);
                 break;
         }
     }
@@ -400,8 +400,8 @@ public class InvokeActionStyle
     /**
      * Stores the opacity field directly for id 9441, bypassing setOpacity and updateOpacity.
      */
-    protected void writeDouble(InvokeActionStyleValue epf, int i, double d) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    protected void writeDouble(InvokeActionStyleValue styleValue, int i, double d) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -409,10 +409,10 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9441:
-                epf.opacity = d;
+                styleValue.opacity = d;
                 break;
             default:
-                super.applyDouble(epf, i, d);
+                super.applyDouble(styleValue, i, d);
                 break;
         }
     }
@@ -420,8 +420,8 @@ public class InvokeActionStyle
     /**
      * Id 9441 reads through getOpacity; every other id is answered by the base.
      */
-    public double readDouble(InvokeActionStyleValue epf, int i) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    public double readDouble(InvokeActionStyleValue styleValue, int i) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -429,17 +429,17 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9441:
-                return epf.getOpacity();
+                return styleValue.getOpacity();
             default:
-                return super.readDouble(epf, i);
+                return super.readDouble(styleValue, i);
         }
     }
 
     /**
      * Id 9441 goes through setOpacity; other ids go to the base.
      */
-    public void setDouble(InvokeActionStyleValue epf, int i, double d) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    public void setDouble(InvokeActionStyleValue styleValue, int i, double d) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -447,10 +447,10 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9441:
-                epf.setOpacity(d);
+                styleValue.setOpacity(d);
                 break;
             default:
-                super.setDouble(epf, i, d);
+                super.setDouble(styleValue, i, d);
                 break;
         }
     }
@@ -458,8 +458,8 @@ public class InvokeActionStyle
     /**
      * Id 9441 goes through updateOpacity.
      */
-    public void applyDouble(InvokeActionStyleValue epf, int i, double d) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    public void applyDouble(InvokeActionStyleValue styleValue, int i, double d) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -467,10 +467,10 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9441:
-                epf.updateOpacity(d);
+                styleValue.updateOpacity(d);
                 break;
             default:
-                super.writeDouble(epf, i, d);
+                super.writeDouble(styleValue, i, d);
                 break;
         }
     }
@@ -479,8 +479,8 @@ public class InvokeActionStyle
      * The opacity id 9441 also accepts a color, which is routed to setOpacityColor. Other ids go
      * to the base.
      */
-    public void setDoubleColor(InvokeActionStyleValue epf, int i, ValueListener rgb1) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    public void setDoubleColor(InvokeActionStyleValue styleValue, int i, ValueListener rgb1) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -488,10 +488,10 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9441:
-                epf.setOpacityColor(rgb1);
+                styleValue.setOpacityColor(rgb1);
                 break;
             default:
-                super.setDoubleColor(epf, i, rgb1);
+                super.setDoubleColor(styleValue, i, rgb1);
                 break;
         }
     }
@@ -499,8 +499,8 @@ public class InvokeActionStyle
     /**
      * Id 9441 goes through updateOpacityColor; other ids go to the base.
      */
-    public void applyDoubleColor(InvokeActionStyleValue epf, int i, ValueListener rgb1) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    public void applyDoubleColor(InvokeActionStyleValue styleValue, int i, ValueListener rgb1) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -508,10 +508,10 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9441:
-                epf.updateOpacityColor(rgb1);
+                styleValue.updateOpacityColor(rgb1);
                 break;
             default:
-                super.applyDoubleColor(epf, i, rgb1);
+                super.applyDoubleColor(styleValue, i, rgb1);
                 break;
         }
     }
@@ -520,8 +520,8 @@ public class InvokeActionStyle
      * Assigns the field directly, using a cast chosen by id. A value of the wrong type throws
      * ClassCastException. Null passes the cast and is stored as is.
      */
-    protected void writeObject(InvokeActionStyleValue epf, int i, ObjectValue ks) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    protected void writeObject(InvokeActionStyleValue styleValue, int i, ObjectValue objectValue) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -529,34 +529,34 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9431:
-                epf.searchFieldStyle = (SearchFieldValue) ks;
+                styleValue.searchFieldStyle = (SearchFieldValue) objectValue;
                 break;
             case 9432:
-                epf.backgroundColor = (ColorValue2) ks;
+                styleValue.backgroundColor = (ColorValue2) objectValue;
                 break;
             case 9433:
-                epf.inactiveBackgroundColor = (ColorValue2) ks;
+                styleValue.inactiveBackgroundColor = (ColorValue2) objectValue;
                 break;
             case 9434:
-                epf.textColor = (ColorValue2) ks;
+                styleValue.textColor = (ColorValue2) objectValue;
                 break;
             case 9435:
-                epf.categoryTextColor = (ColorValue2) ks;
+                styleValue.categoryTextColor = (ColorValue2) objectValue;
                 break;
             case 9436:
-                epf.selectedActionFrameColor = (ColorValue2) ks;
+                styleValue.selectedActionFrameColor = (ColorValue2) objectValue;
                 break;
             case 9437:
-                epf.actionNameFont = (FontStyleValue) ks;
+                styleValue.actionNameFont = (FontStyleValue) objectValue;
                 break;
             case 9438:
-                epf.categoryNameFont = (FontStyleValue) ks;
+                styleValue.categoryNameFont = (FontStyleValue) objectValue;
                 break;
             case 9439:
-                epf.shortcutFont = (FontStyleValue) ks;
+                styleValue.shortcutFont = (FontStyleValue) objectValue;
                 break;
             default:
-                super.writeObject(epf, i, ks);
+                super.writeObject(styleValue, i, objectValue);
                 break;
         }
     }
@@ -565,8 +565,8 @@ public class InvokeActionStyle
      * Returns values through the value's getters. Ids 9431 to 9439 cover the search field style,
      * five colors and three fonts; any other id is read by the base.
      */
-    public ObjectValue readObject(InvokeActionStyleValue epf, int i) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    public ObjectValue readObject(InvokeActionStyleValue styleValue, int i) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -574,25 +574,25 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9431:
-                return epf.getSearchFieldStyle();
+                return styleValue.getSearchFieldStyle();
             case 9432:
-                return epf.getBackgroundColor();
+                return styleValue.getBackgroundColor();
             case 9433:
-                return epf.getInactiveBackgroundColor();
+                return styleValue.getInactiveBackgroundColor();
             case 9434:
-                return epf.getTextColor();
+                return styleValue.getTextColor();
             case 9435:
-                return epf.getCategoryTextColor();
+                return styleValue.getCategoryTextColor();
             case 9436:
-                return epf.getSelectedActionFrameColor();
+                return styleValue.getSelectedActionFrameColor();
             case 9437:
-                return epf.getActionNameFont();
+                return styleValue.getActionNameFont();
             case 9438:
-                return epf.getCategoryNameFont();
+                return styleValue.getCategoryNameFont();
             case 9439:
-                return epf.getShortcutFont();
+                return styleValue.getShortcutFont();
             default:
-                return super.readObject(epf, i);
+                return super.readObject(styleValue, i);
         }
     }
 
@@ -601,8 +601,8 @@ public class InvokeActionStyle
      * binding type; both casts must hold, or ClassCastException is thrown. Each matched case
      * returns at once, so only unmatched ids reach the base.
      */
-    public void setObject(InvokeActionStyleValue epf, int i, ObjectValue ks) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    public void setObject(InvokeActionStyleValue styleValue, int i, ObjectValue objectValue) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -610,42 +610,42 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9431:
-                epf.bindSearchFieldStyle((SearchFieldBinding) (SearchFieldValue) ks);
+                styleValue.bindSearchFieldStyle((SearchFieldBinding) (SearchFieldValue) objectValue);
                 return;
             case 9432:
-                epf.bindBackgroundColor((ColorSource) (ColorValue2) ks);
+                styleValue.bindBackgroundColor((ColorSource) (ColorValue2) objectValue);
                 return;
             case 9433:
-                epf.bindInactiveBackgroundColor((ColorSource) (ColorValue2) ks);
+                styleValue.bindInactiveBackgroundColor((ColorSource) (ColorValue2) objectValue);
                 return;
             case 9434:
-                epf.bindTextColor((ColorSource) (ColorValue2) ks);
+                styleValue.bindTextColor((ColorSource) (ColorValue2) objectValue);
                 return;
             case 9435:
-                epf.bindCategoryTextColor((ColorSource) (ColorValue2) ks);
+                styleValue.bindCategoryTextColor((ColorSource) (ColorValue2) objectValue);
                 return;
             case 9436:
-                epf.bindSelectedActionFrameColor((ColorSource) (ColorValue2) ks);
+                styleValue.bindSelectedActionFrameColor((ColorSource) (ColorValue2) objectValue);
                 return;
             case 9437:
-                epf.bindActionNameFont((FontParam) (FontStyleValue) ks);
+                styleValue.bindActionNameFont((FontParam) (FontStyleValue) objectValue);
                 return;
             case 9438:
-                epf.bindCategoryNameFont((FontParam) (FontStyleValue) ks);
+                styleValue.bindCategoryNameFont((FontParam) (FontStyleValue) objectValue);
                 return;
             case 9439:
-                epf.bindShortcutFont((FontParam) (FontStyleValue) ks);
+                styleValue.bindShortcutFont((FontParam) (FontStyleValue) objectValue);
                 return;
             default:
-                super.setObject(epf, i, ks);
+                super.setObject(styleValue, i, objectValue);
         }
     }
 
     /**
      * Goes through the value's setters, using the same per-id casts as writeObject.
      */
-    public void applyObject(InvokeActionStyleValue epf, int i, ObjectValue ks) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    public void applyObject(InvokeActionStyleValue styleValue, int i, ObjectValue objectValue) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -653,34 +653,34 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9431:
-                epf.setSearchFieldStyle((SearchFieldValue) ks);
+                styleValue.setSearchFieldStyle((SearchFieldValue) objectValue);
                 return;
             case 9432:
-                epf.setBackgroundColor((ColorValue2) ks);
+                styleValue.setBackgroundColor((ColorValue2) objectValue);
                 return;
             case 9433:
-                epf.setInactiveBackgroundColor((ColorValue2) ks);
+                styleValue.setInactiveBackgroundColor((ColorValue2) objectValue);
                 return;
             case 9434:
-                epf.setTextColor((ColorValue2) ks);
+                styleValue.setTextColor((ColorValue2) objectValue);
                 return;
             case 9435:
-                epf.setCategoryTextColor((ColorValue2) ks);
+                styleValue.setCategoryTextColor((ColorValue2) objectValue);
                 return;
             case 9436:
-                epf.setSelectedActionFrameColor((ColorValue2) ks);
+                styleValue.setSelectedActionFrameColor((ColorValue2) objectValue);
                 return;
             case 9437:
-                epf.setActionNameFont((FontStyleValue) ks);
+                styleValue.setActionNameFont((FontStyleValue) objectValue);
                 return;
             case 9438:
-                epf.setCategoryNameFont((FontStyleValue) ks);
+                styleValue.setCategoryNameFont((FontStyleValue) objectValue);
                 return;
             case 9439:
-                epf.setShortcutFont((FontStyleValue) ks);
+                styleValue.setShortcutFont((FontStyleValue) objectValue);
                 return;
             default:
-                super.applyObject(epf, i, ks);
+                super.applyObject(styleValue, i, objectValue);
         }
     }
 
@@ -688,8 +688,8 @@ public class InvokeActionStyle
      * Object ids 9431 to 9439 also accept a plain RgbColor, which is passed to the value's
      * RgbColor overloads. Ids not listed go to the base class.
      */
-    protected void writeColor(InvokeActionStyleValue epf, int i, ValueListener rgb1) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    protected void writeColor(InvokeActionStyleValue styleValue, int i, ValueListener rgb1) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -697,34 +697,34 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9431:
-                epf.setSearchFieldStyle(rgb1);
+                styleValue.setSearchFieldStyle(rgb1);
                 return;
             case 9432:
-                epf.setBackgroundColor(rgb1);
+                styleValue.setBackgroundColor(rgb1);
                 return;
             case 9433:
-                epf.setInactiveBackgroundColor(rgb1);
+                styleValue.setInactiveBackgroundColor(rgb1);
                 return;
             case 9434:
-                epf.setTextColor(rgb1);
+                styleValue.setTextColor(rgb1);
                 return;
             case 9435:
-                epf.setCategoryTextColor(rgb1);
+                styleValue.setCategoryTextColor(rgb1);
                 return;
             case 9436:
-                epf.setSelectedActionFrameColor(rgb1);
+                styleValue.setSelectedActionFrameColor(rgb1);
                 return;
             case 9437:
-                epf.setActionNameFont(rgb1);
+                styleValue.setActionNameFont(rgb1);
                 return;
             case 9438:
-                epf.setCategoryNameFont(rgb1);
+                styleValue.setCategoryNameFont(rgb1);
                 return;
             case 9439:
-                epf.setShortcutFont(rgb1);
+                styleValue.setShortcutFont(rgb1);
                 return;
             default:
-                super.writeColor(epf, i, rgb1);
+                super.writeColor(styleValue, i, rgb1);
                 return;
         }
     }
@@ -733,8 +733,8 @@ public class InvokeActionStyle
      * Takes the same ids as writeColor but goes through the value's assign methods instead of its
      * setters.
      */
-    protected void writeColorField(InvokeActionStyleValue epf, int i, ValueListener rgb1) {
-        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(epf != null)) {
+    protected void writeColorField(InvokeActionStyleValue styleValue, int i, ValueListener rgb1) {
+        if (!InvokeActionStyle.assertionsDisabled && !Assert.check(styleValue != null)) {
             throw new AssertionError();
         }
         if (!InvokeActionStyle.assertionsDisabled && !Assert.check(i != 0)) {
@@ -742,34 +742,34 @@ public class InvokeActionStyle
         }
         switch (i) {
             case 9431:
-                epf.assignSearchFieldStyle(rgb1);
+                styleValue.assignSearchFieldStyle(rgb1);
                 return;
             case 9432:
-                epf.assignBackgroundColor(rgb1);
+                styleValue.assignBackgroundColor(rgb1);
                 return;
             case 9433:
-                epf.assignInactiveBackgroundColor(rgb1);
+                styleValue.assignInactiveBackgroundColor(rgb1);
                 return;
             case 9434:
-                epf.assignTextColor(rgb1);
+                styleValue.assignTextColor(rgb1);
                 return;
             case 9435:
-                epf.assignCategoryTextColor(rgb1);
+                styleValue.assignCategoryTextColor(rgb1);
                 return;
             case 9436:
-                epf.assignSelectedActionFrameColor(rgb1);
+                styleValue.assignSelectedActionFrameColor(rgb1);
                 return;
             case 9437:
-                epf.assignActionNameFont(rgb1);
+                styleValue.assignActionNameFont(rgb1);
                 return;
             case 9438:
-                epf.assignCategoryNameFont(rgb1);
+                styleValue.assignCategoryNameFont(rgb1);
                 return;
             case 9439:
-                epf.assignShortcutFont(rgb1);
+                styleValue.assignShortcutFont(rgb1);
                 return;
             default:
-                super.writeColorField(epf, i, rgb1);
+                super.writeColorField(styleValue, i, rgb1);
                 return;
         }
     }
@@ -779,13 +779,13 @@ public class InvokeActionStyle
      * dispatching. Any other owner type throws ClassCastException.
      */
     @Override
-    protected void writeInt(ObjectValue ks, int i, int i1) {
-        writeInt((InvokeActionStyleValue) ks, i, i1);
+    protected void writeInt(ObjectValue objectValue, int i, int i1) {
+        writeInt((InvokeActionStyleValue) objectValue, i, i1);
     }
 
     @Override
-    public int readInt(ObjectValue ks, int i) {
-        return readInt((InvokeActionStyleValue) ks, i);
+    public int readInt(ObjectValue objectValue, int i) {
+        return readInt((InvokeActionStyleValue) objectValue, i);
     }
 
     @Override
@@ -799,18 +799,18 @@ public class InvokeActionStyle
     }
 
     @Override
-    public void applyObject(PropertyOwner l, int i, ObjectValue ks) {
-        applyObject((InvokeActionStyleValue) l, i, ks);
+    public void applyObject(PropertyOwner l, int i, ObjectValue objectValue) {
+        applyObject((InvokeActionStyleValue) l, i, objectValue);
     }
 
     @Override
-    public void setObject(PropertyOwner l, int i, ObjectValue ks) {
-        setObject((InvokeActionStyleValue) l, i, ks);
+    public void setObject(PropertyOwner l, int i, ObjectValue objectValue) {
+        setObject((InvokeActionStyleValue) l, i, objectValue);
     }
 
     @Override
-    protected void writeObject(PropertyOwner l, int i, ObjectValue ks) {
-        writeObject((InvokeActionStyleValue) l, i, ks);
+    protected void writeObject(PropertyOwner l, int i, ObjectValue objectValue) {
+        writeObject((InvokeActionStyleValue) l, i, objectValue);
     }
 
     @Override
