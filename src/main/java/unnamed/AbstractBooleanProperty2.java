@@ -300,32 +300,32 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         setParentNode((com.drarovan.ramona.core.ObjectValue) p);
     }
     
-    public final void setParentNode(com.drarovan.ramona.core.ObjectValue ks) {
-        assert com.drarovan.flt.document.core.master.Assertions.check(ks == null || ks instanceof com.drarovan.ramona.core.ObjectValue);
+    public final void setParentNode(com.drarovan.ramona.core.ObjectValue newMixer) {
+        assert com.drarovan.flt.document.core.master.Assertions.check(newMixer == null || newMixer instanceof com.drarovan.ramona.core.ObjectValue);
         assert isConsistent();
         // Changes only when the two differ. Both null is no change; null to A and A to null are
         // changes; A to B calls changeParent only if A.equals(B) is false.
-        if ((mixer != null || ks != null) && (mixer == null || ks == null || !mixer.equals(ks)))
-            changeParent(ks);
+        if ((mixer != null || newMixer != null) && (mixer == null || newMixer == null || !mixer.equals(newMixer)))
+            changeParent(newMixer);
     }
     
-    protected void changeParent(com.drarovan.ramona.core.ObjectValue ks) {
-        assert com.drarovan.flt.document.core.master.Assertions.check(ks == null || ks instanceof com.drarovan.ramona.core.ObjectValue);
+    protected void changeParent(com.drarovan.ramona.core.ObjectValue newMixer) {
+        assert com.drarovan.flt.document.core.master.Assertions.check(newMixer == null || newMixer instanceof com.drarovan.ramona.core.ObjectValue);
         assert isConsistent();
-        // No separate ks == null test is needed here. With mixer non-null, mixer.equals(null) is
+        // No separate newMixer == null test is needed here. With mixer non-null, mixer.equals(null) is
         // false by the equals contract, so clearing the parent still counts as a change.
-        if ((mixer != null || ks != null) && (mixer == null || !mixer.equals(ks)))
+        if ((mixer != null || newMixer != null) && (mixer == null || !mixer.equals(newMixer)))
         {
             // The same getModel().createState() key is used for this undo record, in
             // createValueRef and for the event ref below.
-            recordChange(getModel().createState(), this, ks, false);
+            recordChange(getModel().createState(), this, newMixer, false);
             com.drarovan.ramona.core.ObjectValue oldMixer = mixer;
-            mixer = ks;
+            mixer = newMixer;
             onParentChanged(oldMixer);
             if (parentListeners2 != null)
             {
-                com.drarovan.ramona.core.ValueChangeEvent nu = new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().createState());
-                parentListeners2.fireValueChanged(nu, ks, oldMixer);
+                com.drarovan.ramona.core.ValueChangeEvent event = new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().createState());
+                parentListeners2.fireValueChanged(event, newMixer, oldMixer);
             }
         }
     }
@@ -400,8 +400,8 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
             onKindChanged(oldKind);
             if (kindListeners != null)
             {
-                com.drarovan.ramona.core.ValueChangeEvent nu = new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getKindField());
-                kindListeners.fireValueChanged(nu, newKind, oldKind);
+                com.drarovan.ramona.core.ValueChangeEvent event = new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getKindField());
+                kindListeners.fireValueChanged(event, newKind, oldKind);
             }
         }
     }
@@ -441,12 +441,12 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         return new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getChannelField());
     }
     
-    public void setChannel(ParameterVisitor plb) {
+    public void setChannel(ParameterVisitor newChannel) {
         assert isConsistent();
         // A value that is not a ClipContext fails at the cast below. Null clears the channel.
-        assert com.drarovan.flt.document.core.master.Assertions.check(plb == null || plb instanceof ClipContext);
+        assert com.drarovan.flt.document.core.master.Assertions.check(newChannel == null || newChannel instanceof ClipContext);
         assert isConsistent();
-        applyChannel((ClipContext) plb);
+        applyChannel((ClipContext) newChannel);
     }
     
     public final void applyChannel(ClipContext newC) {
@@ -469,8 +469,8 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
             // addGroupListener.
             if (groupListeners != null)
             {
-                com.drarovan.ramona.core.ValueChangeEvent nu = new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getChannelField());
-                groupListeners.fireValueChanged(nu, newC, oldC);
+                com.drarovan.ramona.core.ValueChangeEvent event = new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getChannelField());
+                groupListeners.fireValueChanged(event, newC, oldC);
             }
         }
     }
@@ -508,36 +508,36 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         return new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getHandleField());
     }
     
-    public void setHandle(DeviceContext pml) {
+    public void setHandle(DeviceContext newHandle) {
         assert isConsistent();
         // A value that is not a ClipLaneHost fails at the cast below. Null clears the handle.
-        assert com.drarovan.flt.document.core.master.Assertions.check(pml == null || pml instanceof ClipLaneHost);
+        assert com.drarovan.flt.document.core.master.Assertions.check(newHandle == null || newHandle instanceof ClipLaneHost);
         assert isConsistent();
-        applyHandle((ClipLaneHost) pml);
+        applyHandle((ClipLaneHost) newHandle);
     }
     
-    public final void applyHandle(ClipLaneHost gxj) {
-        assert com.drarovan.flt.document.core.master.Assertions.check(gxj == null || gxj instanceof ClipLaneHost);
+    public final void applyHandle(ClipLaneHost newHandle) {
+        assert com.drarovan.flt.document.core.master.Assertions.check(newHandle == null || newHandle instanceof ClipLaneHost);
         assert isConsistent();
-        if ((handle != null || gxj != null) && (handle == null || gxj == null || !handle.equals(gxj)))
-            changeHandle(gxj);
+        if ((handle != null || newHandle != null) && (handle == null || newHandle == null || !handle.equals(newHandle)))
+            changeHandle(newHandle);
     }
     
-    protected void changeHandle(ClipLaneHost gxj) {
-        assert com.drarovan.flt.document.core.master.Assertions.check(gxj == null || gxj instanceof ClipLaneHost);
+    protected void changeHandle(ClipLaneHost newHandle) {
+        assert com.drarovan.flt.document.core.master.Assertions.check(newHandle == null || newHandle instanceof ClipLaneHost);
         assert isConsistent();
-        if ((handle != null || gxj != null) && (handle == null || !handle.equals(gxj)))
+        if ((handle != null || newHandle != null) && (handle == null || !handle.equals(newHandle)))
         {
-            recordChange(getModel().getHandleField(), this, gxj, false);
+            recordChange(getModel().getHandleField(), this, newHandle, false);
             ClipLaneHost h = handle;
-            handle = gxj;
+            handle = newHandle;
             onHandleChanged(h);
             // Handle changes are reported to meterListeners, which are registered through
             // addMeterListener.
             if (meterListeners != null)
             {
-                com.drarovan.ramona.core.ValueChangeEvent nu = new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getHandleField());
-                meterListeners.fireValueChanged(nu, gxj, h);
+                com.drarovan.ramona.core.ValueChangeEvent event = new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getHandleField());
+                meterListeners.fireValueChanged(event, newHandle, h);
             }
         }
     }
@@ -575,22 +575,22 @@ public abstract class AbstractBooleanProperty2 extends com.drarovan.ramona.core.
         return new com.drarovan.ramona.core.ValueChangeEvent(this, getModel().getDocumentField());
     }
     
-    public void setDocument(com.drarovan.flt.document.core.iface.DocumentHandle hbw) {
+    public void setDocument(com.drarovan.flt.document.core.iface.DocumentHandle newDocument) {
         assert isConsistent();
         // A value that is not an ItemOwner fails at the cast below. Null is passed on to
         // assignDocument.
-        assert com.drarovan.flt.document.core.master.Assertions.check(hbw == null || hbw instanceof com.drarovan.flt.document.core.master.ItemOwner);
+        assert com.drarovan.flt.document.core.master.Assertions.check(newDocument == null || newDocument instanceof com.drarovan.flt.document.core.master.ItemOwner);
         assert isConsistent();
-        assignDocument((com.drarovan.flt.document.core.master.ItemOwner) hbw);
+        assignDocument((com.drarovan.flt.document.core.master.ItemOwner) newDocument);
     }
     
-    public final void assignDocument(com.drarovan.flt.document.core.master.ItemOwner tcm1) {
-        assert com.drarovan.flt.document.core.master.Assertions.check(tcm1 == null || tcm1 instanceof com.drarovan.flt.document.core.master.ItemOwner);
+    public final void assignDocument(com.drarovan.flt.document.core.master.ItemOwner newDocument) {
+        assert com.drarovan.flt.document.core.master.Assertions.check(newDocument == null || newDocument instanceof com.drarovan.flt.document.core.master.ItemOwner);
         assert isConsistent();
         // Calls setMaster only when the document actually differs. This method itself never
         // assigns the document field.
-        if ((document != null || tcm1 != null) && (document == null || tcm1 == null || !document.equals(tcm1)))
-            setMaster(tcm1);
+        if ((document != null || newDocument != null) && (document == null || newDocument == null || !document.equals(newDocument)))
+            setMaster(newDocument);
     }
     protected String name = "";
     protected ObjectValue linkedObject;
