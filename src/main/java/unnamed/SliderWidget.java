@@ -125,32 +125,32 @@ public class SliderWidget
 
     // The methods below dispatch on the property id; ids not handled here go to the superclass.
 
-    protected void writeInt( final SliderState gr, final int n, final int b )
+    protected void writeInt( final SliderState state, final int n, final int b )
     {
         // Both checks run only when assertions are enabled. Id 0 is never accepted as a property
         // id by any dispatch method in this class.
-        assert AssertUtil.isTrue( gr != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
         {
             case 8253 :
             {
-                gr.preferredLength = b;
+                state.preferredLength = b;
                 break;
             }
             default :
             {
                 // The cast picks the ObjectValue overload of the superclass. The super call runs
                 // that implementation directly rather than re-entering this class's override.
-                super.writeInt( (ObjectValue)gr, n, b );
+                super.writeInt( (ObjectValue)state, n, b );
             }
         }
     }
 
-    public int readInt( final SliderState gr, final int n )
+    public int readInt( final SliderState state, final int n )
     {
-        assert AssertUtil.isTrue( gr != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
@@ -159,490 +159,490 @@ public class SliderWidget
             // writes for it reach the superclass.
             case 14 :
             {
-                return gr.getIntProperty14();
+                return state.getIntProperty14();
             }
             case 8253 :
             {
-                return gr.getPreferredLength();
+                return state.getPreferredLength();
             }
             default :
             {
-                return super.readInt( (ObjectValue)gr, n );
+                return super.readInt( (ObjectValue)state, n );
             }
         }
     }
 
-    public void setInt( final SliderState gr, final int n, final int n3 )
+    public void setInt( final SliderState state, final int n, final int n3 )
     {
-        assert AssertUtil.isTrue( gr != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
         {
             case 8253 :
             {
-                gr.setPreferredLength( n3 );
+                state.setPreferredLength( n3 );
                 break;
             }
             default :
             {
-                super.setInt( (ParameterTarget)gr, n, n3 );
+                super.setInt( (ParameterTarget)state, n, n3 );
             }
         }
     }
 
-    public void assignInt( final SliderState gr, final int n, final int n4 )
+    public void assignInt( final SliderState state, final int n, final int n4 )
     {
-        assert AssertUtil.isTrue( gr != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
         {
             case 8253 :
             {
-                gr.assignPreferredLength( n4 );
+                state.assignPreferredLength( n4 );
                 break;
             }
             default :
             {
-                super.assignInt( (ParameterTarget)gr, n, n4 );
+                super.assignInt( (ParameterTarget)state, n, n4 );
             }
         }
     }
 
-    public void writeColor( final SliderState gr, final int n, final ValueListener color )
+    public void writeColor( final SliderState state, final int n, final ValueListener color )
     {
-        assert AssertUtil.isTrue( gr != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
         {
             case 8253 :
             {
-                gr.writePreferredLengthColor( color );
+                state.writePreferredLengthColor( color );
                 break;
             }
             default :
             {
-                super.writeColor( gr, n, color );
+                super.writeColor( state, n, color );
             }
         }
     }
 
-    public void setColor( final SliderState gr, final int n, final ValueListener pw )
+    public void setColor( final SliderState state, final int n, final ValueListener color )
     {
-        assert AssertUtil.isTrue( gr != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
         {
             case 8253 :
             {
-                gr.setPreferredLengthColor( pw );
+                state.setPreferredLengthColor( color );
                 break;
             }
             default :
             {
-                super.setColor( gr, n, pw );
+                super.setColor( state, n, color );
             }
         }
     }
 
-    protected void writeBoolean( final SliderState br, final int n, final boolean iue2 )
+    protected void writeBoolean( final SliderState state, final int n, final boolean b )
     {
-        assert AssertUtil.isTrue( br != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
         {
             case 8262 :
             {
-                br.flag8262 = iue2;
+                state.flag8262 = b;
                 break;
             }
             case 10570 :
             {
-                br.flag10570 = iue2;
+                state.flag10570 = b;
                 break;
             }
             case 16982 :
             {
-                br.isMixed = iue2;
+                state.isMixed = b;
                 break;
             }
             case 12360 :
             {
-                br.flag12360 = iue2;
+                state.flag12360 = b;
                 break;
             }
             case 8248 :
             {
-                br.shouldUpdateTooltipFromValueProvider = iue2;
+                state.shouldUpdateTooltipFromValueProvider = b;
                 break;
             }
             case 8254 :
             {
-                br.horizontal = iue2;
+                state.horizontal = b;
                 break;
             }
             case 8246 :
             {
-                br.isIntegerValue = iue2;
+                state.isIntegerValue = b;
                 break;
             }
             case 8258 :
             {
-                br.flag8258 = iue2;
+                state.flag8258 = b;
                 break;
             }
             case 8244 :
             {
-                br.isAdjusting = iue2;
+                state.isAdjusting = b;
                 break;
             }
             default :
             {
-                super.writeBoolean( br, n, iue2 );
+                super.writeBoolean( state, n, b );
             }
         }
     }
 
-    public boolean readBoolean( final SliderState br, final int n )
+    public boolean readBoolean( final SliderState state, final int n )
     {
-        assert AssertUtil.isTrue( br != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
         {
             case 7601 :
             {
-                return br.isFlag7601();
+                return state.isFlag7601();
             }
             case 7600 :
             {
-                return br.isFlag7600();
+                return state.isFlag7600();
             }
             case 7602 :
             {
-                return br.isFlag7602();
+                return state.isFlag7602();
             }
             case 10570 :
             {
-                return br.isFlag10570();
+                return state.isFlag10570();
             }
             case 16982 :
             {
-                return br.isFlag16982();
+                return state.isFlag16982();
             }
             case 12360 :
             {
-                return br.isFlag12360();
+                return state.isFlag12360();
             }
             case 8254 :
             {
-                return br.isHorizontal();
+                return state.isHorizontal();
             }
             case 8246 :
             {
-                return br.isFlag8246();
+                return state.isFlag8246();
             }
             case 8258 :
             {
-                return br.isFlag8258();
+                return state.isFlag8258();
             }
             case 8244 :
             {
-                return br.isFlag8244();
+                return state.isFlag8244();
             }
             case 8262 :
             {
-                return br.isFlag8262();
+                return state.isFlag8262();
             }
             case 8248 :
             {
-                return br.isFlag8248();
+                return state.isFlag8248();
             }
             default :
             {
-                return super.readBoolean( br, n );
+                return super.readBoolean( state, n );
             }
         }
     }
 
-    public void setBoolean( final SliderState br, final int n, final boolean iue2 )
+    public void setBoolean( final SliderState state, final int n, final boolean b )
     {
-        assert AssertUtil.isTrue( br != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
         {
             case 8262 :
             {
-                br.setFlag8262( iue2 );
+                state.setFlag8262( b );
                 break;
             }
             case 7600 :
             {
-                br.setFlag7600( iue2 );
+                state.setFlag7600( b );
                 break;
             }
             case 7602 :
             {
-                br.setFlag7602( iue2 );
+                state.setFlag7602( b );
                 break;
             }
             case 10570 :
             {
-                br.setFlag10570( iue2 );
+                state.setFlag10570( b );
                 break;
             }
             case 16982 :
             {
-                br.setFlag16982( iue2 );
+                state.setFlag16982( b );
                 break;
             }
             case 12360 :
             {
-                br.setFlag12360( iue2 );
+                state.setFlag12360( b );
                 break;
             }
             case 8248 :
             {
-                br.setFlag8248( iue2 );
+                state.setFlag8248( b );
                 break;
             }
             case 8254 :
             {
-                br.setHorizontal( iue2 );
+                state.setHorizontal( b );
                 break;
             }
             case 8246 :
             {
-                br.setFlag8246( iue2 );
+                state.setFlag8246( b );
                 break;
             }
             case 8258 :
             {
-                br.setFlag8258( iue2 );
+                state.setFlag8258( b );
                 break;
             }
             default :
             {
-                super.setBoolean( br, n, iue2 );
+                super.setBoolean( state, n, b );
             }
         }
     }
 
-    public void assignBoolean( final SliderState br, final int n, final boolean iue2 )
+    public void assignBoolean( final SliderState state, final int n, final boolean b )
     {
-        assert AssertUtil.isTrue( br != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
         {
             case 8262 :
             {
-                br.assignFlag8262( iue2 );
+                state.assignFlag8262( b );
                 break;
             }
             case 10570 :
             {
-                br.assignFlag10570( iue2 );
+                state.assignFlag10570( b );
                 break;
             }
             case 16982 :
             {
-                br.assignFlag16982( iue2 );
+                state.assignFlag16982( b );
                 break;
             }
             case 12360 :
             {
-                br.assignFlag12360( iue2 );
+                state.assignFlag12360( b );
                 break;
             }
             case 8248 :
             {
-                br.assignFlag8248( iue2 );
+                state.assignFlag8248( b );
                 break;
             }
             case 8254 :
             {
-                br.assignHorizontal( iue2 );
+                state.assignHorizontal( b );
                 break;
             }
             case 8246 :
             {
-                br.assignFlag8246( iue2 );
+                state.assignFlag8246( b );
                 break;
             }
             case 8258 :
             {
-                br.assignFlag8258( iue2 );
+                state.assignFlag8258( b );
                 break;
             }
             case 8244 :
             {
-                br.assignFlag8244( iue2 );
+                state.assignFlag8244( b );
                 break;
             }
             default :
             {
-                super.assignBoolean( br, n, iue2 );
+                super.assignBoolean( state, n, b );
             }
         }
     }
 
-    public void assignColor( final SliderState gr, final int n, final ValueListener pw )
+    public void assignColor( final SliderState state, final int n, final ValueListener color )
     {
-        assert AssertUtil.isTrue( gr != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
         {
             case 8262 :
             {
-                gr.assignFlag8262Color( pw );
+                state.assignFlag8262Color( color );
                 break;
             }
             case 10570 :
             {
-                gr.assignFlag10570Color( pw );
+                state.assignFlag10570Color( color );
                 break;
             }
             case 16982 :
             {
-                gr.assignFlag16982Color( pw );
+                state.assignFlag16982Color( color );
                 break;
             }
             case 12360 :
             {
-                gr.assignFlag12360Color( pw );
+                state.assignFlag12360Color( color );
                 break;
             }
             case 8248 :
             {
-                gr.assignFlag8248Color( pw );
+                state.assignFlag8248Color( color );
                 break;
             }
             case 8254 :
             {
-                gr.assignHorizontalColor( pw );
+                state.assignHorizontalColor( color );
                 break;
             }
             case 8246 :
             {
-                gr.assignFlag8246Color( pw );
+                state.assignFlag8246Color( color );
                 break;
             }
             case 8258 :
             {
-                gr.assignFlag8258Color( pw );
+                state.assignFlag8258Color( color );
                 break;
             }
             case 8244 :
             {
-                gr.assignFlag8244Color( pw );
+                state.assignFlag8244Color( color );
                 break;
             }
             case 7601 :
             {
-                gr.assignFlag7601Color( pw );
+                state.assignFlag7601Color( color );
                 break;
             }
             case 7600 :
             {
-                gr.assignFlag7600Color( pw );
+                state.assignFlag7600Color( color );
                 break;
             }
             case 7602 :
             {
-                gr.assignFlag7602Color( pw );
+                state.assignFlag7602Color( color );
                 break;
             }
             default :
             {
-                super.assignColor( gr, n, pw );
+                super.assignColor( state, n, color );
             }
         }
     }
 
-    public void applyColor( final SliderState gr, final int n, final ValueListener color )
+    public void applyColor( final SliderState state, final int n, final ValueListener color )
     {
-        assert AssertUtil.isTrue( gr != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
         {
             case 8262 :
             {
-                gr.applyFlag8262Color( color );
+                state.applyFlag8262Color( color );
                 break;
             }
             case 10570 :
             {
-                gr.applyFlag10570Color( color );
+                state.applyFlag10570Color( color );
                 break;
             }
             case 16982 :
             {
-                gr.applyFlag16982Color( color );
+                state.applyFlag16982Color( color );
                 break;
             }
             case 12360 :
             {
-                gr.applyFlag12360Color( color );
+                state.applyFlag12360Color( color );
                 break;
             }
             case 8248 :
             {
-                gr.applyFlag8248Color( color );
+                state.applyFlag8248Color( color );
                 break;
             }
             case 8254 :
             {
-                gr.applyHorizontalColor( color );
+                state.applyHorizontalColor( color );
                 break;
             }
             case 8246 :
             {
-                gr.applyFlag8246Color( color );
+                state.applyFlag8246Color( color );
                 break;
             }
             case 8258 :
             {
-                gr.applyFlag8258Color( color );
+                state.applyFlag8258Color( color );
                 break;
             }
             case 8244 :
             {
-                gr.applyFlag8244Color( color );
+                state.applyFlag8244Color( color );
                 break;
             }
             case 7601 :
             {
-                gr.applyFlag7601Color( color );
+                state.applyFlag7601Color( color );
                 break;
             }
             case 7600 :
             {
-                gr.applyFlag7600Color( color );
+                state.applyFlag7600Color( color );
                 break;
             }
             case 7602 :
             {
-                gr.applyFlag7602Color( color );
+                state.applyFlag7602Color( color );
                 break;
             }
             default :
             {
-                super.applyColor( gr, n, color );
+                super.applyColor( state, n, color );
             }
         }
     }
 
-    protected void writeItem( final SliderState gr, final int n, final ItemValue cg )
+    protected void writeItem( final SliderState state, final int n, final ItemValue item )
     {
-        assert AssertUtil.isTrue( gr != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
@@ -651,19 +651,19 @@ public class SliderWidget
             {
                 // A non-null item that is not a ButtonState throws ClassCastException here. A null
                 // item passes the cast and is stored unchanged.
-                gr.handleState = (ButtonState)cg;
+                state.handleState = (ButtonState)item;
                 break;
             }
             default :
             {
-                super.writeItem( gr, n, cg );
+                super.writeItem( state, n, item );
             }
         }
     }
 
-    public ItemValue readItem( final SliderState gr, final int n )
+    public ItemValue readItem( final SliderState state, final int n )
     {
-        assert AssertUtil.isTrue( gr != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
@@ -672,22 +672,22 @@ public class SliderWidget
             // superclass.
             case 7603 :
             {
-                return gr.getItemProperty7603();
+                return state.getItemProperty7603();
             }
             case 8252 :
             {
-                return gr.getHandleState();
+                return state.getHandleState();
             }
             default :
             {
-                return super.readItem( gr, n );
+                return super.readItem( state, n );
             }
         }
     }
 
-    public void setItem( final SliderState gr, final int n, final ItemValue cg )
+    public void setItem( final SliderState state, final int n, final ItemValue item )
     {
-        assert AssertUtil.isTrue( gr != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
@@ -695,19 +695,19 @@ public class SliderWidget
             case 8252 :
             {
                 // The same cast rule as writeItem applies: a non-null item must be a ButtonState.
-                gr.setHandleState( (ButtonState)cg );
+                state.setHandleState( (ButtonState)item );
                 break;
             }
             default :
             {
-                super.setItem( (ParameterTarget)gr, n, cg );
+                super.setItem( (ParameterTarget)state, n, item );
             }
         }
     }
 
-    public void assignItem( final SliderState gr, final int n, final ItemValue cg )
+    public void assignItem( final SliderState state, final int n, final ItemValue item )
     {
-        assert AssertUtil.isTrue( gr != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
@@ -715,56 +715,56 @@ public class SliderWidget
             case 8252 :
             {
                 // The same cast rule as writeItem applies: a non-null item must be a ButtonState.
-                gr.assignHandleState( (ButtonState)cg );
+                state.assignHandleState( (ButtonState)item );
                 break;
             }
             default :
             {
                 // The Widget cast picks which superclass overload handles every id other than
                 // 8252.
-                super.assignItem( (Widget)gr, n, cg );
+                super.assignItem( (Widget)state, n, item );
             }
         }
     }
 
-    public void applyLabel( final SliderState gr, final int n, final ValueListener pw )
+    public void applyLabel( final SliderState state, final int n, final ValueListener color )
     {
-        assert AssertUtil.isTrue( gr != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
         {
             case 8252 :
             {
-                gr.applyHandleStateLabel( pw );
+                state.applyHandleStateLabel( color );
                 break;
             }
             default :
             {
                 // The Widget cast picks which superclass overload handles every id other than
                 // 8252.
-                super.applyLabel( (Widget)gr, n, pw );
+                super.applyLabel( (Widget)state, n, color );
             }
         }
     }
 
-    public void applyTitle( final SliderState gr, final int n, final ValueListener pw )
+    public void applyTitle( final SliderState state, final int n, final ValueListener color )
     {
-        assert AssertUtil.isTrue( gr != null );
+        assert AssertUtil.isTrue( state != null );
         assert AssertUtil.isTrue( n != 0 );
 
         switch ( n )
         {
             case 8252 :
             {
-                gr.applyHandleStateTitle( pw );
+                state.applyHandleStateTitle( color );
                 break;
             }
             default :
             {
                 // The Widget cast picks which superclass overload handles every id other than
                 // 8252.
-                super.applyTitle( (Widget)gr, n, pw );
+                super.applyTitle( (Widget)state, n, color );
             }
         }
     }
@@ -772,156 +772,156 @@ public class SliderWidget
     // Overrides for the more general target types forward to the SliderState overloads above.
 
     @Override
-    public void applyColor( final ModelSetAccessor ac, final int n, final ValueListener color )
+    public void applyColor( final ModelSetAccessor state, final int n, final ValueListener color )
     {
         // Each overload in this group narrows its target with a cast before the switch runs. A
         // target that is not a SliderState throws ClassCastException without touching any
         // property.
-        this.applyColor( (SliderState)ac, n, color );
+        this.applyColor( (SliderState)state, n, color );
     }
 
     @Override
-    public void assignColor( final ModelSetAccessor ac, final int n, final ValueListener color )
+    public void assignColor( final ModelSetAccessor state, final int n, final ValueListener color )
     {
-        this.assignColor( (SliderState)ac, n, color );
+        this.assignColor( (SliderState)state, n, color );
     }
 
     @Override
-    public void assignBoolean( final ModelSetAccessor ac, final int n, final boolean b )
+    public void assignBoolean( final ModelSetAccessor state, final int n, final boolean b )
     {
-        this.assignBoolean( (SliderState)ac, n, b );
+        this.assignBoolean( (SliderState)state, n, b );
     }
 
     @Override
-    public void setBoolean( final ModelSetAccessor ac, final int n, final boolean b )
+    public void setBoolean( final ModelSetAccessor state, final int n, final boolean b )
     {
-        this.setBoolean( (SliderState)ac, n, b );
+        this.setBoolean( (SliderState)state, n, b );
     }
 
     @Override
-    public boolean readBoolean( final ModelSetAccessor ac, final int n )
+    public boolean readBoolean( final ModelSetAccessor state, final int n )
     {
-        return this.readBoolean( (SliderState)ac, n );
+        return this.readBoolean( (SliderState)state, n );
     }
 
     @Override
-    protected void writeBoolean( final ModelSetAccessor ac, final int n, final boolean b )
+    protected void writeBoolean( final ModelSetAccessor state, final int n, final boolean b )
     {
-        this.writeBoolean( (SliderState)ac, n, b );
+        this.writeBoolean( (SliderState)state, n, b );
     }
 
     @Override
-    public void applyColor( final ModelStringAccessor api, final int n, final ValueListener color )
+    public void applyColor( final ModelStringAccessor state, final int n, final ValueListener color )
     {
-        this.applyColor( (SliderState)api, n, color );
+        this.applyColor( (SliderState)state, n, color );
     }
 
     @Override
-    public void assignColor( final ModelStringAccessor api, final int n, final ValueListener color )
+    public void assignColor( final ModelStringAccessor state, final int n, final ValueListener color )
     {
-        this.assignColor( (SliderState)api, n, color );
+        this.assignColor( (SliderState)state, n, color );
     }
 
     @Override
-    public void assignBoolean( final ModelStringAccessor api, final int n, final boolean b )
+    public void assignBoolean( final ModelStringAccessor state, final int n, final boolean b )
     {
-        this.assignBoolean( (SliderState)api, n, b );
+        this.assignBoolean( (SliderState)state, n, b );
     }
 
     @Override
-    public void setBoolean( final ModelStringAccessor api, final int n, final boolean b )
+    public void setBoolean( final ModelStringAccessor state, final int n, final boolean b )
     {
-        this.setBoolean( (SliderState)api, n, b );
+        this.setBoolean( (SliderState)state, n, b );
     }
 
     @Override
-    public boolean readBoolean( final ModelStringAccessor api, final int n )
+    public boolean readBoolean( final ModelStringAccessor state, final int n )
     {
-        return this.readBoolean( (SliderState)api, n );
+        return this.readBoolean( (SliderState)state, n );
     }
 
     @Override
-    protected void writeBoolean( final ModelStringAccessor api, final int n, final boolean b )
+    protected void writeBoolean( final ModelStringAccessor state, final int n, final boolean b )
     {
-        this.writeBoolean( (SliderState)api, n, b );
+        this.writeBoolean( (SliderState)state, n, b );
     }
 
     @Override
-    public void applyTitle( final Widget gr, final int n, final ValueListener color )
+    public void applyTitle( final Widget state, final int n, final ValueListener color )
     {
-        this.applyTitle( (SliderState)gr, n, color );
+        this.applyTitle( (SliderState)state, n, color );
     }
 
     @Override
-    public void applyLabel( final Widget gr, final int n, final ValueListener color )
+    public void applyLabel( final Widget state, final int n, final ValueListener color )
     {
-        this.applyLabel( (SliderState)gr, n, color );
+        this.applyLabel( (SliderState)state, n, color );
     }
 
     @Override
-    public void assignItem( final Widget gr, final int n, final ItemValue cg )
+    public void assignItem( final Widget state, final int n, final ItemValue item )
     {
-        this.assignItem( (SliderState)gr, n, cg );
+        this.assignItem( (SliderState)state, n, item );
     }
 
     @Override
-    public ItemValue readItem( final Widget gr, final int n )
+    public ItemValue readItem( final Widget state, final int n )
     {
-        return this.readItem( (SliderState)gr, n );
+        return this.readItem( (SliderState)state, n );
     }
 
     @Override
-    protected void writeItem( final Widget gr, final int n, final ItemValue cg )
+    protected void writeItem( final Widget state, final int n, final ItemValue item )
     {
-        this.writeItem( (SliderState)gr, n, cg );
+        this.writeItem( (SliderState)state, n, item );
     }
 
     @Override
-    public void applyColor( final Widget gr, final int n, final ValueListener color )
+    public void applyColor( final Widget state, final int n, final ValueListener color )
     {
-        this.applyColor( (SliderState)gr, n, color );
+        this.applyColor( (SliderState)state, n, color );
     }
 
     @Override
-    public void assignColor( final Widget gr, final int n, final ValueListener color )
+    public void assignColor( final Widget state, final int n, final ValueListener color )
     {
-        this.assignColor( (SliderState)gr, n, color );
+        this.assignColor( (SliderState)state, n, color );
     }
 
     @Override
-    public void assignBoolean( final Widget gr, final int n, final boolean b )
+    public void assignBoolean( final Widget state, final int n, final boolean b )
     {
-        this.assignBoolean( (SliderState)gr, n, b );
+        this.assignBoolean( (SliderState)state, n, b );
     }
 
     @Override
-    public void setBoolean( final Widget gr, final int n, final boolean b )
+    public void setBoolean( final Widget state, final int n, final boolean b )
     {
-        this.setBoolean( (SliderState)gr, n, b );
+        this.setBoolean( (SliderState)state, n, b );
     }
 
     @Override
-    public boolean readBoolean( final Widget gr, final int n )
+    public boolean readBoolean( final Widget state, final int n )
     {
-        return this.readBoolean( (SliderState)gr, n );
+        return this.readBoolean( (SliderState)state, n );
     }
 
     @Override
-    protected void writeBoolean( final Widget gr, final int n, final boolean b )
+    protected void writeBoolean( final Widget state, final int n, final boolean b )
     {
-        this.writeBoolean( (SliderState)gr, n, b );
+        this.writeBoolean( (SliderState)state, n, b );
     }
 
     @Override
-    protected void writeInt( final ObjectValue gj, final int n, final int n2 )
+    protected void writeInt( final ObjectValue state, final int n, final int n2 )
     {
-        this.writeInt( (SliderState)gj, n, n2 );
+        this.writeInt( (SliderState)state, n, n2 );
     }
 
     @Override
-    public int readInt( final ObjectValue gj, final int n )
+    public int readInt( final ObjectValue state, final int n )
     {
-        return this.readInt( (SliderState)gj, n );
+        return this.readInt( (SliderState)state, n );
     }
 
     @Override
@@ -932,111 +932,111 @@ public class SliderWidget
     }
 
     @Override
-    public void applyTitle( final ParameterTarget gt, final int n, final ValueListener color )
+    public void applyTitle( final ParameterTarget state, final int n, final ValueListener color )
     {
-        this.applyTitle( (SliderState)gt, n, color );
+        this.applyTitle( (SliderState)state, n, color );
     }
 
     @Override
-    public void applyLabel( final ParameterTarget gt, final int n, final ValueListener color )
+    public void applyLabel( final ParameterTarget state, final int n, final ValueListener color )
     {
-        this.applyLabel( (SliderState)gt, n, color );
+        this.applyLabel( (SliderState)state, n, color );
     }
 
     @Override
-    public void assignItem( final ParameterTarget gt, final int n, final ItemValue cg )
+    public void assignItem( final ParameterTarget state, final int n, final ItemValue item )
     {
-        this.assignItem( (SliderState)gt, n, cg );
+        this.assignItem( (SliderState)state, n, item );
     }
 
     @Override
-    public void setItem( final ParameterTarget gt, final int n, final ItemValue cg )
+    public void setItem( final ParameterTarget state, final int n, final ItemValue item )
     {
-        this.setItem( (SliderState)gt, n, cg );
+        this.setItem( (SliderState)state, n, item );
     }
 
     @Override
-    protected void writeItem( final ParameterTarget gt, final int n, final ItemValue cg )
+    protected void writeItem( final ParameterTarget state, final int n, final ItemValue item )
     {
-        this.writeItem( (SliderState)gt, n, cg );
+        this.writeItem( (SliderState)state, n, item );
     }
 
     @Override
-    public ItemValue readItem( final ParameterTarget gt, final int n )
+    public ItemValue readItem( final ParameterTarget state, final int n )
     {
-        return this.readItem( (SliderState)gt, n );
+        return this.readItem( (SliderState)state, n );
     }
 
     @Override
-    public void setColor( final ParameterTarget gt, final int n, final ValueListener color )
+    public void setColor( final ParameterTarget state, final int n, final ValueListener color )
     {
-        this.setColor( (SliderState)gt, n, color );
+        this.setColor( (SliderState)state, n, color );
     }
 
     @Override
-    public void writeColor( final ParameterTarget gt, final int n, final ValueListener color )
+    public void writeColor( final ParameterTarget state, final int n, final ValueListener color )
     {
-        this.writeColor( (SliderState)gt, n, color );
+        this.writeColor( (SliderState)state, n, color );
     }
 
     @Override
-    public void setInt( final ParameterTarget gt, final int n, final int n3 )
+    public void setInt( final ParameterTarget state, final int n, final int n3 )
     {
-        this.setInt( (SliderState)gt, n, n3 );
+        this.setInt( (SliderState)state, n, n3 );
     }
 
     @Override
-    public void assignInt( final ParameterTarget gt, final int n, final int n2 )
+    public void assignInt( final ParameterTarget state, final int n, final int n2 )
     {
-        this.assignInt( (SliderState)gt, n, n2 );
+        this.assignInt( (SliderState)state, n, n2 );
     }
 
     @Override
-    protected void writeInt( final ParameterTarget gt, final int n, final int n2 )
+    protected void writeInt( final ParameterTarget state, final int n, final int n2 )
     {
-        this.writeInt( (SliderState)gt, n, n2 );
+        this.writeInt( (SliderState)state, n, n2 );
     }
 
     @Override
-    public int readInt( final ParameterTarget gt, final int n )
+    public int readInt( final ParameterTarget state, final int n )
     {
-        return this.readInt( (SliderState)gt, n );
+        return this.readInt( (SliderState)state, n );
     }
 
     @Override
-    public void applyColor( final ParameterTarget gt, final int n, final ValueListener color )
+    public void applyColor( final ParameterTarget state, final int n, final ValueListener color )
     {
-        this.applyColor( (SliderState)gt, n, color );
+        this.applyColor( (SliderState)state, n, color );
     }
 
     @Override
-    public void assignColor( final ParameterTarget gt, final int n, final ValueListener color )
+    public void assignColor( final ParameterTarget state, final int n, final ValueListener color )
     {
-        this.assignColor( (SliderState)gt, n, color );
+        this.assignColor( (SliderState)state, n, color );
     }
 
     @Override
-    public void assignBoolean( final ParameterTarget gt, final int n, final boolean b )
+    public void assignBoolean( final ParameterTarget state, final int n, final boolean b )
     {
-        this.assignBoolean( (SliderState)gt, n, b );
+        this.assignBoolean( (SliderState)state, n, b );
     }
 
     @Override
-    public void setBoolean( final ParameterTarget gt, final int n, final boolean b )
+    public void setBoolean( final ParameterTarget state, final int n, final boolean b )
     {
-        this.setBoolean( (SliderState)gt, n, b );
+        this.setBoolean( (SliderState)state, n, b );
     }
 
     @Override
-    protected void writeBoolean( final ParameterTarget gt, final int n, final boolean b )
+    protected void writeBoolean( final ParameterTarget state, final int n, final boolean b )
     {
-        this.writeBoolean( (SliderState)gt, n, b );
+        this.writeBoolean( (SliderState)state, n, b );
     }
 
     @Override
-    public boolean readBoolean( final ParameterTarget gt, final int n )
+    public boolean readBoolean( final ParameterTarget state, final int n )
     {
-        return this.readBoolean( (SliderState)gt, n );
+        return this.readBoolean( (SliderState)state, n );
     }
 
     @Override
