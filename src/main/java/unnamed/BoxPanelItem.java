@@ -558,65 +558,65 @@ public class BoxPanelItem extends BorderingContainerPanelItem {
 
     // The overrides below forward the generic overloads to the BoxPanelItemState versions.
     @Override
-    public void setColorValueInternal4(ValueHost jv, int i, ValueListener rgb1) {
+    public void setColorValueInternal4(ValueHost host, int i, ValueListener rgb1) {
         // Any host that is not a BoxPanelItemState throws ClassCastException before the id is
         // examined.
-        setObjectColorValue((BoxPanelItemState) jv, i, rgb1);
+        setObjectColorValue((BoxPanelItemState) host, i, rgb1);
     }
 
     @Override
-    public void setColorValueInternal(ValueHost jv, int i, ValueListener rgb1) {
-        setObjectColorValueInternal((BoxPanelItemState) jv, i, rgb1);
+    public void setColorValueInternal(ValueHost host, int i, ValueListener rgb1) {
+        setObjectColorValueInternal((BoxPanelItemState) host, i, rgb1);
     }
 
     @Override
-    public void setObjectValueInternal(ValueHost jv, int i, ItemValue f) {
-        setObjectValueInternal((BoxPanelItemState) jv, i, f);
+    public void setObjectValueInternal(ValueHost host, int i, ItemValue f) {
+        setObjectValueInternal((BoxPanelItemState) host, i, f);
     }
 
     @Override
-    public void setObjectValue(ValueHost jv, int i, ItemValue f) {
-        setObjectValue((BoxPanelItemState) jv, i, f);
+    public void setObjectValue(ValueHost host, int i, ItemValue f) {
+        setObjectValue((BoxPanelItemState) host, i, f);
     }
 
     @Override
-    public ItemValue getObjectValue(ValueHost jv, int i) {
-        return getObjectValue((BoxPanelItemState) jv, i);
+    public ItemValue getObjectValue(ValueHost host, int i) {
+        return getObjectValue((BoxPanelItemState) host, i);
     }
 
     @Override
-    protected void setObjectValue2(ValueHost jv, int i, ItemValue f) {
-        storeObjectValue((BoxPanelItemState) jv, i, f);
+    protected void setObjectValue2(ValueHost host, int i, ItemValue f) {
+        storeObjectValue((BoxPanelItemState) host, i, f);
     }
 
     @Override
-    public void setColorValueInternal6(ValueHost jv, int i, ValueListener rgb1) {
-        setBooleanColorValue((BoxPanelItemState) jv, i, rgb1);
+    public void setColorValueInternal6(ValueHost host, int i, ValueListener rgb1) {
+        setBooleanColorValue((BoxPanelItemState) host, i, rgb1);
     }
 
     @Override
-    public void setColorValueInternal2(ValueHost jv, int i, ValueListener rgb1) {
-        setBooleanColor((BoxPanelItemState) jv, i, rgb1);
+    public void setColorValueInternal2(ValueHost host, int i, ValueListener rgb1) {
+        setBooleanColor((BoxPanelItemState) host, i, rgb1);
     }
 
     @Override
-    public void setBooleanValueInternal(ValueHost jv, int i, boolean z) {
-        setBooleanValueInternal((BoxPanelItemState) jv, i, z);
+    public void setBooleanValueInternal(ValueHost host, int i, boolean z) {
+        setBooleanValueInternal((BoxPanelItemState) host, i, z);
     }
 
     @Override
-    public void setBooleanValue(ValueHost jv, int i, boolean z) {
-        setBooleanValue((BoxPanelItemState) jv, i, z);
+    public void setBooleanValue(ValueHost host, int i, boolean z) {
+        setBooleanValue((BoxPanelItemState) host, i, z);
     }
 
     @Override
-    public boolean getBooleanValue(ValueHost jv, int i) {
-        return getBooleanValue((BoxPanelItemState) jv, i);
+    public boolean getBooleanValue(ValueHost host, int i) {
+        return getBooleanValue((BoxPanelItemState) host, i);
     }
 
     @Override
-    protected void setBooleanValue2(ValueHost jv, int i, boolean z) {
-        storeBooleanValue((BoxPanelItemState) jv, i, z);
+    protected void setBooleanValue2(ValueHost host, int i, boolean z) {
+        storeBooleanValue((BoxPanelItemState) host, i, z);
     }
 
     /**
