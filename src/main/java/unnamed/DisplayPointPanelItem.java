@@ -1095,13 +1095,13 @@ public class DisplayPointPanelItem extends PanelItem {
   }
 
   @Override
-  public void setComponentPropertyValue(PanelComponentState n, int i, ObjectValue ks) {
-    setComponentPropertyValue((DisplayPointPanelState) n, i, ks);
+  public void setComponentPropertyValue(PanelComponentState n, int i, ObjectValue obj) {
+    setComponentPropertyValue((DisplayPointPanelState) n, i, obj);
   }
 
   @Override
-  public void setComponentPropertyFromIndex(PanelComponentState n, int i, ObjectValue ks) {
-    setComponentPropertyFromIndex((DisplayPointPanelState) n, i, ks);
+  public void setComponentPropertyFromIndex(PanelComponentState n, int i, ObjectValue obj) {
+    setComponentPropertyFromIndex((DisplayPointPanelState) n, i, obj);
   }
 
   @Override
@@ -1111,8 +1111,8 @@ public class DisplayPointPanelItem extends PanelItem {
   }
 
   @Override
-  protected void setComponentProperty(PanelComponentState n, int i, ObjectValue ks) {
-    setComponentProperty((DisplayPointPanelState) n, i, ks);
+  protected void setComponentProperty(PanelComponentState n, int i, ObjectValue obj) {
+    setComponentProperty((DisplayPointPanelState) n, i, obj);
   }
 
   @Override
@@ -1225,18 +1225,18 @@ public class DisplayPointPanelItem extends PanelItem {
   }
 
   @Override
-  public void setComponentPropertyValue(ParameterTarget l, int i, ObjectValue ks) {
-    setComponentPropertyValue((DisplayPointPanelState) l, i, ks);
+  public void setComponentPropertyValue(ParameterTarget l, int i, ObjectValue obj) {
+    setComponentPropertyValue((DisplayPointPanelState) l, i, obj);
   }
 
   @Override
-  public void setComponentPropertyFromIndex(ParameterTarget l, int i, ObjectValue ks) {
-    setComponentPropertyFromIndex((DisplayPointPanelState) l, i, ks);
+  public void setComponentPropertyFromIndex(ParameterTarget l, int i, ObjectValue obj) {
+    setComponentPropertyFromIndex((DisplayPointPanelState) l, i, obj);
   }
 
   @Override
-  protected void setComponentProperty(ParameterTarget l, int i, ObjectValue ks) {
-    setComponentProperty((DisplayPointPanelState) l, i, ks);
+  protected void setComponentProperty(ParameterTarget l, int i, ObjectValue obj) {
+    setComponentProperty((DisplayPointPanelState) l, i, obj);
   }
 
   @Override
