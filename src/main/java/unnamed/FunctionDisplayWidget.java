@@ -147,57 +147,57 @@ public class FunctionDisplayWidget extends NumericWidgetType {
     // Access
     // ================================================
 
-    protected void applyDoubleSetting(FunctionWidget dm, int stateKey, double value) {
+    protected void applyDoubleSetting(FunctionWidget widget, int stateKey, double value) {
         // Writes the FunctionWidget fields directly instead of calling setMinX and the other
         // setters, as setDoubleSetting does.
-        assert AssertionHelper.check(dm != null);
+        assert AssertionHelper.check(widget != null);
         // The key must be non-zero. Any key without a case here is handled by WidgetView.
         assert AssertionHelper.check(stateKey != 0);
         // Java matches cases wherever default sits, so listing default first does not change
         // dispatch.
         switch (stateKey) {
             default: {
-                super.applyDoubleSetting(dm, stateKey, value);
+                super.applyDoubleSetting(widget, stateKey, value);
                 break;
             }
             // Keys 8245 to 8261 are not ids of this class's own parameters, yet their values are
             // still stored on FunctionWidget.
             case 8245: {
-                dm.value8245 = value;
+                widget.value8245 = value;
                 break;
             }
             case 8247: {
-                dm.value8247 = value;
+                widget.value8247 = value;
                 break;
             }
             case 8259: {
-                dm.value8259 = value;
+                widget.value8259 = value;
                 break;
             }
             case 8260: {
-                dm.value8260 = value;
+                widget.value8260 = value;
                 break;
             }
             case 8261: {
-                dm.value8261 = value;
+                widget.value8261 = value;
                 break;
             }
             // 8263 to 8266 are the ids given to the min_x, max_x, min_y and max_y parameters
             // above.
             case 8263: {
-                dm.minX = value;
+                widget.minX = value;
                 break;
             }
             case 8264: {
-                dm.maxX = value;
+                widget.maxX = value;
                 break;
             }
             case 8265: {
-                dm.minY = value;
+                widget.minY = value;
                 break;
             }
             case 8266: {
-                dm.maxY = value;
+                widget.maxY = value;
                 break;
             }
         }
@@ -206,44 +206,44 @@ public class FunctionDisplayWidget extends NumericWidgetType {
     /**
      * Reads through the widget's getters and returns whatever super gives for unlisted keys.
      */
-    public double getDoubleSetting(FunctionWidget dm, int stateKey) {
-        assert AssertionHelper.check(dm != null);
+    public double getDoubleSetting(FunctionWidget widget, int stateKey) {
+        assert AssertionHelper.check(widget != null);
         assert AssertionHelper.check(stateKey != 0);
         switch (stateKey) {
             default: {
-                return super.getDoubleSetting(dm, stateKey);
+                return super.getDoubleSetting(widget, stateKey);
             }
             case 8245: {
-                return dm.getValue8245();
+                return widget.getValue8245();
             }
             case 8247: {
-                return dm.getValue8247();
+                return widget.getValue8247();
             }
             case 8259: {
-                return dm.getValue8259();
+                return widget.getValue8259();
             }
             case 8260: {
-                return dm.getValue8260();
+                return widget.getValue8260();
             }
             case 8261: {
-                return dm.getValue8261();
+                return widget.getValue8261();
             }
             case 8263: {
-                return dm.getMinX();
+                return widget.getMinX();
             }
             case 8264: {
-                return dm.getMaxX();
+                return widget.getMaxX();
             }
             case 8265: {
-                return dm.getMinY();
+                return widget.getMinY();
             }
             case 8266: {
-                return dm.getMaxY();
+                return widget.getMaxY();
             }
             // 7604 has get, set and colour cases, but none in applyDoubleSetting or
             // pushDoubleSetting, so there it falls through to super.
             case 7604: {
-                return dm.getValue7604();
+                return widget.getValue7604();
             }
         }
     }
@@ -251,369 +251,369 @@ public class FunctionDisplayWidget extends NumericWidgetType {
     /**
      * Same keys as getDoubleSetting, written through the widget's setters rather than its fields.
      */
-    public void setDoubleSetting(FunctionWidget dm, int stateKey, double value) {
-        assert AssertionHelper.check(dm != null);
+    public void setDoubleSetting(FunctionWidget widget, int stateKey, double value) {
+        assert AssertionHelper.check(widget != null);
         assert AssertionHelper.check(stateKey != 0);
         switch (stateKey) {
             default: {
-                super.setDoubleSetting(dm, stateKey, value);
+                super.setDoubleSetting(widget, stateKey, value);
                 break;
             }
             case 8245: {
-                dm.setValue8245(value);
+                widget.setValue8245(value);
                 break;
             }
             case 8247: {
-                dm.setValue8247(value);
+                widget.setValue8247(value);
                 break;
             }
             case 8259: {
-                dm.setValue8259(value);
+                widget.setValue8259(value);
                 break;
             }
             case 8260: {
-                dm.setValue8260(value);
+                widget.setValue8260(value);
                 break;
             }
             case 8261: {
-                dm.setValue8261(value);
+                widget.setValue8261(value);
                 break;
             }
             case 8263: {
-                dm.setMinX(value);
+                widget.setMinX(value);
                 break;
             }
             case 8264: {
-                dm.setMaxX(value);
+                widget.setMaxX(value);
                 break;
             }
             case 8265: {
-                dm.setMinY(value);
+                widget.setMinY(value);
                 break;
             }
             case 8266: {
-                dm.setMaxY(value);
+                widget.setMaxY(value);
                 break;
             }
             case 7604: {
-                dm.setValue7604(value);
+                widget.setValue7604(value);
                 break;
             }
         }
     }
 
-    public void pushDoubleSetting(FunctionWidget dm, int stateKey, double value) {
-        assert AssertionHelper.check(dm != null);
+    public void pushDoubleSetting(FunctionWidget widget, int stateKey, double value) {
+        assert AssertionHelper.check(widget != null);
         assert AssertionHelper.check(stateKey != 0);
         switch (stateKey) {
             default: {
-                super.pushDoubleSetting(dm, stateKey, value);
+                super.pushDoubleSetting(widget, stateKey, value);
                 break;
             }
             case 8245: {
-                dm.pushValue8245(value);
+                widget.pushValue8245(value);
                 break;
             }
             case 8247: {
-                dm.pushValue8247(value);
+                widget.pushValue8247(value);
                 break;
             }
             case 8259: {
-                dm.pushValue8259(value);
+                widget.pushValue8259(value);
                 break;
             }
             case 8260: {
-                dm.pushValue8260(value);
+                widget.pushValue8260(value);
                 break;
             }
             case 8261: {
-                dm.pushValue8261(value);
+                widget.pushValue8261(value);
                 break;
             }
             case 8263: {
-                dm.pushMinX(value);
+                widget.pushMinX(value);
                 break;
             }
             case 8264: {
-                dm.pushMaxX(value);
+                widget.pushMaxX(value);
                 break;
             }
             case 8265: {
-                dm.pushMinY(value);
+                widget.pushMinY(value);
                 break;
             }
             case 8266: {
-                dm.pushMaxY(value);
+                widget.pushMaxY(value);
                 break;
             }
         }
     }
 
-    public void applyColorSetting(FunctionWidget dm, int stateKey, PropertyContext color) {
-        assert AssertionHelper.check(dm != null);
+    public void applyColorSetting(FunctionWidget widget, int stateKey, PropertyContext color) {
+        assert AssertionHelper.check(widget != null);
         assert AssertionHelper.check(stateKey != 0);
         switch (stateKey) {
             default: {
-                super.applyColorSetting(dm, stateKey, color);
+                super.applyColorSetting(widget, stateKey, color);
                 break;
             }
             case 8245: {
-                dm.applyValue8245Context(color);
+                widget.applyValue8245Context(color);
                 break;
             }
             case 8247: {
-                dm.applyValue8247Context(color);
+                widget.applyValue8247Context(color);
                 break;
             }
             case 8259: {
-                dm.applyValue8259Context(color);
+                widget.applyValue8259Context(color);
                 break;
             }
             case 8260: {
-                dm.applyValue8260Context(color);
+                widget.applyValue8260Context(color);
                 break;
             }
             case 8261: {
-                dm.applyValue8261Context(color);
+                widget.applyValue8261Context(color);
                 break;
             }
             case 8263: {
-                dm.applyMinXContext(color);
+                widget.applyMinXContext(color);
                 break;
             }
             case 8264: {
-                dm.applyMaxXContext(color);
+                widget.applyMaxXContext(color);
                 break;
             }
             case 8265: {
-                dm.applyMinYContext(color);
+                widget.applyMinYContext(color);
                 break;
             }
             case 8266: {
-                dm.applyMaxYContext(color);
+                widget.applyMaxYContext(color);
                 break;
             }
             case 7604: {
-                dm.applyValue7604Context(color);
+                widget.applyValue7604Context(color);
                 break;
             }
         }
     }
 
-    public void setColorSetting(FunctionWidget dm, int stateKey, PropertyContext color) {
-        assert AssertionHelper.check(dm != null);
+    public void setColorSetting(FunctionWidget widget, int stateKey, PropertyContext color) {
+        assert AssertionHelper.check(widget != null);
         assert AssertionHelper.check(stateKey != 0);
         switch (stateKey) {
             default: {
-                super.setColorSetting(dm, stateKey, color);
+                super.setColorSetting(widget, stateKey, color);
                 break;
             }
             case 8245: {
-                dm.setValue8245Context(color);
+                widget.setValue8245Context(color);
                 break;
             }
             case 8247: {
-                dm.setValue8247Context(color);
+                widget.setValue8247Context(color);
                 break;
             }
             case 8259: {
-                dm.setValue8259Context(color);
+                widget.setValue8259Context(color);
                 break;
             }
             case 8260: {
-                dm.setValue8260Context(color);
+                widget.setValue8260Context(color);
                 break;
             }
             case 8261: {
-                dm.setValue8261Context(color);
+                widget.setValue8261Context(color);
                 break;
             }
             case 8263: {
-                dm.setMinXContext(color);
+                widget.setMinXContext(color);
                 break;
             }
             case 8264: {
-                dm.setMaxXContext(color);
+                widget.setMaxXContext(color);
                 break;
             }
             case 8265: {
-                dm.setMinYContext(color);
+                widget.setMinYContext(color);
                 break;
             }
             case 8266: {
-                dm.setMaxYContext(color);
+                widget.setMaxYContext(color);
                 break;
             }
             case 7604: {
-                dm.setValue7604Context(color);
+                widget.setValue7604Context(color);
                 break;
             }
         }
     }
 
-    protected void applyObjectSetting(FunctionWidget dm, int stateKey, ObjectValue value) {
+    protected void applyObjectSetting(FunctionWidget widget, int stateKey, ObjectValue value) {
         // The casts below throw ClassCastException when a value for 9797, 9798 or 10477 is not a
         // ColorValue2. A null value passes the cast and is stored as null.
-        assert AssertionHelper.check(dm != null);
+        assert AssertionHelper.check(widget != null);
         assert AssertionHelper.check(stateKey != 0);
         switch (stateKey) {
             default: {
-                super.applyObjectSetting(dm, stateKey, value);
+                super.applyObjectSetting(widget, stateKey, value);
                 break;
             }
             case 9797: {
-                dm.color9797 = (ColorValue2)value;
+                widget.color9797 = (ColorValue2)value;
                 break;
             }
             case 9798: {
-                dm.color9798 = (ColorValue2)value;
+                widget.color9798 = (ColorValue2)value;
                 break;
             }
             case 10477: {
-                dm.functionColor = (ColorValue2)value;
+                widget.functionColor = (ColorValue2)value;
                 break;
             }
         }
     }
 
-    public ObjectValue getObjectSetting(FunctionWidget dm, int stateKey) {
-        assert AssertionHelper.check(dm != null);
+    public ObjectValue getObjectSetting(FunctionWidget widget, int stateKey) {
+        assert AssertionHelper.check(widget != null);
         assert AssertionHelper.check(stateKey != 0);
         switch (stateKey) {
             default: {
-                return (ObjectValue) super.getObjectSetting((ModelStringAccessor) dm, stateKey);
+                return (ObjectValue) super.getObjectSetting((ModelStringAccessor) widget, stateKey);
             }
             case 7598: {
-                return dm.getWidget7598();
+                return widget.getWidget7598();
             }
             case 7605: {
-                return dm.getColor7605();
+                return widget.getColor7605();
             }
             case 9797: {
-                return dm.getColor9797();
+                return widget.getColor9797();
             }
             case 9798: {
-                return dm.getColor9798();
+                return widget.getColor9798();
             }
             case 10477: {
-                return dm.getFunctionColor();
+                return widget.getFunctionColor();
             }
         }
     }
 
-    public void setObjectSetting(FunctionWidget dm, int stateKey, ObjectValue value) {
+    public void setObjectSetting(FunctionWidget widget, int stateKey, ObjectValue value) {
         // Colour keys are cast to ColorBinding and 7598 to Widget. A value of another type throws
         // ClassCastException.
-        assert AssertionHelper.check(dm != null);
+        assert AssertionHelper.check(widget != null);
         assert AssertionHelper.check(stateKey != 0);
         switch (stateKey) {
             default: {
-                super.pushObjectSetting(dm, stateKey, value);
+                super.pushObjectSetting(widget, stateKey, value);
                 break;
             }
             case 9797: {
-                dm.setColor9797((ColorSource)value);
+                widget.setColor9797((ColorSource)value);
                 break;
             }
             case 9798: {
-                dm.setColor9798((ColorSource)value);
+                widget.setColor9798((ColorSource)value);
                 break;
             }
             case 10477: {
-                dm.setFunctionColor((ColorSource)value);
+                widget.setFunctionColor((ColorSource)value);
                 break;
             }
             case 7598: {
-                dm.setWidget7598((Widget)value);
+                widget.setWidget7598((Widget)value);
                 break;
             }
             case 7605: {
-                dm.setColor7605((ColorSource)value);
+                widget.setColor7605((ColorSource)value);
                 break;
             }
         }
     }
 
-    public void pushObjectSetting(FunctionWidget dm, int stateKey, ObjectValue value) {
-        assert AssertionHelper.check(dm != null);
+    public void pushObjectSetting(FunctionWidget widget, int stateKey, ObjectValue value) {
+        assert AssertionHelper.check(widget != null);
         assert AssertionHelper.check(stateKey != 0);
         switch (stateKey) {
             default: {
-                super.setObjectSetting(dm, stateKey, value);
+                super.setObjectSetting(widget, stateKey, value);
                 break;
             }
             case 9797: {
-                dm.pushColor9797((ColorValue2)value);
+                widget.pushColor9797((ColorValue2)value);
                 break;
             }
             case 9798: {
-                dm.pushColor9798((ColorValue2)value);
+                widget.pushColor9798((ColorValue2)value);
                 break;
             }
             case 10477: {
-                dm.pushFunctionColor((ColorValue2)value);
+                widget.pushFunctionColor((ColorValue2)value);
                 break;
             }
         }
     }
 
-    protected void pushColorSetting(FunctionWidget dm, int stateKey, PropertyContext color) {
-        assert AssertionHelper.check(dm != null);
+    protected void pushColorSetting(FunctionWidget widget, int stateKey, PropertyContext color) {
+        assert AssertionHelper.check(widget != null);
         assert AssertionHelper.check(stateKey != 0);
         switch (stateKey) {
             default: {
-                super.writeColorSetting((ModelStringAccessor) dm, stateKey, color);
+                super.writeColorSetting((ModelStringAccessor) widget, stateKey, color);
                 break;
             }
             case 7598: {
-                dm.pushWidget7598Context(color);
+                widget.pushWidget7598Context(color);
                 break;
             }
             case 7605: {
-                dm.pushColor7605Context(color);
+                widget.pushColor7605Context(color);
                 break;
             }
             case 9797: {
-                dm.pushColor9797Context(color);
+                widget.pushColor9797Context(color);
                 break;
             }
             case 9798: {
-                dm.pushColor9798Context(color);
+                widget.pushColor9798Context(color);
                 break;
             }
             case 10477: {
-                dm.pushFunctionColorContext(color);
+                widget.pushFunctionColorContext(color);
                 break;
             }
         }
     }
 
-    protected void writeColorSetting(FunctionWidget dm, int stateKey, PropertyContext color) {
-        assert AssertionHelper.check(dm != null);
+    protected void writeColorSetting(FunctionWidget widget, int stateKey, PropertyContext color) {
+        assert AssertionHelper.check(widget != null);
         assert AssertionHelper.check(stateKey != 0);
         switch (stateKey) {
             default: {
-                super.pushColorSetting((ModelStringAccessor) dm, stateKey, color);
+                super.pushColorSetting((ModelStringAccessor) widget, stateKey, color);
                 break;
             }
             case 7598: {
-                dm.writeWidget7598Context(color);
+                widget.writeWidget7598Context(color);
                 break;
             }
             case 7605: {
-                dm.writeColor7605Context(color);
+                widget.writeColor7605Context(color);
                 break;
             }
             case 9797: {
-                dm.writeColor9797Context(color);
+                widget.writeColor9797Context(color);
                 break;
             }
             case 9798: {
-                dm.writeColor9798Context(color);
+                widget.writeColor9798Context(color);
                 break;
             }
             case 10477: {
-                dm.writeFunctionColorContext(color);
+                widget.writeFunctionColorContext(color);
                 break;
             }
         }
