@@ -676,34 +676,34 @@ public class DialogStyle extends HandlePropertyType {
 	
 	// The overrides below forward the base types' generic access to the TrackContext versions above.
 	@Override
-	protected void refreshObjectProperty(HandleProperty hd, int id, ValueListener rgbValue) {
-		// Throws ClassCastException if hd was not built by this type.
-		refreshObjectProperty((TrackContext)hd,id,rgbValue);
+	protected void refreshObjectProperty(HandleProperty handleProperty, int id, ValueListener rgbValue) {
+		// Throws ClassCastException if handleProperty was not built by this type.
+		refreshObjectProperty((TrackContext)handleProperty,id,rgbValue);
 	}
 	
 	@Override
-	protected void updateObjectProperty(HandleProperty hd, int id, ValueListener rgbValue) {
-		updateObjectProperty((TrackContext)hd,id,rgbValue);
+	protected void updateObjectProperty(HandleProperty handleProperty, int id, ValueListener rgbValue) {
+		updateObjectProperty((TrackContext)handleProperty,id,rgbValue);
 	}
 	
 	@Override
-	public void assignObjectProperty(HandleProperty hd, int id, ObjectValue value) {
-		assignObjectProperty((TrackContext)hd,id,value);
+	public void assignObjectProperty(HandleProperty handleProperty, int id, ObjectValue value) {
+		assignObjectProperty((TrackContext)handleProperty,id,value);
 	}
 	
 	@Override
-	public void setObjectProperty(HandleProperty hd, int id, ObjectValue value) {
-		setObjectProperty((TrackContext)hd,id,value);
+	public void setObjectProperty(HandleProperty handleProperty, int id, ObjectValue value) {
+		setObjectProperty((TrackContext)handleProperty,id,value);
 	}
 	
 	@Override
-	public ObjectValue getObjectProperty(HandleProperty hd, int id) {
-		return getObjectProperty((TrackContext)hd,id);
+	public ObjectValue getObjectProperty(HandleProperty handleProperty, int id) {
+		return getObjectProperty((TrackContext)handleProperty,id);
 	}
 	
 	@Override
-	protected void setObjectField(HandleProperty hd, int id, ObjectValue value) {
-		setObjectField((TrackContext)hd,id,value);
+	protected void setObjectField(HandleProperty handleProperty, int id, ObjectValue value) {
+		setObjectField((TrackContext)handleProperty,id,value);
 	}
 	
 	@Override
