@@ -464,25 +464,25 @@ public class DialogWidget extends PanelWidgetType {
   /**
    * String ids: 7690 title, 7691 titleIconName, 7607 string7607; written as fields.
    */
-  protected void setStringProperty(final ParameterGroup ss,
+  protected void setStringProperty(final ParameterGroup target,
                                    final int property_id, final String value) {
-    assert (Check.check(ss != null));
+    assert (Check.check(target != null));
     assert (Check.check(property_id != 0));
     switch (property_id) {
       case 7607: {
-        ss.text7607 = value;
+        target.text7607 = value;
         break;
       }
       case 7690: {
-        ss.name = value;
+        target.name = value;
         break;
       }
       case 7691: {
-        ss.label = value;
+        target.label = value;
         break;
       }
       default: {
-        super.setStringProperty(ss, property_id, value);
+        super.setStringProperty(target, property_id, value);
         break;
       }
     }
@@ -615,33 +615,33 @@ public class DialogWidget extends PanelWidgetType {
     }
   }
 
-  public Object invokeListAction(final ParameterGroup ss,
+  public Object invokeListAction(final ParameterGroup target,
                                  final int property_id, final List arg) {
-    assert (Check.check(ss != null));
+    assert (Check.check(target != null));
     assert (Check.check(property_id != 0));
     switch (property_id) {
       case 7694: {
         // The list must hold an Integer at index 0; an empty list, a null or another type throws.
         // Returns null because the action's result type is none.
-        ss.closeDialog(((Integer) arg.get(0)).intValue());
+        target.closeDialog(((Integer) arg.get(0)).intValue());
         return (null);
       }
       default:
-        return super.invokeListAction((ParameterTarget) ss, property_id,
+        return super.invokeListAction((ParameterTarget) target, property_id,
                 arg);
     }
   }
 
-  protected Object invokeArrayAction(final ParameterGroup ss,
+  protected Object invokeArrayAction(final ParameterGroup target,
                                      final int property_id,
                                      final Object[] arg) {
-    assert (Check.check(ss != null));
+    assert (Check.check(target != null));
     assert (Check.check(property_id != 0));
     switch (property_id) {
       case 7695:
         // arg[0] must be an Integer; the event pairs the group with that exit code. Any other id
         // yields null.
-        return new IndexEvent(ss, (Integer) arg[0]);
+        return new IndexEvent(target, (Integer) arg[0]);
       default:
         return null;
     }
