@@ -95,21 +95,21 @@ public abstract class AtomWidgetBase extends AbstractIntegerValue
 	}
 	
 	@Override
-	protected void paint(GraphicsContext es)
+	protected void paint(GraphicsContext g)
 	{
-		super.paint(es);
+		super.paint(g);
 		if (getHasModulations()) {
-			drawIndicators(es);
+			drawIndicators(g);
 		}
 	}
 	
 	// One small dot per unit of modulation (at most 100), stacked in columns from the right edge
-	protected void drawIndicators(GraphicsContext es)
+	protected void drawIndicators(GraphicsContext g)
 	{
 		int delta = getModulatedValue() - getValue();
 		// Capped at 100, so a delta of 250 draws 100 dots.
 		int amount = Math.min(100, Math.abs(delta));
-		es.setColor(delta > 0 ? 
+		g.setColor(delta > 0 ? 
 				
 				getTheme().getPositiveStyle().resolve(this) : 
 				getTheme().getNegativeStyle().resolve(this));
@@ -126,17 +126,17 @@ public abstract class AtomWidgetBase extends AbstractIntegerValue
 				// With 8 per column, dot 9 has col 1 and row 1, so it sits one step up and one
 				// step left of the first dot.
 				int col = i % perRow;int row = i / perRow;
-				es.roundedRectangle(getWidth() - 5L - row * 5, getHeight() - 5L - col * 5, 4.0D, 4.0D, 2.0D);
+				g.roundedRectangle(getWidth() - 5L - row * 5, getHeight() - 5L - col * 5, 4.0D, 4.0D, 2.0D);
 			}
 		} else {
 			for (i = 0; i < amount; i++)
 			{
 				int col = i % perRow;int row = i / perRow;
-				es.roundedRectangle(getWidth() - 5L - row * 5, 1 + col * 5, 4.0D, 4.0D, 2.0D);
+				g.roundedRectangle(getWidth() - 5L - row * 5, 1 + col * 5, 4.0D, 4.0D, 2.0D);
 			}
 		}
 		// A single fill covers every rectangle added by the loop.
-		es.fill();
+		g.fill();
 	}
 	
 	@Override

@@ -94,9 +94,9 @@ public class IntegerNumberFieldWidget extends AtomNumberFieldWidgetBase
   }
   
   @Override
-  protected void paint(GraphicsContext es, Color parentBackground, double dpiScale, boolean restrictToDirtyRects)
+  protected void paint(GraphicsContext g, Color parentBackground, double dpiScale, boolean restrictToDirtyRects)
   {
-    this.widgetModel.paint(es, parentBackground, dpiScale, restrictToDirtyRects);
+    this.widgetModel.paint(g, parentBackground, dpiScale, restrictToDirtyRects);
   }
   
   private NumberFieldState widgetModel;

@@ -55,9 +55,9 @@ public class IntegerSliderWidget extends AtomSliderWidgetBase
   }
   
   @Override
-  protected void paint(GraphicsContext es, Color parentBackground, double dpiScale, boolean antialiasing)
+  protected void paint(GraphicsContext g, Color parentBackground, double dpiScale, boolean antialiasing)
   {
-    this.sliderModel.paint(es, parentBackground, dpiScale, antialiasing);
+    this.sliderModel.paint(g, parentBackground, dpiScale, antialiasing);
   }
   
   @Override
