@@ -25,18 +25,18 @@ public class AudioCvInputChannel extends AbstractAudioCvInputChannel implements 
    protected Widget buildView() {
         // The cast throws ClassCastException if the prefs return settings of another class.
         AudioCvSettings settings = (AudioCvSettings) this.getAudioCvPrefs().getSettings(AudioCvSettings.class);
-      StackPanel es = StackPanel.create(Orientation.HORIZONTAL);
-      es.setPadding(this.padding);
+      StackPanel panel = StackPanel.create(Orientation.HORIZONTAL);
+      panel.setPadding(this.padding);
       SectionWidget audio = this.createSection("Audio");
       audio.setBounds((RangeBounds) null);
       this.bindSelector(audio.getContent(), settings.getInput());
-      es.add(audio);
+      panel.add(audio);
       SectionWidget cv = this.createSection("CV");
       cv.setBounds((RangeBounds) null);
       // Both sections select from the same input. The CV section uses its toCv() form.
       this.bindSelector(cv.getContent(), settings.getInput().toCv());
-      es.add(cv);
-      ParamTarget pt = ParamTarget.wrap(es, 4);
+      panel.add(cv);
+      ParamTarget pt = ParamTarget.wrap(panel, 4);
       pt.setExpand(true);
       pt.setClip(true);
       pt.setSizeHint(new SizeHint(45L));
