@@ -134,10 +134,10 @@ class TreeColumnHeaders extends TreeColumnHeaderBase implements ITreeColumnHeade
         // A row may hold at most one entry.
         assert(ComponentValidator.check(! entries.keySet().contains(row)));
 
-        final TreeColumnHeaderEntry wr = createEntry(model.getWidgetFor(row), row, width, addFirst, context);
-        entries.put(row, wr);
+        final TreeColumnHeaderEntry entry = createEntry(model.getWidgetFor(row), row, width, addFirst, context);
+        entries.put(row, entry);
 
-        addChild(wr);
+        addChild(entry);
     }
 
     protected TreeColumnHeaderEntry createEntry(final Widget widget, final TreeNode row, final long width, final boolean addFirst, final EvaluationContext context) {
