@@ -372,8 +372,8 @@ public class DocumentDebugger extends DebugPanel implements DebugHost {
         if (selectedObject instanceof ObjectValue) {
             menu.addItem("Copy model class name", () -> {
                 final ObjectValue obj = (ObjectValue) selectedObject;
-                final String icn = obj.getModelClass().getName();
-                this.getDisplay().getClipboard().setContents(icn);
+                final String modelClassName = obj.getModelClass().getName();
+                this.getDisplay().getClipboard().setContents(modelClassName);
             });
         }
 
