@@ -50,8 +50,8 @@ public class AdjustedKnobWidget extends AbstractAdjustedKnob implements
 			
 			// Arc for the ring value
 			g.setColor(Color.HIGHLIGHT);
-			double sa = 2.199114857512855;
-			g.arc(x, y, radius, sa, sa + ringValue * 2 * Math.PI * arcWidth);
+			double startAngle = 2.199114857512855;
+			g.arc(x, y, radius, startAngle, startAngle + ringValue * 2 * Math.PI * arcWidth);
 			g.stroke();
 		}
 	}
