@@ -958,14 +958,14 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 	}
 
 	protected void paintFocusRing(GraphicsContext g) {
-		final TreePath fo =
+		final TreePath current =
 				(TreePath) selectionModel()
 						.getCurrent();
-		if (fo != null
+		if (current != null
 				&& getRootRow().showsFocusRing()) {
 			if (rows != null) {
 				for (TreeRow row : (List<TreeRow>) rows) {
-					if (fo.equals(row.path)) {
+					if (current.equals(row.path)) {
 						final long y = rowToY(row.index);
 						final LongRectangle bounds = g.getClipBounds();
 						// A current row wholly outside the clip is not drawn.
@@ -1908,22 +1908,22 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 
 	/// Toggles the full expansion of the parent of the current row.
 	public void selectParent() {
-		final TreePath fo =
+		final TreePath current =
 				(TreePath) selectionModel()
 						.getCurrent();
-		if (fo != null
-				&& !fo.isRoot()) {
-			toggleRow(fo.getParent());
+		if (current != null
+				&& !current.isRoot()) {
+			toggleRow(current.getParent());
 		}
 	}
 
 	/// Toggles the full expansion of the current row.
 	public void selectCurrent() {
-		final TreePath fo =
+		final TreePath current =
 				(TreePath) selectionModel()
 						.getCurrent();
-		if (fo != null) {
-			toggleRow(fo);
+		if (current != null) {
+			toggleRow(current);
 		}
 	}
 
@@ -2118,12 +2118,12 @@ public class TreeWidget extends GridWidget implements SelectionModelProvider, Da
 
 	/// Triggers default action for the current row.
 	public void activateCurrent() {
-		final TreePath fo =
+		final TreePath current =
 				(TreePath) selectionModel()
 						.getCurrent();
-		if (fo != null) {
-			assert Invariant.check(canSelect(fo));
-			handleRowAction(fo);
+		if (current != null) {
+			assert Invariant.check(canSelect(current));
+			handleRowAction(current);
 		}
 	}
 
