@@ -121,22 +121,22 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
     tfilLabel.setTruncation(TextTruncationMode.RIGHT);
     tfilLabel.setFont((FontRef) getTheme().getFonts().small());
 
-    ControlBase rob = ControlBase.iconButton();
-    rob.setIcon("hotswap.svg");
-    rob.setTooltip(TaskScheduler.translate("popup_browser.device_hotswap.click"));
-    rob.setButtonStyle((ButtonStyle) getTheme().getButtonStyles().getStyle("Hover Icon button"));
+    ControlBase hotswapButton = ControlBase.iconButton();
+    hotswapButton.setIcon("hotswap.svg");
+    hotswapButton.setTooltip(TaskScheduler.translate("popup_browser.device_hotswap.click"));
+    hotswapButton.setButtonStyle((ButtonStyle) getTheme().getButtonStyles().getStyle("Hover Icon button"));
     if (!hasChannelTree) {
-      rob.setAction((Runnable) this::showHotswapBrowser);
+      hotswapButton.setAction((Runnable) this::showHotswapBrowser);
     } else {
-      rob.setEnabled(false);
+      hotswapButton.setEnabled(false);
     }
-    rob.setPadding(DefaultPadding.create());
+    hotswapButton.setPadding(DefaultPadding.create());
     if (ctx.getParent() instanceof EmbeddedSampleHost)
-      rob.setVisible(false);
+      hotswapButton.setVisible(false);
 
     getTheme().getControlStyles().defaultStyle();
 
-    layout.add(rob);
+    layout.add(hotswapButton);
     layout.addGap(3);
     // The drag payload is computed when the drag starts, from the current document. It is null
     // without a document or location. It is the plain File when the entry path is empty, otherwise
