@@ -26,8 +26,8 @@ public class DocumentMasterPanel extends MasterPanelBase
     }
 
     @Override
-    protected void setActive(final boolean die) {
-        super.setActive(die);
+    protected void setActive(final boolean active) {
+        super.setActive(active);
         refresh();
     }
 }
