@@ -371,39 +371,39 @@ public class AudioSendAtomDescriptor extends AbstractDeviceBase
    * ClassCastException.
    */
   @Override
-  public void removeStringListener(ParameterTarget2 dbl, int propID, ValueListener value)
+  public void removeStringListener(ParameterTarget2 target, int propID, ValueListener value)
   {
-    removeStringListener((AudioSendData) dbl, propID, value);
+    removeStringListener((AudioSendData) target, propID, value);
   }
 
   @Override
-  public void addStringListener(ParameterTarget2 dbl, int propID, ValueListener value)
+  public void addStringListener(ParameterTarget2 target, int propID, ValueListener value)
   {
-    addStringListener((AudioSendData) dbl, propID, value);
+    addStringListener((AudioSendData) target, propID, value);
   }
 
   @Override
-  public void updateString(ParameterTarget2 dbl, int propID, String value)
+  public void updateString(ParameterTarget2 target, int propID, String value)
   {
-    updateString((AudioSendData) dbl, propID, value);
+    updateString((AudioSendData) target, propID, value);
   }
 
   @Override
-  public void setString(ParameterTarget2 dbl, int propID, String value)
+  public void setString(ParameterTarget2 target, int propID, String value)
   {
-    setString((AudioSendData) dbl, propID, value);
+    setString((AudioSendData) target, propID, value);
   }
 
   @Override
-  public String getString(ParameterTarget2 dbl, int propID)
+  public String getString(ParameterTarget2 target, int propID)
   {
-    return getString((AudioSendData) dbl, propID);
+    return getString((AudioSendData) target, propID);
   }
 
   @Override
-  protected void setStringField(ParameterTarget2 dbl, int propID, String value)
+  protected void setStringField(ParameterTarget2 target, int propID, String value)
   {
-    setStringField((AudioSendData) dbl, propID, value);
+    setStringField((AudioSendData) target, propID, value);
   }
 
   /**
@@ -411,111 +411,111 @@ public class AudioSendAtomDescriptor extends AbstractDeviceBase
    * and ParameterTarget2.
    */
   @Override
-  protected void removeObjectListener(ParameterTarget dbl, int propID, ValueListener value)
+  protected void removeObjectListener(ParameterTarget target, int propID, ValueListener value)
   {
-    removeObjectListener((AudioSendData) dbl, propID, value);
+    removeObjectListener((AudioSendData) target, propID, value);
   }
 
   @Override
-  protected void addObjectListener(ParameterTarget dbl, int propID, ValueListener value)
+  protected void addObjectListener(ParameterTarget target, int propID, ValueListener value)
   {
-    addObjectListener((AudioSendData) dbl, propID, value);
+    addObjectListener((AudioSendData) target, propID, value);
   }
 
   @Override
-  public void updateObject(ParameterTarget dbl, int propID, ObjectValue value)
+  public void updateObject(ParameterTarget target, int propID, ObjectValue value)
   {
-    updateObject((AudioSendData) dbl, propID, value);
+    updateObject((AudioSendData) target, propID, value);
   }
 
   @Override
-  public void setObject(ParameterTarget dbl, int propID, ObjectValue value)
+  public void setObject(ParameterTarget target, int propID, ObjectValue value)
   {
-    setObject((AudioSendData) dbl, propID, value);
+    setObject((AudioSendData) target, propID, value);
   }
 
   @Override
-  protected void setObjectField(ParameterTarget dbl, int propID, ObjectValue value)
+  protected void setObjectField(ParameterTarget target, int propID, ObjectValue value)
   {
-    setObjectField((AudioSendData) dbl, propID, value);
+    setObjectField((AudioSendData) target, propID, value);
   }
 
   @Override
-  public ObjectValue getObject(ParameterTarget dbl, int propID)
+  public ObjectValue getObject(ParameterTarget target, int propID)
   {
-    return getObject((AudioSendData) dbl, propID);
+    return getObject((AudioSendData) target, propID);
   }
 
   @Override
-  public void removeStringListener(ParameterTarget dbl, int propID, ValueListener value)
+  public void removeStringListener(ParameterTarget target, int propID, ValueListener value)
   {
-    removeStringListener((AudioSendData) dbl, propID, value);
+    removeStringListener((AudioSendData) target, propID, value);
   }
 
   @Override
-  public void addStringListener(ParameterTarget dbl, int propID, ValueListener value)
+  public void addStringListener(ParameterTarget target, int propID, ValueListener value)
   {
-    addStringListener((AudioSendData) dbl, propID, value);
+    addStringListener((AudioSendData) target, propID, value);
   }
 
   @Override
-  public void updateString(ParameterTarget dbl, int propID, String value)
+  public void updateString(ParameterTarget target, int propID, String value)
   {
-    updateString((AudioSendData) dbl, propID, value);
+    updateString((AudioSendData) target, propID, value);
   }
 
   @Override
-  public void setString(ParameterTarget dbl, int propID, String value)
+  public void setString(ParameterTarget target, int propID, String value)
   {
-    setString((AudioSendData) dbl, propID, value);
+    setString((AudioSendData) target, propID, value);
   }
 
   @Override
-  protected void setStringField(ParameterTarget dbl, int propID, String value)
+  protected void setStringField(ParameterTarget target, int propID, String value)
   {
-    setStringField((AudioSendData) dbl, propID, value);
+    setStringField((AudioSendData) target, propID, value);
   }
 
   @Override
-  public String getString(ParameterTarget dbl, int propID)
+  public String getString(ParameterTarget target, int propID)
   {
-    return getString((AudioSendData) dbl, propID);
+    return getString((AudioSendData) target, propID);
   }
 
   @Override
-  public void removeBooleanListener(ParameterTarget dbl, int propID, ValueListener value)
+  public void removeBooleanListener(ParameterTarget target, int propID, ValueListener value)
   {
-    removeBooleanListener((AudioSendData) dbl, propID, value);
+    removeBooleanListener((AudioSendData) target, propID, value);
   }
 
   @Override
-  public void addBooleanListener(ParameterTarget dbl, int propID, ValueListener value)
+  public void addBooleanListener(ParameterTarget target, int propID, ValueListener value)
   {
-    addBooleanListener((AudioSendData) dbl, propID, value);
+    addBooleanListener((AudioSendData) target, propID, value);
   }
 
   @Override
-  public void updateBoolean(ParameterTarget dbl, int propID, boolean value)
+  public void updateBoolean(ParameterTarget target, int propID, boolean value)
   {
-    updateBoolean((AudioSendData) dbl, propID, value);
+    updateBoolean((AudioSendData) target, propID, value);
   }
 
   @Override
-  public void setBoolean(ParameterTarget dbl, int propID, boolean value)
+  public void setBoolean(ParameterTarget target, int propID, boolean value)
   {
-    setBoolean((AudioSendData) dbl, propID, value);
+    setBoolean((AudioSendData) target, propID, value);
   }
 
   @Override
-  protected void setBooleanField(ParameterTarget dbl, int propID, boolean value)
+  protected void setBooleanField(ParameterTarget target, int propID, boolean value)
   {
-    setBooleanField((AudioSendData) dbl, propID, value);
+    setBooleanField((AudioSendData) target, propID, value);
   }
 
   @Override
-  public boolean getBoolean(ParameterTarget dbl, int propID)
+  public boolean getBoolean(ParameterTarget target, int propID)
   {
-    return getBoolean((AudioSendData) dbl, propID);
+    return getBoolean((AudioSendData) target, propID);
   }
 
   @Override
