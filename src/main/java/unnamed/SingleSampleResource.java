@@ -1540,7 +1540,7 @@ public class SingleSampleResource
      * Writes fields directly after a cast. A value of the wrong class throws ClassCastException,
      * and null passes every cast.
      */
-    protected void storeObject(SampleResourceData sampleresourcedata, int i, ObjectValue ks)
+    protected void storeObject(SampleResourceData sampleresourcedata, int i, ObjectValue obj)
     {
         assert Assertions.check(sampleresourcedata != null);
         assert Assertions.check(i != 0);
@@ -1549,21 +1549,21 @@ public class SingleSampleResource
         case 1870: 
             // The field type is AudioFileReferenceData, while the parameter was declared with
             // AudioFileReference.INSTANCE.
-            sampleresourcedata.engineAudioFileReference = (AudioFileReferenceData)ks;
+            sampleresourcedata.engineAudioFileReference = (AudioFileReferenceData)obj;
             break;
 
         case 3987: 
             // The value for id 3987 must be a ClipSource for this cast to succeed.
-            sampleresourcedata.engineSharedMemoryHelper = (ClipSource)ks;
+            sampleresourcedata.engineSharedMemoryHelper = (ClipSource)obj;
             break;
 
         case 16509: 
             // Id 16509 is handled here though no parameter in this class defines it.
-            sampleresourcedata.attachedObject = (AttachedObject)ks;
+            sampleresourcedata.attachedObject = (AttachedObject)obj;
             break;
 
         default:
-            super.storeObject(sampleresourcedata, i, ks);
+            super.storeObject(sampleresourcedata, i, obj);
             break;
         }
     }
@@ -1590,22 +1590,22 @@ public class SingleSampleResource
         return super.getObject(sampleresourcedata, i);
     }
 
-    public void setObject(SampleResourceData sampleresourcedata, int i, ObjectValue ks)
+    public void setObject(SampleResourceData sampleresourcedata, int i, ObjectValue obj)
     {
         assert Assertions.check(sampleresourcedata != null);
         assert Assertions.check(i != 0);
         switch(i)
         {
         case 1870: 
-            sampleresourcedata.setEngineAudioFileReference((AudioFileReferenceData)ks);
+            sampleresourcedata.setEngineAudioFileReference((AudioFileReferenceData)obj);
             break;
 
         case 16509: 
-            sampleresourcedata.setAttachedObject((AttachedObject)ks);
+            sampleresourcedata.setAttachedObject((AttachedObject)obj);
             break;
 
         default:
-            super.setObject(sampleresourcedata, i, ks);
+            super.setObject(sampleresourcedata, i, obj);
             break;
         }
     }
