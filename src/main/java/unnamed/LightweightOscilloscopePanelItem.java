@@ -241,7 +241,7 @@ public class LightweightOscilloscopePanelItem extends PanelItemWidget
         }
     }
 
-    public void setColorParameter(OscilloscopeItemState state, int id, ValueListener vl)
+    public void setColorParameter(OscilloscopeItemState state, int id, ValueListener color)
     {
         assert DebugAssert.check(state != null);
         assert DebugAssert.check(id != 0);
@@ -250,27 +250,27 @@ public class LightweightOscilloscopePanelItem extends PanelItemWidget
         // The color variants reuse the signal_index id to reach the state's per-parameter color
         // methods.
         case 10468: 
-            state.setSignalIndexColor(vl);
+            state.setSignalIndexColor(color);
             break;
 
         default:
-            super.setColorParameter(state, id, vl);
+            super.setColorParameter(state, id, color);
             break;
         }
     }
 
-    public void applyColorParameter(OscilloscopeItemState state, int id, ValueListener vl)
+    public void applyColorParameter(OscilloscopeItemState state, int id, ValueListener color)
     {
         assert DebugAssert.check(state != null);
         assert DebugAssert.check(id != 0);
         switch(id)
         {
         case 10468: 
-            state.applySignalIndexColor(vl);
+            state.applySignalIndexColor(color);
             break;
 
         default:
-            super.applyColorParameter(state, id, vl);
+            super.applyColorParameter(state, id, color);
             break;
         }
     }
@@ -360,58 +360,58 @@ public class LightweightOscilloscopePanelItem extends PanelItemWidget
         }
     }
 
-    public void applyColorParameterAlt(OscilloscopeItemState state, int id, ValueListener vl)
+    public void applyColorParameterAlt(OscilloscopeItemState state, int id, ValueListener color)
     {
         assert DebugAssert.check(state != null);
         assert DebugAssert.check(id != 0);
         switch(id)
         {
         case 7600: 
-            state.applyParameter7600Color(vl);
+            state.applyParameter7600Color(color);
             break;
 
         case 7601: 
-            state.applyParameter7601Color(vl);
+            state.applyParameter7601Color(color);
             break;
 
         case 7602: 
-            state.applyParameter7602Color(vl);
+            state.applyParameter7602Color(color);
             break;
 
         case 10463: 
-            state.applyFrozenColor(vl);
+            state.applyFrozenColor(color);
             break;
 
         default:
-            super.applyColorParameterAlt(state, id, vl);
+            super.applyColorParameterAlt(state, id, color);
             break;
         }
     }
 
-    public void restoreColorParameter(OscilloscopeItemState state, int id, ValueListener vl)
+    public void restoreColorParameter(OscilloscopeItemState state, int id, ValueListener color)
     {
         assert DebugAssert.check(state != null);
         assert DebugAssert.check(id != 0);
         switch(id)
         {
         case 7600: 
-            state.restoreParameter7600Color(vl);
+            state.restoreParameter7600Color(color);
             break;
 
         case 7601: 
-            state.restoreParameter7601Color(vl);
+            state.restoreParameter7601Color(color);
             break;
 
         case 7602: 
-            state.restoreParameter7602Color(vl);
+            state.restoreParameter7602Color(color);
             break;
 
         case 10463: 
-            state.restoreFrozenColor(vl);
+            state.restoreFrozenColor(color);
             break;
 
         default:
-            super.restoreColorParameter(state, id, vl);
+            super.restoreColorParameter(state, id, color);
             break;
         }
     }
@@ -487,42 +487,42 @@ public class LightweightOscilloscopePanelItem extends PanelItemWidget
         return super.getDoubleParameter(state, id);
     }
 
-    public void applyDoubleParameter(OscilloscopeItemState state, int id, double dvp)
+    public void applyDoubleParameter(OscilloscopeItemState state, int id, double value)
     {
         assert DebugAssert.check(state != null);
         assert DebugAssert.check(id != 0);
         switch(id)
         {
         case 7604: 
-            state.applyParameter7604Value(dvp);
+            state.applyParameter7604Value(value);
             break;
 
         case 10447: 
-            state.applyFillReferenceLevel(dvp);
+            state.applyFillReferenceLevel(value);
             break;
 
         case 10448: 
-            state.applyFillOpacity(dvp);
+            state.applyFillOpacity(value);
             break;
 
         case 10458: 
-            state.applyGain(dvp);
+            state.applyGain(value);
             break;
 
         case 10459: 
-            state.applyOffset(dvp);
+            state.applyOffset(value);
             break;
 
         case 15346: 
-            state.applyZeroOpacity(dvp);
+            state.applyZeroOpacity(value);
             break;
 
         case 15347: 
-            state.applyStrokeOpacity(dvp);
+            state.applyStrokeOpacity(value);
             break;
 
         default:
-            super.applyDoubleParameter(state, id, dvp);
+            super.applyDoubleParameter(state, id, value);
             break;
         }
     }
@@ -531,38 +531,38 @@ public class LightweightOscilloscopePanelItem extends PanelItemWidget
      * Restore mirrors apply for the six registered doubles. Any other id, 7604 included, goes to
      * the base widget.
      */
-    public void restoreDoubleParameter(OscilloscopeItemState state, int id, double dvp)
+    public void restoreDoubleParameter(OscilloscopeItemState state, int id, double value)
     {
         assert DebugAssert.check(state != null);
         assert DebugAssert.check(id != 0);
         switch(id)
         {
         case 10447: 
-            state.restoreFillReferenceLevel(dvp);
+            state.restoreFillReferenceLevel(value);
             break;
 
         case 10448: 
-            state.restoreFillOpacity(dvp);
+            state.restoreFillOpacity(value);
             break;
 
         case 10458: 
-            state.restoreGain(dvp);
+            state.restoreGain(value);
             break;
 
         case 10459: 
-            state.restoreOffset(dvp);
+            state.restoreOffset(value);
             break;
 
         case 15346: 
-            state.restoreZeroOpacity(dvp);
+            state.restoreZeroOpacity(value);
             break;
 
         case 15347: 
-            state.restoreStrokeOpacity(dvp);
+            state.restoreStrokeOpacity(value);
             break;
 
         default:
-            super.restoreDoubleParameter(state, id, dvp);
+            super.restoreDoubleParameter(state, id, value);
             break;
         }
     }
@@ -571,82 +571,82 @@ public class LightweightOscilloscopePanelItem extends PanelItemWidget
      * Every double handled by the getter, 7604 included, has a color case here and in
      * setColorValueAlt.
      */
-    public void setColorValue(OscilloscopeItemState state, int id, ValueListener vl)
+    public void setColorValue(OscilloscopeItemState state, int id, ValueListener color)
     {
         assert DebugAssert.check(state != null);
         assert DebugAssert.check(id != 0);
         switch(id)
         {
         case 7604: 
-            state.setParameter7604Color(vl);
+            state.setParameter7604Color(color);
             break;
 
         case 10447: 
-            state.setFillReferenceLevelColor(vl);
+            state.setFillReferenceLevelColor(color);
             break;
 
         case 10448: 
-            state.setFillOpacityColor(vl);
+            state.setFillOpacityColor(color);
             break;
 
         case 10458: 
-            state.setGainColor(vl);
+            state.setGainColor(color);
             break;
 
         case 10459: 
-            state.setOffsetColor(vl);
+            state.setOffsetColor(color);
             break;
 
         case 15346: 
-            state.setZeroOpacityColor(vl);
+            state.setZeroOpacityColor(color);
             break;
 
         case 15347: 
-            state.setStrokeOpacityColor(vl);
+            state.setStrokeOpacityColor(color);
             break;
 
         default:
-            super.setColorValue(state, id, vl);
+            super.setColorValue(state, id, color);
             break;
         }
     }
 
-    public void setColorValueAlt(OscilloscopeItemState state, int id, ValueListener vl)
+    public void setColorValueAlt(OscilloscopeItemState state, int id, ValueListener color)
     {
         assert DebugAssert.check(state != null);
         assert DebugAssert.check(id != 0);
         switch(id)
         {
         case 7604: 
-            state.setParameter7604ColorAlt(vl);
+            state.setParameter7604ColorAlt(color);
             break;
 
         case 10447: 
-            state.setFillReferenceLevelColorAlt(vl);
+            state.setFillReferenceLevelColorAlt(color);
             break;
 
         case 10448: 
-            state.setFillOpacityColorAlt(vl);
+            state.setFillOpacityColorAlt(color);
             break;
 
         case 10458: 
-            state.setGainColorAlt(vl);
+            state.setGainColorAlt(color);
             break;
 
         case 10459: 
-            state.setOffsetColorAlt(vl);
+            state.setOffsetColorAlt(color);
             break;
 
         case 15346: 
-            state.setZeroOpacityColorAlt(vl);
+            state.setZeroOpacityColorAlt(color);
             break;
 
         case 15347: 
-            state.setStrokeOpacityColorAlt(vl);
+            state.setStrokeOpacityColorAlt(color);
             break;
 
         default:
-            super.setColorValueAlt(state, id, vl);
+            super.setColorValueAlt(state, id, color);
             break;
         }
     }
