@@ -71,22 +71,22 @@ public abstract class IndexedIntParameter extends ParameterBase3 implements Brow
 	 * Then the field is written, the subclass hook runs, and listeners get the new and old values
 	 * last.
 	 */
-	protected void applyValue(int vl) {
-		assert com.drarovan.flt.prefs.Assertions.check(vl >= Integer.MIN_VALUE);
-		assert com.drarovan.flt.prefs.Assertions.check(vl <= Integer.MAX_VALUE);
+	protected void applyValue(int newValue) {
+		assert com.drarovan.flt.prefs.Assertions.check(newValue >= Integer.MIN_VALUE);
+		assert com.drarovan.flt.prefs.Assertions.check(newValue <= Integer.MAX_VALUE);
 		assert isConsistent();
 		// Checked again because subclasses can call applyValue directly without going through
 		// setValueIfChanged.
-		if (vl == this.value)
+		if (newValue == this.value)
 			return;
-		beforeValueChange(getType().getDescriptor(), this, vl);
+		beforeValueChange(getType().getDescriptor(), this, newValue);
 		int oldValue = value;
-		value = vl;
+		value = newValue;
 		onValueChanged(oldValue);
 		if (listeners != null) {
 			ValueChangeSupport support = (ValueChangeSupport) listeners.get(this);
 			if (support != null)
-				support.fireValueChanged(createReference(), vl, oldValue);
+				support.fireValueChanged(createReference(), newValue, oldValue);
 			}
 		}
 

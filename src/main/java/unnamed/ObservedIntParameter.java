@@ -72,22 +72,22 @@ public abstract class ObservedIntParameter extends AtomHost implements IntSessio
 	 * beforeValueChange runs before the field changes, then onValueChanged with the old value, and
 	 * listeners are notified last with both values.
 	 */
-	protected void applyValue(int vl) {
-		assert CodeGenChecks.checkCodeGenVersion(vl >= Integer.MIN_VALUE);
-		assert CodeGenChecks.checkCodeGenVersion(vl <= Integer.MAX_VALUE);
+	protected void applyValue(int newValue) {
+		assert CodeGenChecks.checkCodeGenVersion(newValue >= Integer.MIN_VALUE);
+		assert CodeGenChecks.checkCodeGenVersion(newValue <= Integer.MAX_VALUE);
 		assert isConsistent();
 		// Repeated here because subclasses may call applyValue directly and skip
 		// setValueIfChanged.
-		if (vl == this.value)
+		if (newValue == this.value)
 			return;
-		beforeValueChange(getType().getDescriptor(), this, vl);
+		beforeValueChange(getType().getDescriptor(), this, newValue);
 		int oldValue = value;
-		value = vl;
+		value = newValue;
 		onValueChanged(oldValue);
 		if (listeners != null) {
 			ValueChangeSupport support = (ValueChangeSupport) listeners.get(this);
 			if (support != null)
-				support.fireValueChanged(createReference(), vl, oldValue);
+				support.fireValueChanged(createReference(), newValue, oldValue);
 			}
 		}
 
