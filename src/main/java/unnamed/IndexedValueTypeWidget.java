@@ -61,9 +61,9 @@ public class IndexedValueTypeWidget extends ValueWidgetBase implements IndexedVa
     }
 
     @Override
-    protected void paint(final GraphicsContext vp, final Color iconBg, final double alpha,
+    protected void paint(final GraphicsContext g, final Color iconBg, final double alpha,
                        final boolean valueInContext) {
-        this.valueWidget.paint(vp, iconBg, alpha, valueInContext);
+        this.valueWidget.paint(g, iconBg, alpha, valueInContext);
     }
 
     /**
