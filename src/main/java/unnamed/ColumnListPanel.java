@@ -110,18 +110,18 @@ public class ColumnListPanel
     * A full LayoutSettings yields four cells, top pair then bottom pair. Any other non-null
     * wrapper yields only its bottom pair. Null yields an empty widget.
     */
-   public Widget createNodeWidget(final LayoutSettingsWrapper lb) {
-      if (lb instanceof LayoutSettings settings) {
+   public Widget createNodeWidget(final LayoutSettingsWrapper wrapper) {
+      if (wrapper instanceof LayoutSettings settings) {
          return BoxWidgetState.create(3,
             new Widget[]{createCellWidget((SettableParameter) settings.getTopLeft(), false),
                createCellWidget((SettableParameter) settings.getTopRight(), false),
                createCellWidget((SettableParameter) settings.getBottomLeft(), true),
                createCellWidget((SettableParameter) settings.getBottomRight(), true)});
       }
-      if (lb != null) {
+      if (wrapper != null) {
          return BoxWidgetState.create(3,
-            new Widget[]{createCellWidget((SettableParameter) lb.getBottomLeft(), true),
-               createCellWidget((SettableParameter) lb.getBottomRight(), true)});
+            new Widget[]{createCellWidget((SettableParameter) wrapper.getBottomLeft(), true),
+               createCellWidget((SettableParameter) wrapper.getBottomRight(), true)});
       }
       return EmptyWidgets.create();
    }
