@@ -589,10 +589,10 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
   /**
    * The control is visible only while the slice mode equals the given mode.
    */
-  private Widget bindNoteGrid(Widget tp, SlicingMode keyboard) {
+  private Widget bindNoteGrid(Widget control, SlicingMode keyboard) {
     SlicedSamplerContext context = getContext();
-    bind(tp.visibility(), context.getSliceMode().isEqualTo(keyboard));
-    return tp;
+    bind(control.visibility(), context.getSliceMode().isEqualTo(keyboard));
+    return control;
   }
 
 
