@@ -10,13 +10,13 @@ public class MidiChannelDevice extends AbstractDevice implements DeviceInterface
 	 * with assertions on it checks that the root is valid.
 	 */
 	public static MidiChannelDevice create() {
-		final MidiChannelDevice ts = new MidiChannelDevice();
-		ts.initialize();
-		ts.completeSetup();
-		if (!assertionsDisabled && !Validator.isValid(ts.getRoot())) {
+		final MidiChannelDevice device = new MidiChannelDevice();
+		device.initialize();
+		device.completeSetup();
+		if (!assertionsDisabled && !Validator.isValid(device.getRoot())) {
 			throw new AssertionError();
 		} else {
-			return ts;
+			return device;
 		}
 	}
 
