@@ -47,9 +47,9 @@ public class ClipBackgroundPainter extends ClipPainter
      * otherwise: background blended toward the clip colour, 5% when selected and 10% when not.
      * Inactive: the clip colour halfway toward gray 0.7.
      */
-    public static Color pickFillColor(TimelineLayer cl, ClipState s, boolean isRecordingClip, boolean dropOnSelectedClip)
+    public static Color pickFillColor(TimelineLayer layer, ClipState s, boolean isRecordingClip, boolean dropOnSelectedClip)
     {
-        Color backGroundColor = cl.getTheme().getClipBackgroundColor().resolve(cl);
+        Color backGroundColor = layer.getTheme().getClipBackgroundColor().resolve(layer);
         final Color whiteBlend = s.getColor();
 
         Color fillColor;
