@@ -42,7 +42,7 @@ public class TrackBarPainter extends ItemBarPainter
         BoxPainter.drawBox(c, 0.0, x, y, width, height, Color.BLACK.withAlpha(alpha), Color.WHITE.withAlpha(alpha), (int) c.devicePixels(5));
     }
 
-    protected double getBarHeight(final Object bp, final double offset)
+    protected double getBarHeight(final Object note, final double offset)
     {
         return getWidget().getHeight();
     }
