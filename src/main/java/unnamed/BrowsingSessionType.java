@@ -18,9 +18,9 @@ public class BrowsingSessionType extends SessionTypeBase
 	}
 
 	@Override
-	protected void addParameters(List md) {
-		super.addParameters(md);
-		addParameter(getDescriptor(), md);
+	protected void addParameters(List list) {
+		super.addParameters(list);
+		addParameter(getDescriptor(), list);
 		// The "not_engine" property is set once the parameters have been listed.
 		setProperty("not_engine", Boolean.TRUE);
 	}

@@ -21,10 +21,10 @@ public class LinearLogConversion extends AtomAttribute
 	}
 
 	@Override
-	protected void addParameters(List md) {
-		super.addParameters(md);
+	protected void addParameters(List list) {
+		super.addParameters(list);
 		// The range parameter is appended after the inherited ones.
-		addParameter(getRangeDescriptor(), md);
+		addParameter(getRangeDescriptor(), list);
 	}
 
 	@Override
