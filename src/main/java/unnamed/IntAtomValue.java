@@ -23,8 +23,8 @@ public class IntAtomValue extends PrimitiveAtomValue {
 	}
 
 	@Override
-	protected void writeValue(SerialWriter arr, WriteContext refs) throws IOException {
-		arr.writeInt(getValue().intValue());
+	protected void writeValue(SerialWriter writer, WriteContext refs) throws IOException {
+		writer.writeInt(getValue().intValue());
 	}
 
 	@Override

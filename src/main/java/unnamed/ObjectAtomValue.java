@@ -23,8 +23,8 @@ public class ObjectAtomValue extends AtomValue {
 	}
 
 	@Override
-	public void writeValue(SerialWriter arr, WriteContext refs) throws IOException {
-		arr.writeColor(getValue());
+	public void writeValue(SerialWriter writer, WriteContext refs) throws IOException {
+		writer.writeColor(getValue());
 	}
 
 	@Override
