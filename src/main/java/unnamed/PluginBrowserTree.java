@@ -284,9 +284,9 @@ public class PluginBrowserTree extends BrowserTreeView implements Rebuildable {
             if (com.drarovan.flt.library.metadata.reader.PluginMetadataReaders.isStretchSupported() && 
                   instances.isEnabled()) 
             {
-               final PluginItem<?> uwv = (PluginItem<?>)v;
+               final PluginItem<?> pluginItem = (PluginItem<?>)v;
                menu.addItem("Stretch Plug-in Window to Match DPI",
-                     instances.createStretchToggle(uwv.getPluginId(), uwv.getPluginFormat(), uwv.getPluginName()));
+                     instances.createStretchToggle(pluginItem.getPluginId(), pluginItem.getPluginFormat(), pluginItem.getPluginName()));
             }
             // PrimaryFormatPlugin is tested first. Each rescan uses the matching reader and then
             // passes the item's scan key to its validator.
