@@ -114,12 +114,12 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
    */
   private void addHotswapControls(SlicedSamplerContext ctx, SampleDocument device, LayoutPanel layout) {
     boolean hasChannelTree = ctx.hasChannelTree();
-    SourceData sdata = getColorScheme();
-    LabelElementBase tfilLabel = LabelElementBase.create(device.getDisplayName());
-    tfilLabel.setTextColor((ColorRef) sdata.getTextColor());
-    tfilLabel.setHorizontalAlignment(0.5f);
-    tfilLabel.setTruncation(TextTruncationMode.RIGHT);
-    tfilLabel.setFont((FontRef) getTheme().getFonts().small());
+    SourceData colorScheme = getColorScheme();
+    LabelElementBase nameLabel = LabelElementBase.create(device.getDisplayName());
+    nameLabel.setTextColor((ColorRef) colorScheme.getTextColor());
+    nameLabel.setHorizontalAlignment(0.5f);
+    nameLabel.setTruncation(TextTruncationMode.RIGHT);
+    nameLabel.setFont((FontRef) getTheme().getFonts().small());
 
     ControlBase hotswapButton = ControlBase.iconButton();
     hotswapButton.setIcon("hotswap.svg");
@@ -141,7 +141,7 @@ public class SlicedSamplerDevice extends SamplerWidgetBase implements ParameterV
     // The drag payload is computed when the drag starts, from the current document. It is null
     // without a document or location. It is the plain File when the entry path is empty, otherwise
     // the FileLocation itself.
-    layout.add(DragSource.create(tfilLabel, () -> {
+    layout.add(DragSource.create(nameLabel, () -> {
       SampleDocument jupiterPluginModel = ctx.getSampleSlot().getDocument();
       if (jupiterPluginModel == null)
         return null;
