@@ -97,12 +97,12 @@ public class TimelineClipHandle extends TimelineItemPainter implements SectionPa
     public DoubleRectangle computeBounds(SectionWidget sectionWidget, SectionContext timing, LaneWidget laneWidget, HorizontalRange xrange, double trackTop, int sectionIndex, double trackHeight, double trackInset)
     {
         // trackTop is used as the time position throughout and converted with timeToX.
-        HandleRegion hp = getHandleRegion(sectionWidget, trackTop, trackHeight, trackInset);
+        HandleRegion region = getHandleRegion(sectionWidget, trackTop, trackHeight, trackInset);
         double x0;
         long s = scalePixels(11);
-        if (hp.equals(HandleRegion.START))
+        if (region.equals(HandleRegion.START))
             x0 = PixelMath.snapUp(timeToX(trackTop), getClip().scale(1));
-        else if (hp.equals(HandleRegion.END))
+        else if (region.equals(HandleRegion.END))
             x0 = PixelMath.snapDown(timeToX(trackTop), getClip().scale(1)) - s;
         else
             x0 = PixelMath.round(timeToX(trackTop) - s * 0.5);
@@ -295,7 +295,7 @@ public class TimelineClipHandle extends TimelineItemPainter implements SectionPa
         // With both parts hidden nothing would be drawn.
         assert CL.check(outlineVisible || fillVisible);
 
-        HandleRegion hp = getHandleRegion(sectionWidget, trackTop, sx, w);
+        HandleRegion region = getHandleRegion(sectionWidget, trackTop, sx, w);
         ClipWidget clip = getClip();
         assert CL.check(clip != null);
 
@@ -321,7 +321,7 @@ public class TimelineClipHandle extends TimelineItemPainter implements SectionPa
             long inset = c.devicePixels(1);
             long fillWidth = c.devicePixels(1);
             c.setColor(enabled ? hl : lineColor);
-            if (hp.equals(HandleRegion.START))
+            if (region.equals(HandleRegion.START))
             {
                 // The stem runs from the top down to one device pixel past the shape's top, so the
                 // two join without a gap.
@@ -329,7 +329,7 @@ public class TimelineClipHandle extends TimelineItemPainter implements SectionPa
                 c.fill();
 
             }
-            else if (hp.equals(HandleRegion.END))
+            else if (region.equals(HandleRegion.END))
             {
                 c.rectangle(y0 + y1 - fillWidth, fontHeight, fillWidth, fontOffset - fontHeight + fillWidth);
                 c.fill();
@@ -349,11 +349,11 @@ public class TimelineClipHandle extends TimelineItemPainter implements SectionPa
             c.setLineWidth(enabled ? lw * 1.5 : lw);
             // The path is filled first with inset 0 and a darker colour, then rebuilt with half
             // the line width as inset and stroked, so the outline lies inside the fill.
-            buildHandlePath(c, getClip(), hp, y0, fontOffset, y1, s, 0);
+            buildHandlePath(c, getClip(), region, y0, fontOffset, y1, s, 0);
             c.setColor(fillColor.adjustBrightness(-0.1f));
             c.fill();
             c.setLineWidth(enabled ? lw * 1.5 : lw);
-            buildHandlePath(c, getClip(), hp, y0, fontOffset, y1, s, (enabled ? lw * 1.5 : lw) * 0.5);
+            buildHandlePath(c, getClip(), region, y0, fontOffset, y1, s, (enabled ? lw * 1.5 : lw) * 0.5);
             c.setColor(enabled ? hl : fillColor);
             c.stroke();
         }
