@@ -125,9 +125,9 @@ public class TrackMixerModule2 extends TrackMixerModule {
        * Writes the fields directly, unlike setBoolPropertyChecked, which goes through the
        * TrackMixer setters. Id 0 is never accepted as a property id.
        */
-      protected void setBoolProperty(TrackMixer s2, int i,
+      protected void setBoolProperty(TrackMixer mixer, int i,
               boolean flag) {
-        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(s2 != null)) {
+        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(mixer != null)) {
           throw new AssertionError();
         }
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(i != 0)) {
@@ -135,31 +135,31 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 424:
-            s2.solo = flag;
+            mixer.solo = flag;
             break;
           
           case 4659:
-            s2.mutedBySolo = flag;
+            mixer.mutedBySolo = flag;
             break;
           
           case 11201:
-            s2.effectivelyMuted = flag;
+            mixer.effectivelyMuted = flag;
             break;
           
           case 16354:
-            s2.mutedByAudition = flag;
+            mixer.mutedByAudition = flag;
             break;
           
           default:
             // Uses super, so unknown ids reach the parent's storeBoolean rather than the override
             // below, which would call back into this method.
-            super.storeBoolean(s2, i, flag);
+            super.storeBoolean(mixer, i, flag);
             break;
         }
       }
 
-      public boolean getBoolProperty(TrackMixer s2, int i) {
-        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(s2 != null)) {
+      public boolean getBoolProperty(TrackMixer mixer, int i) {
+        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(mixer != null)) {
           throw new AssertionError();
         }
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(i != 0)) {
@@ -167,26 +167,26 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 424:
-            return s2.isSolo();
+            return mixer.isSolo();
           
           case 4659:
-            return s2.isMutedBySolo();
+            return mixer.isMutedBySolo();
           
           case 11201:
-            return s2.isEffectivelyMuted();
+            return mixer.isEffectivelyMuted();
           
           case 16354:
-            return s2.isMutedByAudition();
+            return mixer.isMutedByAudition();
           
           default:
-           return super.getBoolean(s2, i);
+           return super.getBoolean(mixer, i);
            
         }
       }
 
-      public void setBoolPropertyChecked(TrackMixer s2, int i,
+      public void setBoolPropertyChecked(TrackMixer mixer, int i,
               boolean flag) {
-        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(s2 != null)) {
+        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(mixer != null)) {
           throw new AssertionError();
         }
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(i != 0)) {
@@ -194,33 +194,33 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 424:
-            s2.setSolo(flag);
+            mixer.setSolo(flag);
             break;
           
           case 4659:
-            s2.setMutedBySolo(flag);
+            mixer.setMutedBySolo(flag);
             break;
           
           case 11201:
-            s2.setEffectivelyMutedValue(flag);
+            mixer.setEffectivelyMutedValue(flag);
             break;
           
           case 16354:
-            s2.setMutedByAudition(flag);
+            mixer.setMutedByAudition(flag);
             break;
           
           default:
             // Uses super for the same reason: the setBoolean override here forwards to this
             // method.
-            super.setBoolean(s2, i, flag);
+            super.setBoolean(mixer, i, flag);
             break;
           
         }
       }
 
-      public void addPropertyListener(TrackMixer s2, int i,
+      public void addPropertyListener(TrackMixer mixer, int i,
               ValueListener listener) {
-        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(s2 != null)) {
+        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(mixer != null)) {
           throw new AssertionError();
         }
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(i != 0)) {
@@ -228,31 +228,31 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 424:
-            s2.setSoloColor(listener);
+            mixer.setSoloColor(listener);
             break;
           
           case 4659:
-            s2.setMutedBySoloColor(listener);
+            mixer.setMutedBySoloColor(listener);
             break;
           
           case 11201:
-            s2.setEffectivelyMutedColor(listener);
+            mixer.setEffectivelyMutedColor(listener);
             break;
           
           case 16354:
-            s2.addMutedByAuditionListener(listener);
+            mixer.addMutedByAuditionListener(listener);
             break;
           
           default:
-            super.addListener(s2, i, listener);
+            super.addListener(mixer, i, listener);
             break;
           
         }
       }
 
-      public void removePropertyListener(TrackMixer s2, int i,
+      public void removePropertyListener(TrackMixer mixer, int i,
               ValueListener listener) {
-        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(s2 != null)) {
+        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(mixer != null)) {
           throw new AssertionError();
         }
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(i != 0)) {
@@ -260,23 +260,23 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 424:
-            s2.setSoloColorAlt(listener);
+            mixer.setSoloColorAlt(listener);
             break;
           
           case 4659:
-            s2.setMutedBySoloColorAlt(listener);
+            mixer.setMutedBySoloColorAlt(listener);
             break;
           
           case 11201:
-            s2.setEffectivelyMutedColorAlt(listener);
+            mixer.setEffectivelyMutedColorAlt(listener);
             break;
           
           case 16354:
-            s2.removeMutedByAuditionListener(listener);
+            mixer.removeMutedByAuditionListener(listener);
             break;
           
           default:
-            super.removeListener(s2, i, listener);
+            super.removeListener(mixer, i, listener);
             break;
           
         }
@@ -286,9 +286,9 @@ public class TrackMixerModule2 extends TrackMixerModule {
        * Only ids 420 to 423 and 5206 are stored here. 6194 has no case and reaches the parent. A
        * value of the wrong class throws ClassCastException.
        */
-      protected void setObjectProperty(TrackMixer s2, int i,
+      protected void setObjectProperty(TrackMixer mixer, int i,
               ObjectValue object) {
-        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(s2 != null)) {
+        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(mixer != null)) {
           throw new AssertionError();
         }
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(i != 0)) {
@@ -296,38 +296,38 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 420:
-            s2.volume = (
+            mixer.volume = (
                 ((VolumeValue) object));
             break;
           
           case 421:
-            s2.pan = (
+            mixer.pan = (
                 ((PanValue) object));
             break;
           
           case 422:
-            s2.mute = (
+            mixer.mute = (
                 ((MuteValue) object));
             break;
           
           case 423:
-            s2.vuMeter = (
+            mixer.vuMeter = (
                 ((VuMeterValue) object));
             break;
           
           case 5206:
-            s2.crossfadeMode = (AssignableObject) object;
+            mixer.crossfadeMode = (AssignableObject) object;
             break;
           
           default:
-            super.setObject(s2, i, object);
+            super.setObject(mixer, i, object);
             break;
           
         }
       }
 
-      public ObjectValue getObjectProperty(TrackMixer s2, int i) {
-        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(s2 != null)) {
+      public ObjectValue getObjectProperty(TrackMixer mixer, int i) {
+        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(mixer != null)) {
           throw new AssertionError();
         }
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(i != 0)) {
@@ -335,27 +335,27 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 420:
-            return s2.getVolume();
+            return mixer.getVolume();
           
           case 421:
-            return s2.getPan();
+            return mixer.getPan();
           
           case 422:
-            return s2.getMute();
+            return mixer.getMute();
           
           case 423:
-            return s2.getVuMeter();
+            return mixer.getVuMeter();
           
           case 5206:
-            return s2.getCrossfadeMode();
+            return mixer.getCrossfadeMode();
           
           // Device is readable here and settable through setObjectPropertyChecked, but
           // setObjectProperty has no case for it.
           case 6194:
-            return s2.getDevice();
+            return mixer.getDevice();
           
           default:
-            return super.getObject(s2, i);
+            return super.getObject(mixer, i);
             
         }
       }
@@ -364,9 +364,9 @@ public class TrackMixerModule2 extends TrackMixerModule {
        * Only crossfade mode and device go through setters. The part ids 420 to 423 fall to the
        * parent's changeObject.
        */
-      public void setObjectPropertyChecked(TrackMixer s2, int i,
-              ObjectValue t2) {
-        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(s2 != null)) {
+      public void setObjectPropertyChecked(TrackMixer mixer, int i,
+              ObjectValue value) {
+        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(mixer != null)) {
           throw new AssertionError();
         }
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(i != 0)) {
@@ -376,24 +376,24 @@ public class TrackMixerModule2 extends TrackMixerModule {
           case 5206:
             // The value must be an AssignableObject, and that same object must also be an
             // AssignableValue.
-            s2
-                .setCrossfadeMode((AssignableValue) (AssignableObject) t2);
+            mixer
+                .setCrossfadeMode((AssignableValue) (AssignableObject) value);
             break;
           
           case 6194:
-            s2.
-                setDevice((DeviceRef) (DeviceNode) t2);
+            mixer.
+                setDevice((DeviceRef) (DeviceNode) value);
             break;
           default:
-            super.changeObject(s2, i, t2);
+            super.changeObject(mixer, i, value);
             break;
           
         }
       }
 
-      public void setObjectPropertyDirect(TrackMixer s2, int i,
+      public void setObjectPropertyDirect(TrackMixer mixer, int i,
               ObjectValue object) {
-        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(s2 != null)) {
+        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(mixer != null)) {
           throw new AssertionError();
         }
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(i != 0)) {
@@ -403,12 +403,12 @@ public class TrackMixerModule2 extends TrackMixerModule {
           // Only crossfade mode is assigned directly. All other ids, device included, go to the
           // parent's assignObject.
           case 5206:
-            s2
+            mixer
                 .assignCrossfadeMode((AssignableObject) object);
             break;
           
           default:
-            super.assignObject(s2, i, object);
+            super.assignObject(mixer, i, object);
             break;
           
         }
@@ -417,9 +417,9 @@ public class TrackMixerModule2 extends TrackMixerModule {
       /**
        * Covers the object ids 5206 and 6194. Boolean ids are handled by removePropertyListener.
        */
-      protected void removeListenerFor(TrackMixer s2, int i,
+      protected void removeListenerFor(TrackMixer mixer, int i,
               ValueListener listener) {
-        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(s2 != null)) {
+        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(mixer != null)) {
           throw new AssertionError();
         }
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(i != 0)) {
@@ -427,15 +427,15 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 5206:
-            s2.removeCrossfadeModeListener(listener);
+            mixer.removeCrossfadeModeListener(listener);
             break;
           
           case 6194:
-            s2.removeDeviceListener(listener);
+            mixer.removeDeviceListener(listener);
             break;
           
           default:
-            super.removeObjectListener(s2, i, listener);
+            super.removeObjectListener(mixer, i, listener);
             break;
           
         }
@@ -444,9 +444,9 @@ public class TrackMixerModule2 extends TrackMixerModule {
       /**
        * Covers the object ids 5206 and 6194. Boolean ids are handled by addPropertyListener.
        */
-      protected void addListenerFor(TrackMixer s2, int i,
+      protected void addListenerFor(TrackMixer mixer, int i,
               ValueListener listener) {
-        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(s2 != null)) {
+        if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(mixer != null)) {
           throw new AssertionError();
         }
         if (!assertionsDisabled && !com.drarovan.flt.document.core.master.Assertions.check(i != 0)) {
@@ -454,15 +454,15 @@ public class TrackMixerModule2 extends TrackMixerModule {
         }
         switch (i) {
           case 5206:
-            s2.addCrossfadeModeListener(listener);
+            mixer.addCrossfadeModeListener(listener);
             break;
           
           case 6194:
-            s2.addDeviceListener(listener);
+            mixer.addDeviceListener(listener);
             break;
           
           default:
-            super.addObjectListener(s2, i, listener);
+            super.addObjectListener(mixer, i, listener);
             break;
           
         }
