@@ -292,22 +292,22 @@ public class PluginBrowserTree extends BrowserTreeView implements Rebuildable {
             // passes the item's scan key to its validator.
             if (v instanceof PrimaryFormatPlugin) {
                final PluginItem<?> pi = (PluginItem<?>)v;
-               final ItemValidator c2 = pi.getValidator();
-               final File f2 = pi.getFile();
+               final ItemValidator validator = pi.getValidator();
+               final File file = pi.getFile();
                menu.addItem("Rescan Plug-in", () -> {
                
-                  com.drarovan.flt.library.metadata.reader.PluginMetadataReaders.primaryReader().rescan(f2);
-                  c2.update(pi.getScanKey());
+                  com.drarovan.flt.library.metadata.reader.PluginMetadataReaders.primaryReader().rescan(file);
+                  validator.update(pi.getScanKey());
                
                });
             }
             else if(v instanceof SecondaryFormatPlugin) {
                final PluginItem<?> pi = (PluginItem<?>)v;
-               final ItemValidator c2 = pi.getValidator();
-               final File f2 = pi.getFile();
+               final ItemValidator validator = pi.getValidator();
+               final File file = pi.getFile();
                menu.addItem("Rescan Plug-in", () -> {
-                  com.drarovan.flt.library.metadata.reader.PluginMetadataReaders.secondaryReader().rescan(f2);
-                  c2.update(pi.getScanKey());
+                  com.drarovan.flt.library.metadata.reader.PluginMetadataReaders.secondaryReader().rescan(file);
+                  validator.update(pi.getScanKey());
                });
                
             }
