@@ -33,7 +33,7 @@ public class BufferReaderAtomType extends ConversionBase
 
   @Override
   public void initParameters() {
-    // Fills the list shared through ConversionBase.DEFAULT_PARAMETERS rather than a fresh one.
+    // Sets ConversionBase.DEFAULT_PARAMETERS as this type's parent type.
     collectParameters(ConversionBase.DEFAULT_PARAMETERS);
   }
 
