@@ -718,12 +718,12 @@ public class PluginOutputDeviceChain extends NestedDeviceChain {
 
     @Override
     public void writeObject(ParameterTarget state, int paramId, ObjectValue value) {
-        this.writeObjectRef((PluginOutputDeviceChainState) state, paramId, value);
+        this.writeObject((PluginOutputDeviceChainState) state, paramId, value);
     }
 
     @Override
     public void writeObjectRef(ParameterTarget state, int paramId, ObjectValue value) {
-        this.writeObject((PluginOutputDeviceChainState) state, paramId, value);
+        this.writeObjectRef((PluginOutputDeviceChainState) state, paramId, value);
     }
 
     @Override
