@@ -442,8 +442,8 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
     }
 
     protected void notifySelectedChangedEvents(SelectedEvent event) {
-        if (selectedChangedEvents != null) {
-            selectedChangedEvents.fireEvent(event);
+        if (selectedEvents != null) {
+            selectedEvents.fireEvent(event);
         }
         dispatchEvent(getType().getActivateOffline(), this, event);
     }
@@ -466,8 +466,8 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
     }
 
     protected void notifyLabelChangedEvents(LabelEvent event) {
-        if (labelChangedEvents != null) {
-            labelChangedEvents.fireEvent(event);
+        if (labelEvents != null) {
+            labelEvents.fireEvent(event);
         }
         dispatchEvent(getType().getShowActivity(), this, event);
     }
@@ -486,15 +486,15 @@ public abstract class AbstractSetting extends BaseItem implements Setting {
     }
 
     protected void notifySelectedEvents(SelectedChangedEvent event) {
-        if (selectedEvents != null) {
-            selectedEvents.fireEvent(event);
+        if (selectedChangedEvents != null) {
+            selectedChangedEvents.fireEvent(event);
         }
         dispatchEvent(getType().getRunDemo(), this, event);
     }
 
     protected void notifyLabelEvents(LabelChangedEvent event) {
-        if (labelEvents != null) {
-            labelEvents.fireEvent(event);
+        if (labelChangedEvents != null) {
+            labelChangedEvents.fireEvent(event);
         }
         dispatchEvent(getType().getLaunchApp(), this, event);
     }

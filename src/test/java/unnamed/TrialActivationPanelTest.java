@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +79,25 @@ class TrialActivationPanelTest
          assertFalse( ApplicationHost.getInstance().getApplication().isFeatureEnabled() );
          return null;
       } );
+   }
+
+   @Test
+   void selectedAndLabelEventsReachTheListenersOfTheirOwnKind() throws Exception
+   {
+      List<Object> told = RunningApplication.call( () -> {
+         ActivationPanelWidgetTarget activation = ActivationPanelWidget.instance.createTarget();
+         List<Object> events = new ArrayList<>();
+         activation.addSelectedEventListener( events::add );
+         activation.addLabelEventListener( events::add );
+         activation.addSelectedChangedListener( event -> fail( "a selected event is no selected change" ) );
+         activation.addLabelChangedListener( event -> fail( "a label event is no label change" ) );
+         activation.notifySelectedChangedEvents( new SelectedEvent( activation ) );
+         activation.notifyLabelChangedEvents( new LabelEvent( activation ) );
+         return events;
+      } );
+      assertEquals( 2, told.size() );
+      assertInstanceOf( SelectedEvent.class, told.get( 0 ) );
+      assertInstanceOf( LabelEvent.class, told.get( 1 ) );
    }
 
    /** The button of the widget tree with the label; the test fails when there is none. */
