@@ -197,7 +197,7 @@ public class BoolLedWidgetType extends WidgetBase3
             state.addListener( source );
             break;
         default:
-            super.setColorPropertyTarget( state, pid, source );
+            super.setColorProperty( state, pid, source );
             break;
         }
     }
@@ -225,7 +225,7 @@ public class BoolLedWidgetType extends WidgetBase3
             state.removeListener( source );
             break;
         default:
-            super.setColorProperty( state, pid, source );
+            super.setColorPropertyTarget( state, pid, source );
             break;
         }
     }
@@ -235,14 +235,14 @@ public class BoolLedWidgetType extends WidgetBase3
     @Override
     public void setColorPropertyTarget( final Widget state, final int pid, final ValueListener source )
     {
-        setColorProperty( (BoolLedWidget)state, pid, source );
+        setColorPropertyTarget( (BoolLedWidget)state, pid, source );
     }
 
 
     @Override
     public void setColorProperty( final Widget state, final int pid, final ValueListener source )
     {
-        setColorPropertyTarget( (BoolLedWidget)state, pid, source );
+        setColorProperty( (BoolLedWidget)state, pid, source );
     }
 
 
