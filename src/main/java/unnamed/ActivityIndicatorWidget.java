@@ -214,7 +214,7 @@ public class ActivityIndicatorWidget extends WidgetBase3
             state.addListener( source );
             break;
         default:
-            super.setColorPropertyTarget( state, pid, source );
+            super.setColorProperty( state, pid, source );
             break;
         }
     }
@@ -242,7 +242,7 @@ public class ActivityIndicatorWidget extends WidgetBase3
             state.removeListener( source );
             break;
         default:
-            super.setColorProperty( state, pid, source );
+            super.setColorPropertyTarget( state, pid, source );
             break;
         }
     }
@@ -423,14 +423,14 @@ public class ActivityIndicatorWidget extends WidgetBase3
     @Override
     public void setColorProperty( final Widget state, final int pid, final ValueListener source )
     {
-        setColorPropertyTarget( (ActivityIndicatorState)state, pid, source );
+        setColorProperty( (ActivityIndicatorState)state, pid, source );
     }
 
 
     @Override
     public void setColorPropertyTarget( final Widget state, final int pid, final ValueListener source )
     {
-        setColorProperty( (ActivityIndicatorState)state, pid, source );
+        setColorPropertyTarget( (ActivityIndicatorState)state, pid, source );
     }
 
 
