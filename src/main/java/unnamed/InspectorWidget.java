@@ -312,7 +312,7 @@ public class InspectorWidget
 				instance.addSourceListener( listener );
 				break;
 			default:
-				super.removeWidgetListener(
+				super.addWidgetListener(
 					instance, property, listener );
 				break;
 		}
@@ -340,7 +340,7 @@ public class InspectorWidget
 				instance.removeSourceListener( listener );
 				break;
 			default:
-				super.addWidgetListener(
+				super.removeWidgetListener(
 					instance, property, listener );
 				break;
 		}
@@ -355,13 +355,13 @@ public class InspectorWidget
 	@Override
 	protected void addWidgetListener(SingleChildWidget instance, int property, ValueListener listener)
 	{
-		removeSlotListener( (InspectorInstance)instance, property, listener );
+		addSlotListener( (InspectorInstance)instance, property, listener );
 	}
 
 	@Override
 	protected void removeWidgetListener(SingleChildWidget instance, int property, ValueListener listener)
 	{
-		addSlotListener( (InspectorInstance)instance, property, listener );
+		removeSlotListener( (InspectorInstance)instance, property, listener );
 	}
 
 	@Override
@@ -393,13 +393,13 @@ public class InspectorWidget
 	@Override
 	protected void addModelListener(Widget model, int property, ValueListener listener)
 	{
-		removeSlotListener( (InspectorInstance)model, property, listener );
+		addSlotListener( (InspectorInstance)model, property, listener );
 	}
 
 	@Override
 	protected void removeModelListener(Widget model, int property, ValueListener listener)
 	{
-		addSlotListener( (InspectorInstance)model, property, listener );
+		removeSlotListener( (InspectorInstance)model, property, listener );
 	}
 
 	@Override
@@ -429,13 +429,13 @@ public class InspectorWidget
 	@Override
 	protected void addViewListener(ParameterTarget view, int property, ValueListener listener)
 	{
-		removeSlotListener( (InspectorInstance)view, property, listener );
+		addSlotListener( (InspectorInstance)view, property, listener );
 	}
 
 	@Override
 	protected void removeViewListener(ParameterTarget view, int property, ValueListener listener)
 	{
-		addSlotListener( (InspectorInstance)view, property, listener );
+		removeSlotListener( (InspectorInstance)view, property, listener );
 	}
 
 	@Override
