@@ -723,12 +723,12 @@ public class DisplayElementPanelItem extends PanelItem {
 
     @Override
     public void forwardReferenceWrite(final ParameterTarget parameterTarget, final int n, final ObjectValue objectValue) {
-        this.storeReferenceField((DisplayElement)parameterTarget, n, objectValue);
+        this.writeReferenceField((DisplayElement)parameterTarget, n, objectValue);
     }
 
     @Override
     public void forwardReferenceStore(final ParameterTarget parameterTarget, final int n, final ObjectValue objectValue) {
-        this.writeReferenceField((DisplayElement)parameterTarget, n, objectValue);
+        this.storeReferenceField((DisplayElement)parameterTarget, n, objectValue);
     }
 
     @Override
