@@ -1101,11 +1101,11 @@ public class DisplayEqPointPanelItem extends DisplayPointPanelItem {
     }
 
     public void writeTarget(ParameterTarget parameterTarget, int index, ObjectValue target) {
-        writeTargetFlag((DisplayEqPointPanelState) parameterTarget, index, target);
+        writeTarget((DisplayEqPointPanelState) parameterTarget, index, target);
     }
 
     public void writeTargetFlag(ParameterTarget parameterTarget, int index, ObjectValue target) {
-        writeTarget((DisplayEqPointPanelState) parameterTarget, index, target);
+        writeTargetFlag((DisplayEqPointPanelState) parameterTarget, index, target);
     }
 
     protected void applyTarget(ParameterTarget parameterTarget, int index, ObjectValue target) {

@@ -188,6 +188,21 @@ class DevicePanelTest
       assertEquals( List.of( low, true, high, false, sonogram, true ), shown );
    }
 
+   @Test
+   void aReferenceWrittenThroughTheParameterTargetEntryPointOfADisplayItemTypeGoesThroughItsSetter()
+   {
+      final DisplayElement element = new DisplayElement();
+      final DisplayEqPointPanelState point = new DisplayEqPointPanelState();
+      element.storeDisplayPanel( new DevicePanel( "analysis", List.of() ) );
+      point.flagTarget6512( element );
+      final List<Object> heard = new ArrayList<>();
+      element.assignDisplayPanel( heard::add );
+      point.labelRgb6512( heard::add );
+      DisplayElementPanelItem.INSTANCE.forwardReferenceWrite( (com.drarovan.ramona.core.ParameterTarget)element, 13997, null );
+      DisplayEqPointPanelItem.INSTANCE16.writeTarget( (com.drarovan.ramona.core.ParameterTarget)point, 6512, null );
+      assertEquals( 2, heard.size() );
+   }
+
    private static void collectDisplays( final Widget widget, final List<Object> displays )
    {
       if( widget instanceof EqPointPanelItem point )
