@@ -318,7 +318,7 @@ public class PreviewTransport extends ModuleBase2 {
                 node.addDeviceListener(listener);
                 break;
             default:
-                super.removeListener(node, prop, listener);
+                super.addListener(node, prop, listener);
                 break;
         }
 
@@ -338,7 +338,7 @@ public class PreviewTransport extends ModuleBase2 {
                 node.removeDeviceListener(listener);
                 break;
             default:
-                super.addListener(node, prop, listener);
+                super.removeListener(node, prop, listener);
                 break;
         }
 
@@ -351,13 +351,13 @@ public class PreviewTransport extends ModuleBase2 {
      */
     @Override
     protected void addListener( AbstractNodeBase node, int prop, ValueListener listener ) {
-        removeRefListener((FilePreviewNode) node, prop, listener);
+        addRefListener((FilePreviewNode) node, prop, listener);
     }
 
 
     @Override
     protected void removeListener( AbstractNodeBase node, int prop, ValueListener listener ) {
-        addRefListener((FilePreviewNode) node, prop, listener);
+        removeRefListener((FilePreviewNode) node, prop, listener);
     }
 
     @Override
