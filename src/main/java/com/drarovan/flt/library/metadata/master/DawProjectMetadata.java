@@ -574,7 +574,7 @@ public class DawProjectMetadata extends MetadataBase {
         break;
       }
       default: {
-        super.assignBinary(metadataRecord2, n, rgb);
+        super.setBinary(metadataRecord2, n, rgb);
         break;
       }
     }
@@ -650,7 +650,7 @@ public class DawProjectMetadata extends MetadataBase {
         break;
       }
       default: {
-        super.setBinary(metadataRecord2, n, rgb);
+        super.assignBinary(metadataRecord2, n, rgb);
         break;
       }
     }
@@ -678,12 +678,12 @@ public class DawProjectMetadata extends MetadataBase {
 
   @Override
   public void setBinary(MetadataObject obj, int fieldId, ValueListener data) {
-    assignBinary((MetadataRecord2) obj, fieldId, data);
+    setBinary((MetadataRecord2) obj, fieldId, data);
   }
 
   @Override
   public void assignBinary(MetadataObject obj, int fieldId, ValueListener data) {
-    setBinary((MetadataRecord2) obj, fieldId, data);
+    assignBinary((MetadataRecord2) obj, fieldId, data);
   }
 
   /**

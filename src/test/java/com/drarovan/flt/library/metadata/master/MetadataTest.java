@@ -74,6 +74,20 @@ class MetadataTest
    }
 
    @Test
+   void aProjectTitleListenerSetThroughTheObjectOverloadIsCalledUntilItIsAssignedAway()
+   {
+      MetadataRecord2 record = new MetadataRecord2();
+      List<Object> events = new ArrayList<>();
+      unnamed.ValueListener listener = events::add;
+      DawProjectMetadata.INSTANCE.setBinary( (MetadataObject)record, 14918, listener );
+      record.storeTitle( "Song" );
+      assertEquals( 1, events.size() );
+      DawProjectMetadata.INSTANCE.assignBinary( (MetadataObject)record, 14918, listener );
+      record.storeTitle( "Other" );
+      assertEquals( 1, events.size() );
+   }
+
+   @Test
    void deviceRecordNeedsAStringDeviceId() throws Exception
    {
       MetadataInput input = new MetadataInput( null );
