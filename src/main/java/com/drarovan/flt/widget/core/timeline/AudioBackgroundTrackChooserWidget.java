@@ -525,12 +525,12 @@ public class AudioBackgroundTrackChooserWidget extends WidgetDescriptor {
 
     @Override
     public void assignReference(WidgetNode iface, int id, com.drarovan.ramona.core.ObjectValue value) {
-        this.updateReference((AudioTrackChooserNode) iface, id, value);
+        this.assignReference((AudioTrackChooserNode) iface, id, value);
     }
 
     @Override
     public void updateReference(WidgetNode iface, int id, com.drarovan.ramona.core.ObjectValue value) {
-        this.assignReference((AudioTrackChooserNode) iface, id, value);
+        this.updateReference((AudioTrackChooserNode) iface, id, value);
     }
 
     @Override
@@ -555,12 +555,12 @@ public class AudioBackgroundTrackChooserWidget extends WidgetDescriptor {
 
     @Override
     public void assignReference(com.drarovan.ramona.core.ParameterTarget target, int id, com.drarovan.ramona.core.ObjectValue value) {
-        this.updateReference((AudioTrackChooserNode) target, id, value);
+        this.assignReference((AudioTrackChooserNode) target, id, value);
     }
 
     @Override
     public void updateReference(com.drarovan.ramona.core.ParameterTarget target, int id, com.drarovan.ramona.core.ObjectValue value) {
-        this.assignReference((AudioTrackChooserNode) target, id, value);
+        this.updateReference((AudioTrackChooserNode) target, id, value);
     }
 
     @Override

@@ -12,11 +12,12 @@ import org.junit.jupiter.api.Test;
 import com.drarovan.flt.app.RunningApplication;
 
 import unnamed.ScaleValue;
+import unnamed.WidgetNode;
 
 /**
  * The timeline's widget types the start registers, and the scale time dialog's factor, the key
- * signature's root and scale, the transpose ruler's range and the note expression sequence's dips
- * per value set by their ids.
+ * signature's root and scale, the track chooser's content widget, the transpose ruler's range and
+ * the note expression sequence's dips per value set by their ids.
  */
 class TimelineWidgetTypesTest
 {
@@ -60,6 +61,17 @@ class TimelineWidgetTypesTest
       assertEquals( 7, KeySignatureInputWidget.INSTANCE.getIntProperty( state, 15858 ) );
       assertSame( scale, KeySignatureInputWidget.INSTANCE.getObjectProperty( state, 15859 ) );
       assertEquals( 1, heard.size() );
+   }
+
+   @Test
+   void theTrackChoosersContentWidgetIsAssignedThroughTheWidgetNodeOverload()
+   {
+      AudioTrackChooserNode chooser = new AudioTrackChooserNode();
+      WidgetNode content = new AudioTrackChooserNode();
+
+      AudioBackgroundTrackChooserWidget.INSTANCE12.assignReference( (WidgetNode)chooser, 7598, content );
+
+      assertSame( content, chooser.getProperty7598() );
    }
 
    @Test
