@@ -557,12 +557,12 @@ public class ImpulseReferenceParameter extends AbstractParameter {
 
     @Override
     public void setDirectValue(ParameterTarget target, int key, String value) {
-        setOtherValue((ImpulseReferenceState) target, key, value);
+        setDirectValue((ImpulseReferenceState) target, key, value);
     }
 
     @Override
     public void setOtherValue(ParameterTarget target, int key, String value) {
-        setDirectValue((ImpulseReferenceState) target, key, value);
+        setOtherValue((ImpulseReferenceState) target, key, value);
     }
 
     @Override
