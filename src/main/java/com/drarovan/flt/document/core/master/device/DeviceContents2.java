@@ -1880,13 +1880,13 @@ public class DeviceContents2 extends DeviceContentsBase {
 	@Override
 	public void applyRefPropertyOnParameter(com.drarovan.ramona.core.ParameterTarget targetState, int id,
 			com.drarovan.ramona.core.ObjectValue value) {
-		this.changeRefProperty((DeviceContentsState) targetState, id, value);
+		this.applyRefProperty((DeviceContentsState) targetState, id, value);
 	}
 
 	@Override
 	public void changeRefPropertyOnParameter(com.drarovan.ramona.core.ParameterTarget targetState, int id,
 			com.drarovan.ramona.core.ObjectValue value) {
-		this.applyRefProperty((DeviceContentsState) targetState, id, value);
+		this.changeRefProperty((DeviceContentsState) targetState, id, value);
 	}
 
 	@Override

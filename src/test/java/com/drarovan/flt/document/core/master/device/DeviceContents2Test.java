@@ -13,7 +13,9 @@ import org.junit.jupiter.api.io.TempDir;
 import com.drarovan.flt.app.RunningApplication;
 import com.drarovan.flt.document.core.master.ProjectDocument;
 import com.drarovan.flt.document.core.master.Track;
+import com.drarovan.ramona.core.ObjectValue;
 
+import unnamed.DeviceNode;
 import unnamed.DocumentWrapper;
 import unnamed.FloatDocumentWidgetModel;
 import unnamed.TrackMixerModule;
@@ -46,5 +48,18 @@ class DeviceContents2Test
       String saved = Files.readString( file );
       assertTrue( saved.contains( "\"device_name\": \"Lead\"" ), saved );
       assertTrue( saved.contains( "\"device_UUID\": \"00000000-0000-0000-0000-000000000007\"" ), saved );
+   }
+
+   @Test
+   void applyingTheDeviceLinkThroughTheParameterEntryPointSetsIt()
+   {
+      DeviceContentsState contents = DeviceContents2.INSTANCE.createState();
+      ObjectValue device = new LinkedDevice();
+      DeviceContents2.INSTANCE.applyRefPropertyOnParameter( contents, 6194, device );
+      assertSame( device, DeviceContents2.INSTANCE.getRefPropertyOnParameter( contents, 6194 ) );
+   }
+
+   private static class LinkedDevice extends ObjectValue implements DeviceRef, DeviceNode
+   {
    }
 }
