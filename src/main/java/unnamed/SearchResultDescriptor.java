@@ -115,7 +115,7 @@ public class SearchResultDescriptor extends BaseSearchResultDescriptor
                 result.setValue(value);
                 break;
             default:
-                super.updateValue(result, parameterId, value);
+                super.setValue(result, parameterId, value);
         }
     }
 
@@ -130,7 +130,7 @@ public class SearchResultDescriptor extends BaseSearchResultDescriptor
                 result.updateValue(value);
                 break;
             default:
-                super.setValue(result, parameterId, value);
+                super.updateValue(result, parameterId, value);
         }
     }
 
@@ -197,13 +197,13 @@ public class SearchResultDescriptor extends BaseSearchResultDescriptor
     @Override
     public void setValue(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final int value)
     {
-        this.updateValue((HitCountSearchResult)target, parameterId, value);
+        this.setValue((HitCountSearchResult)target, parameterId, value);
     }
 
     @Override
     public void updateValue(final com.drarovan.ramona.core.ParameterTarget target, final int parameterId, final int value)
     {
-        this.setValue((HitCountSearchResult)target, parameterId, value);
+        this.updateValue((HitCountSearchResult)target, parameterId, value);
     }
 
     @Override
