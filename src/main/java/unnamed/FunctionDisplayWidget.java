@@ -791,12 +791,12 @@ public class FunctionDisplayWidget extends NumericWidgetType {
 
     @Override
     public void pushObjectSetting(ParameterTarget target, int stateKey, ObjectValue value) {
-        this.pushObjectSetting((FunctionWidget) target, stateKey, value);
+        this.setObjectSetting((FunctionWidget) target, stateKey, value);
     }
 
     @Override
     public void setObjectSetting(ParameterTarget target, int stateKey, ObjectValue value) {
-        this.setObjectSetting((FunctionWidget) target, stateKey, value);
+        this.pushObjectSetting((FunctionWidget) target, stateKey, value);
     }
 
     @Override

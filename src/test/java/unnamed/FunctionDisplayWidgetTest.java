@@ -56,4 +56,17 @@ class FunctionDisplayWidgetTest
       Widget model = FunctionWidget.create();
       assertThrows( IllegalArgumentException.class, () -> type.setDoubleSetting( model, 99999, 1.0 ) );
    }
+
+   @Test
+   void anObjectPushedThroughTheTargetFormReachesTheModelAsThroughTheWidgetForm()
+   {
+      FunctionDisplayWidget type = FunctionDisplayWidget.INSTANCE;
+      FunctionWidget model = FunctionWidget.create();
+      ColorValue2 color = new ColorValue2();
+      type.pushObjectSetting( (Widget)model, 7605, color );
+      assertSame( color, type.getObjectSetting( (Widget)model, 7605 ) );
+      ColorValue2 other = new ColorValue2();
+      type.pushObjectSetting( (com.drarovan.ramona.core.ParameterTarget)model, 7605, other );
+      assertSame( other, type.getObjectSetting( (Widget)model, 7605 ) );
+   }
 }
