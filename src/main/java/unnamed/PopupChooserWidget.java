@@ -1103,12 +1103,12 @@ public class PopupChooserWidget extends ChooserWidget {
 
     @Override
     public void bridgeWriteColorAttribute(final ParameterTarget state, final int property_id, final ValueListener value) {
-        this.setTertiaryColor((ChooserState)state, property_id, value);
+        this.setSecondaryColor((ChooserState)state, property_id, value);
     }
 
     @Override
     public void bridgeUpdateColorAttribute(final ParameterTarget state, final int property_id, final ValueListener value) {
-        this.setSecondaryColor((ChooserState)state, property_id, value);
+        this.setTertiaryColor((ChooserState)state, property_id, value);
     }
 
     @Override

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -26,4 +27,19 @@ class ChooserWidgetsTest
       assertSame( ToggleButtonWidgetType.INSTANCE, ToggleAndPopupChooserWidget.INSTANCE.getParent() );
       assertSame( ToggleAndPopupChooser.class, ToggleAndPopupChooserWidget.INSTANCE.getStateClass() );
    }
+
+   @Test
+   void aPopupChoosersDescriptionListenerAddedThroughTheParameterTargetBridgeHearsItsChanges()
+   {
+      ChooserState chooser = new ChooserState();
+      List<Object> heard = new ArrayList<>();
+      ValueListener<Object> listener = heard::add;
+      PopupChooserWidget.INSTANCE.bridgeWriteColorAttribute( chooser, 10046, listener );
+      chooser.setPopupDescription( "Pick one" );
+      assertEquals( 1, heard.size() );
+      PopupChooserWidget.INSTANCE.bridgeUpdateColorAttribute( chooser, 10046, listener );
+      chooser.setPopupDescription( "Pick another" );
+      assertEquals( 1, heard.size() );
+   }
+
 }
