@@ -441,13 +441,13 @@ public class PopupChooserStyleDescriptor extends ParameterDescriptor
     @Override
     protected void dispatchAddObjectListener(ParameterTarget b, int group, ValueListener l)
     {
-        fireListenerRemoved((PopupChooserStyle)b, group, l);
+        fireListenerAdded((PopupChooserStyle)b, group, l);
     }
 
     @Override
     protected void dispatchRemoveObjectListener(ParameterTarget b, int group, ValueListener l)
     {
-        fireListenerAdded((PopupChooserStyle)b, group, l);
+        fireListenerRemoved((PopupChooserStyle)b, group, l);
     }
 
     @Override

@@ -42,4 +42,17 @@ class ChooserWidgetsTest
       assertEquals( 1, heard.size() );
    }
 
+   @Test
+   void aPopupChooserStylesColourListenerAddedThroughTheParameterTargetPathHearsItsChanges()
+   {
+      PopupChooserStyle style = new PopupChooserStyle();
+      List<Object> heard = new ArrayList<>();
+      ValueListener<Object> listener = heard::add;
+      PopupChooserStyleDescriptor.INSTANCE.dispatchAddObjectListener( style, 8035, listener );
+      style.storeBackgroundColor( new ColorValue2() );
+      assertEquals( 1, heard.size() );
+      PopupChooserStyleDescriptor.INSTANCE.dispatchRemoveObjectListener( style, 8035, listener );
+      style.storeBackgroundColor( new ColorValue2() );
+      assertEquals( 1, heard.size() );
+   }
 }
