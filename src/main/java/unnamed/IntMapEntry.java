@@ -9,6 +9,8 @@ public interface IntMapEntry extends Map.Entry {
 
    int getIntKey();
 
+   int getIntValue();
+
    int setIntValue(int value);
 
    @Deprecated
@@ -32,6 +34,6 @@ public interface IntMapEntry extends Map.Entry {
    @Override
    @Deprecated
    default Object getValue() {
-      return this.getBoxedKey();
+      return Integer.valueOf(this.getIntValue());
    }
 }
