@@ -26,8 +26,7 @@ public class ModeDescriptor
 
     @Override
     public void initializeSettings() {
-        // The setting is added to the shared PropertyDescriptor.BASE_SETTINGS list, after the
-        // superclass entries.
+        // Sets PropertyDescriptor.BASE_SETTINGS as this descriptor's parent type.
         collectSettings(PropertyDescriptor.BASE_SETTINGS);
     }
 
