@@ -287,7 +287,7 @@ public class LedStyle extends ParameterHost {
                     state.addOffListener(listener);
                     break;
                 default:
-                    super.removeListener(state, parameterId, listener);
+                    super.addListener((ParameterTarget) state, parameterId, listener);
             }
 
         }
@@ -319,7 +319,7 @@ public class LedStyle extends ParameterHost {
                     state.removeOffListener(listener);
                     break;
                 default:
-                    super.addListener(state, parameterId, listener);
+                    super.removeListener((ParameterTarget) state, parameterId, listener);
             }
 
         }

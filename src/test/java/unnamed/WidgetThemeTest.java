@@ -38,4 +38,12 @@ class WidgetThemeTest
       assertEquals( 1, heard.size() );
       assertThrows( IllegalArgumentException.class, () -> LedStyle.INSTANCE.getValue( state, 1 ) );
    }
+
+   @Test
+   void theLedStyleHandsListenersOfAnIdItDoesNotKnowToItsBaseType()
+   {
+      ParameterTarget state = (LedStyleState)LedStyle.INSTANCE.createNewValue();
+      assertThrows( IllegalArgumentException.class, () -> LedStyle.INSTANCE.addListener( state, 1, event -> {} ) );
+      assertThrows( IllegalArgumentException.class, () -> LedStyle.INSTANCE.removeListener( state, 1, event -> {} ) );
+   }
 }
