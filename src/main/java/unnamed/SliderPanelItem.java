@@ -144,7 +144,7 @@ public class SliderPanelItem extends DevicePanelItem {
 	public EnumParameter getColorProperty() {
 		if (colorProperty == null) {
 			// Only marked not_engine. A color change does not set recreate_widget.
-			colorProperty = new EnumParameter("color", 7525, INSTANCE, ColorSpec.TYPE, ColorSpec.TYPE.valueAt(999), 394);
+			colorProperty = new EnumParameter("color", 7525, INSTANCE, ColorSpec.TYPE, ColorSpec.TYPE.valueAt(0), 394);
 			colorProperty.setAttribute("not_engine", Boolean.TRUE);
 		}
 		if (!assertionsDisabled && !Assertions.isTrue(colorProperty != null)) throw new AssertionError();

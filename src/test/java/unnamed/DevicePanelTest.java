@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
@@ -239,5 +240,11 @@ class DevicePanelTest
          texts.add( label.getText() );
       for( final Widget child : widget.getChildren() )
          collectTexts( child, texts );
+   }
+
+   @Test
+   void theSliderPanelItemTypeListsItsColourParameter()
+   {
+      assertTrue( SliderPanelItem.INSTANCE.getParameters().contains( SliderPanelItem.INSTANCE.getColorProperty() ) );
    }
 }
