@@ -248,7 +248,7 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 			break;
 
 		default:
-			super.removeListener(node, fieldIndex, l);
+			super.addListener(node, fieldIndex, l);
 			break;
 		}
 	}
@@ -278,7 +278,7 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 			break;
 
 		default:
-			super.addListener(node, fieldIndex, l);
+			super.removeListener(node, fieldIndex, l);
 			break;
 		}
 	}
@@ -502,12 +502,12 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 
 	@Override
 	public void addListener(Widget node, int paramId, ValueListener l) {
-		removeListener((WidgetDebuggerNode) node, paramId, l);
+		addListener((WidgetDebuggerNode) node, paramId, l);
 	}
 
 	@Override
 	public void removeListener(Widget node, int paramId, ValueListener l) {
-		addListener((WidgetDebuggerNode) node, paramId, l);
+		removeListener((WidgetDebuggerNode) node, paramId, l);
 	}
 
 	@Override

@@ -142,4 +142,19 @@ class DebugWidgetsTest
       } );
       assertSame( shown.get( 0 ), shown.get( 1 ) );
    }
+
+   @Test
+   void aListenerAddedThroughTheWidgetEntryPointHearsTheNodeUntilRemoved()
+   {
+      WidgetDebuggerNode node = (WidgetDebuggerNode)WidgetDebuggerNodes.INSTANCE.createObject();
+      Widget widget = node;
+      List<Object> heard = new ArrayList<>();
+      ValueListener listener = heard::add;
+      WidgetDebuggerNodes.INSTANCE.addListener( widget, 8448, listener );
+      node.setPickWidgetWithMouse( true );
+      int heardWhileAdded = heard.size();
+      WidgetDebuggerNodes.INSTANCE.removeListener( widget, 8448, listener );
+      node.setPickWidgetWithMouse( false );
+      assertEquals( List.of( 1, 1 ), List.of( heardWhileAdded, heard.size() ) );
+   }
 }
