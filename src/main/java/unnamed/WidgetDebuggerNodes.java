@@ -312,7 +312,7 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 			break;
 
 		default:
-			super.removeFieldListener(node, fieldIndex, l);
+			super.addFieldListener(node, fieldIndex, l);
 			break;
 		}
 	}
@@ -342,7 +342,7 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 			break;
 
 		default:
-			super.addFieldListener(node, fieldIndex, l);
+			super.removeFieldListener(node, fieldIndex, l);
 			break;
 		}
 	}
@@ -470,12 +470,12 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 	 */
 	@Override
 	protected void addFieldListener(Widget node, int paramId, ValueListener l) {
-		removeFieldListener((WidgetDebuggerNode) node, paramId, l);
+		addFieldListener((WidgetDebuggerNode) node, paramId, l);
 	}
 
 	@Override
 	protected void removeFieldListener(Widget node, int paramId, ValueListener l) {
-		addFieldListener((WidgetDebuggerNode) node, paramId, l);
+		removeFieldListener((WidgetDebuggerNode) node, paramId, l);
 	}
 
 	@Override
@@ -532,12 +532,12 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 
 	@Override
 	protected void addFieldListener(ParameterTarget node, int paramId, ValueListener l) {
-		removeFieldListener((WidgetDebuggerNode) node, paramId, l);
+		addFieldListener((WidgetDebuggerNode) node, paramId, l);
 	}
 
 	@Override
 	protected void removeFieldListener(ParameterTarget node, int paramId, ValueListener l) {
-		addFieldListener((WidgetDebuggerNode) node, paramId, l);
+		removeFieldListener((WidgetDebuggerNode) node, paramId, l);
 	}
 
 	@Override

@@ -151,10 +151,14 @@ class DebugWidgetsTest
       List<Object> heard = new ArrayList<>();
       ValueListener listener = heard::add;
       WidgetDebuggerNodes.INSTANCE.addListener( widget, 8448, listener );
+      WidgetDebuggerNodes.INSTANCE.addFieldListener( widget, 8449, listener );
       node.setPickWidgetWithMouse( true );
+      node.updateDebuggerState( new DebuggerState() );
       int heardWhileAdded = heard.size();
       WidgetDebuggerNodes.INSTANCE.removeListener( widget, 8448, listener );
+      WidgetDebuggerNodes.INSTANCE.removeFieldListener( widget, 8449, listener );
       node.setPickWidgetWithMouse( false );
-      assertEquals( List.of( 1, 1 ), List.of( heardWhileAdded, heard.size() ) );
+      node.updateDebuggerState( null );
+      assertEquals( List.of( 2, 2 ), List.of( heardWhileAdded, heard.size() ) );
    }
 }
