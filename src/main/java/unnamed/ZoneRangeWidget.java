@@ -221,7 +221,7 @@ public class ZoneRangeWidget extends ParameterWidgetBase
             target.setHighFade(value);
             return;
          default:
-            super.pushIntToParam(target, hashId, value);
+            super.applyIntToParam(target, hashId, value);
             return;
       }
    }
@@ -246,7 +246,7 @@ public class ZoneRangeWidget extends ParameterWidgetBase
             target.applyHighFade(value);
             return;
          default:
-            super.applyIntToParam(target, hashId, value);
+            super.pushIntToParam(target, hashId, value);
             return;
       }
    }
@@ -728,13 +728,13 @@ public class ZoneRangeWidget extends ParameterWidgetBase
    @Override
    public void applyIntToParam(ParameterTarget target, int hashId, int value)
    {
-      setIntParam((ZoneRangeTarget) target, hashId, value);
+      setIntAccessor((ZoneRangeTarget) target, hashId, value);
    }
 
    @Override
    public void pushIntToParam(ParameterTarget target, int hashId, int value)
    {
-      setIntAccessor((ZoneRangeTarget) target, hashId, value);
+      setIntParam((ZoneRangeTarget) target, hashId, value);
    }
    
    @Override

@@ -115,4 +115,18 @@ class TimelineTypesTest
          return null;
       } );
    }
+
+   @Test
+   void aZoneRangesIntAppliedByIdGoesThroughItsSetterAndAPushedOneIsAlwaysHeard()
+   {
+      FadeableKeyRangeParameter range = new FadeableKeyRangeParameter();
+      List<Object> heard = new ArrayList<>();
+      ZoneRangeWidget.INSTANCE.applyRgbToParamTarget( range, 9741, heard::add );
+
+      ZoneRangeWidget.INSTANCE.applyIntToParam( range, 9741, range.getLowValue() );
+      int heardOnApply = heard.size();
+      ZoneRangeWidget.INSTANCE.pushIntToParam( range, 9741, range.getLowValue() );
+
+      assertEquals( List.of( 0, 1 ), List.of( heardOnApply, heard.size() ) );
+   }
 }
