@@ -434,7 +434,7 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 			return;
 
 		default:
-			super.applyObject(node, fieldIndex, fieldValue);
+			super.setObject(node, fieldIndex, fieldValue);
 			return;
 		}
 	}
@@ -459,7 +459,7 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 			return;
 
 		default:
-			super.setObject(node, fieldIndex, fieldValue);
+			super.applyObject(node, fieldIndex, fieldValue);
 			return;
 		}
 	}
@@ -480,12 +480,12 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 
 	@Override
 	public void setObject(Widget node, int paramId, ObjectValue l) {
-		applyObject((WidgetDebuggerNode) node, paramId, l);
+		setObject((WidgetDebuggerNode) node, paramId, l);
 	}
 
 	@Override
 	public void applyObject(Widget node, int paramId, ObjectValue l) {
-		setObject((WidgetDebuggerNode) node, paramId, l);
+		applyObject((WidgetDebuggerNode) node, paramId, l);
 	}
 
 	@Override
@@ -542,12 +542,12 @@ public class WidgetDebuggerNodes extends WidgetBase3 {
 
 	@Override
 	public void setObject(ParameterTarget node, int paramId, ObjectValue l) {
-		applyObject((WidgetDebuggerNode) node, paramId, l);
+		setObject((WidgetDebuggerNode) node, paramId, l);
 	}
 
 	@Override
 	public void applyObject(ParameterTarget node, int paramId, ObjectValue l) {
-		setObject((WidgetDebuggerNode) node, paramId, l);
+		applyObject((WidgetDebuggerNode) node, paramId, l);
 	}
 
 	@Override

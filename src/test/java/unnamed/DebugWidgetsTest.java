@@ -161,4 +161,16 @@ class DebugWidgetsTest
       node.updateDebuggerState( null );
       assertEquals( List.of( 2, 2 ), List.of( heardWhileAdded, heard.size() ) );
    }
+
+   @Test
+   void anObjectSetThroughTheWidgetOrTargetEntryPointGoesThroughTheNodesSetter()
+   {
+      WidgetDebuggerNode node = (WidgetDebuggerNode)WidgetDebuggerNodes.INSTANCE.createObject();
+      ColorValue2 first = new ColorValue2();
+      ColorValue2 second = new ColorValue2();
+      WidgetDebuggerNodes.INSTANCE.setObject( (Widget)node, 7605, first );
+      Object afterWidget = node.getColor();
+      WidgetDebuggerNodes.INSTANCE.setObject( (ParameterTarget)node, 7605, second );
+      assertEquals( List.of( first, second ), List.of( afterWidget, node.getColor() ) );
+   }
 }
