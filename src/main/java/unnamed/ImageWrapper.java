@@ -39,7 +39,7 @@ public class ImageWrapper extends Widget
                final int argb = image.getRGB( x, y );
                if( ( argb >>> 24 ) == 0 )
                   continue;
-               c.setColor( ( ( argb >> 16 ) & 0xff ) / 255.0, ( ( argb >> 8 ) & 0xff ) / 255.0, ( argb & 0xff ) / 255.0 );
+               c.setColor( new Color( ( ( argb >> 16 ) & 0xff ) / 255f, ( ( argb >> 8 ) & 0xff ) / 255f, ( argb & 0xff ) / 255f, ( argb >>> 24 ) / 255f ) );
                c.rectangle( x, y, 1, 1 );
                c.fill();
             }

@@ -30,6 +30,16 @@ class WindowPaintingTest
    }
 
    @Test
+   void pictureBlendsItsPartlyTransparentPixels()
+   {
+      BufferedImage picture = new BufferedImage( 1, 1, BufferedImage.TYPE_INT_ARGB );
+      picture.setRGB( 0, 0, 0x80ff0000 );
+      BufferedImage image = new BufferedImage( 1, 1, BufferedImage.TYPE_INT_RGB );
+      new ImageWrapper( picture ).paintAll( new GraphicsContext( image.createGraphics(), 1, 1, 1.0 ) );
+      assertEquals( 0x80, image.getRGB( 0, 0 ) >> 16 & 0xff, 1 );
+   }
+
+   @Test
    void widgetFillsTheWindowItIsShownIn() throws Exception
    {
       assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
