@@ -120,7 +120,7 @@ public class LabelElementBase extends Widget
          : alignment == com.drarovan.base.geom.Alignment.RIGHT ? 1.0f : 0.5f );
    }
 
-   /** The size of the text against the default font: 0.5 draws it at half size. */
+   /** The size of the text against its font, or the default font: 0.5 draws it at half size. */
    public void setScale( final float scale )
    {
       this.scale = scale;
@@ -208,7 +208,12 @@ public class LabelElementBase extends Widget
       String text = getText();
       if (text.isEmpty())
          return;
-      if (scale != 1.0f)
+      if (font instanceof FontStyleValue style)
+      {
+         final java.awt.Font stored = PaintFactory.INSTANCE.createPaint( style, this );
+         g.setFont( stored.deriveFont( (float)Math.max( 1, Math.round( stored.getSize() * scale ) ) ) );
+      }
+      else if (scale != 1.0f)
          g.setFont( new java.awt.Font( java.awt.Font.DIALOG, java.awt.Font.PLAIN, Math.max( 1, Math.round( DEFAULT_FONT_SIZE * scale ) ) ) );
       if (truncation == TextTruncationMode.RIGHT)
          while (text.length() > 1 && g.textExtents( text ).getWidth() > getWidth())

@@ -40,6 +40,20 @@ class WindowPaintingTest
    }
 
    @Test
+   void labelDrawsInItsFontAndNotInTheOneLeftOnTheContext()
+   {
+      LabelElementBase label = LabelElementBase.ofText( "H" );
+      label.setFont( new FontStyleValue() );
+      label.setBounds( 0, 0, 60, 60 );
+      BufferedImage image = new BufferedImage( 60, 60, BufferedImage.TYPE_INT_ARGB );
+      GraphicsContext g = new GraphicsContext( image.createGraphics(), 60, 60, 1.0 );
+      g.setFont( new java.awt.Font( java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 48 ) );
+      label.paintAll( g );
+      long rows = java.util.stream.IntStream.range( 0, 60 ).filter( y -> java.util.stream.IntStream.range( 0, 60 ).anyMatch( x -> image.getRGB( x, y ) >>> 24 != 0 ) ).count();
+      assertEquals( 9, rows, 2 );
+   }
+
+   @Test
    void widgetFillsTheWindowItIsShownIn() throws Exception
    {
       assumeFalse( GraphicsEnvironment.isHeadless(), "no display" );
