@@ -77,6 +77,8 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
    private final ValueChangeSupport text7607Listeners = new ValueChangeSupport();
    private final Map<Integer, ValueChangeSupport> flagListeners = new HashMap<>();
    private final ValueChangeSupport selectedListeners = new ValueChangeSupport();
+   private final ValueChangeSupport visibleListeners = new ValueChangeSupport();
+   private final ValueChangeSupport enabledListeners = new ValueChangeSupport();
 
    protected Widget()
    {
@@ -1061,7 +1063,9 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       if (visible != this.visible)
       {
          this.visible = visible;
-         changeFlag( 7600, !visible, visible );
+         visibleListeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7600 ),
+            visible, !visible );
+         repaint();
          if (getParentWidget() != null)
             getParentWidget().invalidateLayout();
       }
@@ -1153,30 +1157,32 @@ public abstract class Widget extends ModelBase implements ReferenceTarget
       if (enabled != this.enabled)
       {
          this.enabled = enabled;
-         changeFlag( 7601, !enabled, enabled );
+         enabledListeners.fireValueChanged( new com.drarovan.ramona.core.ValueChangeEvent( this, 7601 ),
+            enabled, !enabled );
+         repaint();
       }
    }
 
    /** Listeners of the visible flag (id 7600) hear each change of it. */
    public void addVisibleListener( final ValueListener listener )
    {
-      addFlagListener( 7600, listener );
+      visibleListeners.addListener( listener );
    }
 
    public void removeVisibleListener( final ValueListener listener )
    {
-      removeFlagListener( 7600, listener );
+      visibleListeners.removeListener( listener );
    }
 
    /** Listeners of the enabled flag (id 7601) hear each change of it. */
    public void addEnabledListener( final ValueListener listener )
    {
-      addFlagListener( 7601, listener );
+      enabledListeners.addListener( listener );
    }
 
    public void removeEnabledListener( final ValueListener listener )
    {
-      removeFlagListener( 7601, listener );
+      enabledListeners.removeListener( listener );
    }
 
    public boolean isSelected()

@@ -29,6 +29,8 @@ class DebugWidgetsTest
    {
       org.junit.jupiter.api.Assumptions.assumeFalse( java.awt.GraphicsEnvironment.isHeadless(), "no display" );
       com.drarovan.flt.app.Application application = RunningApplication.get();
+      List<Object> heard = new ArrayList<>();
+      ValueListener listener = heard::add;
       List<Object> seen = RunningApplication.call( () -> {
          WindowPeer main = application.getMainWindow();
          FloatDocumentWidgetModel panel = find( main, FloatDocumentWidgetModel.class );
@@ -49,6 +51,8 @@ class DebugWidgetsTest
             if( tree.pathAtRow( row ).getValue().toString().contains( "FloatDocumentWidgetModel@" ) )
                panelRow = tree.pathAtRow( row );
          result.add( panelRow.getValue().toString() );
+         panel.addVisibleListener( listener );
+         panel.addEnabledListener( listener );
          tree.selectionModel().setCurrent( panelRow );
          result.add( debugger.getMarkedWidget() );
          result.add( panel.isFlag7601() );
@@ -57,13 +61,17 @@ class DebugWidgetsTest
       } );
       seen.add( RunningApplication.call( () -> {
          ((WindowPeer)seen.remove( 5 )).requestClose();
-         return find( RunningApplication.get().getMainWindow(), FloatDocumentWidgetModel.class ).isFlag7601();
+         FloatDocumentWidgetModel panel = find( RunningApplication.get().getMainWindow(), FloatDocumentWidgetModel.class );
+         panel.removeVisibleListener( listener );
+         panel.removeEnabledListener( listener );
+         return panel.isFlag7601();
       } ) );
       assertSame( RunningApplication.get().getMainWindow(), seen.get( 0 ) );
       assertEquals( true, seen.get( 1 ), "a row for each widget left in the window once the menu closed" );
       assertTrue( seen.get( 2 ).toString().contains( "FloatDocumentWidgetModel" ) );
       assertTrue( seen.get( 3 ) instanceof FloatDocumentWidgetModel, "the selected row's widget is marked" );
       assertEquals( List.of( true, false ), seen.subList( 4, 6 ), "it is outlined until a close request closes the debugger" );
+      assertEquals( List.of(), heard, "marking and unmarking it changes neither its visibility nor its enabled state" );
    }
 
    @Test
