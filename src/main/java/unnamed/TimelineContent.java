@@ -29,6 +29,9 @@ public class TimelineContent extends ObjectValue implements TimelineDataHolder, 
    public com.drarovan.ramona.core.ValueHolder accentValueholder;
    public com.drarovan.ramona.core.ValueHolder endTimeValueholder;
    public com.drarovan.ramona.core.ValueHolder playbackPositionValueholder;
+   public com.drarovan.ramona.core.ValueHolder timelineIdValueholder;
+   public com.drarovan.ramona.core.ValueHolder nameValueholder;
+   public com.drarovan.ramona.core.ValueHolder displayedTitleValueholder;
    public com.drarovan.ramona.core.ValueHolder shuffleValueholder;
    public com.drarovan.ramona.core.ValueHolder shouldUseTrackColorValueholder;
    public com.drarovan.ramona.core.ObjectValue displaySettingsObject;
@@ -175,12 +178,12 @@ public class TimelineContent extends ObjectValue implements TimelineDataHolder, 
 
    public void bindTimelineId( com.drarovan.ramona.core.ValueHolder value )
    {
-      this.timelineId = (java.util.UUID)(Object)value;
+      this.timelineIdValueholder = value;
    }
 
    public void unbindTimelineId( com.drarovan.ramona.core.ValueHolder value )
    {
-      this.timelineId = (java.util.UUID)(Object)value;
+      this.timelineIdValueholder = value;
    }
 
    public String getName()
@@ -210,22 +213,22 @@ public class TimelineContent extends ObjectValue implements TimelineDataHolder, 
 
    public void bindName( com.drarovan.ramona.core.ValueHolder value )
    {
-      this.name = (String)(Object)value;
+      this.nameValueholder = value;
    }
 
    public void bindDisplayedTitle( com.drarovan.ramona.core.ValueHolder value )
    {
-      this.displayedTitle = (String)(Object)value;
+      this.displayedTitleValueholder = value;
    }
 
    public void unbindName( com.drarovan.ramona.core.ValueHolder value )
    {
-      this.name = (String)(Object)value;
+      this.nameValueholder = value;
    }
 
    public void unbindDisplayedTitle( com.drarovan.ramona.core.ValueHolder value )
    {
-      this.displayedTitle = (String)(Object)value;
+      this.displayedTitleValueholder = value;
    }
 
    public boolean isShuffle()
