@@ -51,12 +51,16 @@ public class HardwareControl2 extends ListenableWidget implements HardwareElemen
 
    public void setHasTargetValue( boolean value )
    {
+      boolean old = hasTargetValue;
       this.hasTargetValue = value;
+      fireChanged( hasTargetValueListenerList, 10836, value, old );
    }
 
    public void setFlag11074( boolean value )
    {
+      boolean old = flag11074;
       this.flag11074 = value;
+      fireChanged( flag11074ListenerList, 11074, value, old );
    }
 
    public void updateHasTargetValue( boolean value )
@@ -121,32 +125,44 @@ public class HardwareControl2 extends ListenableWidget implements HardwareElemen
 
    public void setValue10813( double value )
    {
+      double old = value10813;
       this.value10813 = value;
+      fireChanged( value10813ListenerList, 10813, value, old );
    }
 
    public void setValue10814( double value )
    {
+      double old = value10814;
       this.value10814 = value;
+      fireChanged( value10814ListenerList, 10814, value, old );
    }
 
    public void setValue10815( double value )
    {
+      double old = value10815;
       this.value10815 = value;
+      fireChanged( value10815ListenerList, 10815, value, old );
    }
 
    public void setValue10816( double value )
    {
+      double old = value10816;
       this.value10816 = value;
+      fireChanged( value10816ListenerList, 10816, value, old );
    }
 
    public void setTargetValue( double value )
    {
+      double old = targetValue;
       this.targetValue = value;
+      fireChanged( targetValueListenerList, 10835, value, old );
    }
 
    public void setModulatedTargetValue( double value )
    {
+      double old = modulatedTargetValue;
       this.modulatedTargetValue = value;
+      fireChanged( modulatedTargetValueListenerList, 11203, value, old );
    }
 
    public void updateValue10813( double value )
@@ -261,22 +277,30 @@ public class HardwareControl2 extends ListenableWidget implements HardwareElemen
 
    public void setText10820( String value )
    {
+      String old = text10820;
       this.text10820 = value;
+      fireChanged( text10820Listener, 10820, value, old );
    }
 
    public void setText10821( String value )
    {
+      String old = text10821;
       this.text10821 = value;
+      fireChanged( text10821Listener, 10821, value, old );
    }
 
    public void setText11186( String value )
    {
+      String old = text11186;
       this.text11186 = value;
+      fireChanged( text11186Listener, 11186, value, old );
    }
 
    public void setTargetDisplayedValue( String value )
    {
+      String old = targetDisplayedValue;
       this.targetDisplayedValue = value;
+      fireChanged( targetDisplayedValueListener, 11187, value, old );
    }
 
    public void updateText10820( String value )
@@ -337,6 +361,21 @@ public class HardwareControl2 extends ListenableWidget implements HardwareElemen
    public void addTargetDisplayedValueListener( ParameterListener value )
    {
       this.targetDisplayedValueListener = value;
+   }
+
+   /** Tells the listeners of the property with this id that it went from old to value, when it changed. */
+   private void fireChanged( java.util.List<ParameterListener> listeners, int id, Object value, Object old )
+   {
+      if ( java.util.Objects.equals( value, old ) )
+         return;
+      for ( ParameterListener listener : new java.util.ArrayList<>( listeners ) )
+         listener.eventOccurred( new ValueChangeEvent( new com.drarovan.ramona.core.ValueChangeEvent( this, id ), value, old ) );
+   }
+
+   private void fireChanged( ParameterListener listener, int id, Object value, Object old )
+   {
+      if ( listener != null )
+         fireChanged( java.util.List.of( listener ), id, value, old );
    }
 
    /** Sets up the control's state, before its defaults are reset (HardwareControl.reinitialize). */

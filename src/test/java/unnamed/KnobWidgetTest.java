@@ -34,4 +34,20 @@ class KnobWidgetTest
       knob.paintAll( new GraphicsContext( image.createGraphics(), 40, 40, 1.0 ) );
       assertNotEquals( 0, image.getRGB( 25, 27 ) >>> 24, "the marker of value 1 points to the end of the arc" );
    }
+
+   @Test
+   void settingTheTargetFlagAndDisplayedValueThroughTheTypeTellsTheirListeners()
+   {
+      KnobWidget knob = KnobWidget.create();
+      AbsoluteHardwareControlWidgetType type = knob.getDescriptor();
+      List<Object> told = new ArrayList<>();
+      type.setRgbOptionOnTarget( knob, 10836, event -> told.add( ((ValueChangeEvent)event).getNewValue() ) );
+      type.forwardRgbToTarget( knob, 11187, event -> told.add( ((ValueChangeEvent)event).getNewValue() ) );
+
+      type.setBooleanToTarget( knob, 10836, true );
+      type.forwardStringSettingToTarget( knob, 11187, "75 %" );
+      type.setBooleanToTarget( knob, 10836, true );
+
+      assertEquals( List.of( true, "75 %" ), told );
+   }
 }
