@@ -72,12 +72,6 @@ public class CurveState extends ObjectValue implements ItemValueOwner, ObjectVal
    private final ValueChangeSupport playbackResourceListeners = new ValueChangeSupport();
    private final ValueChangeSupport effectiveValueTypeListeners = new ValueChangeSupport();
    private final ValueChangeSupport valueTypeListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushPreviewSessionListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushResourceListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushEffectiveValueTypeListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushValueTypeListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushPlaybackResourceListeners = new ValueChangeSupport();
-   private final ValueChangeSupport pushDeviceNodeListeners = new ValueChangeSupport();
 
    public boolean isUseSpecifiedValueType()
    {
@@ -688,32 +682,32 @@ public class CurveState extends ObjectValue implements ItemValueOwner, ObjectVal
 
    public void pushPreviewSessionColor( ValueListener value )
    {
-      pushPreviewSessionListeners.addListener( value );
+      previewSessionListeners.removeListener( value );
    }
 
    public void pushResourceColor( ValueListener value )
    {
-      pushResourceListeners.addListener( value );
+      resourceListeners.removeListener( value );
    }
 
    public void pushEffectiveValueTypeColor( ValueListener value )
    {
-      pushEffectiveValueTypeListeners.addListener( value );
+      effectiveValueTypeListeners.removeListener( value );
    }
 
    public void pushValueTypeColor( ValueListener value )
    {
-      pushValueTypeListeners.addListener( value );
+      valueTypeListeners.removeListener( value );
    }
 
    public void pushPlaybackResourceColor( ValueListener value )
    {
-      pushPlaybackResourceListeners.addListener( value );
+      playbackResourceListeners.removeListener( value );
    }
 
    public void pushDeviceNodeColor( ValueListener value )
    {
-      pushDeviceNodeListeners.addListener( value );
+      deviceNodeListeners.removeListener( value );
    }
 
    public void invokeReset()

@@ -272,6 +272,13 @@ public abstract class ZoneRangeTarget extends RangeWidgetAtom
          enabledObservers.fireValueChanged( this, enabled, old );
    }
 
+   @Override
+   protected void onHoveredChanged( final boolean hovered )
+   {
+      super.onHoveredChanged( hovered );
+      hoveredObservers.fireValueChanged( this, hovered, !hovered );
+   }
+
    public void addVisibleObserver( ValueListener observer )
    {
       visibleObservers.addListener( observer );

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.app.RunningApplication;
@@ -29,5 +32,20 @@ class CurveAtomTest
       assertEquals( 2, CurveAtom.INSTANCE.getIntProperty( state, 14150 ) );
 
       assertThrows( IllegalArgumentException.class, () -> CurveAtom.INSTANCE.getObjectProperty( state, 99999 ) );
+   }
+
+   @Test
+   void aReferenceListenerAddedByIdHearsTheResourceUntilItIsRemovedByTheSameId()
+   {
+      CurveState state = new CurveState();
+      List<Object> heard = new ArrayList<>();
+      ValueListener listener = heard::add;
+      CurveAtom.INSTANCE.assignReferenceRgbProperty( state, 13810, listener );
+      CurveAtom.INSTANCE.applyReferenceProperty( state, 13810, null );
+
+      CurveAtom.INSTANCE.pushRgbProperty( state, 13810, listener );
+      CurveAtom.INSTANCE.applyReferenceProperty( state, 13810, null );
+
+      assertEquals( 1, heard.size() );
    }
 }

@@ -129,4 +129,18 @@ class TimelineTypesTest
 
       assertEquals( List.of( 0, 1 ), List.of( heardOnApply, heard.size() ) );
    }
+
+   @Test
+   void aZoneRangesHoveredObserverHearsThePointerEnterAndLeave()
+   {
+      FadeableKeyRangeParameter range = new FadeableKeyRangeParameter();
+      List<Object> heard = new ArrayList<>();
+      ZoneRangeWidget.INSTANCE.setRgbProperty( range, 7601, event -> heard.add( ( (ValueChangeEvent)event ).getNewValue() ) );
+
+      range.dispatchMouseMoved( 1, 1 );
+      range.dispatchMouseMoved( 2, 1 );
+      range.dispatchMouseExited();
+
+      assertEquals( List.of( true, false ), heard );
+   }
 }
